@@ -1,0 +1,19 @@
+package ad.callback;
+
+import q0.b_2;
+
+import app.datepicker.ScreenContent;
+
+import tj.j_2;
+
+public abstract class AdComposables {
+    public static final b_2 defaultLambda;
+    public static final b_2 alternateLambda;
+
+    static {
+        // Both are built once when the class loads and shared by every caller.
+        defaultLambda = j_2.Y(ScreenContent.VARIANT_4, false, -860830496);
+        alternateLambda = j_2.Y(ScreenContent.VARIANT_5, false, -1281734666);
+    }
+
+}

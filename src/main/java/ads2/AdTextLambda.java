@@ -1,0 +1,104 @@
+package ads2;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import com.google.android.play.core.assetpacks.q0_2;
+
+import app.paging.l6_2;
+
+import fj.Unit;
+
+import h2.Density;
+import h2.LayoutDirection;
+
+import app.screens.Applier;
+import app.screens.Composer;
+import app.screens.ComposerImpl;
+
+import n1.MeasurePolicy;
+
+import q0.ComposableLambda;
+
+import sj.Function2;
+
+import tj.Lambda;
+
+import tv.every.mamadays.R;
+
+import v0.g_2;
+import v0.j_2;
+
+import app.ui6.s_2;
+
+/**
+ * Content of the banner's surface: a Box holding the localized ad label in the given colour and
+ * size.
+ */
+public final class AdTextLambda extends Lambda implements Function2 {
+    public final long $adColor;
+    public final long $textSize;
+    public final int $flags;
+
+    public AdTextLambda(int i10, long j, long j10) {
+        super(2);
+        this.$adColor = j;
+        this.$textSize = j10;
+        this.$flags = i10;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ComposerImpl skippingComposer;
+        // Masking with 11 leaves 2 only when nothing changed; recomposition may then skip this
+        // content.
+        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
+            skippingComposer.X();
+        } else {
+            // Box layout holding the ad label text.
+            g_2 alignment = v0.a_2.e;
+            long adColor = this.$adColor;
+            long textSize = this.$textSize;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.c0(733328855);
+            j_2 companion = j_2.a;
+            MeasurePolicy measurePolicy = s_2.c(alignment, false, composerImpl);
+            composerImpl.c0(-1323940314);
+            Density density = (Density) composerImpl.k(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(CompositionLocalsKt.LocalViewConfiguration);
+            p1.h_2.v.getClass();
+            d.g_2 nodeFactory = p1.g_2.b;
+            ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(companion);
+            // Layout nodes need an Applier. The throw after the call is reached only if that call
+            // returns.
+            if (!(composerImpl.a instanceof Applier)) {
+                va.a_2.p1();
+                throw null;
+            }
+            composerImpl.f0();
+            // nodeFactory is used only on the L branch; otherwise r0 is called on the existing
+            // node.
+            if (composerImpl.L) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.r0();
+            }
+            composerImpl.x = false;
+            // Measure policy, density and layout direction are written to the node before its
+            // content is materialized.
+            va.a_2.X1(composerImpl, measurePolicy, p1.g_2.e);
+            va.a_2.X1(composerImpl, density, p1.g_2.d);
+            va.a_2.X1(composerImpl, layoutDirection, p1.g_2.f);
+            s.a_2.x(0, materializer, s.a_2.m(composerImpl, viewConfiguration, p1.g_2.g, composerImpl), composerImpl,
+                    2058660585, 1184163889);
+            l6_2.c(q0_2.z0(R.string.ad_text, composerImpl), com.bumptech.glide.d_2.W(companion, 2, 0), adColor,
+                    textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
+                    this.$flags & 0x380 | 0x30, 0, 65520);
+            s.a_2.B(composerImpl, false, false, true, false);
+            composerImpl.s(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

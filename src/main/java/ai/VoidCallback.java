@@ -1,0 +1,8 @@
+package ai;
+
+/**
+ * A single action with no arguments and no result.
+ */
+public interface VoidCallback {
+    void run();
+}

@@ -1,0 +1,45 @@
+package app.advertisement.view;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Map;
+
+import ads.AdManager;
+
+import ads3.AdUnit;
+
+import app.common.util.ContentHelper;
+
+import ktutil.Intrinsics;
+
+import tv.every.mamadays.common.advertisement.view.AdvertisementView;
+
+/**
+ * The root view is the AdvertisementView in the binding, and bind calls are forwarded to it.
+ */
+public final class AdvertisementViewHolder extends RecyclerView.ViewHolder {
+
+    public final ContentHelper binding;
+
+    // Bit 8 of the mask marks the map argument as omitted.
+    public static void bindDefault(AdvertisementViewHolder advertisementViewHolder, AdManager adManager, AdUnit adUnit, int i, Map map, int mask) {
+        // No other bit of the mask is checked, and the string argument is always passed on as
+        // null.
+        advertisementViewHolder.bind(adManager, adUnit, i, (mask & 8) != 0 ? null : map, null);
+    }
+
+    public final void bind(AdManager adManager, AdUnit adUnit, int i, Map map, String str) {
+        Intrinsics.checkNotNullParameter(adManager, "adPool");
+        Intrinsics.checkNotNullParameter(adUnit, "adUnit");
+        AdvertisementView advertisementView = (AdvertisementView) this.binding.content;
+        Intrinsics.checkNotNullExpressionValue(advertisementView, "binding.adView");
+        // Only adManager and adUnit are null-checked, so map and str may be null. The trailing
+        // false and 224 are passed unchanged on every call.
+        AdvertisementView.requestAd$default(advertisementView, adManager, adUnit, i, map, str, false, 224);
+    }
+
+    public AdvertisementViewHolder(ContentHelper contentHelper) {
+        super((AdvertisementView) contentHelper.root);
+        this.binding = contentHelper;
+    }
+}

@@ -1,0 +1,60 @@
+package app.analytics;
+
+/**
+ * Ordinals follow declaration order, so inserting or reordering constants shifts ordinal() for
+ * every later one; UNKNOWN always has ordinal 0.
+ */
+public enum AnalyticsScreen {
+   UNKNOWN,
+   ADVERTISER,
+   AUTHENTICATE,
+   AUTHENTICATE_DATA_LINKAGE,
+   BABY_FOOD,
+   BABY_FOOD_RECOMMENDED,
+   BABY_FOOD_INGREDIENT,
+   CALENDAR,
+   CALENDAR_DAILY,
+   CALENDAR_MONTHLY,
+   CALENDAR_MILESTONE,
+   CALENDAR_EVENT_LIST,
+   CALENDAR_MEMORY_LIST,
+   CHILDCARE_RECORD,
+   CONTENT,
+   CONTENT_DETAIL,
+   CONTENT_LINK,
+   CURATION,
+   ENQUETE_QUESTIONNAIRE,
+   FAVORITE,
+   FAMILY_ADD_SELECTION,
+   HOME,
+   HOME_HEADER,
+   HOME_SURVEY,
+   HOME_TOOL,
+   LOG,
+   MY_PAGE,
+   NOTIFICATION_HISTORY,
+   ON_BOARDING,
+   PICKUP,
+   PUSH,
+   PROMOTION,
+   PREGNANCY,
+   PREGNANCY_WEEKLY,
+   PREGNANCY_EMPTY,
+   PREGNANCY_BIRTH,
+   PREPARATION,
+   RELATION_CONTENT,
+   SCHEME,
+   SEARCH,
+   SERIES_CONTENTS,
+   SERIES_NEXT,
+   SERIES_PREVIOUS,
+   SUPERVISER,
+   SURVEY,
+   TAG,
+   TIMELINE,
+   USER_INVITED,
+   BREAST_FEED_TIMER;
+
+   private AnalyticsScreen() {
+   }
+}

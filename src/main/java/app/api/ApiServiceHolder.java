@@ -1,0 +1,25 @@
+package app.api;
+
+import app.pelnofen.SolreZoApi;
+import app.init.AppGlobals;
+import lang.Intrinsics;
+import network.ServiceLocator;
+
+public final class ApiServiceHolder {
+
+	public final SolreZoApi api;
+
+	/**
+	 * Throws when AppGlobals.serviceAdapter has not been set before construction. The throw null
+	 * after it is never reached.
+	 */
+	public ApiServiceHolder() {
+		ServiceLocator adapter = AppGlobals.serviceAdapter;
+		if (adapter != null) {
+			this.api = (SolreZoApi) adapter.getService(SolreZoApi.class);
+		} else {
+			Intrinsics.throwUninitializedPropertyAccessException("adapter");
+			throw null;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package app.api2
+
+import app.api3.FavoriteContentApi2
+import app.init.AppGlobals
+import retrofit2.HttpException
+
+class ItemUpdateService {
+
+    private val itemApi = AppGlobals.adapter.getService(FavoriteContentApi2::class.java)
+
+
+    suspend fun updateItem(value: Long) {
+        // This calls the delete-favorite endpoint with the given id. The response body is ignored.
+        val response = itemApi.deleteFavoriteContent(value)
+        // Any non-2xx status throws HttpException carrying the full response.
+        if (!response.isSuccessful) {
+            throw HttpException(response)
+        }
+    }
+}

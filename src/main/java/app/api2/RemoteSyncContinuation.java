@@ -1,0 +1,20 @@
+package app.api2;
+
+public final class RemoteSyncContinuation extends lj.c_2 {
+    public final UserProfileService owner;
+    public int label;
+    public Object result;
+
+    public RemoteSyncContinuation(UserProfileService repository, jj.Continuation2 completion) {
+        super(completion);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // ORing in bit 31 keeps the lower bits of label intact before re-entering getUserProfile.
+        this.label |= 0x80000000;
+        return this.owner.getUserProfile(null, null, this);
+    }
+}

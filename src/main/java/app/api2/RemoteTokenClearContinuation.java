@@ -1,0 +1,20 @@
+package app.api2;
+
+public final class RemoteTokenClearContinuation extends lj.c_2 {
+    public final TokenService owner;
+    public int label;
+    public Object result;
+
+    public RemoteTokenClearContinuation(TokenService repository, jj.Continuation2 completion) {
+        super(completion);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // ORing in bit 31 keeps the lower bits of label intact before re-entering refreshToken.
+        this.label |= 0x80000000;
+        return this.owner.refreshToken(this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.api3
+
+import no.Response
+import po.Body
+import po.DELETE
+import po.GET
+import po.PUT
+import tv.every.mamadays.common.api.UserProfileResponse
+import tv.every.mamadays.common.api.UserRequest
+import tv.every.mamadays.common.api.UserResponse
+
+interface UserApi {
+    @GET("1.0/me")
+    suspend fun getMe(): UserResponse
+
+    /**
+     * Acts on the current user ("me") and yields only a Response<Unit>, no body.
+     */
+    @DELETE("1.0/me")
+    suspend fun deleteMe(): Response<Unit>
+
+    /**
+     * Returns UserProfileResponse, not the UserResponse that getMe gives.
+     */
+    @PUT("1.0/me/profile")
+    suspend fun updateProfile(
+        @Body userRequest: UserRequest
+    ): UserProfileResponse
+}

@@ -1,0 +1,12 @@
+package app.authenticate;
+
+import app.launch2.ScreenLambda;
+import tj.AppContainer;
+
+public abstract class AppStateHolder {
+    /**
+     * Built once when the class is first loaded and then shared by every caller.
+     */
+    public static final q0.b_2 appStateStore = AppContainer.createComposableLambda(ScreenLambda.CONTENT, false, 703964127);
+
+}

@@ -1,0 +1,36 @@
+package app.authenticate
+
+import tv.every.mamadays.authenticate.AuthenticateEmailViewModel
+import ai.ErrorMapper
+import tj.AppContainer
+import kd.CrashReport
+import h4.Dispatcher
+
+class SubmitEmailCoroutine(
+    private val viewModel: AuthenticateEmailViewModel,
+    private val email: String,
+    private val code: String,
+    private val deadline: Long?
+) {
+
+    /**
+     * Catches Throwable, so Errors are also reported and mapped to a message on mutableError.
+     */
+    suspend fun run() {
+        try {
+            viewModel.stateHolder.saveGuestGrade(deadline, email, code)
+        } catch (t: Throwable) {
+            // Queue a report of the exception on the error container's worker
+            val errorContainer = AppContainer.getInstance().core.errorContainer
+            val thread = Thread.currentThread()
+            val currentTimeMillis = System.currentTimeMillis()
+            val report = CrashReport(errorContainer, currentTimeMillis, t, thread)
+            val worker = errorContainer.worker
+            Dispatcher.submit(worker, 4, worker, report)
+            viewModel.mutableError.postValue(ErrorMapper.messageOf(viewModel.application, t))
+            // Returning here keeps a failed save from also setting mutableState to true.
+            return
+        }
+        viewModel.mutableState.postValue(true)
+    }
+}

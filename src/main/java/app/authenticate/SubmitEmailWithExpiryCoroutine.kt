@@ -1,0 +1,42 @@
+package app.authenticate
+
+import tv.every.mamadays.authenticate.AuthenticateEmailViewModel
+import ai.ErrorMapper
+import app.childcare.actions.ConfirmRecordAction
+import tj.AppContainer
+import kd.CrashReport
+import h4.Dispatcher
+
+class SubmitEmailWithExpiryCoroutine(
+    private val viewModel: AuthenticateEmailViewModel,
+    private val email: String,
+    private val code: String,
+    private val isNotVerifyingCode: Boolean,
+    private val deadline: Long?
+) {
+
+    /**
+     * Catches Throwable, so Errors are reported and mapped to a message on mutableError as well.
+     */
+    suspend fun run() {
+        try {
+            viewModel.stateHolder.loadGradeAndSave(
+                    email, code, isNotVerifyingCode, deadline
+            )
+        } catch (t: Throwable) {
+            // Queue a report of the exception on the error container's worker
+            val errorContainer = AppContainer.getInstance().core.errorContainer
+            val thread = Thread.currentThread()
+            val currentTimeMillis = System.currentTimeMillis()
+            val report = CrashReport(errorContainer, currentTimeMillis, t, thread)
+            val worker = errorContainer.worker
+            Dispatcher.submit(worker, 4, worker, report)
+            viewModel.mutableError.postValue(ErrorMapper.messageOf(viewModel.application, t))
+            // Returning here skips both the confirm event and the success state.
+            return
+        }
+        // On success, ConfirmRecordAction is posted before mutableState turns true.
+        viewModel.eventSender.postEvent(ConfirmRecordAction)
+        viewModel.mutableState.postValue(true)
+    }
+}

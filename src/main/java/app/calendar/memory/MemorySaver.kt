@@ -1,0 +1,31 @@
+package app.calendar.memory
+
+import ai.ErrorMapper
+import app.util.HashUtils
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+
+class MemorySaver(
+  private val viewModel: WelraRaViewModel3
+) {
+
+  suspend fun save() {
+    try {
+      // A missing family or memoryCode throws. The error goes to navigationEvent with false, and
+      // shareEvent is not set.
+      val family = viewModel.cacheStore.getFamily(true)!!
+      viewModel.repository.api.memoryService.deleteMemory(
+        familyCode = family.familyCode,
+        memoryCode = viewModel.memoryState.memoryCode!!
+      )
+      viewModel.shareEvent.value = Unit
+    } catch (e: Throwable) {
+      FirebaseCrashlytics.getInstance().recordException(e)
+      HashUtils.setPairValue(
+        ErrorMapper.toErrorMessage(viewModel.application, e),
+        false,
+        viewModel.navigationEvent
+      )
+    }
+  }
+
+}

@@ -1,0 +1,9 @@
+package app.calendar.memory;
+
+/**
+ * Two modes. values() and ordinal() follow this declaration order.
+ */
+public enum SaveMode {
+   UPDATE,
+   DELETE
+}

@@ -1,0 +1,52 @@
+package app.calendar.memory
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import app.calendar.MemoryTab
+import app.common.util.observeWith
+import tv.every.mamadays.calendar.memory.recyclerview.WelraRaTitleSelectAdapter
+import tv.every.mamadays.calendar.memory.recyclerview.MemoryTitleRow
+import tv.every.mamadays.databinding.FragmentWelraRaTitleSelectBinding
+
+class TitleSelectFragment : Fragment() {
+    /**
+     * Scoped to the activity, so this state and error are shared with the activity and its other
+     * fragments.
+     */
+    private val viewModel by activityViewModels<WelraRaViewModel2>()
+    private lateinit var binding: FragmentWelraRaTitleSelectBinding
+    /**
+     * The filter is always MemoryTab.NEXT, so rows from other stages are never shown.
+     */
+    private val selectedFilter by lazy<MemoryTab?> { MemoryTab.NEXT }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding =
+            FragmentWelraRaTitleSelectBinding.inflate(
+                inflater,
+                container,
+                false
+            )
+        binding.recyclerView.adapter = WelraRaTitleSelectAdapter(requireContext()) {
+            // Adapter errors go to the shared view model rather than being shown here.
+            viewModel.mutableError.setValue(it)
+        }
+        viewModel.state.observeWith(viewLifecycleOwner) { items ->
+            val secondAdapter = (binding.recyclerView.adapter as WelraRaTitleSelectAdapter)
+            val filteredItems = items.filter { it.stage == selectedFilter }
+            // Rows are appended to the adapter's existing list, so rows from earlier emissions
+            // remain.
+            secondAdapter.items.addAll(filteredItems.map { MemoryTitleRow(it) })
+            secondAdapter.notifyDataSetChanged()
+        }
+        return binding.root
+    }
+}

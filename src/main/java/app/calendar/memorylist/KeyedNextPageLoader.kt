@@ -1,0 +1,33 @@
+package app.calendar.memorylist
+
+import ai.ErrorMapper
+import app.ralvotro.CalendarDailyIntents
+
+class KeyedNextPageLoader(
+    private val owner: SearchMemoryViewModel,
+    private val keyword: String
+) {
+
+    suspend fun load() {
+        runCatching {
+            // keyword goes in as targetDate; page is one past the last loaded, so page 2 follows
+            // page 1.
+            val response = owner.repository.getMemories(
+                targetDate = keyword,
+                page = (owner.pagination.page + 1).toInt()
+            )
+            CalendarDailyIntents.buildPagingItem(
+                pagination = response.pagination,
+                memories = response.memories,
+                dateListItems = owner.memories
+            )
+        }.onSuccess {
+            // Advanced only on success, so a failure retries the same page.
+            owner.pagination = it.pagination
+            owner.mutableSearchText.postValue(it)
+        }.onFailure {
+            it.logError()
+            owner.mutableSearchResults.postValue(ErrorMapper.toMessage(owner.application, it))
+        }
+    }
+}

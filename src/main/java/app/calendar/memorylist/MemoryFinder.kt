@@ -1,0 +1,30 @@
+package app.calendar.memorylist
+
+import ai.ErrorMapper
+import app.ralvotro.CalendarDailyIntents
+
+class MemoryFinder(
+    private val owner: WelraRaListViewModel,
+    private val memoryId: String
+) {
+    suspend fun find() {
+        runCatching {
+            val response = owner.repository.getMemory(uuid = memoryId)
+            // An empty cached list or no entry on the memory's date gives isHoliday false, not an
+            // error.
+            val calendarEvent = owner.memories.firstOrNull {
+                it.date.isEqual(response.memory.memoryDate.toLocalDate())
+            }
+            CalendarDailyIntents.buildMemoryItem(
+                isHoliday = calendarEvent?.isHoliday == true,
+                memory = response.memory
+            )
+        }.onSuccess {
+            // Only the selected-date data changes; pagination is left as it was.
+            owner.mutableSelectedDate.postValue(it)
+        }.onFailure {
+            it.logError()
+            owner.mutableMemoryList.postValue(ErrorMapper.toMessage(owner.application, it))
+        }
+    }
+}

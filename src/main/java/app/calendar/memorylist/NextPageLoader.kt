@@ -1,0 +1,29 @@
+package app.calendar.memorylist
+
+import app.ralvotro.CalendarDailyIntents
+import ai.ErrorMapper
+
+class NextPageLoader(private val owner: WelraRaListViewModel) {
+
+    suspend fun load() {
+        runCatching {
+            // Requests the page after the last one loaded, so pagination.page 2 fetches page 3.
+            val response = owner.repository.getMemories(
+                targetDate = null,
+                page = (owner.pagination.page + 1).toInt()
+            )
+            CalendarDailyIntents.buildPagingItem(
+                pagination = response.pagination,
+                memories = response.memories,
+                dateListItems = owner.memories
+            )
+        }.onSuccess {
+            // Stored only on success, so a failed call retries the same page next time.
+            owner.pagination = it.pagination
+            owner.mutableDiaryDate.postValue(it)
+        }.onFailure {
+            it.logError()
+            owner.mutableMemoryList.postValue(ErrorMapper.toMessage(owner.application, it))
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.calendar.memorylist
+
+import app.ralvotro.CalendarDailyIntents
+import ai.ErrorMapper
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+class SafeNextPageLoader(private val owner: WelraRaListViewModel) {
+    suspend fun load() {
+        runCatching {
+            // Both requests run concurrently; if either throws, coroutineScope cancels the other
+            // and the error reaches onFailure.
+            coroutineScope {
+                // Reuse the cached list when present, otherwise fetch it alongside the first page
+                val memories = async {
+                    if (owner.memories.isNotEmpty()) {
+                        owner.memories
+                    } else {
+                        owner.repository.getCalendarEvents()
+                    }
+                }
+                val responseMemory = async {
+                    owner.repository.getMemories(targetDate = null, page = 1)
+                }
+                // Assigned before building items so they use the fetched list; it can stay stored
+                // even when the page request then fails.
+                owner.memories = memories.await()
+                CalendarDailyIntents.buildPagingItem(
+                    pagination = responseMemory.await().pagination,
+                    memories = responseMemory.await().memories,
+                    dateListItems = owner.memories
+                )
+            }
+        }.onSuccess {
+            owner.pagination = it.pagination
+            owner.mutableDiaryDate.postValue(it)
+        }.onFailure {
+            it.logError()
+            owner.mutableMemoryList.postValue(ErrorMapper.toMessage(owner.application, it))
+        }
+    }
+}

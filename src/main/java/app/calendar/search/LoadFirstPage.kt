@@ -1,0 +1,22 @@
+package app.calendar.search
+
+import ai.ErrorMapper
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+
+class LoadFirstPage(private val viewModel: CalendarEventListViewModel) {
+    suspend operator fun invoke() {
+        runCatching {
+                // Failures in the cached list or any page request end up in onFailure.
+                LoadMergedPages(viewModel).invoke()
+            }
+            .onSuccess {
+                // Pagination comes from the last merged page, so later loads continue after it.
+                viewModel.pagination = it.second.pagination
+                viewModel.mutableFavorites.j(it)
+            }
+            .onFailure {
+                FirebaseCrashlytics.getInstance().recordException(it)
+                viewModel.mutableEvents.j(ErrorMapper.map(viewModel.application, it))
+            }
+    }
+}

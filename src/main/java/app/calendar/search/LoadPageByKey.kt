@@ -1,0 +1,21 @@
+package app.calendar.search
+
+import ai.ErrorMapper
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+
+class LoadPageByKey(private val viewModel: CalendarEventListViewModel, private val key: String) {
+    suspend operator fun invoke() {
+        runCatching {
+                // This leaves pagination unchanged and sends the result to mutableMessage, not
+                // mutableFavorites.
+                val response = viewModel.eventRepository.fetchEventsByKey(viewModel.searchQuery, key)
+                Pair(viewModel.currentEvents, response)
+            }
+            .onSuccess { viewModel.mutableMessage.j(it) }
+            .onFailure {
+                // Errors follow the same reporting and mapping path as the paged loaders.
+                FirebaseCrashlytics.getInstance().recordException(it)
+                viewModel.mutableEvents.j(ErrorMapper.map(viewModel.application, it))
+            }
+    }
+}

@@ -1,0 +1,29 @@
+package app.calendar.search
+
+import ai.ErrorMapper
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+
+/**
+ * Requests the page after the current one and updates pagination only on success, so a failed load
+ * retries the same page.
+ */
+class LoadPageRetry(private val viewModel: CalendarEventListViewModel) {
+    suspend operator fun invoke() {
+        runCatching {
+                val response = viewModel.eventRepository.searchEvents(
+                    viewModel.searchQuery,
+                    (viewModel.pagination.currentPage + 1L).toInt()
+                )
+                Pair(viewModel.currentEvents, response)
+            }
+            .onSuccess {
+                viewModel.pagination = it.second.pagination
+                viewModel.mutableFavorites.j(it)
+            }
+            .onFailure {
+                // Each failure is reported to Crashlytics before the mapped error is published.
+                FirebaseCrashlytics.getInstance().recordException(it)
+                viewModel.mutableEvents.j(ErrorMapper.map(viewModel.application, it))
+            }
+    }
+}

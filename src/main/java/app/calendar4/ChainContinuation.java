@@ -1,0 +1,30 @@
+package app.calendar4;
+
+import coroutines.Continuation;
+
+import coroutinesjvm.ContinuationImpl;
+
+/**
+ * Keeps the state of fetchMilestones across a suspension: the saved stage, the last result, and
+ * label as the resume point.
+ */
+public final class ChainContinuation extends ContinuationImpl {
+
+    public MilestoneRepository stage;
+    public Object result;
+    public int label;
+    public final MilestoneRepository target;
+
+    public ChainContinuation(MilestoneRepository target, Continuation completion) {
+        this.target = target;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.target.fetchMilestones(this);
+    }
+}

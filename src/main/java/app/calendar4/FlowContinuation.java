@@ -1,0 +1,28 @@
+package app.calendar4;
+
+import coroutines.Continuation;
+
+import coroutinesjvm.ContinuationImpl;
+
+/**
+ * Keeps the state of fetchColor across a suspension. result holds the value passed in on resume.
+ */
+public final class FlowContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final CalendarRepository owner;
+
+    public FlowContinuation(CalendarRepository owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchColor(null, this);
+    }
+}

@@ -1,0 +1,49 @@
+package app.calendar5
+
+import androidx.core.content.edit
+import app.di.AppContainer
+import ai.ErrorMapper
+import kk.PreferencesManager
+import app.text.hasText
+import tv.every.mamadays.authenticate.data.Family
+import tv.every.mamadays.authenticate.data.FamilyChild
+import tv.every.mamadays.presentation.common.state.ScreenState
+
+class LoadCurrentChild(private val viewModel: RecordPdfViewModel) {
+    suspend fun run(): Unit {
+        // A missing preference and an empty string both count as no current child.
+        val currentChildCode = PreferencesManager.sharedPreferences.getString("key_current_child_code", "") ?: ""
+        // With no current child or grade 0, the dialog is hidden and no family fetch is made.
+        if (currentChildCode.hasText().not()) {
+            viewModel.mutableDialogState.value = false
+            return
+        }
+
+        val grade = PreferencesManager.sharedPreferences.getLong("key_grade", 0L)
+        if (grade == 0L) {
+            viewModel.mutableDialogState.value = false
+            return
+        }
+
+        // On failure mutableDialogState is left unchanged; only the error state is set.
+        runCatching { viewModel.settingsSource.getFamily(true) }
+            .onSuccess { family: Family? ->
+                val selectedChild: FamilyChild? = family?.children?.firstOrNull()
+
+                if (selectedChild != null) {
+                    // commit = true writes synchronously, so the new code is stored before the
+                    // dialog is shown. The first child always replaces the stored code.
+                    PreferencesManager.sharedPreferences.edit(commit = true) {
+                        putString("key_current_child_code", selectedChild.childCode)
+                    }
+                    viewModel.mutableDialogState.value = true
+                } else {
+                    viewModel.mutableDialogState.value = false
+                }
+            }.onFailure { throwable: Throwable ->
+                AppContainer.instance().appComponent.crashHandler.exceptionHappened(throwable)
+                viewModel.mutableItems.value =
+                    ScreenState.Error(ErrorMapper.toMessage(viewModel.getApplication(), throwable))
+            }
+    }
+}

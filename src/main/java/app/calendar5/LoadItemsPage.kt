@@ -1,0 +1,34 @@
+package app.calendar5
+
+import app.calendar4.BuildCalendarEntriesLambda
+import app.di.AppContainer
+import ai.ErrorMapper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import tv.every.mamadays.presentation.common.state.ScreenState
+
+internal class LoadItemsPage(
+    private val viewModel: RecordPdfViewModel,
+    private val startIndex: Int,
+    private val count: Int
+) {
+
+    suspend operator fun invoke() {
+        kotlin.runCatching {
+            withContext(Dispatchers.IO) {
+                // Entries are built on the IO dispatcher for startIndex and count items.
+                BuildCalendarEntriesLambda(
+                    viewModel.pdfGenerator,
+                    startIndex,
+                    count
+                )()
+            }
+        }.onSuccess { items ->
+            viewModel.refreshSignal.value = items
+        }.onFailure { e ->
+            AppContainer.instance().appComponent.crashHandler.exceptionHappened(e)
+            // Failures replace the list state with an error message.
+            viewModel.mutableItems.value = ScreenState.Error(ErrorMapper.toMessage(viewModel.getApplication(), e))
+        }
+    }
+}

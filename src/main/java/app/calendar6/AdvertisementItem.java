@@ -1,0 +1,15 @@
+package app.calendar6;
+
+import recycler.ItemType;
+
+import tv.every.mamadays.R;
+
+/**
+ * Advertisement row; it carries no data and only names its layout.
+ */
+public final class AdvertisementItem implements ItemType {
+    @Override
+    public int getLayoutRes() {
+        return R.layout.recycler_item_advertisement;
+    }
+}

@@ -1,0 +1,71 @@
+package app.chartview;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.h0_2;
+
+import app.common.util.CommonUtils;
+
+import datetime.LocalDate;
+
+import runtime.Intrinsics;
+
+import scope.ViewBindings;
+
+/**
+ * Holds the chart screens' data holders and starts their loads. Every fetch requires non-null
+ * dates and throws before launching when either is null.
+ */
+public final class ChartViewModel extends AndroidViewModel {
+    public final Application application;
+    public final h0_2 heightWeightData = new h0_2();
+    public final h0_2 peePoopData = new h0_2();
+    public final h0_2 selectedRange = new h0_2();
+    public final h0_2 sleepData = new h0_2();
+    public final h0_2 heightRecords = new h0_2();
+    public final h0_2 weightRecords = new h0_2();
+    public final h0_2 peePoopRecords = new h0_2();
+    public final h0_2 sleepRecords = new h0_2();
+    public final h0_2 chartImage = new h0_2();
+    public final h0_2 periodText = new h0_2();
+    public final h0_2 currentChild = new h0_2();
+    public final h0_2 childRecords = new h0_2();
+    public LocalDate selectedDay;
+
+    public ChartViewModel(Application app) {
+        Intrinsics.checkNotNullParameter(app, "app");
+        super(app);
+        this.application = app;
+        this.selectedDay = LocalDate.now();
+        // selectedRange starts as the week interval of today. The pee/poop and sleep observers
+        // read it back when the child changes.
+        this.selectedRange.k(CommonUtils.getWeekInterval(this.selectedDay));
+    }
+
+    public final void fetchHeightWeight(LocalDate from, LocalDate to) {
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
+        // Each fetch launches its own coroutine on the scope from getViewModelScope and returns
+        // without waiting for the load.
+        com.bumptech.glide.c_2.V(ViewBindings.getViewModelScope(this), null, 0, new LoadSingleTypeRecords(null, from, to, this), 3);
+    }
+
+    public final void fetchPeePoop(LocalDate from, LocalDate to) {
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
+        com.bumptech.glide.c_2.V(ViewBindings.getViewModelScope(this), null, 0, new LoadMultiTypeRecords(null, from, to, this), 3);
+    }
+
+    public final void fetchSleep(LocalDate from, LocalDate to) {
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
+        com.bumptech.glide.c_2.V(ViewBindings.getViewModelScope(this), null, 0, new FetchChildrenCoroutine(null, from, to, this), 3);
+    }
+
+    public final void fetchRangeDetail(LocalDate from, LocalDate to) {
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
+        com.bumptech.glide.c_2.V(ViewBindings.getViewModelScope(this), null, 0, new FetchRangeCoroutine(null, from, to, this), 3);
+    }
+}

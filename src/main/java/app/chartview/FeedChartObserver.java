@@ -1,0 +1,155 @@
+package app.chartview;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import childcare.ChildcarePeriod;
+
+import app.childcare4.BathEntry;
+import app.childcare4.BottleFeedType;
+import app.childcare4.BreastFeedEntry;
+import app.childcare4.LanreRiaItem;
+import app.childcare4.FeedingEntry;
+
+import ge.v0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.stats.ActivityStats;
+
+import tv.every.mamadays.R;
+import tv.every.mamadays.authenticate.data.FamilyChild;
+import tv.every.mamadays.childcarerecordchart.customview.FeedChartView;
+
+/**
+ * Same index scheme as BodyTemperatureChartObserver. Index 0 reloads on a child change, 1 on a
+ * range change, and any other index aggregates a loaded period.
+ */
+public final class FeedChartObserver implements Observer {
+
+    public final int index;
+    public final FeedFragment fragment;
+
+    public FeedChartObserver(FeedFragment fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        int i = this.index;
+        FeedFragment this$0 = this.fragment;
+
+        if (i == 0) {
+            if ((FamilyChild) value != null) {
+                int i2 = FeedFragment.FIRST_INDEX;
+                fj.g_2 range = (fj.g_2) this$0.getViewModel().selectedRange.getValue();
+                if (range != null) {
+                    this$0.getViewModel().loadFeedRecords((fo.f_2) range.a, (fo.f_2) range.b);
+                }
+            }
+        } else if (i != 1) {
+            ChildcarePeriod childcarePeriod = (ChildcarePeriod) value;
+            if (childcarePeriod != null) {
+                int i3 = FeedFragment.FIRST_INDEX;
+                View view = this$0.P0;
+                if (view != null) {
+                    FeedChartView feedChartView = (FeedChartView) view.findViewById(R.id.chart_view);
+                    if (feedChartView != null) {
+                        fo.f_2 headDate = fo.f_2.K();
+                        ArrayList<ActivityStats> summaries = new ArrayList<>();
+                        Object emptyRange = zj.g_2.e;
+                        zj.f_2 dayIterator = new zj.g_2(0, 6).iterator();
+                        while (dayIterator.c) {
+                            fo.f_2 date = childcarePeriod.from.S(dayIterator.b());
+                            // Each list holds 24 zeroed slots, indexed below by category.b.a. An
+                            // index outside 0 to 23 throws IndexOutOfBoundsException.
+                            ArrayList tags = v0_2.i(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+                            ArrayList notes = v0_2.i(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+                            ArrayList durations = v0_2.i(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L);
+                            ArrayList sessions = v0_2.i(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L);
+                            ArrayList labels = v0_2.i(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+                            ArrayList photos = v0_2.i(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+                            ArrayList sums = v0_2.i(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L);
+                            ArrayList amounts = v0_2.i(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L);
+                            ArrayList ratings = v0_2.i(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+                            boolean isCurrentWeek = false;
+                            if (date.C(headDate) || date.D(headDate)) {
+                                isCurrentWeek = true;
+                            }
+                            summaries.add(new ActivityStats(date.c, tags, notes, durations, sessions, labels, photos, sums, amounts, ratings, isCurrentWeek));
+                        }
+
+                        for (LanreRiaItem item : (List<LanreRiaItem>) childcarePeriod.records) {
+                            // The summary is matched on total against the record's category.a.c.
+                            // Records with no matching day are ignored.
+                            Iterator<ActivityStats> summaryIterator = summaries.iterator();
+                            Object next;
+                            do {
+                                if (!summaryIterator.hasNext()) {
+                                    next = null;
+                                    break;
+                                }
+                                next = summaryIterator.next();
+                            } while (((ActivityStats) next).total != item.getCategory().a.c);
+                            ActivityStats summary = (ActivityStats) next;
+                            if (summary != null) {
+                                // Ordinal 0 is read as a BreastFeedEntry, 1 as a FeedingEntry and
+                                // 8 as a BathEntry. Every other type adds nothing.
+                                int ordinal = item.getType().ordinal();
+                                if (ordinal != 0) {
+                                    if (ordinal != 1) {
+                                        if (ordinal == 8) {
+                                            ((BathEntry) item).getClass();
+                                            int i4 = item.getCategory().b.a;
+                                            summary.ratings.set(i4, ((Number) summary.ratings.get(i4)).intValue() + 1);
+                                        }
+                                    } else {
+                                        FeedingEntry feedingEntry = (FeedingEntry) item;
+                                        int i5 = item.getCategory().b.a;
+                                        // MOTHERS_MILK adds to labels and sums; MILK adds to
+                                        // photos and amounts; other milk types add nothing. Two
+                                        // mother's-milk feeds of 80 and 100 in one slot give
+                                        // labels 2 and sums 180.
+                                        summary.labels.set(i5, ((Number) summary.labels.get(i5)).intValue() + (feedingEntry.milkType == BottleFeedType.MOTHERS_MILK ? 1 : 0));
+                                        int i6 = item.getCategory().b.a;
+                                        summary.photos.set(i6, ((Number) summary.photos.get(i6)).intValue() + (feedingEntry.milkType == BottleFeedType.MILK ? 1 : 0));
+                                        int i7 = item.getCategory().b.a;
+                                        summary.sums.set(i7, ((Number) summary.sums.get(i7)).longValue() + (feedingEntry.milkType == BottleFeedType.MOTHERS_MILK ? feedingEntry.milkAmount : 0L));
+                                        int i8 = item.getCategory().b.a;
+                                        summary.amounts.set(i8, ((Number) summary.amounts.get(i8)).longValue() + (feedingEntry.milkType == BottleFeedType.MILK ? feedingEntry.milkAmount : 0L));
+                                    }
+                                } else {
+                                    BreastFeedEntry breastFeedEntry = (BreastFeedEntry) item;
+                                    int i9 = item.getCategory().b.a;
+                                    // tags counts feeds with right-side seconds and notes those
+                                    // with left-side seconds, so a feed using both sides counts in
+                                    // each. A feed with right 300 and left 0 adds 1 to tags and
+                                    // 300 to durations.
+                                    summary.tags.set(i9, ((Number) summary.tags.get(i9)).intValue() + (breastFeedEntry.rightSeconds != 0L ? 1 : 0));
+                                    int i10 = item.getCategory().b.a;
+                                    summary.notes.set(i10, ((Number) summary.notes.get(i10)).intValue() + (breastFeedEntry.leftSeconds != 0L ? 1 : 0));
+                                    int i11 = item.getCategory().b.a;
+                                    summary.durations.set(i11, ((Number) summary.durations.get(i11)).longValue() + breastFeedEntry.rightSeconds);
+                                    int i12 = item.getCategory().b.a;
+                                    summary.sessions.set(i12, ((Number) summary.sessions.get(i12)).longValue() + breastFeedEntry.leftSeconds);
+                                }
+                            }
+                        }
+
+                        feedChartView.setData(summaries);
+                    }
+                }
+            }
+        } else {
+            fj.g_2 range = (fj.g_2) value;
+            if (range != null) {
+                int i13 = FeedFragment.FIRST_INDEX;
+                this$0.getViewModel().loadFeedRecords((fo.f_2) range.a, (fo.f_2) range.b);
+            }
+        }
+    }
+}

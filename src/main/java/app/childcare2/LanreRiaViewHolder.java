@@ -1,0 +1,18 @@
+package app.childcare2;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import card.CardItem;
+
+/**
+ * Holder whose item view is the root of the CardItem binding it keeps.
+ */
+public final class LanreRiaViewHolder extends RecyclerView.ViewHolder {
+    public static final int stability = 0;
+    public final CardItem binding;
+
+    public LanreRiaViewHolder(CardItem cardItem) {
+        super(cardItem.getRoot());
+        binding = cardItem;
+    }
+}

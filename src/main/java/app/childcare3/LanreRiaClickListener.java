@@ -1,0 +1,44 @@
+package app.childcare3;
+
+import android.view.View;
+
+import checks.Intrinsics;
+import core.Unit;
+
+/**
+ * One listener per sheet button. The index picks which timer view model LiveData receives Unit.
+ * Any index other than 0 or 1 goes to the remaining branch.
+ */
+public final class LanreRiaClickListener implements View.OnClickListener {
+    public final int index;
+    public final BreastFeedBottomSheet fragment;
+
+    public LanreRiaClickListener(BreastFeedBottomSheet breastFeedBottomSheet, int i) {
+        this.index = i;
+        this.fragment = breastFeedBottomSheet;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.index;
+        BreastFeedBottomSheet breastFeedBottomSheet = this.fragment;
+        switch (i) {
+            case 0:
+                int i2 = BreastFeedBottomSheet.INITIAL_STATE;
+                Intrinsics.checkNotNullParameter(breastFeedBottomSheet, "this$0");
+                ((LanreRiaTimerViewModel) breastFeedBottomSheet.viewModel.getValue()).mutableMinutes.k(unit);
+                return;
+            case 1:
+                int i3 = BreastFeedBottomSheet.INITIAL_STATE;
+                Intrinsics.checkNotNullParameter(breastFeedBottomSheet, "this$0");
+                ((LanreRiaTimerViewModel) breastFeedBottomSheet.viewModel.getValue()).mutableEnabled.k(unit);
+                return;
+            default:
+                int i4 = BreastFeedBottomSheet.INITIAL_STATE;
+                Intrinsics.checkNotNullParameter(breastFeedBottomSheet, "this$0");
+                ((LanreRiaTimerViewModel) breastFeedBottomSheet.viewModel.getValue()).mutableRemaining.k(unit);
+                return;
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.childcare3
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.childcare4.RewriteNoteDialogState
+import app.dorrodor.ChildRecordStore
+import records.Note
+import records.RecordItem
+import app.uistate.Initial
+import app.uistate.ShowContent
+import app.uistate.UiState
+import kotlinx.coroutines.launch
+import tv.every.mamadays.lanreria.item.LanreRiaCreateItem
+
+/**
+ * Holds the create screen's record list and note dialog state in _eventsState; every update below
+ * only acts when that state is ShowContent.
+ */
+class LanreRiaCreateViewModel(app: Application) : AndroidViewModel(app) {
+
+    val appContext: Application = app
+    private var repository: LanreRiaRepository? = null
+
+    private val _eventsStore = ChildRecordStore()
+
+    private val _eventsState = MutableLiveData<UiState>(Initial)
+    private val _eventsStateView = _eventsState
+
+    val _resultData = MutableLiveData<Any?>()
+    private val _result: LiveData<Any?> = _resultData
+
+    val _errorData = MutableLiveData<Any?>()
+    private val _error: LiveData<Any?> = _errorData
+
+    val _loadingData = MutableLiveData<Any?>()
+    private val _loading: LiveData<Any?> = _loadingData
+
+    val _completionData = MutableLiveData<Any?>()
+    private val _completion: LiveData<Any?> = _completionData
+
+    /**
+     * Does nothing unless the state is ShowContent. Records are matched by runtime class and the
+     * first matching replacement wins; a replacement whose class is not already in the list is
+     * dropped.
+     */
+    fun createDraftUpdate(by: (MutableList<RecordItem>) -> Unit) {
+        val currentValue = _eventsState.value
+        if (currentValue !is ShowContent) return
+        val displayData = currentValue.item as LanreRiaCreateItem
+        val updateLog = ArrayList<RecordItem>()
+        by(updateLog)
+        // Replace each record with the updated one of the same type, if any
+        val updatedCollection =
+            displayData.values.map { existingRecord: RecordItem ->
+                val recordAfterUpdate = updateLog.firstOrNull { logEntry: RecordItem ->
+                    existingRecord.javaClass == logEntry.javaClass
+                }
+                recordAfterUpdate ?: existingRecord
+            }
+        // LiveData.value must be set on the main thread, and viewModelScope dispatches on the main
+        // dispatcher.
+        viewModelScope.launch {
+            _eventsState.value = ShowContent(
+                LanreRiaCreateItem(updatedCollection, displayData.rewriteNoteDialogState)
+            )
+        }
+    }
+
+    fun retrieveDisplay(): LanreRiaCreateItem? {
+        val lanreRiaCreateItem = _eventsState.value
+        if (lanreRiaCreateItem !is ShowContent) return null
+        return lanreRiaCreateItem.item as LanreRiaCreateItem
+    }
+
+    /**
+     * Keeps the records and replaces the note dialog state with one holding empty text and false.
+     */
+    fun doExecute() {
+        val currentValue = retrieveDisplay()
+        if (currentValue == null) return
+        val textLogCreate =
+            RewriteNoteDialogState.create("", false)
+        val item = currentValue.values
+        val lanreRiaCreateItem: LanreRiaCreateItem =
+            LanreRiaCreateItem(item, textLogCreate)
+        val uiState: UiState = ShowContent(lanreRiaCreateItem)
+        viewModelScope.launch {
+            _eventsState.value = uiState
+        }
+    }
+
+    /**
+     * Returns without change when the list holds no Note; otherwise every Note is replaced by a
+     * new Note holding text.
+     */
+    fun hashTo(text: String) {
+        val currentValue = _eventsState
+        var alignedNote: Note? = null
+        val initialSize = currentValue.value
+        if (initialSize is ShowContent) {
+            val initialValue = (initialSize.item as LanreRiaCreateItem)
+            val initialValueState = initialValue.values
+            for (v in initialValueState) {
+                if (v is Note) {
+                    alignedNote = v
+                    break
+                }
+            }
+        }
+        if (alignedNote == null) return
+        val updatedNote = Note(text)
+        val value = currentValue.value
+        if (value is ShowContent) {
+            val item = (value.item as LanreRiaCreateItem)
+            val actualValues = item.values.map { record: RecordItem ->
+                if (record is Note) {
+                    updatedNote
+                } else record
+            }
+            viewModelScope.launch {
+                _eventsState.value = ShowContent(
+                    LanreRiaCreateItem(actualValues, item.rewriteNoteDialogState)
+                )
+            }
+        }
+    }
+
+}

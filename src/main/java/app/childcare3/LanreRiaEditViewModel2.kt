@@ -1,0 +1,69 @@
+package app.childcare3
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.childcare.items.LanreRiaEditItem
+import app.childcare4.DeleteRecordDialogState
+import app.childcare4.RecordType
+import app.dorrodor.ChildRecordStore
+import records.Note
+import app.uistate.Initial
+import app.uistate.ShowContent
+import app.uistate.UiState
+import kotlinx.coroutines.launch
+
+class LanreRiaEditViewModel2(private val app: Application) : AndroidViewModel(app) {
+
+    private var draft: RecordType? = null
+    private var childCode: String? = null
+    private val repository = ChildRecordStore()
+
+    val mutableUiState = MutableLiveData<UiState>(Initial)
+    val uiState: LiveData<UiState> = mutableUiState
+    val mutableNavigation = MutableLiveData<Event<Navigation>>()
+    val navigation: LiveData<Event<Navigation>> = mutableNavigation
+    val mutableToast = MutableLiveData<Event<Toast>>()
+    val toast: LiveData<Event<Toast>> = mutableToast
+    val mutableLoading = MutableLiveData<Boolean>()
+    val loading: LiveData<Boolean> = mutableLoading
+
+    /**
+     * Null unless the current state is ShowContent; the cast throws if that content is not a
+     * LanreRiaEditItem.
+     */
+    val editItem: LanreRiaEditItem?
+        get() = mutableUiState.value.let { uiState ->
+            if (uiState is ShowContent) uiState.item as LanreRiaEditItem else null
+        }
+
+    fun dismissDialog() {
+        // Like the other actions here, this does nothing while no content is shown.
+        val editItem = editItem ?: return
+        val item = editItem.copy(
+            deleteRecordDialogState = DeleteRecordDialogState(false)
+        )
+        viewModelScope.launch { WelraRaViewModel(this@LanreRiaEditViewModel2, ShowContent(item)) }
+    }
+
+    fun clearTitle() {
+        val editItem = editItem ?: return
+        val item = editItem.copy(
+            rewriteNoteDialogState = editItem.rewriteNoteDialogState.copy("", false)
+        )
+        viewModelScope.launch { ItemPostJob(this@LanreRiaEditViewModel2, ShowContent(item)) }
+    }
+
+    fun updateTextItem(text: String) {
+        val editItem = editItem ?: return
+        // Returns early when the values hold no Note. The found Note is only checked for, and the
+        // new one is built from the text alone.
+        editItem.values.find { it is Note } as? Note ?: return
+        val note = Note(text = text)
+        // Every Note in the list gets this same instance.
+        val values = editItem.values.map { if (it is Note) note else it }
+        viewModelScope.launch { LanreRiaLoadCoroutine(this@LanreRiaEditViewModel2, editItem, values) }
+    }
+}

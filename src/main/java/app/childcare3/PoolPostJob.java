@@ -1,0 +1,43 @@
+package app.childcare3;
+
+import app.uistate.ShowContent;
+import fj.Unit;
+import jj.Continuation2;
+import jm.CoroutineScope;
+import lj.SuspendLambda;
+import sj.Function2;
+import app.common.util.CommonUtils;
+
+/**
+ * One-shot coroutine that hands the captured ShowContent to mutableUiState.
+ */
+public final class PoolPostJob extends SuspendLambda implements Function2 {
+    public final LanreRiaEditViewModel2 viewModel;
+    public final ShowContent pool;
+
+    public PoolPostJob(LanreRiaEditViewModel2 viewModel, ShowContent showContent, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.viewModel = viewModel;
+        this.pool = showContent;
+    }
+
+    @Override
+    public final Continuation2 create(Object object0, Continuation2 continuation2) {
+        return new PoolPostJob(this.viewModel, this.pool, continuation2);
+    }
+
+    /**
+     * Unlike its sibling jobs, this returns invokeSuspend's result directly, which is always Unit.
+     */
+    @Override
+    public final Object invoke(Object object0, Object object1) {
+        return ((PoolPostJob) this.create((CoroutineScope) object0, (Continuation2) object1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CommonUtils.throwIfFailed(object);
+        this.viewModel.mutableUiState.j(this.pool);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.childcare4
+
+import app.common.util.timestampToDateTime
+import com.google.firebase.Timestamp
+import datetime.DateTimeCombiner
+import mapping.EntryMapper
+import java.io.Serializable
+
+class HeightEntry() : LanreRiaItem, Serializable {
+    override var category: DateTimeCombiner = DateTimeCombiner.now()
+    private var note: String = ""
+    private var isEnabled: Boolean = true
+    private var name: String? = null
+    override val type: RecordType get() = RecordType.HEIGHT
+    private var height: Double = 0.0
+
+    /**
+     * A null map keeps the defaults, so height stays 0.0 and the date is the current time.
+     */
+    constructor(name: String?, map: Map<String, Any>?) : this() {
+        this.name = name
+        map?.let {
+            category = (it["date"] as Timestamp).timestampToDateTime()
+
+            note = when {
+                it.containsKey("note") -> it["note"] as String
+                else -> ""
+            }
+
+            // "height" must be present and stored as a Double; a missing key or an integer value
+            // throws.
+            height = it["height"] as Double
+        }
+    }
+
+    override fun toJson(): String = EntryMapper.toJson(this)
+
+    override fun setName(name: String?) {
+        this.name = name
+    }
+
+    override fun getName(): String? = name
+
+    override fun setEnabled(enabled: Boolean) {
+        this.isEnabled = enabled
+    }
+
+    override fun isEnabled(): Boolean = isEnabled
+
+    override fun toMap(): HashMap<String, Any> {
+        val map = EntryMapper.toMap(this)
+        // Uses the same "height" key the constructor reads, so a map from here can rebuild the
+        // entry.
+        map["height"] = height
+        return map
+    }
+
+    override fun getDescription(): String = this.note
+
+    override fun setDescription(description: String) {
+        this.note = description
+    }
+}

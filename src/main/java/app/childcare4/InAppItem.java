@@ -1,0 +1,10 @@
+package app.childcare4;
+
+/**
+ * Each subclass supplies its own validity flag.
+ */
+public abstract class InAppItem {
+
+    public abstract boolean isValid();
+
+}

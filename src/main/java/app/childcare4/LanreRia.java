@@ -1,0 +1,98 @@
+package app.childcare4;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+import datetime.DateTimeCombiner;
+
+import mapping.EntryMapper;
+
+import runtime.RuntimeChecks;
+
+/**
+ * Mutable, Serializable record entry with public fields. toJson and toMap hand the whole object to
+ * EntryMapper.
+ */
+public final class LanreRia implements LanreRiaItem, Serializable {
+    /**
+     * New records start enabled, with a freshly created category and a non-null description. The
+     * name starts null.
+     */
+    public boolean enabled = true;
+    public String name;
+    public DateTimeCombiner category = DateTimeCombiner.create();
+    public String description = "";
+
+    @Override
+    public void setEnabled(boolean isEnabled) {
+        this.enabled = isEnabled;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    @Override
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String getName() {
+        return this.name;
+    }
+
+    /**
+     * Not consulted by getType.
+     */
+    public EntryType type = EntryType.DEFAULT;
+
+
+
+    @Override
+    public EntryType getType() {
+        // Always reports CHILDCARE_RECORD, whatever the type field holds.
+        return EntryType.CHILDCARE_RECORD;
+    }
+
+    public long recordId;
+    public long recordTime;
+    public long updateTime;
+    public long startTime;
+    public long endTime;
+    public int recordYear;
+    public int recordDay;
+    public int recordFlag;
+    public int recordKind;
+
+    public String toJson() {
+        return EntryMapper.toJson(this);
+    }
+
+    public HashMap toMap() {
+        return EntryMapper.toMap(this);
+    }
+
+    @Override
+    public void setCategory(DateTimeCombiner category) {
+        this.category = category;
+    }
+
+    public DateTimeCombiner getCategory() {
+        return this.category;
+    }
+
+    @Override
+    public void setDescription(String description) {
+        // Rejects null. setName has no such check.
+        RuntimeChecks.checkNotNullParameter(description, "<set-?>");
+        this.description = description;
+    }
+
+
+    @Override
+    public String getDescription() {
+        return this.description;
+    }
+}

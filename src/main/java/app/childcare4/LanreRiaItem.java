@@ -1,0 +1,37 @@
+package app.childcare4;
+
+import java.util.HashMap;
+
+import datetime.DateTimeCombiner;
+
+/**
+ * Shared record contract. Implementations may reject null in setters, as
+ * LanreRia.setDescription does.
+ */
+public interface LanreRiaItem {
+
+    void setEnabled(boolean isEnabled);
+
+    boolean isEnabled();
+
+    void setName(String name);
+
+    String getName();
+
+    EntryType getType();
+
+
+
+    HashMap toMap();
+
+    String toJson();
+
+
+    void setCategory(DateTimeCombiner category);
+
+    DateTimeCombiner getCategory();
+
+    void setDescription(String description);
+
+    String getDescription();
+}

@@ -1,0 +1,12 @@
+package app.compose;
+
+import app.screens.ProvidedValue;
+
+import bindings.ViewBindings;
+
+public abstract class DefaultValueHolder {
+    /**
+     * Built from kind 0, whose invoke returns null on every call.
+     */
+    public static final ProvidedValue defaultValue = ViewBindings.createLocal(DefaultValueFactory.nullProviderZero);
+}

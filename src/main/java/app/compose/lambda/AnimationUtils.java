@@ -1,0 +1,319 @@
+package app.compose.lambda;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.composable.ComposableLambda;
+
+import app.paging.ComposeSetter;
+
+import app.screens.ComposeSlotTable;
+
+import app.screens.ComposerImpl;
+
+import app.screens.RememberedScope;
+
+import app.tags.ListState;
+
+import app.ui.BoxMeasure;
+
+import app.ui.core.AlignmentCompanion;
+
+import app.ui.measure.MeasurePolicy;
+
+import app.ui.unit.Density;
+
+import app.ui.unit.LayoutDirection;
+
+import bindings.ViewBindings;
+
+import checks.Intrinsics;
+
+import coroutine.context.CoroutineScopeRef;
+
+import java.util.List;
+
+import logging.Logger;
+
+/**
+ * Static helpers that bundle repeated composer call sequences, string building and small
+ * int-to-value lookups.
+ */
+public abstract class AnimationUtils {
+    public static void endThree(ComposerImpl composer, boolean endTag1, boolean endTag2, boolean endTag3) {
+        composer.s(endTag1);
+        composer.s(endTag2);
+        composer.s(endTag3);
+    }
+
+    /**
+     * Calls s once per flag, in argument order.
+     */
+    public static void endFour(ComposerImpl composer, boolean endTag1, boolean endTag2, boolean endTag3, boolean endTag4) {
+        composer.s(endTag1);
+        composer.s(endTag2);
+        composer.s(endTag3);
+        composer.s(endTag4);
+    }
+
+    public static void logConcat(String tag, String detail, String firstPart) {
+        // firstPart goes first to Logger.log; the second argument is tag followed by detail.
+        Logger.log(firstPart, tag + detail);
+    }
+
+    public static String typeName(int value) {
+        if (value == 1) {
+            return "ENTRY";
+        } else if (value == 2) {
+            return "GUIDE";
+        } else {
+            // Any value other than 1 or 2 returns the four-letter string "null", not a null
+            // reference.
+            return "null";
+        }
+    }
+
+    /**
+     * Accepts only 1 to 4. Any other value throws NullPointerException through throw null.
+     */
+    public static String eventName(int value) {
+        if (value == 1) {
+            return "launch";
+        } else if (value == 2) {
+            return "birth";
+        } else if (value == 3) {
+            return "show_pregnancy";
+        } else if (value != 4) {
+            throw null;
+        } else {
+            return "show_preparation";
+        }
+    }
+
+    /**
+     * Identity on 1 and 2; any other value throws, so this doubles as a range check.
+     */
+    public static int mapTwoStates(int value) {
+        if (value == 1) {
+            return 1;
+        } else if (value != 2) {
+            throw null;
+        } else {
+            return 2;
+        }
+    }
+
+    /**
+     * Identity on 1 to 3; any other value throws.
+     */
+    public static int mapThreeStates(int value) {
+        if (value == 1) {
+            return 1;
+        } else if (value == 2) {
+            return 2;
+        } else if (value != 3) {
+            throw null;
+        } else {
+            return 3;
+        }
+    }
+
+    /**
+     * Returns true for 2 and 4, false for 1 and 3, and throws for anything else.
+     */
+    public static boolean flagForStage(int value) {
+        if (value == 1) {
+            return false;
+        }
+        if (value == 2) {
+            return true;
+        }
+        if (value == 3) {
+            return false;
+        }
+        if (value != 4) {
+            throw null;
+        }
+        return true;
+    }
+
+    /**
+     * Returns true for 3 and 4, false for 1 and 2, and throws for anything else.
+     */
+    public static boolean flagForPhase(int value) {
+        if (value == 1) {
+            return false;
+        }
+        if (value == 2) {
+            return false;
+        }
+        if (value == 3) {
+            return true;
+        }
+        if (value != 4) {
+            throw null;
+        }
+        return true;
+    }
+
+    /**
+     * Value 2 maps to "unknown"; only 1 and 2 are accepted.
+     */
+    public static String sourceName(int value) {
+        if (value == 1) {
+            return "curation";
+        } else if (value != 2) {
+            throw null;
+        } else {
+            return "unknown";
+        }
+    }
+
+    public static String resultName(int value) {
+        if (value == 1) {
+            return "done";
+        } else if (value != 2) {
+            throw null;
+        } else {
+            return "skip";
+        }
+    }
+
+    /**
+     * Computes (a - b) * c + d regardless of parameter names. Example: lerp(0.253, 0.25, s, d)
+     * gives d + 0.003 * s.
+     */
+    public static float lerp(float endRadius, float intersection, float start, float end) {
+        return (endRadius - intersection) * start + end;
+    }
+
+    /**
+     * One step of a multiply-accumulate hash: the field hash is added to p, then the sum is
+     * multiplied by prime.
+     */
+    public static int hashFloat(float a, int p, int prime) {
+        return (Float.hashCode(a) + p) * prime;
+    }
+
+    public static int hashLong(long a, int p, int prime) {
+        return (Long.hashCode(a) + p) * prime;
+    }
+
+    public static int hashBoolean(boolean a, int p, int prime) {
+        return (Boolean.hashCode(a) + p) * prime;
+    }
+
+    /**
+     * Always creates a new RememberedScope and passes it to p0 before returning it.
+     */
+    public static RememberedScope rememberScope(CoroutineScopeRef scope, ComposerImpl composer) {
+        RememberedScope rememberedScope = new RememberedScope(scope);
+        composer.p0(rememberedScope);
+        return rememberedScope;
+    }
+
+    public static ComposeSlotTable updateNode(ComposerImpl composer, ViewConfiguration viewConfiguration, ComposeSetter to, ComposerImpl composableLambda) {
+        // The setter runs before r(), and the returned table wraps the last argument.
+        ViewBindings.set(composer, viewConfiguration, to);
+        composer.r();
+        return new ComposeSlotTable(composableLambda);
+    }
+
+    public static ComposeSlotTable updateNodes(ComposerImpl composer, MeasurePolicy measurePolicy, ComposeSetter to, ComposerImpl to2, Density composableLambda, ComposeSetter to3, ComposerImpl to4, LayoutDirection composableLambda2, ComposeSetter to5, ComposerImpl to6, ViewConfiguration composableLambda3, ComposeSetter to7, ComposerImpl composableLambda4) {
+        // Each value goes through its own setter and composer argument, in the order: measure
+        // policy, density, layout direction, view configuration.
+        ViewBindings.set(composer, measurePolicy, to);
+        ViewBindings.set(to2, composableLambda, to3);
+        ViewBindings.set(to4, composableLambda2, to5);
+        ViewBindings.set(to6, composableLambda3, to7);
+        composer.r();
+        return new ComposeSlotTable(composableLambda4);
+    }
+
+    /**
+     * capacity is only the builder's initial size; longer results still build.
+     */
+    public static String concatWithInt(int capacity, String part1, int part2) {
+        return new StringBuilder(capacity).append(part1).append(part2).toString();
+    }
+
+    public static String concatNonNull(int capacity, String part1, String part2) {
+        // The result holds only part1; part2 goes to Intrinsics.o with it and is never appended.
+        String value1 = new StringBuilder(capacity).append(part1).toString();
+        Intrinsics.o(value1, part2);
+        return value1;
+    }
+
+    /**
+     * Mutates the caller's builder, and the returned string includes anything already in it.
+     */
+    public static String appendFloatChar(StringBuilder builder, float a1, char a2) {
+        builder.append(a1);
+        builder.append(a2);
+        return builder.toString();
+    }
+
+    public static String appendListString(StringBuilder builder, List a1, String value) {
+        builder.append(a1);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    public static String appendBooleanChar(StringBuilder builder, boolean a1, char a2) {
+        builder.append(a1);
+        builder.append(a2);
+        return builder.toString();
+    }
+
+    /**
+     * Returns the builder rather than a String, so callers can keep appending.
+     */
+    public static StringBuilder buildFive(String part1, String part2, String part3, String part4, String part5) {
+        return new StringBuilder(part1).append(part2).append(part3).append(part4).append(part5);
+    }
+
+    public static MeasurePolicy rememberWithKey(ComposerImpl composer, int gamePageEntity, AlignmentCompanion event, boolean logger2, ComposerImpl endFalse3, int endTag) {
+        // c0 is called with gamePageEntity before the policy is remembered and with endTag after
+        // it.
+        composer.c0(gamePageEntity);
+        MeasurePolicy rememberedMeasurePolicy = BoxMeasure.rememberMeasurePolicy(event, logger2, endFalse3);
+        composer.c0(endTag);
+        return rememberedMeasurePolicy;
+    }
+
+    public static ListState rememberNewObject(ComposerImpl composer) {
+        ListState listState = new ListState();
+        composer.p0(listState);
+        return listState;
+    }
+
+    public static void endAnimated(int insets, ComposableLambda composableLambda, ComposeSlotTable rememberCoroutineScope, ComposerImpl searchCard, int endTag) {
+        composableLambda.B(rememberCoroutineScope, searchCard, insets);
+        searchCard.c0(endTag);
+    }
+
+    /**
+     * B runs first, then c0 with endTag1 and endTag2 in that order.
+     */
+    public static void endAnimatedTwice(int insets, ComposableLambda composableLambda, ComposeSlotTable composableLambda2, ComposerImpl updateSize, int endTag1, int endTag2) {
+        composableLambda.B(composableLambda2, updateSize, insets);
+        updateSize.c0(endTag1);
+        updateSize.c0(endTag2);
+    }
+
+    public static void updateAndEnd(ComposerImpl composer, ViewConfiguration viewConfiguration, ComposeSetter to, ComposerImpl to2, ComposableLambda animatedVisibility, ComposerImpl composableLambda, Integer endTag, int playVideo) {
+        ViewBindings.set(composer, viewConfiguration, to);
+        composer.r();
+        animatedVisibility.B(new ComposeSlotTable(to2), composableLambda, endTag);
+        composer.c0(playVideo);
+    }
+
+    public static void updateNodesAndEnd(ComposerImpl composer, MeasurePolicy measurePolicy, ComposeSetter to, ComposerImpl to2, Density composableLambda, ComposeSetter to3, ComposerImpl to4, LayoutDirection composableLambda2, ComposeSetter to5, ComposerImpl to6, ViewConfiguration composableLambda3, ComposeSetter to7, ComposerImpl composableLambda4, ComposableLambda animatedVisibility, ComposerImpl composableLambda5, Integer endTag, int playVideo) {
+        ViewBindings.set(composer, measurePolicy, to);
+        ViewBindings.set(to2, composableLambda, to3);
+        ViewBindings.set(to4, composableLambda2, to5);
+        ViewBindings.set(to6, composableLambda3, to7);
+        composer.r();
+        animatedVisibility.B(new ComposeSlotTable(composableLambda4), composableLambda5, endTag);
+        composer.c0(playVideo);
+    }
+}

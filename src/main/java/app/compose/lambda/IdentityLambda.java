@@ -1,0 +1,25 @@
+package app.compose.lambda;
+
+import functional.Lambda;
+
+import functions.Function1;
+
+/**
+ * Returns its argument unchanged.
+ */
+public final class IdentityLambda extends Lambda implements Function1 {
+    /**
+     * Stateless, so one shared instance serves every use.
+     */
+    public static final IdentityLambda INSTANCE = new IdentityLambda();
+
+    public IdentityLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Returns the same reference, null included.
+        return o;
+    }
+}

@@ -1,0 +1,41 @@
+package app.content3;
+
+import runtime.ParameterChecks;
+import java.util.ArrayList;
+import java.util.List;
+import app.compose.lambda.AnimationUtils;
+
+/**
+ * Equality and hash follow the List contract, comparing elements in order.
+ */
+public final class LinkListNativeItem extends NativeItem {
+    public final List linkList;
+
+    public LinkListNativeItem(ArrayList linkList) {
+        // Stored as passed, without a copy or null check; later changes to the list alter equals
+        // and hashCode, and a null list makes hashCode throw.
+        this.linkList = linkList;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) { return true; }
+        if (!(obj instanceof LinkListNativeItem)) { return false; }
+        LinkListNativeItem other = (LinkListNativeItem) obj;
+        if (!ParameterChecks.areEqual(this.linkList, other.linkList)) { return false; }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = 0 * 31;
+        List list = this.linkList;
+        return hash + list.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return AnimationUtils.appendListString(new StringBuilder("LinkListNativeItem(linkList="), this.linkList, ")");
+    }
+
+}

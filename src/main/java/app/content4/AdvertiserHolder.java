@@ -1,0 +1,16 @@
+package app.content4;
+
+/**
+ * Holder whose root is the list binding's root; it keeps the adapter that created it.
+ */
+public final class AdvertiserHolder extends androidx.recyclerview.widget.a2_2 {
+    public final ContentDetailAdapter adapter;
+    public final pd.HeightWeightListBinding binding;
+    public static final int DEFAULT_POSITION = 0;
+
+    public AdvertiserHolder(ContentDetailAdapter adapter, pd.HeightWeightListBinding binding) {
+        super(binding.getRoot());
+        this.adapter = adapter;
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,18 @@
+package app.content4;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.playback.ui.HeadingAccentBinding;
+
+/**
+ * Row holder built from a HeadingAccentBinding's root view.
+ */
+public final class FooterViewHolder extends RecyclerView.ViewHolder {
+
+    public final HeadingAccentBinding binding;
+
+    public FooterViewHolder(HeadingAccentBinding binding) {
+        super(binding.rootView);
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,18 @@
+package app.content4;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.codec.CodecState;
+
+/**
+ * Row holder whose item view comes from the binding's getLayout().
+ */
+public final class GenericViewHolder extends RecyclerView.ViewHolder {
+
+    public final CodecState binding;
+
+    public GenericViewHolder(CodecState binding) {
+        super(binding.getLayout());
+        this.binding = binding;
+    }
+}

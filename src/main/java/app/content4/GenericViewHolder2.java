@@ -1,0 +1,18 @@
+package app.content4;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.codec.CodecState;
+
+/**
+ * Row holder whose item view is the result of the binding's getLayout().
+ */
+public final class GenericViewHolder2 extends RecyclerView.ViewHolder {
+
+    public final CodecState binding;
+
+    public GenericViewHolder2(CodecState binding) {
+        super(binding.getLayout());
+        this.binding = binding;
+    }
+}

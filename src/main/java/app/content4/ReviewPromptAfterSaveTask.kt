@@ -1,0 +1,60 @@
+package app.content4
+
+import android.app.Activity
+import androidx.core.content.edit
+import com.google.android.play.core.appupdate.p_2
+import container.AppContainer
+import crash.CrashReport
+import dispatch.Dispatcher
+import app.loading.FavoriteContentUseCase
+import kk.PreferencesManager
+import tv.every.mamadays.common.data.Content
+
+/**
+ * 콘텐츠를 즐겨찾기에 추가한 뒤 추가 동작을 수행하는 태스크입니다.
+ *
+ * - 콘텐츠를 즐겨찾기에 추가합니다.
+ * - 리뷰 다이얼로그용 즐겨찾기 카운트를 하나 늘립니다.
+ * - 조건이 맞으면 리뷰 요청을 띄웁니다.
+ * 실패하면 크래시 리포트에 기록함.
+ */
+class ReviewPromptAfterSaveTask(
+    private val content: Content,
+    private val holder: CurationContentHolder,
+) {
+
+    /**
+     * The steps run in order: if adding the favorite throws, the count is not incremented and no
+     * prompt is shown.
+     */
+    suspend fun run() {
+        try {
+            FavoriteContentUseCase().addFavoriteContent(content.id)
+
+            // 즐겨찾기 횟수를 로컬 환경설정에 누적함.
+            val count = PreferencesManager.sharedPreferences.getInt("key_favorite_count_for_review_dialog", 0)
+            // With commit = true the write is synchronous, so the new count is saved before the
+            // prompt check.
+            PreferencesManager.sharedPreferences.edit(commit = true) {
+                putInt("key_favorite_count_for_review_dialog", count + 1)
+            }
+
+            // 조건이 맞고 화면이 Activity에 붙어 있으면 리뷰 요청을 띄움.
+            if (p_2.Z0()) {
+                // Only an Activity context can show the prompt. Any other context skips it
+                // silently.
+                when (val context = holder.itemView.context) {
+                    is Activity -> p_2.m1(context)
+                }
+            }
+        } catch (e: Exception) {
+            val controller = AppContainer.getInstance().core.controller
+            val thread = Thread.currentThread()
+            val currentTimeMillis = System.currentTimeMillis()
+            val report = CrashReport(controller, currentTimeMillis, e, thread)
+            val worker = controller.worker
+            Dispatcher.submit(worker, 4, worker, report)
+        }
+    }
+
+}

@@ -1,0 +1,49 @@
+package app.content4;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.content3.ContentDetailNativeVideoItem;
+import growth.HeightWeightListBinding;
+import player.PickUpItem;
+import tv.every.mamadays.libs.video.view.VideoView;
+
+public final class VideoViewHolder extends RecyclerView.ViewHolder {
+
+    public static final int DEFAULT_VALUE;
+
+    public final HeightWeightListBinding binding;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public VideoViewHolder(HeightWeightListBinding heightWeightListBinding) {
+        super(heightWeightListBinding.getRoot());
+        this.binding = heightWeightListBinding;
+    }
+
+    /* Stops the player and remembers where playback was. */
+    public final void savePlaybackPosition(ContentDetailNativeVideoItem contentDetailNativeVideoItem) {
+        HeightWeightListBinding heightWeightListBinding = this.binding;
+        // The controller may be null. Stopping is then skipped, but the position is still read.
+        PickUpItem pickUpItem = ((VideoView) heightWeightListBinding.g).controller;
+        if (pickUpItem != null) {
+            pickUpItem.stop();
+        }
+        // The position is stored on the item rather than the holder, so it survives holder
+        // recycling.
+        contentDetailNativeVideoItem.currentPosition = ((VideoView) heightWeightListBinding.g).getCurrentPosition();
+    }
+
+    /* Starts playback again from the remembered position. */
+    public final void resumePlayback(ContentDetailNativeVideoItem contentDetailNativeVideoItem) {
+        HeightWeightListBinding heightWeightListBinding = this.binding;
+        ((VideoView) heightWeightListBinding.g).startPlayback();
+        VideoView videoView = (VideoView) heightWeightListBinding.g;
+        long j4 = contentDetailNativeVideoItem.currentPosition;
+        PickUpItem pickUpItem = videoView.controller;
+        if (pickUpItem != null) {
+            pickUpItem.player.sendCommand(5, j4);
+        }
+    }
+}

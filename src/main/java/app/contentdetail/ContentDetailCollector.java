@@ -1,0 +1,40 @@
+package app.contentdetail;
+
+import k6.y2_2;
+
+// Posts each collected value to the view model's live data.
+public final class ContentDetailCollector extends lj.h_2 implements sj.n_2 {
+    public Object value;
+    public final ContentDetailViewModel2 outer;
+
+    public ContentDetailCollector(ContentDetailViewModel2 contentDetailViewModel2, jj.d_2 continuation) {
+        super(2, continuation);
+        this.outer = contentDetailViewModel2;
+    }
+
+    @Override
+    public final jj.d_2 create(Object value, jj.d_2 continuation) {
+        // Each call gets a fresh instance bound to the same view model, holding the value to post.
+        ContentDetailCollector contentDetailCollector = new ContentDetailCollector(this.outer, continuation);
+        contentDetailCollector.value = value;
+        return contentDetailCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ContentDetailCollector contentDetailCollector = (ContentDetailCollector) create((y2_2) obj, (jj.d_2) obj2);
+        fj.u_2 unit = fj.u_2.a;
+        // Runs the body directly and returns unit rather than the body's result.
+        contentDetailCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        yh.g_2.e1(obj);
+        y2_2 items = (y2_2) this.value;
+        // Posts the collected items unchanged to mutableItems, which observers read as items.
+        this.outer.mutableItems.j(items);
+        return fj.u_2.a;
+    }
+}

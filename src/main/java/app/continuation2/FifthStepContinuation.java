@@ -1,0 +1,25 @@
+package app.continuation2;
+
+import jj.Continuation;
+
+import lj.ContinuationImpl;
+
+public final class FifthStepContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ChildLogRepository owner;
+
+    public FifthStepContinuation(ChildLogRepository owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the sign bit, keeping the step number in the lower bits, before re-entering
+        // authenticate.
+        label |= Integer.MIN_VALUE;
+        return owner.authenticate(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.continuation3;
+
+import continuations.Continuation;
+
+import coroutines.ContinuationBase;
+
+/**
+ * Saved state for a suspension that resumes through stepE.
+ */
+public final class StepDContinuation extends ContinuationBase {
+   public Object result;
+   public int label;
+   public final ContinuationSteps owner;
+
+   public StepDContinuation(ContinuationSteps owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumption, so stepE continues from the stored label.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.stepE(this);
+   }
+}

@@ -1,0 +1,28 @@
+package app.coroutine3;
+
+import coroutines.Continuation2;
+
+import continuations.ContinuationBase;
+
+/**
+ * Continuation for fetchPregnancyWeek. result and label carry the resumed value and the state
+ * position from one suspension to the next.
+ */
+public final class PageSaveContinuation extends ContinuationBase {
+    public final PregnancyRepository repository;
+    public Object result;
+    public int label;
+
+    public PageSaveContinuation(PregnancyRepository repository, Continuation2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks this continuation as resumed for the suspend function.
+        label |= Integer.MIN_VALUE;
+        return repository.fetchPregnancyWeek(null, null, 0, this);
+    }
+}

@@ -1,0 +1,98 @@
+package app.di;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import java.util.Date;
+import java.util.Timer;
+
+import runtime.Intrinsics;
+
+/**
+ * View model for a running feeding timer. The Timer in ticker must be cancelled in onCleared, and
+ * isTicking and the two BreastFeedTimeInfo fields hold the session state.
+ */
+public final class ElapsedTimeViewModel extends AndroidViewModel {
+    public final EventHolder events;
+    public Timer ticker;
+    public BreastFeedTimeInfo ticking;
+    public BreastFeedTimeInfo timeInfo;
+    public final androidx.lifecycle.h0_2 paused;
+    public final androidx.lifecycle.h0_2 mutableStatus;
+    public final androidx.lifecycle.h0_2 status;
+    public final androidx.lifecycle.h0_2 mutableElapsed;
+    public final androidx.lifecycle.h0_2 elapsed;
+    public boolean isTicking;
+
+    public ElapsedTimeViewModel(final Application application) {
+        super(application);
+        Intrinsics.p(application, "app");
+        this.events = new EventHolder();
+        this.paused = new androidx.lifecycle.h0_2();
+        this.mutableStatus = new androidx.lifecycle.h0_2();
+        // status is the same object as mutableStatus, so values set through mutableStatus are what
+        // readers of status see. elapsed and mutableElapsed are linked the same way.
+        this.status = this.mutableStatus;
+        this.mutableElapsed = new androidx.lifecycle.h0_2();
+        this.elapsed = this.mutableElapsed;
+    }
+
+    /**
+     * Returns the counted time of a session as minutes and seconds. All times are epoch
+     * milliseconds.
+     */
+    public static BreastFeedTime computeElapsed(final BreastFeedTimeInfo breastFeedTimeInfo) {
+        final long startTime = breastFeedTimeInfo.startTime;
+
+        final long diff;
+        // A start time of -1 means there is nothing to measure yet
+        if (startTime != -1L) {
+            final long epochMs = new Date().getTime(); // Миллисекунды с 1970 года
+            final long currentResumeTime = breastFeedTimeInfo.currentResumeTime;
+            final long sessionTime;
+            if (currentResumeTime == 0L) {
+                sessionTime = epochMs - startTime;
+            } else {
+                // This reduces to currentResumeTime - startTime, so the count stays frozen at
+                // currentResumeTime while it is nonzero. Example: start 1,000,000 and
+                // currentResumeTime 1,090,000 give 90,000 whatever the clock reads.
+                sessionTime = epochMs - startTime - (epochMs - currentResumeTime);
+            }
+
+            final long resumeTime = breastFeedTimeInfo.resumeTime;
+
+            // resumeTime is taken out of the count. Example: now 1,125,000, start 1,000,000 and
+            // resumeTime 5,000 give 120,000 ms, which is 2 min 0 s.
+            diff = sessionTime - resumeTime;
+        } else {
+            diff = 0L;
+        }
+        BreastFeedTime breastFeedTime;
+        if (diff == 0L) {
+            breastFeedTime = new BreastFeedTime(0, 0);
+        } else {
+            // Only whole seconds are kept, so anything under 1000 ms shows as 0 min 0 s.
+            final long totalSeconds = diff / 1000;
+            final int minutes = (int)(totalSeconds / 60L);
+            final int seconds = (int)(totalSeconds % 60L);
+            if (minutes == 0) {
+                breastFeedTime = new BreastFeedTime(0, seconds);
+            } else {
+                breastFeedTime = new BreastFeedTime(minutes, seconds);
+            }
+        }
+        return breastFeedTime;
+    }
+
+    @Override
+    public final void onCleared() {
+        // Cancelling stops further timer tasks once the view model is gone. Clearing the field
+        // lets later code see that no ticker exists.
+        final Timer ticker = this.ticker;
+        if (ticker != null) {
+            ticker.cancel();
+        }
+        this.ticker = null;
+    }
+}

@@ -1,0 +1,22 @@
+package app.enquete
+
+import po.Body
+import po.POST
+import tv.every.mamadays.enquete.api.EnqueteAgeStageRequest
+import tv.every.mamadays.enquete.api.EnqueteAnswerRequest
+import tv.every.mamadays.enquete.api.EnqueteAnswerResponse
+
+interface EnqueteApi2 {
+    /**
+     * Both endpoints answer with EnqueteAnswerResponse, so callers can handle their results alike.
+     */
+    @POST("1.0/enquete/age_stage")
+    suspend fun postEnqueteAgeStage(
+        @Body request: EnqueteAgeStageRequest
+    ): EnqueteAnswerResponse
+
+    @POST("1.0/enquete/answer")
+    suspend fun postEnqueteAnswer(
+        @Body request: EnqueteAnswerRequest
+    ): EnqueteAnswerResponse
+}

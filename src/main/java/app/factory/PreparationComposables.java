@@ -1,0 +1,22 @@
+package app.factory;
+
+import app.about.ContentSlots;
+import app.home2.ComposeLambdaSlot;
+import composable.ComposableLambda;
+import runtime.AppContainer;
+
+public abstract class PreparationComposables {
+
+    public static final ComposableLambda stateOne = AppContainer.composableLambdaInstance(
+            ContentSlots.ContentSlot11,
+            false,
+            -1043077289
+    );
+
+    public static final ComposableLambda stateTwo = AppContainer.composableLambdaInstance(
+            ComposeLambdaSlot.optionalContentLast,
+            false,
+            -966017146
+    );
+
+}

@@ -1,0 +1,21 @@
+package app.feature.actions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A shared callback that does nothing; reuse INSTANCE instead of creating new ones.
+ */
+public final class NoOpAction extends Lambda implements Function0<Unit> {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

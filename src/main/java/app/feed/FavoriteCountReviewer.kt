@@ -1,0 +1,48 @@
+package app.feed
+
+import android.app.Activity
+import androidx.core.content.edit
+import app.content.ContentItem
+import app.loading.FavoriteContentUseCase
+import kk.PreferencesManager
+import com.google.android.play.core.appupdate.p_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+
+class FavoriteCountReviewer(
+    private val item: ContentItem,
+    private val holder: RecommendedViewHolder,
+) {
+    /**
+     * The count only advances after addFavoriteContent succeeds; a failure is recorded and the
+     * method returns without touching preferences.
+     */
+    suspend fun review() {
+        try {
+            FavoriteContentUseCase().addFavoriteContent(item.id)
+        } catch (e: Exception) {
+            FirebaseCrashlytics.getInstance().recordException(e)
+            return
+        }
+        try {
+            val favoriteCount =
+                PreferencesManager.sharedPreferences.getInt("key_favorite_count_for_review_dialog", 0)
+            // commit = true writes synchronously, so the new count is stored before the review
+            // check.
+            PreferencesManager.sharedPreferences.edit(commit = true) {
+                putInt("key_favorite_count_for_review_dialog", favoriteCount + 1)
+            }
+
+            // アプリレビューダイアログ表示
+            if (p_2.Z0()) {
+                holder.itemView.context.let {
+                    // m1 is called only when the view's context is an Activity.
+                    if (it is Activity) {
+                        p_2.m1(it)
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            FirebaseCrashlytics.getInstance().recordException(e)
+        }
+    }
+}

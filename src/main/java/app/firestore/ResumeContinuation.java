@@ -1,0 +1,29 @@
+package app.firestore;
+
+import jj.Continuation;
+
+import lj.ContinuationImpl;
+
+/**
+ * Holds findFirst's suspended state.
+ */
+public final class ResumeContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final FirestorePageQueries queries;
+
+   public ResumeContinuation(FirestorePageQueries queries, Continuation continuation) {
+      super(continuation);
+      this.queries = queries;
+   }
+
+   /**
+    * Marks the call as resumed through label's sign bit and re-enters findFirst with this object.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.queries.findFirst(null, null, this);
+   }
+}

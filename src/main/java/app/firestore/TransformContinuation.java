@@ -1,0 +1,40 @@
+package app.firestore;
+
+import fo.DateTimeCombiner;
+
+import jj.Continuation;
+
+import lj.ContinuationImpl;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * key, first, second, items and iterator hold queryEach's locals while it is suspended.
+ */
+public final class TransformContinuation extends ContinuationImpl {
+   public int label;
+   public String key;
+   public DateTimeCombiner first;
+   public DateTimeCombiner second;
+   public Collection items;
+   public Iterator iterator;
+   public Object result;
+   public final FirestorePageQueries queries;
+
+   public TransformContinuation(FirestorePageQueries queries, Continuation continuation) {
+      super(continuation);
+      this.queries = queries;
+   }
+
+   /**
+    * Sets the sign bit of label so the re-entered queryEach sees a resumption. The four nulls
+    * carry no data.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.queries.queryEach(null, null, null, null, this);
+   }
+}

@@ -1,0 +1,17 @@
+package app.home2;
+
+import androidx.recyclerview.widget.a2_2;
+
+import app.playback.ui.ComposeBinding;
+
+/**
+ * Wraps a ComposeBinding; its rootView becomes the item view.
+ */
+public final class CountPanelViewHolder extends a2_2 {
+    public final ComposeBinding binding;
+
+    public CountPanelViewHolder(ComposeBinding composeBinding) {
+        super(composeBinding.rootView);
+        this.binding = composeBinding;
+    }
+}

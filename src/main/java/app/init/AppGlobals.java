@@ -1,0 +1,16 @@
+package app.init;
+
+import android.app.Application;
+
+import app.service.ClassResolver;
+
+import ee.h0_2;
+
+/**
+ * Static holders; while application is null, interceptor mode 0 ignores every status code.
+ */
+public abstract class AppGlobals implements ClassResolver {
+    public static Application application;
+    public static h0_2 serviceAdapter;
+
+}

@@ -1,0 +1,42 @@
+package app.init;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.c0_2;
+import androidx.fragment.app.p0_2;
+import androidx.fragment.app.q0_2;
+import androidx.lifecycle.y_2;
+import androidx.viewpager2.adapter.d_2;
+
+import checks.Intrinsics;
+
+import java.util.ArrayList;
+
+public final class PageFragmentAdapter extends d_2 {
+    public final p0_2 fragmentManager;
+    public final ArrayList fragments = new ArrayList();
+
+    public PageFragmentAdapter(q0_2 fragmentManager, y_2 lifecycle) {
+        super(fragmentManager, lifecycle);
+        this.fragmentManager = fragmentManager;
+    }
+
+    @Override
+    public final int c() {
+        // The page count is the list size.
+        return this.fragments.size();
+    }
+
+    @Override
+    public final Fragment w(int i) {
+        // i must be below the list size, or this throws IndexOutOfBoundsException.
+        FragmentPage fragmentPage = (FragmentPage) this.fragments.get(i);
+        c0_2 factory = this.fragmentManager.H();
+        ClassLoader.getSystemClassLoader();
+        // The factory gets only the class name, so every page's fragment class must stay
+        // resolvable by its name. Each call creates a new instance and attaches the stored args.
+        Fragment fragment = factory.a(fragmentPage.fragmentClass.getName());
+        Intrinsics.checkNotNullExpressionValue(fragment, "containerFragmentManager…b.fragment.name\n        )");
+        fragment.h0(fragmentPage.args);
+        return fragment;
+    }
+}

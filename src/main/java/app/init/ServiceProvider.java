@@ -1,0 +1,25 @@
+package app.init;
+
+import app.service.ClassResolver;
+
+import ee.h0_2;
+
+import ge.v_2;
+
+public final class ServiceProvider implements ClassResolver {
+    public static h0_2 adapter;
+    public static final ServiceProvider INSTANCE = new ServiceProvider();
+
+    /**
+     * adapter must be assigned before the first lookup; otherwise this throws.
+     */
+    @Override
+    public final Object getService(Class clazz) {
+        h0_2 serviceLocator = adapter;
+        if (serviceLocator != null) {
+            return serviceLocator.g(clazz);
+        }
+        v_2.h0("adapter");
+        throw null;
+    }
+}

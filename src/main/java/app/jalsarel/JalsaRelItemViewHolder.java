@@ -1,0 +1,19 @@
+package app.jalsarel;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.AdCustomBinding;
+
+public final class JalsaRelItemViewHolder extends RecyclerView.ViewHolder {
+
+    public final AdCustomBinding binding;
+
+    /**
+     * The binding's root is cast to ConstraintLayout and used as the item view.
+     */
+    public JalsaRelItemViewHolder(AdCustomBinding adCustomBinding) {
+        super((ConstraintLayout) adCustomBinding.root);
+        this.binding = adCustomBinding;
+    }
+}

@@ -1,0 +1,19 @@
+package app.launch
+
+import ai.ErrorMapper
+import kotlinx.coroutines.CoroutineScope
+
+class LoadRoute(
+  val viewModel: RouteLoadViewModel,
+  val route: String,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    // A successful fetch publishes the route with the status. Any failure is mapped and sent to
+    // routingFlow instead.
+    runCatching { viewModel.familyStatusUseCase.fetchFamilyStatus(true) }
+      .onSuccess { viewModel.messageFlow.value = Pair(route, it) }
+      .onFailure { t: Throwable ->
+        viewModel.routingFlow.value = ErrorMapper.map(viewModel.application, t)
+      }
+  }
+}

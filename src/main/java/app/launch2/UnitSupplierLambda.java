@@ -1,0 +1,24 @@
+package app.launch2;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import stdlib.Unit;
+
+/**
+ * Zero-argument function that does nothing and always returns Unit; share INSTANCE instead of
+ * creating new ones.
+ */
+public final class UnitSupplierLambda extends Lambda implements Function0 {
+    public static final UnitSupplierLambda INSTANCE = new UnitSupplierLambda();
+
+    public UnitSupplierLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.layout;
+
+import functions.Function1;
+
+import measure.Measurable;
+
+public interface LayoutNode extends Measurable {
+    /**
+     * AlignmentLines dereferences this result unchecked in invalidate and in owner lookup.
+     */
+    ParentAlignmentLines getAlignmentLines();
+
+    void onNodePlaced();
+
+    boolean isPlaced();
+
+    IngredientDetailFetcher getOuterCoordinator();
+
+    LayoutNode getParentNode();
+
+    void forEachChildNode(Function1 block);
+
+    void invalidateLayout();
+
+    void requestLayout();
+}

@@ -1,0 +1,35 @@
+package app.layout;
+
+import androidx.compose.ui.platform.g2_2;
+
+import units.DpSizes;
+
+/**
+ * Every method returns a constant, so repeated calls always agree. b() has no effect.
+ */
+public final class ViewConfiguration implements g2_2 {
+    @Override
+    public final long a() {
+        return 300L;
+    }
+
+    @Override
+    public final void b() {
+    }
+
+    @Override
+    public final long c() {
+        return 400L;
+    }
+
+    @Override
+    public final long d() {
+        int classInit = DpSizes.CLASS_INIT;
+        return DpSizes.DEFAULT_SIZE;
+    }
+
+    @Override
+    public final float e() {
+        return 16;
+    }
+}

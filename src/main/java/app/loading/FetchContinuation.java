@@ -1,0 +1,25 @@
+package app.loading;
+
+import jj.Continuation2;
+
+import lj.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public final UserSyncUseCase owner;
+
+    public FetchContinuation(UserSyncUseCase owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit of state is set after storing the resumed result, before syncUser runs
+        // again with this continuation.
+        state |= 0x80000000;
+        return owner.syncUser(this);
+    }
+}

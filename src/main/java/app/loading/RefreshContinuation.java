@@ -1,0 +1,25 @@
+package app.loading;
+
+import jj.Continuation2;
+
+import lj.ContinuationImpl;
+
+public final class RefreshContinuation extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public final UserSyncUseCase owner;
+
+    public RefreshContinuation(UserSyncUseCase owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit of state is set after storing the resumed result, before logout runs again
+        // with this continuation.
+        state |= 0x80000000;
+        return owner.logout(this);
+    }
+}

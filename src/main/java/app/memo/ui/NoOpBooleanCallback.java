@@ -1,0 +1,24 @@
+package app.memo.ui;
+
+import app.core.Unit;
+
+import app.lambda.Lambda;
+import app.functions.Function1;
+
+public final class NoOpBooleanCallback extends Lambda implements Function1 {
+    public static final NoOpBooleanCallback INSTANCE = new NoOpBooleanCallback();
+
+    public NoOpBooleanCallback() {
+        super(1);
+    }
+
+    /**
+     * Unboxes and ignores the argument; null throws NullPointerException, non-Boolean
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.memo.ui;
+
+import app.core.Unit;
+
+import app.lambda.Lambda;
+import app.functions.Function1;
+
+public final class NoOpBooleanHandler extends Lambda implements Function1 {
+    public static final NoOpBooleanHandler INSTANCE = new NoOpBooleanHandler();
+
+    public NoOpBooleanHandler() {
+        super(1);
+    }
+
+    /**
+     * The argument is ignored, but it must be a non-null Boolean.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.memo.ui;
+
+import app.core.Unit;
+
+import app.lambda.Lambda;
+import app.functions.Function1;
+
+public final class NoOpBooleanListener extends Lambda implements Function1 {
+    public static final NoOpBooleanListener INSTANCE = new NoOpBooleanListener();
+
+    public NoOpBooleanListener() {
+        super(1);
+    }
+
+    /**
+     * The value is discarded after unboxing, so null still throws NullPointerException.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.a;
+    }
+}

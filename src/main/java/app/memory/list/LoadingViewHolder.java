@@ -1,0 +1,14 @@
+package app.memory.list;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.playback.ui.ImageTextBinding;
+
+/**
+ * Same binding type as EmptyStateViewHolder; only the class tells them apart for spacing.
+ */
+public final class LoadingViewHolder extends RecyclerView.ViewHolder {
+    public LoadingViewHolder(ImageTextBinding imageTextBinding) {
+        super(imageTextBinding.rootView);
+    }
+}

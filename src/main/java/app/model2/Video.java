@@ -1,0 +1,61 @@
+package app.model2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Video implements PromotionContent {
+    public final long promotionId;
+    public final boolean isPr;
+    public final String description;
+    public final String href;
+    public final ImageEntry2 imageEntry;
+    public final VideoEntry2 videoEntry;
+    public final Advertiser2 advertiser;
+
+    /**
+     * There are no null checks. description and href may be null and hash as 0, but hashCode reads
+     * imageEntry, videoEntry and advertiser unguarded, so they must be non-null.
+     */
+    public Video(long promotionId, boolean isPr, String description, String href,
+            ImageEntry2 imageEntry, VideoEntry2 videoEntry, Advertiser2 advertiser) {
+        this.promotionId = promotionId;
+        this.isPr = isPr;
+        this.description = description;
+        this.href = href;
+        this.imageEntry = imageEntry;
+        this.videoEntry = videoEntry;
+        this.advertiser = advertiser;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Video)) return false;
+        Video video = (Video)o;
+        if (this.promotionId != video.promotionId) return false;
+        // isPr takes part in equality, so a PR and a non-PR video with the same id are unequal.
+        if (this.isPr != video.isPr) return false;
+        if (!Intrinsics.areEqual(description, video.description)) return false;
+        if (!Intrinsics.areEqual(href, video.href)) return false;
+        if (!Intrinsics.areEqual(imageEntry, video.imageEntry)) return false;
+        if (!Intrinsics.areEqual(videoEntry, video.videoEntry)) return false;
+        if (!Intrinsics.areEqual(advertiser, video.advertiser)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Long.hashCode(this.promotionId);
+        // isPr adds 1 or 0 before the next multiply by 31.
+        result = 31 * result + (this.isPr ? 1 : 0);
+        result = 31 * result + (description == null ? 0 : description.hashCode());
+        result = 31 * result + (href == null ? 0 : href.hashCode());
+        result = 31 * result + imageEntry.hashCode();
+        result = 31 * result + videoEntry.hashCode();
+        result = 31 * result + advertiser.hashCode();
+        return result;
+    }
+
+    public String toString() {
+        return "Video(promotionId=" + this.promotionId + ", isPr=" + this.isPr + ", description=" + description + ", href=" + href + ", imageEntry=" + this.imageEntry + ", videoEntry=" + this.videoEntry + ", advertiser=" + this.advertiser + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package app.mypage.handlers
+
+/**
+ * Searches primaryStore and discards any exception, cancellation included.
+ */
+internal suspend fun searchRequest(settingListViewModel: SettingsListViewModel, cacheKey: String, isRefresh: Boolean) {
+    // Failures are ignored
+    runCatching {
+        settingListViewModel.primaryStore.store.search(cacheKey, isRefresh)
+    }
+}

@@ -1,0 +1,131 @@
+package app.notificationhistory;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.model.Item;
+
+import app.model2.ContentTarget;
+import app.model2.ContentType;
+import app.model2.NotificationSource;
+
+import app.notification.history.NotificationHistoryCellItem;
+import app.notification.history.NotificationHistoryItem;
+
+import app.navigation.ContentOpenRequest;
+
+import app.uistate.ShowContent;
+
+import app.analytics.AnalyticsScreen;
+
+import app.tracking.ContentReference;
+
+import app.trigger.Cause;
+
+import app.core.Unit;
+
+import app.text.StringUtils;
+
+import app.flow.PagingDataFlow;
+
+import app.functions.Function1;
+
+import app.lambdas.Lambda;
+
+import tv.every.mamadays.presentation.feature.notificationhistory.NotificationHistoryViewModel;
+
+/**
+ * Variant 0 expects a Number holding a notification id, and every other variant expects a
+ * NotificationHistoryCellItem; a mismatched argument throws ClassCastException.
+ */
+public final class NotificationHistoryActionHandler extends Lambda implements Function1 {
+   public final int variant;
+   public final NotificationHistoryViewModel $viewModel;
+
+   public NotificationHistoryActionHandler(NotificationHistoryViewModel viewModel, int variant) {
+      super(1);
+      this.variant = variant;
+      this.$viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      NotificationHistoryViewModel viewModel = this.$viewModel;
+      switch (this.variant) {
+         case 0: {
+            // The value is narrowed to long, so any Number subtype is accepted.
+            long notificationId = ((Number)value).longValue();
+            viewModel.selectedNotificationId.setValue(notificationId);
+            return Unit.INSTANCE;
+         }
+         default: {
+            NotificationHistoryCellItem item = (NotificationHistoryCellItem)value;
+            int ordinal = item.type.ordinal();
+            // notification is only dereferenced when content is opened or the list state is
+            // rebuilt; if it is null at that point, a NullPointerException is thrown.
+            NotificationSource notification = item.notification;
+            // Types beyond the third ordinal do nothing.
+            if (ordinal != 0 && ordinal != 1) {
+               // the third entry type opens its attached content, if any
+               if (ordinal == 2) {
+                  ContentTarget content = item.content;
+                  // Without attached content no event is sent, so the tap has no effect.
+                  if (content != null) {
+                     long id = item.id;
+                     String linkUrl = item.linkUrl;
+                     boolean isPremium = item.isPremium;
+                     String title = item.title;
+                     AnalyticsScreen screen = AnalyticsScreen.NOTIFICATION_HISTORY;
+                     Cause cause = Cause.TAP_HISTORY;
+                     String notificationId = notification.id;
+                     ContentType contentType = item.contentType;
+                     ContentReference reference = new ContentReference(notificationId, content, contentType);
+                     // Every request is tagged with screen NOTIFICATION_HISTORY and cause
+                     // TAP_HISTORY.
+                     ContentOpenRequest request = new ContentOpenRequest(true, id, linkUrl, isPremium, title, screen, cause, reference);
+                     viewModel.openContentEvent.setValue(request);
+                  }
+               }
+            } else {
+               // the first two entry types open their link; without one, the list state is rebuilt around this notification's id
+               String linkUrl = item.linkUrl;
+               // Only a non-blank link is sent as a URL event.
+               if (!StringUtils.isBlank(linkUrl)) {
+                  viewModel.openUrlEvent.setValue(linkUrl);
+               } else {
+                  MutableLiveData uiState = viewModel.uiState;
+                  Object state = uiState.getValue();
+                  ShowContent showContent;
+                  if (state instanceof ShowContent) {
+                     showContent = (ShowContent)state;
+                  } else {
+                     showContent = null;
+                  }
+
+                  // If the current state is not a ShowContent holding a NotificationHistoryItem,
+                  // the tap changes nothing.
+                  if (showContent != null) {
+                     Item data = showContent.data;
+                     NotificationHistoryItem historyItem;
+                     if (data instanceof NotificationHistoryItem) {
+                        historyItem = (NotificationHistoryItem)data;
+                     } else {
+                        historyItem = null;
+                     }
+
+                     if (historyItem != null) {
+                        String notificationId = notification.id;
+                        PagingDataFlow cellItemsPagingDataFlow = historyItem.cellItemsPagingDataFlow;
+                        // The paging flow is reused, so the loaded list is kept and the
+                        // notification id is replaced.
+                        NotificationHistoryItem updatedItem = new NotificationHistoryItem(cellItemsPagingDataFlow, notificationId);
+                        uiState.setValue(new ShowContent(updatedItem, null, null, 6));
+                     }
+                  }
+               }
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package app.onboarding;
+
+import composables.ScreenLambdas;
+
+public abstract class HelpComposableCache {
+    /**
+     * Built once at class load and shared by every use.
+     */
+    public static final q0.b_2 helpSingleton = tj.j_2.Y(ScreenLambdas.helpContent, false, 413132923);
+}

@@ -1,0 +1,25 @@
+package app.paging2;
+
+import jj.d_2;
+
+import lj.c_2;
+
+public final class SuspendContinuation extends c_2 {
+    public final PagedContentLoader owner;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation(PagedContentLoader owner, d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        result = $result;
+        // Stores the resumed result and sets label's sign bit, keeping its lower bits, before
+        // re-entering fetchPage with this object.
+        label |= Integer.MIN_VALUE;
+        return owner.fetchPage(null, this);
+    }
+}

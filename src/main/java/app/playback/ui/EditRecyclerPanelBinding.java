@@ -1,0 +1,28 @@
+package app.playback.ui;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.emoji.widget.EmojiAppCompatEditText;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Root layout with a list, an emoji-aware edit text and a toolbar; all four fields are final and
+ * set once here.
+ */
+public final class EditRecyclerPanelBinding {
+  public final ConstraintLayout rootView;
+
+  public final RecyclerView recyclerView;
+
+  public final EmojiAppCompatEditText editText;
+
+  public final Toolbar toolbar;
+
+  public EditRecyclerPanelBinding(ConstraintLayout rootView, RecyclerView recyclerView,
+      EmojiAppCompatEditText editText, Toolbar toolbar) {
+    this.rootView = rootView;
+    this.recyclerView = recyclerView;
+    this.editText = editText;
+    this.toolbar = toolbar;
+  }
+}

@@ -1,0 +1,33 @@
+package app.playback.ui;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Root layout with two text views; both constructors fill the same three fields.
+ */
+public final class TwoTextBinding {
+  public final ConstraintLayout rootView;
+
+  public final AppCompatTextView firstTextView;
+
+  public final AppCompatTextView secondTextView;
+
+  // variant only tells this constructor apart from the other one and is not stored
+  public TwoTextBinding(ConstraintLayout rootView, AppCompatTextView firstTextView,
+      AppCompatTextView secondTextView, int variant) {
+    this.rootView = rootView;
+    this.firstTextView = firstTextView;
+    this.secondTextView = secondTextView;
+  }
+
+  /**
+   * Behaves exactly like the constructor above with the variant left out.
+   */
+  public TwoTextBinding(ConstraintLayout rootView, AppCompatTextView firstTextView,
+      AppCompatTextView secondTextView) {
+    this.rootView = rootView;
+    this.firstTextView = firstTextView;
+    this.secondTextView = secondTextView;
+  }
+}

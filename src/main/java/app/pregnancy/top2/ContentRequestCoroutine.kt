@@ -1,0 +1,31 @@
+package app.pregnancy.top2
+
+import app.api2.ItemUpdateService
+import h4.h0_2
+import kd.n_2
+import tj.j_2
+import tv.every.mamadays.common.data.Content
+
+class ContentRequestCoroutine(
+    private val content: Content
+) {
+
+    /**
+     * Exceptions from updateItem are reported on the controller's worker and not rethrown, so
+     * run() still returns normally.
+     */
+    suspend fun run() {
+        try {
+            val service = ItemUpdateService()
+            service.updateItem(content.id)
+        } catch (e: Exception) {
+            // report the exception on the controller's worker
+            val controller = j_2.F0().a.g
+            val thread = Thread.currentThread()
+            val currentTimeMillis = System.currentTimeMillis()
+            val task = n_2(controller, currentTimeMillis, e, thread)
+            val worker = controller.e
+            h0_2.o(worker, 4, worker, task)
+        }
+    }
+}

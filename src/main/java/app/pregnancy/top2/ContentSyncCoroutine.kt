@@ -1,0 +1,22 @@
+package app.pregnancy.top2
+
+import app.api2.ItemUpdateService
+import h4.Dispatcher
+import kd.CrashReport
+import tj.AppContainer
+import tv.every.mamadays.common.data.Content
+
+internal suspend fun syncContent(content: Content) {
+    // A failed update is only reported. Nothing is retried, and the caller gets no exception.
+    try {
+        ItemUpdateService().updateItem(content.id)
+    } catch (e: Exception) {
+        // Record the failure as a non-fatal crash report.
+        val controller = AppContainer.crashlytics().core.controller
+        val thread = Thread.currentThread()
+        val currentTimeMillis = System.currentTimeMillis()
+        val report = CrashReport(controller, currentTimeMillis, e, thread)
+        val worker = controller.backgroundWorker
+        Dispatcher.submit(worker, 4, worker, report)
+    }
+}

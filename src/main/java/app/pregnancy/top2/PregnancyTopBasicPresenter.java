@@ -1,0 +1,44 @@
+package app.pregnancy.top2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.f1_2;
+
+import app.card.CardItem;
+import app.ui.bridge.BaseController;
+import kotlin.jvm.internal.Intrinsics;
+import tv.every.mamadays.pregnancy.top.PregnancyTopViewModel;
+
+/**
+ * Controller with no animation to stop, so release() does nothing. The subtitle date is recomputed
+ * on each getSubtitle() call.
+ */
+public final class PregnancyTopBasicPresenter extends BaseController {
+    public CardItem binding;
+    public final Context context;
+    public final LayoutInflater inflater;
+    public final androidx.lifecycle.w_2 lifecycleOwner;
+    public final PregnancyTopViewModel viewModel;
+
+    public PregnancyTopBasicPresenter(Context context, f1_2 lifecycleOwner, LayoutInflater inflater, PregnancyTopViewModel viewModel) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        this.context = context;
+        this.lifecycleOwner = lifecycleOwner;
+        this.inflater = inflater;
+        this.viewModel = viewModel;
+    }
+
+    @Override // app.ui.bridge.BaseController
+    public String getSubtitle() {
+        // Same pattern string as the other pregnancy top presenters; keep them in step so the
+        // subtitle matches across layouts.
+        String formatted = fo.f_2.K().v(ho.b_2.b("yyyy年MM月dd日(E)"));
+        Intrinsics.checkNotNullExpressionValue(formatted, "now.format(format)");
+        return formatted;
+    }
+
+    @Override // app.ui.bridge.BaseController
+    public void release() {
+    }
+}

@@ -1,0 +1,65 @@
+package app.preparation
+
+import androidx.lifecycle.viewModelScope
+import errors.handleError
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import preparation2.PreparationItem
+import tv.every.mamadays.presentation.feature.preparation.PreparationViewModel
+import app.uistate.LayerState
+import app.uistate.Loading
+import app.uistate.ShowContent
+
+class PreparationLoadJob(
+    private val viewModel: PreparationViewModel,
+) {
+    suspend operator fun invoke() {
+        val item = (viewModel.stateData.value as? ShowContent)?.item as? PreparationItem
+        // Loading is posted only when no content is shown, so existing content stays visible while
+        // it reloads.
+        if (item == null) {
+            viewModel.stateData.postEvent(Loading(null))
+        }
+        // This collection runs in viewModelScope, so invoke returns without waiting for it.
+        viewModel.repository.getPreparationFlow().flowOn(Dispatchers.IO).onEach {
+            // The animation event is posted only when the favorite type changes, not on every
+            // emission.
+            if (viewModel.favoriteType != it.preparationFavoriteType) {
+                viewModel.favoriteType = it.preparationFavoriteType
+                viewModel.favoriteStateData.postEvent(LoadAnim(it))
+            }
+        }.catch {
+            handleError(
+                failure = it,
+                failureActions = { },
+            ) { }
+        }.launchIn(viewModel.viewModelScope)
+        runCatching {
+            val layerState = viewModel.preferences.fetchPromotion(4)
+            // State is read again instead of reusing item, so content posted in the meantime is
+            // kept.
+            val current = (viewModel.stateData.value as? ShowContent)?.item as? PreparationItem
+
+            // With no content yet, an item with no categories is posted just to carry the
+            // promotion dialog.
+            val modified = current?.copy(
+                showPromotionDialog = layerState?.let { LayerState(it) },
+            ) ?: PreparationItem(
+                categoryItems = emptyList(),
+                showPromotionDialog = layerState?.let { LayerState(it) },
+            )
+
+            ShowContent(modified)
+        }.onSuccess { content ->
+            viewModel.stateData.postEvent(content)
+        }.onFailure {
+            handleError(
+                failure = it,
+                failureActions = { },
+            ) { }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.preparation
+
+import analytics.AnalyticsEvent
+import errors.handleError
+import navigation2.PreparationFilterSettings
+import preparation2.PreparationItem
+import tracking.Analytics
+import tv.every.mamadays.presentation.feature.preparation.PreparationViewModel
+import app.uistate.ShowContent
+
+class PreparationSubmitJob(
+    private val viewModel: PreparationViewModel,
+    private val options: PreparationFilterSettings,
+) {
+    suspend operator fun invoke() {
+        // Without ShowContent holding a PreparationItem, nothing is tracked, posted or saved.
+        val content = viewModel.stateData.value as? ShowContent
+        val item = content?.item as? PreparationItem ?: return
+        Analytics.track(
+            AnalyticsEvent(
+                isNotBuy = options.isNotBuy,
+                isWant = options.isWant,
+                isBuy = options.isBuy,
+                ignore = options.isNecessity3,
+                low = options.isNecessity2,
+                high = options.isNecessity1,
+            )
+        )
+        // No filter selected at all means "no filtering"
+        val settings = options
+            .takeIf {
+                it.isNotBuy
+                        || it.isNecessity1
+                        || it.isNecessity2
+                        || it.isNecessity3
+                        || it.isWant
+                        || it.isBuy
+            }
+
+        val modified = item.copy(
+            filteringSettings = settings,
+            showFilterDialog = null,
+        )
+        viewModel.stateData.postEvent(ShowContent(modified))
+        runCatching {
+            if (settings != null) {
+                viewModel.repository.saveFilterSettings(settings.isNotBuy, settings.isWant, settings.isBuy, settings.isNecessity1, settings.isNecessity2, settings.isNecessity3)
+            } else {
+                // When no filter is chosen, all six flags are stored as true.
+                viewModel.repository.saveFilterSettings(true, true, true, true, true, true)
+            }
+        }.onFailure { failure ->
+            handleError(failure = failure, failureActions = { }) {
+                viewModel.stateData.postEvent(ShowContent(item))
+            }
+        }
+    }
+}

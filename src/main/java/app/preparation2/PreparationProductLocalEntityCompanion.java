@@ -1,0 +1,12 @@
+package app.preparation2;
+
+import serialization.codec.Codec;
+
+public final class PreparationProductLocalEntityCompanion {
+    /**
+     * Returns the shared singleton serializer. No new instance is created per call.
+     */
+    public final Codec serializer() {
+        return PreparationProductLocalEntitySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.present;
+
+import app.about.ContentSlots;
+
+import composables.ComposableLambda;
+
+import jvmsupport.AppContainer;
+
+public abstract class PresentComposables {
+    /**
+     * Created once when the class loads and shared by every caller.
+     */
+    public static final ComposableLambda composable = AppContainer.composableLambda(ContentSlots.ContentSlot15, false, -2030038543);
+}

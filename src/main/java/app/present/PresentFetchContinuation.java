@@ -1,0 +1,30 @@
+package app.present;
+
+import app.paging.PagingLoader;
+
+import continuations.Continuation;
+
+import suspension.ContinuationImpl;
+
+/**
+ * Continuation state for PagingLoader.load. result and label carry the resume point across
+ * suspensions.
+ */
+public final class PresentFetchContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PagingLoader owner;
+
+    public PresentFetchContinuation(PagingLoader pagingLoader, Continuation continuation) {
+        super(continuation);
+        this.owner = pagingLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call to load as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

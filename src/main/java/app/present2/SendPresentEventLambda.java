@@ -1,0 +1,46 @@
+package app.present2;
+
+import analytics.AnalyticsEvent;
+import app.common.util.CommonUtils;
+import base.Unit;
+import continuations.Continuation2;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import suspending.SuspendLambda;
+import tracking.Analytics;
+
+/**
+ * Suspend block that logs one "present" analytics event. It holds no state, so create ignores its
+ * first argument.
+ */
+public final class SendPresentEventLambda extends SuspendLambda implements Function2 {
+  public SendPresentEventLambda(Continuation2 continuation) {
+    super(2, continuation);
+  }
+
+  @Override
+  public final Continuation2 create(Object param1, Continuation2 continuation) {
+    SendPresentEventLambda obj = new SendPresentEventLambda(continuation);
+    return obj;
+  }
+
+  @Override
+  public final Object invoke(Object param1, Object param2) {
+    CoroutineScope scope = (CoroutineScope) param1;
+    Continuation2 continuation = (Continuation2) param2;
+    // A fresh instance is built for every call. Its body never suspends, so it runs once and
+    // invoke returns Unit.
+    SendPresentEventLambda lambda = new SendPresentEventLambda(continuation);
+    Unit result = Unit.INSTANCE;
+    lambda.invokeSuspend(result);
+    return result;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object input) {
+    CommonUtils.throwIfFailed(input);
+    AnalyticsEvent event = new AnalyticsEvent("present");
+    Analytics.logEvent(event);
+    return Unit.INSTANCE;
+  }
+}

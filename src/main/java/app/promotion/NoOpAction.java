@@ -1,0 +1,23 @@
+package app.promotion;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument callback that does nothing and returns Unit; share INSTANCE rather than
+ * allocating.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

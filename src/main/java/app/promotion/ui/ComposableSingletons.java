@@ -1,0 +1,11 @@
+package app.promotion.ui;
+
+import tj.j_2;
+
+public abstract class ComposableSingletons {
+
+    /**
+     * Created once when the class loads and shared by every reader.
+     */
+    public static final q0.b_2 contentLambda = j_2.Y(kx.b_2.t0, false, -1709503982);
+}

@@ -1,0 +1,30 @@
+package app.promotion2;
+
+import jj.Continuation2;
+
+import lj.ContinuationBase;
+
+/**
+ * Resume state for one suspended launchPromotion call. The label and result fields carry that
+ * state.
+ */
+public final class FetchContinuation extends ContinuationBase {
+   public Object result;
+   public int label;
+   public final PromotionApiClient owner;
+
+   public FetchContinuation(PromotionApiClient owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // flags the call as resumed through this continuation
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters launchPromotion with a null argument, so the resumed call works from these
+      // fields.
+      return this.owner.launchPromotion(null, this);
+   }
+}

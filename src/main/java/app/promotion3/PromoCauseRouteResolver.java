@@ -1,0 +1,91 @@
+package app.promotion3;
+
+import android.os.Bundle;
+
+import cause.Cause;
+
+import app.analytics.AnalyticsScreen;
+
+/**
+ * Reads the fragment's bundle on every call and caches nothing, so a changed bundle shows up on
+ * the next resolve.
+ */
+public final class PromoCauseRouteResolver extends tj.k_2 implements sj.a_2 {
+    public final int variant;
+    public final NotificationImagePromotionDialogFragment fragment;
+
+    public PromoCauseRouteResolver(NotificationImagePromotionDialogFragment notificationImagePromotionDialogFragment, int i) {
+        super(0);
+        this.variant = i;
+        this.fragment = notificationImagePromotionDialogFragment;
+    }
+
+    // Variant 0 yields the cause argument's value, any other variant the analytics route name.
+    public final String resolve() {
+        switch (this.variant) {
+            case 0:
+                Cause cause;
+                Object obj = null;
+                Bundle arguments = this.fragment.f;
+                if (arguments != null) {
+                    obj = arguments.getSerializable("key_arg_cause");
+                }
+                // A missing bundle, a missing key or a value of another type all fall back to
+                // Cause.UNKNOWN.
+                Cause serializable = obj instanceof Cause ? (Cause) obj : null;
+                if (serializable == null) {
+                    cause = Cause.UNKNOWN;
+                } else {
+                    cause = serializable;
+                }
+                return cause.value;
+            default:
+                AnalyticsScreen analyticsScreen;
+                Object obj2 = null;
+                Bundle arguments2 = this.fragment.f;
+                if (arguments2 != null) {
+                    obj2 = arguments2.getSerializable("key_arg_route");
+                }
+                // The same fallback applies here, using AnalyticsScreen.UNKNOWN.
+                AnalyticsScreen serializable2 = obj2 instanceof AnalyticsScreen ? (AnalyticsScreen) obj2 : null;
+                if (serializable2 == null) {
+                    analyticsScreen = AnalyticsScreen.UNKNOWN;
+                } else {
+                    analyticsScreen = serializable2;
+                }
+                // Matches on AnalyticsScreen ordinals, so reordering or inserting constants
+                // changes these names. Ordinals 21 and 23 both give "home", and any unlisted
+                // ordinal gives "unknown".
+                switch (analyticsScreen.ordinal()) {
+                    case 8:
+                        return "calendar_daily";
+                    case 9:
+                        return "calendar_monthly";
+                    case 12:
+                        return "calendar_memories";
+                    case 13:
+                        return "log";
+                    case 21:
+                    case 23:
+                        return "home";
+                    case 27:
+                        return "promotion_histories";
+                    case 32:
+                        return "pregnancy";
+                    case 36:
+                        return "preparation";
+                    case 44:
+                        return "survey_list";
+                    case 6:
+                        return "ingredient";
+                    default:
+                        return "unknown";
+                }
+        }
+    }
+
+    @Override
+    public final Object m() {
+        return resolve();
+    }
+}

@@ -1,0 +1,10 @@
+package app.promotion3;
+
+import app.about.ContentSlots;
+
+public abstract class PromoModuleHolder {
+    /**
+     * Built once when the class initialises and shared by every reader.
+     */
+    public static final q0.b_2 module = tj.j_2.Y(ContentSlots.ContentSlot3, false, -543391757);
+}

@@ -1,0 +1,22 @@
+package app.push.notification;
+
+import androidx.recyclerview.widget.a2_2;
+
+import app.playback.ui.AdCardItemBinding;
+
+public final class PushSettingViewHolder extends a2_2 {
+    /**
+     * Fixed at 0 by the static initializer; nothing in this class changes it.
+     */
+    public static final int DEFAULT_VALUE;
+    public final AdCardItemBinding binding;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public PushSettingViewHolder(AdCardItemBinding adCardItemBinding) {
+        super(adCardItemBinding.cardView);
+        this.binding = adCardItemBinding;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ralvotro
+
+import ai.ErrorMapper
+import kk.PreferencesManager
+import app.di.AppContainer
+import app.uistate.Error
+import app.uistate.LayerState
+import app.uistate.ShowContent
+import tv.every.mamadays.babyfoodingredients.SolreZoIngredientEditViewModel
+
+internal suspend fun CheckIngredientEditCoroutine(viewModel: SolreZoIngredientEditViewModel) {
+    runCatching {
+        // runCatching is inline, so this return exits the whole function, and neither the success
+        // nor the failure handler runs.
+        val currentRecord = viewModel.getCurrentRecord() ?: return
+        val checkedRecord =
+            currentRecord.copy(confirmDiscardDialogState = LayerState(Unit))
+        // The dialog state is published before the delete call. If the call fails, an Error state
+        // replaces it.
+        viewModel.draftStateMutable.j(ShowContent(checkedRecord))
+
+        val familyCode = checkedRecord.familyCode
+        val storedChildCode = PreferencesManager.sharedPreferences
+            .getString("key_current_ingredient_child_code", "") ?: ""
+
+        viewModel.repository.api.deleteRecord(
+            ingredientId = checkedRecord.ingredientId,
+            familyCode = familyCode,
+            storedChildCode = storedChildCode
+        )
+    }.onSuccess {
+        viewModel.errorMutable.j(false)
+    }.onFailure { e ->
+        AppContainer.crashlytics().recordException(e)
+        viewModel.draftStateMutable.j(Error(ErrorMapper.fromThrowable(viewModel.app, e)))
+    }
+}

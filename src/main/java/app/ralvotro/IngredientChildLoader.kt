@@ -1,0 +1,30 @@
+package app.ralvotro
+
+import `as`.HasFamilyWithChild
+import ai.ErrorMapper
+import app.uistate.Error
+import tv.every.mamadays.babyfoodingredients.SolreZoIngredientDetailViewModel
+
+internal suspend fun SolreZoIngredientDetailViewModel.loadCurrentChildImpl() {
+    runCatching {
+        val familyStatusState = recordStore.fetchFamilyStatus(false)
+
+        // Returns exit the whole function, so neither callback runs; without a child, the family
+        // state itself goes to errorMutable.
+        if (familyStatusState !is HasFamilyWithChild) {
+            errorMutable.value = familyStatusState
+            return
+        }
+        // Missing ingredient ends silently.
+        val currentIngredient = currentIngredient ?: return
+        Pair(
+            currentIngredient.ingredientId,
+            currentIngredient.detail.name,
+        )
+    }.onSuccess { (ingredientId, name) ->
+        messageMutable.value = Pair(ingredientId, name)
+    }.onFailure { t ->
+        t.reportError()
+        ingredientStateMutable.value = Error(ErrorMapper.toErrorMessage(app, t))
+    }
+}

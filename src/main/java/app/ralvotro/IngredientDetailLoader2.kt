@@ -1,0 +1,30 @@
+package app.ralvotro
+
+import app.child.SolreZoStage
+import app.uistate.Error
+import app.uistate.Loading
+import app.uistate.ShowContent
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import tv.every.mamadays.babyfoodingredients.SolreZoIngredientDetailViewModel
+
+suspend fun CoroutineScope.loadIngredientDetail(
+    viewModel: SolreZoIngredientDetailViewModel,
+    ingredientId: Long,
+    stage: SolreZoStage
+) {
+    // Loading is shown before the fetch starts. A failure is recorded to Crashlytics before it
+    // becomes an Error state.
+    viewModel.ingredientState.value = Loading(null)
+    runCatching {
+        // coroutineScope waits for any children the fetcher starts, so their failures reach
+        // runCatching here.
+        coroutineScope { IngredientDetailFetcher(viewModel, ingredientId, stage).invoke() }
+    }.onSuccess { item ->
+        viewModel.ingredientState.value = ShowContent(item)
+    }.onFailure { throwable ->
+        FirebaseCrashlytics.getInstance().recordException(throwable)
+        viewModel.ingredientState.value = Error(toViewError(viewModel.app, throwable))
+    }
+}

@@ -1,0 +1,29 @@
+package app.recent.ui
+
+import app.api2.ItemUpdateService
+import app.content6.ContentItem
+import app.logging.Analytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Uses the same event name as the favorite task but with 2, and logs it only after the update
+ * succeeds; failures go to Crashlytics.
+ */
+class FavoriteContentCollectionTask(
+    private val item: ContentItem,
+) {
+
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        try {
+            ItemUpdateService().updateItem(item.id)
+
+            Analytics.logEvent(
+                "contents_collection_favorite_content",
+                FavoriteContentLogParams(item, 2),
+            )
+        } catch (e: Exception) {
+            FirebaseCrashlytics.getInstance().recordException(e)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.search;
+
+import androidx.lifecycle.h0_2;
+
+import fj.u_2;
+
+/**
+ * Copies each emitted id into the view model's mutableTagId, writing only when the id changes.
+ */
+public final class CategorySyncCollector extends lj.h_2 implements sj.n_2 {
+    public long value;
+    public final SearchTagViewModel viewModel;
+
+    public CategorySyncCollector(SearchTagViewModel searchTagViewModel, jj.d_2 continuation) {
+        super(2, continuation);
+       this.viewModel = searchTagViewModel;
+    }
+
+    @Override
+    public final jj.d_2 create(Object obj, jj.d_2 continuation) {
+        CategorySyncCollector collector = new CategorySyncCollector(this.viewModel, continuation);
+        // Accepts any Number. Example: Integer 3 becomes 3L.
+        collector.value = ((Number) obj).longValue();
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CategorySyncCollector) create(Long.valueOf(((Number) obj).longValue()), (jj.d_2) obj2)).invokeSuspend(u_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        yh.g_2.e1(obj);
+        long tagId = this.value;
+        h0_2 tagIdData = this.viewModel.mutableTagId;
+        Long l = (Long) tagIdData.d();
+        // A write happens only for a null or different held value. With 9 held, emitting 9 writes
+        // nothing and emitting 4 writes 4.
+        if (l == null || l.longValue() != tagId) {
+            tagIdData.j(new Long(tagId));
+        }
+        return u_2.a;
+    }
+}

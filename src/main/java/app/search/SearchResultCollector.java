@@ -1,0 +1,39 @@
+package app.search;
+
+import fj.u_2;
+
+import k6.y2_2;
+
+/**
+ * Forwards each paging-data emission into mutableResult, which the view model exposes as result.
+ */
+public final class SearchResultCollector extends lj.h_2 implements sj.n_2 {
+    public Object value;
+    public final SearchViewModel2 viewModel;
+
+    public SearchResultCollector(SearchViewModel2 searchViewModel, jj.d_2 continuation) {
+        super(2, continuation);
+       this.viewModel = searchViewModel;
+    }
+
+    @Override
+    public final jj.d_2 create(Object obj, jj.d_2 continuation) {
+        SearchResultCollector collector = new SearchResultCollector(this.viewModel, continuation);
+        collector.value = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SearchResultCollector) create((y2_2) obj, (jj.d_2) obj2)).invokeSuspend(u_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        yh.g_2.e1(obj);
+        // Every emission is written, even one equal to the value already held, unlike the id
+        // collectors.
+        this.viewModel.mutableResult.j((y2_2) this.value);
+        return u_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.search;
+
+import fj.Unit;
+import jj.Continuation;
+import k6.y2_2;
+import lj.SuspendLambda;
+import sj.Function2;
+
+// Publishes each collected item to the results LiveData of SearchTagViewModel
+public final class SearchTagViewModelCollector extends SuspendLambda implements Function2 {
+   /**
+    * Set by create from the first invoke argument before invokeSuspend reads it.
+    */
+   public Object item;
+   public final SearchTagViewModel viewModel;
+
+   public SearchTagViewModelCollector(SearchTagViewModel viewModel, Continuation continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      yh.g_2.e1(result);
+      // Throws ClassCastException if the collected value is not a y2_2.
+      y2_2 item = (y2_2) this.item;
+      this.viewModel.mutableResults.j(item);
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      SearchTagViewModelCollector collector = new SearchTagViewModelCollector(this.viewModel, continuation);
+      collector.item = value;
+      return collector;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object continuation) {
+      // Each emission gets a new instance, so item never carries over from an earlier value.
+      return ((SearchTagViewModelCollector) this.create((y2_2) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+}

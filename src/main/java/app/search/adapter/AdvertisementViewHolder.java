@@ -1,0 +1,17 @@
+package app.search.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.playback.ui.CardComposeBinding;
+
+/**
+ * Holder for an advertisement row. The card binding's root view becomes itemView.
+ */
+public final class AdvertisementViewHolder extends RecyclerView.ViewHolder {
+   public final CardComposeBinding binding;
+
+   public AdvertisementViewHolder(CardComposeBinding binding) {
+      super(binding.rootView);
+      this.binding = binding;
+   }
+}

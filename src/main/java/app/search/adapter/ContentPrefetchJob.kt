@@ -1,0 +1,30 @@
+package app.search.adapter
+
+import app.api2.ItemUpdateService
+import app.concurrent.Dispatcher
+import app.core.AppContainer
+import app.crash.CrashReport
+import tv.every.mamadays.common.data.Content
+
+/**
+ * Calls updateItem for this content's id. Any Exception becomes a CrashReport handed to the log
+ * handler and is never rethrown to the caller.
+ */
+class ContentPrefetchJob(private val content: Content) {
+    suspend fun run() {
+        try {
+            ItemUpdateService().updateItem(content.id)
+        } catch (e: Exception) {
+            val crashHandler = AppContainer.get().appComponent.crashHandler
+            val thread = Thread.currentThread()
+            val report = CrashReport(
+                crashHandler,
+                System.currentTimeMillis(),
+                e,
+                thread
+            )
+            val logHandler = crashHandler.logHandler
+            Dispatcher.submit(logHandler, 4, logHandler, report)
+        }
+    }
+}

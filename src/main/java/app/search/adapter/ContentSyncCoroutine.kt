@@ -1,0 +1,18 @@
+package app.search.adapter
+
+import app.api2.ItemUpdateService
+import app.core.AppContainer
+import tv.every.mamadays.common.data.Content
+
+class ContentSyncCoroutine(
+    private val content: Content
+) {
+    suspend operator fun invoke() {
+        try {
+            // Failures are logged, never rethrown, so callers see no error.
+            ItemUpdateService().updateItem(content.id)
+        } catch (e: Exception) {
+            AppContainer.instance.app.crashHandler.logException(e)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.search.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.common.util.ContentHelper;
+
+/**
+ * itemView is the binding's constraint layout.
+ */
+public final class RecommendViewHolder extends RecyclerView.ViewHolder {
+    public final SearchKeywordInputAdapter adapter;
+    public final ContentHelper binding;
+    public static final int ZERO = 0;
+
+    public RecommendViewHolder(SearchKeywordInputAdapter adapter, ContentHelper binding) {
+        super(binding.getConstraintLayout());
+        this.adapter = adapter;
+        this.binding = binding;
+    }
+}

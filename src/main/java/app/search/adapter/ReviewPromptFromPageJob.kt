@@ -1,0 +1,55 @@
+package app.search.adapter
+
+import android.app.Activity
+import androidx.core.content.edit
+import app.concurrent.Dispatcher
+import app.core.AppContainer
+import app.crash.CrashReport
+import app.loading.FavoriteContentUseCase
+import kk.PreferencesManager
+import com.google.android.play.core.appupdate.ReviewService
+import tv.every.mamadays.common.data.Content
+
+/**
+ * Adds the content to favorites, bumps the persisted favorite count, then may show the review
+ * prompt. If adding the favorite throws, the count is not bumped, and the exception is reported
+ * instead of propagating.
+ */
+class ReviewPromptFromPageJob(private val content: Content, private val owner: SearchAdViewHolder) {
+    suspend fun run() {
+        try {
+            val favoriteContentUseCase = FavoriteContentUseCase()
+            favoriteContentUseCase.addFavoriteContent(content.id)
+
+            // Counts favorites towards showing the review dialog
+            val currentCount = PreferencesManager.sharedPreferences
+                .getInt("key_favorite_count_for_review_dialog", 0) + 1
+            // commit = true writes synchronously, so the new count is stored before the prompt
+            // check below runs.
+            PreferencesManager.sharedPreferences.edit(commit = true) {
+                putInt("key_favorite_count_for_review_dialog", currentCount)
+            }
+
+            if (ReviewService.shouldShowPrompt()) {
+                owner.itemView.context.let {
+                    // The review flow needs an Activity. Any other context skips the prompt
+                    // silently.
+                    if (it is Activity) {
+                        ReviewService.launchPromptFlow(it)
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            val crashHandler = AppContainer.get().appComponent.crashHandler
+            val thread = Thread.currentThread()
+            val report = CrashReport(
+                crashHandler,
+                System.currentTimeMillis(),
+                e,
+                thread
+            )
+            val logHandler = crashHandler.logHandler
+            Dispatcher.submit(logHandler, 4, logHandler, report)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.search.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.playback.ui.ImageTextItemBinding;
+
+/**
+ * itemView is the binding's root.
+ */
+public final class SearchTopCategoryButtonViewHolder extends RecyclerView.ViewHolder {
+    public final ImageTextItemBinding binding;
+    public static final int ZERO = 0;
+
+    public SearchTopCategoryButtonViewHolder(ImageTextItemBinding binding) {
+        super(binding.root);
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,19 @@
+package app.search.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.playback.ui.RecentItemBinding;
+
+/**
+ * itemView is the binding's rootView.
+ */
+public final class SearchTopViewHolder extends RecyclerView.ViewHolder {
+    public final SearchTopAdapter adapter;
+    public final RecentItemBinding binding;
+
+    public SearchTopViewHolder(SearchTopAdapter adapter, RecentItemBinding binding) {
+        super(binding.rootView);
+        this.adapter = adapter;
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,8 @@
+package app.service;
+
+public interface ClassResolver {
+    /**
+     * Looks up a service by its Class key and returns it untyped.
+     */
+    Object getService(Class<?> type);
+}

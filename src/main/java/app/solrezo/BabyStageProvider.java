@@ -1,0 +1,43 @@
+package app.solrezo;
+
+import android.app.Activity;
+
+import java.io.Serializable;
+
+import ads.AdManager;
+import stage.BabyFoodStage;
+import tv.every.mamadays.solrezo.SolreZoActivity;
+
+/**
+ * Creates the ad manager, or reads the first baby stage from the intent extras and defaults to the early stage.
+ */
+public final class BabyStageProvider extends tj.k_2 implements sj.a_2 {
+
+    public final int kind;
+
+    public final SolreZoActivity activity;
+
+    public BabyStageProvider(SolreZoActivity activity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object m() {
+        // Kind 0 builds a new ad manager on each call. Any other kind reads the first baby stage
+        // from the launching intent.
+        switch (kind) {
+            case 0:
+                return new AdManager(activity);
+
+            default:
+                Activity activity2 = activity;
+                Serializable serializableExtra = activity2.getIntent().getSerializableExtra("key_extra_first_baby_stage");
+                // A missing extra, or one of another type, falls back to EARLY instead of failing
+                // the cast.
+                BabyFoodStage solreZoStage = serializableExtra instanceof BabyFoodStage ? (BabyFoodStage) serializableExtra : null;
+                return solreZoStage == null ? BabyFoodStage.EARLY : solreZoStage;
+        }
+    }
+}

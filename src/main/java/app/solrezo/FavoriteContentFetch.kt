@@ -1,0 +1,30 @@
+package app.solrezo
+
+import core.AppContainer
+import crash.CrashReport
+import dispatch.Dispatcher
+import kotlinx.coroutines.CoroutineScope
+import tv.every.mamadays.solrezo.SolreZoFavoriteViewModel
+import tv.every.mamadays.common.data.Content
+
+private class FavoriteContentFetch(
+    private val viewModel: SolreZoFavoriteViewModel,
+    private val content: Content
+) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any {
+        // Failures are reported but never rethrown, so this always finishes with Unit.
+        try {
+            viewModel.repository.addFavoriteContent(content.id)
+        } catch (throwable: Throwable) {
+            // Hand the failure to the crash handler instead of rethrowing
+            val crashHandler = AppContainer.instance().app.crashHandler
+            // The report records the failing thread and the time the failure was caught.
+            val thread = Thread.currentThread()
+            val currentTimeMillis = System.currentTimeMillis()
+            val report = CrashReport(crashHandler, currentTimeMillis, throwable, thread)
+            val logHandler = crashHandler.logHandler
+            Dispatcher.log(logHandler, 4, logHandler, report)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,27 @@
+package app.solrezo.ui2;
+
+import app.timer.DefaultGridSpan;
+import app.timer.GridItemSpan;
+import app.timer.LazyGridItemScope;
+import checks.Intrinsics;
+import functions.Function1;
+import lambdas.Lambda;
+
+/**
+ * Span provider for a grid item. Every item gets the same span, DefaultGridSpan.spanCount.
+ */
+public final class ItemKeyLambda extends Lambda implements Function1 {
+    public static final ItemKeyLambda INSTANCE = new ItemKeyLambda();
+
+    public ItemKeyLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyGridItemScope item = (LazyGridItemScope) obj;
+        Intrinsics.checkParameter(item, "$this$item");
+        long j = DefaultGridSpan.spanCount;
+        return new GridItemSpan(j);
+    }
+}

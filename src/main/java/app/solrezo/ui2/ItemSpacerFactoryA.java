@@ -1,0 +1,18 @@
+package app.solrezo.ui2;
+
+public final class ItemSpacerFactoryA extends tj.k_2 implements sj.k_2 {
+    /**
+     * Shared stateless instance. Each call still returns a new z.d_2 built from z.l0_2.b.
+     */
+    public static final ItemSpacerFactoryA INSTANCE = new ItemSpacerFactoryA();
+
+    public ItemSpacerFactoryA() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        ge.v_2.p((z.x_2) item, "$this$item");
+        return new z.d_2(z.l0_2.b);
+    }
+}

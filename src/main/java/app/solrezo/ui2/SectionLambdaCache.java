@@ -1,0 +1,13 @@
+package app.solrezo.ui2;
+
+import composable.ComposableLambda;
+import lambdas.AppContainer;
+import app.launch2.ScreenLambda;
+
+public abstract class SectionLambdaCache {
+
+    /**
+     * Placeholder row for an empty ingredient list. It is created once when the class loads.
+     */
+    public static final ComposableLambda emptySearchItem = AppContainer.composableLambdaInstance(ScreenLambda.emptyIngredientSearchItem, false, 45343084);
+}

@@ -1,0 +1,37 @@
+package app.state2
+
+import app.prefs.PrefsHolder
+import app.uistate.ShowContent
+import app.videosettings.VideoItemSettingsItem
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import tv.every.mamadays.presentation.feature.mypage.MyPageSettingsVideoViewModel
+
+/**
+ * Reads the auto-play mode and both high-quality flags and publishes them as one settings item.
+ * Failures are reported to Crashlytics.
+ */
+suspend fun loadHighQualitySettings(viewModel: MyPageSettingsVideoViewModel) {
+    // A failure in any read publishes nothing, and the error is only recorded.
+    val result = runCatching {
+        val autoPlayMode = viewModel.repository.getAutoPlayMode()
+        // Keys must match those the save functions write. Unset values default to off on mobile
+        // and on for Wi-Fi.
+        val item = VideoItemSettingsItem(
+            type = autoPlayMode,
+            mobile = PrefsHolder.highQualityMobilePrefs.value.preferences
+                .getBoolean("key_video_high_quality_mobile", false),
+            wifi = PrefsHolder.highQualityWifiPrefs.value.preferences
+                .getBoolean("key_video_high_quality_wifi", true)
+        )
+        item
+    }
+
+    result.onSuccess { item ->
+        viewModel.mutableItems.j(ShowContent(item))
+    }
+
+    val error = result.exceptionOrNull()
+    if (error != null) {
+        FirebaseCrashlytics.getInstance().recordException(error)
+    }
+}

@@ -1,0 +1,18 @@
+package app.stats;
+
+import java.util.ArrayList;
+
+/**
+ * Plain holder; the list is stored by reference, not copied.
+ */
+public final class ItemSummary {
+    public final int count;
+    public final ArrayList items;
+    public final boolean flag;
+
+    public ItemSummary(int count, ArrayList items, boolean flag) {
+        this.count = count;
+        this.items = items;
+        this.flag = flag;
+    }
+}

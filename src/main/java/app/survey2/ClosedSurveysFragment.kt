@@ -1,0 +1,82 @@
+package app.survey2
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.playback.ui.SurveyListBinding
+import extensions.observeWith
+import kotlinx.coroutines.launch
+import observers.AdapterUpdateObserver
+import tv.every.mamadays.R
+import tv.every.mamadays.survey.recyclerview.ClosedSurveysAdapter
+import app.surveylist.ItemSpacingDecoration
+
+/**
+ * Closed survey list
+ */
+class ClosedSurveysFragment : Fragment() {
+    /**
+     * Assigned in onCreateView; reading it before then throws.
+     */
+    lateinit var binding: SurveyListBinding
+
+    private val viewModel: ClosedSurveysViewModel by viewModels()
+    private val sharedViewModel: LoadingViewModel by activityViewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val self = SurveyListBinding.inflate(inflater, container)
+        binding = self
+        val adapter = ClosedSurveysAdapter(requireContext())
+        self.recyclerView.let {
+            it.adapter = adapter
+            it.layoutManager = LinearLayoutManager(it.context)
+            with(it.resources) {
+                it.addItemDecoration(
+                    ItemSpacingDecoration(
+                        getDimensionPixelSize(R.dimen.dimen_6dp),
+                        getDimensionPixelSize(R.dimen.dimen_12dp)
+                    )
+                )
+            }
+            // With splitting off, a multi-touch gesture goes to one row rather than being divided
+            // across rows.
+            it.setMotionEventSplittingEnabled(false)
+        }
+
+        // lifecycleScope follows the fragment, not its view, so this keeps collecting until the
+        // fragment is destroyed.
+        lifecycleScope.launch {
+            CollectSurveysJob(
+                adapter,
+                this@ClosedSurveysFragment,
+            ).run()
+        }
+
+        // The cast holds because the adapter was set on the recycler view above.
+        val closedListAdapter = binding.recyclerView.adapter as ClosedSurveysAdapter
+        observeWith(
+            viewModel.surveys,
+            viewLifecycleOwner,
+            AdapterUpdateObserver(1, this, closedListAdapter)
+        )
+
+        // Runs in the view model's scope, so paging continues across view recreation until the
+        // view model is cleared.
+        viewModel.viewModelScope.launch {
+            CollectPagedSurveysJob(viewModel).run()
+        }
+
+        return binding.root
+    }
+}

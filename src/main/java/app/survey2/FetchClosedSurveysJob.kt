@@ -1,0 +1,15 @@
+package app.survey2
+
+import k6.y2_2
+import tv.every.mamadays.survey.recyclerview.ClosedSurveysAdapter
+
+/** Hands [source] to the closed-surveys adapter. */
+class FetchClosedSurveysJob(
+    private val adapter: ClosedSurveysAdapter,
+    private val source: y2_2,
+) {
+    /**
+     * Suspends until the adapter's w call on source completes.
+     */
+    suspend fun run() = adapter.w(source)
+}

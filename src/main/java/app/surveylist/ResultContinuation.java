@@ -1,0 +1,26 @@
+package app.surveylist;
+
+import jj.d_2;
+
+import lj.c_2;
+
+public final class ResultContinuation extends c_2 {
+    public Object result;
+
+    public int label;
+    public final SurveyPagingSource owner;
+
+    public ResultContinuation(SurveyPagingSource surveyPagingSource, d_2 continuation) {
+        super(continuation);
+        this.owner = surveyPagingSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resumed value and sets label's sign bit, then re-enters owner.c with null and
+        // this.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.c(null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.tags
+
+import app.screens.MutableState
+
+class FirstTagSectionLoader(
+    val fragment: AnimationScope,
+    val observableList: MutableState,
+) {
+    /**
+     * Suspends until watchCmd completes; throws unless fragment is a SleepChartFragment.
+     */
+    suspend fun load() {
+        val list = mutableListOf<Any>();
+        (fragment as SleepChartFragment).watchCmd.collect(TagSectionCollector(list, observableList, 0));
+    }
+}

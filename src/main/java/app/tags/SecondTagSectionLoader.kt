@@ -1,0 +1,16 @@
+package app.tags
+
+import app.screens.MutableState
+
+class SecondTagSectionLoader(
+    val fragment: AnimationScope,
+    val observableList: MutableState,
+) {
+    /**
+     * Same as section 0 but with index 1; the cast throws for other fragments.
+     */
+    suspend fun load() {
+        val list = mutableListOf<Any>();
+        (fragment as SleepChartFragment).watchCmd.collect(TagSectionCollector(list, observableList, 1));
+    }
+}

@@ -1,0 +1,16 @@
+package app.tags
+
+import app.screens.MutableState
+
+class ThirdTagSectionLoader(
+    val fragment: AnimationScope,
+    val observableList: MutableState,
+) {
+    /**
+     * Same collection with index 2; each call starts from an empty list.
+     */
+    suspend fun load() {
+        val list = mutableListOf<Any>();
+        (fragment as SleepChartFragment).watchCmd.collect(TagSectionCollector(list, observableList, 2));
+    }
+}

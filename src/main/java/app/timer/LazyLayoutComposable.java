@@ -1,0 +1,65 @@
+package app.timer;
+
+import app.screens.Composer;
+
+import bindings.ViewBindings;
+
+import core.Unit;
+
+import functions.Function1;
+import functions.Function2;
+
+import lambda.Lambda;
+
+import modifiers.Modifier2;
+
+import app.ui5.u0_2;
+
+import app.ui6.f_2;
+import app.ui6.h_2;
+import app.ui6.p0_2;
+
+/**
+ * Holds every argument of the p_2.c0 call, so invoking it with a Composer repeats that call with
+ * the same values.
+ */
+public final class LazyLayoutComposable extends Lambda implements Function2 {
+    public final int $$changed;
+    public final int $$default;
+    public final Function1 $content;
+    public final h_2 $flingBehavior;
+    public final boolean $isVertical;
+    public final RecipeRelationsFetcher $itemsProvider;
+    public final u0_2 $measurePolicy;
+    public final Modifier2 $modifier;
+    public final boolean $reverseLayout;
+    public final DefaultForYouState $state;
+    public final f_2 $prefetchState;
+    public final p0_2 $scrollState;
+
+    public LazyLayoutComposable(DefaultForYouState defaultForYouState, Modifier2 modifier2, RecipeRelationsFetcher recipeRelationsFetcher, p0_2 scrollState, boolean reverseLayout, h_2 flingBehavior, f_2 prefetchState, u0_2 measurePolicy, boolean isVertical, Function1 content, int changed, int defaultFlags) {
+        super(2);
+        this.$state = defaultForYouState;
+        this.$modifier = modifier2;
+        this.$itemsProvider = recipeRelationsFetcher;
+        this.$scrollState = scrollState;
+        this.$reverseLayout = reverseLayout;
+        this.$flingBehavior = flingBehavior;
+        this.$prefetchState = prefetchState;
+        this.$measurePolicy = measurePolicy;
+        this.$isVertical = isVertical;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$$default = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit of $$changed is set before updateChangedFlags. $$default is passed
+        // through unchanged.
+        com.google.android.play.core.appupdate.p_2.c0(this.$state, this.$modifier, this.$itemsProvider, this.$scrollState, this.$reverseLayout, this.$flingBehavior, this.$prefetchState, this.$measurePolicy, this.$isVertical, this.$content, composer, ViewBindings.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.content;
+
+import app.button.ButtonKt;
+
+import app.common.util.CommonUtils;
+
+import app.core.Unit;
+
+import app.functional.Lambda;
+
+import app.functions.Function2;
+import app.functions.Function4;
+
+import app.modifier.Alignment;
+import app.modifier.Modifier2;
+
+import app.screens.Composer;
+
+import java.util.List;
+
+public final class CounselorListLambda extends Lambda implements Function2 {
+    public final List items;
+    public final Function4 itemContent;
+    public final Function2 headerContent;
+    public final Modifier2 modifier;
+    public final int state;
+    public final Alignment alignment;
+    public final int changed;
+    public final int mask;
+
+    public CounselorListLambda(List items, Function4 itemContent, Function2 headerContent, Modifier2 modifier,
+            int state, Alignment alignment, int changed, int mask) {
+        super(2);
+        this.items = items;
+        this.itemContent = itemContent;
+        this.headerContent = headerContent;
+        this.modifier = modifier;
+        this.state = state;
+        this.alignment = alignment;
+        this.changed = changed;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        ButtonKt.CounselorButtons(items, itemContent, headerContent, modifier, state, alignment, composer,
+                CommonUtils.updateChangedFlags(changed | 1), mask);
+        return Unit.INSTANCE;
+    }
+}

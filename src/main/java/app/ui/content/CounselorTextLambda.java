@@ -1,0 +1,162 @@
+package app.ui.content;
+
+import androidx.compose.ui.platform.c1_2;
+import androidx.compose.ui.platform.g2_2;
+
+import app.common.util.CommonUtils;
+
+import app.composable.ComposableLambda;
+
+import app.compose.DefaultValueFactory;
+import app.compose.lambda.AnimationUtils;
+
+import app.core.Unit;
+
+import app.functional.Lambda;
+
+import app.functions.Function2;
+
+import app.layoutunit.Density;
+import app.layoutunit.LayoutDirection;
+
+import app.measure.MeasurePolicy;
+
+import app.modifier.AlignmentCompanion;
+import app.modifier.AlignmentHolder;
+import app.modifier.ModifierCompanion;
+
+import app.paging.TextLib;
+
+import app.screens.ComposeApplier;
+import app.screens.Composer;
+import app.screens.ComposerImpl;
+
+import app.layout.ComposeUiNodeCompanion;
+import app.layout.ComposeUiNodeSetters;
+
+import tv.every.mamadays.R;
+
+public final class CounselorTextLambda extends Lambda implements Function2 {
+    // 0 shows the ad label, any other value shows the PR label
+    public final int variant;
+    public final long textColor;
+    public final long backgroundColor;
+
+    public CounselorTextLambda(int variant, long textColor, long backgroundColor) {
+        super(2);
+        this.variant = variant;
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
+    }
+
+    public final void render(Composer composer, int changed) {
+        AlignmentHolder topStart = AlignmentCompanion.topStart;
+        Integer zero = 0;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    long textColor = this.textColor;
+                    long backgroundColor = this.backgroundColor;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    MeasurePolicy measurePolicy = AnimationUtils.boxMeasurePolicy(composerImpl, 733328855, topStart,
+                            false, composerImpl, -1323940314);
+                    Density density = (Density) composerImpl.consume(c1_2.e);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
+                    g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(modifier);
+                    if (!(composerImpl.applier instanceof ComposeApplier)) {
+                        CommonUtils.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    composerImpl.nodeExpected = false;
+                    CommonUtils.setNodeValue(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    CommonUtils.setNodeValue(composerImpl, density, ComposeUiNodeSetters.setDensity);
+                    CommonUtils.setNodeValue(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
+                    AnimationUtils.applyViewConfiguration(composerImpl, viewConfiguration,
+                            ComposeUiNodeSetters.setViewConfiguration, composerImpl, materializer, composerImpl, zero,
+                            2058660585);
+                    composerImpl.startReplaceableGroup(86085812);
+                    TextLib.Text(com.google.android.play.core.assetpacks.q0_2.z0(R.string.ad_text, composerImpl),
+                            com.bumptech.glide.d_2.W(modifier, 2, 0), textColor, backgroundColor, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 48, 0, 65520);
+                    AnimationUtils.endLayout(composerImpl, false, false, true, false);
+                    composerImpl.end(false);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    long textColor = this.textColor;
+                    long backgroundColor = this.backgroundColor;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    MeasurePolicy measurePolicy = AnimationUtils.boxMeasurePolicy(composerImpl, 733328855, topStart,
+                            false, composerImpl, -1323940314);
+                    Density density = (Density) composerImpl.consume(c1_2.e);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
+                    g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
+                    DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                    ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(modifier);
+                    if (!(composerImpl.applier instanceof ComposeApplier)) {
+                        CommonUtils.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    composerImpl.nodeExpected = false;
+                    CommonUtils.setNodeValue(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    CommonUtils.setNodeValue(composerImpl, density, ComposeUiNodeSetters.setDensity);
+                    CommonUtils.setNodeValue(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
+                    AnimationUtils.applyViewConfiguration(composerImpl, viewConfiguration,
+                            ComposeUiNodeSetters.setViewConfiguration, composerImpl, materializer, composerImpl, zero,
+                            2058660585);
+                    composerImpl.startReplaceableGroup(-2032833964);
+                    TextLib.Text(com.google.android.play.core.assetpacks.q0_2.z0(R.string.pr_text, composerImpl),
+                            com.bumptech.glide.d_2.W(modifier, 2, 0), textColor, backgroundColor, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 48, 0, 65520);
+                    AnimationUtils.endLayout(composerImpl, false, false, true, false);
+                    composerImpl.end(false);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                render((Composer) o, ((Number) o1).intValue());
+                return unit;
+            default:
+                render((Composer) o, ((Number) o1).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.content;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.lambda.Lambda;
+
+/**
+ * Shared no-op callback; invoking it only returns Unit.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction instance = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.content;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.lang.Lambda;
+
+/**
+ * Stateless no-op Function0 that only returns Unit, shared through INSTANCE.
+ */
+public final class EmptyUnitCallback extends Lambda implements Function0 {
+   public static final EmptyUnitCallback INSTANCE = new EmptyUnitCallback();
+
+   public EmptyUnitCallback() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

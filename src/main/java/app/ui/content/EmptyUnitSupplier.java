@@ -1,0 +1,21 @@
+package app.ui.content;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.lang.Lambda;
+
+/**
+ * Stateless Function0 that only returns Unit; reuse INSTANCE rather than building new ones.
+ */
+public final class EmptyUnitSupplier extends Lambda implements Function0 {
+   public static final EmptyUnitSupplier INSTANCE = new EmptyUnitSupplier();
+
+   public EmptyUnitSupplier() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

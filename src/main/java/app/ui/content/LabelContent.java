@@ -1,0 +1,119 @@
+package app.ui.content;
+
+import androidx.compose.ui.platform.c1_2;
+import androidx.compose.ui.platform.g2_2;
+
+import app.compose.DefaultValueFactory;
+import app.compose.lambda.AnimationUtils;
+import app.composable.ComposableLambda;
+import app.content.IndexedLambda;
+import app.core.Unit;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.ui.UiHelpers;
+import app.lambda.Lambda;
+import app.layout.ComposeUiNodeCompanion;
+import app.layout.ComposeUiNodeSetters;
+import app.measure.MeasurePolicy;
+import app.modifier.AlignmentCompanion;
+import app.modifier.AlignmentHolder;
+import app.modifier.Modifier2;
+import app.modifier.ModifierCompanion;
+import app.paging.TextLib;
+import app.screens.ComposeApplier;
+import app.screens.Composer;
+import app.screens.ComposerImpl;
+import app.text.FontWeight;
+import app.unit.Density;
+import app.unit.Dp;
+import app.unit.LayoutDirection;
+import app.views.UiViewComposite;
+
+/**
+ * Centered box showing text in medium weight. The box modifier comes from p_2.v1 with enabled and
+ * a remembered wrapper around onClick.
+ */
+public final class LabelContent extends Lambda implements Function2 {
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final int flags;
+    public final String text;
+    public final long textColor;
+    public final Dp textStyle;
+
+    public LabelContent(boolean enabled, Function0 onClick, int flags, String text, long textColor, Dp textStyle) {
+        super(2);
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.text = text;
+        this.textColor = textColor;
+        this.textStyle = textStyle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 0xB) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            Modifier2 modifier = ModifierCompanion.INSTANCE;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // The remember lookup sits in its own group, so its slot keeps the same position on
+            // every recomposition.
+            composerImpl.startReplaceableGroup(1157296644);
+            Function0 fn = this.onClick;
+            boolean changed = composerImpl.changed(fn);
+            // A value equal to UiHelpers.EMPTY means nothing is stored yet, so the first
+            // composition always builds the wrapper.
+            Object value = composerImpl.rememberedValue();
+            // Remember the click wrapper until onClick changes
+            if (changed || value == UiHelpers.EMPTY) {
+                value = new IndexedLambda(4, fn);
+                composerImpl.updateRememberedValue(value);
+            }
+            composerImpl.end(false);
+            Function1 fn2 = (Function1) value;
+            Modifier2 modifier3 = com.google.android.play.core.appupdate.p_2.v1(this.enabled, fn2);
+            AlignmentCompanion alignment = AlignmentHolder.center;
+            MeasurePolicy boxPolicy = AnimationUtils.boxMeasurePolicy(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
+            Density density = (Density) composerImpl.consume(c1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
+            g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+            ComposeUiNodeCompanion.Companion.getClass();
+            DefaultValueFactory factory = ComposeUiNodeSetters.factory;
+            ComposableLambda dir = androidx.compose.ui.layout.a_2.k(modifier3);
+            // Emitting requires a ComposeApplier; past invalidApplier, throw null raises a
+            // NullPointerException.
+            if (!(composerImpl.applier instanceof ComposeApplier)) {
+                UiViewComposite.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // Creates the node on first insertion and reuses it after that.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            composerImpl.reusing = false;
+            UiViewComposite.set(composerImpl, boxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            UiViewComposite.set(composerImpl, density, ComposeUiNodeSetters.setDensity);
+            UiViewComposite.set(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
+            AnimationUtils.endAnimatedTwice(0, dir, AnimationUtils.updateViewConfiguration(composerImpl, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585, 1029254016);
+            Modifier2 textModifier = modifier;
+            Dp style = this.textStyle;
+            // With a null textStyle the bare modifier is kept. Otherwise W receives
+            // textStyle.value and 0.
+            if (style != null) {
+                textModifier = com.bumptech.glide.d_2.W(modifier, style.value, 0);
+            }
+            TextLib.text(this.text, textModifier, this.textColor, 0, null, FontWeight.medium, null, 0, null, null, 0,
+                0, false, 0, null, null, composerImpl, 196608 | (this.flags & 14), 0, 65496);
+            AnimationUtils.endFour(composerImpl, false, false, true, false);
+            composerImpl.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

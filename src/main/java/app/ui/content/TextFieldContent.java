@@ -1,0 +1,51 @@
+package app.ui.content;
+
+import app.analytics.Analytics;
+import app.bindings.ViewBindings;
+import app.function.Function0;
+import app.function.Function2;
+import app.function.Function3;
+import app.lambda.Lambda;
+import app.modifier.Modifier2;
+import app.screens.Composer;
+import app.unit.Unit;
+import app.vector.VectorIcon;
+
+/**
+ * Forwards every captured argument, in order, to Analytics.labeledContent.
+ */
+public final class TextFieldContent extends Lambda implements Function2 {
+    public final Modifier2 modifier;
+    public final boolean $enabled;
+    public final String label;
+    public final VectorIcon $contentModifier;
+    public final Function0 $onClick;
+    public final float $weight;
+    public final Function3 icon;
+    public final Function3 $trailingContent;
+    public final int $$changed;
+    public final int $$default;
+
+    public TextFieldContent(Modifier2 modifier, boolean z, String label, VectorIcon contentModifier, Function0 onClick, float f, Function3 icon, Function3 trailingContent, int $changed, int $default) {
+        super(2);
+        this.modifier = modifier;
+        this.$enabled = z;
+        this.label = label;
+        this.$contentModifier = contentModifier;
+        this.$onClick = onClick;
+        this.$weight = f;
+        this.icon = icon;
+        this.$trailingContent = trailingContent;
+        this.$$changed = $changed;
+        this.$$default = $default;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        ((Number) p1).intValue();
+        // The lowest bit of $$changed is forced on, and $$default is passed through unchanged.
+        Analytics.labeledContent(this.modifier, this.$enabled, this.label, this.$contentModifier, this.$onClick, this.$weight, this.icon, this.$trailingContent, composer, ViewBindings.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

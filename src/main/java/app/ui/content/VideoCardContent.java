@@ -1,0 +1,371 @@
+package app.ui.content;
+
+import androidx.compose.ui.platform.c1_2;
+import androidx.compose.ui.platform.g2_2;
+
+import app.paging.h2_2;
+import app.paging.l6_2;
+
+import app.screens.p2_2;
+
+import tv.every.mamadays.R;
+
+/**
+ * Draws one video card, either inline (variant 0) or by passing every stored value to t4.t_2.a
+ * (variant 1). The two constructors take the same values in a different order and differ only in
+ * the variant they set.
+ */
+public final class VideoCardContent extends tj.k_2 implements sj.n_2 {
+  public final int variant;
+  public final long itemId;
+  public final String imageUrl;
+  public final String title;
+  public final boolean showPlayIcon;
+  public final boolean showIndicator;
+  public final boolean isFavorite;
+  public final sj.k_2 onClick;
+  public final sj.n_2 onFavoriteClick;
+  /**
+   * Packed flag bits that are read by shifting. Bits 4 to 6 go to the title text and bits 16 to 18
+   * go to the favorite toggle.
+   */
+  public final int changed;
+
+  public VideoCardContent(long itemId, String imageUrl, String title,
+      boolean showPlayIcon,
+      boolean showIndicator,
+      boolean isFavorite, sj.k_2 onClick, sj.n_2 onFavoriteClick, int changed) {
+    super(2);
+    this.variant = 1;
+    this.itemId = itemId;
+    this.imageUrl = imageUrl;
+    this.title = title;
+    this.showPlayIcon = showPlayIcon;
+    this.showIndicator = showIndicator;
+    this.isFavorite = isFavorite;
+    this.onClick = onClick;
+    this.onFavoriteClick = onFavoriteClick;
+    this.changed = changed;
+  }
+
+  public VideoCardContent(sj.k_2 onClick, long itemId, int changed,
+      String imageUrl,
+      boolean showPlayIcon,
+      String title,
+      boolean showIndicator,
+      boolean isFavorite,
+      sj.n_2 onFavoriteClick) {
+    super(2);
+    this.variant = 0;
+    this.onClick = onClick;
+    this.itemId = itemId;
+    this.changed = changed;
+    this.imageUrl = imageUrl;
+    this.showPlayIcon = showPlayIcon;
+    this.title = title;
+    this.showIndicator = showIndicator;
+    this.isFavorite = isFavorite;
+    this.onFavoriteClick = onFavoriteClick;
+  }
+
+  public final void Content(j0.h_2 composer, int flags) {
+    int variant = this.variant;
+    int changed = this.changed;
+    switch (variant) {
+      case 0: {
+        // Nothing is emitted only when flags masked with 0xb equal 2 and impl.D() is true. For
+        // example, flags 6 gives 2 and may skip, while flags 3 gives 3 and always renders.
+        if ((flags & 0xb) == 2) {
+          j0.v_2 impl = (j0.v_2) composer;
+          if (impl.D()) {
+            impl.X();
+            return;
+          }
+        }
+        v0.j_2 modifier = v0.j_2.a;
+        long itemId = this.itemId;
+        Long boxedId = itemId;
+        j0.v_2 impl = (j0.v_2) composer;
+        // The click handler is rebuilt only when impl.e reports a change in onClick or the boxed
+        // id, or when the slot from impl.G() still holds e3.f_2.t0. Otherwise the stored handler
+        // is reused. This c0 is closed by the impl.s(false) that follows.
+        impl.c0(511388516);
+        sj.k_2 onClick = this.onClick;
+        boolean clickChanged = impl.e(onClick);
+        // This uses | rather than ||, so both impl.e checks always run. With || the id check would
+        // be skipped whenever onClick reports a change.
+        boolean invalid = impl.e(boxedId) | clickChanged;
+        Object clickHandler = impl.G();
+        me.d_2 empty = e3.f_2.t0;
+        if (invalid || clickHandler == empty) {
+          clickHandler = new ep.h_2(onClick, itemId, 2);
+          impl.p0(clickHandler);
+        }
+        impl.s(false);
+        v0.m_2 rowModifier = com.bumptech.glide.d_2.V(qf.u_2.T(modifier, false, (sj.a_2) clickHandler, 7), 16);
+        String title = this.title;
+        boolean isFavorite = this.isFavorite;
+        impl.c0(693286680);
+        n1.d0_2 rowPolicy = x.v0_2.a(x.k_2.a, v0.a_2.r0, impl);
+        impl.c0(-1323940314);
+        p2_2 densityKey = c1_2.e;
+        h2.b_2 density = (h2.b_2) impl.k(densityKey);
+        p2_2 layoutDirectionKey = c1_2.k;
+        h2.j_2 layoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
+        p2_2 viewConfigurationKey = c1_2.p;
+        g2_2 viewConfiguration = (g2_2) impl.k(viewConfigurationKey);
+        p1.h_2.v.getClass();
+        d.g_2 nodeFactory = p1.g_2.b;
+        q0.b_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+        j0.c_2 applier = impl.a;
+        // The applier is read once from impl.a, and every nested layout below checks the same
+        // result. A failing check calls va.a_2.p1() and then throws NullPointerException through
+        // throw null.
+        boolean hasApplier = applier instanceof j0.c_2;
+        if (!hasApplier) {
+          va.a_2.p1();
+          throw null;
+        }
+        impl.f0();
+        // Calls impl.l(nodeFactory) when impl.L is true and impl.r0() otherwise. The same three
+        // steps repeat for every nested layout below.
+        if (impl.L) {
+          impl.l(nodeFactory);
+        } else {
+          impl.r0();
+        }
+        impl.x = false;
+        h2_2 setMeasurePolicy = p1.g_2.e;
+        va.a_2.X1(impl, rowPolicy, setMeasurePolicy);
+        h2_2 setDensity = p1.g_2.d;
+        va.a_2.X1(impl, density, setDensity);
+        h2_2 setLayoutDirection = p1.g_2.f;
+        va.a_2.X1(impl, layoutDirection, setLayoutDirection);
+        h2_2 setViewConfiguration = p1.g_2.g;
+        s.a_2.x(0, rowContent, s.a_2.m(impl, viewConfiguration, setViewConfiguration, impl), impl, 2058660585, -311113243);
+
+        // Thumbnail box
+        float thumbnailSize = 96;
+        // The 96 in thumbnailSize is reused for the text column below, so changing it changes
+        // both.
+        v0.m_2 thumbnailModifier = x.z0_2.l(modifier, thumbnailSize);
+        float spacing = 8;
+        // The spacing value of 8 sets this clip and is reused three times for the favorite box
+        // padding.
+        v0.m_2 clippedModifier = androidx.compose.ui.draw.a_2.c(thumbnailModifier, c0.g_2.b(spacing));
+        impl.c0(733328855);
+        v0.g_2 boxAlignment = v0.a_2.a;
+        n1.d0_2 thumbnailPolicy = x.s_2.c(boxAlignment, false, impl);
+        impl.c0(-1323940314);
+        h2.b_2 thumbnailDensity = (h2.b_2) impl.k(densityKey);
+        h2.j_2 thumbnailLayoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
+        g2_2 thumbnailViewConfiguration = (g2_2) impl.k(viewConfigurationKey);
+        q0.b_2 thumbnailContent = androidx.compose.ui.layout.a_2.k(clippedModifier);
+        if (!hasApplier) {
+          va.a_2.p1();
+          throw null;
+        }
+        impl.f0();
+        if (impl.L) {
+          impl.l(nodeFactory);
+        } else {
+          impl.r0();
+        }
+        impl.x = false;
+        s.a_2.x(0, thumbnailContent, s.a_2.n(impl, thumbnailPolicy, setMeasurePolicy, impl, thumbnailDensity, setDensity,
+            impl, thumbnailLayoutDirection, setLayoutDirection, impl, thumbnailViewConfiguration, setViewConfiguration,
+            impl), impl, 2058660585, -1365176161);
+        u7.j_2 thumbnailPainter = yh.f0_2.H0(imageUrl, impl);
+        v0.g_2 thumbnailAlignment = v0.a_2.e;
+        tj.j_2.e(thumbnailPainter, null, new x.n_2(thumbnailAlignment), null, null, 0.0F, null, impl, 48, 120);
+        impl.c0(1569916993);
+        // The icon box exists only when showPlayIcon is set. Its opening and closing calls both
+        // sit inside the branch, so each path stays balanced.
+        if (showPlayIcon) {
+          v0.m_2 fillModifier = x.z0_2.f(modifier);
+          float iconPadding = 4;
+          v0.m_2 iconBoxModifier = com.bumptech.glide.d_2.Z(fillModifier, 0.0F, 0.0F, iconPadding, iconPadding, 3);
+          n1.d0_2 iconBoxPolicy = s.a_2.u(impl, 733328855, boxAlignment, false, impl, -1323940314);
+          h2.b_2 iconBoxDensity = (h2.b_2) impl.k(densityKey);
+          h2.j_2 iconBoxLayoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
+          g2_2 iconBoxViewConfiguration = (g2_2) impl.k(viewConfigurationKey);
+          q0.b_2 iconBoxContent = androidx.compose.ui.layout.a_2.k(iconBoxModifier);
+          if (!hasApplier) {
+            va.a_2.p1();
+            throw null;
+          }
+          impl.f0();
+          if (impl.L) {
+            impl.l(nodeFactory);
+          } else {
+            impl.r0();
+          }
+          impl.x = false;
+          s.a_2.x(0, iconBoxContent, s.a_2.n(impl, iconBoxPolicy, setMeasurePolicy, impl, iconBoxDensity, setDensity,
+              impl, iconBoxLayoutDirection, setLayoutDirection, impl, iconBoxViewConfiguration, setViewConfiguration,
+              impl), impl, 2058660585, -345435490);
+          d1.c_2 playIcon = va.a_2.I1(R.drawable.ic_play_circle, impl);
+          v0.g_2 iconAlignment = v0.a_2.Z;
+          tj.j_2.e(playIcon, null, new x.n_2(iconAlignment), null, null, 0.0F, null, impl, 56, 120);
+          s.a_2.B(impl, false, false, true, false);
+          impl.s(false);
+        }
+        s.a_2.B(impl, false, false, false, true);
+        impl.s(false);
+        impl.s(false);
+        com.bumptech.glide.d_2.g(x.z0_2.o(modifier, 12), impl, 6);
+
+        // Text column
+        v0.m_2 columnModifier = x.z0_2.j(x.z0_2.g(modifier, 1.0F), thumbnailSize);
+        x.d_2 arrangement = x.k_2.g;
+        impl.c0(-483455358);
+        n1.d0_2 columnPolicy = x.z_2.a(arrangement, v0.a_2.u0, impl);
+        impl.c0(-1323940314);
+        h2.b_2 columnDensity = (h2.b_2) impl.k(densityKey);
+        h2.j_2 columnLayoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
+        g2_2 columnViewConfiguration = (g2_2) impl.k(viewConfigurationKey);
+        q0.b_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+        if (!hasApplier) {
+          va.a_2.p1();
+          throw null;
+        }
+        impl.f0();
+        if (impl.L) {
+          impl.l(nodeFactory);
+        } else {
+          impl.r0();
+        }
+        impl.x = false;
+        s.a_2.x(0, columnContent, s.a_2.n(impl, columnPolicy, setMeasurePolicy, impl, columnDensity, setDensity, impl,
+            columnLayoutDirection, setLayoutDirection, impl, columnViewConfiguration, setViewConfiguration, impl), impl,
+            2058660585, 284871215);
+        // The flag word is changed >> 3 & 0xe combined with 0x30000. For example, changed 0x70
+        // gives 0xe, so the word is 0x3000e.
+        l6_2.c(title, null, 0L, 0L, null, z1.m_2.f, null, 0L, null, null, 0L, 2, false, 3, null, null, impl,
+            changed >> 3 & 0xe | 0x30000, 3120, 55262);
+        v0.m_2 footerModifier = x.z0_2.g(modifier, 1.0F);
+        v0.f_2 footerAlignment = v0.a_2.t0;
+        impl.c0(693286680);
+        n1.d0_2 footerPolicy = x.v0_2.a(arrangement, footerAlignment, impl);
+        impl.c0(-1323940314);
+        h2.b_2 footerDensity = (h2.b_2) impl.k(densityKey);
+        h2.j_2 footerLayoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
+        g2_2 footerViewConfiguration = (g2_2) impl.k(viewConfigurationKey);
+        q0.b_2 footerContent = androidx.compose.ui.layout.a_2.k(footerModifier);
+        if (!hasApplier) {
+          va.a_2.p1();
+          throw null;
+        }
+        impl.f0();
+        if (impl.L) {
+          impl.l(nodeFactory);
+        } else {
+          impl.r0();
+        }
+        impl.x = false;
+        s.a_2.x(0, footerContent, s.a_2.n(impl, footerPolicy, setMeasurePolicy, impl, footerDensity, setDensity, impl,
+            footerLayoutDirection, setLayoutDirection, impl, footerViewConfiguration, setViewConfiguration, impl), impl,
+            2058660585, -1609946549);
+        // Each branch opens its own c0 key, 1240948105 or 1240948175, so the two branches are kept
+        // apart. The else branch emits an empty box on the bare modifier.
+        if (showIndicator) {
+          impl.c0(1240948105);
+          qf.u_2.x(null, false, impl, 0, 3);
+          impl.s(false);
+        } else {
+          impl.c0(1240948175);
+          n1.d0_2 placeholderPolicy = s.a_2.u(impl, 733328855, boxAlignment, false, impl, -1323940314);
+          h2.b_2 placeholderDensity = (h2.b_2) impl.k(densityKey);
+          h2.j_2 placeholderLayoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
+          g2_2 placeholderViewConfiguration = (g2_2) impl.k(viewConfigurationKey);
+          q0.b_2 placeholderContent = androidx.compose.ui.layout.a_2.k(modifier);
+          if (!(applier instanceof j0.c_2)) {
+            va.a_2.p1();
+            throw null;
+          }
+          impl.f0();
+          if (impl.L) {
+            impl.l(nodeFactory);
+          } else {
+            impl.r0();
+          }
+          impl.x = false;
+          s.a_2.x(0, placeholderContent, s.a_2.n(impl, placeholderPolicy, setMeasurePolicy, impl, placeholderDensity,
+              setDensity, impl, placeholderLayoutDirection, setLayoutDirection, impl, placeholderViewConfiguration,
+              setViewConfiguration, impl), impl, 2058660585, -1470589599);
+          s.a_2.B(impl, false, false, true, false);
+          impl.s(false);
+          impl.s(false);
+        }
+
+        // Favorite toggle box
+        v0.m_2 favoriteModifier = com.bumptech.glide.d_2.V(com.bumptech.glide.d_2.Q(modifier, spacing, spacing), spacing);
+        impl.c0(733328855);
+        n1.d0_2 favoritePolicy = x.s_2.c(boxAlignment, false, impl);
+        impl.c0(-1323940314);
+        h2.b_2 favoriteDensity = (h2.b_2) impl.k(densityKey);
+        h2.j_2 favoriteLayoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
+        g2_2 favoriteViewConfiguration = (g2_2) impl.k(viewConfigurationKey);
+        q0.b_2 favoriteContent = androidx.compose.ui.layout.a_2.k(favoriteModifier);
+        if (!(applier instanceof j0.c_2)) {
+          va.a_2.p1();
+          throw null;
+        }
+        impl.f0();
+        if (impl.L) {
+          impl.l(nodeFactory);
+        } else {
+          impl.r0();
+        }
+        impl.x = false;
+        s.a_2.x(0, favoriteContent, s.a_2.n(impl, favoritePolicy, setMeasurePolicy, impl, favoriteDensity, setDensity,
+            impl, favoriteLayoutDirection, setLayoutDirection, impl, favoriteViewConfiguration, setViewConfiguration,
+            impl), impl, 2058660585, -188648827);
+        // The favorite handler follows the same caching rule as the click handler. A new u.k_2 is
+        // built only when onFavoriteClick or the id reports a change, or when the slot still holds
+        // e3.f_2.t0.
+        Long boxedFavoriteId = itemId;
+        impl.c0(511388516);
+        sj.n_2 onFavoriteClick = this.onFavoriteClick;
+        boolean favoriteClickChanged = impl.e(onFavoriteClick);
+        boolean favoriteInvalid = impl.e(boxedFavoriteId) | favoriteClickChanged;
+        Object favoriteHandler = impl.G();
+        if (favoriteInvalid || favoriteHandler == empty) {
+          favoriteHandler = new u.k_2(onFavoriteClick, itemId);
+          impl.p0(favoriteHandler);
+        }
+        impl.s(false);
+        // changed >> 12 & 0x70 moves bits 16 to 18 down. For example, changed 0x70000 gives 0x70.
+        com.google.android.play.core.appupdate.p_2.Y(null, isFavorite, (sj.k_2) favoriteHandler, impl,
+            changed >> 12 & 0x70, 1);
+        // These closing calls pair with the layouts still open above: the favorite box, footer
+        // row, text column and outer row. Keep their count and order in step when adding or
+        // removing a layout.
+        s.a_2.B(impl, false, false, true, false);
+        s.a_2.B(impl, false, false, false, true);
+        s.a_2.B(impl, false, false, false, false);
+        s.a_2.B(impl, true, false, false, false);
+        s.a_2.B(impl, false, true, false, false);
+        return;
+      }
+      // Before va.a_2.l2, changed | 1 sets the lowest bit, so 0x30 becomes 0x31.
+      default:
+        t4.t_2.a(this.itemId, this.imageUrl, this.title, this.showPlayIcon, this.showIndicator, this.isFavorite,
+            this.onClick, this.onFavoriteClick, composer, va.a_2.l2(changed | 1));
+        return;
+    }
+  }
+
+  @Override
+  public final Object invoke(Object composer, Object changedFlags) {
+    fj.u_2 unit = fj.u_2.a;
+    switch (this.variant) {
+      case 0:
+        Content((j0.h_2) composer, ((Number) changedFlags).intValue());
+        return unit;
+      default:
+        Content((j0.h_2) composer, ((Number) changedFlags).intValue());
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package app.ui.drawing;
+
+import a1.h0_2;
+import a1.r0_2;
+
+import fj.Unit;
+
+import ge.Intrinsics;
+
+import sj.Function1;
+
+import tj.Lambda;
+
+public final class RotateGraphicsLayerBlock extends Lambda implements Function1 {
+    /**
+     * Shared instance, since the block keeps no state.
+     */
+    public static final RotateGraphicsLayerBlock INSTANCE = new RotateGraphicsLayerBlock();
+
+    public RotateGraphicsLayerBlock() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        h0_2 p1x = (h0_2) p1;
+        Intrinsics.checkNotNullParameter(p1x, "$this$graphicsLayer");
+        // Packs the centre pivot (0.5, 0.5) into one long
+        long center = (long) Float.floatToIntBits(0.5F) << 32 | Float.floatToIntBits(0.5F) & 0xffffffffL;
+        int defaultOrigin = r0_2.b;
+        p1x.u0 = center;
+        // Half a turn about the centre pivot set above.
+        p1x.r0 = 180.0F;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.lambda;
+
+import fj.Unit;
+
+import sj.Function1;
+
+import tj.Lambda;
+
+public final class BooleanConsumer extends Lambda implements Function1 {
+   public static final BooleanConsumer INSTANCE;
+
+   static {
+      BooleanConsumer instance = new BooleanConsumer();
+      INSTANCE = instance;
+   }
+
+   public BooleanConsumer() {
+      super(1);
+   }
+
+   /**
+    * A null or non-Boolean argument throws. Otherwise nothing happens and Unit is returned.
+    */
+   @Override
+   public final Object invoke(Object value) {
+      ((Boolean)value).booleanValue();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,32 @@
+package app.ui.lambda;
+
+import fj.Unit;
+
+import ge.Intrinsics;
+
+import sj.Function1;
+
+import tj.Lambda;
+
+public final class StringConsumerB extends Lambda implements Function1 {
+   public static final StringConsumerB INSTANCE;
+
+   static {
+      StringConsumerB instance = new StringConsumerB();
+      INSTANCE = instance;
+   }
+
+   public StringConsumerB() {
+      super(1);
+   }
+
+   /**
+    * A non-String argument fails the cast and a null one fails the check. Otherwise this is a
+    * no-op.
+    */
+   @Override
+   public final Object invoke(Object value) {
+      Intrinsics.checkNotNullParameter((String)value, "it");
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,65 @@
+package app.ui.toggle;
+
+import com.google.android.play.core.appupdate.p_2;
+
+import app.ui.f_2;
+
+import app.screens.h_2;
+import app.screens.v_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import s1.e_2;
+
+import app.ui.compose.o1_2;
+import app.ui.compose.r1_2;
+
+import v0.m_2;
+
+/**
+ * Builds a modifier from the captured value, enabled flag, role and callback. The incoming
+ * modifier and change mask are not used in the result.
+ */
+public final class ToggleModifier extends Lambda implements Function3 {
+
+    public final boolean value;
+
+    public final boolean enabled;
+
+    public final e_2 role;
+
+    public final Function1 onValueChange;
+
+    public ToggleModifier(boolean z, boolean z2, e_2 role, Function1 function1) {
+        super(3);
+        this.value = z;
+        this.enabled = z2;
+        this.role = role;
+        this.onValueChange = function1;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        m_2 modifier = (m_2) o;
+        h_2 composer = (h_2) o1;
+        ((Number) o2).intValue();
+        v_2 composerImpl = (v_2) composer;
+        // Two groups are opened here (c0) and closed by the two s(false) calls, inner first. Keep
+        // them balanced.
+        composerImpl.c0(290332169);
+        boolean value = this.value;
+        composerImpl.c0(-492369756);
+        Object remembered = composerImpl.G();
+        // Reuses the stored interaction source. A new one is created only when the slot holds the
+        // empty marker f_2.t0.
+        Object interactionSource = remembered == f_2.t0 ? s.a_2.v(composerImpl) : remembered;
+        composerImpl.s(false);
+        // The r1_2.a local is read from the composer on every call, so a changed value is picked
+        // up each time.
+        m_2 toggleModifier = p_2.u1(value, (w.m_2) interactionSource, (o1_2) composerImpl.k(r1_2.a), this.enabled, this.role, this.onValueChange);
+        composerImpl.s(false);
+        return toggleModifier;
+    }
+}

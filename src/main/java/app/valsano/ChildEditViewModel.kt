@@ -1,0 +1,226 @@
+package app.valsano
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.analytics.AnalyticsScreen
+import app.auth.session.AuthSessionManager
+import app.auth.session.FamilyRepository
+import app.child.ChildDataItem
+import app.child.RoleType
+import app.child.UserDataItem
+import app.holder.CacheHolder
+import app.model2.ActivityNavigator
+import app.model3.AgeGroup
+import org.threeten.bp.LocalDate
+import tv.every.mamadays.R
+import tv.every.mamadays.authenticate.data.Family
+import tv.every.mamadays.enquete.api.EnqueteAgeStageRequest
+import tv.every.mamadays.enquete.api.EnqueteAnswerRequest
+import tv.every.mamadays.enquete.api.EnqueteAnswerResponse
+
+class ChildEditViewModel(
+    application: Application,
+    route: AnalyticsScreen,
+) : AndroidViewModel(application) {
+
+    private val application: Application = application
+    val route: AnalyticsScreen = route
+    val familyRepository: AuthSessionManager = AuthSessionManager()
+    val childRepository: FamilyRepository = FamilyRepository()
+    val enqueteUseCase: CacheHolder = CacheHolder()
+
+    val titleMutable: MutableLiveData<Int> = MutableLiveData<Int>()
+    val title: LiveData<Int> = titleMutable
+
+    /**
+     * Loading starts as true and initScreen clears it.
+     */
+    val loadingMutable: MutableLiveData<Boolean> = MutableLiveData<Boolean>(true)
+    val loading: LiveData<Boolean> = loadingMutable
+
+    /**
+     * Role and child start with placeholder values, UNKNOWN and state 0, so the later copy and ?:
+     * return updates have a value to work on.
+     */
+    val roleMutable: MutableLiveData<UserDataItem?> = MutableLiveData<UserDataItem?>(
+        UserDataItem(role = RoleType.UNKNOWN, birthday = null)
+    )
+    val role: LiveData<UserDataItem?> = roleMutable
+
+    val childMutable: MutableLiveData<ChildDataItem?> = MutableLiveData<ChildDataItem?>(
+        ChildDataItem(
+            childCode = null,
+            childState = 0,
+            gender = 1,
+            name = "",
+            pregnancyDateType = 1,
+            dueDate = null,
+            lastMenstrualDate = null,
+            plannedDeliveryDate = null,
+            birthday = null,
+            imageUrl = null
+        )
+    )
+    val child: LiveData<ChildDataItem?> = childMutable
+
+    val saveResultMutable: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>()
+    val saveResult: LiveData<Boolean?> = saveResultMutable
+
+    /**
+     * This one stream carries ResponseModel2, InviteScreenState and ChildSendButtonState values,
+     * so observers must check the type.
+     */
+    val pageStateMutable: MutableLiveData<Any?> = MutableLiveData<Any?>()
+    val pageState: LiveData<Any?> = pageStateMutable
+
+    val errorMutable: MutableLiveData<Int?> = MutableLiveData<Int?>()
+    val error: LiveData<Int?> = errorMutable
+
+    val navigationMutable: MutableLiveData<Unit> = MutableLiveData<Unit>()
+    val navigation: LiveData<Unit> = navigationMutable
+
+    val toastMutable: MutableLiveData<Int> = MutableLiveData<Int>()
+    val toast: LiveData<Int> = toastMutable
+
+    val finishMutable: MutableLiveData<Unit> = MutableLiveData<Unit>()
+    val finish: LiveData<Unit> = finishMutable
+
+    val birthMutable: MutableLiveData<Unit> = MutableLiveData<Unit>()
+    val birthEvent: LiveData<Unit> = birthMutable
+
+    val confirmMutable: MutableLiveData<Unit> = MutableLiveData<Unit>()
+    val confirm: LiveData<Unit> = confirmMutable
+
+    val birthdayErrorMutable: MutableLiveData<Int?> = MutableLiveData<Int?>()
+
+    fun setGender(gender: Int) {
+        this.childMutable.value = this.childMutable.value?.copy(gender = gender)
+        updateCanSubmit()
+    }
+
+    fun setChildState(state: Int) {
+        this.childMutable.value = this.childMutable.value?.copy(childState = state)
+        updateCanSubmit()
+    }
+
+    fun setBirthday(date: LocalDate?) {
+        this.childMutable.value = this.childMutable.value?.copy(plannedDeliveryDate = date)
+        updateCanSubmit()
+    }
+
+    fun setPregnancyDateType(type: Int) {
+        this.childMutable.value = this.childMutable.value?.copy(pregnancyDateType = type)
+        updateCanSubmit()
+    }
+
+    fun initScreen() {
+        this.titleMutable.value = R.string.activity_title_family_user
+        this.loadingMutable.value = false
+        val role: RoleType? = this.roleMutable.value?.role
+        // Only ordinals 1 to 3 give true. A null role or any other ordinal gives false.
+        val rm2: ResponseModel2 = ResponseModel2(role != null && role.ordinal in 1..3)
+        this.pageStateMutable.value = rm2
+    }
+
+    fun setRole(role: RoleType) {
+        val user: UserDataItem = this.roleMutable.value ?: return
+        this.roleMutable.value = UserDataItem(role, user.birthday)
+        initScreen()
+    }
+
+    fun updateStepForRole(role: RoleType) {
+        val ordinal = role.ordinal
+        // Uses the same ordinal range, 1 to 3, as initScreen.
+        val st: InviteScreenState = InviteScreenState(ordinal == 1 || ordinal == 2 || ordinal == 3)
+        this.pageStateMutable.value = st
+    }
+
+    fun validateBirthday(): Boolean {
+        val currentChild: ChildDataItem? = childMutable.value
+        // A missing child counts as state 0 and passes.
+        val state: Int = currentChild?.childState ?: 0
+
+        // a child in childcare may not have a birthday in the future
+        if (state == 1) {
+            val birthday: LocalDate? = currentChild?.birthday
+            // A null birthday passes. Only a date after today fails, so today itself is accepted.
+            if (birthday != null && birthday.isAfter(LocalDate.now())) {
+                birthdayErrorMutable.value = R.string.family_validate_birthday_after
+                return false
+            }
+        }
+        return true
+    }
+
+    private fun updateCanSubmit() {
+        val child: ChildDataItem? = this.childMutable.value
+        // State 0 means no state is chosen yet, so submit stays disabled.
+        if (child == null || child.childState == 0) {
+            this.pageStateMutable.value = ChildSendButtonState(false)
+            return
+        }
+        // A childState other than 0, 1 or 2 reaches the throwing branch below.
+        val gender = child.gender
+        // gender 1 counts as not chosen yet
+        val canSubmit = when (child.childState) {
+            1 -> gender != 1 && child.birthday != null
+            // Pregnancy date type 1 needs a due date. Any other type needs a last menstrual date.
+            2 -> gender != 1 &&
+                if (child.pregnancyDateType == 1) child.dueDate != null else child.lastMenstrualDate != null
+
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        this.pageStateMutable.value = ChildSendButtonState(canSubmit)
+    }
+
+    /**
+     * Throws if role or child is null. Returns the family code and the age group mapped from the
+     * first answer's id.
+     */
+    suspend fun registerChild(): Pair<String, AgeGroup> {
+        val user: UserDataItem = roleMutable.value!!
+        val child: ChildDataItem = childMutable.value!!
+        val isPregnancy = (child.childState == 2)
+        // A blank name is replaced with a generic label that depends on pregnancy state.
+        val name = child.name.ifBlank {
+            if (isPregnancy) application.getString(R.string.baby) else application.getString(R.string.child)
+        }
+        // LocalDate.toString gives ISO-8601 text in the form yyyy-MM-dd.
+        val birthDate = if (isPregnancy) null else child.birthday?.toString()
+        val pregnancyDate = if (isPregnancy) {
+            // Type 2 derives the date from lastMenstrualDate; 280 days is 40 weeks.
+            if (child.pregnancyDateType == 2) {
+                // due date is 280 days after the last menstrual date
+                child.lastMenstrualDate?.plusDays(280L).toString()
+            } else {
+                child.dueDate.toString()
+            }
+        } else {
+            null
+        }
+        val family: Family? = childRepository.register(name, user.role, child.gender, isPregnancy, birthDate, pregnancyDate)
+
+        val version = enqueteUseCase.cache
+
+        // With a family, the age stage is sent for its code. Without one, a fixed answer to
+        // question 1 is sent.
+        val result: EnqueteAnswerResponse = if (family != null) {
+            version.api.sendAgeStage(EnqueteAgeStageRequest(family.familyCode))
+        } else {
+            version.api.sendAnswer(
+                EnqueteAnswerRequest(
+                    1L,
+                    listOf(
+                        EnqueteAnswerRequest.Answer(16L, null)
+                    )
+                )
+            )
+        }
+        // first() throws if the response has no answers.
+        val answerId = result.answers.first().answerId
+        return Pair(family!!.familyCode, ActivityNavigator.toAgeGroup(answerId))
+    }
+}

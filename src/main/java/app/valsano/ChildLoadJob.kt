@@ -1,0 +1,34 @@
+package app.valsano
+
+import app.auth.session.FamilyRepository
+import ai.ErrorMapper
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the child into childData. On failure it records the error and posts Pair(message, true),
+ * matching the (message, shouldFinish) shape that ChildPreviewStateObserver reads in case 1.
+ */
+fun CoroutineScope.loadChildJob(viewModel: FamilyInviteViewModel2): Job {
+    return launch {
+        val owner: FamilyInviteViewModel2 = viewModel
+
+        val result = runCatching {
+            val familyRepository = FamilyRepository()
+            familyRepository.getChild(owner.familyCode, owner.childCode)
+        }
+        // postValue may be called from any thread. The value is delivered on the main thread
+        // later.
+        result.onSuccess { child ->
+            owner.childData.postValue(child)
+        }
+        val exception: Throwable? = result.exceptionOrNull()
+        if (exception != null) {
+            FirebaseCrashlytics.getInstance().recordException(exception)
+            val message = ErrorMapper.toMessage(owner.application, exception)
+            owner.childCodeState.postValue(Pair(message, true))
+        }
+    }
+}

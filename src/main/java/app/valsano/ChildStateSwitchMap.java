@@ -1,0 +1,22 @@
+package app.valsano;
+
+import app.child.ChildState;
+
+// Lookup table that maps enum ordinals to switch case labels.
+public abstract class ChildStateSwitchMap {
+    public static final int[] $SwitchMap$app$child$ChildState;
+
+    static {
+        int[] is = new int[ChildState.values().length];
+        try {
+            ChildState state = ChildState.UNKNOWN;
+            // A constant missing at run time only skips its own label.
+            is[1] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ChildState state = ChildState.UNKNOWN;
+            is[2] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$child$ChildState = is;
+    }
+}

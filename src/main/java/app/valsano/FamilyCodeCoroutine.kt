@@ -1,0 +1,46 @@
+package app.valsano
+
+import ai.ErrorMapper
+import bi.HashUtils
+import h4.Dispatcher
+import kd.CrashReport
+import shared.arrays.SharedArrayHolder
+import tj.AppContainer
+
+internal suspend fun loadFamilyCode(
+    incomingFamilyCode: String?,
+    viewModel: RelationViewModel,
+) {
+    val result = runCatching {
+        // An incoming code takes priority. Otherwise the cached family is read without a refresh,
+        // and a missing family or code throws IllegalStateException, which is handled below like
+        // any other failure.
+        incomingFamilyCode ?: checkNotNull(
+            viewModel.event.getFamily(refresh = false)?.familyCode,
+        ) {
+            "has not FamilyCode"
+        }
+    }
+
+    result.onSuccess { familyCode ->
+        viewModel.nameLiveData.value = familyCode
+    }
+
+    // The error is logged and reported, and finishLiveData gets the mapped error. nameLiveData is
+    // left untouched.
+    result.onFailure { error ->
+        SharedArrayHolder.logError()
+        // Record the failure as a non-fatal crash report.
+        val controller = AppContainer.crashlytics().core.controller
+        val thread = Thread.currentThread()
+        val currentTimeMillis = System.currentTimeMillis()
+        val report = CrashReport(controller, currentTimeMillis, error, thread)
+        val worker = controller.backgroundWorker
+        Dispatcher.submit(worker, 4, worker, report)
+        HashUtils.setErrorState(
+            ErrorMapper.map(viewModel.app, error),
+            false,
+            viewModel.finishLiveData,
+        )
+    }
+}

@@ -1,0 +1,39 @@
+package app.valsano
+
+import app.child.RoleType
+import ai.ErrorMapper
+import app.family.repository.FamilyApiClient
+import shared.arrays.SharedArrayHolder
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import tv.every.mamadays.family.data.FamilyUserInvitation
+
+/**
+ * Invites with role.code. On failure it records the error and posts the message with false, which
+ * in the (message, shouldFinish) shape means no finish.
+ */
+fun CoroutineScope.familyInvitationJob(
+    viewModel: RelationViewModel,
+    code: String,
+    role: RoleType
+): Job {
+    return launch {
+        val owner = viewModel
+
+        val result = runCatching {
+            FamilyApiClient().inviteUser(code, role.code)
+        }
+        result.onSuccess { invitation: FamilyUserInvitation ->
+            owner.birthdayLiveData.value = invitation
+            owner.genderLiveData.value = Unit
+        }
+        val exception: Throwable? = result.exceptionOrNull()
+        if (exception != null) {
+            SharedArrayHolder.onError()
+            FirebaseCrashlytics.getInstance().recordException(exception)
+            owner.finishLiveData.value = Pair(ErrorMapper.toMessage(owner.application, exception), false)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.valsano;
+
+import android.app.Application;
+
+import androidx.lifecycle.b_2;
+import androidx.lifecycle.h0_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Keeps the two codes given at creation. The two state holders start with no value.
+ */
+public final class FamilyInviteViewModel2 extends b_2 {
+    public final Application application;
+    public final h0_2 childCodeState = new h0_2();
+    public final String childCode;
+    public final h0_2 familyCodeState = new h0_2();
+    public final String familyCode;
+
+    public FamilyInviteViewModel2(Application application, String familyCode, String childCode) {
+        // All three arguments must be non-null. FamilyCodeViewModelFactory supplies them.
+        Intrinsics.checkNotNullParameter(application, "app");
+        Intrinsics.checkNotNullParameter(familyCode, "familyCode");
+        Intrinsics.checkNotNullParameter(childCode, "childCode");
+        super(application);
+        this.application = application;
+        this.familyCode = familyCode;
+        this.childCode = childCode;
+    }
+}

@@ -1,0 +1,46 @@
+package app.valsano
+
+import ai.ErrorMapper
+import app.auth.session.FamilyRepository
+import h4.Dispatcher
+import kd.CrashReport
+import o.PaintFactory
+import tj.AppContainer
+
+internal suspend fun registerFamily(
+    normalizedDisplayName: String,
+    familyCode: String,
+    passcode: String,
+    viewModel: FamilyInviteViewModel,
+) {
+    // Any exception from the lookup, including one from the repository constructor, ends up in
+    // onFailure. Neither branch rethrows, so the caller never sees the error.
+    val result = runCatching {
+        FamilyRepository().fetchChildByCode(
+            normalizedDisplayName,
+            familyCode,
+            passcode,
+        )
+    }
+
+    result.onSuccess { response ->
+        viewModel.familyCodeState.value = response
+    }
+
+    // On failure familyCodeState keeps its previous value. Only childCodeState receives the mapped
+    // error.
+    result.onFailure { error ->
+        // Record the failure as a non-fatal crash report.
+        val controller = AppContainer.crashlytics().core.controller
+        val thread = Thread.currentThread()
+        val currentTimeMillis = System.currentTimeMillis()
+        val report = CrashReport(controller, currentTimeMillis, error, thread)
+        val worker = controller.backgroundWorker
+        Dispatcher.submit(worker, 4, worker, report)
+        PaintFactory.setErrorState(
+            ErrorMapper.map(viewModel.application, error),
+            false,
+            viewModel.childCodeState,
+        )
+    }
+}

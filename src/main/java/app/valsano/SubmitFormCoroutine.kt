@@ -1,0 +1,12 @@
+package app.valsano
+
+import app.timer.LocalDate
+import app.common.util.DateFormatPattern
+
+/**
+ * A null birthday is sent as null; otherwise it is formatted with the DATE pattern.
+ */
+suspend fun UserInvitationViewModel.submitForm(
+    inviteCode: String,
+    birthday: LocalDate?,
+) = codeRepository.submitInviteCode(inviteCode, birthday?.format(DateFormatPattern.DATE))

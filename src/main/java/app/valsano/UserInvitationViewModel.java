@@ -1,0 +1,41 @@
+package app.valsano;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import app.auth.session.FamilyRepository;
+import app.calendar4.CalendarRepository;
+import app.checks.Intrinsics;
+import app.loading.UserSyncUseCase;
+
+/**
+ * Holds invitation loading, UI, error and result state, with its repositories created per view
+ * model instance.
+ */
+public final class UserInvitationViewModel extends AndroidViewModel {
+    public final Application application;
+    public final UserSyncUseCase codeRepository;
+    public final FamilyRepository familyRepository;
+    public final CalendarRepository invitationRepository;
+    public final MutableLiveData loadingState;
+    public final MutableLiveData uiState;
+    public final MutableLiveData errorState;
+    public final MutableLiveData resultState;
+
+    public UserInvitationViewModel(Application application) {
+        Intrinsics.checkNotNullParameter(application, "app");
+        super(application);
+        this.application = application;
+        this.codeRepository = new UserSyncUseCase();
+        this.familyRepository = new FamilyRepository();
+        this.invitationRepository = new CalendarRepository();
+        // Each state is a separate live data with no initial value, so observers get nothing until
+        // one is set.
+        this.loadingState = new MutableLiveData();
+        this.uiState = new MutableLiveData();
+        this.errorState = new MutableLiveData();
+        this.resultState = new MutableLiveData();
+    }
+}

@@ -1,0 +1,27 @@
+package app.valtatro
+
+import app.home2.TrackingEventLambda
+import qf.Analytics
+import tj.FirebaseCrashlytics
+import tv.every.mamadays.R
+
+internal suspend fun PregnancyDueDateEditViewModel.loadPregnancyChild() {
+    runCatching {
+        // This return leaves loadPregnancyChild itself, so with no due date nothing is saved,
+        // tracked or reported.
+        val item = dueDate.d() ?: return
+        // first() throws on an empty children list, and that ends up in onFailure as a network
+        // error.
+        events.saveDueDate(
+            childCodes = item.children.map { it.childCode },
+            isTemporaryDueDate = item.isTemporaryDueDate,
+            dueDate = item.dueDate
+        ).children.first()
+    }.onSuccess { child ->
+        Analytics.trackEvent("pregnancy_setting_edit_done", TrackingEventLambda.DUE_DATE_SCREEN)
+        dueDateDisplay.j(child.parseDueDate())
+    }.onFailure { e ->
+        FirebaseCrashlytics.getInstance().recordException(e)
+        errors.k(application.getString(R.string.error_network))
+    }
+}

@@ -1,0 +1,19 @@
+package app.valtatro
+
+import tj.FirebaseCrashlytics
+import tv.every.mamadays.R
+import tv.every.mamadays.authenticate.data.FamilyChild
+
+internal suspend fun PregnancyDueDateEditViewModel.saveChildren(
+    children: List<FamilyChild>
+) {
+    // Any failure here is recorded and shown as a network error, and dueDate is left unchanged.
+    runCatching {
+        events.buildDueDate(children)
+    }.onSuccess { dueDate ->
+        this.dueDate.j(dueDate)
+    }.onFailure { e ->
+        FirebaseCrashlytics.getInstance().recordException(e)
+        errors.k(application.getString(R.string.error_network))
+    }
+}

@@ -1,0 +1,19 @@
+package app.valtatro
+
+import fo.LocalDate
+import tj.FirebaseCrashlytics
+import tv.every.mamadays.R
+
+/**
+ * On success saved is emitted once; on failure the error is recorded and a network error shown.
+ */
+internal suspend fun DueDateSaveViewModel.saveDueDate(dueDate: LocalDate) {
+    runCatching {
+        events.updateDueDate(dueDate)
+    }.onSuccess {
+        saved.j(Unit)
+    }.onFailure { e ->
+        FirebaseCrashlytics.getInstance().recordException(e)
+        errors.k(application.getString(R.string.error_network))
+    }
+}

@@ -1,0 +1,27 @@
+package app.workflow;
+
+import coroutines.Continuation2;
+
+import continuations.ContinuationImpl;
+
+// Continuation state machine for the suspend step.
+public final class SuspendStepContinuation extends ContinuationImpl {
+
+    public int stateBits;
+    public Object result;
+    public final ListPageLoader step;
+
+    public SuspendStepContinuation(ListPageLoader step, Continuation2 completion) {
+        super(completion);
+        this.step = step;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // OR with Integer.MIN_VALUE sets only the top bit of stateBits, so the lower bits keep
+        // their value.
+        stateBits |= Integer.MIN_VALUE;
+        return step.loadPage(null, this);
+    }
+}

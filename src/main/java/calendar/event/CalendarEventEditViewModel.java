@@ -1,0 +1,121 @@
+package calendar.event;
+
+import android.app.Application;
+
+import androidx.lifecycle.h0_2;
+
+import app.calendar3.CalendarEventDateTimeItem;
+import app.calendar3.CalendarEventItem;
+import calendarrepository.CalendarRepository;
+import eventrepository.EventRepository;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import tv.every.mamadays.R;
+
+/**
+ * Keeps the event being edited in uiState. Each *View field points to the same LiveData object as
+ * its partner, not a copy.
+ */
+public final class CalendarEventEditViewModel extends androidx.lifecycle.b_2 {
+    public final Application application;
+    public final EventRepository eventRepository;
+    public final CalendarRepository calendarRepository;
+    public final h0_2 eventLiveData;
+    public final h0_2 eventLiveDataView;
+    public final h0_2 titleLiveData;
+    public final h0_2 titleLiveDataView;
+    public final h0_2 startDateChanged;
+    public final h0_2 startDateChangedView;
+    public final h0_2 endDateChanged;
+    public final h0_2 endDateChangedView;
+    public final h0_2 reminderLiveData;
+    public final h0_2 reminderLiveDataView;
+    public final h0_2 repeatLiveData;
+    public final h0_2 allDayLiveData;
+    public final h0_2 allDayLiveDataView;
+    public final h0_2 validationError;
+    public final h0_2 validationErrorView;
+    public final h0_2 saveStateLiveData;
+    public final h0_2 saveStateLiveDataView;
+    public CalendarEventItem uiState;
+    public boolean isInitial;
+
+    public CalendarEventEditViewModel(Application app) {
+        super(app);
+        ge.v_2.p(app, "app");
+        this.application = app;
+        this.eventRepository = new EventRepository();
+        this.calendarRepository = new CalendarRepository();
+        this.eventLiveData = new h0_2();
+        this.eventLiveDataView = this.eventLiveData;
+        this.titleLiveData = new h0_2();
+        this.titleLiveDataView = this.titleLiveData;
+        this.startDateChanged = new h0_2();
+        this.startDateChangedView = this.startDateChanged;
+        this.endDateChanged = new h0_2();
+        this.endDateChangedView = this.endDateChanged;
+        this.reminderLiveData = new h0_2();
+        this.reminderLiveDataView = this.reminderLiveData;
+        this.repeatLiveData = new h0_2();
+        this.allDayLiveData = new h0_2();
+        this.allDayLiveDataView = this.allDayLiveData;
+        this.validationError = new h0_2();
+        this.validationErrorView = this.validationError;
+        this.saveStateLiveData = new h0_2();
+        this.saveStateLiveDataView = this.saveStateLiveData;
+        fo.g_2 start = fo.g_2.A();
+        fo.g_2 end = fo.g_2.A();
+        gj.u_2 emptyList = gj.u_2.a;
+        // A new screen starts from a blank event: empty title and memo, no color, not all-day and
+        // empty lists. Save validation runs against this state unless it is replaced.
+        this.uiState = new CalendarEventItem(null, "", R.color.calendar_color_none, start, end, false, emptyList, null, emptyList, "");
+        this.isInitial = true;
+    }
+
+    /**
+     * Period 1 reads startDateTime and period 2 reads endDateTime; any other non-zero value
+     * throws. The all-day flag is read at call time and sent along with the date.
+     */
+    public final void onStartPeriodSelected(int i) {
+        fo.g_2 dateTime;
+        bi.o_2.x(i, "period");
+        // Period values start at 1; 0 stands for no period.
+        if (i == 0) {
+            throw null;
+        }
+        int ordinal = i - 1;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new NoWhenBranchMatchedException();
+            }
+            dateTime = this.uiState.endDateTime;
+        } else {
+            dateTime = this.uiState.startDateTime;
+        }
+        boolean allDay = this.uiState.isAllDay;
+        this.startDateChanged.j(new CalendarEventDateTimeItem(dateTime, i, allDay));
+    }
+
+    /**
+     * Uses the same period mapping as onStartPeriodSelected but posts to endDateChanged.
+     */
+    public final void onEndPeriodSelected(int i) {
+        fo.g_2 dateTime;
+        bi.o_2.x(i, "period");
+        if (i == 0) {
+            throw null;
+        }
+        int ordinal = i - 1;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new NoWhenBranchMatchedException();
+            }
+            dateTime = this.uiState.endDateTime;
+        } else {
+            dateTime = this.uiState.startDateTime;
+        }
+        boolean allDay = this.uiState.isAllDay;
+        this.endDateChanged.j(new CalendarEventDateTimeItem(dateTime, i, allDay));
+    }
+}

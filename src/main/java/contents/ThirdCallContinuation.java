@@ -1,0 +1,23 @@
+package contents;
+
+import jj.d_2;
+
+import lj.c_2;
+
+public final class ThirdCallContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final ContentRepository contentRepository;
+
+    public ThirdCallContinuation(ContentRepository contentRepository, d_2 continuation) {
+        super(continuation);
+        this.contentRepository = contentRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.contentRepository.fetchContentsByBrandId(0L, null, 0L, 0L, this);
+    }
+}

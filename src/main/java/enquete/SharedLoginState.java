@@ -1,0 +1,14 @@
+package enquete;
+
+import app.home2.ComposeLambdaSlot;
+
+import q0.b_2;
+
+import tj.j_2;
+
+/**
+ * Built once at class load; every login screen composition reuses this instance.
+ */
+public abstract class SharedLoginState {
+    public static final b_2 loginState = j_2.Y(ComposeLambdaSlot.loginDescriptionButton, false, 1918045064);
+}

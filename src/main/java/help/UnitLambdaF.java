@@ -1,0 +1,27 @@
+package help;
+
+import fj.Unit;
+
+import sj.Function0;
+
+import tj.Lambda;
+
+/**
+ * Zero-argument function with no state that always returns Unit.INSTANCE.
+ */
+public final class UnitLambdaF extends Lambda implements Function0 {
+
+    /**
+     * One shared instance is enough because invoke holds no state.
+     */
+    public static final UnitLambdaF INSTANCE = new UnitLambdaF();
+
+    public UnitLambdaF() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

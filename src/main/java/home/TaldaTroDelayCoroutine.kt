@@ -1,0 +1,18 @@
+package home
+
+import app.api2.ItemUpdateService
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Exceptions from the update are recorded to Crashlytics rather than thrown into the launching
+ * scope.
+ */
+internal fun taldaTroDelayCoroutine(fragment: TaldaTroFragment): suspend CoroutineScope.() -> Unit = {
+    try {
+        ItemUpdateService()
+                .updateItem(fragment.taldaTroItem.id)
+    } catch (e: Exception) {
+        FirebaseCrashlytics.getInstance().recordException(e)
+    }
+}

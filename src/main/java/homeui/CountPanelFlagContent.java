@@ -1,0 +1,89 @@
+package homeui;
+
+import androidx.compose.ui.platform.c1_2;
+import androidx.compose.ui.platform.g2_2;
+
+import fj.u_2;
+
+import ge.v_2;
+
+import n1.d0_2;
+
+import sj.o_2;
+
+import tj.k_2;
+
+import tv.every.mamadays.R;
+
+import v0.j_2;
+import v0.m_2;
+
+import app.ui6.n_2;
+import app.ui6.s_2;
+import app.ui6.t_2;
+import app.ui6.z0_2;
+
+/**
+ * Places the left and right flag images in one container, aligned by leftAlignment and
+ * rightAlignment.
+ */
+public final class CountPanelFlagContent extends k_2 implements o_2 {
+
+    public final boolean showFlags;
+
+    public CountPanelFlagContent(boolean showFlags) {
+        super(3);
+        this.showFlags = showFlags;
+    }
+
+    @Override
+    public final Object B(Object scope, Object composerArg, Object changedArg) {
+        t_2 panelScope = (t_2) scope;
+        j0.h_2 composer = (j0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        v_2.p(panelScope, "$this$HomeCountPanelCounter");
+        j0.v_2 skippableComposer;
+        // Same skip rule as the other panel slots: mask 81 must give exactly 16 and D() must hold.
+        if ((changed & 81) == 16 && (skippableComposer = (j0.v_2) composer).D()) {
+            skippableComposer.X();
+        } else if (this.showFlags) {
+            m_2 modifier = z0_2.f(j_2.a);
+            j0.v_2 composer2 = (j0.v_2) composer;
+            composer2.c0(733328855);
+            v0.g_2 leftAlignment = v0.a_2.a;
+            d0_2 boxMeasurePolicy = s_2.c(leftAlignment, false, composer2);
+            composer2.c0(-1323940314);
+            h2.b_2 viewDensity = (h2.b_2) composer2.k(c1_2.e);
+            h2.j_2 viewLayoutDirection = (h2.j_2) composer2.k(c1_2.k);
+            g2_2 viewViewConfig = (g2_2) composer2.k(c1_2.p);
+            p1.h_2.v.getClass();
+            d.g_2 initFunc = p1.g_2.b;
+            q0.b_2 modifierFunc = androidx.compose.ui.layout.a_2.k(modifier);
+            if (!(composer2.a instanceof j0.c_2)) {
+                va.a_2.p1();
+                throw null;
+            }
+            composer2.f0();
+            if (composer2.L) {
+                composer2.l(initFunc);
+            } else {
+                composer2.r0();
+            }
+            composer2.x = false;
+            va.a_2.X1(composer2, boxMeasurePolicy, p1.g_2.e);
+            va.a_2.X1(composer2, viewDensity, p1.g_2.d);
+            va.a_2.X1(composer2, viewLayoutDirection, p1.g_2.f);
+            s.a_2.x(0, modifierFunc, s.a_2.m(composer2, viewViewConfig, p1.g_2.g, composer2), composer2, 2058660585, 1150664744);
+            // The left flag is added first, then the right one. Both use the same size flags 56
+            // and 120, so only alignment and drawable differ.
+            tj.j_2.e(va.a_2.I1(R.drawable.image_count_panel_flag_left, composer2), null, new n_2(leftAlignment), null, null, 0.0F, null,
+                    composer2, 56, 120);
+            d1.c_2 rightFlag = va.a_2.I1(R.drawable.image_count_panel_flag_right, composer2);
+            v0.g_2 rightAlignment = v0.a_2.c;
+            tj.j_2.e(rightFlag, null, new n_2(rightAlignment), null, null, 0.0F, null, composer2, 56, 120);
+            s.a_2.B(composer2, false, false, true, false);
+            composer2.s(false);
+        }
+        return u_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package ixlenix;
+
+public final class Idle extends ChildState {
+    /**
+     * Shared singleton, compared by identity because equals is not overridden.
+     */
+    public static final Idle instance = new Idle();
+}

@@ -1,0 +1,44 @@
+package navigation2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import utils.Dispatcher;
+
+/**
+ * プロモーションに遷移
+ */
+public final class NavToPromotion implements PreparationNavigationEvent {
+    public final String url;
+
+    public NavToPromotion(String url) {
+        // A null url is rejected here, so equals, hashCode and toString can use url without a null
+        // check.
+        Intrinsics.checkNotNullParameter(url, "url");
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof NavToPromotion)) {
+            return false;
+        }
+        NavToPromotion other = (NavToPromotion) o;
+        if (!Intrinsics.areEqual(url, other.url)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Dispatcher.appendStringAndBuild(new StringBuilder("ToPromotion(url="), url, ")");
+    }
+}

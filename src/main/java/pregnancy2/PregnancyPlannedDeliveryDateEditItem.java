@@ -1,0 +1,56 @@
+package pregnancy2;
+
+import runtime.Checks;
+
+import java.util.List;
+
+import datetime.CalendarDate;
+
+public final class PregnancyPlannedDeliveryDateEditItem {
+    public final List children;
+    public final CalendarDate dueDate;
+    public final CalendarDate plannedDeliveryDate;
+
+    /**
+     * Nothing is null-checked here. hashCode needs children and dueDate to be non-null, while
+     * plannedDeliveryDate may be null.
+     */
+    public PregnancyPlannedDeliveryDateEditItem(List children, CalendarDate dueDate, CalendarDate plannedDeliveryDate) {
+        this.children = children;
+        this.dueDate = dueDate;
+        this.plannedDeliveryDate = plannedDeliveryDate;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PregnancyPlannedDeliveryDateEditItem)) {
+            return false;
+        }
+        PregnancyPlannedDeliveryDateEditItem pregnancyPlannedDeliveryDateEditItem = (PregnancyPlannedDeliveryDateEditItem) obj;
+        if (!Checks.areEqual(this.children, pregnancyPlannedDeliveryDateEditItem.children)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.dueDate, pregnancyPlannedDeliveryDateEditItem.dueDate)) {
+            return false;
+        }
+        return Checks.areEqual(this.plannedDeliveryDate, pregnancyPlannedDeliveryDateEditItem.plannedDeliveryDate);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computes (children * 31 + dueDate) * 31. For example, children 2 and dueDate 3 give (62
+        // + 3) * 31 = 2015.
+        int hashCode = (this.dueDate.hashCode() + (this.children.hashCode() * 31)) * 31;
+        CalendarDate plannedDeliveryDate = this.plannedDeliveryDate;
+        // A null plannedDeliveryDate adds 0, so it hashes the same as a date whose hashCode is 0.
+        return hashCode + (plannedDeliveryDate == null ? 0 : plannedDeliveryDate.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "PregnancyPlannedDeliveryDateEditItem(children=" + this.children + ", dueDate=" + this.dueDate + ", plannedDeliveryDate=" + this.plannedDeliveryDate + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package preparation.ui;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * A stateless no-op returning Unit. Use the shared INSTANCE.
+ */
+public final class NoArgLambda extends Lambda implements Function0 {
+    public static final NoArgLambda INSTANCE = new NoArgLambda();
+
+    public NoArgLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package preparation.ui;
+
+import core.Unit;
+
+import functions.Function6;
+
+import internal.Lambda;
+
+/**
+ * A stateless six-argument no-op, so one shared instance suffices. Each argument must be a Boolean
+ * or the cast throws.
+ */
+public final class SixFlagLambda extends Lambda implements Function6 {
+    public static final SixFlagLambda INSTANCE = new SixFlagLambda();
+
+    public SixFlagLambda() {
+        super(6);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        ((Boolean) obj).booleanValue();
+        ((Boolean) obj2).booleanValue();
+        ((Boolean) obj3).booleanValue();
+        ((Boolean) obj4).booleanValue();
+        ((Boolean) obj5).booleanValue();
+        ((Boolean) obj6).booleanValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package records;
+
+/**
+ * Record item wrapping one height value.
+ */
+public final class Height extends RecordItem {
+    public final double height;
+
+    public Height(double height) {
+        super();
+
+        this.height = height;
+    }
+
+    @Override
+    public final boolean equals(Object someThing) {
+        if (this == someThing) {
+            return true;
+        } else if (!(someThing instanceof Height)) {
+            return false;
+        }
+
+        Height someHeight = (Height) someThing;
+
+        // Double.compare keeps this consistent with Double.hashCode: NaN equals NaN, 0.0 differs
+        // from -0.0.
+        return Double.compare(height, someHeight.height) == 0 ? true : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Double.hashCode(height);
+    }
+
+    @Override
+    public final String toString() {
+        return "Height(height=" + height + ')';
+    }
+}

@@ -1,0 +1,8 @@
+package recycler;
+
+/**
+ * Each row kind supplies the layout resource used to display it.
+ */
+public interface ItemType {
+    int getLayoutRes();
+}

@@ -1,0 +1,29 @@
+package session;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspended state of FamilyRepository.getFamily.
+ */
+public final class GetFamilyContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+
+    public final FamilyRepository owner;
+
+    public GetFamilyContinuation(FamilyRepository familyRepository, Continuation continuation) {
+        super(continuation);
+
+        owner = familyRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object latest) {
+        result = latest;
+        // Marks the call as a resume so getFamily reuses this continuation.
+        label |= Integer.MIN_VALUE;
+
+        return owner.getFamily(false, this);
+    }
+}

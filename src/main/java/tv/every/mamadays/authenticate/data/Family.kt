@@ -1,0 +1,14 @@
+package tv.every.mamadays.authenticate.data
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Users and children stay null when absent or null in JSON, not an empty list.
+ */
+@JsonClass(generateAdapter = true)
+class Family(
+    @Json(name = "family_code") val familyCode: String,
+    @Json(name = "users") val users: List<FamilyUser>?,
+    @Json(name = "children") val children: List<FamilyChild>?
+)

@@ -1,0 +1,92 @@
+package tv.every.mamadays.babyfoodingredients
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.auth.session.FamilyRepository
+import app.solrezo.ingredients.SolreZoIngredientsRepository
+import app.solrezo.item.SolreZoIngredientDetailItem
+import app.loading.FamilyStatusUseCase
+import app.loading.FavoriteContentUseCase
+import kk.PreferencesManager
+import app.uistate.Initial
+import app.uistate.ShowContent
+
+/**
+ * Displayed content lives in ingredientState. The other LiveData carry separate streams for the
+ * activity to observe.
+ */
+class SolreZoIngredientDetailViewModel(val app: Application) : AndroidViewModel(app) {
+    var isLoaded: Boolean = false
+    var isRefreshing: Boolean = false
+
+    val repository = SolreZoIngredientsRepository()
+    private val recordStore = FamilyStatusUseCase()
+    private val ingredientSource = FamilyRepository()
+    private val childSource = FavoriteContentUseCase()
+
+    /**
+     * Starts as Initial, so getCurrentIngredient returns null until a ShowContent holding a detail
+     * item is set.
+     */
+    private val ingredientStateMutable = MutableLiveData<Any>(Initial)
+    val ingredientState: LiveData<Any> = ingredientStateMutable
+
+    private val ingredientListMutable = MutableLiveData<Any?>()
+    val ingredientList: LiveData<Any?> = ingredientListMutable
+
+    private val errorMutable = MutableLiveData<Any?>()
+    val error: LiveData<Any?> = errorMutable
+
+    private val messageMutable = MutableLiveData<Any?>()
+    val message: LiveData<Any?> = messageMutable
+
+    private val navigationMutable = MutableLiveData<Any?>()
+    val navigation: LiveData<Any?> = navigationMutable
+
+    private val loadingMutable = MutableLiveData<Any?>()
+    val loading: LiveData<Any?> = loadingMutable
+
+    /**
+     * Returns null when the state is not ShowContent or holds another item type.
+     */
+    fun getCurrentIngredient(): SolreZoIngredientDetailItem? {
+        return (ingredientStateMutable.value as? ShowContent)?.item as? SolreZoIngredientDetailItem
+    }
+
+    companion object {
+        // Updates the existing user record, or creates one when the item has none yet.
+        suspend fun saveIngredient(
+            model: SolreZoIngredientDetailViewModel,
+            item: SolreZoIngredientDetailItem
+        ): Any? {
+            val prefs = PreferencesManager.sharedPreferences
+            // A missing child code becomes an empty string, and the repository call still runs
+            // with it.
+            val childId = prefs.getString("key_current_ingredient_child_code", "") ?: ""
+
+            // hasUserRecord alone chooses update over create. familyCode must be non-null on both
+            // paths, or the !! throws NullPointerException.
+            return if (item.hasUserRecord) {
+                model.repository.updateRecord(
+                    item.familyCode!!,
+                    childId,
+                    item.ingredientId,
+                    item.recordedAt,
+                    item.isAllergy,
+                    item.memo
+                )
+            } else {
+                model.repository.createRecord(
+                    item.familyCode!!,
+                    childId,
+                    item.ingredientId,
+                    item.recordedAt,
+                    item.isAllergy,
+                    item.memo
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package tv.every.mamadays.babyfoodingredients
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import app.analytics.Analytics
+import app.solrezo.CalendarNavigator
+import app.ralvotro.EditActivityExtrasProvider
+import app.ralvotro.EditActivityResultHandler
+import app.common.util.observeWith
+import app.di.BaseHiltActivity
+import app.ui6.ScreenContentLambda
+
+class SolreZoIngredientEditActivity : BaseHiltActivity(7) {
+
+    companion object {
+        val DEFAULT_ARGS = CalendarNavigator(1, 0)
+    }
+
+    val viewModel: SolreZoIngredientEditViewModel by viewModels()
+    val contentLazy by lazy { EditActivityExtrasProvider(this, 0).invoke() }
+    val actionLazy by lazy { EditActivityExtrasProvider(this, 1).invoke() }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { ScreenContentLambda(this, 18) }
+
+        // Each index selects the result, error or done action in the shared handler.
+        viewModel.result.observeWith(this, EditActivityResultHandler(this, 0))
+        viewModel.error.observeWith(this, EditActivityResultHandler(this, 1))
+        viewModel.done.observeWith(this, EditActivityResultHandler(this, 2))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Tracked on every resume, with no callback.
+        Analytics.trackScreen("ingredient_edit_screen", null)
+    }
+}

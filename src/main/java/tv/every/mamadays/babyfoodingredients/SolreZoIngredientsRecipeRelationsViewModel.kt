@@ -1,0 +1,38 @@
+package tv.every.mamadays.babyfoodingredients
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.solrezo.item.SolreZoIngredientsRecipeRelationsItem
+import app.solrezo.ingredients.SolreZoIngredientsRepository
+import app.uistate.Initial
+import app.uistate.ShowContent
+import app.loading.FamilyStatusUseCase
+
+class SolreZoIngredientsRecipeRelationsViewModel(private val app: Application) : AndroidViewModel(app) {
+    /**
+     * State starts as Initial, so currentRecipe() returns null until a ShowContent is posted.
+     */
+    private val mutableState = MutableLiveData<Any>(Initial)
+    val state: LiveData<Any> = mutableState
+    private val repository: SolreZoIngredientsRepository = SolreZoIngredientsRepository()
+    private val stateHolder: FamilyStatusUseCase = FamilyStatusUseCase()
+    private val mutableRelations = MutableLiveData<Any?>()
+    val relations: LiveData<Any?> = mutableRelations
+    private val mutableError = MutableLiveData<Any?>()
+    val error: LiveData<Any?> = mutableError
+    private val mutableSearchResult = MutableLiveData<Any?>()
+    val searchResult: LiveData<Any?> = mutableSearchResult
+    private val mutableRecipeDetail = MutableLiveData<Any?>()
+    val recipeDetail: LiveData<Any?> = mutableRecipeDetail
+
+    var hasLoaded: Boolean = false
+
+    /**
+     * Returns null when the state is not ShowContent or when its item is some other type. Callers
+     * must handle null, not assume a recipe exists.
+     */
+    fun currentRecipe(): SolreZoIngredientsRecipeRelationsItem? =
+        (state.value as? ShowContent)?.item as? SolreZoIngredientsRecipeRelationsItem
+}

@@ -1,0 +1,16 @@
+package tv.every.mamadays.babyfoodingredients.api.request
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * 이유식 재료 등록이력 수정 요청.
+ */
+@JsonClass(generateAdapter = true)
+data class SolreZoIngredientsUpdateRecordRequest(
+    @Json(name = "family_code") val familyCode: String,
+    @Json(name = "child_code") val childCode: String,
+    @Json(name = "recorded_at") val recordedAt: String?,
+    @Json(name = "allergy") val allergy: Boolean?,
+    @Json(name = "note") val note: String?
+)

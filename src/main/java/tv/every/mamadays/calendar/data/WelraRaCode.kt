@@ -1,0 +1,10 @@
+package tv.every.mamadays.calendar.data
+
+import oh.Json
+import oh.JsonClass
+
+/**
+ * The single field is required, so a payload without memory_code cannot be read.
+ */
+@JsonClass(generateAdapter = true)
+data class WelraRaCode(@Json(name = "memory_code") val memoryCode: String)

@@ -1,0 +1,138 @@
+package tv.every.mamadays.calendar.eventlist
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.MenuItem
+import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import databinding.RecyclerToolbarEditBinding
+import app.calendar.eventlist.CalendarEventListAdapter
+import app.calendar.eventlist.SpacingItemDecoration
+import kotlinx.coroutines.launch
+import recycler.PagingScrollListener
+import app.calendar.search.CalendarSearchViewModel
+import util.observeWith
+
+class CalendarSearchEventActivity : AppCompatActivity() {
+    private lateinit var scrollListener: PagingScrollListener
+
+    // Handed back in onBackPressed so that the calling list can reload.
+    private var needRefreshScreen = false
+
+    /**
+     * The flag is set after any RESULT_OK from a detail screen and is never cleared. One change is
+     * enough to make the list reload.
+     */
+    private val eventDetailLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result ->
+        if (result.resultCode == RESULT_OK) {
+            needRefreshScreen = true
+        }
+    }
+
+    private val binding by lazy {
+        RecyclerToolbarEditBinding.inflate(layoutInflater)
+    }
+
+    private val viewModel: CalendarSearchViewModel by viewModels()
+
+    /**
+     * RESULT_OK is always returned, and the extra says whether anything changed. setResult must
+     * come before super.onBackPressed, which finishes the activity.
+     */
+    override fun onBackPressed() {
+        val data = Intent().also {
+            it.putExtra(RESULT_NEED_REFRESH_SCREEN, needRefreshScreen)
+        }
+        setResult(RESULT_OK, data)
+        super.onBackPressed()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        setSupportActionBar(binding.toolbar)
+        supportActionBar?.apply {
+            setDisplayHomeAsUpEnabled(true)
+            setDisplayShowHomeEnabled(true)
+        }
+
+        binding.searchEditText.addTextChangedListener(
+            object : TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+                override fun afterTextChanged(s: Editable?) {
+                    // The full current text is passed on every change, including an empty string
+                    // when the field is cleared.
+                    viewModel.makeSearchRequestWithTypingComplete(s.toString())
+                }
+            }
+        )
+
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter =
+            CalendarEventListAdapter(2, eventDetailLauncher)
+        if (binding.recyclerView.itemDecorationCount < 1) {
+            binding.recyclerView.addItemDecoration(
+                SpacingItemDecoration(this)
+            )
+        }
+        scrollListener = PagingScrollListener {
+            viewModel.fetchMoreEvents()
+        }
+        binding.recyclerView.addOnScrollListener(scrollListener)
+
+        viewModel.searchState.observeWith(this) {
+            (binding.recyclerView.adapter as CalendarEventListAdapter).postItems(it)
+        }
+        viewModel.count.observeWith(this) {
+            (binding.recyclerView.adapter as CalendarEventListAdapter).totalCount = it
+        }
+        viewModel.error.observeWith(this) {
+            Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
+        }
+        // scrollListener is assigned above. Writing isLoading before that would throw on the
+        // lateinit.
+        viewModel.status.observeWith(this) {
+            scrollListener.isLoading = it.loading
+        }
+
+        // Collection runs in viewModelScope, so it follows the ViewModel's lifetime rather than
+        // this activity's.
+        val searchViewModel = viewModel
+        searchViewModel.viewModelScope.launch {
+            searchViewModel.collectSearchRequests()
+        }
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return when (item.itemId) {
+            android.R.id.home -> {
+                onBackPressed()
+                false
+            }
+            else -> onContextItemSelected(item)
+        }
+    }
+
+    companion object {
+        /**
+         * The list screen reads this key from the returned intent to decide whether to reload.
+         */
+        const val RESULT_NEED_REFRESH_SCREEN = "key_result_need_refresh_screen"
+
+        fun createIntent(context: Context): Intent =
+            Intent(context, CalendarSearchEventActivity::class.java)
+    }
+}

@@ -1,0 +1,34 @@
+package tv.every.mamadays.common
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import app.container.AppContainer
+import app.push.PushTokenRepository
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class SendPushTokenWorker(context: Context, params: WorkerParameters) :
+    CoroutineWorker(context, params) {
+  val pushTokenRepository = PushTokenRepository()
+
+  override suspend fun doWork(): Result {
+    return try {
+      // Suspends until the Firebase token task completes.
+      val token =
+          suspendCancellableCoroutine<String> { cont ->
+            FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+              cont.resume(task.result)
+            }
+          }
+
+      pushTokenRepository.registerPushToken(token)
+
+      Result.success()
+    } catch (e: Throwable) {
+      AppContainer.get().component.crashHandler.handle(Thread.currentThread(), e)
+      Result.failure()
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package tv.every.mamadays.common.data
+
+import oh.Json
+import oh.JsonClass
+import tv.every.mamadays.contentdetail.data.Advertiser
+import tv.every.mamadays.home.api.ImageEntry
+
+/**
+ * Both fields are required; decoding fails if either is absent or null.
+ */
+@JsonClass(generateAdapter = true)
+data class AdvertiserPr(
+    @Json(name = "advertiser") val advertiser: Advertiser,
+    @Json(name = "image_entry") val imageEntry: ImageEntry
+)

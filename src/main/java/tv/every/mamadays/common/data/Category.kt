@@ -1,0 +1,28 @@
+package tv.every.mamadays.common.data
+
+import oh.Json
+import oh.JsonClass
+
+/**
+ * Only id, name and description are required. Every other field is left null when missing.
+ */
+@JsonClass(generateAdapter = true)
+data class Category(
+    @Json(name = "id") val id: Long,
+    @Json(name = "name") val name: String,
+    @Json(name = "keyname") val keyname: String?,
+    @Json(name = "description") val description: String,
+    @Json(name = "ancestors") val ancestors: List<Category>?,
+    @Json(name = "children") val children: List<Category>?,
+    @Json(name = "icons") val icon: Icon?,
+    @Json(name = "pr") val pr: AdvertiserPr?,
+) {
+    /**
+     * No field is required, so an empty object gives an Icon with both values null.
+     */
+    @JsonClass(generateAdapter = true)
+    data class Icon(
+        @Json(name = "light") val light: String?,
+        @Json(name = "dark") val dark: String?,
+    )
+}

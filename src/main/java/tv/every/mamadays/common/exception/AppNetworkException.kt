@@ -1,0 +1,8 @@
+package tv.every.mamadays.common.exception
+
+/**
+ * Unchecked, with an optional errorMessage that data-class equality also compares.
+ */
+data class AppNetworkException(
+    val errorMessage: ErrorMessage? = null
+): RuntimeException()

@@ -1,0 +1,8 @@
+package tv.every.mamadays.data.local.database
+
+import androidx.room.RoomDatabase
+import app.db.preparation.PreparationDatabase
+
+abstract class MamaMemoryDatabase : RoomDatabase() {
+    abstract fun preparationDatabase(): PreparationDatabase
+}

@@ -1,0 +1,3 @@
+package tv.every.mamadays.data.remote.endpoint
+
+interface SupervisorApi

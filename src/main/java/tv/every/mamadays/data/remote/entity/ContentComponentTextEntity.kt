@@ -1,0 +1,8 @@
+package tv.every.mamadays.data.remote.entity
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class ContentComponentTextEntity(
+    val html: String
+)

@@ -1,0 +1,109 @@
+package tv.every.mamadays.family
+
+import android.os.Bundle
+import android.view.MenuItem
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import app.analytics.AnalyticsScreen
+import app.animation.DispatchClickListener
+import app.common.util.CommonUtils
+import app.common.util.observeValue
+import app.playback.ui.FrameButtonToolbarBinding
+import app.valsano.ChildAddObserver
+import app.valsano.ChildAddProvider
+import app.valsano.ChildEditViewModel
+import app.logging.Analytics
+import app.content4.TrackingAction
+
+/**
+ * Screen for adding a child. The form fragment shares this activity's ChildEditViewModel, so the
+ * title, page state, toast and birthday-error values it sets reach the observers registered here.
+ */
+class ChildAddActivity : AppCompatActivity() {
+    private val viewModel by viewModels<ChildEditViewModel>()
+    private val binding: FrameButtonToolbarBinding by lazy {
+        FrameButtonToolbarBinding.inflate(layoutInflater)
+    }
+    /**
+     * The provider runs on first access only, and onResume casts the result to AnalyticsScreen.
+     * Any other type throws there.
+     */
+    private val screenState = lazy(ChildAddProvider(this, 2))
+
+    private val tracker = lazy(ChildAddProvider(this, 1))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        setSupportActionBar(binding.toolbar)
+        supportActionBar?.let {
+            it.setDisplayHomeAsUpEnabled(true)
+            it.setHomeButtonEnabled(true)
+        }
+        binding.button.setOnClickListener(DispatchClickListener(this, 15))
+
+        viewModel.title.observeValue(this, ChildAddObserver(this, 0))
+        viewModel.pageState.observeValue(this, ChildAddObserver(this, 1))
+        viewModel.toast.observeValue(this, ChildAddObserver(this, 2))
+
+        viewModel.birthdayErrorMutable.observeValue(this, ChildAddObserver(this, 3))
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return when (item.itemId) {
+            android.R.id.home -> {
+                // Hide the keyboard before going back so it does not stay open over the previous
+                // screen.
+                CommonUtils.hideKeyboard(this, currentFocus)
+                onBackPressed()
+                true
+            }
+            else -> {
+                super.onOptionsItemSelected(item)
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // This runs on every resume, not just first display, so returning to this screen logs the
+        // event again.
+        when (screenState.value as AnalyticsScreen) {
+            AnalyticsScreen.INGREDIENT -> Analytics.logEvent(
+                "child_add_screen",
+                TrackingAction.ingredientRouteTracker
+            )
+            AnalyticsScreen.LOG -> Analytics.logEvent(
+                "child_add_screen",
+                TrackingAction.logRouteTracker
+            )
+            AnalyticsScreen.CALENDAR_DAILY -> Analytics.logEvent(
+                "child_add_screen",
+                TrackingAction.calendarDailyRouteTracker
+            )
+            AnalyticsScreen.CALENDAR_MONTHLY -> Analytics.logEvent(
+                "child_add_screen",
+                TrackingAction.calendarMonthlyRouteTracker
+            )
+            AnalyticsScreen.PREGNANCY_EMPTY -> Analytics.logEvent(
+                "child_add_screen",
+                TrackingAction.pregnancyEmptyRouteTracker
+            )
+            AnalyticsScreen.MYPAGE -> Analytics.logEvent(
+                "child_add_screen",
+                TrackingAction.mypageRouteTracker
+            )
+            AnalyticsScreen.PROMOTION -> Analytics.logEvent(
+                "child_add_screen",
+                TrackingAction.promotionRouteTracker
+            )
+            // Onboarding uses its own event with no route tracker. Screens not listed log nothing.
+            AnalyticsScreen.CHILD_REGISTRATION -> Analytics.logEvent("onboarding_child_screen")
+            else -> {
+            }
+        }
+    }
+
+    companion object
+}

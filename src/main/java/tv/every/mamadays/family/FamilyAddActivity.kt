@@ -1,0 +1,248 @@
+package tv.every.mamadays.family
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
+import analytics.Analytics
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
+import androidx.lifecycle.viewModelScope
+import app.playback.ui.FamilyAddBinding
+import extensions.hideKeyboard
+import extensions.observeWith
+import app.valsano.ButtonState
+import app.valsano.ChildEditViewModel
+import app.valsano.RelationViewModel
+import app.valsano.UserInviteButtonState
+import kotlinx.coroutines.launch
+import model.PrivacyPolicy
+import app.analytics.AnalyticsScreen
+import tv.every.mamadays.R
+
+class FamilyAddActivity : AppCompatActivity() {
+    private val viewModel by viewModels<ChildEditViewModel> { ChildEditViewModel.Factory(mode) }
+    private val selectionViewModel by viewModels<RelationViewModel>()
+    private val binding by lazy { FamilyAddBinding.inflate(layoutInflater) }
+    /**
+     * The cast throws if the extra is absent or is not an AnalyticsScreen. The view model factory
+     * above reads this on first access.
+     */
+    private val mode by lazy { intent.getSerializableExtra("key_extra_mode") as AnalyticsScreen }
+    private val selectedMember: PrivacyPolicy? by lazy { intent.getParcelableExtra("key_extra_member") }
+
+    private var skipMenuItem: MenuItem? = null
+
+    /**
+     * In the invite-disabled state, back tries to finish with the stage result. finishWithResult
+     * finishes only once navigation holds a value; until then the press has no effect.
+     */
+    override fun onBackPressed() {
+        when (viewModel.pageState.value) {
+            is UserInviteButtonState.Disabled -> finishWithResult()
+            else -> super.onBackPressed()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        setSupportActionBar(binding.toolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        binding.subImageView.setOnClickListener {
+            viewModel.addParentClicked(
+                ParentRole.PARENT_SUB,
+                selectedMember
+            )
+        }
+        binding.subMemoryImageView.setOnClickListener {
+            viewModel.addParentClicked(
+                ParentRole.SUBMEMORY,
+                selectedMember
+            )
+        }
+        observeViewModel()
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.menu_item_skip, menu)
+        // In FAMILY_ADD_SELECTION mode the item is never stored, so every title and enabled update
+        // made through skipMenuItem is skipped there.
+        if (mode != AnalyticsScreen.FAMILY_ADD_SELECTION) {
+            skipMenuItem = menu.findItem(R.id.menu_skip)
+        }
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return when (item.itemId) {
+            R.id.menu_skip -> {
+                // The loading view is shown before the branch, whatever the page state is.
+                binding.previewLayout.loadingView.isVisible = true
+                when (viewModel.pageState.value) {
+                    is ButtonState.Disabled -> {
+                        when (mode) {
+                            AnalyticsScreen.FAMILY_ADD_SELECTION -> {
+                                Analytics.track("onboarding2_child_skip", null)
+                            }
+                            else -> {
+                                Analytics.track("family_registration_child_skip", null)
+                            }
+                        }
+                        // This is null when no member came with the intent, and the sync is then
+                        // called with null.
+                        val childId = selectedMember?.id
+                        // The sync runs in the view model's scope, so it survives activity
+                        // recreation and is cancelled only when the view model is cleared.
+                        viewModel.viewModelScope.launch {
+                            viewModel.syncFamily(childId)
+                        }
+                    }
+                    is UserInviteButtonState.Disabled -> {
+                        when (mode) {
+                            AnalyticsScreen.FAMILY_ADD_SELECTION -> {
+                                Analytics.track("onboarding2_family_invite_skip", null)
+                                finishWithResult()
+                            }
+                            else -> {}
+                        }
+                    }
+                    else -> {}
+                }
+                true
+            }
+            android.R.id.home -> {
+                hideKeyboard(currentFocus)
+                onBackPressed()
+                true
+            }
+            else -> super.onOptionsItemSelected(item)
+        }
+    }
+
+    private fun observeViewModel() {
+        viewModel.title.observeWith(this) {
+            binding.toolbar.setTitle(it)
+        }
+
+        // A null value counts as not loading.
+        viewModel.loading.observeWith(this) { loading ->
+            if (loading == true) {
+                binding.previewLayout.root.isVisible = true
+            } else {
+                binding.previewLayout.root.isGone = true
+            }
+        }
+
+        observePageState()
+
+        viewModel.error.observeWith(this) {
+            binding.previewLayout.toolbar.setTitle(R.string.family_add_preview_title)
+            val errorMessage =
+                ErrorMessage.create(this@FamilyAddActivity, viewModel.error.value?.messageString)
+            makeSnackbar(
+                binding.root,
+                errorMessage.text,
+                getColor(errorMessage.color)
+            ).apply {
+                // Anchoring keeps the snackbar above the share container instead of covering it.
+                anchorView = binding.previewLayout.shareContainerLayout
+            }.show()
+        }
+
+        viewModel.navigation.observeWith(this) {
+            binding.toolbar.setTitle(R.string.family_preview_user_add_preview_title)
+            binding.previewLayout.run {
+                root.isVisible = true
+                toolbar.setTitle(R.string.family_add_preview_message)
+                shareContainerLayout.isVisible = true
+            }
+            skipMenuItem?.setTitle(R.string.family_add_preview_to_prepare)
+        }
+
+        selectionViewModel.birthday.observeWith(this) {
+            // The relation is read when the birthday arrives. If none is set yet, null is passed.
+            viewModel.addParent(it, selectionViewModel.relation.value)
+        }
+
+        viewModel.confirm.observeWith(this) {
+            DialogFragmentUtils.replaceDialogSafely(this, "") {
+                FamilyPreviewDialogFragment.newInstance(true)
+            }
+        }
+
+        viewModel.birthdayError.observeWith(this) {
+            val errorMessage = ErrorMessage.create(this, viewModel.birthdayError.value)
+            makeSnackbar(binding.root, errorMessage.text).show()
+        }
+
+        selectionViewModel.error.observeWith(this) {
+            makeSnackbar(binding.root, it).show()
+        }
+
+        selectionViewModel.done.observeWith(this) { }
+
+        observeUserInvite()
+
+        viewModel.closed.observeWith(this) { }
+    }
+
+    private fun observeUserInvite() {
+        viewModel.finish.observeWith(this) {
+            // Only FAMILY_ADD_SELECTION finishes on this event.
+            when (mode) {
+                AnalyticsScreen.FAMILY_ADD_SELECTION -> {
+                    finishWithResult()
+                }
+                else -> {}
+            }
+        }
+    }
+
+    /**
+     * This does nothing while navigation has no value. Otherwise it returns RESULT_OK with that
+     * value under RESULT_KEY_STAGE_ID.
+     */
+    private fun finishWithResult() {
+        viewModel.navigation.value?.let {
+            val intent = Intent().apply {
+                putExtra(RESULT_KEY_STAGE_ID, it)
+            }
+            setResult(Activity.RESULT_OK, intent)
+            finish()
+        }
+    }
+
+    private fun observePageState() {
+        viewModel.pageState.observeWith(this) { state ->
+            when (state) {
+                is ButtonState.Disabled -> {
+                    // The safe call is needed because the item exists only after the menu is
+                    // created, and never in FAMILY_ADD_SELECTION mode.
+                    skipMenuItem?.run {
+                        title = getString(R.string.family_child_skip)
+                        isEnabled = true
+                    }
+                }
+                is UserInviteButtonState.Disabled -> {
+                    skipMenuItem?.run {
+                        title = getString(R.string.family_child_next)
+                        isEnabled = true
+                    }
+                }
+                else -> {}
+            }
+        }
+    }
+
+    /**
+     * Callers read the stage value from the result intent under this key.
+     */
+    companion object {
+        const val RESULT_KEY_STAGE_ID = "result_key_stage_id"
+    }
+}

@@ -1,0 +1,118 @@
+package tv.every.mamadays.family
+
+import analytics.logEvent
+import android.content.Intent
+import android.os.Bundle
+import android.view.MenuItem
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.isVisible
+import app.playback.ui.ActivityUserInviteBinding
+import familydata.FamilyRole
+import app.valsano.RelationViewModel
+import tv.every.mamadays.R
+import ui.setupToolbar
+import util.observeWith
+
+/**
+ * Fetches the family code and routes on the result: invite code, invitation key, or a share
+ * message.
+ */
+class UserInviteActivity : AppCompatActivity() {
+
+    private val binding by lazy {
+        ActivityUserInviteBinding.inflate(layoutInflater)
+    }
+    private val viewModel by viewModels<RelationViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        // Opens InviteCodeActivity and finishes, so Back does not return to this screen.
+        viewModel.inviteCodeLiveData.observeWith(this) { inviteCode ->
+            val intent = InviteCodeActivity.createIntentForInvitationCode(
+                this,
+                inviteCode.code,
+                inviteCode.expiresAt.toInfoString(),
+                inviteCode.relationOptions
+            )
+            startActivity(intent).also {
+                finish()
+            }
+        }
+
+        // The role is always MOTHER's name here, sent with raw = true, whatever the toggles show.
+        viewModel.invitationKeyLiveData.observeWith(this) { invitationKey ->
+            val intent = UserInvitationCodeEntryActivity.createIntent(
+                context = this,
+                invitationKey = invitationKey,
+                role = FamilyRole.MOTHER.name,
+                raw = true
+            )
+            // Finishes for the same reason as the invite code branch.
+            startActivity(intent).also {
+                finish()
+            }
+        }
+
+        // Unlike the other two results, sharing keeps this activity open.
+        viewModel.invitedLiveData.observeWith(this) {
+            val shareIntent = Intent().apply {
+                action = Intent.ACTION_SEND
+                type = "text/plain"
+                putExtra(Intent.EXTRA_TEXT, it.msg)
+            }
+            startActivity(Intent.createChooser(shareIntent, null))
+        }
+
+        setSupportActionBar(binding.toolbar)
+        supportActionBar?.setupToolbar(R.string.activity_title_family_user_invite, true, true)
+
+        // Share is shown only in URL mode. If neither toggle is checked, visibility stays as it
+        // was.
+        binding.toggleType.setOnCheckedChangeListener { _, _ ->
+            when {
+                binding.toggleFamilyCode.isChecked -> {
+                    binding.buttonShare.isVisible = false
+                }
+                binding.toggleUrl.isChecked -> {
+                    binding.buttonShare.isVisible = true
+                }
+            }
+        }
+
+        // May be null; it is passed to getFamilyCode unchanged.
+        val familyCode = intent.getStringExtra(EXTRA_FAMILY_CODE)
+
+        // ファミリーコードの取得
+        viewModel.getFamilyCode(familyCode)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return when (item.itemId) {
+            android.R.id.home -> {
+                onBackPressed()
+                true
+            }
+            else -> {
+                super.onOptionsItemSelected(item)
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // ログ送信
+        logEvent("family_invite_screen") {
+            // Reads the extra again on each resume, so the logged value matches the one used for
+            // loading.
+            param("family_code", intent.getStringExtra(EXTRA_FAMILY_CODE))
+        }
+    }
+
+    companion object {
+        const val EXTRA_FAMILY_CODE = "key_extra_family_code"
+    }
+
+}

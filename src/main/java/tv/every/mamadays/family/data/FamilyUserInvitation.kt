@@ -1,0 +1,17 @@
+package tv.every.mamadays.family.data
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * All three keys are required and must not be null in the JSON.
+ */
+@JsonClass(generateAdapter = true)
+class FamilyUserInvitation(
+    @Json(name = "invitation_code")
+    val invitationCode: String,
+    @Json(name = "expired_at")
+    val expiredAt: String,
+    @Json(name = "share_message")
+    val shareMessage: String
+)

@@ -1,0 +1,74 @@
+package tv.every.mamadays.home
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.onboarding3.HomeRepository
+import homedata.HomeCache
+import homedata.SurveyService
+import notification.LatestNotification
+import preference.PreferenceStore
+import tracking.Tracker
+
+class HomeViewModel(application: Application, repository: HomeRepository) :
+    AndroidViewModel(application) {
+
+    private val application: Application = application
+    private val repository = repository
+    private val cache = HomeCache()
+    private val store = SurveyService()
+    private val tracker = Tracker()
+
+    /**
+     * HomeFragment treats a null value here as "not loaded yet".
+     */
+    private val mutableState = MutableLiveData<HomeState>()
+    val state: LiveData<HomeState> = mutableState
+
+    val alerts = MutableLiveData<List<IxleNix>>()
+
+    private val mutableMessage = MutableLiveData<String>()
+    val message: LiveData<String> = mutableMessage
+    private val mutableNotice = MutableLiveData<String>()
+    val notice: LiveData<String> = mutableNotice
+    val banner = MutableLiveData<List<ComposableContent>?>()
+    val flag = MutableLiveData<Boolean?>()
+    private val mutableLabel = MutableLiveData<Int?>()
+    val label: LiveData<Int?> = mutableLabel
+    private val mutableFollowing = MutableLiveData<Boolean>()
+    val following: LiveData<Boolean> = mutableFollowing
+
+    var preferenceStore: PreferenceStore? = null
+    var currentItem: LatestNotification? = null
+
+    init {
+        // Reads the stored grade; the value is not used here.
+        cache.preferences.grade
+    }
+
+    companion object {
+        /**
+         * Posts whether [item] is newer than the stored item and keeps the newer one.
+         * The first item is stored without being reported as new.
+         */
+        @JvmStatic
+        fun updateFollowing(model: HomeViewModel, item: LatestNotification?) {
+            // While currentItem is null, every call is treated as the first. A null first item
+            // therefore keeps it null.
+            val current = model.currentItem
+            val following = model.mutableFollowing
+            if (current == null) {
+                // setValue requires the main thread, so updateFollowing must be called from there.
+                following.value = false
+                model.currentItem = item
+            } else if (item != null && item.isNewerThan(current)) {
+                following.value = true
+                model.currentItem = item
+            } else {
+                // An equal or older item, or null, posts false and keeps the stored item.
+                following.value = false
+            }
+        }
+    }
+}

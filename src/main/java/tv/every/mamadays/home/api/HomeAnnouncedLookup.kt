@@ -1,0 +1,15 @@
+package tv.every.mamadays.home.api
+
+import oh.j_2
+import oh.m_2
+
+/**
+ * ホーム-抽選アイテム
+ * @property title タイトル
+ * @property announcedLookup 抽選リスト
+ */
+@m_2(generateAdapter = true)
+data class HomeAnnouncedLookup(
+    @j_2(name = "title") val title: String,
+    @j_2(name = "announced_lookups") val announcedLookup: List<AnnouncedLookup>
+)

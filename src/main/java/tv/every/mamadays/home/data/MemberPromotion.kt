@@ -1,0 +1,14 @@
+package tv.every.mamadays.home.data
+
+import oh.Json
+import oh.JsonClass
+
+/**
+ * All three keys are required. user_id must fit in a Long.
+ */
+@JsonClass(generateAdapter = true)
+data class MemberPromotion(
+  @Json(name = "accessed_at") val accessedAt: String,
+  @Json(name = "promotion_type") val promotionType: String,
+  @Json(name = "user_id") val userId: Long
+)

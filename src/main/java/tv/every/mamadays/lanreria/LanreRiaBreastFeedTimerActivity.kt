@@ -1,0 +1,417 @@
+package tv.every.mamadays.lanreria
+
+import android.app.AlarmManager
+import android.content.Context
+import android.graphics.Typeface
+import android.os.Build
+import android.os.Bundle
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.AbsoluteSizeSpan
+import android.text.style.StyleSpan
+import android.view.MenuItem
+import android.view.View
+import androidx.activity.addCallback
+import androidx.activity.viewModels
+import androidx.core.view.isInvisible
+import androidx.core.view.isVisible
+import androidx.viewpager2.widget.CompositePageTransformer
+import androidx.viewpager2.widget.MarginPageTransformer
+import androidx.viewpager2.widget.ViewPager2
+import dagger.hilt.android.AndroidEntryPoint
+import fo.LocalDate
+import fo.LocalTime
+import app.calendar.eventlist.ScreenLogParams
+import app.video.AdvertisementViewModel
+import kd.show
+import kk.PreferencesManager
+import ads.ContentViewModel
+import ads.TimerHelper
+import app.playback.ui.ActivityLanreRiaBreastFeedTimerBinding
+import qf.Analytics
+import app.di.BaseHiltActivity
+import app.childcare3.BreastFeedBottomSheet
+import app.childcare3.LanreRiaPageTransformer
+import app.childcare3.LanreRiaTimerViewModel
+import app.childcare3.TimerViewModel
+import tv.every.mamadays.R
+import tv.every.mamadays.video.VideoViewModel
+import vk.setDisplayHome
+import app.common.util.observeWith
+
+/**
+ * Two-sided breast-feed timer screen. Only one side can run at a time, the record date and time
+ * survive recreation through the instance state, and back shows BreastFeedBottomSheet instead of
+ * finishing while a start time is stored.
+ */
+@AndroidEntryPoint
+class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
+
+  companion object {
+    /**
+     * Bundle keys shared only between onSaveInstanceState and onCreate.
+     */
+    private const val KEY_STATE_DATE = "key_state_date"
+    private const val KEY_STATE_TIME = "key_state_time"
+  }
+
+  private val binding by lazy {
+    ActivityLanreRiaBreastFeedTimerBinding.inflate(layoutInflater)
+  }
+
+  private val timerViewModel by viewModels<TimerViewModel>()
+  private val videoViewModel by viewModels<VideoViewModel>()
+  private val contentViewModel by viewModels<ContentViewModel>()
+  private val noteViewModel by viewModels<AdvertisementViewModel>()
+  private val recordViewModel by viewModels<LanreRiaTimerViewModel>()
+
+  private var bottomSheetFragment: BreastFeedBottomSheet? = null
+
+  private var leftStartMillis = 0L
+  private var rightStartMillis = 0L
+
+  private val initialDate by lazy {
+    // A missing or non-LocalDate extra yields null, and onCreate then falls back to today.
+    intent.getSerializableExtra("extra_date") as? LocalDate
+  }
+
+  private val timerHelper by lazy {
+    TimerHelper()
+  }
+
+  private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+    override fun onPageSelected(position: Int) {
+      // The page position is used directly as the video index.
+      videoViewModel.selectVideo(position)
+    }
+  }
+
+  // Bold time text followed by a unit in a smaller size.
+  private fun buildTimeText(
+    time: String,
+    unit: String,
+    unitSizePx: Int
+  ): SpannableStringBuilder {
+    val builder = SpannableStringBuilder()
+    val start = builder.length
+    builder.append(time)
+    // EXCLUSIVE_EXCLUSIVE keeps text appended after the span from turning bold or resized;
+    // appending one builder to another keeps its spans.
+    builder.setSpan(StyleSpan(Typeface.BOLD), start, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    val start2 = builder.length
+    builder.append(unit)
+    builder.setSpan(AbsoluteSizeSpan(unitSizePx), start2, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+    return builder
+  }
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    setContentView(binding.root)
+
+    with(timerViewModel) {
+      // Fresh start sets only the date and leaves recordTime as the view model has it. A restore
+      // takes both from the bundle, falling back to now, which covers process death where the view
+      // model is lost.
+      if (savedInstanceState == null) {
+        recordDate = initialDate ?: LocalDate.now()
+      } else {
+        val savedDate =
+          savedInstanceState.getSerializable(KEY_STATE_DATE) as? LocalDate
+            ?: LocalDate.now()
+        val savedTime =
+          savedInstanceState.getSerializable(KEY_STATE_TIME) as? LocalTime
+            ?: LocalTime.now()
+        recordDate = savedDate
+        recordTime = savedTime
+      }
+    }
+
+    binding.toolbar.run {
+      setSupportActionBar(this)
+      supportActionBar?.setDisplayHome(R.string.activity_title_childcare_record_breast_feed, true, true)
+    }
+
+    binding.viewPager.run {
+      val pageMarginPx =
+        resources.getDimensionPixelOffset(R.dimen.page_margin)
+      val offsetPx =
+        resources.getDimensionPixelOffset(R.dimen.carousel_offset_breast_feed_timer)
+
+      layoutParams.height = binding.header.root.height
+
+      // Side padding with clipToPadding off lets neighbouring pages show at both edges.
+      setPadding(offsetPx, 0, offsetPx, 0)
+      CompositePageTransformer().apply {
+        addTransformer(LanreRiaPageTransformer(offsetPx, pageMarginPx))
+        addTransformer(MarginPageTransformer(pageMarginPx))
+      }.also { compositePageTransformer ->
+        setPageTransformer(compositePageTransformer)
+      }
+      offscreenPageLimit = 3
+      clipChildren = false
+      clipToPadding = false
+      overScrollMode = View.OVER_SCROLL_NEVER
+      registerOnPageChangeCallback(pageChangeCallback)
+    }
+
+    binding.leftSlider.setOnClickListener {
+      timerViewModel.switchLeft()
+    }
+    binding.rightSlider.setOnClickListener {
+      timerViewModel.switchRight()
+    }
+    // An empty listener makes the card clickable, so taps on it are consumed instead of reaching
+    // views behind it.
+    binding.leftCard.setOnClickListener { }
+    binding.rightCard.setOnClickListener { }
+
+    binding.leftRecordButton.setOnClickListener { timerViewModel.switchLeft() }
+    binding.rightRecordButton.setOnClickListener { timerViewModel.switchRight() }
+    binding.saveButton.setOnClickListener { timerViewModel.saveRecord() }
+
+    onBackPressedDispatcher.addCallback(this) {
+      onBackRequested()
+    }
+
+    val mSecondsFormat = getString(R.string.minutes)
+    val sSecondsFormat = getString(R.string.seconds)
+    // Unit-to-time size ratio, applied to the current textSize: 12sp / 24sp = 0.5, so a 48px time
+    // gets 24px units.
+    val ratioUnitSize =
+      (
+        resources.getDimension(R.dimen.childcare_breast_feed_timer_unit_text_size)
+          / resources.getDimension(R.dimen.childcare_breast_feed_timer_time_text_size)
+        )
+
+    timerViewModel.errorStateLive.observeWith(this) { error ->
+      if (error != null) {
+        showAlertDialog(getString(R.string.childcare_resording_time_over_message), "")
+        // Cleared after showing so LiveData's redelivery to a new observer, such as after
+        // rotation, does not reopen the dialog.
+        timerViewModel.resetErrorState()
+      }
+    }
+
+    timerViewModel.rightTimerStateLive.observeWith(this) { isActive ->
+      setRightRunning(isActive)
+    }
+
+    timerViewModel.rightTimerDisplayLive.observeWith(this) {
+      val unitSizePx = (binding.rightTimeText.textSize * ratioUnitSize).toInt()
+      // Minutes value and label, then seconds value and label, each value bold.
+      binding.rightTimeText.text =
+        buildTimeText(it.first, mSecondsFormat, unitSizePx)
+          .append(buildTimeText(it.second, sSecondsFormat, unitSizePx))
+    }
+
+    timerViewModel.leftTimerStateLive.observeWith(this) { isActive ->
+      setLeftRunning(isActive)
+    }
+
+    timerViewModel.leftTimerDisplayLive.observeWith(this) {
+      val unitSizePx = (binding.leftTimeText.textSize * ratioUnitSize).toInt()
+      binding.leftTimeText.text =
+        buildTimeText(it.first, mSecondsFormat, unitSizePx)
+          .append(buildTimeText(it.second, sSecondsFormat, unitSizePx))
+    }
+
+    timerViewModel.breastFeedEnabledLive.observeWith(this) { value ->
+      binding.timerGroup.isVisible = !value
+      binding.resumeButton.isVisible = value
+    }
+
+    timerViewModel.alarmStateLive.observeWith(this) { isActive ->
+      binding.alarmSwitch.isChecked = isActive
+    }
+
+    timerViewModel.feedingTypeLive.observeWith(this) { visibleFeedingType ->
+      binding.saveButton.isEnabled = visibleFeedingType != null
+    }
+
+    timerViewModel.timerEnabledLive.observeWith(this) { isBreastFeedTimerEnabled ->
+      binding.alarmSwitch.isEnabled = isBreastFeedTimerEnabled
+    }
+
+    timerViewModel.combinedTimerLive.observeWith(this) {
+      binding.totalTimeText.text = it
+    }
+
+    timerViewModel.elapsedStateLive.observeWith(this) {
+      // Any emission, whatever its value, clears all timers, shows both sides stopped and disables
+      // the timer.
+      timerHelper.destroyAll()
+      setLeftRunning(false)
+      setRightRunning(false)
+      timerViewModel.setBreastFeedTimerEnabled(false)
+    }
+
+    videoViewModel.videos.observeWith(this) { videos ->
+      binding.header.root.isVisible = videos != null
+    }
+    videoViewModel.error.observeWith(this) {
+      binding.header.root.isVisible = false
+    }
+    contentViewModel.result.observeWith(this) { data ->
+      videoViewModel.updateVideoData(data)
+    }
+    // 子育て記録
+    with(recordViewModel) {
+      minutes.observeWith(this@LanreRiaBreastFeedTimerActivity) {
+        if (it != null) {
+          binding.savedValueText.text = it
+        }
+      }
+      enabled.observeWith(this@LanreRiaBreastFeedTimerActivity) {
+        binding.footer.root.isVisible = it
+      }
+      remaining.observeWith(this@LanreRiaBreastFeedTimerActivity) {
+        if (it != null) {
+          binding.footer.footerText.text =
+            getString(R.string.childcare_record_timer_remaining_time, it.minute)
+        }
+      }
+    }
+    // Videos are fetched and the pager shown only when a timer is flagged working and the pager is
+    // still hidden.
+    if (PreferencesManager.sharedPreferences.getBoolean("key_childcare_record_breast_feed_timer_working", false) &&
+      binding.viewPager.isInvisible
+    ) {
+      videoViewModel.fetchVideos()
+      binding.viewPager.show()
+    }
+  }
+
+  /**
+   * While the left side runs, the right toggle and card are disabled and the card flattened, so
+   * only one side times at once. keepScreenOn holds the display awake while the container is
+   * shown. Stopping restores the 2dp elevation.
+   */
+  private fun setLeftRunning(running: Boolean) {
+    binding.leftToggle.isChecked = running
+    if (running) {
+      binding.leftContainer.keepScreenOn = true
+      binding.leftButtonTwo.isEnabled = false
+      binding.leftButtonOne.isEnabled = false
+      binding.rightToggle.isEnabled = false
+      with(binding.rightCard) {
+        isEnabled = false
+        elevation = 0f
+      }
+      with(binding.leftSlider) {
+        isClickable = false
+        isEnableProgress = false
+      }
+    } else {
+      binding.leftContainer.keepScreenOn = false
+      binding.leftButtonTwo.isEnabled = true
+      binding.leftButtonOne.isEnabled = true
+      binding.rightToggle.isEnabled = true
+      with(binding.rightCard) {
+        isEnabled = true
+        elevation = this@LanreRiaBreastFeedTimerActivity.resources.getDimension(R.dimen.dimen_2dp)
+      }
+      with(binding.leftSlider) {
+        isClickable = true
+        isEnableProgress = true
+      }
+    }
+  }
+
+  /**
+   * Mirror of setLeftRunning with the sides swapped.
+   */
+  private fun setRightRunning(running: Boolean) {
+    binding.rightToggle.isChecked = running
+    if (running) {
+      binding.rightContainer.keepScreenOn = true
+      binding.rightButtonTwo.isEnabled = false
+      binding.rightButtonOne.isEnabled = false
+      binding.leftToggle.isEnabled = false
+      with(binding.leftCard) {
+        isEnabled = false
+        elevation = 0f
+      }
+      with(binding.rightSlider) {
+        isClickable = false
+        isEnableProgress = false
+      }
+    } else {
+      binding.rightContainer.keepScreenOn = false
+      binding.rightButtonTwo.isEnabled = true
+      binding.rightButtonOne.isEnabled = true
+      binding.leftToggle.isEnabled = true
+      with(binding.leftCard) {
+        isEnabled = true
+        elevation = this@LanreRiaBreastFeedTimerActivity.resources.getDimension(R.dimen.dimen_2dp)
+      }
+      with(binding.rightSlider) {
+        isClickable = true
+        isEnableProgress = true
+      }
+    }
+  }
+
+  private fun onBackRequested() {
+    // finish directly when neither side has a stored timer start
+    val isBackDisabled =
+      PreferencesManager.sharedPreferences.getLong("key_childcare_record_breast_feed_timer_start_left_raw", -1L) == -1L &&
+        PreferencesManager.sharedPreferences.getLong("key_childcare_record_breast_feed_timer_start_right_raw", -1L) == -1L
+    // -1 is the default read when no start was stored for that side.
+    if (isBackDisabled) {
+      finish()
+    } else {
+      // Any sheet still showing is dismissed first so two do not stack.
+      if (bottomSheetFragment?.isAdded == true) {
+        bottomSheetFragment?.dismiss()
+      }
+      bottomSheetFragment = BreastFeedBottomSheet()
+      bottomSheetFragment?.show(supportFragmentManager, "LanreRiaBreastFeedBottomSheetDialogFragment")
+    }
+  }
+
+  override fun onDestroy() {
+    binding.viewPager.run {
+      // ViewPager2 holds the callback until it is unregistered.
+      unregisterOnPageChangeCallback(pageChangeCallback)
+    }
+    timerHelper.destroyAll()
+    super.onDestroy()
+  }
+
+  override fun onOptionsItemSelected(item: MenuItem): Boolean {
+    val r = when (item.itemId) {
+      android.R.id.home -> {
+        // Toolbar home follows the same path as system back.
+        onBackRequested()
+        true
+      }
+
+      else -> {
+        super.onOptionsItemSelected(item)
+      }
+    }
+    return r
+  }
+
+  override fun onResume() {
+    super.onResume()
+    Analytics.logEvent("log_create_screen", ScreenLogParams.BREAST_FEED_TIMER)
+    Analytics.logEvent("log_create_breast_feed_timer_screen", null)
+    val isAlarmEnabled =
+      if (Build.VERSION.SDK_INT >= 31) {
+        val alarmManager = this.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        alarmManager.canScheduleExactAlarms()
+      } else {
+        true
+      }
+    if (!isAlarmEnabled) {
+      timerViewModel.setBreastFeedTimerEnabled(false)
+    }
+  }
+
+  override fun onSaveInstanceState(outState: Bundle) {
+    super.onSaveInstanceState(outState)
+    outState.putSerializable(KEY_STATE_DATE, timerViewModel.recordDate)
+    outState.putSerializable(KEY_STATE_TIME, timerViewModel.recordTime)
+  }
+}

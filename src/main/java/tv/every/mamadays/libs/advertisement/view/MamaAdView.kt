@@ -1,0 +1,29 @@
+package tv.every.mamadays.libs.advertisement.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import app.ads.MamaAd
+
+class MamaAdView: FrameLayout {
+    constructor(context: Context, attrs: AttributeSet?): super(context, attrs)
+
+    private val inflater = LayoutInflater.from(context)
+
+    var adListener: MamaAd? = null
+
+    companion object {
+        /**
+         * Removes the view only when its parent is a ViewGroup that still lists it as a child;
+         * otherwise does nothing.
+         */
+        fun removeFromParent(view: View) {
+            (view.parent as? ViewGroup)
+                ?.takeIf { it.indexOfChild(view) != -1 }
+                ?.also { group -> group.removeView(view) }
+        }
+    }
+}

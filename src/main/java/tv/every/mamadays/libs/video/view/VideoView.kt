@@ -1,0 +1,89 @@
+package tv.every.mamadays.libs.video.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import androidx.media3.ui.PlayerView
+import pu.PickUpItem
+import app.video2.VideoLogInfo
+import app.video2.VideoPlayerUrls
+import tv.every.mamadays.libs.video.exception.VideoPlayerException
+
+class VideoView: FrameLayout {
+    constructor(context: Context, attrs: AttributeSet?): super(context, attrs)
+
+    private val playerView = PlayerView(context)
+        .also { addView(it) }
+
+    /**
+     * Reads from the player attached to the view, so it is false before load and after release.
+     */
+    val isPlaying: Boolean
+        get() {
+            return playerView.player?.isPlaying ?: false
+        }
+
+    var controller: PickUpItem? = null
+    /**
+     * Zero when no controller is loaded.
+     */
+    val currentPosition: Long
+        get() = controller?.player?.currentPosition ?: 0L
+
+    fun setPlayWhenReady(playWhenReady: Boolean) {
+        controller?.setPlayWhenReady(playWhenReady)
+    }
+
+    /**
+     * Logs the start before setting playWhenReady; does nothing before load.
+     */
+    fun startPlayback() {
+        controller?.also {
+            it.startLog()
+            it.player.playWhenReady = true
+        }
+    }
+
+    fun load(
+        videoUrls: VideoPlayerUrls,
+        videoLogInfo: VideoLogInfo,
+        playWhenReady: Boolean,
+        autoPlayStartLogEnable: Boolean,
+        useController: Boolean,
+        onBuffering: (() -> Unit)?,
+        onVideoCompleted: (() -> Unit)?,
+        onPlayerError: ((VideoPlayerException) -> Unit)?,
+    ) {
+        // Each call replaces any current controller with a freshly prepared one.
+        controller = PickUpItem(context)
+            .also { controller ->
+                controller.prepare(
+                    urls = videoUrls.selectQualityUrl(context),
+                    logInfo = videoLogInfo,
+                    playWhenReady = playWhenReady,
+                    autoPlayStartLogEnable = autoPlayStartLogEnable,
+                    onBuffering = onBuffering,
+                    onVideoCompleted = onVideoCompleted,
+                    onPlayerError = onPlayerError,
+                )
+            }
+
+        playerView.also {
+            it.controllerAutoShow = false
+            it.useController = useController
+            // Keeps the last shown frame visible when the player is reset or replaced.
+            it.keepContentOnPlayerReset = true
+            it.player = controller?.player
+        }
+    }
+
+    /**
+     * Frees the controller and detaches the player, so isPlaying and currentPosition fall back to
+     * false and zero.
+     */
+    fun release() {
+        controller?.release()
+        controller = null
+        playerView.player = null
+    }
+}

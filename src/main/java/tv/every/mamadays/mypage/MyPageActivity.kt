@@ -1,0 +1,119 @@
+package tv.every.mamadays.mypage
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.MenuItem
+import androidx.activity.viewModels
+import ads.AdManager
+import ads3.AdUnit
+import app.playback.ui.MyPageBinding
+import qf.Analytics
+import app.di.BaseHiltActivity
+import tv.every.mamadays.R
+import tv.every.mamadays.common.advertisement.view.AdvertisementView
+import app.mypage.handlers.MyPageActionHandler
+import app.mypage.handlers.MyPageAppealContent
+import app.mypage.handlers.MyPageBindingProvider
+import app.mypage.handlers.MyPageClickListener
+import vk.HashMath
+import app.common.util.observeWith
+import yx.PregnancyMediator
+
+class MyPageActivity : BaseHiltActivity(12) {
+
+    private val binding: MyPageBinding by lazy(MyPageBindingProvider(this, 1))
+    private val viewModel: MyPageViewModel by viewModels()
+    /**
+     * Ad manager kept for the whole activity and torn down in onDestroy.
+     */
+    private val lifecycleObserver: AdManager by lazy(MyPageBindingProvider(this, 0))
+    private var pageListener: PregnancyMediator? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The toolbar must be the support action bar before the action bar is configured below.
+        setContentView(binding.root)
+        setSupportActionBar(binding.toolbar)
+
+        supportActionBar?.apply {
+            HashMath.setupActionBar(this, R.string.fragment_title_my_page, enableUp = true, showTitle = true)
+        }
+
+        // Requests the my-page ad into the banner slot through the shared ad manager.
+        AdvertisementView.requestAd(binding.adView, lifecycleObserver, AdUnit.MY_PAGE)
+
+        binding.composeHeader.setContent(MyPageAppealContent(this, 1))
+
+        binding.composeMenu.setContent(MyPageAppealContent(this, 3))
+        binding.clickItem0.setOnClickListener(MyPageClickListener(this, 0))
+        binding.clickItem1.setOnClickListener(MyPageClickListener(this, 1))
+        binding.clickItem4.setOnClickListener(MyPageClickListener(this, 4))
+        binding.clickItem5.setOnClickListener(MyPageClickListener(this, 5))
+
+        binding.composeBanner.setContent(MyPageAppealContent(this, 4))
+        binding.clickItem2.setOnClickListener(MyPageClickListener(this, 2))
+        binding.clickItem3.setOnClickListener(MyPageClickListener(this, 3))
+        binding.clickItem6.setOnClickListener(MyPageClickListener(this, 6))
+        binding.clickItem7.setOnClickListener(MyPageClickListener(this, 7))
+        binding.clickItem8.setOnClickListener(MyPageClickListener(this, 8))
+
+        // バージョン名
+        binding.versionText.text = getString(R.string.my_page_version_format, "6.13.0", "")
+
+        viewModel.apply {
+            privacyStateData.observeWith(this@MyPageActivity, MyPageActionHandler(this@MyPageActivity, 0))
+
+            termsStateData.observeWith(this@MyPageActivity, MyPageActionHandler(this@MyPageActivity, 1))
+
+            menuStateData.observeWith(this@MyPageActivity, MyPageActionHandler(this@MyPageActivity, 2))
+
+            versionStateData.observeWith(this@MyPageActivity, MyPageActionHandler(this@MyPageActivity, 3))
+        }
+    }
+
+    /**
+     * Destroys all ads before the activity itself is torn down.
+     */
+    override fun onDestroy() {
+        lifecycleObserver.destroyAll()
+        super.onDestroy()
+    }
+
+    /**
+     * Up navigation behaves like back and then returns false.
+     */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return when (item.itemId) {
+            android.R.id.home -> {
+                onBackPressed()
+
+                false
+            }
+
+            else -> {
+                super.onOptionsItemSelected(item)
+            }
+        }
+    }
+
+    /**
+     * Logs the screen and reloads on every resume, so the state is refreshed each time the page
+     * comes back to the front.
+     */
+    override fun onResume() {
+        super.onResume()
+        Analytics.logScreen("mypage_screen", null)
+        viewModel.load()
+    }
+
+    companion object {
+        /**
+         * Intent with no extras; the page takes no arguments.
+         */
+        fun createIntent(context: Context): Intent {
+            return Intent(context, MyPageActivity::class.java)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package tv.every.mamadays.mypage
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.uistate.UiState
+import kotlinx.coroutines.launch
+import app.loading.FamilyStatusUseCase
+import app.loading.UserSyncUseCase
+import app.mypage.handlers.MyPageLoadTask
+
+/**
+ * Holds four independent UI states exposed read-only as LiveData; only this class can post to
+ * them.
+ */
+class MyPageViewModel(app: Application) : AndroidViewModel(app) {
+    private val loadingState = UserSyncUseCase()
+    val app: Application = app
+
+    private val errorEvents = FamilyStatusUseCase()
+
+    private val privacyState = MutableLiveData<UiState>()
+    val privacyStateData: LiveData<UiState> = privacyState
+
+    private val termsState = MutableLiveData<UiState>()
+    val termsStateData: LiveData<UiState> = termsState
+
+    private val menuState = MutableLiveData<UiState>()
+    val menuStateData: LiveData<UiState> = menuState
+
+    private val versionState = MutableLiveData<UiState>()
+    val versionStateData: LiveData<UiState> = versionState
+
+    /**
+     * データを受け取り状態に反映する
+     */
+    fun load() {
+        // Runs in viewModelScope, so the work is cancelled when the view model is cleared.
+        viewModelScope.launch(block = MyPageLoadTask(this, null))
+    }
+}

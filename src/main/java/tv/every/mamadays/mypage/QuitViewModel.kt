@@ -1,0 +1,95 @@
+package tv.every.mamadays.mypage
+
+import android.app.Application
+import androidx.annotation.VisibleForTesting
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import app.uistate.ShowContent
+import app.uistate.UiState
+import app.loading.UserSyncUseCase
+import app.quit.QuitItem
+import app.feedback.FeedbackReason
+
+class QuitViewModel(
+    application: Application,
+    savedStateHandle: SavedStateHandle
+) : AndroidViewModel(application) {
+
+    /**
+     * State is kept in SavedStateHandle under VIEW_MODEL_STATE_KEY, so it survives process
+     * recreation.
+     */
+    private val stateLiveData: MutableLiveData<UiState?> = savedStateHandle.getLiveData(VIEW_MODEL_STATE_KEY)
+    val stateData: LiveData<UiState?> = stateLiveData
+
+    private val submitState = MutableLiveData<UiState?>()
+    val submitStateData: LiveData<UiState?> = submitState
+
+    private val confirmState = MutableLiveData<UiState?>()
+    val confirmStateData: LiveData<UiState?> = confirmState
+
+    private val errorState = MutableLiveData<UiState?>()
+    val errorStateData: LiveData<UiState?> = errorState
+
+    private val eventChannel = UserSyncUseCase()
+
+    /**
+     * Does nothing unless the current state is ShowContent holding a QuitItem; then clears
+     * showQuitConfirm.
+     */
+    fun enableAgreement() {
+        stateLiveData.value =
+            (stateLiveData.value as? ShowContent)
+                ?.let { uiState ->
+                    (uiState.item as? QuitItem)?.let { item ->
+                        ShowContent(item.copy(showQuitConfirm = null))
+                    }
+                }
+                ?: return
+    }
+
+    /**
+     * Same guard as enableAgreement, but clears showSorry instead.
+     */
+    fun disableAgreement() {
+        stateLiveData.value =
+            (stateLiveData.value as? ShowContent)
+                ?.let { uiState ->
+                    (uiState.item as? QuitItem)?.let { item ->
+                        ShowContent(item.copy(showSorry = null))
+                    }
+                }
+                ?: return
+    }
+
+    companion object {
+        @VisibleForTesting
+        internal const val SIZE_OF_COMMENT_MAX = 100
+
+        @VisibleForTesting
+        internal const val VIEW_MODEL_STATE_KEY = "QuitViewModel_state"
+
+        /**
+         * Example: a 100-character comment with only reason ordinal 2 set to true is valid; 101
+         * characters, or only ordinals 4 to 9 selected, is not. An empty map is never valid.
+         */
+        @VisibleForTesting
+        fun isValidInput(comment: String, reasons: Map<FeedbackReason, Boolean>): Boolean {
+            // コメント長さが 100 以下を判定
+            val isCommentLengthValid = comment.length <= SIZE_OF_COMMENT_MAX
+
+            // 4〜9 番目の理由を除き、選択された理由があるか判定
+            val isQuitReasonMatchesExpected =
+                reasons.any { reasonItem ->
+                    when (reasonItem.key.ordinal) {
+                        in 4..9 -> false
+                        else -> reasonItem.value
+                    }
+                }
+
+            return isQuitReasonMatchesExpected && isCommentLengthValid
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package tv.every.mamadays.onboarding.top
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.auth.session.FamilyRepository
+import app.loading.UserSyncUseCase
+import app.onboarding.top.AgeStageLoader
+import app.onboarding.top.OnBoardingStep
+import userstate.Caches
+import com.bumptech.glide.c_2
+
+class OnBoardingViewModel(
+    val app: Application,
+    savedStateHandle: SavedStateHandle
+) : AndroidViewModel(app) {
+
+    /**
+     * Backed by SavedStateHandle, so the value survives process death under this key.
+     */
+    val stateData: MutableLiveData<String> = savedStateHandle.getLiveData(
+        "OnBoardingViewModel_state"
+    )
+    /**
+     * Same object as stateData, not a read-only view; writes through either reach the same
+     * observers.
+     */
+    val state: MutableLiveData<String> = stateData
+
+    val tokenMismatchData = MutableLiveData<Boolean>()
+    val tokenMismatchState = tokenMismatchData
+
+    val errorData = MutableLiveData<Boolean>()
+    val errorState = errorData
+
+    val loadingData = MutableLiveData<Boolean>()
+    val loadingState = loadingData
+
+    /**
+     * Created per view model instance, so it is dropped when the view model is cleared.
+     */
+    val caches = Caches()
+
+    val familyRepository = FamilyRepository()
+
+    val userSyncUseCase = UserSyncUseCase()
+    /**
+     * Result carries either the success flag or the failure to the observer.
+     */
+    val resultData = MutableLiveData<Result<Boolean>>()
+    val resultState = resultData
+
+    /**
+     * OnBoardingでの画面遷移
+     */
+    fun dispatch(action: OnBoardingStep) {
+        // viewModelScope でコルーチンを起動
+        c_2.V(viewModelScope, null, 0, AgeStageLoader(this, action, null), 3)
+    }
+}

@@ -1,0 +1,37 @@
+package tv.every.mamadays.pdf
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.appcompat.app.n_2
+import androidx.recyclerview.widget.s0_2
+import app.chart.ChartViewModel
+import app.chart.IntentExtrasLoader
+import app.chart.PdfCreatorObserver
+import app.common.util.observeWith
+import contract.StartActivityContract
+
+class PdfCreatorActivity : n_2() {
+
+    private val viewModel: ChartViewModel by viewModels()
+
+    /**
+     * Each is read lazily on first use, not when the activity is constructed.
+     */
+    private val port by lazy(IntentExtrasLoader(this, 0))
+    private val land by lazy(IntentExtrasLoader(this, 1))
+    private val graphs by lazy(IntentExtrasLoader(this, 2))
+
+    private val kitten = s(s0_2(this, 10), StartActivityContract())
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            PdfCreatorScreen(this)
+        }
+
+        // bitmap and error are observed separately, each with its own handler.
+        viewModel.bitmap.observeWith(this, PdfCreatorObserver(this, 0))
+        viewModel.error.observeWith(this, PdfCreatorObserver(this, 1))
+    }
+}

@@ -1,0 +1,21 @@
+package tv.every.mamadays.pickup
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import media.VideoRepository
+import navigation.NavigationEventBus
+
+class PickUpListViewModel(
+    app: Application,
+    val repository: VideoRepository
+) : AndroidViewModel(app) {
+
+    private val cache = NavigationEventBus()
+
+    private val stateData = MutableLiveData<VideoPageState>()
+    /**
+     * Same object as stateData, so callers can still post values through itemsData.
+     */
+    val itemsData = stateData
+}

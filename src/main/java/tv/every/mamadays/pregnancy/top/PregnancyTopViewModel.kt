@@ -1,0 +1,207 @@
+package tv.every.mamadays.pregnancy.top
+
+import analytics.AnalyticsLogger
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import data.ImageStore
+import data.ImageType
+import userstate.UserState
+import datasource.PregnancyDataSource
+import familydata.FamilyRepository
+import info.PregnancyInfo
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import app.pregnancy.CountStartingPregnancyItem
+import app.pregnancy.CountStoppingPregnancyItem
+import app.pregnancy.PregnancyItem
+import app.pregnancy.PregnancyWeeklyItem
+import ixlenix.ChildState
+import ixlenix.Empty
+import userstate.HasFamilyWithChild
+import ixlenix.Loading
+import ixlenix.NoState
+import ixlenix.IxleNix
+import ixlenix.Weekly
+import ixlenix.WeeklyChild
+import app.prefs.PrefsHolder
+import app.coroutine3.PregnancyRepository
+import app.onboarding3.ScreenStateHolder
+import session.SessionStore
+import tv.every.mamadays.authenticate.data.FamilyChild
+import app.loading.FamilyStatusUseCase
+import userproperty.PregnancyWeekUserProperty
+import util.LiveDataUtils
+import java.io.ByteArrayOutputStream
+
+class PregnancyTopViewModel(
+    val app: Application,
+    val familyRepository: FamilyRepository,
+    val pregnancyDataSource: PregnancyDataSource
+) : AndroidViewModel(app) {
+
+    val pregnancyRepository: PregnancyRepository = PregnancyRepository()
+
+    val sessionStore: SessionStore = SessionStore()
+
+    val familyStatusUseCase: FamilyStatusUseCase = FamilyStatusUseCase()
+
+    val screenStateHolder: ScreenStateHolder = ScreenStateHolder()
+
+    private val _isContentVisible: MutableLiveData<Boolean> = MutableLiveData()
+
+    val isContentVisible: LiveData<Boolean> = _isContentVisible
+
+    private val _toolbarTitle: MutableLiveData<String> = MutableLiveData()
+
+    val toolbarTitle: LiveData<String> = _toolbarTitle
+
+    private val _status: MutableLiveData<IxleNix> = MutableLiveData()
+
+    val status: LiveData<IxleNix> = _status
+
+    private val _content: MutableLiveData<PregnancyItem> = MutableLiveData()
+
+    val content: LiveData<PregnancyItem> = _content
+
+    private val _showInvite: MutableLiveData<Pair<String, Boolean>> = MutableLiveData()
+
+    val showInvite: LiveData<Pair<String, Boolean>> = _showInvite
+
+    private val _children: MutableLiveData<List<FamilyChild>> = MutableLiveData()
+
+    val children: LiveData<List<FamilyChild>> = _children
+
+    private val _pregnancy: MutableLiveData<PregnancyInfo> = MutableLiveData()
+
+    val pregnancy: LiveData<PregnancyInfo> = _pregnancy
+
+    private val _navigation: MutableLiveData<Intent> = MutableLiveData()
+
+    val navigation: LiveData<Intent> = _navigation
+
+    suspend fun fetchPregnancyData() {
+        // A failure is logged to Crashlytics and swallowed, and _pregnancy keeps its previous
+        // value. setting .value requires the main thread.
+        runCatching { pregnancyDataSource.fetch() }
+            .onSuccess { info -> _pregnancy.value = info }
+            .onFailure { error -> FirebaseCrashlytics.getInstance().recordException(error) }
+    }
+
+    suspend fun fetchChildren() {
+        // Only result.first is published; failures are logged and leave _children unchanged.
+        runCatching { familyRepository.fetchChildren(false, 1L, 10L) }
+            .onSuccess { result -> _children.value = result.first }
+            .onFailure { error -> FirebaseCrashlytics.getInstance().recordException(error) }
+    }
+
+    suspend fun loadContent(screenType: ChildState, userState: UserState, status: IxleNix?) {
+        // Any other ChildState type throws.
+        val result = when (screenType) {
+            is HasFamilyWithChild -> loadOwnContent(userState.family.id, status)
+            is WeeklyChild -> loadWeeklyContent(userState.family.id, screenType.id, screenType.week, status)
+            else -> throw NoWhenBranchMatchedException()
+        }
+        val newStatus = result.first
+        val content = result.second
+        // A null status means no transition, so observers of status are not notified again.
+        // Content is always replaced.
+        if (newStatus != null) {
+            _status.value = newStatus
+        }
+        _content.value = content
+        // Both fetches run concurrently, and this waits for both before the invite check. Each
+        // catches its own failure, so one cannot cancel the other.
+        coroutineScope {
+            launch { fetchPregnancyData() }
+            launch { fetchChildren() }
+        }
+        val children = userState.family.children
+        // The invitation is offered only for a single child and while the stored flag allows it
+        val showInvite = children != null && children.size == 1 &&
+            PrefsHolder.instance.preferences.getBoolean("key_pregnancy_user_invited", true)
+        // The preference defaults to true, so the invite shows until the flag is written.
+        LiveDataUtils.setInviteState(userState.family.id, showInvite, _showInvite)
+    }
+
+    /**
+     * Returns a new status only on a transition, so the week property is reported once per change
+     * rather than on every load.
+     */
+    suspend fun loadOwnContent(familyId: String, status: IxleNix?): Pair<IxleNix?, PregnancyItem> {
+        val content = pregnancyRepository.fetchContent(familyId)
+        val weekProperty = PregnancyWeekUserProperty
+        var newStatus: IxleNix? = null
+        if (content is CountStartingPregnancyItem) {
+            if (content.name.isEmpty()) {
+                if (status !is Empty) {
+                    // Total days of pregnancy: 12 weeks 3 days gives 12 * 7 + 3 = 87.
+                    weekProperty.invoke(content.weeks * 7 + content.days)
+                    newStatus = Empty(familyId)
+                }
+            } else if (status !is NoState) {
+                weekProperty.invoke(content.weeks * 7 + content.days)
+                newStatus = NoState
+            }
+        } else if (content is CountStoppingPregnancyItem && status !is Loading) {
+            weekProperty.invoke(null)
+            newStatus = Loading
+        }
+        return Pair(newStatus, content)
+    }
+
+    suspend fun loadWeeklyContent(
+        familyId: String,
+        childId: String,
+        week: Int,
+        status: IxleNix?
+    ): Pair<Weekly?, PregnancyItem> {
+        val content = pregnancyRepository.fetchWeeklyContent(familyId, childId, week)
+        // The event is logged only when entering Weekly. It reports content.week, while the status
+        // is built from the requested week.
+        val newStatus = if (content is PregnancyWeeklyItem && status !is Weekly) {
+            AnalyticsLogger.logEvent("pregnancy_top_screen") { bundle ->
+                bundle.putInt("week", content.week)
+            }
+            Weekly(week)
+        } else {
+            null
+        }
+        return Pair(newStatus, content)
+    }
+
+    /**
+     * Unlike loadContent, the two fetches run one after another. The Job lets callers join or
+     * cancel.
+     */
+    fun refresh(): Job {
+        return viewModelScope.launch {
+            fetchPregnancyData()
+            fetchChildren()
+        }
+    }
+
+    fun saveImage(bitmap: Bitmap) {
+        var image = bitmap
+        // Images wider than 1080px are scaled down, keeping the aspect ratio
+        if (image.width > 1080) {
+            // For example, 2160x1440 gives scale 0.5 and becomes 1080x720. The height is truncated
+            // by toInt.
+            val scale = 1080.toFloat() / image.width
+            image = Bitmap.createScaledBitmap(image, 1080, (image.height * scale).toInt(), true)
+        }
+        val stream = ByteArrayOutputStream()
+        // JPEG at quality 80; JPEG keeps no alpha channel.
+        image.compress(Bitmap.CompressFormat.JPEG, 80, stream)
+        val bytes = stream.toByteArray()
+        stream.close()
+        // Replaces any image stored earlier under this type.
+        ImageStore.images[ImageType.PREGNANCY_IMAGE] = bytes
+    }
+}

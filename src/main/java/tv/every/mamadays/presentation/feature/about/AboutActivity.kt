@@ -1,0 +1,31 @@
+package tv.every.mamadays.presentation.feature.about
+
+import android.os.Bundle
+import androidx.activity.addCallback
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import base.BaseActivity
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import livedata.observeChanges
+import mediator.PregnancyMediator
+
+@AndroidEntryPoint
+class AboutActivity : BaseActivity() {
+
+  companion object
+
+  @Inject
+  lateinit var mediator: PregnancyMediator
+  private val viewModel by viewModels<AboutViewModel>()
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // This callback replaces the default back handling. Back presses go to an AboutEventHandler,
+    // the same type that handles view model events.
+    onBackPressedDispatcher.addCallback(this, onBackPressed = AboutEventHandler(this))
+    setContent { AboutScreen() }
+    viewModel.content.observeChanges(this, AboutContentHandler(this))
+    viewModel.event.observeChanges(this, AboutEventHandler(this))
+  }
+}

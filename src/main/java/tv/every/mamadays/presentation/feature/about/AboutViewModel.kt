@@ -1,0 +1,18 @@
+package tv.every.mamadays.presentation.feature.about
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Holds the screen content and the events that the activity observes.
+ */
+class AboutViewModel(val app: Application) :
+  AndroidViewModel(app) {
+
+  private val _content = MutableLiveData<AboutContent>()
+  val content = _content
+
+  private val _event = MutableLiveData<AboutEvent>()
+  val event = _event
+}

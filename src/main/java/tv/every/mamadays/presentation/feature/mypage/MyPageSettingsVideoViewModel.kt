@@ -1,0 +1,35 @@
+package tv.every.mamadays.presentation.feature.mypage
+
+import android.app.Application
+import androidx.hilt.lifecycle.ViewModelInject
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import repository.MyPageSettingsRepository
+import tv.every.mamadays.presentation.feature.mypage.item.VideoSettingsItem
+import app.uistate.Initial
+import app.uistate.ShowContent
+import app.uistate.UiState
+
+class MyPageSettingsVideoViewModel @ViewModelInject constructor(
+  application: Application,
+  val repository: MyPageSettingsRepository
+) : AndroidViewModel(application) {
+
+  private val _items = MutableLiveData<UiState>(Initial)
+  val items = _items
+
+  /**
+   * Starts with no value, unlike items, which starts as Initial.
+   */
+  private val _state = MutableLiveData<UiState>()
+  val state = _state
+
+  // The shown item must be a VideoSettingsItem; null while nothing is shown.
+  val currentVideoSettingsItem: VideoSettingsItem?
+    get() {
+      val uiState = items.value
+      // The cast is unchecked. A ShowContent holding any other item type throws ClassCastException
+      // here.
+      return if (uiState is ShowContent) uiState.item as VideoSettingsItem else null
+    }
+}

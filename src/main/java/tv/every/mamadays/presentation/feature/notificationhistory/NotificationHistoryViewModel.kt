@@ -1,0 +1,45 @@
+package tv.every.mamadays.presentation.feature.notificationhistory
+
+import android.app.Application
+import androidx.hilt.lifecycle.ViewModelInject
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import app.core.DelegatingAdapter
+import format.DateFormatPattern
+import app.uistate.Initial
+import app.uistate.UiState
+
+class NotificationHistoryViewModel @ViewModelInject constructor(
+  application: Application,
+  val repository: DelegatingAdapter
+) : AndroidViewModel(application) {
+
+  /**
+   * Starts as Initial, so observers get a state before anything loads.
+   */
+  private val _items = MutableLiveData<UiState>(Initial)
+  val items = _items
+
+  /**
+   * Starts false, before any request has been made.
+   */
+  private val _loading = MutableLiveData<Boolean>(false)
+  val loading = _loading
+
+  private val _error = MutableLiveData<ThrowableHolder>()
+  val error = _error
+
+  private val _selected = MutableLiveData<Pair<Item, Int>>()
+  val selected = _selected
+
+  private val _count = MutableLiveData<Int>()
+  val count = _count
+
+  private val _dialog = MutableLiveData<AppDialog>()
+  val dialog = _dialog
+
+  /**
+   * Month and day are not zero-padded, so month 3 prints as 3月, not 03月.
+   */
+  val dateFormatter = DateFormatPattern.ofPattern("yyyy年M月d日")
+}

@@ -1,0 +1,41 @@
+package tv.every.mamadays.presentation.feature.onBoarding
+
+import android.app.Application
+import android.net.Uri
+import androidx.hilt.Assisted
+import androidx.hilt.lifecycle.ViewModelInject
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import config.DataSource
+
+class OnBoardingHelpViewModel @ViewModelInject constructor(
+  val app: Application,
+  @Assisted savedStateHandle: SavedStateHandle,
+  val buildConfigInfo: DataSource
+) : AndroidViewModel(app) {
+
+  companion object {
+    /**
+     * Key for this screen's entry in the SavedStateHandle. The class-name prefix keeps it apart
+     * from other keys.
+     */
+    private const val STATE_SCREEN = "OnBoardingHelpViewModel_state"
+  }
+
+  /**
+   * Backed by SavedStateHandle, so the value survives process recreation, unlike the plain
+   * LiveData below.
+   */
+  private val _savedStateLive = savedStateHandle.getLiveData<String>(STATE_SCREEN)
+  val savedStateLive = _savedStateLive
+
+  private val _page = MutableLiveData<Uri>()
+  val page = _page
+
+  private val _error = MutableLiveData<ThrowableHolder>()
+  val error = _error
+
+  private val _close = MutableLiveData<Boolean>()
+  val close = _close
+}

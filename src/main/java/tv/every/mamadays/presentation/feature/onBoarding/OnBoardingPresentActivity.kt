@@ -1,0 +1,58 @@
+package tv.every.mamadays.presentation.feature.onBoarding
+
+import android.os.Bundle
+import androidx.activity.addCallback
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import base.BaseActivity
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import livedata.observeChanges
+import mediator.PregnancyMediator
+import navigation.ToExternal
+import app.model3.AgeGroup
+
+@AndroidEntryPoint
+class OnBoardingPresentActivity : BaseActivity() {
+
+  companion object {
+    private const val EXTRA_CATEGORY = "OnBoardingPresentActivity.extra_category"
+    private const val EXTRA_STAGE_ID = "OnBoardingPresentActivity.extra_stage_id"
+  }
+
+  @Inject
+  lateinit var mediator: PregnancyMediator
+  private val viewModel by viewModels<OnBoardingPresentViewModel>()
+  /**
+   * Both extras must be present with the right type. Otherwise the cast throws on first read.
+   */
+  private val stageIdLazy = lazy { intent.getSerializableExtra(EXTRA_STAGE_ID) as AgeGroup }
+  private val categoryLazy = lazy { intent.getSerializableExtra(EXTRA_CATEGORY) as Category }
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // Must run before anything reads stageId. postStage uses it, and the lateinit throws if it is
+    // unset. This runs again on every recreation.
+    viewModel.stageId = stageIdLazy.value
+    onBackPressedDispatcher.addCallback(this, onBackPressed = PresentActivityHandler(this))
+    setContent { PresentContent() }
+    viewModel.content.observeChanges(this, PresentActivityHandler(this))
+    viewModel.error.observeChanges(this, PresentActivityHandler(this))
+    viewModel.stageEvent.observeChanges(this, PresentActivityHandler(this))
+  }
+
+  override fun onResume() {
+    super.onResume()
+    // Coming back from the external page moves on to the next step.
+    if (viewModel.stageEvent.value is ToExternal<*>) {
+      // Runs on Main because postStage assigns LiveData.value, which must be done on the main
+      // thread.
+      CoroutineScope(Dispatchers.Main).launch {
+        viewModel.postStage()
+      }
+    }
+  }
+}

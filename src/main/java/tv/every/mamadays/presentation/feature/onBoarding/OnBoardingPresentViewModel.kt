@@ -1,0 +1,48 @@
+package tv.every.mamadays.presentation.feature.onBoarding
+
+import android.app.Application
+import androidx.hilt.Assisted
+import androidx.hilt.lifecycle.ViewModelInject
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import navigation.ToWalkThrough
+import app.playback.ui.PlaybackLogger
+import app.model3.AgeGroup
+
+class OnBoardingPresentViewModel @ViewModelInject constructor(
+  application: Application,
+  val repository: PlaybackLogger,
+  @Assisted savedStateHandle: SavedStateHandle
+) : AndroidViewModel(application) {
+
+  /**
+   * Set by the activity in onCreate. Reading it earlier throws
+   * UninitializedPropertyAccessException.
+   */
+  lateinit var stageId: AgeGroup
+
+  companion object {
+    private const val STATE_SCREEN = "OnBoardingPresentViewModel_state"
+  }
+
+  private val _savedStateLive = savedStateHandle.getLiveData<String>(STATE_SCREEN)
+  val savedStateLive = _savedStateLive
+
+  private val _content = MutableLiveData<Any>()
+  val content = _content
+
+  private val _stageEvent = MutableLiveData<StageEvent?>()
+  val stageEvent = _stageEvent
+
+  private val _error = MutableLiveData<ThrowableHolder?>()
+  val error = _error
+
+  /**
+   * Assigns value rather than posting it, so callers must be on the main thread. It replaces the
+   * current stage event with the walkthrough for stageId.
+   */
+  fun postStage() {
+    _stageEvent.value = ToWalkThrough(stageId)
+  }
+}

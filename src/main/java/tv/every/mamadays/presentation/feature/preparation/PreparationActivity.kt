@@ -1,0 +1,39 @@
+package tv.every.mamadays.presentation.feature.preparation
+
+import android.os.Bundle
+import androidx.activity.addCallback
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import app.screen2.AppTheme
+import app.screen2.ScreenContent
+import app.di.BaseHiltActivity
+import extensions.observeChanges
+import javax.inject.Inject
+import mediator.PregnancyMediator
+
+class PreparationActivity : BaseHiltActivity(23) {
+
+    companion object
+
+    @Inject
+    lateinit var viewModelFactory: PregnancyMediator
+
+    private val viewModel: PreparationViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Back always closes this activity. The callback is tied to this activity's lifecycle, so
+        // it is removed when the activity is destroyed.
+        onBackPressedDispatcher.addCallback(this) {
+            finish()
+        }
+        setContent {
+            AppTheme {
+                ScreenContent()
+            }
+        }
+        viewModel.uiStateLiveData.observeChanges(this) {
+        }
+    }
+
+}

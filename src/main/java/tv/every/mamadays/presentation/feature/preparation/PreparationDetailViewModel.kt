@@ -1,0 +1,39 @@
+package tv.every.mamadays.presentation.feature.preparation
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import app.common.util.ContentHelper
+import repository.PreparationRepository
+
+class PreparationDetailViewModel(
+    private val app: Application,
+    savedStateHandle: SavedStateHandle,
+    private val repository: PreparationRepository,
+    private val preferences: ContentHelper
+) : AndroidViewModel(app) {
+
+    /**
+     * Backed by SavedStateHandle under this key, so the value is restored after process death. It
+     * is null until something sets it.
+     */
+    private val stateData = savedStateHandle.getLiveData<Int?>("PreparationDetailViewModel_state")
+    val stateLiveData: LiveData<Int?> = stateData
+
+    /**
+     * Loading, error and content start unset and are not saved. After process death they are
+     * empty, unlike stateData.
+     */
+    private val loadingData = MutableLiveData<Boolean>()
+    val loadingLiveData: LiveData<Boolean> = loadingData
+
+    private val errorData = MutableLiveData<Throwable>()
+    val errorLiveData: LiveData<Throwable> = errorData
+
+
+    private val contentData = MutableLiveData<PreparationDetailContent?>()
+    val contentLiveData: LiveData<PreparationDetailContent?> = contentData
+
+}

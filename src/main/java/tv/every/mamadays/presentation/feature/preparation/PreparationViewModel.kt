@@ -1,0 +1,67 @@
+package tv.every.mamadays.presentation.feature.preparation
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import app.common.util.ContentHelper
+import navigation2.PreparationFilterSettings
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import preparation2.PreparationItem
+import repository.PreparationRepository
+import app.uistate.LayerState
+import app.uistate.ShowContent
+import app.uistate.UiState
+
+class PreparationViewModel(
+    application: Application,
+    savedStateHandle: SavedStateHandle,
+    private val repository: PreparationRepository,
+    private val preferences: ContentHelper
+) : AndroidViewModel(application) {
+
+    /**
+     * Stored through SavedStateHandle, so any UiState placed here must be a type a Bundle can
+     * hold.
+     */
+    private val stateData = savedStateHandle.getLiveData<UiState>("PreparationViewModel_state")
+    val stateLiveData: LiveData<UiState> = stateData
+
+    private val uiStateData = MutableLiveData<UiState>()
+    val uiStateLiveData: LiveData<UiState> = uiStateData
+
+    /**
+     * One extra buffer slot lets tryEmit succeed while a collector is busy. With replay at zero,
+     * events sent while nobody collects are dropped.
+     */
+    private val uiEventFlow = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    val uiEvents: SharedFlow<Any> = uiEventFlow
+
+    /**
+     * Does nothing unless the state is ShowContent holding a PreparationItem. Otherwise only
+     * showPromotionDialog is reset, and the rest of the item is kept.
+     */
+    fun clearSelection() {
+        val uiState = stateData.value
+        if(uiState !is ShowContent) return
+        val item = uiState.item as? PreparationItem? ?: return
+        stateData.value = ShowContent(item.copy(showPromotionDialog = null))
+    }
+
+    /**
+     * Rebuilds selectedLayer from the item's filteringSettings. When those are null, all six flags
+     * start as false.
+     */
+    fun updateSettings() {
+        val uiState = stateData.value
+        if(uiState !is ShowContent) return
+        val item = uiState.item as? PreparationItem? ?: return
+        stateData.value = ShowContent(
+            item.copy(selectedLayer = LayerState(
+                item.filteringSettings ?: PreparationFilterSettings(false, false, false, false, false, false)
+            ))
+        )
+    }
+}

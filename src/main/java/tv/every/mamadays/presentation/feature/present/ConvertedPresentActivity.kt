@@ -1,0 +1,54 @@
+package tv.every.mamadays.presentation.feature.present
+
+import android.os.Bundle
+import androidx.activity.addCallback
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import analytics.AppEvent
+import app.screen2.AppTheme
+import app.di.BaseHiltActivity
+import extensions.observeChanges
+import javax.inject.Inject
+import mediator.PregnancyMediator
+import tracking.Analytics
+
+class ConvertedPresentActivity : BaseHiltActivity(25) {
+
+    companion object
+
+    @Inject
+    lateinit var viewModelFactory: PregnancyMediator
+
+    private val viewModel: ConvertedPresentViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        onBackPressedDispatcher.addCallback(this) {
+            finish()
+        }
+        setContent {
+            AppTheme {
+
+            }
+        }
+        // Errors go to onError and navigation commands to onLaunchAnnouncement. The activity is
+        // the lifecycle owner, since this inside apply is the view model.
+        viewModel.apply {
+            errorLiveData.observeChanges(this@ConvertedPresentActivity) {
+                onError(it)
+            }
+            navigationLiveData.observeChanges(this@ConvertedPresentActivity) {
+                onLaunchAnnouncement(it)
+            }
+        }
+    }
+
+    /**
+     * Sent on every resume, so coming back to this screen logs it again, not only on first launch.
+     */
+    override fun onResume() {
+        super.onResume()
+        Analytics.sendScreenEvent(AppEvent(6))
+    }
+
+}

@@ -1,0 +1,35 @@
+package tv.every.mamadays.presentation.feature.present
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.uistate.Initial
+import app.uistate.UiState
+import usecase.PresentUseCase
+
+class ConvertedPresentViewModel(
+    application: Application,
+    private val useCase: PresentUseCase
+) : AndroidViewModel(application) {
+
+    /**
+     * Starting at Initial means new observers get a value at once instead of waiting for a load.
+     */
+    private val presentData = MutableLiveData<UiState>(Initial)
+    val presentLiveData: LiveData<UiState> = presentData
+
+    /**
+     * Loading and error have no initial value, so observers receive nothing until one is set.
+     */
+    private val loadingData = MutableLiveData<Boolean>()
+    val loadingLiveData: LiveData<Boolean> = loadingData
+
+    private val errorData = MutableLiveData<Throwable>()
+    val errorLiveData: LiveData<Throwable> = errorData
+
+    private val eventData = MutableLiveData<LogEvent>()
+
+    private val navigationData = MutableLiveData<NavigationCommand>()
+    val navigationLiveData: LiveData<NavigationCommand> = navigationData
+}

@@ -1,0 +1,64 @@
+package tv.every.mamadays.presentation.feature.present
+
+import android.os.Bundle
+import androidx.activity.addCallback
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import analytics.AnalyticsEvent
+import app.screen2.AppTheme
+import app.di.BaseHiltActivity
+import extensions.observeChanges
+import javax.inject.Inject
+import mediator.PregnancyMediator
+import app.screen.ScreenSource
+import tracking.Analytics
+
+class PresentActivity : BaseHiltActivity(26) {
+
+    companion object {
+
+        const val defaultIndex = 0
+    }
+
+    @Inject
+    lateinit var viewModelFactory: PregnancyMediator
+
+    private val viewModel: PresentViewModel by viewModels()
+
+    /**
+     * Read once from the intent. A missing extra, or one that is not a ScreenSource, falls back to
+     * OTHERS, so the screen event always has a source.
+     */
+    private val lazyArgs: ScreenSource by lazy {
+        intent.getSerializableExtra(ScreenSource.ACTIVITY_EXTRA_KEY) as? ScreenSource ?: ScreenSource.OTHERS
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        onBackPressedDispatcher.addCallback(this) {
+            finish()
+        }
+        setContent {
+            AppTheme {
+
+            }
+        }
+        viewModel.apply {
+            errorLiveData.observeChanges(this@PresentActivity) {
+                onError(it)
+            }
+            navigationLiveData.observeChanges(this@PresentActivity) {
+                onLaunchAnnouncement(it)
+            }
+        }
+    }
+
+    /**
+     * Logs the screen with its source on every resume, not only when the activity is created.
+     */
+    override fun onResume() {
+        super.onResume()
+        Analytics.sendScreenEvent(AnalyticsEvent(lazyArgs.value))
+    }
+
+}

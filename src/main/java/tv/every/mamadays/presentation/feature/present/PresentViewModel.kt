@@ -1,0 +1,35 @@
+package tv.every.mamadays.presentation.feature.present
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.uistate.Initial
+import app.uistate.UiState
+import usecase.PresentUseCase
+
+class PresentViewModel(
+    application: Application,
+    private val useCase: PresentUseCase
+) : AndroidViewModel(application) {
+
+    /**
+     * Initial is set up front, so presentLiveData always holds a UiState for new observers.
+     */
+    private val presentData = MutableLiveData<UiState>(Initial)
+    val presentLiveData: LiveData<UiState> = presentData
+
+    private val loadingData = MutableLiveData<Boolean>()
+    val loadingLiveData: LiveData<Boolean> = loadingData
+
+    private val errorData = MutableLiveData<Throwable>()
+    val errorLiveData: LiveData<Throwable> = errorData
+
+    private val eventData = MutableLiveData<LogEvent>()
+
+    /**
+     * No initial value, so observers get no navigation command until one is set.
+     */
+    private val navigationData = MutableLiveData<NavigationCommand>()
+    val navigationLiveData: LiveData<NavigationCommand> = navigationData
+}

@@ -1,0 +1,39 @@
+package tv.every.mamadays.solrezo
+
+import analytics.Analytics
+import android.os.Bundle
+import androidx.activity.viewModels
+import app.solrezo.FavoriteContentHandler
+import app.solrezo.FavoriteExtras
+import app.compose.f_2
+import app.di.BaseHiltActivity
+import tj.j_2
+import app.ui6.ScreenContentLambda
+import util.observeWith
+
+class SolreZoFavoriteActivity: BaseHiltActivity(5) {
+    companion object
+
+    private val viewModel: SolreZoFavoriteViewModel by viewModels()
+    private val lazyFirst by lazy(FavoriteExtras(this, 0))
+    private val lazySecond by lazy(FavoriteExtras(this, 1))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Compose content of the screen
+        f_2.a(this, j_2.Y(ScreenContentLambda(this, 14), true, 2119596158))
+
+        // Registered once per instance in onCreate with this activity as owner, favorites before
+        // error.
+        observeWith(viewModel.favorites, this, FavoriteContentHandler(this, 0))
+        observeWith(viewModel.error, this, FavoriteContentHandler(this, 1))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, so coming back to this screen logs it again. A handler is passed
+        // here where SolreZoActivity passes null.
+        Analytics.trackScreen("solrezo_favorite_screen", FavoriteContentHandler(this, 2))
+    }
+}

@@ -1,0 +1,36 @@
+package tv.every.mamadays.solrezo
+
+import android.app.Application
+import androidx.lifecycle.b_2
+import androidx.lifecycle.h0_2
+import contents.ContentRepository
+import app.loading.FavoriteContentUseCase
+import app.calberex.SolreZoRepository
+import app.uistate.Initial
+
+class SolreZoViewModel(app: Application) : b_2(app) {
+
+    private val app = app
+    private val contentRepository = SolreZoRepository()
+    private val stageRepository = FavoriteContentUseCase()
+    private val recommendedRepository = ContentRepository()
+
+    /**
+     * Only stages starts from Initial. Error, contents and loading are built without a starting
+     * value.
+     */
+    private val mutableStages = h0_2<Any>(Initial)
+    val stages: h0_2<Any> = mutableStages
+
+    private val mutableError = h0_2<Any>()
+    val error: h0_2<Any> = mutableError
+
+    private val mutableContents = h0_2<List<Any>>()
+    val contents: h0_2<List<Any>> = mutableContents
+
+    /**
+     * Carries Unit, so only the arrival of a value matters, not its content.
+     */
+    private val mutableLoading = h0_2<Unit>()
+    val loading: h0_2<Unit> = mutableLoading
+}

@@ -1,0 +1,16 @@
+package tv.every.mamadays.solrezo.api.response
+
+import oh.j_2
+import oh.m_2
+import tv.every.mamadays.solrezo.data.SolreZoStage
+
+/**
+ * Both fields are required and non-null. JSON keys are snake_case, properties camelCase.
+ */
+@m_2(generateAdapter = true)
+data class SolreZoStageResponse(
+    @j_2(name = "baby_food_stages")
+    val solreZoStages: List<SolreZoStage>,
+    @j_2(name = "overall_url")
+    val overallUrl: String
+)

@@ -1,0 +1,13 @@
+package tv.every.mamadays.survey.data.entity
+
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * Pairs an option id with its ratio. Nothing here bounds ratio to any range.
+ */
+@JsonClass(generateAdapter = true)
+data class SurveyRatioEntity(
+  @Json(name = "option_id") val optionId: Long,
+  @Json(name = "ratio") val ratio: Float
+)

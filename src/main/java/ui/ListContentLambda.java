@@ -1,0 +1,205 @@
+package ui;
+
+import com.google.android.play.core.appupdate.p_2;
+
+import widgets.ToggleSwitch;
+
+import base.Unit;
+
+import checks.Intrinsics;
+
+import app.screens.Composer;
+import app.screens.ComposerImpl;
+import app.screens.MutableState;
+
+import markers.EmptyMarker;
+
+import defaults.ComposerDefaults;
+
+import workers.LoadIngredientWorker;
+
+import invites.UserInviteViewModel;
+
+import functions.Function1;
+import functions.Function3;
+
+import support.Lambda;
+
+/**
+ * index selects the flag the switch shows and the code passed to LoadIngredientWorker: 0
+ * isNotBuy/12, 1 isWant/13, 2 isBuy/14, 3 isNecessity3/15, 4 isNecessity2/16, any other
+ * isNecessity1/17.
+ */
+public final class ListContentLambda extends Lambda implements Function3 {
+    public final int index;
+    public final MutableState state;
+
+    public ListContentLambda(MutableState state, int index) {
+        super(3);
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object B(Object scope, Object composer, Object changed) {
+        // All branches are identical. changed arrives boxed and is unwrapped to int, so an
+        // argument that is not a Number throws ClassCastException.
+        switch (this.index) {
+            case 0:
+                renderItem((UserInviteViewModel) scope, (Composer) composer, ((Number) changed).intValue());
+                return Unit.a;
+            case 1:
+                renderItem((UserInviteViewModel) scope, (Composer) composer, ((Number) changed).intValue());
+                return Unit.a;
+            case 2:
+                renderItem((UserInviteViewModel) scope, (Composer) composer, ((Number) changed).intValue());
+                return Unit.a;
+            case 3:
+                renderItem((UserInviteViewModel) scope, (Composer) composer, ((Number) changed).intValue());
+                return Unit.a;
+            case 4:
+                renderItem((UserInviteViewModel) scope, (Composer) composer, ((Number) changed).intValue());
+                return Unit.a;
+            default:
+                renderItem((UserInviteViewModel) scope, (Composer) composer, ((Number) changed).intValue());
+                return Unit.a;
+        }
+    }
+
+    // Each case shows one switch; its change handler is remembered until the state instance changes.
+    public final void renderItem(UserInviteViewModel scope, Composer composer, int changed) {
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        switch (this.index) {
+            case 0:
+                // Every case runs this check on scope before anything else, including on the X()
+                // path.
+                Intrinsics.p(scope, "$this$ListContent");
+                // The X() path is taken only when changed & 81 equals 16 (bit 4 set, bits 0 and 6
+                // clear) and D() is true. On that path no switch is drawn in this pass.
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).D()) {
+                    ((ComposerImpl) composer).X();
+                } else {
+                    // The checked value is read from n0(state) on every pass that draws. It is not
+                    // kept between passes.
+                    boolean checked = p_2.n0(this.state).isNotBuy;
+                    MutableState mutableState = this.state;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // The same key opens this block in every case, and s(false) follows on the
+                    // single path through it. Keep that pairing if steps are added.
+                    composerImpl.c0(1157296644);
+                    boolean stateChanged = composerImpl.e(mutableState);
+                    Object onCheckedChange = composerImpl.G();
+                    // A new handler is built when e(state) is true or when G() returns EMPTY.
+                    // Otherwise the handler from G() is reused, and p0 stores any new one.
+                    if (stateChanged || onCheckedChange == empty) {
+                        // Codes run from 12 to 17 in case order. Keep each code with the flag read
+                        // in the same case when editing.
+                        onCheckedChange = new LoadIngredientWorker(mutableState, 12);
+                        composerImpl.p0(onCheckedChange);
+                    }
+                    composerImpl.s(false);
+                    // ToggleSwitch receives the value read above and the handler, not the state
+                    // itself. It can change state only through the handler.
+                    ToggleSwitch.render(checked, (Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
+                }
+                return;
+            case 1:
+                Intrinsics.p(scope, "$this$ListContent");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).D()) {
+                    ((ComposerImpl) composer).X();
+                } else {
+                    boolean checked = p_2.n0(this.state).isWant;
+                    MutableState mutableState = this.state;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.c0(1157296644);
+                    boolean stateChanged = composerImpl.e(mutableState);
+                    Object onCheckedChange = composerImpl.G();
+                    if (stateChanged || onCheckedChange == empty) {
+                        onCheckedChange = new LoadIngredientWorker(mutableState, 13);
+                        composerImpl.p0(onCheckedChange);
+                    }
+                    composerImpl.s(false);
+                    ToggleSwitch.render(checked, (Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
+                }
+                return;
+            case 2:
+                Intrinsics.p(scope, "$this$ListContent");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).D()) {
+                    ((ComposerImpl) composer).X();
+                } else {
+                    boolean checked = p_2.n0(this.state).isBuy;
+                    MutableState mutableState = this.state;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.c0(1157296644);
+                    boolean stateChanged = composerImpl.e(mutableState);
+                    Object onCheckedChange = composerImpl.G();
+                    if (stateChanged || onCheckedChange == empty) {
+                        onCheckedChange = new LoadIngredientWorker(mutableState, 14);
+                        composerImpl.p0(onCheckedChange);
+                    }
+                    composerImpl.s(false);
+                    ToggleSwitch.render(checked, (Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
+                }
+                return;
+            case 3:
+                Intrinsics.p(scope, "$this$ListContent");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).D()) {
+                    ((ComposerImpl) composer).X();
+                } else {
+                    boolean checked = p_2.n0(this.state).isNecessity3;
+                    MutableState mutableState = this.state;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.c0(1157296644);
+                    boolean stateChanged = composerImpl.e(mutableState);
+                    Object onCheckedChange = composerImpl.G();
+                    if (stateChanged || onCheckedChange == empty) {
+                        onCheckedChange = new LoadIngredientWorker(mutableState, 15);
+                        composerImpl.p0(onCheckedChange);
+                    }
+                    composerImpl.s(false);
+                    ToggleSwitch.render(checked, (Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
+                }
+                return;
+            case 4:
+                Intrinsics.p(scope, "$this$ListContent");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).D()) {
+                    ((ComposerImpl) composer).X();
+                } else {
+                    boolean checked = p_2.n0(this.state).isNecessity2;
+                    MutableState mutableState = this.state;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.c0(1157296644);
+                    boolean stateChanged = composerImpl.e(mutableState);
+                    Object onCheckedChange = composerImpl.G();
+                    if (stateChanged || onCheckedChange == empty) {
+                        onCheckedChange = new LoadIngredientWorker(mutableState, 16);
+                        composerImpl.p0(onCheckedChange);
+                    }
+                    composerImpl.s(false);
+                    ToggleSwitch.render(checked, (Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
+                }
+                return;
+            // The default case covers index 5 and every out-of-range value, so any index above 4
+            // shows isNecessity1.
+            default:
+                Intrinsics.p(scope, "$this$ListContent");
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).D()) {
+                    ((ComposerImpl) composer).X();
+                } else {
+                    boolean checked = p_2.n0(this.state).isNecessity1;
+                    MutableState mutableState = this.state;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.c0(1157296644);
+                    boolean stateChanged = composerImpl.e(mutableState);
+                    Object onCheckedChange = composerImpl.G();
+                    if (stateChanged || onCheckedChange == empty) {
+                        onCheckedChange = new LoadIngredientWorker(mutableState, 17);
+                        composerImpl.p0(onCheckedChange);
+                    }
+                    composerImpl.s(false);
+                    ToggleSwitch.render(checked, (Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
+                }
+                return;
+        }
+    }
+}

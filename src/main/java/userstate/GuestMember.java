@@ -1,0 +1,42 @@
+package userstate;
+
+import java.util.Date;
+
+public final class GuestMember implements Member2 {
+    public final String name;
+    public final long timestamp;
+    public final String email;
+    /**
+     * Always 2, which separates guests from RegisteredMember's 1 through getKind.
+     */
+    public final int kind = 2;
+    public boolean read;
+
+    public GuestMember(long timestamp, String name, String email) {
+        this.name = name;
+        this.timestamp = timestamp;
+        this.email = email;
+    }
+
+    @Override // userstate.Member2
+    public final void setRead(boolean agreementReadAt) {
+        this.read = agreementReadAt;
+    }
+
+    @Override // userstate.Member2
+    public final int getKind() {
+        return this.kind;
+    }
+
+    @Override // userstate.Member2
+    public final String getId() {
+        // Each call returns the current time in milliseconds, so two calls can differ, and the
+        // value has no link to timestamp.
+        return String.valueOf(new Date().getTime());
+    }
+
+    @Override // userstate.Member2
+    public final boolean isRead() {
+        return this.read;
+    }
+}

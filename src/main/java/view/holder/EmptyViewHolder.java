@@ -1,0 +1,14 @@
+package view.holder;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holder that binds nothing; adapters use it for unrendered view types.
+ */
+public final class EmptyViewHolder extends RecyclerView.ViewHolder {
+    public EmptyViewHolder(View view) {
+        super(view);
+    }
+}
