@@ -41,7 +41,7 @@ import kk.PreferencesManager;
 
 import tracking.Analytics;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Requests ads for a unit and slot and keeps the resulting ad per slot. A repeated request for a

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import tracking.Analytics;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives custom format ads for one unit and slot. It logs the event, notifies the listener, then

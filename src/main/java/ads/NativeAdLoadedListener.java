@@ -11,7 +11,7 @@ import ge.Intrinsics;
 
 import tracking.Analytics;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

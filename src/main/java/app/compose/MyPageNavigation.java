@@ -8,7 +8,7 @@ import base.Unit;
 
 import functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modules.ModuleDescriptor;
 

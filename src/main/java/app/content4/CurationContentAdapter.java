@@ -29,7 +29,7 @@ import datetime.DateTimeCombiner;
 import imageoptions.ImageRequestOptions;
 import imagetransform.RoundCornerTransformation;
 import app.calendar6.ClickListener;
-import nullcheck.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import recycler.ItemAdapter;
 import text.StringUtils;
 import tracking.Analytics;

@@ -16,7 +16,7 @@ import app.content3.SupervisorItem;
 import app.layout.SupervisorItemBinding;
 import app.ui.click.DispatchClickListener;
 import tracking.Analytics;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import compat.ViewHelpers;
 import checks.Intrinsics;
 import view.holder.EmptyViewHolder;

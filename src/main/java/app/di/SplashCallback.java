@@ -26,9 +26,9 @@ import tracking.Analytics;
 
 import functions.AppContainer;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import userstate.Member2;
 

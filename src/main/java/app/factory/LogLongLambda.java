@@ -4,9 +4,9 @@ import analytics.AppEvent;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tracking.Analytics;
 

@@ -22,7 +22,7 @@ import historystate.NotificationHistoryState;
 
 import lambdas.FunctionReferenceBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import links.BehaviouralAdvertisingLink;
 import links.CompanyLink;

@@ -10,9 +10,9 @@ import app.solrezo.item.PrContentItem;
 import base.Unit;
 import collections.CollectionUtils2;
 import app.common.util.CommonUtils;
-import continuation.Continuation2;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import suspend.SuspendLambda;
 import tracking.Analytics;
 
