@@ -1,0 +1,34 @@
+package yh;
+
+import fj.h_2;
+import kotlin.Result;
+
+/**
+ * Stand-in for Kotlin's kotlin.ResultKt facade (createFailure, throwOnFailure) under the
+ * scrambled name the files call; failures it makes are the scrambled fj.h_2, and it reads both
+ * those and Kotlin's own.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** createFailure(exception): the boxed failed result. */
+    public static Object V(Throwable exception) {
+        return new h_2(exception);
+    }
+
+    /** throwOnFailure(): rethrows the exception of a failed result, does nothing for a success. */
+    public static void e1(Object result) {
+        if (result instanceof h_2) {
+            sneakyThrow(((h_2) result).a);
+        }
+        if (result instanceof Result.Failure) {
+            sneakyThrow(((Result.Failure) result).exception);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <X extends Throwable> void sneakyThrow(Throwable exception) throws X {
+        throw (X) exception;
+    }
+}
