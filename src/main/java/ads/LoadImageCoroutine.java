@@ -2,7 +2,7 @@ package ads;
 
 import ads3.AdUnit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -10,7 +10,7 @@ import functions.Function2;
 
 import java.util.Map;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 

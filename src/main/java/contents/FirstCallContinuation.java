@@ -1,6 +1,6 @@
 package contents;
 
-import jj.d_2;
+import kotlin.coroutines.Continuation;
 
 import lj.c_2;
 
@@ -11,7 +11,7 @@ public final class FirstCallContinuation extends c_2 {
     public int label;
     public final AppMapper appMapper;
 
-    public FirstCallContinuation(AppMapper appMapper, d_2 continuation) {
+    public FirstCallContinuation(AppMapper appMapper, Continuation continuation) {
         super(continuation);
         this.appMapper = appMapper;
     }

@@ -2,7 +2,7 @@ package contents;
 
 import core.OtherRecord;
 
-import jj.d_2;
+import kotlin.coroutines.Continuation;
 
 import lj.c_2;
 
@@ -11,7 +11,7 @@ public final class SeventhCallContinuation extends c_2 {
     public int label;
     public final OtherRecord otherRecord;
 
-    public SeventhCallContinuation(OtherRecord otherRecord, d_2 continuation) {
+    public SeventhCallContinuation(OtherRecord otherRecord, Continuation continuation) {
         super(continuation);
         this.otherRecord = otherRecord;
     }

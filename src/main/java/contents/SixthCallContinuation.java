@@ -1,6 +1,6 @@
 package contents;
 
-import jj.d_2;
+import kotlin.coroutines.Continuation;
 
 import lj.c_2;
 
@@ -11,7 +11,7 @@ public final class SixthCallContinuation extends c_2 {
     public int label;
     public final AppMapper appMapper;
 
-    public SixthCallContinuation(AppMapper appMapper, d_2 continuation) {
+    public SixthCallContinuation(AppMapper appMapper, Continuation continuation) {
         super(continuation);
         this.appMapper = appMapper;
     }

@@ -1,6 +1,6 @@
 package contents;
 
-import jj.d_2;
+import kotlin.coroutines.Continuation;
 
 import lj.c_2;
 
@@ -9,7 +9,7 @@ public final class ThirdCallContinuation extends c_2 {
     public int label;
     public final ContentRepository contentRepository;
 
-    public ThirdCallContinuation(ContentRepository contentRepository, d_2 continuation) {
+    public ThirdCallContinuation(ContentRepository contentRepository, Continuation continuation) {
         super(continuation);
         this.contentRepository = contentRepository;
     }

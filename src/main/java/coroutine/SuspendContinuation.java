@@ -1,6 +1,6 @@
 package coroutine;
 
-import jj.d_2;
+import kotlin.coroutines.Continuation;
 import lj.c_2;
 
 public final class SuspendContinuation extends c_2 {
@@ -9,7 +9,7 @@ public final class SuspendContinuation extends c_2 {
     public int label;
     public final SuspendFunction owner;
 
-    public SuspendContinuation(SuspendFunction owner, d_2 continuation) {
+    public SuspendContinuation(SuspendFunction owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

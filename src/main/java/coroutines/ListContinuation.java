@@ -4,7 +4,7 @@ import app.mapper.AppMapper;
 
 import java.util.List;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import continuation.impl.ContinuationBase;
 
@@ -14,7 +14,7 @@ public final class ListContinuation extends ContinuationBase {
     public final AppMapper owner;
     public int label;
 
-    public ListContinuation(AppMapper appMapper, Continuation2 completion) {
+    public ListContinuation(AppMapper appMapper, Continuation completion) {
         super(completion);
         this.owner = appMapper;
     }

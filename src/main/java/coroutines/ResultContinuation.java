@@ -2,7 +2,7 @@ package coroutines;
 
 import app.mapper.AppMapper;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import continuation.impl.ContinuationBase;
 
@@ -11,7 +11,7 @@ public final class ResultContinuation extends ContinuationBase {
     public int label;
     public final AppMapper owner;
 
-    public ResultContinuation(AppMapper appMapper, Continuation2 completion) {
+    public ResultContinuation(AppMapper appMapper, Continuation completion) {
         super(completion);
         this.owner = appMapper;
     }

@@ -4,7 +4,7 @@ import fj.Unit;
 
 import lj.SuspendLambda;
 
-import jj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import sj.Function2;
 

@@ -33,15 +33,15 @@ import app.runtime.EmptyMarker;
 
 import app.screens.ComposableContent;
 
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Applier;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
-import app.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.shape.ButtonShape;
 

@@ -8,7 +8,7 @@ import fj.u_2;
 
 import app.home.HomePickUpItem;
 
-import jm.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import sj.n_2;
 
@@ -22,20 +22,20 @@ public final class HomeComponentLoader extends lj.h_2 implements n_2 {
 
     public final int index;
 
-    public HomeComponentLoader(HomePickUpItem viewModel, int index, jj.d_2 continuation) {
+    public HomeComponentLoader(HomePickUpItem viewModel, int index, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.index = index;
     }
 
     @Override
-    public final jj.d_2 create(Object obj, jj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new HomeComponentLoader(viewModel, index, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HomeComponentLoader loader = (HomeComponentLoader) create((c0_2) obj, (jj.d_2) obj2);
+        HomeComponentLoader loader = (HomeComponentLoader) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         u_2 unit = u_2.a;
         // invoke always returns Unit, whatever invokeSuspend returns.
         loader.invokeSuspend(unit);

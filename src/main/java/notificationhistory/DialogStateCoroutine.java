@@ -4,7 +4,7 @@ import app.reference.AppUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lj.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import promotion.Promotion2;

@@ -4,7 +4,7 @@ import app.notification.history.NotificationHistoryCellItem;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lj.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.model2.ActivityNavigator;

@@ -47,7 +47,7 @@ import common.CollectionsUtils;
 import common.Intrinsics;
 import common.TargetData;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Job;
 
 import db.Database;

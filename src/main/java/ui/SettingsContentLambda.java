@@ -4,8 +4,8 @@ import com.google.android.play.core.appupdate.p_2;
 
 import base.Unit;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import navigation2.PreparationFilterSettings;
 

@@ -5,7 +5,7 @@ public final class RemoteDetailContinuation extends lj.c_2 {
     public int label;
     public Object result;
 
-    public RemoteDetailContinuation(PushSendSettingService repository, jj.Continuation2 completion) {
+    public RemoteDetailContinuation(PushSendSettingService repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = repository;
     }

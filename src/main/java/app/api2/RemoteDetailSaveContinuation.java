@@ -5,7 +5,7 @@ public final class RemoteDetailSaveContinuation extends lj.c_2 {
     public int label;
     public Object result;
 
-    public RemoteDetailSaveContinuation(PushSendSettingService repository, jj.Continuation2 completion) {
+    public RemoteDetailSaveContinuation(PushSendSettingService repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = repository;
     }

@@ -5,7 +5,7 @@ public final class RemoteFetchContinuation extends lj.c_2 {
     public int label;
     public Object result;
 
-    public RemoteFetchContinuation(ItemUpdateService repository, jj.Continuation2 completion) {
+    public RemoteFetchContinuation(ItemUpdateService repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = repository;
     }

@@ -5,7 +5,7 @@ public final class RemoteListContinuation extends lj.c_2 {
     public int label;
     public Object result;
 
-    public RemoteListContinuation(PushTokenService repository, jj.Continuation2 completion) {
+    public RemoteListContinuation(PushTokenService repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = repository;
     }

@@ -5,7 +5,7 @@ public final class RemoteLoadContinuation extends lj.c_2 {
     public int label;
     public Object result;
 
-    public RemoteLoadContinuation(CategoryService repository, jj.Continuation2 completion) {
+    public RemoteLoadContinuation(CategoryService repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = repository;
     }

@@ -5,7 +5,7 @@ public final class RemoteMetaContinuation extends lj.c_2 {
     public int label;
     public Object result;
 
-    public RemoteMetaContinuation(PushSettingService repository, jj.Continuation2 completion) {
+    public RemoteMetaContinuation(PushSettingService repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = repository;
     }

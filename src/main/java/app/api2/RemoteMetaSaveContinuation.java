@@ -5,7 +5,7 @@ public final class RemoteMetaSaveContinuation extends lj.c_2 {
     public int label;
     public Object result;
 
-    public RemoteMetaSaveContinuation(PushSettingService repository, jj.Continuation2 completion) {
+    public RemoteMetaSaveContinuation(PushSettingService repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = repository;
     }

@@ -5,7 +5,7 @@ public final class RemoteSaveContinuation extends lj.c_2 {
     public int label;
     public Object result;
 
-    public RemoteSaveContinuation(CategoryService repository, jj.Continuation2 completion) {
+    public RemoteSaveContinuation(CategoryService repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = repository;
     }

@@ -5,7 +5,7 @@ public final class RemoteSyncContinuation extends lj.c_2 {
     public int label;
     public Object result;
 
-    public RemoteSyncContinuation(UserProfileService repository, jj.Continuation2 completion) {
+    public RemoteSyncContinuation(UserProfileService repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = repository;
     }

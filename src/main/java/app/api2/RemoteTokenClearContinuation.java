@@ -5,7 +5,7 @@ public final class RemoteTokenClearContinuation extends lj.c_2 {
     public int label;
     public Object result;
 
-    public RemoteTokenClearContinuation(TokenService repository, jj.Continuation2 completion) {
+    public RemoteTokenClearContinuation(TokenService repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = repository;
     }

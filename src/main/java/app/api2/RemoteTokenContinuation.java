@@ -5,7 +5,7 @@ public final class RemoteTokenContinuation extends lj.c_2 {
     public int label;
     public Object result;
 
-    public RemoteTokenContinuation(TokenService repository, jj.Continuation2 completion) {
+    public RemoteTokenContinuation(TokenService repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = repository;
     }

@@ -5,7 +5,7 @@ public final class RemoteTokenSaveContinuation extends lj.c_2 {
     public int label;
     public Object result;
 
-    public RemoteTokenSaveContinuation(TokenService repository, jj.Continuation2 completion) {
+    public RemoteTokenSaveContinuation(TokenService repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = repository;
     }

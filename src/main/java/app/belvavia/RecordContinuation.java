@@ -1,6 +1,6 @@
 package app.belvavia;
 
-import jj.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import lj.c_2;
 
@@ -9,7 +9,7 @@ public final class RecordContinuation extends c_2 {
     public int label;
     public Object result;
 
-    public RecordContinuation(BelvaViaRepository repository, Continuation2 completion) {
+    public RecordContinuation(BelvaViaRepository repository, Continuation completion) {
         super(completion);
         this.owner = repository;
     }

@@ -1,6 +1,6 @@
 package app.calberex;
 
-import jj.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bit 31 is ORed in rather than assigned, so the lower bits of label survive re-entry.
@@ -10,7 +10,7 @@ public final class ReadContinuation extends lj.c_2 {
     public int label;
     public Object result;
 
-    public ReadContinuation(SolreZoRepository repository, Continuation2 completion) {
+    public ReadContinuation(SolreZoRepository repository, Continuation completion) {
         super(completion);
         this.owner = repository;
     }

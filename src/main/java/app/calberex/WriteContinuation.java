@@ -1,6 +1,6 @@
 package app.calberex;
 
-import jj.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Single continuation object that getStages receives back on each re-entry.
@@ -10,7 +10,7 @@ public final class WriteContinuation extends lj.c_2 {
     public int label;
     public Object result;
 
-    public WriteContinuation(SolreZoRepository repository, Continuation2 completion) {
+    public WriteContinuation(SolreZoRepository repository, Continuation completion) {
         super(completion);
         this.owner = repository;
     }

@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import jj.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import lj.ContinuationBase;
 
@@ -13,7 +13,7 @@ public final class LoadContinuation extends ContinuationBase {
    public int label;
    public final CalendarEventRepository owner;
 
-   public LoadContinuation(CalendarEventRepository owner, Continuation2 completion) {
+   public LoadContinuation(CalendarEventRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

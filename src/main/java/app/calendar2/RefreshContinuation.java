@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import jj.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import lj.ContinuationBase;
 
@@ -13,7 +13,7 @@ public final class RefreshContinuation extends ContinuationBase {
    public int label;
    public final CalendarEventSource owner;
 
-   public RefreshContinuation(CalendarEventSource owner, Continuation2 completion) {
+   public RefreshContinuation(CalendarEventSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import jj.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import lj.ContinuationBase;
 
@@ -14,7 +14,7 @@ public final class ReloadContinuation extends ContinuationBase {
    public int label;
    public final CalendarEventSource owner;
 
-   public ReloadContinuation(CalendarEventSource owner, Continuation2 completion) {
+   public ReloadContinuation(CalendarEventSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,8 +1,8 @@
 package app.calendar4;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of fetchMilestones across a suspension: the saved stage, the last result, and
@@ -16,8 +16,8 @@ public final class ChainContinuation extends ContinuationImpl {
     public final MilestoneRepository target;
 
     public ChainContinuation(MilestoneRepository target, Continuation completion) {
-        this.target = target;
         super(completion);
+        this.target = target;
     }
 
     @Override

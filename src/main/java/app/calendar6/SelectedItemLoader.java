@@ -10,20 +10,20 @@ import app.reference.AppUtils;
 public final class SelectedItemLoader extends lj.h_2 implements sj.n_2 {
     public final DailyViewModel owner;
 
-    public SelectedItemLoader(DailyViewModel owner, jj.d_2 continuation) {
+    public SelectedItemLoader(DailyViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final jj.d_2 create(Object obj, jj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call builds a new instance for the same owner.
         return new SelectedItemLoader(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectedItemLoader) create((jm.c0_2) obj, (jj.d_2) obj2)).invokeSuspend(fj.u_2.a);
+        return ((SelectedItemLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(fj.u_2.a);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.chart;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PdfCreatorContinuation extends ContinuationImpl {
 
@@ -10,7 +10,7 @@ public final class PdfCreatorContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
 
-    public PdfCreatorContinuation(ChartViewModel chartViewModel, Continuation2 completion) {
+    public PdfCreatorContinuation(ChartViewModel chartViewModel, Continuation completion) {
         super(completion);
         this.viewModel = chartViewModel;
     }

@@ -11,9 +11,9 @@ import checks.Intrinsics;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
 
@@ -34,14 +34,14 @@ public final class PdfExportToUri extends SuspendLambda implements Function2 {
     public final PdfCreatorActivity activity;
     public final Uri uri;
 
-    public PdfExportToUri(PdfCreatorActivity pdfCreatorActivity, Uri uri, Continuation2 completion) {
+    public PdfExportToUri(PdfCreatorActivity pdfCreatorActivity, Uri uri, Continuation completion) {
         super(2, completion);
         this.activity = pdfCreatorActivity;
         this.uri = uri;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new PdfExportToUri(this.activity, this.uri, completion);
     }
 
@@ -49,7 +49,7 @@ public final class PdfExportToUri extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built per call so each run has its own completion; whatever
         // invokeSuspend returns is dropped and Unit is returned.
-        PdfExportToUri lambda = (PdfExportToUri) create((CoroutineScope) obj, (Continuation2) obj2);
+        PdfExportToUri lambda = (PdfExportToUri) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -8,8 +8,8 @@ import fj.Unit;
 import fo.LocalDate;
 import app.codec.CodecState;
 import gj.CollectionUtils2;
-import jj.Continuation2;
-import jm.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import lj.SuspendLambda;
 import sj.Function2;
 import app.childcare4.LanreRia;
@@ -22,13 +22,13 @@ import app.common.util.CommonUtils;
 public final class ChildcareSummaryJob extends SuspendLambda implements Function2 {
     public final CalendarViewModel viewModel;
 
-    public ChildcareSummaryJob(CalendarViewModel calendarViewModel, Continuation2 continuation) {
+    public ChildcareSummaryJob(CalendarViewModel calendarViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = calendarViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ChildcareSummaryJob(this.viewModel, continuation);
     }
 
@@ -38,7 +38,7 @@ public final class ChildcareSummaryJob extends SuspendLambda implements Function
      */
     @Override // sj.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ChildcareSummaryJob job = (ChildcareSummaryJob) create((CoroutineScope) obj, (Continuation2) obj2);
+        ChildcareSummaryJob job = (ChildcareSummaryJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -2,9 +2,9 @@ package app.childcare3;
 
 import app.common.util.CommonUtils;
 import app.uistate.Error;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import suspending.SuspendLambda;
 import tv.every.mamadays.R;
@@ -16,19 +16,19 @@ import tv.every.mamadays.R;
 public final class ErrorNetworkLambda extends SuspendLambda implements Function2 {
     public final LanreRiaCreateViewModel viewModel;
 
-    public ErrorNetworkLambda(LanreRiaCreateViewModel lanreRiaCreateViewModel, Continuation2 continuation2) {
+    public ErrorNetworkLambda(LanreRiaCreateViewModel lanreRiaCreateViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = lanreRiaCreateViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ErrorNetworkLambda(this.viewModel, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ErrorNetworkLambda errorNetworkLambda = (ErrorNetworkLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+        ErrorNetworkLambda errorNetworkLambda = (ErrorNetworkLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         errorNetworkLambda.invokeSuspend(unit);
         return unit;

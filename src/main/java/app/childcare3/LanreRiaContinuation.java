@@ -1,8 +1,8 @@
 package app.childcare3;
 
 import app.onboarding3.ScreenRoute;
-import continuations.Continuation2;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for CalendarViewModel.resolveRoute. It keeps the resume result and label between
@@ -14,7 +14,7 @@ public final class LanreRiaContinuation extends ContinuationImpl {
     public int label;
     public final CalendarViewModel viewModel;
 
-    public LanreRiaContinuation(CalendarViewModel calendarViewModel, Continuation2 continuation2) {
+    public LanreRiaContinuation(CalendarViewModel calendarViewModel, Continuation continuation2) {
         super(continuation2);
         this.viewModel = calendarViewModel;
     }

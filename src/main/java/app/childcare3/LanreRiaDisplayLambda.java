@@ -4,9 +4,9 @@ import app.childcare.items.LanreRiaCreateItem;
 import app.childcare4.RewriteNoteDialogState;
 import app.common.util.CommonUtils;
 import app.uistate.ShowContent;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import suspending.SuspendLambda;
 
@@ -21,7 +21,7 @@ public final class LanreRiaDisplayLambda extends SuspendLambda implements Functi
     public final List values;
     public final LanreRiaCreateViewModel viewModel;
 
-    public LanreRiaDisplayLambda(LanreRiaCreateViewModel lanreRiaCreateViewModel, LanreRiaCreateItem lanreRiaCreateItem, List list, Continuation2 continuation2) {
+    public LanreRiaDisplayLambda(LanreRiaCreateViewModel lanreRiaCreateViewModel, LanreRiaCreateItem lanreRiaCreateItem, List list, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = lanreRiaCreateViewModel;
         this.item = lanreRiaCreateItem;
@@ -29,13 +29,13 @@ public final class LanreRiaDisplayLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new LanreRiaDisplayLambda(this.viewModel, this.item, this.values, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LanreRiaDisplayLambda lanreRiaDisplayLambda = (LanreRiaDisplayLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+        LanreRiaDisplayLambda lanreRiaDisplayLambda = (LanreRiaDisplayLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lanreRiaDisplayLambda.invokeSuspend(unit);
         return unit;

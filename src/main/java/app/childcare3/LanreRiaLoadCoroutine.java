@@ -15,7 +15,7 @@ public final class LanreRiaLoadCoroutine extends lj.h_2 implements sj.n_2 {
     public final LanreRiaEditItem uiState;
     public final List values;
 
-    public LanreRiaLoadCoroutine(LanreRiaEditViewModel2 viewModel, LanreRiaEditItem uiState, List values, jj.d_2 continuation) {
+    public LanreRiaLoadCoroutine(LanreRiaEditViewModel2 viewModel, LanreRiaEditItem uiState, List values, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -23,13 +23,13 @@ public final class LanreRiaLoadCoroutine extends lj.h_2 implements sj.n_2 {
     }
 
     @Override
-    public final jj.d_2 create(Object value, jj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LanreRiaLoadCoroutine(this.viewModel, this.uiState, this.values, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LanreRiaLoadCoroutine) create((jm.c0_2) p1, (jj.d_2) p2)).invokeSuspend(fj.u_2.a);
+        return ((LanreRiaLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(fj.u_2.a);
     }
 
     @Override

@@ -17,12 +17,12 @@ import app.uistate.ShowContent;
 import checks.Intrinsics;
 import collections.ArrayUtils;
 import collections.EmptyList;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import core.Failure;
 import core.Pair;
 import core.ResultUtils;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ai.ErrorMapper;
 import functions.Function2;
 import records.Advertisement;
@@ -60,7 +60,7 @@ public final class LanreRiaLoadLambda extends SuspendLambda implements Function2
     public final LanreRiaCreateViewModel viewModel;
     public final LocalDate defaultDate;
 
-    public LanreRiaLoadLambda(LanreRiaCreateViewModel lanreRiaCreateViewModel, RecordType recordType, Bundle bundle, LocalDate localDate, Continuation2 continuation2) {
+    public LanreRiaLoadLambda(LanreRiaCreateViewModel lanreRiaCreateViewModel, RecordType recordType, Bundle bundle, LocalDate localDate, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = lanreRiaCreateViewModel;
         this.recordType = recordType;
@@ -69,7 +69,7 @@ public final class LanreRiaLoadLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         LanreRiaLoadLambda lanreRiaLoadLambda = new LanreRiaLoadLambda(this.viewModel, this.recordType, this.savedInstanceState, this.defaultDate, continuation2);
         // Only the new instance keeps the scope; invokeSuspend later casts it back to
         // CoroutineScope.
@@ -79,7 +79,7 @@ public final class LanreRiaLoadLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LanreRiaLoadLambda lanreRiaLoadLambda = (LanreRiaLoadLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+        LanreRiaLoadLambda lanreRiaLoadLambda = (LanreRiaLoadLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lanreRiaLoadLambda.invokeSuspend(unit);
         return unit;

@@ -2,9 +2,9 @@ package app.childcare3;
 
 import app.common.util.CommonUtils;
 import app.uistate.ShowContent;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import suspending.SuspendLambda;
 
@@ -16,20 +16,20 @@ public final class LanreRiaPostLambda extends SuspendLambda implements Function2
     public final LanreRiaCreateViewModel viewModel;
     public final ShowContent result;
 
-    public LanreRiaPostLambda(LanreRiaCreateViewModel viewModel, ShowContent result, Continuation2 continuation2) {
+    public LanreRiaPostLambda(LanreRiaCreateViewModel viewModel, ShowContent result, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = viewModel;
         this.result = result;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new LanreRiaPostLambda(this.viewModel, this.result, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LanreRiaPostLambda lanreRiaPostLambda = (LanreRiaPostLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+        LanreRiaPostLambda lanreRiaPostLambda = (LanreRiaPostLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lanreRiaPostLambda.invokeSuspend(unit);
         return unit;

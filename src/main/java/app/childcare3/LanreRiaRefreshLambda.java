@@ -6,9 +6,9 @@ import app.childcare4.InAppReview;
 import app.childcare4.Promotion2;
 import app.common.util.CommonUtils;
 import app.reference.AppUtils;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import suspending.SuspendLambda;
 
@@ -19,19 +19,19 @@ import suspending.SuspendLambda;
 public final class LanreRiaRefreshLambda extends SuspendLambda implements Function2 {
     public final CalendarViewModel viewModel;
 
-    public LanreRiaRefreshLambda(CalendarViewModel calendarViewModel, Continuation2 continuation2) {
+    public LanreRiaRefreshLambda(CalendarViewModel calendarViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = calendarViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new LanreRiaRefreshLambda((CalendarViewModel) this.viewModel, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LanreRiaRefreshLambda lanreRiaRefreshLambda = (LanreRiaRefreshLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+        LanreRiaRefreshLambda lanreRiaRefreshLambda = (LanreRiaRefreshLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lanreRiaRefreshLambda.invokeSuspend(unit);
         return unit;

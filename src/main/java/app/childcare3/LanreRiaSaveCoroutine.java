@@ -15,7 +15,7 @@ public final class LanreRiaSaveCoroutine extends lj.h_2 implements sj.n_2 {
     public final LanreRiaCreateItem uiState;
     public final List values;
 
-    public LanreRiaSaveCoroutine(LanreRiaCreateViewModel lanreRiaCreateViewModel, LanreRiaCreateItem lanreRiaCreateItem, List list, jj.d_2 continuation) {
+    public LanreRiaSaveCoroutine(LanreRiaCreateViewModel lanreRiaCreateViewModel, LanreRiaCreateItem lanreRiaCreateItem, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = lanreRiaCreateViewModel;
         this.uiState = lanreRiaCreateItem;
@@ -23,13 +23,13 @@ public final class LanreRiaSaveCoroutine extends lj.h_2 implements sj.n_2 {
     }
 
     @Override
-    public final jj.d_2 create(Object value, jj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LanreRiaSaveCoroutine(this.viewModel, this.uiState, this.values, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LanreRiaSaveCoroutine) create((jm.c0_2) p1, (jj.d_2) p2)).invokeSuspend(fj.u_2.a);
+        return ((LanreRiaSaveCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(fj.u_2.a);
     }
 
     @Override

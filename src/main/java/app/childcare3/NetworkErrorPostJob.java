@@ -3,8 +3,8 @@ package app.childcare3;
 import app.uistate.Error;
 import fj.Unit;
 import ge.Intrinsics;
-import jj.Continuation2;
-import jm.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import lj.SuspendLambda;
 import sj.Function2;
 import tv.every.mamadays.R;
@@ -16,19 +16,19 @@ import app.common.util.CommonUtils;
 public final class NetworkErrorPostJob extends SuspendLambda implements Function2 {
     public final LanreRiaEditViewModel2 viewModel;
 
-    public NetworkErrorPostJob(LanreRiaEditViewModel2 viewModel, Continuation2 continuation) {
+    public NetworkErrorPostJob(LanreRiaEditViewModel2 viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NetworkErrorPostJob(this.viewModel, continuation);
     }
 
     @Override // sj.Function2
     public final Object invoke(Object obj, Object obj2) {
-        NetworkErrorPostJob job = (NetworkErrorPostJob) create((CoroutineScope) obj, (Continuation2) obj2);
+        NetworkErrorPostJob job = (NetworkErrorPostJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -2,8 +2,8 @@ package app.childcare3;
 
 import app.uistate.ShowContent;
 import fj.Unit;
-import jj.Continuation2;
-import jm.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import lj.SuspendLambda;
 import sj.Function2;
 import app.common.util.CommonUtils;
@@ -15,14 +15,14 @@ public final class PoolPostJob extends SuspendLambda implements Function2 {
     public final LanreRiaEditViewModel2 viewModel;
     public final ShowContent pool;
 
-    public PoolPostJob(LanreRiaEditViewModel2 viewModel, ShowContent showContent, Continuation2 continuation2) {
+    public PoolPostJob(LanreRiaEditViewModel2 viewModel, ShowContent showContent, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = viewModel;
         this.pool = showContent;
     }
 
     @Override
-    public final Continuation2 create(Object object0, Continuation2 continuation2) {
+    public final Continuation create(Object object0, Continuation continuation2) {
         return new PoolPostJob(this.viewModel, this.pool, continuation2);
     }
 
@@ -31,7 +31,7 @@ public final class PoolPostJob extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object object0, Object object1) {
-        return ((PoolPostJob) this.create((CoroutineScope) object0, (Continuation2) object1)).invokeSuspend(Unit.INSTANCE);
+        return ((PoolPostJob) this.create((CoroutineScope) object0, (Continuation) object1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

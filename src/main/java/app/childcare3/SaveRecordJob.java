@@ -12,8 +12,8 @@ import fo.DateTimeCombiner;
 import ge.Intrinsics;
 import h4.Dispatcher;
 import if_.LogHandler;
-import jj.Continuation2;
-import jm.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kd.CrashHandler;
 import kd.CrashReport;
 import kk.PreferencesManager;
@@ -33,7 +33,7 @@ public final class SaveRecordJob extends SuspendLambda implements Function2 {
     public final long startTime;
     public final long endTime;
 
-    public SaveRecordJob(TimerViewModel timerViewModel, long startTime, long endTime, Continuation2 continuation2) {
+    public SaveRecordJob(TimerViewModel timerViewModel, long startTime, long endTime, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = timerViewModel;
         this.startTime = startTime;
@@ -41,7 +41,7 @@ public final class SaveRecordJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         SaveRecordJob job = new SaveRecordJob(this.viewModel, this.startTime, this.endTime, continuation2);
         job.scope = obj;
         return job;
@@ -49,7 +49,7 @@ public final class SaveRecordJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveRecordJob job = (SaveRecordJob) this.create((CoroutineScope) obj, (Continuation2) obj2);
+        SaveRecordJob job = (SaveRecordJob) this.create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

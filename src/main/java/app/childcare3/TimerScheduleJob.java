@@ -3,8 +3,8 @@ package app.childcare3;
 import java.util.Timer;
 
 import fj.Unit;
-import jj.Continuation2;
-import jm.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import lj.SuspendLambda;
 import app.di.ActionTask;
 import sj.Function2;
@@ -17,19 +17,19 @@ import app.common.util.CommonUtils;
 public final class TimerScheduleJob extends SuspendLambda implements Function2 {
     public final CalendarViewModel viewModel;
 
-    public TimerScheduleJob(CalendarViewModel calendarViewModel, Continuation2 continuation) {
+    public TimerScheduleJob(CalendarViewModel calendarViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = calendarViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TimerScheduleJob(this.viewModel, continuation);
     }
 
     @Override // sj.Function2
     public final Object invoke(Object obj, Object obj2) {
-        TimerScheduleJob job = (TimerScheduleJob) create((CoroutineScope) obj, (Continuation2) obj2);
+        TimerScheduleJob job = (TimerScheduleJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -2,8 +2,8 @@ package app.childcare3;
 
 import app.uistate.ShowContent;
 import fj.Unit;
-import jj.Continuation2;
-import jm.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import lj.SuspendLambda;
 import sj.Function2;
 import app.common.util.CommonUtils;
@@ -15,14 +15,14 @@ public final class ValuePostJob extends SuspendLambda implements Function2 {
     public final LanreRiaEditViewModel2 viewModel;
     public final ShowContent value;
 
-    public ValuePostJob(LanreRiaEditViewModel2 viewModel, ShowContent value, Continuation2 continuation) {
+    public ValuePostJob(LanreRiaEditViewModel2 viewModel, ShowContent value, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.value = value;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ValuePostJob(this.viewModel, this.value, continuation);
     }
 
@@ -31,7 +31,7 @@ public final class ValuePostJob extends SuspendLambda implements Function2 {
      */
     @Override // sj.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ValuePostJob job = (ValuePostJob) create((CoroutineScope) obj, (Continuation2) obj2);
+        ValuePostJob job = (ValuePostJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

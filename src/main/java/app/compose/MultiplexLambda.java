@@ -65,7 +65,7 @@ import app.logging.LogHandler;
 
 import app.screens.AnimationFrame;
 import app.screens.EffectScope;
-import app.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ScrollContinuation;
 
 import kotlinx.coroutines.internal.UndeliveredElementException;

@@ -7,13 +7,13 @@ public final class ContentDetailCollector extends lj.h_2 implements sj.n_2 {
     public Object value;
     public final ContentDetailViewModel2 outer;
 
-    public ContentDetailCollector(ContentDetailViewModel2 contentDetailViewModel2, jj.d_2 continuation) {
+    public ContentDetailCollector(ContentDetailViewModel2 contentDetailViewModel2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.outer = contentDetailViewModel2;
     }
 
     @Override
-    public final jj.d_2 create(Object value, jj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call gets a fresh instance bound to the same view model, holding the value to post.
         ContentDetailCollector contentDetailCollector = new ContentDetailCollector(this.outer, continuation);
         contentDetailCollector.value = value;
@@ -22,7 +22,7 @@ public final class ContentDetailCollector extends lj.h_2 implements sj.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ContentDetailCollector contentDetailCollector = (ContentDetailCollector) create((y2_2) obj, (jj.d_2) obj2);
+        ContentDetailCollector contentDetailCollector = (ContentDetailCollector) create((y2_2) obj, (kotlin.coroutines.Continuation) obj2);
         fj.u_2 unit = fj.u_2.a;
         // Runs the body directly and returns unit rather than the body's result.
         contentDetailCollector.invokeSuspend(unit);

@@ -2,7 +2,7 @@ package app.contentdetail;
 
 import androidx.lifecycle.h0_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 

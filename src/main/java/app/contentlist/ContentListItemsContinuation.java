@@ -6,7 +6,7 @@ import app.data.ContentPage;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lj.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -6,7 +6,7 @@ package app.coroutine2;
 public final class RepositoryContinuation extends lj.c_2 {
     public int label; public Object result; public final BackwardPageLoader source;
 
-    public RepositoryContinuation(BackwardPageLoader backwardPageLoader, jj.d_2 continuation) {
+    public RepositoryContinuation(BackwardPageLoader backwardPageLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
        this.source = backwardPageLoader;
     }

@@ -6,7 +6,7 @@ package app.coroutine2;
 public final class StateContinuation extends lj.c_2 {
     public int label; public Object result; public final ForwardPageLoader source;
 
-    public StateContinuation(ForwardPageLoader forwardPageLoader, jj.d_2 continuation) {
+    public StateContinuation(ForwardPageLoader forwardPageLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
        this.source = forwardPageLoader;
     }

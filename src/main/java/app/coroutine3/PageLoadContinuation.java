@@ -1,6 +1,6 @@
 package app.coroutine3;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationBase;
 
@@ -13,7 +13,7 @@ public final class PageLoadContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public PageLoadContinuation(PregnancyRepository repository, Continuation2 completion) {
+    public PageLoadContinuation(PregnancyRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

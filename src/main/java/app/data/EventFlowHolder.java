@@ -4,7 +4,7 @@ import app.childcare.actions.Key;
 
 import com.bumptech.glide.c_2;
 
-import jm.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import mm.c1_2;
 import mm.h1_2;
@@ -13,9 +13,9 @@ import mm.i1_2;
 public final class EventFlowHolder {
     public final h1_2 eventFlow = i1_2.b(0, 0, null, 7);
     public final c1_2 flow = new c1_2(eventFlow);
-    public final c0_2 scope;
+    public final CoroutineScope scope;
 
-    public EventFlowHolder(c0_2 scope) {
+    public EventFlowHolder(CoroutineScope scope) {
         this.scope = scope;
     }
 

@@ -1,8 +1,8 @@
 package app.di;
 
 import app.coroutines.SuspendLambda;
-import app.coroutines.continuation.Continuation;
-import app.coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.crash.CrashHandler;
 import app.crash.CrashReport;
 import app.crash.log.LogHandler;

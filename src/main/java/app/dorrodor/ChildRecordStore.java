@@ -19,7 +19,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.Timestamp;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;

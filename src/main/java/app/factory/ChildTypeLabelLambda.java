@@ -6,11 +6,11 @@ import app.common.util.CommonUtils;
 
 import collections.CollectionUtil2;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
@@ -33,14 +33,14 @@ public final class ChildTypeLabelLambda extends SuspendLambda implements Functio
     public final int type;
     public final PreparationItem filter;
 
-    public ChildTypeLabelLambda(int i, PreparationItem filter, Continuation2 continuation) {
+    public ChildTypeLabelLambda(int i, PreparationItem filter, Continuation continuation) {
         super(2, continuation);
         this.type = i;
         this.filter = filter;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ChildTypeLabelLambda(type, filter, continuation);
     }
 
@@ -48,7 +48,7 @@ public final class ChildTypeLabelLambda extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // create builds a fresh instance, and its body runs directly without suspending. The event
         // is logged before invoke returns.
-        ChildTypeLabelLambda lambda = (ChildTypeLabelLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+        ChildTypeLabelLambda lambda = (ChildTypeLabelLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

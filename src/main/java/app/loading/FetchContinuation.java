@@ -1,15 +1,15 @@
 package app.loading;
 
-import jj.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import lj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final UserSyncUseCase owner;
 
-    public FetchContinuation(UserSyncUseCase owner, Continuation2 completion) {
+    public FetchContinuation(UserSyncUseCase owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

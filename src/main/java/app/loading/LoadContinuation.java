@@ -1,8 +1,8 @@
 package app.loading;
 
-import jj.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import lj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {
     public long offset;
@@ -10,7 +10,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public int state;
     public final FavoriteContentUseCase owner;
 
-    public LoadContinuation(FavoriteContentUseCase owner, Continuation2 completion) {
+    public LoadContinuation(FavoriteContentUseCase owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,15 @@
 package app.loading;
 
-import jj.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import lj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SaveContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final FavoriteContentUseCase owner;
 
-    public SaveContinuation(FavoriteContentUseCase owner, Continuation2 completion) {
+    public SaveContinuation(FavoriteContentUseCase owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

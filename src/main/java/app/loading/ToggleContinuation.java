@@ -1,15 +1,15 @@
 package app.loading;
 
-import jj.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import lj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ToggleContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final FamilyStatusUseCase owner;
 
-    public ToggleContinuation(FamilyStatusUseCase owner, Continuation2 completion) {
+    public ToggleContinuation(FamilyStatusUseCase owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

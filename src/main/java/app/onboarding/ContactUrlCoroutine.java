@@ -19,7 +19,7 @@ import app.onboarding2.OnBoardingHelpItem;
 
 import java.util.ArrayList;
 
-import jm.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.calendar.memory.MultiActionLambda;
 
@@ -45,13 +45,13 @@ public final class ContactUrlCoroutine extends lj.h_2 implements sj.n_2 {
     public Object L$0;
     public final OnBoardingHelpViewModel this$0;
 
-    public ContactUrlCoroutine(OnBoardingHelpViewModel onBoardingHelpViewModel, jj.d_2 continuation) {
+    public ContactUrlCoroutine(OnBoardingHelpViewModel onBoardingHelpViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = onBoardingHelpViewModel;
     }
 
     @Override
-    public final jj.d_2 create(Object obj, jj.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         ContactUrlCoroutine contactUrlCoroutine = new ContactUrlCoroutine(this.this$0, completion);
         contactUrlCoroutine.L$0 = obj;
         return contactUrlCoroutine;
@@ -59,7 +59,7 @@ public final class ContactUrlCoroutine extends lj.h_2 implements sj.n_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ContactUrlCoroutine contactUrlCoroutine = (ContactUrlCoroutine) create((c0_2) coroutineScope, (jj.d_2) continuation);
+        ContactUrlCoroutine contactUrlCoroutine = (ContactUrlCoroutine) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         u_2 unit = u_2.a;
         contactUrlCoroutine.invokeSuspend(unit);
         return unit;
@@ -68,7 +68,7 @@ public final class ContactUrlCoroutine extends lj.h_2 implements sj.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         yh.g_2.e1(obj);
-        c0_2 scope = (c0_2) L$0;
+        CoroutineScope scope = (CoroutineScope) L$0;
         OnBoardingHelpViewModel onBoardingHelpViewModel = this.this$0;
         d0_2 savedState = onBoardingHelpViewModel.savedState;
         h0_2 mutableSavedState = onBoardingHelpViewModel.savedState;

@@ -10,7 +10,7 @@ import ge.v_2;
 
 import app.onboarding2.OnBoardingHelpItem;
 
-import jm.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.presentation.feature.onBoarding.OnBoardingHelpViewModel;
@@ -25,13 +25,13 @@ public final class VersionTextCoroutine extends lj.h_2 implements sj.n_2 {
     public Object L$0;
     public final OnBoardingHelpViewModel this$0;
 
-    public VersionTextCoroutine(OnBoardingHelpViewModel onBoardingHelpViewModel, jj.d_2 continuation) {
+    public VersionTextCoroutine(OnBoardingHelpViewModel onBoardingHelpViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = onBoardingHelpViewModel;
     }
 
     @Override
-    public final jj.d_2 create(Object obj, jj.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         VersionTextCoroutine versionTextCoroutine = new VersionTextCoroutine(this.this$0, completion);
         versionTextCoroutine.L$0 = obj;
         return versionTextCoroutine;
@@ -39,7 +39,7 @@ public final class VersionTextCoroutine extends lj.h_2 implements sj.n_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        VersionTextCoroutine versionTextCoroutine = (VersionTextCoroutine) create((c0_2) coroutineScope, (jj.d_2) continuation);
+        VersionTextCoroutine versionTextCoroutine = (VersionTextCoroutine) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         u_2 unit = u_2.a;
         versionTextCoroutine.invokeSuspend(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class VersionTextCoroutine extends lj.h_2 implements sj.n_2 {
     public final Object invokeSuspend(Object obj) {
         OnBoardingHelpViewModel onBoardingHelpViewModel = this.this$0;
         yh.g_2.e1(obj);
-        c0_2 scope = (c0_2) L$0;
+        CoroutineScope scope = (CoroutineScope) L$0;
         Object result;
         try {
             Context context = onBoardingHelpViewModel.application;

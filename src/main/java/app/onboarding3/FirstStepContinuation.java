@@ -1,8 +1,8 @@
 package app.onboarding3;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FirstStepContinuation extends ContinuationImpl {
 
@@ -10,7 +10,7 @@ public final class FirstStepContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
 
-    public FirstStepContinuation(HomeRepository flow, Continuation2 completion) {
+    public FirstStepContinuation(HomeRepository flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

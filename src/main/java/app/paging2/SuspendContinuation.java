@@ -1,6 +1,6 @@
 package app.paging2;
 
-import jj.d_2;
+import kotlin.coroutines.Continuation;
 
 import lj.c_2;
 
@@ -9,7 +9,7 @@ public final class SuspendContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public SuspendContinuation(PagedContentLoader owner, d_2 completion) {
+    public SuspendContinuation(PagedContentLoader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

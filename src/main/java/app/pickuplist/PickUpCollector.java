@@ -2,7 +2,7 @@ package app.pickuplist;
 
 import app.common.util.CommonUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 

@@ -19,7 +19,7 @@ import app.uistate.UiState;
 
 import gj.CollectionUtils;
 
-import jj.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import lj.SuspendLambda;
 
@@ -41,13 +41,13 @@ public final class LoadSectionsContinuation extends SuspendLambda implements Fun
    public Object sections;
    public final PreparationViewModel model;
 
-   public LoadSectionsContinuation(PreparationViewModel model, Continuation2 completion) {
+   public LoadSectionsContinuation(PreparationViewModel model, Continuation completion) {
       super(2, completion);
       this.model = model;
    }
 
    @Override
-   public final Continuation2 create(Object sections, Continuation2 completion) {
+   public final Continuation create(Object sections, Continuation completion) {
       // A fresh instance is made per call, so the sections are never shared between invocations.
       LoadSectionsContinuation continuation = new LoadSectionsContinuation(this.model, completion);
       continuation.sections = sections;
@@ -56,7 +56,7 @@ public final class LoadSectionsContinuation extends SuspendLambda implements Fun
 
    @Override
    public final Object invoke(Object sections, Object completion) {
-      LoadSectionsContinuation continuation = (LoadSectionsContinuation)this.create((List)sections, (Continuation2)completion);
+      LoadSectionsContinuation continuation = (LoadSectionsContinuation)this.create((List)sections, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;

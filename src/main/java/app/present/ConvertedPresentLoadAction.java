@@ -18,9 +18,9 @@ import basics.Unit;
 
 import bindings.ViewBindings;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flows.ItemFlow;
 import flows.SharedItemFlow;

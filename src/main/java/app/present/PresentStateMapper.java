@@ -6,7 +6,7 @@ import app.model2.Present;
 
 import basics.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 

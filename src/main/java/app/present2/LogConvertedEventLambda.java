@@ -3,8 +3,8 @@ package app.present2;
 import analytics.AnalyticsEvent;
 import app.common.util.CommonUtils;
 import base.Unit;
-import continuations.Continuation2;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import present.item.ConvertedPresentsItem;
 import suspending.SuspendLambda;
@@ -16,13 +16,13 @@ import tracking.Analytics;
 public final class LogConvertedEventLambda extends SuspendLambda implements Function2 {
   public final ConvertedPresentsItem item;
 
-  public LogConvertedEventLambda(ConvertedPresentsItem item, Continuation2 continuation) {
+  public LogConvertedEventLambda(ConvertedPresentsItem item, Continuation continuation) {
     super(2, continuation);
     this.item = item;
   }
 
   @Override
-  public final Continuation2 create(Object param1, Continuation2 continuation) {
+  public final Continuation create(Object param1, Continuation continuation) {
     // The item is carried into each new instance, so every run logs the same present.
     return new LogConvertedEventLambda(this.item, continuation);
   }
@@ -30,7 +30,7 @@ public final class LogConvertedEventLambda extends SuspendLambda implements Func
   @Override
   public final Object invoke(Object param1, Object param2) {
     // Builds a new instance per call instead of reusing this one, then runs its body once.
-    LogConvertedEventLambda instance = (LogConvertedEventLambda) create((CoroutineScope) param1, (Continuation2) param2);
+    LogConvertedEventLambda instance = (LogConvertedEventLambda) create((CoroutineScope) param1, (Continuation) param2);
     Unit result = Unit.INSTANCE;
     instance.invokeSuspend(result);
     return result;

@@ -3,8 +3,8 @@ package app.present2;
 import analytics.AnalyticsEvent;
 import app.common.util.CommonUtils;
 import base.Unit;
-import continuations.Continuation2;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import present.item.PresentsItem;
 import suspending.SuspendLambda;
@@ -17,13 +17,13 @@ import tracking.Analytics;
 public final class LogNotConvertedEventLambda extends SuspendLambda implements Function2 {
   public final PresentsItem item;
 
-  public LogNotConvertedEventLambda(PresentsItem presentItem, Continuation2 continuation) {
+  public LogNotConvertedEventLambda(PresentsItem presentItem, Continuation continuation) {
     super(2, continuation);
     this.item = presentItem;
   }
 
   @Override
-  public final Continuation2 create(Object param1, Continuation2 continuation) {
+  public final Continuation create(Object param1, Continuation continuation) {
     // The item is carried into each new instance, so every run logs the same present.
     return new LogNotConvertedEventLambda(this.item, continuation);
   }
@@ -31,7 +31,7 @@ public final class LogNotConvertedEventLambda extends SuspendLambda implements F
   @Override
   public final Object invoke(Object param1, Object param2) {
     // Each call builds a fresh instance holding the same item and runs its body once.
-    LogNotConvertedEventLambda instance = (LogNotConvertedEventLambda) create((CoroutineScope) param1, (Continuation2) param2);
+    LogNotConvertedEventLambda instance = (LogNotConvertedEventLambda) create((CoroutineScope) param1, (Continuation) param2);
     Unit result = Unit.INSTANCE;
     instance.invokeSuspend(result);
     return result;

@@ -3,8 +3,8 @@ package app.present2;
 import analytics.AnalyticsEvent;
 import app.common.util.CommonUtils;
 import base.Unit;
-import continuations.Continuation2;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import suspending.SuspendLambda;
 import tracking.Analytics;
@@ -14,12 +14,12 @@ import tracking.Analytics;
  * first argument.
  */
 public final class SendPresentEventLambda extends SuspendLambda implements Function2 {
-  public SendPresentEventLambda(Continuation2 continuation) {
+  public SendPresentEventLambda(Continuation continuation) {
     super(2, continuation);
   }
 
   @Override
-  public final Continuation2 create(Object param1, Continuation2 continuation) {
+  public final Continuation create(Object param1, Continuation continuation) {
     SendPresentEventLambda obj = new SendPresentEventLambda(continuation);
     return obj;
   }
@@ -27,7 +27,7 @@ public final class SendPresentEventLambda extends SuspendLambda implements Funct
   @Override
   public final Object invoke(Object param1, Object param2) {
     CoroutineScope scope = (CoroutineScope) param1;
-    Continuation2 continuation = (Continuation2) param2;
+    Continuation continuation = (Continuation) param2;
     // A fresh instance is built for every call. Its body never suspends, so it runs once and
     // invoke returns Unit.
     SendPresentEventLambda lambda = new SendPresentEventLambda(continuation);

@@ -1,6 +1,6 @@
 package app.promotion2;
 
-import jj.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import lj.ContinuationBase;
 
@@ -13,7 +13,7 @@ public final class DelayContinuation extends ContinuationBase {
    public int label;
    public final PromotionApiClient owner;
 
-   public DelayContinuation(PromotionApiClient owner, Continuation2 completion) {
+   public DelayContinuation(PromotionApiClient owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

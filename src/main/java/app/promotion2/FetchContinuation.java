@@ -1,6 +1,6 @@
 package app.promotion2;
 
-import jj.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import lj.ContinuationBase;
 
@@ -13,7 +13,7 @@ public final class FetchContinuation extends ContinuationBase {
    public int label;
    public final PromotionApiClient owner;
 
-   public FetchContinuation(PromotionApiClient owner, Continuation2 completion) {
+   public FetchContinuation(PromotionApiClient owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.protobuf.i_2;
 
-import jj.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import lj.c_2;
 
@@ -12,7 +12,7 @@ public final class ProtoContinuation extends c_2 {
     public Object result;
     public i_2 source;
 
-    public ProtoContinuation(i_2 repository, Continuation2 completion) {
+    public ProtoContinuation(i_2 repository, Continuation completion) {
         super(completion);
         this.owner = repository;
     }

@@ -20,20 +20,20 @@ public final class AllergyMarkCoroutine extends lj.h_2 implements sj.n_2 {
     public final SolreZoIngredientCategoryItem section;
     public final hm.g_2 allergyChecker;
 
-    public AllergyMarkCoroutine(SolreZoIngredientCategoryItem baseSolreZoIngredientCategoryItem, hm.g_2 onCurrentState, jj.d_2 continuation2) {
+    public AllergyMarkCoroutine(SolreZoIngredientCategoryItem baseSolreZoIngredientCategoryItem, hm.g_2 onCurrentState, kotlin.coroutines.Continuation continuation2) {
         this.section = baseSolreZoIngredientCategoryItem;
         this.allergyChecker = onCurrentState;
         super(2, continuation2);
     }
 
     @Override
-    public final jj.d_2 create(Object object, jj.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation2) {
         return new AllergyMarkCoroutine(this.section, this.allergyChecker, continuation2);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((AllergyMarkCoroutine) this.create(object, (jj.d_2) object2)).invokeSuspend(fj.u_2.a);
+        return ((AllergyMarkCoroutine) this.create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(fj.u_2.a);
     }
 
     @Override

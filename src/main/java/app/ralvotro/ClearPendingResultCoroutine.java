@@ -11,13 +11,13 @@ public final class ClearPendingResultCoroutine extends lj.h_2 implements sj.n_2 
 
     public final SolreZoIngredientsViewModel model;
 
-    public ClearPendingResultCoroutine(SolreZoIngredientsViewModel solreZoIngredientsViewModel, jj.d_2 continuation2) {
+    public ClearPendingResultCoroutine(SolreZoIngredientsViewModel solreZoIngredientsViewModel, kotlin.coroutines.Continuation continuation2) {
         this.model = solreZoIngredientsViewModel;
         super(2, continuation2);
     }
 
     @Override
-    public final jj.d_2 create(Object object, jj.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation2) {
         SolreZoIngredientsViewModel solreZoIngredientsViewModel = this.model;
         ClearPendingResultCoroutine clearPendingResultCoroutine = new ClearPendingResultCoroutine(solreZoIngredientsViewModel, continuation2);
         return clearPendingResultCoroutine;
@@ -25,7 +25,7 @@ public final class ClearPendingResultCoroutine extends lj.h_2 implements sj.n_2 
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ClearPendingResultCoroutine) this.create(object, (jj.d_2) object2)).invokeSuspend(fj.u_2.a);
+        return ((ClearPendingResultCoroutine) this.create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(fj.u_2.a);
     }
 
     @Override

@@ -14,9 +14,9 @@ import solrezo.IngredientCategoryType;
 import solrezo.IngredientStatus;
 import base.Unit;
 import checks.Intrinsics;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 
 /**
@@ -29,7 +29,7 @@ public final class FilteredIngredientListBuilder extends SuspendLambda implement
     public final List items;
     public final boolean showAdvertisements;
 
-    public FilteredIngredientListBuilder(List list, Continuation2 continuation2, SolreZoIngredientFilter solreZoIngredientFilter, boolean showAdvertisements) {
+    public FilteredIngredientListBuilder(List list, Continuation continuation2, SolreZoIngredientFilter solreZoIngredientFilter, boolean showAdvertisements) {
         super(2, continuation2);
         this.filterSettings = solreZoIngredientFilter;
         this.items = list;
@@ -37,7 +37,7 @@ public final class FilteredIngredientListBuilder extends SuspendLambda implement
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         List list = this.items;
         boolean showAdvertisements = this.showAdvertisements;
         return new FilteredIngredientListBuilder(list, continuation2, this.filterSettings, showAdvertisements);
@@ -45,7 +45,7 @@ public final class FilteredIngredientListBuilder extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FilteredIngredientListBuilder) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FilteredIngredientListBuilder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import fj.Unit;
 import ge.CollectionsUtils;
 import gj.CollectionUtils;
-import jj.Continuation2;
-import jm.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import lj.SuspendLambda;
 import app.solrezo.item.SolreZoIngredientCategoryItem;
 import app.solrezo.item.SolreZoIngredientsItem;
@@ -26,7 +26,7 @@ public final class IngredientCategoryLoadCoroutine extends SuspendLambda impleme
     public final SolreZoIngredientsItem $state;
     public final SolreZoIngredientsViewModel $viewModel;
 
-    public IngredientCategoryLoadCoroutine(SolreZoIngredientsItem solreZoIngredientsItem, Ingredients ingredients, SolreZoIngredientsViewModel solreZoIngredientsViewModel, Continuation2 continuation2) {
+    public IngredientCategoryLoadCoroutine(SolreZoIngredientsItem solreZoIngredientsItem, Ingredients ingredients, SolreZoIngredientsViewModel solreZoIngredientsViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.$state = solreZoIngredientsItem;
         this.$repository = ingredients;
@@ -34,7 +34,7 @@ public final class IngredientCategoryLoadCoroutine extends SuspendLambda impleme
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         IngredientCategoryLoadCoroutine ingredientCategoryLoadCoroutine = new IngredientCategoryLoadCoroutine(this.$state, this.$repository, this.$viewModel, continuation2);
         // The scope must be stored before invokeSuspend runs, because that method reads it back
         // from L$0 to start the children.
@@ -44,7 +44,7 @@ public final class IngredientCategoryLoadCoroutine extends SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IngredientCategoryLoadCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((IngredientCategoryLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Starts one child job per ingredient category and returns the started jobs.

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import fj.Unit;
 import ge.CollectionsUtils;
 import gj.CollectionUtils;
-import jj.Continuation2;
-import jm.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import lj.SuspendLambda;
 import app.solrezo.item.SolreZoIngredientCategoryItem;
 import app.solrezo.item.SolreZoIngredientsItem;
@@ -22,7 +22,7 @@ public final class IngredientCategoryRefreshCoroutine extends SuspendLambda impl
     public final SolreZoIngredientsItem $state;
     public final SolreZoIngredientsViewModel $viewModel;
 
-    public IngredientCategoryRefreshCoroutine(SolreZoIngredientsItem solreZoIngredientsItem, Ingredients ingredients, SolreZoIngredientsViewModel solreZoIngredientsViewModel, Continuation2 continuation2) {
+    public IngredientCategoryRefreshCoroutine(SolreZoIngredientsItem solreZoIngredientsItem, Ingredients ingredients, SolreZoIngredientsViewModel solreZoIngredientsViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.$state = solreZoIngredientsItem;
         this.$repository = ingredients;
@@ -30,7 +30,7 @@ public final class IngredientCategoryRefreshCoroutine extends SuspendLambda impl
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         IngredientCategoryRefreshCoroutine ingredientCategoryRefreshCoroutine = new IngredientCategoryRefreshCoroutine(this.$state, this.$repository, this.$viewModel, continuation2);
         ingredientCategoryRefreshCoroutine.L$0 = obj;
         return ingredientCategoryRefreshCoroutine;
@@ -38,7 +38,7 @@ public final class IngredientCategoryRefreshCoroutine extends SuspendLambda impl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IngredientCategoryRefreshCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((IngredientCategoryRefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Starts one child job per ingredient category and returns the started jobs.

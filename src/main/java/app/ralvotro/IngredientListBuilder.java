@@ -24,10 +24,10 @@ import solrezo.IngredientStatus;
 import base.Unit;
 import checks.Intrinsics;
 import collections.CollectionUtils;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import regex.KeywordMatcher;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 import textutil.Dispatcher;
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsViewModel;
@@ -48,7 +48,7 @@ public final class IngredientListBuilder extends SuspendLambda implements Functi
     public final SolreZoIngredientCategory category;
     public final boolean filterAllergy;
 
-    public IngredientListBuilder(Map map, Continuation2 continuation2, SolreZoIngredientsViewModel solreZoIngredientsViewModel, SolreZoIngredientCategory solreZoIngredientCategory, SolreZoIngredientFilter solreZoIngredientFilter, IngredientsAdvertisementInfo ingredientsAdvertisementInfo, boolean filterAllergy) {
+    public IngredientListBuilder(Map map, Continuation continuation2, SolreZoIngredientsViewModel solreZoIngredientsViewModel, SolreZoIngredientCategory solreZoIngredientCategory, SolreZoIngredientFilter solreZoIngredientFilter, IngredientsAdvertisementInfo ingredientsAdvertisementInfo, boolean filterAllergy) {
         super(2, continuation2);
         this.viewModel = solreZoIngredientsViewModel;
         this.filterSettings = solreZoIngredientFilter;
@@ -59,7 +59,7 @@ public final class IngredientListBuilder extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         SolreZoIngredientsViewModel solreZoIngredientsViewModel = this.viewModel;
         SolreZoIngredientFilter solreZoIngredientFilter = this.filterSettings;
         IngredientsAdvertisementInfo ingredientsAdvertisementInfo = this.advertisementSection;
@@ -70,7 +70,7 @@ public final class IngredientListBuilder extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy made by create, so the captured map, filter and flags are
         // the only inputs.
-        return ((IngredientListBuilder) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((IngredientListBuilder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.solrezo.item.IngredientItem;
 
 import solrezo.SolreZoIngredientFilter;
 
-import jj.d_2;
+import kotlin.coroutines.Continuation;
 
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsViewModel;
 
@@ -32,7 +32,7 @@ public final class IngredientsContinuation extends lj.c_2 {
     public int label;
     public final IngredientListCollector owner;
 
-    public IngredientsContinuation(IngredientListCollector owner, d_2 completion) {
+    public IngredientsContinuation(IngredientListCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -16,7 +16,7 @@ public final class RelationsDeleteCoroutine extends lj.h_2 implements sj.n_2 {
     /**
      * The id follows the request here; create passes both on unchanged with the new continuation.
      */
-    public RelationsDeleteCoroutine(SolreZoIngredientsRecipeRelationsViewModel solreZoIngredientsRecipeRelationsViewModel, SolreZoIngredientChildItem solreZoIngredientChildItem, long l10, jj.d_2 continuation2) {
+    public RelationsDeleteCoroutine(SolreZoIngredientsRecipeRelationsViewModel solreZoIngredientsRecipeRelationsViewModel, SolreZoIngredientChildItem solreZoIngredientChildItem, long l10, kotlin.coroutines.Continuation continuation2) {
         this.model = solreZoIngredientsRecipeRelationsViewModel;
         this.request = solreZoIngredientChildItem;
         this.id = l10;
@@ -24,7 +24,7 @@ public final class RelationsDeleteCoroutine extends lj.h_2 implements sj.n_2 {
     }
 
     @Override
-    public final jj.d_2 create(Object object, jj.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation2) {
         RelationsDeleteCoroutine relationsDeleteCoroutine = new RelationsDeleteCoroutine(this.model, this.request, this.id, continuation2);
         relationsDeleteCoroutine.scope = object;
         return relationsDeleteCoroutine;
@@ -32,11 +32,11 @@ public final class RelationsDeleteCoroutine extends lj.h_2 implements sj.n_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((RelationsDeleteCoroutine) this.create(object, (jj.d_2) object2)).invokeSuspend(fj.u_2.a);
+        return ((RelationsDeleteCoroutine) this.create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(fj.u_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        return com.bumptech.glide.c_2.k((jm.c0_2) this.scope, null, new RecipeByIdFetchContinuation(this.model, this.request, this.id, null), 3);
+        return com.bumptech.glide.c_2.k((kotlinx.coroutines.CoroutineScope) this.scope, null, new RecipeByIdFetchContinuation(this.model, this.request, this.id, null), 3);
     }
 }

@@ -15,7 +15,7 @@ public final class RelationsLaunchCoroutine extends lj.h_2 implements sj.n_2 {
     public final String ingredientName;
     public final SolreZoIngredientsRecipeRelationsItem relations;
 
-    public RelationsLaunchCoroutine(SolreZoIngredientsRecipeRelationsViewModel solreZoIngredientsRecipeRelationsViewModel, SolreZoIngredientChildItem solreZoIngredientChildItem, SolreZoIngredientsRecipeRelationsItem solreZoIngredientsRecipeRelationsItem, String string2, jj.d_2 continuation2) {
+    public RelationsLaunchCoroutine(SolreZoIngredientsRecipeRelationsViewModel solreZoIngredientsRecipeRelationsViewModel, SolreZoIngredientChildItem solreZoIngredientChildItem, SolreZoIngredientsRecipeRelationsItem solreZoIngredientsRecipeRelationsItem, String string2, kotlin.coroutines.Continuation continuation2) {
         this.model = solreZoIngredientsRecipeRelationsViewModel;
         this.request = solreZoIngredientChildItem;
         this.relations = solreZoIngredientsRecipeRelationsItem;
@@ -24,7 +24,7 @@ public final class RelationsLaunchCoroutine extends lj.h_2 implements sj.n_2 {
     }
 
     @Override
-    public final jj.d_2 create(Object object, jj.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation2) {
         RelationsLaunchCoroutine relationsLaunchCoroutine = new RelationsLaunchCoroutine(this.model, this.request, this.relations, this.ingredientName, continuation2);
         // create must carry over every field and the scope. Anything left out here is lost,
         // because invoke always runs a fresh instance.
@@ -34,11 +34,11 @@ public final class RelationsLaunchCoroutine extends lj.h_2 implements sj.n_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((RelationsLaunchCoroutine) this.create(object, (jj.d_2) object2)).invokeSuspend(fj.u_2.a);
+        return ((RelationsLaunchCoroutine) this.create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(fj.u_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        return com.bumptech.glide.c_2.k((jm.c0_2) this.scope, null, new IngredientTextLoader(this.model, this.request, this.relations, this.ingredientName, null), 3);
+        return com.bumptech.glide.c_2.k((kotlinx.coroutines.CoroutineScope) this.scope, null, new IngredientTextLoader(this.model, this.request, this.relations, this.ingredientName, null), 3);
     }
 }

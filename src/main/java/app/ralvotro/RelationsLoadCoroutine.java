@@ -14,7 +14,7 @@ public final class RelationsLoadCoroutine extends lj.h_2 implements sj.n_2 {
     public final SolreZoIngredientChildItem request;
     public final SolreZoIngredientsRecipeRelationsItem relations;
 
-    public RelationsLoadCoroutine(SolreZoIngredientsRecipeRelationsViewModel solreZoIngredientsRecipeRelationsViewModel, SolreZoIngredientChildItem solreZoIngredientChildItem, SolreZoIngredientsRecipeRelationsItem solreZoIngredientsRecipeRelationsItem, jj.d_2 continuation2) {
+    public RelationsLoadCoroutine(SolreZoIngredientsRecipeRelationsViewModel solreZoIngredientsRecipeRelationsViewModel, SolreZoIngredientChildItem solreZoIngredientChildItem, SolreZoIngredientsRecipeRelationsItem solreZoIngredientsRecipeRelationsItem, kotlin.coroutines.Continuation continuation2) {
         this.model = solreZoIngredientsRecipeRelationsViewModel;
         this.request = solreZoIngredientChildItem;
         this.relations = solreZoIngredientsRecipeRelationsItem;
@@ -22,7 +22,7 @@ public final class RelationsLoadCoroutine extends lj.h_2 implements sj.n_2 {
     }
 
     @Override
-    public final jj.d_2 create(Object object, jj.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation2) {
         SolreZoIngredientChildItem solreZoIngredientChildItem = this.request;
         SolreZoIngredientsRecipeRelationsItem solreZoIngredientsRecipeRelationsItem = this.relations;
         RelationsLoadCoroutine relationsLoadCoroutine = new RelationsLoadCoroutine(this.model, solreZoIngredientChildItem, solreZoIngredientsRecipeRelationsItem, continuation2);
@@ -34,11 +34,11 @@ public final class RelationsLoadCoroutine extends lj.h_2 implements sj.n_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((RelationsLoadCoroutine) this.create(object, (jj.d_2) object2)).invokeSuspend(fj.u_2.a);
+        return ((RelationsLoadCoroutine) this.create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(fj.u_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        return com.bumptech.glide.c_2.k((jm.c0_2) this.scope, null, new IngredientRecordFetcher(this.model, this.request, this.relations, null), 3);
+        return com.bumptech.glide.c_2.k((kotlinx.coroutines.CoroutineScope) this.scope, null, new IngredientRecordFetcher(this.model, this.request, this.relations, null), 3);
     }
 }

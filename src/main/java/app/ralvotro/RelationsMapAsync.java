@@ -17,7 +17,7 @@ public final class RelationsMapAsync extends lj.h_2 implements sj.n_2 {
     public final IngredientItem ingredient;
     public final IngredientStatus filter;
 
-    public RelationsMapAsync(SolreZoIngredientsItem solreZoIngredientsItem, IngredientItem kMaterial2IngredientItem, IngredientStatus ingredientStatus, jj.d_2 continuation2) {
+    public RelationsMapAsync(SolreZoIngredientsItem solreZoIngredientsItem, IngredientItem kMaterial2IngredientItem, IngredientStatus ingredientStatus, kotlin.coroutines.Continuation continuation2) {
         this.repository = solreZoIngredientsItem;
         this.ingredient = kMaterial2IngredientItem;
         this.filter = ingredientStatus;
@@ -25,7 +25,7 @@ public final class RelationsMapAsync extends lj.h_2 implements sj.n_2 {
     }
 
     @Override
-    public final jj.d_2 create(Object object, jj.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation2) {
         IngredientItem ingredientItem = this.ingredient;
         IngredientStatus ingredientStatus = this.filter;
         RelationsMapAsync relationsMapAsync = new RelationsMapAsync(this.repository, ingredientItem, ingredientStatus, continuation2);
@@ -37,12 +37,12 @@ public final class RelationsMapAsync extends lj.h_2 implements sj.n_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((RelationsMapAsync) this.create(object, (jj.d_2) object2)).invokeSuspend(fj.u_2.a);
+        return ((RelationsMapAsync) this.create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(fj.u_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        jm.c0_2 coroutineScope = (jm.c0_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Iterable categories = (Iterable) this.repository.categories;
         ArrayList list = new ArrayList<>(gj.p_2.M0(categories, 10));
         // An empty category list gives an empty result. Every task shares the same ingredient and

@@ -18,7 +18,7 @@ public final class RelationsSaveCoroutine extends lj.h_2 implements sj.n_2 {
      * string2 is the name and string3 the memo. Swapping them at a call site stores each in the
      * other's field.
      */
-    public RelationsSaveCoroutine(SolreZoIngredientsRecipeRelationsViewModel solreZoIngredientsRecipeRelationsViewModel, SolreZoIngredientChildItem solreZoIngredientChildItem, String string2, String string3, jj.d_2 continuation2) {
+    public RelationsSaveCoroutine(SolreZoIngredientsRecipeRelationsViewModel solreZoIngredientsRecipeRelationsViewModel, SolreZoIngredientChildItem solreZoIngredientChildItem, String string2, String string3, kotlin.coroutines.Continuation continuation2) {
         this.model = solreZoIngredientsRecipeRelationsViewModel;
         this.request = solreZoIngredientChildItem;
         this.name = string2;
@@ -27,7 +27,7 @@ public final class RelationsSaveCoroutine extends lj.h_2 implements sj.n_2 {
     }
 
     @Override
-    public final jj.d_2 create(Object object, jj.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation2) {
         RelationsSaveCoroutine relationsSaveCoroutine = new RelationsSaveCoroutine(this.model, this.request, this.name, this.memo, continuation2);
         relationsSaveCoroutine.scope = object;
         return relationsSaveCoroutine;
@@ -35,11 +35,11 @@ public final class RelationsSaveCoroutine extends lj.h_2 implements sj.n_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((RelationsSaveCoroutine) this.create(object, (jj.d_2) object2)).invokeSuspend(fj.u_2.a);
+        return ((RelationsSaveCoroutine) this.create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(fj.u_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        return com.bumptech.glide.c_2.k((jm.c0_2) this.scope, null, new RelationsFetchContinuation(this.model, this.request, this.name, this.memo, null), 3);
+        return com.bumptech.glide.c_2.k((kotlinx.coroutines.CoroutineScope) this.scope, null, new RelationsFetchContinuation(this.model, this.request, this.name, this.memo, null), 3);
     }
 }

@@ -20,7 +20,7 @@ public final class RelationsSubCategoryUpdate extends lj.h_2 implements sj.n_2 {
     public final IngredientItem ingredient;
     public final IngredientStatus filter;
 
-    public RelationsSubCategoryUpdate(SolreZoIngredientCategoryItem baseSolreZoIngredientCategoryItem, IngredientItem kMaterial2IngredientItem, IngredientStatus ingredientStatus, jj.d_2 continuation2) {
+    public RelationsSubCategoryUpdate(SolreZoIngredientCategoryItem baseSolreZoIngredientCategoryItem, IngredientItem kMaterial2IngredientItem, IngredientStatus ingredientStatus, kotlin.coroutines.Continuation continuation2) {
         this.section = baseSolreZoIngredientCategoryItem;
         this.ingredient = kMaterial2IngredientItem;
         this.filter = ingredientStatus;
@@ -28,7 +28,7 @@ public final class RelationsSubCategoryUpdate extends lj.h_2 implements sj.n_2 {
     }
 
     @Override
-    public final jj.d_2 create(Object object, jj.d_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation2) {
         IngredientItem ingredientItem = this.ingredient;
         IngredientStatus ingredientStatus = this.filter;
         return new RelationsSubCategoryUpdate(this.section, ingredientItem, ingredientStatus, continuation2);
@@ -36,7 +36,7 @@ public final class RelationsSubCategoryUpdate extends lj.h_2 implements sj.n_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((RelationsSubCategoryUpdate) this.create(object, (jj.d_2) object2)).invokeSuspend(fj.u_2.a);
+        return ((RelationsSubCategoryUpdate) this.create(object, (kotlin.coroutines.Continuation) object2)).invokeSuspend(fj.u_2.a);
     }
 
     @Override

@@ -11,13 +11,13 @@ public final class CategorySyncCollector extends lj.h_2 implements sj.n_2 {
     public long value;
     public final SearchTagViewModel viewModel;
 
-    public CategorySyncCollector(SearchTagViewModel searchTagViewModel, jj.d_2 continuation) {
+    public CategorySyncCollector(SearchTagViewModel searchTagViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
        this.viewModel = searchTagViewModel;
     }
 
     @Override
-    public final jj.d_2 create(Object obj, jj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         CategorySyncCollector collector = new CategorySyncCollector(this.viewModel, continuation);
         // Accepts any Number. Example: Integer 3 becomes 3L.
         collector.value = ((Number) obj).longValue();
@@ -26,7 +26,7 @@ public final class CategorySyncCollector extends lj.h_2 implements sj.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CategorySyncCollector) create(Long.valueOf(((Number) obj).longValue()), (jj.d_2) obj2)).invokeSuspend(u_2.a);
+        return ((CategorySyncCollector) create(Long.valueOf(((Number) obj).longValue()), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u_2.a);
     }
 
     @Override

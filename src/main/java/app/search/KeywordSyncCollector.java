@@ -12,13 +12,13 @@ public final class KeywordSyncCollector extends lj.h_2 implements sj.n_2 {
     public long value;
     public final SearchViewModel2 viewModel;
 
-    public KeywordSyncCollector(SearchViewModel2 searchViewModel, jj.d_2 continuation) {
+    public KeywordSyncCollector(SearchViewModel2 searchViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
        this.viewModel = searchViewModel;
     }
 
     @Override
-    public final jj.d_2 create(Object obj, jj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         KeywordSyncCollector collector = new KeywordSyncCollector(this.viewModel, continuation);
         // Accepts any Number. Example: Integer 7 becomes 7L.
         collector.value = ((Number) obj).longValue();
@@ -27,7 +27,7 @@ public final class KeywordSyncCollector extends lj.h_2 implements sj.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((KeywordSyncCollector) create(Long.valueOf(((Number) obj).longValue()), (jj.d_2) obj2)).invokeSuspend(u_2.a);
+        return ((KeywordSyncCollector) create(Long.valueOf(((Number) obj).longValue()), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u_2.a);
     }
 
     @Override

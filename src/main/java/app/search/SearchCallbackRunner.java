@@ -44,7 +44,7 @@ public final class SearchCallbackRunner extends tj.k_2 implements sj.a_2 {
                 // The collector is launched only while no category id is held. Once one is set,
                 // new sources are returned without launching SearchFlowCollector.
                 if (searchViewModel2.mutableCategoryId.d() == null) {
-                    com.bumptech.glide.c_2.V((jm.c0_2) subjectRef, null, 0, new SearchFlowCollector(searchPagingSource, searchViewModel2, null), 3);
+                    com.bumptech.glide.c_2.V((kotlinx.coroutines.CoroutineScope) subjectRef, null, 0, new SearchFlowCollector(searchPagingSource, searchViewModel2, null), 3);
                 }
                 return searchPagingSource;
             case 2:

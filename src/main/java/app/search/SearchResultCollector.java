@@ -11,13 +11,13 @@ public final class SearchResultCollector extends lj.h_2 implements sj.n_2 {
     public Object value;
     public final SearchViewModel2 viewModel;
 
-    public SearchResultCollector(SearchViewModel2 searchViewModel, jj.d_2 continuation) {
+    public SearchResultCollector(SearchViewModel2 searchViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
        this.viewModel = searchViewModel;
     }
 
     @Override
-    public final jj.d_2 create(Object obj, jj.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SearchResultCollector collector = new SearchResultCollector(this.viewModel, continuation);
         collector.value = obj;
         return collector;
@@ -25,7 +25,7 @@ public final class SearchResultCollector extends lj.h_2 implements sj.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SearchResultCollector) create((y2_2) obj, (jj.d_2) obj2)).invokeSuspend(u_2.a);
+        return ((SearchResultCollector) create((y2_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u_2.a);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.search;
 
 import fj.Unit;
-import jj.Continuation;
+import kotlin.coroutines.Continuation;
 import lj.SuspendLambda;
 import sj.Function2;
 

@@ -6,7 +6,7 @@ import errors.ErrorMessages;
 
 import fj.u_2;
 
-import jm.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import k6.x2_2;
 
@@ -27,14 +27,14 @@ public final class FavoriteLoader extends lj.h_2 implements sj.n_2 {
     public final SolreZoFavoriteViewModel model;
     public final long categoryId;
 
-    public FavoriteLoader(SolreZoFavoriteViewModel viewModel, long categoryId, jj.d_2 cont) {
+    public FavoriteLoader(SolreZoFavoriteViewModel viewModel, long categoryId, kotlin.coroutines.Continuation cont) {
         super(2, cont);
         this.model = viewModel;
         this.categoryId = categoryId;
     }
 
     @Override
-    public final jj.d_2 create(Object obj, jj.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // Each start gets a fresh instance that keeps the coroutine scope it was created with.
         FavoriteLoader loader = new FavoriteLoader(model, categoryId, completion);
         loader.scope = obj;
@@ -44,7 +44,7 @@ public final class FavoriteLoader extends lj.h_2 implements sj.n_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Runs the body directly with a unit result and always returns unit.
-        FavoriteLoader loader = (FavoriteLoader) create((c0_2) p1, (jj.d_2) p2);
+        FavoriteLoader loader = (FavoriteLoader) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         u_2 unit = u_2.a;
         loader.invokeSuspend(unit);
         return unit;

@@ -4,7 +4,7 @@ import app.common.util.CommonUtils;
 
 import core.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import updates.SurveyInfoUpdate;
 
@@ -20,13 +20,13 @@ public final class CollectLambda extends SuspendLambda implements Function2 {
     public Object value;
     public final SurveyInfoViewModel viewModel;
 
-    public CollectLambda(SurveyInfoViewModel surveyInfoViewModel, Continuation2 continuation) {
+    public CollectLambda(SurveyInfoViewModel surveyInfoViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = surveyInfoViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CollectLambda collectLambda = new CollectLambda(this.viewModel, continuation);
         collectLambda.value = obj;
         return collectLambda;
@@ -34,7 +34,7 @@ public final class CollectLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CollectLambda) create((SurveyInfoUpdate) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CollectLambda) create((SurveyInfoUpdate) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

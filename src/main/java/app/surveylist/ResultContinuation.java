@@ -1,6 +1,6 @@
 package app.surveylist;
 
-import jj.d_2;
+import kotlin.coroutines.Continuation;
 
 import lj.c_2;
 
@@ -10,7 +10,7 @@ public final class ResultContinuation extends c_2 {
     public int label;
     public final SurveyPagingSource owner;
 
-    public ResultContinuation(SurveyPagingSource surveyPagingSource, d_2 continuation) {
+    public ResultContinuation(SurveyPagingSource surveyPagingSource, Continuation continuation) {
         super(continuation);
         this.owner = surveyPagingSource;
     }

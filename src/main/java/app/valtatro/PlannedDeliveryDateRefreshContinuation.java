@@ -4,9 +4,9 @@ import fj.Unit;
 
 import fo.LocalDate;
 
-import jj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lj.SuspendLambda;
 

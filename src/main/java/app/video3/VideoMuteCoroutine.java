@@ -2,9 +2,9 @@ package app.video3;
 
 import runtime.Unit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 
@@ -22,14 +22,14 @@ public final class VideoMuteCoroutine extends SuspendLambda implements Function2
     public final boolean $muted;
     public final VideoView $videoView;
 
-    public VideoMuteCoroutine(Continuation2 continuation, VideoView videoView, boolean z) {
+    public VideoMuteCoroutine(Continuation continuation, VideoView videoView, boolean z) {
         super(2, continuation);
         this.$videoView = videoView;
         this.$muted = z;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a new instance carrying the same view and flag.
         return new VideoMuteCoroutine(continuation, this.$videoView, this.$muted);
     }
@@ -37,7 +37,7 @@ public final class VideoMuteCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body immediately and returns Unit, since nothing suspends.
-        VideoMuteCoroutine coroutine = (VideoMuteCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        VideoMuteCoroutine coroutine = (VideoMuteCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -2,9 +2,9 @@ package app.video3;
 
 import runtime.Unit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 
@@ -25,14 +25,14 @@ public final class VideoPlaybackCoroutine extends SuspendLambda implements Funct
 
     public final VideoView $videoView;
 
-    public VideoPlaybackCoroutine(Continuation2 continuation, VideoView videoView, boolean z) {
+    public VideoPlaybackCoroutine(Continuation continuation, VideoView videoView, boolean z) {
         super(2, continuation);
         this.$pause = z;
         this.$videoView = videoView;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         boolean z = this.$pause;
         VideoView videoView = this.$videoView;
         return new VideoPlaybackCoroutine(continuation, videoView, z);
@@ -41,7 +41,7 @@ public final class VideoPlaybackCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance runs the body directly. Nothing suspends, so the result is always Unit.
-        VideoPlaybackCoroutine coroutine = (VideoPlaybackCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        VideoPlaybackCoroutine coroutine = (VideoPlaybackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -5,7 +5,7 @@ public final class FamilyDeleteContinuation extends lj.c_2 {
     public int label;
     public Object result;
 
-    public FamilyDeleteContinuation(WelraRaRepository repository, jj.Continuation2 completion) {
+    public FamilyDeleteContinuation(WelraRaRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.gateway = repository;
     }

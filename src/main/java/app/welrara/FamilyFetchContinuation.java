@@ -5,7 +5,7 @@ public final class FamilyFetchContinuation extends lj.c_2 {
     public int label;
     public Object result;
 
-    public FamilyFetchContinuation(WelraRaRepository repository, jj.Continuation2 completion) {
+    public FamilyFetchContinuation(WelraRaRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.gateway = repository;
     }

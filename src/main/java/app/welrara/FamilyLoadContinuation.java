@@ -5,7 +5,7 @@ public final class FamilyLoadContinuation extends lj.c_2 {
     public int label;
     public Object result;
 
-    public FamilyLoadContinuation(WelraRaRepository repository, jj.Continuation2 completion) {
+    public FamilyLoadContinuation(WelraRaRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.gateway = repository;
     }

@@ -14,7 +14,7 @@ public final class FamilyRegisterContinuation extends lj.c_2 {
     public WelraRaItem source;
     public String key;
 
-    public FamilyRegisterContinuation(WelraRaRepository repository, jj.Continuation2 completion) {
+    public FamilyRegisterContinuation(WelraRaRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = repository;
     }

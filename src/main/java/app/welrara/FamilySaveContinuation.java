@@ -5,7 +5,7 @@ public final class FamilySaveContinuation extends lj.c_2 {
     public int label;
     public Object result;
 
-    public FamilySaveContinuation(WelraRaRepository repository, jj.Continuation2 completion) {
+    public FamilySaveContinuation(WelraRaRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.gateway = repository;
     }

@@ -16,7 +16,7 @@ public final class FamilyUpdateContinuation extends lj.c_2 {
     public Family family;
     public WelraRaItem source;
 
-    public FamilyUpdateContinuation(WelraRaRepository repository, jj.Continuation2 completion) {
+    public FamilyUpdateContinuation(WelraRaRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = repository;
     }

@@ -1,8 +1,8 @@
 package app.workflow;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state machine for the suspend step.
 public final class SuspendStepContinuation extends ContinuationImpl {
@@ -11,7 +11,7 @@ public final class SuspendStepContinuation extends ContinuationImpl {
     public Object result;
     public final ListPageLoader step;
 
-    public SuspendStepContinuation(ListPageLoader step, Continuation2 completion) {
+    public SuspendStepContinuation(ListPageLoader step, Continuation completion) {
         super(completion);
         this.step = step;
     }

@@ -2,7 +2,7 @@ package curation.list;
 
 import fj.Unit;
 
-import jj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import k6.PageData;
 

@@ -2,7 +2,7 @@ package playback.collector;
 
 import status.PlaybackStatus;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import playback.EndedState;
 import playback.IdleState;

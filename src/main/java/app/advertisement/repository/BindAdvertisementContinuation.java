@@ -1,6 +1,6 @@
 package app.advertisement.repository;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import coroutinesjvm.ContinuationBase;
 
@@ -15,7 +15,7 @@ public final class BindAdvertisementContinuation extends ContinuationBase {
     public int label;
     public final AdvertisementRepository repository;
 
-    public BindAdvertisementContinuation(AdvertisementRepository advertisementRepository, Continuation2 continuation2) {
+    public BindAdvertisementContinuation(AdvertisementRepository advertisementRepository, Continuation continuation2) {
         super(continuation2);
         this.repository = advertisementRepository;
     }

@@ -1,8 +1,8 @@
 package app.calendar.memory;
 
 import app.common.util.AppUtilsKt;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import basics.Unit;
 import functions.Function2;
 import support.AppContainer;

@@ -4,10 +4,10 @@ import app.calendar3.WelraRaItem;
 import app.common.util.CommonUtils;
 import basics.Pair;
 import basics.Unit;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that fetches again the memory currently held in memoryLiveData.
@@ -15,18 +15,18 @@ import scopes.CoroutineScope;
 public final class WelraRaTitleLoader extends SuspendLambda implements Function2 {
   public final MemoryCodeViewModel viewModel;
 
-  public WelraRaTitleLoader(MemoryCodeViewModel memoryCodeViewModel, Continuation2 continuation) {
+  public WelraRaTitleLoader(MemoryCodeViewModel memoryCodeViewModel, Continuation continuation) {
     super(2, continuation);
     this.viewModel = memoryCodeViewModel;
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((WelraRaTitleLoader) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    return ((WelraRaTitleLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Continuation2 create(Object obj, Continuation2 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new WelraRaTitleLoader(this.viewModel, continuation);
   }
 

@@ -2,9 +2,9 @@ package app.calendar.memorylist;
 
 import base.UnitValue;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendBlock;
 
@@ -22,20 +22,20 @@ import shared.Toolkit;
 public final class ClearDialogErrorJob extends SuspendBlock implements Func2 {
     public final WelraRaListViewModel viewModel;
 
-    public ClearDialogErrorJob(WelraRaListViewModel welraRaListViewModel, ContinuationHandle continuation) {
+    public ClearDialogErrorJob(WelraRaListViewModel welraRaListViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = welraRaListViewModel;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearDialogErrorJob(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each launch builds a fresh instance bound to the same view model.
-        return ((ClearDialogErrorJob) create((TaskScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ClearDialogErrorJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -99,11 +99,11 @@ import preparation2.PreparationRelationContentItem;
 import app.init.ClickActionLambda;
 import app.init.PromotionRouter;
 
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import app.screens.ComposeSlotTable;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import shapes.RoundedCorners;
 

@@ -5,8 +5,8 @@ import java.util.Arrays;
 import java.util.Map;
 
 import collections.MapUtils;
-import concurrent.CoroutineScope;
-import continuation.Continuation2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import app.feedback.FeedbackReason;
 import functions.Function2;
@@ -26,7 +26,7 @@ public final class QuitDataLoader extends SuspendLambda implements Function2 {
     public Object L$0;
     public final QuitViewModel this$0;
 
-    public QuitDataLoader(QuitViewModel quitViewModel, Continuation2 continuation2) {
+    public QuitDataLoader(QuitViewModel quitViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = quitViewModel;
     }
@@ -35,14 +35,14 @@ public final class QuitDataLoader extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created and run with Unit. The result of invokeSuspend is discarded,
         // and Unit is always returned.
-        QuitDataLoader quitDataLoader = (QuitDataLoader) create((CoroutineScope) obj, (Continuation2) obj2);
+        QuitDataLoader quitDataLoader = (QuitDataLoader) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         quitDataLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         QuitDataLoader quitDataLoader = new QuitDataLoader(this.this$0, continuation2);
         // L$0 carries the coroutine scope into invokeSuspend.
         quitDataLoader.L$0 = obj;

@@ -4,9 +4,9 @@ import fj.Failure;
 import fj.Unit;
 import fj.i_2;
 
-import jj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lj.SuspendLambda;
 

@@ -10,9 +10,9 @@ import app.solrezo.item.PrContentItem;
 import base.Unit;
 import collections.CollectionUtils2;
 import app.common.util.CommonUtils;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspend.SuspendLambda;
 import tracking.Analytics;
 
@@ -24,16 +24,16 @@ public final class IngredientImportLogger extends SuspendLambda implements Funct
     public final SolreZoIngredientsItem ingredientsItem;
 
     @Override
-    public final Continuation2 create(Object p1, Continuation2 continuation) {
+    public final Continuation create(Object p1, Continuation continuation) {
         return new IngredientImportLogger(this.ingredientsItem, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((IngredientImportLogger) create((CoroutineScope) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((IngredientImportLogger) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public IngredientImportLogger(SolreZoIngredientsItem solreZoIngredientsItem, Continuation2 continuation) {
+    public IngredientImportLogger(SolreZoIngredientsItem solreZoIngredientsItem, Continuation continuation) {
         super(2, continuation);
         this.ingredientsItem = solreZoIngredientsItem;
     }

@@ -11,7 +11,7 @@ public final class OwnerSuspendContinuation extends lj.c_2 {
     public Object result;
     public int label;
 
-    public OwnerSuspendContinuation(MappingCollector owner, jj.d_2 continuation) {
+    public OwnerSuspendContinuation(MappingCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class SuspendCallContinuation extends lj.c_2 {
     public Object result;
     public int label;
 
-    public SuspendCallContinuation(PagingCollector owner, jj.d_2 continuation) {
+    public SuspendCallContinuation(PagingCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -25,8 +25,8 @@ import icons.IconImage;
 import icons.ProgressIcons;
 
 import runtime.Applier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.SkippableUpdater;
 
 import measure.MeasurePolicy;

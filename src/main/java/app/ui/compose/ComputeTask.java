@@ -504,7 +504,7 @@ public final class ComputeTask extends tj.k_2 implements sj.a_2 {
                 // Closing is started only if the drawer's confirm function accepts Closed. True is
                 // returned either way.
                 if ((Boolean) drawerState.a.b.invoke(f0.h1_2.Closed)) {
-                    com.bumptech.glide.c_2.V((jm.c0_2) arg, null, 0, new f0.z0_2(drawerState, null), 3);
+                    com.bumptech.glide.c_2.V((kotlinx.coroutines.CoroutineScope) arg, null, 0, new f0.z0_2(drawerState, null), 3);
                 }
                 return Boolean.TRUE;
             }

@@ -10,8 +10,8 @@ import app.lang.AppContainer;
 import app.lang.Lambda;
 import app.lazy.items.LazyListScope;
 import app.lazy.items.PageLoader;
-import app.navigation.CoroutineScope;
-import app.screens.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import app.timer.LazyLayoutFunction;
 import app.util.Intrinsics;
 
