@@ -5,8 +5,8 @@ import com.google.android.gms.ads.LoadAdError;
 
 import ge.Intrinsics;
 
-import lm.CancellableContinuation;
-import lm.p_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import sj.Function1;
 
@@ -34,7 +34,7 @@ public final class FailureAdListener extends AdListener {
             }
             default: {
                 super.onAdFailedToLoad(error);
-                ((p_2)(CancellableContinuation)target).h(null);
+                ((CancellableContinuationImpl)(CancellableContinuation)target).resumeWith(null);
             }
         }
     }

@@ -16,8 +16,8 @@ import app.ranking.ContentListType;
 
 import ge.Intrinsics;
 
-import lm.CancellableContinuation;
-import lm.p_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import tracking.Analytics;
 
@@ -67,7 +67,7 @@ public final class LoadAdListener extends AdListener {
 
                 Analytics.logAppEvent(new AppEvent(this.sessionId, "banner", mediationAdapterClassName));
                 MamaAd mamaAd = new MamaAd(contentListType, this.view, this.sessionId);
-                ((p_2)((CancellableContinuation)this.listener)).h(mamaAd);
+                ((CancellableContinuationImpl)((CancellableContinuation)this.listener)).resumeWith(mamaAd);
             }
         }
     }
@@ -82,7 +82,7 @@ public final class LoadAdListener extends AdListener {
                 return;
             }
             default: {
-                ((p_2)(CancellableContinuation)listener).h(null);
+                ((CancellableContinuationImpl)(CancellableContinuation)listener).resumeWith(null);
             }
         }
     }

@@ -2,7 +2,7 @@ package ads2;
 
 import fj.Unit;
 
-import androidx.compose.runtime.Composer;
+import app.screens.Composer;
 
 import sj.Function2;
 

@@ -12,9 +12,9 @@ import fj.Unit;
 import h2.Density;
 import h2.LayoutDirection;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.screens.Applier;
+import app.screens.Composer;
+import app.screens.ComposerImpl;
 
 import n1.MeasurePolicy;
 

@@ -17,7 +17,7 @@ import app.functions.Function4;
 
 import app.modifier.Modifier2;
 
-import androidx.compose.runtime.Composer;
+import app.screens.Composer;
 
 import app.screenstate.ScreenState;
 

@@ -4,7 +4,7 @@ import core.Unit;
 
 import text.StringUtils;
 
-import androidx.compose.runtime.MutableState;
+import app.screens.MutableState;
 
 import functions.Function1;
 

@@ -33,15 +33,15 @@ import app.runtime.EmptyMarker;
 
 import app.screens.ComposableContent;
 
-import androidx.compose.runtime.Applier;
+import app.screens.ComposeApplier;
 
-import androidx.compose.runtime.Composer;
+import app.screens.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.screens.ComposerImpl;
 
-import androidx.compose.runtime.CompositionLocal;
+import app.screens.CompositionLocal;
 
-import androidx.compose.runtime.MutableState;
+import app.screens.MutableState;
 
 import app.shape.ButtonShape;
 

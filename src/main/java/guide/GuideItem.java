@@ -2,7 +2,7 @@ package guide;
 
 import app.common.util.CommonUtils;
 
-import androidx.compose.runtime.Composer;
+import app.screens.Composer;
 
 import core.Unit;
 

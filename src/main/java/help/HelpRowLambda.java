@@ -6,9 +6,9 @@ import app.lazy.items.LazyItemScope;
 
 import app.reference.AppUtils;
 
-import androidx.compose.runtime.Composer;
+import app.screens.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.screens.ComposerImpl;
 
 import app.ui6.SizeKt;
 

@@ -14,7 +14,7 @@ import app.modifier.Modifier2;
 
 import app.reference.AppUtils;
 
-import androidx.compose.runtime.Composer;
+import app.screens.Composer;
 
 import tv.every.mamadays.presentation.feature.preparation.PreparationDetailViewModel;
 

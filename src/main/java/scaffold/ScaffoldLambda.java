@@ -12,11 +12,11 @@ import app.compose.lambda.AnimationUtils;
 
 import app.layout.ComposeUiNodeSetters;
 
-import androidx.compose.runtime.Applier;
+import app.screens.ComposeApplier;
 
-import androidx.compose.runtime.Composer;
+import app.screens.Composer;
 
-import androidx.compose.runtime.ComposerImpl;
+import app.screens.ComposerImpl;
 
 import app.ui6.BoxAlignments;
 

@@ -8,9 +8,9 @@ import base.Unit;
 
 import checks.Intrinsics;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import app.screens.Composer;
+import app.screens.ComposerImpl;
+import app.screens.MutableState;
 
 import markers.EmptyMarker;
 

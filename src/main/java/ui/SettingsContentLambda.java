@@ -4,8 +4,8 @@ import com.google.android.play.core.appupdate.p_2;
 
 import base.Unit;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.screens.Composer;
+import app.screens.ComposerImpl;
 
 import navigation2.PreparationFilterSettings;
 

@@ -2,7 +2,7 @@ package ui;
 
 import base.Unit;
 
-import androidx.compose.runtime.MutableState;
+import app.screens.MutableState;
 
 import navigation2.PreparationFilterSettings;
 

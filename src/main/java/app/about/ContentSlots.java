@@ -12,9 +12,9 @@ import help.UnitLambdaF;
 import app.paging.LoadIngredientWorker;
 import app.paging.TextLib;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
+import app.screens.Composer;
+import app.screens.ComposeApplier;
+import app.screens.ComposerImpl;
 
 import app.common.util.AppUtilsKt;
 

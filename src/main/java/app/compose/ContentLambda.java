@@ -1,6 +1,6 @@
 package app.compose;
 
-import androidx.compose.runtime.Composer;
+import app.screens.Composer;
 
 import app.ui4.AbstractStream;
 

@@ -4,8 +4,8 @@ import app.paging.TabLib;
 import app.paging.TabRowLib;
 import app.solrezo.ui.LaunchLambda;
 import app.solrezo.ui.TabIndicatorLambda;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
+import app.screens.ComposerImpl;
+import app.screens.Composer;
 import app.theme.AnimationColors;
 import app.mode.PagerState;
 

@@ -97,7 +97,7 @@ public final class ItemClickHandler implements View.OnClickListener {
                 // Checking and unchecking start different coroutines in GlobalScope, so they are
                 // not cancelled when the view goes away.
                 if (((AppCompatCheckBox) binding.checkBox).isChecked()) {
-                    pm.d_2 dispatcherHolder = Dispatchers.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcherHolder = Dispatchers.getDefault();
                     com.bumptech.glide.c_2.V(scope, om.r_2.a, 0, new ReviewPromptCounter(item, holder, null), 2);
                 } else {
                     com.bumptech.glide.c_2.V(scope, null, 0, new ReviewLogSender(item, null), 3);
@@ -173,7 +173,7 @@ public final class ItemClickHandler implements View.OnClickListener {
                 item.isFavorite = ((AppCompatCheckBox) binding.e).isChecked();
                 Analytics.logEvent("recommended_contents_favorite_content", new RecommendEventHandler(item, 1));
                 if (((AppCompatCheckBox) binding.e).isChecked()) {
-                    pm.d_2 dispatcherHolder = Dispatchers.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcherHolder = Dispatchers.getDefault();
                     com.bumptech.glide.c_2.V(scope, om.r_2.a, 0, new HomeArticleSaveContinuation(item, holder, null), 2);
                 } else {
                     com.bumptech.glide.c_2.V(scope, null, 0, new HomeArticleRemoveContinuation(item, null), 3);

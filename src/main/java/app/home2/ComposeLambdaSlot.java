@@ -90,10 +90,10 @@ import quitpreviews.QuitPreviewThirdAction;
 
 import app.quit.QuitItem;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
+import app.screens.ComposeApplier;
+import app.screens.Composer;
+import app.screens.ComposerImpl;
+import app.screens.CompositionLocal;
 
 import app.work.Dispatcher;
 

@@ -10,9 +10,9 @@ import app.model2.Advertiser2;
 
 import app.reference.AppUtils;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import app.screens.Composer;
+import app.screens.ComposerImpl;
+import app.screens.MutableState;
 
 import bindings.ViewBindings;
 

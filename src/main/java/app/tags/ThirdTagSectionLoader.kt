@@ -1,6 +1,6 @@
 package app.tags
 
-import androidx.compose.runtime.MutableState
+import app.screens.MutableState
 
 class ThirdTagSectionLoader(
     val fragment: AnimationScope,

@@ -1,6 +1,6 @@
 package app.timer;
 
-import androidx.compose.runtime.Composer;
+import app.screens.Composer;
 
 import bindings.ViewBindings;
 

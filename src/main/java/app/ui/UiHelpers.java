@@ -78,9 +78,9 @@ import ik.SourceElement;
 import ik.TypeParameterDescriptor;
 import ik.x0_2;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.screens.Applier;
+import app.screens.Composer;
+import app.screens.ComposerImpl;
 import app.screens.RecomposeScopeImpl;
 
 import java.util.ArrayList;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.paging.TextLib;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.screens.Composer;
+import app.screens.ComposerImpl;
 import app.theme.AnimationColors;
 import app.ui6.SizeKt;
 import app.ui6.WeightKt;

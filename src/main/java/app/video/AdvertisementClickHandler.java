@@ -98,7 +98,7 @@ public final class AdvertisementClickHandler implements View.OnClickListener {
                     // Checked launches CacheCleanupJob on the main dispatcher. Unchecked launches
                     // CacheTrimJob with the default context.
                     if (checked) {
-                        DefaultScheduler defaultScheduler = Dispatchers.Default;
+                        DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
                         com.bumptech.glide.c_2.V(scope, MainDispatcherLoader.dispatcher, 0,
                                 new CacheCleanupJob(item, null), 2);
                     } else {

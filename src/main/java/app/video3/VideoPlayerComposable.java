@@ -1,6 +1,6 @@
 package app.video3;
 
-import androidx.compose.runtime.Composer;
+import app.screens.Composer;
 
 import app.ui4.AppUtils;
 

@@ -4,7 +4,7 @@ import app.common.util.CommonUtils;
 
 import app.model3.PurchaseStatus;
 
-import androidx.compose.runtime.Composer;
+import app.screens.Composer;
 
 import functions.Function0;
 import functions.Function1;

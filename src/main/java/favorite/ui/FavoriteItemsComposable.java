@@ -11,8 +11,8 @@ import app.feature.actions.ViewModelClickHandler;
 import app.model.CommonErrorItem;
 import app.model.ErrorItem;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.screens.Composer;
+import app.screens.ComposerImpl;
 
 import com.google.android.play.core.appupdate.p_2;
 import com.google.android.play.core.assetpacks.q0_2;

@@ -19,7 +19,7 @@ import internal.Lambda;
 
 import pregnancy.PregnancyMediator;
 
-import androidx.compose.runtime.Composer;
+import app.screens.Composer;
 
 import tv.every.mamadays.presentation.feature.preparation.PreparationViewModel;
 

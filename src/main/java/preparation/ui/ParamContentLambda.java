@@ -11,7 +11,7 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import app.screens.Composer;
 
 /**
  * Re-invokes ChangeSettingDialog with the arguments captured at construction.

@@ -51,8 +51,8 @@ import app.layout.ComposeUiNodeCompanion;
 import pdf.PdfCreatedContents;
 
 import runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.screens.Composer;
+import app.screens.ComposerImpl;
 
 import runtimeconstants.ComposerConstants;
 

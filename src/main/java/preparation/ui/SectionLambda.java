@@ -14,7 +14,7 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import app.screens.Composer;
 
 /**
  * Forwards three callbacks to one of four composables chosen by id. Ids outside 0–2 reach

@@ -1,8 +1,8 @@
 package app.calendar.memory;
 
 import app.common.util.AppUtilsKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.screens.Composer;
+import app.screens.ComposerImpl;
 import basics.Unit;
 import functions.Function2;
 import support.AppContainer;

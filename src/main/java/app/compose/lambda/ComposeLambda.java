@@ -22,9 +22,9 @@ import base.Unit;
 
 import internal.Intrinsics;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Applier;
+import app.screens.Composer;
+import app.screens.ComposerImpl;
+import app.screens.ComposeApplier;
 import app.screens.ComposeSlotTable;
 import screens.MutableSnapshotValue;
 import app.screens.SnapshotValue;

@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import androidx.compose.foundation.lazy.layout.s_2;
 
-import androidx.compose.runtime.Composer;
+import app.screens.Composer;
 
 import paging.GlideSource;
 import paging.GlideOptions;

@@ -99,11 +99,11 @@ import preparation2.PreparationRelationContentItem;
 import app.init.ClickActionLambda;
 import app.init.PromotionRouter;
 
-import androidx.compose.runtime.Applier;
+import app.screens.ComposeApplier;
 import app.screens.ComposeSlotTable;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
+import app.screens.Composer;
+import app.screens.ComposerImpl;
+import app.screens.CompositionLocal;
 
 import shapes.RoundedCorners;
 

@@ -1,8 +1,8 @@
 package app.feature.actions;
 
 import app.paging.Toggles;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.screens.Composer;
+import app.screens.ComposerImpl;
 import app.ui6.WeightKt;
 
 import functions.Function1;

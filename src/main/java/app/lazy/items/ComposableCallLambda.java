@@ -1,6 +1,6 @@
 package app.lazy.items;
 
-import androidx.compose.runtime.Composer;
+import app.screens.Composer;
 import app.ui5.ButtonColors;
 import app.ui6.Options;
 import app.ui6.PaddingValues;

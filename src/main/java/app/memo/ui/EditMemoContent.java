@@ -14,11 +14,11 @@ import app.paging.ThemeDefaults;
 
 import app.core.Unit;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.MutableState;
+import app.screens.ComposeApplier;
+import app.screens.Composer;
+import app.screens.ComposerImpl;
+import app.screens.CompositionLocal;
+import app.screens.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 

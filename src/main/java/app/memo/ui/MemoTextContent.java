@@ -5,9 +5,9 @@ import androidx.compose.ui.platform.g2_2;
 
 import app.paging.TextLib;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.screens.ComposeApplier;
+import app.screens.Composer;
+import app.screens.ComposerImpl;
 
 import app.measure.MeasurePolicy;
 

@@ -2,7 +2,7 @@ package app.solrezo.ui;
 
 import app.mode.MedicineRecord;
 import app.paging.TabRowDefaults;
-import androidx.compose.runtime.Composer;
+import app.screens.Composer;
 import app.theme.AnimationColors;
 import app.ui4.AbstractStream;
 import kotlin.Unit;

@@ -15,8 +15,8 @@ import functions.Function4;
 import app.notification.history.NotificationHistoryCellItem;
 import lambdas.Lambda;
 import lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.screens.Composer;
+import app.screens.ComposerImpl;
 import tracking.Analytics;
 import app.ui4.AbstractStream;
 

@@ -6,10 +6,10 @@ import androidx.compose.ui.platform.g2_2;
 import app.paging.ComposeSetter;
 import app.paging.TextLib;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocal;
+import app.screens.ComposeApplier;
+import app.screens.Composer;
+import app.screens.ComposerImpl;
+import app.screens.CompositionLocal;
 
 import app.compose.DefaultValueFactory;
 

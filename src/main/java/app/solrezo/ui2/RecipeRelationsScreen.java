@@ -14,8 +14,8 @@ import app.ui6.ClipScope;
 
 import app.solrezo.item.SolreZoIngredientsRecipeRelationsItem;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.screens.Composer;
+import app.screens.ComposerImpl;
 
 import app.entries.EntryMapper;
 

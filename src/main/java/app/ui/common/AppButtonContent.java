@@ -25,8 +25,8 @@ import icons.IconImage;
 import icons.ProgressIcons;
 
 import runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.screens.Composer;
+import app.screens.ComposerImpl;
 import runtime.SkippableUpdater;
 
 import measure.MeasurePolicy;

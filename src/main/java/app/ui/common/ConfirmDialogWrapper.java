@@ -14,7 +14,7 @@ import functions.Function2;
 
 import lang.Lambda;
 
-import androidx.compose.runtime.Composer;
+import app.screens.Composer;
 
 import ui.Modifier;
 

@@ -33,8 +33,8 @@ import func.NodeFactory;
 import groups.GroupEnds;
 
 import runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.screens.Composer;
+import app.screens.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 

@@ -14,7 +14,7 @@ import app.functions.Function4;
 import app.modifier.Alignment;
 import app.modifier.Modifier2;
 
-import androidx.compose.runtime.Composer;
+import app.screens.Composer;
 
 import java.util.List;
 

@@ -27,9 +27,9 @@ import app.modifier.ModifierCompanion;
 
 import app.paging.TextLib;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.screens.ComposeApplier;
+import app.screens.Composer;
+import app.screens.ComposerImpl;
 
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;

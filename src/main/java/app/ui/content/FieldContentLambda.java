@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.common.util.CommonUtils;
-import androidx.compose.runtime.Composer;
+import app.screens.Composer;
 import bindings.ViewBindings;
 import core.Unit;
 import functions.Function0;

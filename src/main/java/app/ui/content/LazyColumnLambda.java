@@ -11,7 +11,7 @@ import app.lang.Lambda;
 import app.lazy.items.LazyListScope;
 import app.lazy.items.PageLoader;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
+import app.screens.MutableState;
 import app.timer.LazyLayoutFunction;
 import app.util.Intrinsics;
 

@@ -20,9 +20,9 @@ import app.modifier.AlignmentHolder;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.nodes.NodeFactory;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.screens.ComposeApplier;
+import app.screens.Composer;
+import app.screens.ComposerImpl;
 import app.unit.Density;
 import app.unit.LayoutDirection;
 

@@ -12,7 +12,7 @@ import app.reference.c1_2;
 import fj.Unit;
 import fj.b_2;
 
-import androidx.compose.runtime.Composer;
+import app.screens.h_2;
 
 import sj.Function2;
 import sj.o_2;

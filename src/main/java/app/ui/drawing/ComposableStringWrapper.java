@@ -4,7 +4,7 @@ import com.google.android.play.core.appupdate.p_2;
 
 import fj.Unit;
 
-import androidx.compose.runtime.Composer;
+import app.screens.h_2;
 
 import sj.Function2;
 

@@ -1,0 +1,42 @@
+// A scrambled bag of static helpers from several libraries, named com.bumptech.glide.c_2 in the
+// files. Here: kotlinx.coroutines' launch and async builders (the `$default` forms, with
+// CoroutineStart passed as its ordinal + 1, 0 meaning "not given"). Other helpers add the members
+// of their own libraries.
+package com.bumptech.glide;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    private static CoroutineStart start(int start) {
+        return start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
+    }
+
+    /** launch$default(scope, context, start, block, mask): bit 1 defaults context, bit 2 start. */
+    public static Job V(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = 0;
+        }
+        return BuildersKt.launch(scope, context, start(start), block);
+    }
+
+    /** async$default(scope, context, block, mask) with the default start: bit 1 defaults context. */
+    public static Deferred k(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        if ((mask & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return BuildersKt.async(scope, context, CoroutineStart.DEFAULT, block);
+    }
+}

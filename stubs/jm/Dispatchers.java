@@ -1,0 +1,10 @@
+// kotlinx.coroutines' Dispatchers under a scrambled name: its fields are the Default dispatcher
+// (see pm.d_2), typed as the files that read them declare.
+package jm;
+
+public final class Dispatchers {
+    public static final pm.DispatcherHolder INSTANCE = new pm.DispatcherHolder();
+
+    private Dispatchers() {
+    }
+}
