@@ -39,7 +39,7 @@ import java.util.UUID;
 
 import kk.PreferencesManager;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import kotlin.jvm.functions.Function1;
 

@@ -11,7 +11,7 @@ import ge.Intrinsics;
 
 import java.util.Map;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import kotlin.jvm.functions.Function1;
 

@@ -9,7 +9,7 @@ import ads3.AdvertisementData;
 
 import ge.Intrinsics;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import kotlin.jvm.functions.Function1;
 

@@ -11,7 +11,7 @@ public final class SeventhCallContinuation extends c_2 {
     public int label;
     public final OtherRecord otherRecord;
 
-    public SeventhCallContinuation(OtherRecord otherRecord, d_2 continuation) {
+    public SeventhCallContinuation(OtherRecord otherRecord, Continuation continuation) {
         super(continuation);
         this.otherRecord = otherRecord;
     }

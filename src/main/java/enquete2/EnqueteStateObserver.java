@@ -25,7 +25,7 @@ import tf.l_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.enquete.EnqueteQuestionnaireActivity;

@@ -4,11 +4,11 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.n_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.i0_2;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.childcare.settings.ChartAdapterFunction;
 

@@ -13,7 +13,7 @@ public final class LoadContinuation extends ContinuationBase {
    public int label;
    public final CalendarEventRepository owner;
 
-   public LoadContinuation(CalendarEventRepository owner, Continuation2 completion) {
+   public LoadContinuation(CalendarEventRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

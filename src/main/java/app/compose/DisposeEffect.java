@@ -34,7 +34,7 @@ import itemstate.LazyItemEntry;
 import itemstate.LazyItemState;
 import itemstate.LazyItemStateHolder;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import saving.SaveHandle;
 import saving.SaveHandleRegistry;

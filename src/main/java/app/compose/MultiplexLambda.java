@@ -20,14 +20,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.activity.t_2;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.compose.foundation.lazy.layout.e0_2;
 import androidx.compose.foundation.lazy.layout.h0_2;
 import androidx.compose.foundation.lazy.layout.s_2;
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.helpers.HashUtils;
 

@@ -14,7 +14,7 @@ import modules.ModuleDescriptor;
 
 import navigation.ModuleNavigation;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import tv.every.mamadays.authenticate.AuthenticateSignUpActivity;
 import tv.every.mamadays.mypage.MyPageActivity;

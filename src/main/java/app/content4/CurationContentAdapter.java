@@ -32,7 +32,7 @@ import app.calendar6.ClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import recycler.ItemAdapter;
 import text.StringUtils;
-import tracking.Analytics;
+import analytics.Analytics;
 import tv.every.mamadays.R;
 import tv.every.mamadays.common.data.Content;
 import tv.every.mamadays.contentdetail.data.Advertiser;

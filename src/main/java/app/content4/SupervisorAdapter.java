@@ -15,7 +15,7 @@ import app.calendar.eventlist.ItemDiffCallback;
 import app.content3.SupervisorItem;
 import app.layout.SupervisorItemBinding;
 import app.ui.click.DispatchClickListener;
-import tracking.Analytics;
+import analytics.Analytics;
 import kotlin.jvm.functions.Function2;
 import compat.ViewHelpers;
 import checks.Intrinsics;

@@ -22,7 +22,7 @@ import lang.Intrinsics;
 
 import kk.PreferencesManager;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import functions.AppContainer;
 

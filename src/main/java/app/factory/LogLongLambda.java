@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 /**
  * Logs an analytics event for the given id.

@@ -13,7 +13,7 @@ import app.model2.PromotionContent;
 import app.screen.ScreenSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.screens.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.UiHelpers;
 import core.ResultUtils;
 import core.Unit;

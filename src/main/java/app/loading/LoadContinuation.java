@@ -10,7 +10,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public int state;
     public final FavoriteContentUseCase owner;
 
-    public LoadContinuation(FavoriteContentUseCase owner, Continuation2 completion) {
+    public LoadContinuation(FavoriteContentUseCase owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ public final class ToggleContinuation extends ContinuationImpl {
     public int state;
     public final FamilyStatusUseCase owner;
 
-    public ToggleContinuation(FamilyStatusUseCase owner, Continuation2 completion) {
+    public ToggleContinuation(FamilyStatusUseCase owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

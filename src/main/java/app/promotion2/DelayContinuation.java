@@ -13,7 +13,7 @@ public final class DelayContinuation extends ContinuationBase {
    public int label;
    public final PromotionApiClient owner;
 
-   public DelayContinuation(PromotionApiClient owner, Continuation2 completion) {
+   public DelayContinuation(PromotionApiClient owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

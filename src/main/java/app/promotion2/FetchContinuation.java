@@ -13,7 +13,7 @@ public final class FetchContinuation extends ContinuationBase {
    public int label;
    public final PromotionApiClient owner;
 
-   public FetchContinuation(PromotionApiClient owner, Continuation2 completion) {
+   public FetchContinuation(PromotionApiClient owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -60,8 +60,8 @@ import gl.Name;
 
 import gn.z_2;
 
-import h2.Density;
-import h2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import h4.h0_2;
 
@@ -81,7 +81,7 @@ import ik.x0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.screens.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -97,7 +97,7 @@ import lk.i0_2;
 
 import md.t0_2;
 
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import q0.ComposableLambda;
 

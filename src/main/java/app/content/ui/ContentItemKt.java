@@ -1,7 +1,7 @@
 package app.content.ui;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import base.UnitValue;
 
@@ -39,9 +39,9 @@ import app.layout.ComposeUiNodeSetters;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposeContext;
-import runtime.ComposerCore;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalValueKey;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shared.Toolkit;
 
@@ -58,7 +58,7 @@ import tv.every.mamadays.common.data.Content;
 
 import ui.Alignments;
 import ui.ModifierCompanion;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import units.DirectionMode;
 import units.ScreenDensity;

@@ -2,7 +2,7 @@ package app.lazy.items;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import app.screens.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import checks.ArgumentChecks;
 import collections.EmptyItems;
 import lambdas.ContentLambda;

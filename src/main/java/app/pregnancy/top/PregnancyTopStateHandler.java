@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.emoji.widget.EmojiAppCompatTextView;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.f1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;

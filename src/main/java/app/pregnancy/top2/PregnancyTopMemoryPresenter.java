@@ -4,9 +4,9 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import androidx.activity.result.b_2;
-import androidx.activity.result.c_2;
-import androidx.fragment.app.f1_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ralvotro.ViewBindingProvider;
 import app.navigation.PregnancyMediator;

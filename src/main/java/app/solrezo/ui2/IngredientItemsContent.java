@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import tracking.Analytics;
+import analytics.Analytics;
 import app.ui4.AbstractStream;
 
 /**

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.shared.ParentingMode;
 import text.TextStyle;
-import tracking.Analytics;
+import analytics.Analytics;
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsViewModel;
 
 /**
