@@ -6,9 +6,9 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import h2.Density;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import v0.Modifier;
 import v0.j_2;

@@ -1,6 +1,6 @@
 package animation;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import fj.u_2;
 
@@ -24,16 +24,16 @@ public final class LazyViewModelOwnerProvider extends k_2 implements sj.a_2 {
      * Every branch does the same thing. A non-null result of another type throws
      * ClassCastException.
      */
-    public final j1_2 getViewModelStoreOwner() {
+    public final ViewModelStoreOwner getViewModelStoreOwner() {
         int i = this.type;
         sj.a_2 function0 = this.provider;
         switch (i) {
             case 11:
-                return (j1_2) function0.m();
+                return (ViewModelStoreOwner) function0.m();
             case 12:
-                return (j1_2) function0.m();
+                return (ViewModelStoreOwner) function0.m();
             default:
-                return (j1_2) function0.m();
+                return (ViewModelStoreOwner) function0.m();
         }
     }
 

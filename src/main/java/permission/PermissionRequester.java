@@ -8,7 +8,7 @@ import androidx.fragment.app.z_2;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.i0_2;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.childcare.settings.ChartAdapterFunction;
 
@@ -50,7 +50,7 @@ public final class PermissionRequester {
         this.onGrantedCallback = onGrantedCallback;
         this.executor = executor;
 
-        androidx.appcompat.app.d_2 provider = new androidx.appcompat.app.d_2((j1_2) activity);
+        androidx.appcompat.app.d_2 provider = new androidx.appcompat.app.d_2((ViewModelStoreOwner) activity);
         this.viewModel = (PermissionViewModel) provider.m(PermissionViewModel.class);
         this.launcherCallback = new SwitchingLambda(this, 25);
         // Results are keyed by the sorted permission list

@@ -1,12 +1,12 @@
 package permission;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h0_2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PermissionViewModel extends c1_2 {
+public final class PermissionViewModel extends ViewModel {
     public final h0_2 results;
 
     public PermissionViewModel() {

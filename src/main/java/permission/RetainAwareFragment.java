@@ -3,9 +3,9 @@ package permission;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.p0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.strictmode.SetRetainInstanceUsageViolation;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Random;
 
@@ -37,7 +37,7 @@ public abstract class RetainAwareFragment extends Fragment {
         // Same as setRetainInstance(true)
         this.J0 = true;
         // Without a manager yet, K0 is set instead of calling M.d().
-        p0_2 fragmentManager = this.A0;
+        FragmentManager fragmentManager = this.A0;
         if (fragmentManager != null) {
             fragmentManager.M.d(this);
         } else {
@@ -45,7 +45,7 @@ public abstract class RetainAwareFragment extends Fragment {
         }
 
         // The view model is fetched again on every attach and replaces any earlier reference.
-        androidx.appcompat.app.d_2 provider = new androidx.appcompat.app.d_2((j1_2) this.d0());
+        androidx.appcompat.app.d_2 provider = new androidx.appcompat.app.d_2((ViewModelStoreOwner) this.d0());
         this.viewModel = (PermissionViewModel) provider.m(PermissionViewModel.class);
     }
 }

@@ -3,7 +3,7 @@ package recycler;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j1_2;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import androidx.recyclerview.widget.n1_2;
 
 import ge.v_2;
@@ -42,7 +42,7 @@ public final class PagingScrollListener extends n1_2 {
         if (!isScrolledDown) {
             return;
         }
-        j1_2 layoutManager = recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager != null) {
             int totalCount = layoutManager.K();
             boolean isLinear = layoutManager instanceof LinearLayoutManager;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.a2_2;
 import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.w1_2;
+import androidx.recyclerview.widget.RecyclerView.State;
 
 import app.advertisement.view.AdvertisementViewHolder;
 
@@ -28,7 +28,7 @@ public final class SpacingItemDecoration extends g1_2 {
     }
 
     @Override
-    public final void a(Rect outRect, View view, RecyclerView parent, w1_2 state) {
+    public final void a(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         v_2.p(outRect, "outRect");
         v_2.p(view, "view");
         v_2.p(parent, "parent");

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.component.factory.ComponentFactory;
 import app.component.holder.ComponentHolder;
@@ -40,9 +40,9 @@ public final class ViewModelComponent implements ComponentFactory, ComponentHold
    public ComponentProvider provider27;
    public ComponentProvider provider28;
    public final ApplicationComponent singletonComponent;
-   public final u0_2 viewModelStoreOwner;
+   public final SavedStateHandle viewModelStoreOwner;
 
-   public ViewModelComponent(ApplicationComponent singletonComponent, ActivityComponentFactory activityComponentFactory, u0_2 viewModelStoreOwner) {
+   public ViewModelComponent(ApplicationComponent singletonComponent, ActivityComponentFactory activityComponentFactory, SavedStateHandle viewModelStoreOwner) {
       super();
       // Both fields are set before any provider is built, so every provider is handed a component
       // whose owner fields are already filled.

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.a2_2;
 import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.w1_2;
+import androidx.recyclerview.widget.RecyclerView.State;
 
 import app.advertisement.view.AdvertisementViewHolder;
 
@@ -29,7 +29,7 @@ public final class HomeItemDecoration extends g1_2 {
     }
 
     @Override
-    public final void a(Rect rect, View view, RecyclerView recyclerView, w1_2 state) {
+    public final void a(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         RecyclerView.I(view);
         a2_2 holder = recyclerView.J(view);
         // Placeholder holders get no offsets at all.

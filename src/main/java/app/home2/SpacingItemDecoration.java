@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.a1_2;
 import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.w1_2;
+import androidx.recyclerview.widget.RecyclerView.State;
 
 /**
  * Adds horizontal spacing between items; vertical offsets are always 0.
@@ -20,7 +20,7 @@ public final class SpacingItemDecoration extends g1_2 {
     }
 
     @Override // androidx.recyclerview.widget.g1_2
-    public final void a(Rect rect, View view, RecyclerView recyclerView, w1_2 state) {
+    public final void a(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         ge.v_2.p(rect, "outRect");
         ge.v_2.p(view, "view");
         ge.v_2.p(recyclerView, "parent");

@@ -1,10 +1,10 @@
 package app.init;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.p0_2;
-import androidx.fragment.app.q0_2;
-import androidx.lifecycle.y_2;
+import androidx.fragment.app.FragmentFactory;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.d_2;
 
 import checks.Intrinsics;
@@ -12,10 +12,10 @@ import checks.Intrinsics;
 import java.util.ArrayList;
 
 public final class PageFragmentAdapter extends d_2 {
-    public final p0_2 fragmentManager;
+    public final FragmentManager fragmentManager;
     public final ArrayList fragments = new ArrayList();
 
-    public PageFragmentAdapter(q0_2 fragmentManager, y_2 lifecycle) {
+    public PageFragmentAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
         this.fragmentManager = fragmentManager;
     }
@@ -30,7 +30,7 @@ public final class PageFragmentAdapter extends d_2 {
     public final Fragment w(int i) {
         // i must be below the list size, or this throws IndexOutOfBoundsException.
         FragmentPage fragmentPage = (FragmentPage) this.fragments.get(i);
-        c0_2 factory = this.fragmentManager.H();
+        FragmentFactory factory = this.fragmentManager.H();
         ClassLoader.getSystemClassLoader();
         // The factory gets only the class name, so every page's fragment class must stay
         // resolvable by its name. Each call creates a new instance and attaches the stored args.

@@ -3,7 +3,7 @@ package app.onboarding;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.h0_2;
 
 import failure.FailureHandler;
@@ -19,7 +19,7 @@ import app.onboarding2.OnBoardingHelpItem;
 
 import java.util.ArrayList;
 
-import jm.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.calendar.memory.MultiActionLambda;
 
@@ -70,7 +70,7 @@ public final class ContactUrlCoroutine extends lj.h_2 implements sj.n_2 {
         yh.g_2.e1(obj);
         c0_2 scope = (c0_2) L$0;
         OnBoardingHelpViewModel onBoardingHelpViewModel = this.this$0;
-        d0_2 savedState = onBoardingHelpViewModel.savedState;
+        LiveData savedState = onBoardingHelpViewModel.savedState;
         h0_2 mutableSavedState = onBoardingHelpViewModel.savedState;
         // The current help item is kept only when the state is ShowContent with such an item.
         // Otherwise null is carried through to every later state.

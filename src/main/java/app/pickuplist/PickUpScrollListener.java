@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j1_2;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import androidx.recyclerview.widget.n1_2;
 
 import adapter.PickUpListAdapter;
@@ -36,7 +36,7 @@ public final class PickUpScrollListener extends n1_2 {
     public final void b(RecyclerView recyclerView, int dx, int dy) {
         int position;
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        j1_2 layoutManager = recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         // Layout managers other than LinearLayoutManager are ignored, and no item is switched for
         // them.
         if (layoutManager instanceof LinearLayoutManager) {
@@ -46,7 +46,7 @@ public final class PickUpScrollListener extends n1_2 {
             if (firstVisible == null) {
                 position = -1;
             } else {
-                position = j1_2.N(firstVisible);
+                position = RecyclerView.LayoutManager.N(firstVisible);
             }
             // Switch the active item when a new item becomes the first fully visible one
             if (position != -1 && position != this.lastPosition) {

@@ -2,7 +2,7 @@ package app.search;
 
 import android.app.Application;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g1_2;
 
 /**
@@ -18,7 +18,7 @@ public final class CategoryViewModelFactory extends g1_2 {
     }
 
     @Override
-    public final c1_2 b(Class cls) {
+    public final ViewModel b(Class cls) {
         return new SearchTagViewModel(this.application, this.categoryId);
     }
 }

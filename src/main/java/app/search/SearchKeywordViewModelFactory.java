@@ -2,7 +2,7 @@ package app.search;
 
 import android.app.Application;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g1_2;
 
 import ge.v_2;
@@ -22,7 +22,7 @@ public final class SearchKeywordViewModelFactory extends g1_2 {
     }
 
     @Override
-    public final c1_2 b(Class cls) {
+    public final ViewModel b(Class cls) {
         return new SearchViewModel2(this.application, this.keyword);
     }
 }

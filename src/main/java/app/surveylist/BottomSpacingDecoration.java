@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.a1_2;
 import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.w1_2;
+import androidx.recyclerview.widget.RecyclerView.State;
 
 import ge.v_2;
 
@@ -14,7 +14,7 @@ import tv.every.mamadays.R;
 
 public final class BottomSpacingDecoration extends g1_2 {
     @Override
-    public final void a(Rect rect, View view, RecyclerView recyclerView, w1_2 state) {
+    public final void a(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         int lastPosition;
         v_2.p(rect, "outRect");
         v_2.p(view, "view");

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.a2_2;
 import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.w1_2;
+import androidx.recyclerview.widget.RecyclerView.State;
 
 import app.advertisement.view.AdvertisementViewHolder;
 
@@ -27,7 +27,7 @@ public final class ItemSpacingDecoration extends g1_2 {
     }
 
     @Override
-    public final void a(Rect rect, View view, RecyclerView recyclerView, w1_2 state) {
+    public final void a(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         v_2.p(rect, "outRect");
         v_2.p(view, "view");
         v_2.p(recyclerView, "parent");

@@ -78,10 +78,10 @@ import ik.SourceElement;
 import ik.TypeParameterDescriptor;
 import ik.x0_2;
 
-import app.screens.Applier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -102,7 +102,7 @@ import n1.MeasurePolicy;
 import q0.ComposableLambda;
 
 import sj.Function0;
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 import sj.Function3;
 import sj.Function4;
 import sj.Function6;

@@ -2,7 +2,7 @@ package app.valsano;
 
 import android.app.Application;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.e1_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ public final class FamilyCodeViewModelFactory extends e1_2 {
     public final String familyCode;
 
     @Override
-    public final c1_2 b(Class cls) {
+    public final ViewModel b(Class cls) {
         return new FamilyInviteViewModel2(this.application, this.familyCode, this.childCode);
     }
 

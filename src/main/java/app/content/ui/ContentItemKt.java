@@ -37,11 +37,11 @@ import model.ContentGroup;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeContext;
-import runtime.ComposerCore;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalValueKey;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shared.Toolkit;
 

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.emoji.widget.EmojiAppCompatTextView;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.f1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -35,15 +35,15 @@ import app.childcare3.LambdaHandler;
 import app.common.util.AppUtilsKt;
 import app.compat.ColorResolver;
 import app.dialog.PromotionDialogs;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.home2.PresentAdapter;
 import app.home2.PresentClickHandler;
 import app.home2.SpacingItemDecoration;
 import app.imageloading.DialogClickListener;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.AppContainer;
-import app.lambda.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.mediator.PregnancyMediator;
 import app.playback.ui.BabyLayoutBinding;
 import app.playback.ui.FragmentPregnancyTopBinding;
@@ -128,7 +128,7 @@ public final class PregnancyTopStateHandler extends Lambda implements Function1 
                 if (it2 instanceof NoMember) {
                     this$0.j0(false);
                     Context context = this$0.e0();
-                    f1_2 viewLifecycleOwner = this$0.x();
+                    LifecycleOwner viewLifecycleOwner = this$0.x();
                     LayoutInflater layoutInflater = this$0.getLayoutInflater();
                     Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
                     PregnancyTopHeader presenter = new PregnancyTopHeader(context, viewLifecycleOwner, layoutInflater, this$0.getViewModel());
@@ -178,7 +178,7 @@ public final class PregnancyTopStateHandler extends Lambda implements Function1 
                 } else if (it2 instanceof Empty) {
                     this$0.j0(false);
                     Context context2 = this$0.e0();
-                    f1_2 viewLifecycleOwner = this$0.x();
+                    LifecycleOwner viewLifecycleOwner = this$0.x();
                     LayoutInflater layoutInflater3 = this$0.getLayoutInflater();
                     Intrinsics.checkNotNullExpressionValue(layoutInflater3, "layoutInflater");
                     PregnancyTopEmptyPresenter presenter = new PregnancyTopEmptyPresenter(context2, viewLifecycleOwner, layoutInflater3, this$0.getViewModel());
@@ -239,7 +239,7 @@ public final class PregnancyTopStateHandler extends Lambda implements Function1 
                     // Only the NoState branch passes true here; every other state passes false.
                     this$0.j0(true);
                     Context context3 = this$0.e0();
-                    f1_2 viewLifecycleOwner = this$0.x();
+                    LifecycleOwner viewLifecycleOwner = this$0.x();
                     LayoutInflater layoutInflater5 = this$0.getLayoutInflater();
                     Intrinsics.checkNotNullExpressionValue(layoutInflater5, "layoutInflater");
                     PregnancyTopViewModel viewModel = this$0.getViewModel();
@@ -631,7 +631,7 @@ public final class PregnancyTopStateHandler extends Lambda implements Function1 
                 } else if (it2 instanceof Loading) {
                     this$0.j0(false);
                     Context context7 = this$0.e0();
-                    f1_2 viewLifecycleOwner = this$0.x();
+                    LifecycleOwner viewLifecycleOwner = this$0.x();
                     LayoutInflater layoutInflater7 = this$0.getLayoutInflater();
                     Intrinsics.checkNotNullExpressionValue(layoutInflater7, "layoutInflater");
                     PregnancyTopBasicPresenter presenter = new PregnancyTopBasicPresenter(context7, viewLifecycleOwner, layoutInflater7, this$0.getViewModel());
@@ -702,7 +702,7 @@ public final class PregnancyTopStateHandler extends Lambda implements Function1 
                 } else if (it2 instanceof Weekly) {
                     this$0.j0(false);
                     Context context8 = this$0.e0();
-                    f1_2 viewLifecycleOwner = this$0.x();
+                    LifecycleOwner viewLifecycleOwner = this$0.x();
                     LayoutInflater layoutInflater9 = this$0.getLayoutInflater();
                     Intrinsics.checkNotNullExpressionValue(layoutInflater9, "layoutInflater");
                     PregnancyTopViewModel viewModel = this$0.getViewModel();

@@ -3,7 +3,7 @@ package app.pregnancy.top2;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.f1_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.card.CardItem;
 import app.ui.bridge.BaseController;
@@ -18,10 +18,10 @@ public final class PregnancyTopBasicPresenter extends BaseController {
     public CardItem binding;
     public final Context context;
     public final LayoutInflater inflater;
-    public final androidx.lifecycle.w_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final PregnancyTopViewModel viewModel;
 
-    public PregnancyTopBasicPresenter(Context context, f1_2 lifecycleOwner, LayoutInflater inflater, PregnancyTopViewModel viewModel) {
+    public PregnancyTopBasicPresenter(Context context, LifecycleOwner lifecycleOwner, LayoutInflater inflater, PregnancyTopViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;

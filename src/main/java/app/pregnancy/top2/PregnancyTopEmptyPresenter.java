@@ -3,7 +3,7 @@ package app.pregnancy.top2;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.f1_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.playback.ui.PlaybackLogger;
 import app.ui.bridge.BaseController;
@@ -19,7 +19,7 @@ public final class PregnancyTopEmptyPresenter extends BaseController {
     public final LayoutInflater inflater;
     public final PregnancyTopViewModel viewModel;
 
-    public PregnancyTopEmptyPresenter(Context context, f1_2 fragment, LayoutInflater inflater, PregnancyTopViewModel viewModel) {
+    public PregnancyTopEmptyPresenter(Context context, LifecycleOwner fragment, LayoutInflater inflater, PregnancyTopViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.context = context;
         this.inflater = inflater;

@@ -3,12 +3,12 @@ package app.pregnancy.top2;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.f1_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.codec.CodecState;
 import app.ui.bridge.BaseController;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.pregnancy.top.PregnancyTopViewModel;
@@ -27,7 +27,7 @@ public final class PregnancyTopHeader extends BaseController {
      * Only viewModel is null-checked here, and adapter is never assigned by this constructor, so
      * it starts out null.
      */
-    public PregnancyTopHeader(Context context, f1_2 fragment, LayoutInflater layoutInflater, PregnancyTopViewModel viewModel) {
+    public PregnancyTopHeader(Context context, LifecycleOwner fragment, LayoutInflater layoutInflater, PregnancyTopViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.context = context;
         this.layoutInflater = layoutInflater;

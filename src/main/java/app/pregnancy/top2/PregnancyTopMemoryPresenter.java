@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 
 import androidx.activity.result.b_2;
 import androidx.activity.result.c_2;
-import androidx.fragment.app.f1_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ralvotro.ViewBindingProvider;
 import app.navigation.PregnancyMediator;
@@ -27,12 +27,12 @@ public final class PregnancyTopMemoryPresenter extends BaseController {
     public final fj.k_2 lazyValue;
     public final fo.f_2 today;
     public final b_2 memoryLauncher;
-    public final androidx.lifecycle.w_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final LayoutInflater inflater;
     public final PregnancyTopViewModel viewModel;
     public final PregnancyMediator navigator;
 
-    public PregnancyTopMemoryPresenter(Context context, f1_2 lifecycleOwner, LayoutInflater inflater, PregnancyTopViewModel viewModel, PregnancyMediator navigator, c_2 memoryCreateLauncher) {
+    public PregnancyTopMemoryPresenter(Context context, LifecycleOwner lifecycleOwner, LayoutInflater inflater, PregnancyTopViewModel viewModel, PregnancyMediator navigator, c_2 memoryCreateLauncher) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(memoryCreateLauncher, "memoryCreateLauncher");
         this.context = context;

@@ -3,7 +3,7 @@ package app.pregnancy.top2;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.f1_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ralvotro.ViewBindingProvider;
 import app.navigation.PregnancyMediator;
@@ -22,13 +22,13 @@ public final class PregnancyWeekHeader extends BaseController {
     public final Context context;
     public FragmentPregnancyTopBinding binding;
     public final fj.k_2 lazyValue;
-    public final androidx.lifecycle.w_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final LayoutInflater inflater;
     public final PregnancyTopViewModel viewModel;
     public final PregnancyMediator navigator;
     public final int pregnancyWeek;
 
-    public PregnancyWeekHeader(Context context, f1_2 lifecycleOwner, LayoutInflater inflater, PregnancyTopViewModel viewModel, PregnancyMediator navigator, int pregnancyWeek) {
+    public PregnancyWeekHeader(Context context, LifecycleOwner lifecycleOwner, LayoutInflater inflater, PregnancyTopViewModel viewModel, PregnancyMediator navigator, int pregnancyWeek) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;

@@ -1,0 +1,104 @@
+// AlertDialog.Builder under its scrambled name j_2: the app builds its dialogs with new j_2(context).
+// The scrambled members hand on to the real ones: a(resId) setMessage, b(resId) setTitle, c() show.
+// The setters the files chain return j_2 so the chains keep the scrambled type.
+package androidx.appcompat.app;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.View;
+
+public class j_2 extends AlertDialog.Builder {
+    public j_2(Context context) {
+        super(context);
+    }
+
+    public j_2(Context context, int themeResId) {
+        super(context, themeResId);
+    }
+
+    public final j_2 a(int messageId) {
+        setMessage(messageId);
+        return this;
+    }
+
+    public final j_2 b(int titleId) {
+        setTitle(titleId);
+        return this;
+    }
+
+    public final AlertDialog c() {
+        return show();
+    }
+
+    @Override
+    public j_2 setTitle(int titleId) {
+        super.setTitle(titleId);
+        return this;
+    }
+
+    @Override
+    public j_2 setTitle(CharSequence title) {
+        super.setTitle(title);
+        return this;
+    }
+
+    @Override
+    public j_2 setMessage(int messageId) {
+        super.setMessage(messageId);
+        return this;
+    }
+
+    @Override
+    public j_2 setMessage(CharSequence message) {
+        super.setMessage(message);
+        return this;
+    }
+
+    @Override
+    public j_2 setPositiveButton(int textId, DialogInterface.OnClickListener listener) {
+        super.setPositiveButton(textId, listener);
+        return this;
+    }
+
+    @Override
+    public j_2 setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
+        super.setPositiveButton(text, listener);
+        return this;
+    }
+
+    @Override
+    public j_2 setNegativeButton(int textId, DialogInterface.OnClickListener listener) {
+        super.setNegativeButton(textId, listener);
+        return this;
+    }
+
+    @Override
+    public j_2 setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
+        super.setNegativeButton(text, listener);
+        return this;
+    }
+
+    @Override
+    public j_2 setNeutralButton(int textId, DialogInterface.OnClickListener listener) {
+        super.setNeutralButton(textId, listener);
+        return this;
+    }
+
+    @Override
+    public j_2 setCancelable(boolean cancelable) {
+        super.setCancelable(cancelable);
+        return this;
+    }
+
+    @Override
+    public j_2 setView(View view) {
+        super.setView(view);
+        return this;
+    }
+
+    @Override
+    public j_2 setOnDismissListener(DialogInterface.OnDismissListener listener) {
+        super.setOnDismissListener(listener);
+        return this;
+    }
+}

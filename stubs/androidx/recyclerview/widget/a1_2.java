@@ -1,0 +1,48 @@
+// RecyclerView.Adapter under its scrambled name a1_2: the app's adapters extend it and override the
+// scrambled members, which the real ones hand on to: c getItemCount, e getItemViewType,
+// k onBindViewHolder, l onCreateViewHolder (the parent is the RecyclerView itself). Some adapters
+// override the real names instead, onCreateViewHolder with a RecyclerView parent as well.
+package androidx.recyclerview.widget;
+
+import android.view.ViewGroup;
+
+public abstract class a1_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public int c() {
+        return 0;
+    }
+
+    public int e(int position) {
+        return 0;
+    }
+
+    public void k(a2_2 holder, int position) {
+    }
+
+    public a2_2 l(RecyclerView parent, int viewType) {
+        throw new UnsupportedOperationException("onCreateViewHolder");
+    }
+
+    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        return l(parent, viewType);
+    }
+
+    @Override
+    public int getItemCount() {
+        return c();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return e(position);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        k((a2_2) holder, position);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return onCreateViewHolder((RecyclerView) parent, viewType);
+    }
+}
