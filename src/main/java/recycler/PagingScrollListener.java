@@ -42,7 +42,7 @@ public final class PagingScrollListener extends n1_2 {
         if (!isScrolledDown) {
             return;
         }
-        j1_2 layoutManager = recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager != null) {
             int totalCount = layoutManager.K();
             boolean isLinear = layoutManager instanceof LinearLayoutManager;

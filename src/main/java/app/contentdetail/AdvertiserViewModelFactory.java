@@ -15,7 +15,7 @@ public final class AdvertiserViewModelFactory extends g1_2 {
     }
 
     @Override
-    public final c1_2 b(Class cls) {
+    public final ViewModel b(Class cls) {
         Application app = this.application;
         ContentCurationViewModel viewModel = new ContentCurationViewModel(app, this.id);
         return viewModel;

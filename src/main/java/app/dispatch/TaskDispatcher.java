@@ -366,7 +366,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                     }
                     return file;
                 case 5:
-                    return AppUtilsKt.getSavedStateHandlesViewModel((androidx.lifecycle.j1_2) this.captured);
+                    return AppUtilsKt.getSavedStateHandlesViewModel((androidx.lifecycle.ViewModelStoreOwner) this.captured);
                 case 6:
                     NavController navController = (NavController) this.captured;
                     navController.getClass();

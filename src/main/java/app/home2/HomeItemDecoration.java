@@ -29,7 +29,7 @@ public final class HomeItemDecoration extends g1_2 {
     }
 
     @Override
-    public final void a(Rect rect, View view, RecyclerView recyclerView, w1_2 state) {
+    public final void a(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         RecyclerView.I(view);
         a2_2 holder = recyclerView.J(view);
         // Placeholder holders get no offsets at all.

@@ -70,7 +70,7 @@ public final class ContactUrlCoroutine extends lj.h_2 implements sj.n_2 {
         yh.g_2.e1(obj);
         CoroutineScope scope = (CoroutineScope) L$0;
         OnBoardingHelpViewModel onBoardingHelpViewModel = this.this$0;
-        d0_2 savedState = onBoardingHelpViewModel.savedState;
+        LiveData savedState = onBoardingHelpViewModel.savedState;
         h0_2 mutableSavedState = onBoardingHelpViewModel.savedState;
         // The current help item is kept only when the state is ShowContent with such an item.
         // Otherwise null is carried through to every later state.

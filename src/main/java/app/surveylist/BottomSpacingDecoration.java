@@ -14,7 +14,7 @@ import tv.every.mamadays.R;
 
 public final class BottomSpacingDecoration extends g1_2 {
     @Override
-    public final void a(Rect rect, View view, RecyclerView recyclerView, w1_2 state) {
+    public final void a(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         int lastPosition;
         v_2.p(rect, "outRect");
         v_2.p(view, "view");

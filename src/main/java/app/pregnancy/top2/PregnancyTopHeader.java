@@ -27,7 +27,7 @@ public final class PregnancyTopHeader extends BaseController {
      * Only viewModel is null-checked here, and adapter is never assigned by this constructor, so
      * it starts out null.
      */
-    public PregnancyTopHeader(Context context, f1_2 fragment, LayoutInflater layoutInflater, PregnancyTopViewModel viewModel) {
+    public PregnancyTopHeader(Context context, LifecycleOwner fragment, LayoutInflater layoutInflater, PregnancyTopViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.context = context;
         this.layoutInflater = layoutInflater;
