@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import h2.Density;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.screens.RecomposeScopeImpl;
 
 import v0.Modifier;
@@ -25,7 +25,7 @@ public abstract class AdBannerKt {
     public static final void AdBanner(Modifier modifier, long backgroundColor, long textColor, Composer composer,
             int flags, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(1420921915);
+        composerImpl.startRestartGroup(1420921915);
         // Default bits: 1 = modifier, 2 = background color, 4 = text color.
         int modifierDefault = defaults & 1;
         int dirty;
@@ -37,7 +37,7 @@ public abstract class AdBannerKt {
         } else if ((flags & 14) == 0) {
             currentModifier = modifier;
             // 4 means the modifier changed since the last composition, 2 means it is the same.
-            dirty = (composerImpl.e(modifier) ? 4 : 2) | flags;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | flags;
         } else {
             currentModifier = modifier;
             dirty = flags;
@@ -46,18 +46,18 @@ public abstract class AdBannerKt {
         if (backgroundDefault != 0) {
             dirty |= 48;
         } else if ((flags & 112) == 0) {
-            dirty |= composerImpl.d(backgroundColor) ? 32 : 16;
+            dirty |= composerImpl.changed(backgroundColor) ? 32 : 16;
         }
         int textColorDefault = defaults & 4;
         if (textColorDefault != 0) {
             dirty |= 384;
         } else if ((flags & 896) == 0) {
-            dirty |= composerImpl.d(textColor) ? 256 : 128;
+            dirty |= composerImpl.changed(textColor) ? 256 : 128;
         }
         // 731 masks the change bits of all three slots; 146 means each is reported unchanged, so
         // the body may be skipped.
-        if ((dirty & 731) == 146 && composerImpl.D()) {
-            composerImpl.X();
+        if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are resolved only when the body runs, never on the skip path.
             if (modifierDefault != 0) {
@@ -68,7 +68,7 @@ public abstract class AdBannerKt {
             if (textColorDefault != 0) {
                 textColor = borderColor;
             }
-            long textSize = ((Density) composerImpl.k(CompositionLocalsKt.LocalDensity)).v(8);
+            long textSize = ((Density) composerImpl.consume(CompositionLocalsKt.LocalDensity)).v(8);
             Modifier paddedModifier = z0_2.n(z0_2.r(currentModifier, null, 3), 16, 12, 0.0F, 0.0F, 12);
             float dp3 = 3;
             com.bumptech.glide.e_2.o(
@@ -79,7 +79,7 @@ public abstract class AdBannerKt {
         }
         // The original flags and default bits are stored, so defaulted parameters are resolved
         // again on restart.
-        RecomposeScopeImpl scope = composerImpl.w();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new AdBannerWrapper(currentModifier, backgroundColor, textColor, flags, defaults);
         }

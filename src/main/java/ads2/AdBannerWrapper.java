@@ -2,7 +2,7 @@ package ads2;
 
 import fj.Unit;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import sj.Function2;
 

@@ -12,9 +12,9 @@ import fj.Unit;
 import h2.Density;
 import h2.LayoutDirection;
 
-import app.screens.Applier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import n1.MeasurePolicy;
 
@@ -53,39 +53,39 @@ public final class AdTextLambda extends Lambda implements Function2 {
         ComposerImpl skippingComposer;
         // Masking with 11 leaves 2 only when nothing changed; recomposition may then skip this
         // content.
-        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
-            skippingComposer.X();
+        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             // Box layout holding the ad label text.
             g_2 alignment = v0.a_2.e;
             long adColor = this.$adColor;
             long textSize = this.$textSize;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.c0(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             j_2 companion = j_2.a;
             MeasurePolicy measurePolicy = s_2.c(alignment, false, composerImpl);
-            composerImpl.c0(-1323940314);
-            Density density = (Density) composerImpl.k(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(CompositionLocalsKt.LocalViewConfiguration);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
             p1.h_2.v.getClass();
             d.g_2 nodeFactory = p1.g_2.b;
             ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(companion);
             // Layout nodes need an Applier. The throw after the call is reached only if that call
             // returns.
-            if (!(composerImpl.a instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 va.a_2.p1();
                 throw null;
             }
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             // nodeFactory is used only on the L branch; otherwise r0 is called on the existing
             // node.
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             // Measure policy, density and layout direction are written to the node before its
             // content is materialized.
             va.a_2.X1(composerImpl, measurePolicy, p1.g_2.e);
@@ -97,7 +97,7 @@ public final class AdTextLambda extends Lambda implements Function2 {
                     textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
                     this.$flags & 0x380 | 0x30, 0, 65520);
             s.a_2.B(composerImpl, false, false, true, false);
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.ui4.AppUtils;
 
 import fj.u_2;
 
-import app.screens.h_2;
+import androidx.compose.runtime.Composer;
 
 import sj.n_2;
 
@@ -35,7 +35,7 @@ public final class PregnancyComposableContent extends k_2 implements n_2 {
         this.changed = i2;
     }
 
-    public final void composeContent(h_2 composer, int i) {
+    public final void composeContent(Composer composer, int i) {
         // The low bit is set on the captured flags before they go through va.a_2.l2; for example 6
         // becomes 7. The incoming i is ignored.
         int l2 = va.a_2.l2(this.sourceFlags | 1);
@@ -60,15 +60,15 @@ public final class PregnancyComposableContent extends k_2 implements n_2 {
         u_2 unit = u_2.a;
         switch (this.type) {
             case 0:
-                h_2 composer = (h_2) obj;
+                Composer composer = (Composer) obj;
                 composeContent(composer, ((Number) obj2).intValue());
                 break;
             case 1:
-                h_2 composer2 = (h_2) obj;
+                Composer composer2 = (Composer) obj;
                 composeContent(composer2, ((Number) obj2).intValue());
                 break;
             default:
-                h_2 composer3 = (h_2) obj;
+                Composer composer3 = (Composer) obj;
                 composeContent(composer3, ((Number) obj2).intValue());
                 break;
         }

@@ -4,7 +4,7 @@ import app.common.util.CommonUtils;
 
 import fj.u_2;
 
-import app.screens.h_2;
+import androidx.compose.runtime.Composer;
 
 import sj.n_2;
 
@@ -34,7 +34,7 @@ public final class PregnancyComposableWrapper extends k_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h_2 composer = (h_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // changed gets its low bit set, so 4 becomes 5; defaults is passed unchanged.
         CommonUtils.BalloonEffect(this.modifier, this.timeMillis, this.flags, this.label, composer, va.a_2.l2(this.changed | 1), this.defaults);

@@ -129,7 +129,7 @@ import proto.FieldArray;
 import proto.FieldMap;
 import proto.FieldValue;
 import room.Database;
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ProvidableLocal;
 import runtime.RestartScope;
 import runtime.UiComposer;
@@ -776,7 +776,7 @@ public abstract class AppUtils {
             ComposeUiNodeCompanion.INSTANCE.getClass();
             DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
             ComposableContent content = androidx.compose.ui.layout.a_2.k(paddedModifier);
-            if (!(composerImpl.applier instanceof ComposeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ViewBindings.throwApplierError();
                 throw null;
             }
@@ -828,7 +828,7 @@ public abstract class AppUtils {
             ComposeUiNodeCompanion.INSTANCE.getClass();
             DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
             ComposableContent rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
-            boolean validApplier = composerImpl.applier instanceof ComposeApplier;
+            boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
                 ViewBindings.throwApplierError();
                 throw null;
@@ -947,8 +947,8 @@ public abstract class AppUtils {
             ComposeUiNodeCompanion.INSTANCE.getClass();
             DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
             ComposableContent boxContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
-            ComposeApplier applier = composerImpl.applier;
-            if (!(applier instanceof ComposeApplier)) {
+            Applier applier = composerImpl.applier;
+            if (!(applier instanceof Applier)) {
                 ViewBindings.throwApplierError();
                 throw null;
             }
@@ -979,7 +979,7 @@ public abstract class AppUtils {
             LayoutDirectionValue columnLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
             g2_2 columnViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
             ComposableContent columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
-            if (!(applier instanceof ComposeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ViewBindings.throwApplierError();
                 throw null;
             }
@@ -1003,7 +1003,7 @@ public abstract class AppUtils {
             LayoutDirectionValue formLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
             g2_2 formViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
             ComposableContent formContent = androidx.compose.ui.layout.a_2.k(formModifier);
-            if (!(applier instanceof ComposeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ViewBindings.throwApplierError();
                 throw null;
             }
@@ -1027,7 +1027,7 @@ public abstract class AppUtils {
             LayoutDirectionValue dateRowLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
             g2_2 dateRowViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
             ComposableContent dateRowContent = androidx.compose.ui.layout.a_2.k(dateRowModifier);
-            if (!(applier instanceof ComposeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ViewBindings.throwApplierError();
                 throw null;
             }
@@ -1059,7 +1059,7 @@ public abstract class AppUtils {
             LayoutDirectionValue allergyRowLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
             g2_2 allergyRowViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
             ComposableContent allergyRowContent = androidx.compose.ui.layout.a_2.k(allergyRowModifier);
-            if (!(applier instanceof ComposeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ViewBindings.throwApplierError();
                 throw null;
             }
@@ -1122,7 +1122,7 @@ public abstract class AppUtils {
             LayoutDirectionValue buttonRowLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
             g2_2 buttonRowViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
             ComposableContent buttonRowContent = androidx.compose.ui.layout.a_2.k(buttonRowModifier);
-            if (!(applier instanceof ComposeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ViewBindings.throwApplierError();
                 throw null;
             }
@@ -1158,7 +1158,7 @@ public abstract class AppUtils {
                 LayoutDirectionValue overlayLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
                 g2_2 overlayViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
                 ComposableContent overlayContent = androidx.compose.ui.layout.a_2.k(overlayModifier);
-                if (!(applier instanceof ComposeApplier)) {
+                if (!(applier instanceof Applier)) {
                     ViewBindings.throwApplierError();
                     throw null;
                 }
@@ -1207,7 +1207,7 @@ public abstract class AppUtils {
             ComposeUiNodeCompanion.INSTANCE.getClass();
             DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
             ComposableContent content = androidx.compose.ui.layout.a_2.k(boxModifier);
-            if (!(composerImpl.applier instanceof ComposeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ViewBindings.throwApplierError();
                 throw null;
             }
@@ -1346,7 +1346,7 @@ public abstract class AppUtils {
             ComposeUiNodeCompanion.INSTANCE.getClass();
             DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
             ComposableContent content = androidx.compose.ui.layout.a_2.k(boxModifier);
-            if (!(composerImpl.applier instanceof ComposeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ViewBindings.throwApplierError();
                 throw null;
             }
@@ -1629,7 +1629,7 @@ public abstract class AppUtils {
             ComposeUiNodeCompanion.INSTANCE.getClass();
             DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
             ComposableContent columnContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
-            boolean validApplier = composerImpl.applier instanceof ComposeApplier;
+            boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
                 ViewBindings.throwApplierError();
                 throw null;
@@ -1814,7 +1814,7 @@ public abstract class AppUtils {
             ComposeUiNodeCompanion.INSTANCE.getClass();
             DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
             ComposableContent content = androidx.compose.ui.layout.a_2.k(clickableModifier);
-            if (!(composerImpl.applier instanceof ComposeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ViewBindings.throwApplierError();
                 throw null;
             }

@@ -11,7 +11,7 @@ import app.functions.Function2;
 import app.functions.Function3;
 import app.functions.Function4;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.UiHelpers;
 

@@ -12,8 +12,8 @@ import app.intrinsics.Intrinsics;
 import app.model.CommonErrorItem;
 import app.model.Item;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class PagingItemLambda extends Lambda implements Function3 {
     // 0 renders the loaded items, any other value renders the error item

@@ -17,7 +17,7 @@ import app.functions.Function4;
 
 import app.modifier.Modifier2;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.screenstate.ScreenState;
 

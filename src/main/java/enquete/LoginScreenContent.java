@@ -8,8 +8,8 @@ import app.init.ClickActionLambda;
 
 import fj.u_2;
 
-import app.screens.h_2;
-import app.screens.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import n1.d0_2;
 
@@ -39,7 +39,7 @@ public final class LoginScreenContent extends k_2 implements n_2 {
         this.activity = onBoardingLoginActivity;
     }
 
-    public final void composeContent(h_2 composer, int i) {
+    public final void composeContent(Composer composer, int i) {
         int i2 = this.type;
         OnBoardingLoginActivity onBoardingLoginActivity = this.activity;
         switch (i2) {
@@ -48,60 +48,60 @@ public final class LoginScreenContent extends k_2 implements n_2 {
                     // When the changed flags mark no input as changed and the composer allows
                     // skipping, the whole group is skipped and nothing is redrawn.
                     if ((i & 11) == 2) {
-                        v_2 composerImpl = (v_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.X();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Column holding the login description button
                     v0.e_2 horizontalAlignment = v0.a_2.v0;
-                    v_2 composerImpl = (v_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // These group keys and their order must stay fixed so the composer can match
                     // this layout to its stored slots across recompositions.
-                    composerImpl.c0(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     j_2 modifier = j_2.a;
                     d0_2 measurePolicy = z_2.a(x.k_2.c, horizontalAlignment, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    h2.b_2 density = (h2.b_2) composerImpl.k(c1_2.e);
-                    h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(c1_2.k);
-                    g2_2 viewConfiguration = (g2_2) composerImpl.k(c1_2.p);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    h2.b_2 density = (h2.b_2) composerImpl.consume(c1_2.e);
+                    h2.j_2 layoutDirection = (h2.j_2) composerImpl.consume(c1_2.k);
+                    g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
                     p1.h_2.v.getClass();
                     d.g_2 nodeFactory = p1.g_2.b;
                     q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
                     // Any other applier type ends here with an exception, before a node is
                     // emitted.
-                    if (!(composerImpl.a instanceof j0.c_2)) {
+                    if (!(composerImpl.getApplier() instanceof j0.c_2)) {
                         va.a_2.p1();
                         throw null;
                     }
-                    composerImpl.f0();
+                    composerImpl.startReusableNode();
                     // While inserting, a new node is built from the factory; otherwise the
                     // existing node is reused.
-                    if (composerImpl.L) {
-                        composerImpl.l(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     va.a_2.X1(composerImpl, measurePolicy, p1.g_2.e);
                     va.a_2.X1(composerImpl, density, p1.g_2.d);
                     va.a_2.X1(composerImpl, layoutDirection, p1.g_2.f);
                     s.a_2.w(0, materialized, s.a_2.m(composerImpl, viewConfiguration, p1.g_2.g, composerImpl), composerImpl, 2058660585);
                     b0_2 columnScope = b0_2.a;
-                    composerImpl.c0(-1851430576);
+                    composerImpl.startReplaceableGroup(-1851430576);
                     // SharedLoginState.loginState is passed in, so every composition of this
                     // screen shares one instance.
                     kd.g_2.e(new ClickActionLambda(17, columnScope, onBoardingLoginActivity), null, 0L, 0L, false, SharedLoginState.loginState, composerImpl, 196608, 30);
                     s.a_2.B(composerImpl, false, false, true, false);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
                 if ((i & 11) == 2) {
-                    v_2 composerImpl = (v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -116,11 +116,11 @@ public final class LoginScreenContent extends k_2 implements n_2 {
         u_2 unit = u_2.a;
         switch (this.type) {
             case 0:
-                h_2 composer = (h_2) obj;
+                Composer composer = (Composer) obj;
                 composeContent(composer, ((Number) obj2).intValue());
                 break;
             default:
-                h_2 composer2 = (h_2) obj;
+                Composer composer2 = (Composer) obj;
                 composeContent(composer2, ((Number) obj2).intValue());
                 break;
         }

@@ -4,7 +4,7 @@ import core.Unit;
 
 import text.StringUtils;
 
-import app.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.Function1;
 

@@ -33,15 +33,15 @@ import app.runtime.EmptyMarker;
 
 import app.screens.ComposableContent;
 
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Applier;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
-import app.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.shape.ButtonShape;
 
@@ -109,23 +109,23 @@ public final class GuideContent extends Lambda implements Function2 {
         ComposerImpl skippingComposer;
         // When the changed value masked with 0xb equals 2 and D() returns true, X() is called and
         // nothing below runs.
-        if ((((Number) changed).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).D()) {
-            skippingComposer.X();
+        if ((((Number) changed).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.instance;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.c0(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             Function0 clickTarget = viewModel;
-            boolean clickTargetChanged = composerImpl.e(clickTarget);
-            Object clickHandler = composerImpl.G();
+            boolean clickTargetChanged = composerImpl.changed(clickTarget);
+            Object clickHandler = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             // The click wrapper is rebuilt only when viewModel differs from the cached one or the
             // slot still holds the empty marker. Otherwise the cached handler is reused.
             if (clickTargetChanged || clickHandler == empty) {
                 clickHandler = new LazyViewModelOwnerProvider(1, clickTarget);
-                composerImpl.p0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             // The whole outer column is clickable through the cached wrapper, while the button
             // below receives viewModel directly.
             Modifier clickableModifier = Analytics.clickable(modifier, false, (Function0) clickHandler, 7);
@@ -133,32 +133,32 @@ public final class GuideContent extends Lambda implements Function2 {
             Function0 buttonClick = viewModel;
 
             // Outer column: image followed by the text and button column
-            composerImpl.c0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             AlignmentVertical top = BoxAlignments.top;
             MeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(top, centerAlignment, composerImpl);
-            composerImpl.c0(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocal densityLocal = c1_2.e;
-            Density density = (Density) composerImpl.k(densityLocal);
+            Density density = (Density) composerImpl.consume(densityLocal);
             CompositionLocal layoutDirectionLocal = c1_2.k;
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(layoutDirectionLocal);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             CompositionLocal viewConfigurationLocal = c1_2.p;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             DefaultValueFactory factory = ComposeUiNodeSetters.constructor;
             ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(clickableModifier);
             // Checked once and reused for the inner column. A non-ComposeApplier ends in
             // invalidApplier and then a NullPointerException from throw null.
-            boolean validApplier = composerImpl.a instanceof ComposeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ViewBindings.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.L) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             ComposeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
             // The setters run in a fixed order: measure policy, density, layout direction, then
             // view configuration. The inner column uses the same order through updateNodes.
@@ -180,54 +180,54 @@ public final class GuideContent extends Lambda implements Function2 {
             Modifier paddedModifier = com.bumptech.glide.d_2.V(modifier, spacing);
 
             // Inner column: text and button
-            composerImpl.c0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy2 = ColumnMeasure.measurePolicy(top, AlignmentHolder.bottomCenterAlignment, composerImpl);
-            composerImpl.c0(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             // The composition locals are read again here rather than reusing the outer values.
-            Density density2 = (Density) composerImpl.k(densityLocal);
-            LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.k(layoutDirectionLocal);
-            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
+            Density density2 = (Density) composerImpl.consume(densityLocal);
+            LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             ComposableLambda columnMaterializer = androidx.compose.ui.layout.a_2.k(paddedModifier);
             if (!validApplier) {
                 ViewBindings.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.L) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             AnimationUtils.endAnimatedTwice(0, columnMaterializer, AnimationUtils.updateNodes(composerImpl, columnMeasurePolicy2, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     550824028);
-            composerImpl.c0(1157296644);
+            composerImpl.startReplaceableGroup(1157296644);
             String initialText = text;
-            boolean textChanged = composerImpl.e(initialText);
-            Object rememberedValue = composerImpl.G();
+            boolean textChanged = composerImpl.changed(initialText);
+            Object rememberedValue = composerImpl.rememberedValue();
             // Keyed on text: a new text argument replaces the state, discarding any padding
             // appended to the old value.
             if (textChanged || rememberedValue == empty) {
                 rememberedValue = ViewBindings.mutableStateOf(initialText);
-                composerImpl.p0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             MutableState state = (MutableState) rememberedValue;
             String value = (String) state.getValue();
             long fontSize = com.bumptech.glide.c_2.K(12);
             TextOverflowValue overflow = TextOverflowValue.overflow;
             int expectedLines = lineWidth;
             Integer expectedLinesKey = expectedLines;
-            composerImpl.c0(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             // Keyed on both the line count and the state object, so the padding callback never
             // writes into a replaced state.
-            boolean keysChanged = composerImpl.e(expectedLinesKey) | composerImpl.e(state);
-            Object rememberedValue2 = composerImpl.G();
+            boolean keysChanged = composerImpl.changed(expectedLinesKey) | composerImpl.changed(state);
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (keysChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new AppendPaddingAction(expectedLines, state, 0);
-                composerImpl.p0(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             // The layout callback may write padded text into state, which changes value and feeds
             // back into this call.
             TextLib.text(value, null, 0L, fontSize, null, overflow, null, 0L, null, null, 0L, 2, false, 3, (Function1) rememberedValue2, null, composerImpl, 199680,
@@ -244,8 +244,8 @@ public final class GuideContent extends Lambda implements Function2 {
             // flag pattern and the two trailing s(false) calls in step with that nesting.
             AnimationUtils.endFour(composerImpl, false, false, true, false);
             AnimationUtils.endFour(composerImpl, false, false, false, true);
-            composerImpl.s(false);
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         return Unit.a;
     }

@@ -2,7 +2,7 @@ package guide;
 
 import app.common.util.CommonUtils;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

@@ -6,9 +6,9 @@ import app.lazy.items.LazyItemScope;
 
 import app.reference.AppUtils;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui6.SizeKt;
 
@@ -60,25 +60,25 @@ public final class HelpRowLambda extends Lambda implements Function3 {
             case 0:
                 Intrinsics.p(lazyItemScope, "$this$item");
                 // Render unless nothing changed and the composer allows skipping.
-                if ((i & 81) != 16 || !((ComposerImpl) composer).D()) {
+                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     AppUtilsKt.g(d_2.Z(SizeKt.g(modifierCompanion, 1.0f), padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, null, composer, 6, 14);
                     // Moves flags bits 7-9 into bits 28-30. For example, flags 128 gives 1 << 28.
                     AppUtils.SettingsRow(null, R.drawable.ic_mypage_contact, null, 0.0f, 0.0f, q0_2.z0(R.string.on_boarding_help_contact, composer), 0L, null, 0L, this.content, null, composer, (flags << 21) & 1879048192, 0, 1501);
                     break;
                 } else {
-                    ((ComposerImpl) composer).X();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             default:
                 Intrinsics.p(lazyItemScope, "$this$item");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).D()) {
+                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     AppUtilsKt.g(d_2.Z(SizeKt.g(modifierCompanion, 1.0f), padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, null, composer, 6, 14);
                     // Moves flags bits 10-12 into bits 28-30. For example, flags 1024 gives 1 <<
                     // 28.
                     AppUtils.SettingsRow(null, R.drawable.ic_common_hiyoko, null, 0.0f, 0.0f, q0_2.z0(R.string.on_boarding_help_about, composer), 0L, null, 0L, this.content, null, composer, (flags << 18) & 1879048192, 0, 1501);
                     break;
                 } else {
-                    ((ComposerImpl) composer).X();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
         }

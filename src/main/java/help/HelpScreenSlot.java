@@ -6,9 +6,9 @@ import app.paging.ListSection;
 
 import app.reference.AppUtils;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui6.WeightKt;
 
@@ -60,8 +60,8 @@ public final class HelpScreenSlot extends Lambda implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.p(lazyItemScope, "$this$item");
                 // Skip when nothing changed and the composer allows skipping.
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).X();
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Moves flags bits 4-6 into bits 28-30. For example, flags 16 becomes 1 << 28.
                     AppUtils.SettingsRow(null, R.drawable.ic_common_faq, null, 0.0f, 0.0f, q0_2.z0(R.string.on_boarding_help_help, composer), 0L, null, 0L, content, null, composer, (flags << 24) & 1879048192, 0, 1501);
@@ -73,8 +73,8 @@ public final class HelpScreenSlot extends Lambda implements Function3 {
                 int topBarChanged = ((Number) changedArg).intValue();
                 Intrinsics.p(topBarScope, "$this$AppTopBar");
                 // Same skip test as case 0.
-                if ((topBarChanged & 81) == 16 && ((ComposerImpl) topBarComposer).D()) {
-                    ((ComposerImpl) topBarComposer).X();
+                if ((topBarChanged & 81) == 16 && ((ComposerImpl) topBarComposer).getSkipping()) {
+                    ((ComposerImpl) topBarComposer).skipToGroupEnd();
                 } else {
                     // Keeps only bits 1-3 of flags and ORs in the constant.
                     ButtonKt.e(content, null, 0L, 0L, false, HelpTopBarLambdaCache.cachedTopBarLambda, topBarComposer, (flags & 14) | 196608, 30);
@@ -86,8 +86,8 @@ public final class HelpScreenSlot extends Lambda implements Function3 {
                 int listChanged = ((Number) changedArg).intValue();
                 Intrinsics.p(listScope, "$this$ListContent");
                 // Same skip test as case 0.
-                if ((listChanged & 81) == 16 && ((ComposerImpl) listComposer).D()) {
-                    ((ComposerImpl) listComposer).X();
+                if ((listChanged & 81) == 16 && ((ComposerImpl) listComposer).getSkipping()) {
+                    ((ComposerImpl) listComposer).skipToGroupEnd();
                 } else {
                     // Moves flags bits 4-6 down to bits 1-3. For example, flags 16 gives 2.
                     ListSection.a(content, null, false, null, TextStyles.primaryStyle, listComposer, ((flags >> 3) & 14) | 24576, 14);

@@ -4,7 +4,7 @@ import app.common.util.AppUtilsKt;
 import entries.EntryMapper;
 import fj.b_2;
 import fj.u_2;
-import app.screens.h_2;
+import androidx.compose.runtime.Composer;
 import v0.m_2;
 
 /**
@@ -55,7 +55,7 @@ public final class MelleLioContent extends tj.k_2 implements sj.n_2 {
         this.changedFlags = changedFlags;
     }
 
-    public final void render(h_2 composer, int flags) {
+    public final void render(Composer composer, int flags) {
         int kind = this.kind;
         b_2 post = this.post;
         int changed = this.changed;
@@ -77,10 +77,10 @@ public final class MelleLioContent extends tj.k_2 implements sj.n_2 {
         u_2 unit = u_2.a;
         switch (this.kind) {
             case 0:
-                render((h_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                render((h_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }

@@ -14,7 +14,7 @@ import app.modifier.Modifier2;
 
 import app.reference.AppUtils;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import tv.every.mamadays.presentation.feature.preparation.PreparationDetailViewModel;
 

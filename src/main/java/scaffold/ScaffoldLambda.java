@@ -12,11 +12,11 @@ import app.compose.lambda.AnimationUtils;
 
 import app.layout.ComposeUiNodeSetters;
 
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Applier;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui6.BoxAlignments;
 
@@ -89,12 +89,12 @@ public final class ScaffoldLambda extends Lambda implements Function3 {
                 Intrinsics.p(paddingValues, "it");
                 // If bits 1-3 of changed are unset, they are set to 4 or 2 depending on
                 // composerImpl.e(paddingValues).
-                int dirty = (changed & 14) == 0 ? changed | (((ComposerImpl) composer).e(paddingValues) ? 4 : 2) : changed;
+                int dirty = (changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed;
                 // Skip when nothing changed and the composer allows skipping.
                 if ((dirty & 91) == 18) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.D()) {
-                        skippingComposer.X();
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         break;
                     }
                 }
@@ -103,29 +103,29 @@ public final class ScaffoldLambda extends Lambda implements Function3 {
                 int contentFlags = flags & 7168;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Inlined layout node that hosts the content within the given padding.
-                composerImpl.c0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = BoxKt.a(BoxAlignments.c, AlignmentHolder.u0, composerImpl);
-                composerImpl.c0(-1323940314);
-                Density density = (Density) composerImpl.k(c1_2.e);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(c1_2.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
+                composerImpl.startReplaceableGroup(-1323940314);
+                Density density = (Density) composerImpl.consume(c1_2.e);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                 DefaultValueFactory constructor = ComposeUiNodeSetters.b;
                 ComposableLambda materializer = LayoutKt.k(modifier);
                 // contentFlags only has bits 10-12 set. Shifted left by 3 they never overlap mask
                 // 112, so this is always 6. For example, 1024 << 3 = 8192, and 8192 & 112 = 0.
                 int materializerFlags = ((((contentFlags << 3) & 112) << 9) & 7168) | 6;
                 // Execution stops with an exception unless the applier is a ComposeApplier.
-                if (!(composerImpl.a instanceof ComposeApplier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.p1();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.L) {
-                    composerImpl.l(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 ViewBindings.X1(composerImpl, measurePolicy, ComposeUiNodeSetters.e);
                 ViewBindings.X1(composerImpl, density, ComposeUiNodeSetters.d);
                 ViewBindings.X1(composerImpl, layoutDirection, ComposeUiNodeSetters.f);
@@ -133,10 +133,10 @@ public final class ScaffoldLambda extends Lambda implements Function3 {
                 // Moves contentFlags bits 10-12 down to bits 4-6 and adds 6. For example, 1024
                 // gives 16 | 6 = 22.
                 content.invoke(RowScope.INSTANCE, composerImpl, ((contentFlags >> 6) & 112) | 6);
-                composerImpl.s(false);
-                composerImpl.s(true);
-                composerImpl.s(false);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 break;
             default:
                 WeightKt weightKt = (WeightKt) receiver;
@@ -146,7 +146,7 @@ public final class ScaffoldLambda extends Lambda implements Function3 {
                 // If bits 1-3 are unset, they are set to 4 or 2 depending on e(weightKt).
                 // changedFlag starts at 4 for this.
                 if ((topBarChanged & 14) == 0) {
-                    if (!((ComposerImpl) topBarComposer).e(weightKt)) {
+                    if (!((ComposerImpl) topBarComposer).changed(weightKt)) {
                         changedFlag = 2;
                     }
                     topBarChanged |= changedFlag;
@@ -154,8 +154,8 @@ public final class ScaffoldLambda extends Lambda implements Function3 {
                 // Same skip test as case 0.
                 if ((topBarChanged & 91) == 18) {
                     ComposerImpl topBarComposerImpl = (ComposerImpl) topBarComposer;
-                    if (topBarComposerImpl.D()) {
-                        topBarComposerImpl.X();
+                    if (topBarComposerImpl.getSkipping()) {
+                        topBarComposerImpl.skipToGroupEnd();
                         break;
                     }
                 }

@@ -8,9 +8,9 @@ import base.Unit;
 
 import checks.Intrinsics;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import markers.EmptyMarker;
 
@@ -76,8 +76,8 @@ public final class ListContentLambda extends Lambda implements Function3 {
                 Intrinsics.p(scope, "$this$ListContent");
                 // The X() path is taken only when changed & 81 equals 16 (bit 4 set, bits 0 and 6
                 // clear) and D() is true. On that path no switch is drawn in this pass.
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).X();
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The checked value is read from n0(state) on every pass that draws. It is not
                     // kept between passes.
@@ -86,18 +86,18 @@ public final class ListContentLambda extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The same key opens this block in every case, and s(false) follows on the
                     // single path through it. Keep that pairing if steps are added.
-                    composerImpl.c0(1157296644);
-                    boolean stateChanged = composerImpl.e(mutableState);
-                    Object onCheckedChange = composerImpl.G();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean stateChanged = composerImpl.changed(mutableState);
+                    Object onCheckedChange = composerImpl.rememberedValue();
                     // A new handler is built when e(state) is true or when G() returns EMPTY.
                     // Otherwise the handler from G() is reused, and p0 stores any new one.
                     if (stateChanged || onCheckedChange == empty) {
                         // Codes run from 12 to 17 in case order. Keep each code with the flag read
                         // in the same case when editing.
                         onCheckedChange = new LoadIngredientWorker(mutableState, 12);
-                        composerImpl.p0(onCheckedChange);
+                        composerImpl.updateRememberedValue(onCheckedChange);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     // ToggleSwitch receives the value read above and the handler, not the state
                     // itself. It can change state only through the handler.
                     ToggleSwitch.render(checked, (Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
@@ -105,77 +105,77 @@ public final class ListContentLambda extends Lambda implements Function3 {
                 return;
             case 1:
                 Intrinsics.p(scope, "$this$ListContent");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).X();
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     boolean checked = p_2.n0(this.state).isWant;
                     MutableState mutableState = this.state;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.c0(1157296644);
-                    boolean stateChanged = composerImpl.e(mutableState);
-                    Object onCheckedChange = composerImpl.G();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean stateChanged = composerImpl.changed(mutableState);
+                    Object onCheckedChange = composerImpl.rememberedValue();
                     if (stateChanged || onCheckedChange == empty) {
                         onCheckedChange = new LoadIngredientWorker(mutableState, 13);
-                        composerImpl.p0(onCheckedChange);
+                        composerImpl.updateRememberedValue(onCheckedChange);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     ToggleSwitch.render(checked, (Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                 }
                 return;
             case 2:
                 Intrinsics.p(scope, "$this$ListContent");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).X();
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     boolean checked = p_2.n0(this.state).isBuy;
                     MutableState mutableState = this.state;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.c0(1157296644);
-                    boolean stateChanged = composerImpl.e(mutableState);
-                    Object onCheckedChange = composerImpl.G();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean stateChanged = composerImpl.changed(mutableState);
+                    Object onCheckedChange = composerImpl.rememberedValue();
                     if (stateChanged || onCheckedChange == empty) {
                         onCheckedChange = new LoadIngredientWorker(mutableState, 14);
-                        composerImpl.p0(onCheckedChange);
+                        composerImpl.updateRememberedValue(onCheckedChange);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     ToggleSwitch.render(checked, (Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                 }
                 return;
             case 3:
                 Intrinsics.p(scope, "$this$ListContent");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).X();
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     boolean checked = p_2.n0(this.state).isNecessity3;
                     MutableState mutableState = this.state;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.c0(1157296644);
-                    boolean stateChanged = composerImpl.e(mutableState);
-                    Object onCheckedChange = composerImpl.G();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean stateChanged = composerImpl.changed(mutableState);
+                    Object onCheckedChange = composerImpl.rememberedValue();
                     if (stateChanged || onCheckedChange == empty) {
                         onCheckedChange = new LoadIngredientWorker(mutableState, 15);
-                        composerImpl.p0(onCheckedChange);
+                        composerImpl.updateRememberedValue(onCheckedChange);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     ToggleSwitch.render(checked, (Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                 }
                 return;
             case 4:
                 Intrinsics.p(scope, "$this$ListContent");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).X();
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     boolean checked = p_2.n0(this.state).isNecessity2;
                     MutableState mutableState = this.state;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.c0(1157296644);
-                    boolean stateChanged = composerImpl.e(mutableState);
-                    Object onCheckedChange = composerImpl.G();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean stateChanged = composerImpl.changed(mutableState);
+                    Object onCheckedChange = composerImpl.rememberedValue();
                     if (stateChanged || onCheckedChange == empty) {
                         onCheckedChange = new LoadIngredientWorker(mutableState, 16);
-                        composerImpl.p0(onCheckedChange);
+                        composerImpl.updateRememberedValue(onCheckedChange);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     ToggleSwitch.render(checked, (Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                 }
                 return;
@@ -183,20 +183,20 @@ public final class ListContentLambda extends Lambda implements Function3 {
             // shows isNecessity1.
             default:
                 Intrinsics.p(scope, "$this$ListContent");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).D()) {
-                    ((ComposerImpl) composer).X();
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     boolean checked = p_2.n0(this.state).isNecessity1;
                     MutableState mutableState = this.state;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.c0(1157296644);
-                    boolean stateChanged = composerImpl.e(mutableState);
-                    Object onCheckedChange = composerImpl.G();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean stateChanged = composerImpl.changed(mutableState);
+                    Object onCheckedChange = composerImpl.rememberedValue();
                     if (stateChanged || onCheckedChange == empty) {
                         onCheckedChange = new LoadIngredientWorker(mutableState, 17);
-                        composerImpl.p0(onCheckedChange);
+                        composerImpl.updateRememberedValue(onCheckedChange);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     ToggleSwitch.render(checked, (Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                 }
                 return;

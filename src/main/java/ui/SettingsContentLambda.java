@@ -4,8 +4,8 @@ import com.google.android.play.core.appupdate.p_2;
 
 import base.Unit;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import navigation2.PreparationFilterSettings;
 
@@ -45,13 +45,13 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
         switch (index) {
             case 0:
                 // Skips rendering when nothing changed and the composer allows skipping.
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).D()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The mask equals changeFlags & 1022: it keeps bits 1 to 9 and clears bit 0
                     // and everything above. For example, 1023 becomes 1022.
                     p_2.m0(state, onAction, onChange, composer, (this.changeFlags & 14) | (this.changeFlags & 112) | (this.changeFlags & 896));
                     return;
                 } else {
-                    ((ComposerImpl) composer).X();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 1:

@@ -2,7 +2,7 @@ package ui;
 
 import base.Unit;
 
-import app.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import navigation2.PreparationFilterSettings;
 

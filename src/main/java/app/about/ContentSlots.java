@@ -12,9 +12,9 @@ import help.UnitLambdaF;
 import app.paging.LoadIngredientWorker;
 import app.paging.TextLib;
 
-import app.screens.Composer;
-import app.screens.ComposeApplier;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.common.util.AppUtilsKt;
 
@@ -397,20 +397,20 @@ public final class ContentSlots extends Lambda implements Function2 {
                 ComposableLambda content = androidx.compose.ui.layout.a_2.k(modifier2);
                 // Nodes are emitted only under a ComposeApplier. The throw null ends this branch
                 // with a NullPointerException even if throwInvalidApplier returns normally.
-                if (!(composerImpl.applier instanceof ComposeApplier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.throwInvalidApplier();
                     throw null;
                 } else {
                     composerImpl.startReusableNode();
                     // A new node is built from the constructor only while inserting; otherwise
                     // useNode is called for the node at this position.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
 
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     ViewBindings.setNodeValue(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
                     ViewBindings.setNodeValue(composerImpl, density, ComposeUiNodeSetters.setDensity);
                     ViewBindings.setNodeValue(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -470,7 +470,7 @@ public final class ContentSlots extends Lambda implements Function2 {
                     // Both closing calls sit inside the else, so every path past the applier test
                     // either throws or closes what it opened before returning.
                     AnimationUtils.endNodeGroups(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             }

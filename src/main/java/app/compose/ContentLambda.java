@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui4.AbstractStream;
 

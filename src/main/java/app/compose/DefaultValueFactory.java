@@ -9,7 +9,7 @@ import app.paging.TextStyleDefaults;
 import app.paging.Typography;
 
 import app.screens.BackgroundLooperProvider;
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.screens.MainLooperProvider;
 
 import app.layout.LayoutNode;

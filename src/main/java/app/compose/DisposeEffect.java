@@ -14,7 +14,7 @@ import app.content.ContentEffect;
 
 import app.screens.AnimationFrame;
 import app.screens.ComposeDisposable;
-import app.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.screens.SnapshotValue;
 
 import app.animation2.AnimatedValueHolder;

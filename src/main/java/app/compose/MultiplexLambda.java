@@ -65,7 +65,7 @@ import app.logging.LogHandler;
 
 import app.screens.AnimationFrame;
 import app.screens.EffectScope;
-import app.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,9 +7,9 @@ import app.content3.TextListNativeItem;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 import app.reference.AppUtils;
-import app.screens.Composer;
-import app.screens.ComposeApplier;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui6.ColumnKt;
 import fj.Unit;
 import h2.Density;
@@ -49,7 +49,7 @@ public final class BannerComposable extends Lambda implements Function2 {
                 // kept and nothing is emitted.
                 if ((i & 11) == 2) {
                     ComposerImpl skipCheck = (ComposerImpl) composer;
-                    if (skipCheck.isSkipping()) {
+                    if (skipCheck.getSkipping()) {
                         skipCheck.skipToGroupEnd();
                         return;
                     }
@@ -69,19 +69,19 @@ public final class BannerComposable extends Lambda implements Function2 {
                 ComposableLambda content = androidx.compose.ui.layout.a_2.k(modifier);
                 // Emitting a layout node needs a ComposeApplier; any other applier throws before a
                 // node is started.
-                if (!(composerImpl.applier instanceof ComposeApplier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.throwApplierNotFound();
                     throw null;
                 }
                 composerImpl.startReusableNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused and only its values are updated.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(defaultValueFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 // Measure policy, density, layout direction and view configuration are set on the
                 // node before TextListCard is called.
                 ViewBindings.setNodeValue(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
@@ -91,12 +91,12 @@ public final class BannerComposable extends Lambda implements Function2 {
                 // The card takes title, isOrdered, isBold and texts directly from the item.
                 AppUtils.TextListCard(null, item.title, item.isOrdered, item.isBold, item.texts, composerImpl, 32768, 1);
                 AnimationUtils.endFour(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 return;
             default:
                 if ((i & 11) == 2) {
                     ComposerImpl skipCheck = (ComposerImpl) composer;
-                    if (skipCheck.isSkipping()) {
+                    if (skipCheck.getSkipping()) {
                         skipCheck.skipToGroupEnd();
                         return;
                     }

@@ -20,9 +20,9 @@ import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 import app.paging.ButtonColorScheme;
 import app.paging.ButtonStyles;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.shape.CornerShape;
 import app.shape.Shapes;
 import app.support.NodeHelpers;
@@ -85,7 +85,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                     ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(M);
                     // The row node is only built under a ComposeApplier. Otherwise invalidApplier
                     // is called and the throw after it stops the method.
-                    if (!(composerImpl.applier instanceof ComposeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ViewBindings.invalidApplier();
                         throw null;
                     }
@@ -93,12 +93,12 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                     composerImpl.startReusableNode();
                     // When inserting, a new node is created; on recomposition the existing one is
                     // reused. The node must exist before the setProperty calls.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(defaultValueFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     ViewBindings.setProperty(composerImpl, b, ComposeUiNodeSetters.setMeasurePolicy);
                     ViewBindings.setProperty(composerImpl, density, ComposeUiNodeSetters.setDensity);
                     ViewBindings.setProperty(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -122,7 +122,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                     // This closes the row node and its groups, then end(false) closes the outer
                     // group. Every start above must stay matched.
                     NodeHelpers.endNodeGroups(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

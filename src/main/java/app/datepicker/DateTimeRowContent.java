@@ -23,9 +23,9 @@ import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 import app.paging.ButtonColorScheme;
 import app.paging.ButtonStyles;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.screens.TimeButtonLabel;
 import app.support.NodeHelpers;
 import app.theme.AnimationColors;
@@ -105,7 +105,7 @@ public final class DateTimeRowContent extends Lambda implements Function2 {
                     }
                     // This closes the group opened for this remember block. Leaving it open would
                     // unbalance every group that follows.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     com.bumptech.glide.e_2.c((Function0) remembered, null, false, null, null, null, null, colors, null, AppContainer.composableLambda(composerImpl, -244560577, new DateWithDayLabel(this.hour, this.minute, this.$label, i4)), composerImpl, 805330944, 366);
                     PaddingValues contentPadding2 = ButtonStyles.contentPadding;
                     ButtonColorScheme colors2 = ButtonStyles.colors(AnimationColors.pickerButtonColor, composerImpl, 0, 14);
@@ -121,7 +121,7 @@ public final class DateTimeRowContent extends Lambda implements Function2 {
                         remembered2 = new TimeSelectAction(this.$startHour, this.$startMinute, function12);
                         composerImpl.updateRememberedValue(remembered2);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     com.bumptech.glide.e_2.c((Function0) remembered2, null, false, null, null, null, null, colors2, null, AppContainer.composableLambda(composerImpl, 1819451254, new TimeButtonLabel(this.$startHour, this.$startMinute, 1)), composerImpl, 805330944, 366);
                     return;
                 }
@@ -153,7 +153,7 @@ public final class DateTimeRowContent extends Lambda implements Function2 {
                     ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(h2);
                     // The row node is only built under a ComposeApplier. Otherwise invalidApplier
                     // is called and the throw after it stops the method.
-                    if (!(composerImpl2.applier instanceof ComposeApplier)) {
+                    if (!(composerImpl2.getApplier() instanceof Applier)) {
                         ViewBindings.invalidApplier();
                         throw null;
                     }
@@ -161,12 +161,12 @@ public final class DateTimeRowContent extends Lambda implements Function2 {
                     composerImpl2.startReusableNode();
                     // When inserting, a new node is created; on recomposition the existing one is
                     // reused. The node must exist before the setProperty calls below.
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(defaultValueFactory);
                     } else {
                         composerImpl2.useNode();
                     }
-                    composerImpl2.reusing = false;
+                    composerImpl2.disableReusing();
                     ViewBindings.setProperty(composerImpl2, b, ComposeUiNodeSetters.setMeasurePolicy);
                     ViewBindings.setProperty(composerImpl2, density, ComposeUiNodeSetters.setDensity);
                     ViewBindings.setProperty(composerImpl2, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -180,7 +180,7 @@ public final class DateTimeRowContent extends Lambda implements Function2 {
                     // This closes the node and groups opened for the row, then end(false) closes
                     // the outer replaceable group.
                     NodeHelpers.endNodeGroups(composerImpl3, false, false, true, false);
-                    composerImpl3.end(false);
+                    composerImpl3.endReplaceableGroup();
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

@@ -49,11 +49,11 @@ import app.theme.AnimationColors;
 
 import app.compose.state.TextStyles;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Applier;
 
 import app.modifier.AlignmentHolder;
 
@@ -256,9 +256,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // Density, layout direction and view configuration are each read once here and
                 // then set on the node.
                 ComposerImpl pos = (ComposerImpl) composer;
-                Density density = (Density) pos.k(c1_2.e);
-                LayoutDirection layoutDirection = (LayoutDirection) pos.k(c1_2.k);
-                g2_2 viewConfig = (g2_2) pos.k(c1_2.p);
+                Density density = (Density) pos.consume(c1_2.e);
+                LayoutDirection layoutDirection = (LayoutDirection) pos.consume(c1_2.k);
+                g2_2 viewConfig = (g2_2) pos.consume(c1_2.p);
 
                 ComposeUiNodeCompanion.Companion.getClass();
                 DefaultValueFactory constructor = ComposeUiNodeSetters.factory;
@@ -267,19 +267,19 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // throw null runs only if invalidApplier returns normally, and Java then raises
                 // NullPointerException. So the node setup below never runs with another applier
                 // type.
-                if(!(pos.a instanceof ComposeApplier)) {
+                if(!(pos.getApplier() instanceof Applier)) {
                     ViewBindings.invalidApplier();
                     throw null;
                 }
 
-                pos.f0();
-                if(pos.L) {
-                    pos.l(constructor);
+                pos.startReusableNode();
+                if(pos.getInserting()) {
+                    pos.createNode(constructor);
                 } else {
-                    pos.r0();
+                    pos.useNode();
                 }
 
-                pos.x = false;
+                pos.disableReusing();
 
                 // These three setters run before updateNode adds the view configuration. Both
                 // happen before endAnimatedTwice receives the content built from modifierW.
@@ -305,7 +305,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // These closing calls run only on the rendering path. A skipped render returns
                 // before rememberWithKey, so nothing is opened that would need closing.
                 AnimationUtils.endFour(pos, false, false, true, false);
-                pos.s(false);
+                pos.endReplaceableGroup();
                 return;
             }
 

@@ -5,7 +5,7 @@ import app.core.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.lambda.Lambda;
-import app.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that reports $value to $action and then stores it in $state. $type does not change

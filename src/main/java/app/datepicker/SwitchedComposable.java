@@ -4,7 +4,7 @@ import app.bindings.ViewBindings;
 import app.core.Unit;
 import app.functions.Function2;
 import app.lambda.Lambda;
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui4.AbstractStream;
 
 /**

@@ -17,9 +17,9 @@ import app.paging.DividerLib;
 import app.paging.IconLib;
 import app.paging.TextLib;
 import app.reference.AppUtils;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.AnimationColors;
 import app.ui.content.EmptyUnitAction;
 import app.ui.content.EmptyUnitCallback;
@@ -141,7 +141,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // skipping. For example, 16 & 0x51 = 16 can skip, but 17 & 0x51 = 17 always runs.
                 if ((i2 & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer2;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return result;
                     }
@@ -168,7 +168,7 @@ public final class ContentLambda extends Lambda implements Function3 {
 
                 // A node can only be emitted under a ComposeApplier. If throwInvalidNode ever
                 // returned, throw null would still stop the branch with a NullPointerException.
-                if (!(composerImpl.applier instanceof ComposeApplier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.throwInvalidNode();
                     throw null;
                 }
@@ -176,13 +176,13 @@ public final class ContentLambda extends Lambda implements Function3 {
 
                 // On first insertion the node is created from the constructor; on later passes the
                 // existing node is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor2);
                 } else {
                     composerImpl.useNode();
                 }
                 // Reset once the node is in place, so this pass does not continue as skipped.
-                composerImpl.skipRequested = false;
+                composerImpl.disableReusing();
 
                 // Measure policy, density and layout direction are set before content starts, so
                 // the content is laid out with the values read above.
@@ -197,11 +197,11 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // The five endGroup calls must balance the groups opened in this case. Keep their
                 // count and the true flag on the third in step with the starts above.
                 EntryMapper.spacer(composerImpl, 0);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return result;
 
             case 3:
@@ -261,7 +261,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // For example, with i9 = 18 the body can skip, but with i9 = 20 it runs.
                 if ((i9 & 0x5b) == 18) {
                     ComposerImpl impl = (ComposerImpl) composer9;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return result;
                     }
@@ -354,7 +354,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // equal 16 and the composer is skipping.
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -407,7 +407,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // kind in this method repeats that rule.
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -423,7 +423,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AppTextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -439,7 +439,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AppOutlinedButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -459,7 +459,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$ListContent");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -473,7 +473,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -491,7 +491,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -502,7 +502,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -515,7 +515,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$ListContent");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -527,7 +527,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -547,7 +547,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         // No return is needed here, since both paths reach the return below.
                         impl.skipToGroupEnd();
                     }
@@ -558,7 +558,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$PreviewScreen");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -580,18 +580,18 @@ public final class ContentLambda extends Lambda implements Function3 {
                 DefaultValueFactory constructor16 = ComposeUiNodeSetters.constructor;
                 ComposableLambda block16 = androidx.compose.ui.layout.a_2.k(modifier16);
 
-                if (!(impl16.applier instanceof ComposeApplier)) {
+                if (!(impl16.getApplier() instanceof Applier)) {
                     ViewBindings.throwInvalidNode();
                     throw null;
                 }
                 impl16.startNode();
 
-                if (impl16.inserting) {
+                if (impl16.getInserting()) {
                     impl16.createNode(constructor16);
                 } else {
                     impl16.useNode();
                 }
-                impl16.skipRequested = false;
+                impl16.disableReusing();
 
                 ViewBindings.setComposeValue(impl16, measurePolicy16, ComposeUiNodeSetters.setMeasurePolicy);
                 ViewBindings.setComposeValue(impl16, density16, ComposeUiNodeSetters.setDensity);
@@ -635,7 +635,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // endFour and the endGroup after it must pair with the groups opened in this
                 // branch; keep them in step with the starts.
                 AnimationUtils.endFour(impl16, false, false, true, false);
-                impl16.endGroup(false);
+                impl16.endReplaceableGroup();
                 return;
             }
         }

@@ -4,8 +4,8 @@ import app.paging.TabLib;
 import app.paging.TabRowLib;
 import app.solrezo.ui.LaunchLambda;
 import app.solrezo.ui.TabIndicatorLambda;
-import app.screens.ComposerImpl;
-import app.screens.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.theme.AnimationColors;
 import app.mode.PagerState;
 
@@ -74,7 +74,7 @@ public final class TabRowContent extends Lambda implements Function2 {
                 // Case 0: Individual tab rendering - iterates over category items
                 if ((changed & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -112,7 +112,7 @@ public final class TabRowContent extends Lambda implements Function2 {
                     index = i;
                 }
 
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
 
                 int currentPage = pagerState.getCurrentPage();
                 Integer key1 = Integer.valueOf(currentPage);
@@ -127,7 +127,7 @@ public final class TabRowContent extends Lambda implements Function2 {
                     rememberedValue = new ChildTypeLabelLambda(currentPage, pf, null);
                     impl.updateRememberedValue(rememberedValue);
                 }
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
 
                 // The effect is keyed on the current page, so the logged label follows page
                 // changes.
@@ -138,7 +138,7 @@ public final class TabRowContent extends Lambda implements Function2 {
                 // Case 1: TabRow container
                 if ((changed & 0xb) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }

@@ -90,10 +90,10 @@ import quitpreviews.QuitPreviewThirdAction;
 
 import app.quit.QuitItem;
 
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.work.Dispatcher;
 
@@ -306,7 +306,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 // the body always runs. Every composable branch in this class uses the same test.
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -315,7 +315,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
             case 17:
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -324,7 +324,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
             case 18:
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -334,7 +334,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
             case 19:
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }
@@ -344,7 +344,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
             case 22:
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }
@@ -356,7 +356,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
             default:
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.isSkipping()) {
+                    if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return;
                     }
@@ -380,7 +380,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 Intrinsics.checkParameter(countPanelScope, "$this$HomeCountPanelCounter");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -391,7 +391,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 Intrinsics.checkParameter(countPanelScope, "$this$HomeCountPanelCounter");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -415,7 +415,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 Intrinsics.checkParameter(clipScope2, "$this$PreviewScreen");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -447,7 +447,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(columnModifier);
                 // The applier type is checked once, and the result is reused for all five boxes in
                 // this slot.
-                boolean z = composerImpl2.applier instanceof ComposeApplier;
+                boolean z = composerImpl2.getApplier() instanceof Applier;
                 if (!z) {
                     // If the helper returns instead of throwing, throw null still raises a
                     // NullPointerException. A node is therefore never started under an applier of
@@ -458,14 +458,14 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 composerImpl2.startNode();
                 // On the first composition a node is created from the shared constructor. On later
                 // passes the existing node is reused in place.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(defaultValueFactory);
                 } else {
                     composerImpl2.useNode();
                 }
                 // Cleared after the node is started and before its properties are set, as in every
                 // box here.
-                composerImpl2.reusing = false;
+                composerImpl2.disableReusing();
                 ComposeSetter composeSetter = ComposeUiNodeSetters.setMeasurePolicy;
                 ViewBindings.updateSet(composerImpl2, rememberBoxMeasurePolicy, composeSetter);
                 ComposeSetter composeSetter2 = ComposeUiNodeSetters.setDensity;
@@ -477,7 +477,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 composerImpl2.startReplaceableGroup(363397108);
                 AppUtilsKt.GrowthCard("クリスマスまで", 1, "12月25日", StageGroup.SEASON, SizeKt.fillMaxWidth(modifierCompanion, 0.5f), composer2, 28086, 0);
                 AnimationUtils.endFour(composerImpl2, false, false, true, false);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 Modifier2 columnModifier2 = com.bumptech.glide.d_2.M(modifierCompanion);
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(BoxAlignments.center, Alignments.center, composerImpl2);
@@ -491,19 +491,19 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                     throw null;
                 }
                 composerImpl2.startNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(defaultValueFactory);
                 } else {
                     composerImpl2.useNode();
                 }
-                composerImpl2.reusing = false;
+                composerImpl2.disableReusing();
                 AnimationUtils.updateNodesAndEnd(composerImpl2, rememberBoxMeasurePolicy2, composeSetter, composerImpl2, density2, composeSetter2, composerImpl2, layoutDirection2, composeSetter3, composerImpl2, viewConfiguration2, composeSetter4, composerImpl2, materialized2, composerImpl2, num, 2058660585);
                 composerImpl2.startReplaceableGroup(-617315029);
                 com.bumptech.glide.d_2.g(SizeKt.height(modifierCompanion, 16), composerImpl2, 6);
                 StageGroup stageGroup = StageGroup.GROWTH;
                 AppUtilsKt.GrowthCard("お七夜まで", 23, "1月7日", stageGroup, SizeKt.fillMaxWidth(modifierCompanion, 0.5f), composerImpl2, 28086, 0);
                 AnimationUtils.endFour(composerImpl2, false, false, true, false);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 Modifier2 columnModifier3 = com.bumptech.glide.d_2.M(modifierCompanion);
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy rememberBoxMeasurePolicy3 = BoxKt.rememberBoxMeasurePolicy(BoxAlignments.center, Alignments.center, composerImpl2);
@@ -517,18 +517,18 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                     throw null;
                 }
                 composerImpl2.startNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(defaultValueFactory);
                 } else {
                     composerImpl2.useNode();
                 }
-                composerImpl2.reusing = false;
+                composerImpl2.disableReusing();
                 AnimationUtils.updateNodesAndEnd(composerImpl2, rememberBoxMeasurePolicy3, composeSetter, composerImpl2, density3, composeSetter2, composerImpl2, layoutDirection3, composeSetter3, composerImpl2, viewConfiguration3, composeSetter4, composerImpl2, materialized3, composerImpl2, num, 2058660585);
                 composerImpl2.startReplaceableGroup(1854465004);
                 com.bumptech.glide.d_2.g(SizeKt.height(modifierCompanion, 16), composerImpl2, 6);
                 AppUtilsKt.GrowthTitleLabel("今日は", "クリスマス", stageGroup, SizeKt.fillMaxWidth(modifierCompanion, 0.5f), composer2, 3510, 0);
                 AnimationUtils.endFour(composerImpl2, false, false, true, false);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 Modifier2 columnModifier4 = com.bumptech.glide.d_2.M(modifierCompanion);
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy rememberBoxMeasurePolicy4 = BoxKt.rememberBoxMeasurePolicy(BoxAlignments.center, Alignments.center, composerImpl2);
@@ -542,18 +542,18 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                     throw null;
                 }
                 composerImpl2.startNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(defaultValueFactory);
                 } else {
                     composerImpl2.useNode();
                 }
-                composerImpl2.reusing = false;
+                composerImpl2.disableReusing();
                 AnimationUtils.updateNodesAndEnd(composerImpl2, rememberBoxMeasurePolicy4, composeSetter, composerImpl2, density4, composeSetter2, composerImpl2, layoutDirection4, composeSetter3, composerImpl2, viewConfiguration4, composeSetter4, composerImpl2, materialized4, composerImpl2, num, 2058660585);
                 composerImpl2.startReplaceableGroup(31277741);
                 com.bumptech.glide.d_2.g(SizeKt.height(modifierCompanion, 16), composerImpl2, 6);
                 AppUtilsKt.GrowthTitleLabel("今日は", "ハーフ\nバースデー", stageGroup, SizeKt.fillMaxWidth(modifierCompanion, 0.5f), composer2, 3510, 0);
                 AnimationUtils.endFour(composerImpl2, false, false, true, false);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 Modifier2 columnModifier5 = com.bumptech.glide.d_2.M(modifierCompanion);
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy rememberBoxMeasurePolicy5 = BoxKt.rememberBoxMeasurePolicy(BoxAlignments.center, Alignments.center, composerImpl2);
@@ -567,29 +567,29 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                     throw null;
                 }
                 composerImpl2.startNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(defaultValueFactory);
                 } else {
                     composerImpl2.useNode();
                 }
-                composerImpl2.reusing = false;
+                composerImpl2.disableReusing();
                 AnimationUtils.updateNodesAndEnd(composerImpl2, rememberBoxMeasurePolicy5, composeSetter, composerImpl2, density5, composeSetter2, composerImpl2, layoutDirection5, composeSetter3, composerImpl2, viewConfiguration5, composeSetter4, composerImpl2, materialized5, composerImpl2, num, 2058660585);
                 composerImpl2.startReplaceableGroup(-1791909522);
                 com.bumptech.glide.d_2.g(SizeKt.height(modifierCompanion, 16), composerImpl2, 6);
                 AppUtilsKt.GrowthLabel("1歳", SizeKt.fillMaxWidth(modifierCompanion, 0.5f), composerImpl2, 54, 0);
                 // Closes every group still open from the last box and from the outer levels. The
                 // number and order of these calls must match the opens still pending.
-                composerImpl2.endGroup(false);
-                composerImpl2.endGroup(false);
-                composerImpl2.endGroup(true);
-                composerImpl2.endGroup(false);
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endNode();
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 return;
             case 6:
                 Intrinsics.checkParameter(clipScope2, "$this$PreviewScreen");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -644,7 +644,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 Intrinsics.checkParameter(clipScope2, "$this$AppScreen");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }
@@ -655,7 +655,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 Intrinsics.checkParameter(clipScope2, "$this$AppScreen");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer2;
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }
@@ -666,7 +666,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 Intrinsics.checkParameter(clipScope2, "$this$AppScreen");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer2;
-                    if (composerImpl6.isSkipping()) {
+                    if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return;
                     }
@@ -677,7 +677,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 Intrinsics.checkParameter(clipScope2, "$this$AppScreen");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer2;
-                    if (composerImpl7.isSkipping()) {
+                    if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return;
                     }
@@ -688,7 +688,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 Intrinsics.checkParameter(clipScope2, "$this$AppScreen");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer2;
-                    if (composerImpl8.isSkipping()) {
+                    if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return;
                     }
@@ -711,7 +711,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 Intrinsics.checkParameter(weightKt, "$this$AppButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -726,7 +726,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 Intrinsics.checkParameter(weightKt, "$this$AppTextButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -737,7 +737,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 Intrinsics.checkParameter(weightKt, "$this$AppButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -753,7 +753,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 Intrinsics.checkParameter(weightKt, "$this$AppOutlinedButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.isSkipping()) {
+                    if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }
@@ -766,7 +766,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 Intrinsics.checkParameter(weightKt, "$this$AppOutlinedButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.isSkipping()) {
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }
@@ -779,7 +779,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 Intrinsics.checkParameter(weightKt, "$this$AppTextButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.isSkipping()) {
+                    if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return;
                     }
@@ -792,7 +792,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 Intrinsics.checkParameter(weightKt, "$this$AppTextButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    if (composerImpl7.isSkipping()) {
+                    if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return;
                     }
@@ -803,7 +803,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 Intrinsics.checkParameter(weightKt, "$this$Button");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                    if (composerImpl8.isSkipping()) {
+                    if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return;
                     }
@@ -816,7 +816,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 Intrinsics.checkParameter(weightKt, "$this$AppTextButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer;
-                    if (composerImpl9.isSkipping()) {
+                    if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return;
                     }
@@ -829,7 +829,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 Intrinsics.checkParameter(weightKt, "$this$AppOutlinedButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl10 = (ComposerImpl) composer;
-                    if (composerImpl10.isSkipping()) {
+                    if (composerImpl10.getSkipping()) {
                         composerImpl10.skipToGroupEnd();
                         return;
                     }
@@ -840,7 +840,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 Intrinsics.checkParameter(weightKt, "$this$AppButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer;
-                    if (composerImpl11.isSkipping()) {
+                    if (composerImpl11.getSkipping()) {
                         composerImpl11.skipToGroupEnd();
                         return;
                     }
@@ -851,7 +851,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 Intrinsics.checkParameter(weightKt, "$this$AppButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer;
-                    if (composerImpl12.isSkipping()) {
+                    if (composerImpl12.getSkipping()) {
                         composerImpl12.skipToGroupEnd();
                         return;
                     }
@@ -873,7 +873,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 Intrinsics.checkParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -893,18 +893,18 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 ComposeUiNodeCompanion.instance.getClass();
                 DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(paddedModifier);
-                boolean z = composerImpl2.applier instanceof ComposeApplier;
+                boolean z = composerImpl2.getApplier() instanceof Applier;
                 // Here the applier check wraps the node code instead of guarding it. A
                 // non-ComposeApplier applier skips the block and reaches throwInvalidApplier
                 // below.
                 if (z) {
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(defaultValueFactory);
                     } else {
                         composerImpl2.useNode();
                     }
-                    composerImpl2.reusing = false;
+                    composerImpl2.disableReusing();
                     ComposeSetter composeSetter = ComposeUiNodeSetters.setMeasurePolicy;
                     ViewBindings.updateSet(composerImpl2, rememberBoxMeasurePolicy, composeSetter);
                     ComposeSetter composeSetter2 = ComposeUiNodeSetters.setDensity;
@@ -920,7 +920,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                     com.bumptech.glide.d_2.g(SizeKt.height(modifierCompanion, f), composerImpl2, 6);
                     TextLib.Text(com.google.android.play.core.assetpacks.q0_2.z0(R.string.quit_information_message, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl2, 0, 0, 65534);
                     AnimationUtils.endFour(composerImpl2, false, false, true, false);
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceableGroup();
                     return;
                 }
                 ViewBindings.throwInvalidApplier();
@@ -929,7 +929,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 Intrinsics.checkParameter(itemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -947,17 +947,17 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 ComposeUiNodeCompanion.instance.getClass();
                 DefaultValueFactory defaultValueFactory2 = ComposeUiNodeSetters.constructor;
                 ComposableLambda materialized2 = androidx.compose.ui.layout.a_2.k(paddedModifier2);
-                if (!(composerImpl4.applier instanceof ComposeApplier)) {
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
                     ViewBindings.throwInvalidApplier();
                     throw null;
                 }
                 composerImpl4.startNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(defaultValueFactory2);
                 } else {
                     composerImpl4.useNode();
                 }
-                composerImpl4.reusing = false;
+                composerImpl4.disableReusing();
                 ViewBindings.updateSet(composerImpl4, rememberBoxMeasurePolicy2, ComposeUiNodeSetters.setMeasurePolicy);
                 ViewBindings.updateSet(composerImpl4, density2, ComposeUiNodeSetters.setDensity);
                 ViewBindings.updateSet(composerImpl4, layoutDirection2, ComposeUiNodeSetters.setLayoutDirection);
@@ -967,7 +967,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 // defaults.
                 ErrorMapper.ErrorText(null, com.google.android.play.core.assetpacks.q0_2.z0(R.string.quit_questionnaire_header, composerImpl4), null, false, composerImpl4, 0, 13);
                 AnimationUtils.endFour(composerImpl4, false, false, true, false);
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceableGroup();
                 return;
         }
     }

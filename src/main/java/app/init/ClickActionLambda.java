@@ -19,7 +19,7 @@ import app.onboarding2.OnBoardingPresentItem;
 import pdf.creator.PdfCreatorItem;
 import app.present.PresentLoadCoroutine;
 import app.preparation.PreparationLoadJob;
-import app.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 import present.item.ConvertedPresentsItem;
 import present.item.PresentsItem;
 import preparation2.PreparationRelationContentItem;

@@ -48,9 +48,9 @@ import app.memo.ui.NoOpBooleanHandler;
 import app.memo.ui.NoOpBooleanListener;
 import app.painter.Painter;
 import app.paging.TextLib;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.scroll.ScrollKt;
 import app.theme.AnimationColors;
 import app.tint.ColorFilters;
@@ -300,7 +300,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ComposeUiNodeCompanion.instance.getClass();
                 DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
                 ComposableLambda materializer = LayoutKt.materializerOf(modifier2);
-                if (!(composerImpl.applier instanceof ComposeApplier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.invalidApplier();
                     // throw null raises a NullPointerException if invalidApplier returns. That way
                     // a node is never created or reused under an applier that is not a
@@ -312,12 +312,12 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // node already at this position is reused. The setters below act on whichever node
                 // is current, so they must run after this branch and never before
                 // startReusableNode.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(defaultValueFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ViewBindings.set(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
                 ViewBindings.set(composerImpl, density, ComposeUiNodeSetters.setDensity);
                 ViewBindings.set(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -328,11 +328,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // reusable node and the others close groups. Dropping, adding or reordering one
                 // leaves the composer's group structure unbalanced for everything composed after
                 // this body.
-                composerImpl.end(false);
-                composerImpl.end(false);
-                composerImpl.end(true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 8: {
@@ -382,17 +382,17 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ComposeUiNodeCompanion.instance.getClass();
                 DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
                 ComposableLambda materializer = LayoutKt.materializerOf(modifier);
-                if (!(composerImpl.applier instanceof ComposeApplier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(defaultValueFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ViewBindings.set(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
                 ViewBindings.set(composerImpl, density, ComposeUiNodeSetters.setDensity);
                 ViewBindings.set(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -412,7 +412,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // to its first four end calls. Together with the end(false) below, it closes the
                 // same five levels.
                 AnimationUtils.endNodeGroups(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 24: {
@@ -438,17 +438,17 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ComposeUiNodeCompanion.instance.getClass();
                 DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
                 ComposableLambda materializer = LayoutKt.materializerOf(modifier2);
-                if (!(composerImpl.applier instanceof ComposeApplier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(defaultValueFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ViewBindings.set(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
                 ViewBindings.set(composerImpl, density, ComposeUiNodeSetters.setDensity);
                 ViewBindings.set(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -463,11 +463,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 AbstractStream.LevelPicker(0, LevelChangeLambda.INSTANCE, composerImpl, 48, 1);
                 AbstractStream.StepPicker(0, StepChangeLambda.INSTANCE, composerImpl, 48, 1);
                 AbstractStream.RatingPicker(0, RatingChangeLambda.INSTANCE, composerImpl, 48, 1);
-                composerImpl.end(false);
-                composerImpl.end(false);
-                composerImpl.end(true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
             default: {
@@ -490,17 +490,17 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ComposeUiNodeCompanion.instance.getClass();
                 DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
                 ComposableLambda materializer = LayoutKt.materializerOf(modifier2);
-                if (!(composerImpl.applier instanceof ComposeApplier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(defaultValueFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ViewBindings.set(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
                 ViewBindings.set(composerImpl, density, ComposeUiNodeSetters.setDensity);
                 ViewBindings.set(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -513,11 +513,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 AbstractStream.ChoicePicker(null, ChoiceChangeLambda.INSTANCE, composerImpl, 48, 1);
                 AbstractStream.ItemPicker(null, ItemChangeLambda.INSTANCE, composerImpl, 48, 1);
                 AbstractStream.TogglePicker(false, ToggleChangeLambda.INSTANCE, composerImpl, 48, 1);
-                composerImpl.end(false);
-                composerImpl.end(false);
-                composerImpl.end(true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
         }
@@ -841,17 +841,17 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ComposeUiNodeCompanion.instance.getClass();
                 DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
                 ComposableLambda materializer = LayoutKt.materializerOf(modifier2);
-                if (!(composerImpl.applier instanceof ComposeApplier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(defaultValueFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ViewBindings.set(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
                 ViewBindings.set(composerImpl, density, ComposeUiNodeSetters.setDensity);
                 ViewBindings.set(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -864,7 +864,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 com.bumptech.glide.d_2.g(SizeKt.height(modifier, 40), composerImpl, 6);
                 AppContainer.Image(ViewBindings.painterResource(R.drawable.image_baby_food_ingredient_empty, composerImpl), null, null, null, null, 0.0f, null, composerImpl, 56, 124);
                 AnimationUtils.endNodeGroups(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 14: {
@@ -901,17 +901,17 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ComposeUiNodeCompanion.instance.getClass();
                 DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
                 ComposableLambda materializer = LayoutKt.materializerOf(modifier2);
-                if (!(composerImpl.applier instanceof ComposeApplier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(defaultValueFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ViewBindings.set(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
                 ViewBindings.set(composerImpl, density, ComposeUiNodeSetters.setDensity);
                 ViewBindings.set(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -927,7 +927,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 com.bumptech.glide.d_2.g(SizeKt.height(modifier, 40), composerImpl, 6);
                 AppContainer.Image(ViewBindings.painterResource(R.drawable.image_baby_food_ingredient_empty, composerImpl), null, null, null, null, 0.0f, null, composerImpl, 56, 124);
                 AnimationUtils.endNodeGroups(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             default: {

@@ -2,8 +2,8 @@ package app.notificationhistory;
 
 import com.google.android.play.core.assetpacks.q0_2;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.buttons.ButtonKt;
 

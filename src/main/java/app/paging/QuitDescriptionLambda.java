@@ -32,10 +32,10 @@ import app.modifier.VerticalAlignment;
 import app.pagingdata.SnapshotItems;
 import app.quit.QuitItem;
 import app.screens.Anchor;
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import app.screens.ComposeSlotTable;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.screens.RememberManager;
 import app.screens.SlotWriter;
 import app.shapes.RoundedShapes;
@@ -117,7 +117,7 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     // masks to 0x10 and may skip, while 0x11 masks to 0x11 and always draws.
                     if ((intValue & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
                         }
@@ -131,7 +131,7 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                 {
                     // This is the node-insert step. The third argument only goes through the null
                     // check and is never used.
-                    ComposeApplier applier = (ComposeApplier) value1;
+                    Applier applier = (Applier) value1;
                     SlotWriter slots = (SlotWriter) value2;
                     RememberManager param2 = (RememberManager) value3;
                     Intrinsics.checkNotNullParameter(applier, "applier");
@@ -203,7 +203,7 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     // composer must be skipping.
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -233,7 +233,7 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     // The node setup below assumes a ComposeApplier. If invalidApplier returns
                     // instead of throwing, throw null still stops here with a
                     // NullPointerException.
-                    if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ViewBindings.invalidApplier();
                         throw null;
                     }
@@ -241,7 +241,7 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     // node is reused. Either way, the setters below write to the node that is now
                     // current.
                     composerImpl.startNode();
-                    if (composerImpl.isInserting()) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -279,12 +279,12 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     g2_2 viewConfiguration1 = (g2_2) composerImpl.consume(c1_2.e());
                     DefaultValueFactory nodeConstructor1 = ComposeUiNodeSetters.getConstructor();
                     ComposableLambda composable1 = androidx.compose.ui.layout.a_2.k(modifier3);
-                    if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ViewBindings.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.isInserting()) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor1);
                     } else {
                         composerImpl.useNode();
@@ -324,12 +324,12 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     g2_2 viewConfiguration2 = (g2_2) composerImpl.consume(c1_2.e());
                     DefaultValueFactory nodeConstructor2 = ComposeUiNodeSetters.getConstructor();
                     ComposableLambda composable2 = androidx.compose.ui.layout.a_2.k(modifier4);
-                    if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ViewBindings.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.isInserting()) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor2);
                     } else {
                         composerImpl.useNode();
@@ -382,12 +382,12 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     g2_2 viewConfiguration4 = (g2_2) composerImpl.consume(c1_2.e());
                     DefaultValueFactory nodeConstructor4 = ComposeUiNodeSetters.getConstructor();
                     ComposableLambda composable4 = androidx.compose.ui.layout.a_2.k(modifier6);
-                    if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ViewBindings.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.isInserting()) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor4);
                     } else {
                         composerImpl.useNode();
@@ -428,12 +428,12 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     g2_2 viewConfiguration5 = (g2_2) composerImpl.consume(c1_2.e());
                     DefaultValueFactory nodeConstructor5 = ComposeUiNodeSetters.getConstructor();
                     ComposableLambda composable5 = androidx.compose.ui.layout.a_2.k(modifier7);
-                    if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ViewBindings.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.isInserting()) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor5);
                     } else {
                         composerImpl.useNode();
@@ -469,12 +469,12 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     g2_2 viewConfiguration6 = (g2_2) composerImpl.consume(c1_2.e());
                     DefaultValueFactory nodeConstructor6 = ComposeUiNodeSetters.getConstructor();
                     ComposableLambda composable6 = androidx.compose.ui.layout.a_2.k(modifier8);
-                    if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ViewBindings.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.isInserting()) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor6);
                     } else {
                         composerImpl.useNode();
@@ -510,12 +510,12 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     g2_2 viewConfiguration7 = (g2_2) composerImpl.consume(c1_2.e());
                     DefaultValueFactory nodeConstructor7 = ComposeUiNodeSetters.getConstructor();
                     ComposableLambda composable7 = androidx.compose.ui.layout.a_2.k(modifier9);
-                    if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ViewBindings.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.isInserting()) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor7);
                     } else {
                         composerImpl.useNode();
@@ -551,12 +551,12 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     g2_2 viewConfiguration8 = (g2_2) composerImpl.consume(c1_2.e());
                     DefaultValueFactory nodeConstructor8 = ComposeUiNodeSetters.getConstructor();
                     ComposableLambda composable8 = androidx.compose.ui.layout.a_2.k(modifier10);
-                    if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ViewBindings.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.isInserting()) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor8);
                     } else {
                         composerImpl.useNode();
@@ -592,12 +592,12 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     g2_2 viewConfiguration9 = (g2_2) composerImpl.consume(c1_2.e());
                     DefaultValueFactory nodeConstructor9 = ComposeUiNodeSetters.getConstructor();
                     ComposableLambda composable9 = androidx.compose.ui.layout.a_2.k(modifier11);
-                    if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ViewBindings.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.isInserting()) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor9);
                     } else {
                         composerImpl.useNode();
@@ -633,12 +633,12 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     g2_2 viewConfiguration10 = (g2_2) composerImpl.consume(c1_2.e());
                     DefaultValueFactory nodeConstructor10 = ComposeUiNodeSetters.getConstructor();
                     ComposableLambda composable10 = androidx.compose.ui.layout.a_2.k(modifier12);
-                    if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ViewBindings.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.isInserting()) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor10);
                     } else {
                         composerImpl.useNode();
@@ -674,12 +674,12 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     g2_2 viewConfiguration11 = (g2_2) composerImpl.consume(c1_2.e());
                     DefaultValueFactory nodeConstructor11 = ComposeUiNodeSetters.getConstructor();
                     ComposableLambda composable11 = androidx.compose.ui.layout.a_2.k(modifier13);
-                    if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ViewBindings.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.isInserting()) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor11);
                     } else {
                         composerImpl.useNode();
@@ -718,12 +718,12 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     g2_2 viewConfiguration12 = (g2_2) composerImpl.consume(c1_2.e());
                     DefaultValueFactory nodeConstructor12 = ComposeUiNodeSetters.getConstructor();
                     ComposableLambda composable12 = androidx.compose.ui.layout.a_2.k(modifier14);
-                    if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ViewBindings.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.isInserting()) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor12);
                     } else {
                         composerImpl.useNode();
@@ -762,12 +762,12 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     g2_2 viewConfiguration13 = (g2_2) composerImpl.consume(c1_2.e());
                     DefaultValueFactory nodeConstructor13 = ComposeUiNodeSetters.getConstructor();
                     ComposableLambda composable13 = androidx.compose.ui.layout.a_2.k(modifier15);
-                    if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ViewBindings.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.isInserting()) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor13);
                     } else {
                         composerImpl.useNode();
@@ -828,7 +828,7 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     // Same skip rule as kind 2. When the test fails, the button is emitted again.
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -850,17 +850,17 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     DefaultValueFactory nodeConstructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda composable = androidx.compose.ui.layout.a_2.k(modifier);
-                    if (!(composerImpl.applier instanceof ComposeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ViewBindings.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     ViewBindings.set(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
                     ViewBindings.set(composerImpl, density, ComposeUiNodeSetters.setDensity);
                     ViewBindings.set(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -876,7 +876,7 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     // endFour and end(false) close what this branch opened. If the box gains more
                     // levels, update them together with the opening calls.
                     AnimationUtils.endFour(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }

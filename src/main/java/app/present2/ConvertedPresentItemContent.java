@@ -5,8 +5,8 @@ import app.common.util.CommonUtils;
 import app.feature.actions.ViewModelClickHandler;
 import app.model.CommonErrorItem;
 import app.model.ErrorItem;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.bridge.FeatureCallbackAdapter;
 import app.ui4.AppUtils;
 import base.Unit;
@@ -49,7 +49,7 @@ public final class ConvertedPresentItemContent extends Lambda implements Functio
         // recomposition and the composer also allows skipping.
         if ((flags & 0x51) == 16) {
           ComposerImpl comImpl = (ComposerImpl) comp;
-          if (comImpl.isSkipping()) {
+          if (comImpl.getSkipping()) {
             comImpl.skipToGroupEnd();
             break;
           }
@@ -67,7 +67,7 @@ public final class ConvertedPresentItemContent extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(errorItem, "errorItem");
         if ((flags & 0x51) == 16) {
           ComposerImpl comImpl = (ComposerImpl) comp;
-          if (comImpl.isSkipping()) {
+          if (comImpl.getSkipping()) {
             comImpl.skipToGroupEnd();
             break;
           }
@@ -85,7 +85,7 @@ public final class ConvertedPresentItemContent extends Lambda implements Functio
         }
         // A blank message falls back to the generic network error text
         msg = StringUtils.isBlank(msg) ? q0_2.z0(R.string.error_network, comImpl) : msg;
-        comImpl.endReplaceableGroup(false);
+        comImpl.endReplaceableGroup();
         // Both dialog callbacks go to the same view model and differ only in the handler code
         // passed.
         CommonUtils.AlertDialog(null, msg, null, null, new ViewModelClickHandler(vm, 24), new ViewModelClickHandler(vm, 25), null, comImpl, 0, 77);

@@ -6,8 +6,8 @@ import app.home.HomePickUpItem;
 import app.init.ClickActionLambda;
 import app.lazy.items.LazyItemScope;
 import app.reference.AppUtils;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.timer.LazyGridItemScope;
 import app.ui.UiHelpers;
 import base.State;
@@ -66,7 +66,7 @@ public final class PagingGridItemContent extends Lambda implements Function4 {
         // the same and the force bit is clear, and the composer is skipping.
         if ((mask & 0x2d1) == 144) {
           ComposerImpl c = (ComposerImpl) comp;
-          if (c.isSkipping()) {
+          if (c.getSkipping()) {
             c.skipToGroupEnd();
             break;
           }
@@ -91,7 +91,7 @@ public final class PagingGridItemContent extends Lambda implements Function4 {
             rememberedKey = new ClickActionLambda(26, clickCb, item);
             c.updateRememberedValue(rememberedKey);
           }
-          c.endReplaceableGroup(false);
+          c.endReplaceableGroup();
           Function0 dismissAction = (Function0) rememberedKey;
           CommonUtils.ImageTitleItem(img, title, 0, tr, ir, dismissAction, c, 0, 4);
           Long presentId = item.presentId;
@@ -104,7 +104,7 @@ public final class PagingGridItemContent extends Lambda implements Function4 {
             body = new LogConvertedEventLambda(item, null);
             c.updateRememberedValue(body);
           }
-          c.endReplaceableGroup(false);
+          c.endReplaceableGroup();
           Function2 effectBody = (Function2) body;
           UuidStore.runEffect(presentId, effectBody, c);
         }
@@ -123,7 +123,7 @@ public final class PagingGridItemContent extends Lambda implements Function4 {
         }
         if ((mask & 0x2d1) == 144) {
           ComposerImpl c = (ComposerImpl) comp;
-          if (c.isSkipping()) {
+          if (c.getSkipping()) {
             c.skipToGroupEnd();
             break;
           }
@@ -145,7 +145,7 @@ public final class PagingGridItemContent extends Lambda implements Function4 {
             rkey = new ClickActionLambda(28, clickCb2, item);
             c4.updateRememberedValue(rkey);
           }
-          c4.endReplaceableGroup(false);
+          c4.endReplaceableGroup();
           Function0 dismissAction2 = (Function0) rkey;
           CommonUtils.ImageTitleItem(img2, title2, 0, tr2, ir2, dismissAction2, c4, 0, 4);
           Long presentId2 = item.presentId;
@@ -156,7 +156,7 @@ public final class PagingGridItemContent extends Lambda implements Function4 {
             rememberedKey2 = new LogNotConvertedEventLambda(item, null);
             c4.updateRememberedValue(rememberedKey2);
           }
-          c4.endReplaceableGroup(false);
+          c4.endReplaceableGroup();
           Function2 body2 = (Function2) rememberedKey2;
           UuidStore.runEffect(presentId2, body2, c4);
         }
@@ -203,7 +203,7 @@ public final class PagingGridItemContent extends Lambda implements Function4 {
         // same and the force bit is clear.
         if ((mask & 0x2db) == 146) {
           ComposerImpl c = (ComposerImpl) comp;
-          if (c.isSkipping()) {
+          if (c.getSkipping()) {
             c.skipToGroupEnd();
             break;
           }
@@ -233,7 +233,7 @@ public final class PagingGridItemContent extends Lambda implements Function4 {
           int flg4 = changed2 ? 0x100 : 0x80;
           innerMask = flg4 | innerMask;
         }
-        if ((innerMask & 0x16d1) == 1168 && c2.isSkipping()) {
+        if ((innerMask & 0x16d1) == 1168 && c2.getSkipping()) {
           c2.skipToGroupEnd();
         } else {
           Object clickCb = this.callback;
@@ -242,7 +242,7 @@ public final class PagingGridItemContent extends Lambda implements Function4 {
           // (columnCount & 0x380).
           AppUtils.ItemCard(pickUpItem, idx, (Function1) clickCb, comp, (innerMask & 0x70) | ((innerMask >> 6) & 0x0e) | (this.columnCount & 0x380));
         }
-        c2.endReplaceableGroup(false);
+        c2.endReplaceableGroup();
         break;
       }
     }

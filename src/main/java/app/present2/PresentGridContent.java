@@ -1,7 +1,7 @@
 package app.present2;
 
 import androidx.paging.compose.LazyPagingItems;
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui4.AppUtils;
 import base.Unit;
 import bindings.ViewBindings;

@@ -10,10 +10,10 @@ import androidx.paging.compose.LazyPagingItems;
 import app.compose.lambda.AnimationUtils;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.theme.AnimationColors;
 import app.ui.bridge.FeatureCallbackAdapter;
 import app.ui6.AlignedContentLambda;
@@ -61,7 +61,7 @@ public final class PresentScreenContent extends Lambda implements Function4 {
     ComposerImpl comImpl;
     // The whole body is skipped only when the flags report unchanged inputs with no forced
     // recomposition and the composer allows skipping.
-    if ((flags & 0x51) == 16 && (comImpl = (ComposerImpl) composer).isSkipping()) {
+    if ((flags & 0x51) == 16 && (comImpl = (ComposerImpl) composer).getSkipping()) {
       comImpl.skipToGroupEnd();
     } else {
       MutableState visibleMutableState = visibleState;
@@ -84,18 +84,18 @@ public final class PresentScreenContent extends Lambda implements Function4 {
       ComposableLambda lambda = LayoutKt.materializerOf(scaffoldModifier);
       // Building the node requires a ComposeApplier. Any other applier stops composition with an
       // error.
-      if (!(comImpl2.applier instanceof ComposeApplier)) {
+      if (!(comImpl2.getApplier() instanceof Applier)) {
         ViewBindings.invalidApplier();
         throw null;
       }
       // Creates the layout node on first composition, reuses it afterwards
       comImpl2.startNode();
-      if (comImpl2.inserting) {
+      if (comImpl2.getInserting()) {
         comImpl2.createNode(fn);
       } else {
         comImpl2.useNode();
       }
-      comImpl2.reusing = false;
+      comImpl2.disableReusing();
       // Measure policy, density and layout direction are written into the node before its content
       // is materialised with the view configuration.
       ViewBindings.updateComposerValue(comImpl2, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
@@ -118,7 +118,7 @@ public final class PresentScreenContent extends Lambda implements Function4 {
       // Closes the groups and the node opened above. Opens and closes must stay paired and in
       // order.
       AnimationUtils.endFour(comImpl2, false, false, true, false);
-      comImpl2.endReplaceableGroup(false);
+      comImpl2.endReplaceableGroup();
     }
     return Unit.INSTANCE;
   }

@@ -6,8 +6,8 @@ import ge.Intrinsics;
 import h2.Density;
 import h2.IntSize;
 import h2.LayoutDirection;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.screens.State;
 import me.EmptySentinel;
 import sj.Function3;
@@ -54,7 +54,7 @@ public final class ItemSpacingModifier extends Lambda implements Function3 {
         ComposerImpl composer2 = (ComposerImpl) composer;
         // Every group opened with c0 is closed by s(false) on every path. The shortcut branch and
         // the end of the else branch each close this outer group.
-        composer2.c0(408240218);
+        composer2.startReplaceableGroup(408240218);
 
         ModifierCompanion companion = ModifierCompanion.a;
         // Runs before the shortcut, so the range check also covers the unbounded range.
@@ -64,33 +64,33 @@ public final class ItemSpacingModifier extends Lambda implements Function3 {
         // A range of 1 to Integer.MAX_VALUE needs no measuring, and the unchanged companion
         // modifier is returned.
         if (startIndex == 1 && endIndex == Integer.MAX_VALUE)
-            composer2.s(false);
+            composer2.endReplaceableGroup();
         else {
 
-            Density density = (Density) composer2.k(CompositionLocalsKt.e);
-            FontFamilyResolver fontConfigHolder = (FontFamilyResolver) composer2.k(CompositionLocalsKt.h);
+            Density density = (Density) composer2.consume(CompositionLocalsKt.e);
+            FontFamilyResolver fontConfigHolder = (FontFamilyResolver) composer2.consume(CompositionLocalsKt.h);
             LayoutDirection layoutDirection =
-                    (LayoutDirection) composer2.k(CompositionLocalsKt.k);
+                    (LayoutDirection) composer2.consume(CompositionLocalsKt.k);
 
-            composer2.c0(511388516);
+            composer2.startReplaceableGroup(511388516);
             TextStyle layoutInput = this.layoutInput;
 
-            boolean changed = composer2.e(layoutInput) | composer2.e(layoutDirection);
-            Object t = composer2.G();
+            boolean changed = composer2.changed(layoutInput) | composer2.changed(layoutDirection);
+            Object t = composer2.rememberedValue();
             EmptySentinel empty = ComposerSentinels.EMPTY;
             // The style is resolved again only when the style or direction changed or the slot is
             // still empty.
             if (changed || t == empty) {
                 t = TextStyleDefaults.resolve(layoutInput, layoutDirection);
-                composer2.p0(t);
+                composer2.updateRememberedValue(t);
             }
-            composer2.s(false);
+            composer2.endReplaceableGroup();
             TextStyle spanStyle = (TextStyle) t;
 
             // Resolves the typeface of the style, cached while the resolver and the style stay the same.
-            composer2.c0(511388516);
-            boolean changed1 = composer2.e(fontConfigHolder) | composer2.e(spanStyle);
-            Object typefaceState = composer2.G();
+            composer2.startReplaceableGroup(511388516);
+            boolean changed1 = composer2.changed(fontConfigHolder) | composer2.changed(spanStyle);
+            Object typefaceState = composer2.rememberedValue();
             if (changed1 || typefaceState == empty) {
                 SpanStyle span = spanStyle.a;
                 FontFamily fontFamily = span.f;
@@ -104,9 +104,9 @@ public final class ItemSpacingModifier extends Lambda implements Function3 {
                 int fontSynthesis = synthesis != null ? synthesis.a : 1;
                 typefaceState = ((FontFamilyResolverImpl) fontConfigHolder).b(fontFamily, fontWeight,
                         fontStyle, fontSynthesis);
-                composer2.p0(typefaceState);
+                composer2.updateRememberedValue(typefaceState);
             }
-            composer2.s(false);
+            composer2.endReplaceableGroup();
             State typeface = (State) typefaceState;
 
             Object[] inputs = new Object[5];
@@ -117,11 +117,11 @@ public final class ItemSpacingModifier extends Lambda implements Function3 {
             // The resolved typeface value is one of the cache keys, so a change in it remeasures
             // both heights.
             inputs[4] = typeface.getValue();
-            composer2.c0(-568225417);
+            composer2.startReplaceableGroup(-568225417);
             boolean changed2 = false;
             for (int i = 0; i < 5; i++)
-                changed2 |= composer2.e(inputs[i]);
-            Object t2 = composer2.G();
+                changed2 |= composer2.changed(inputs[i]);
+            Object t2 = composer2.rememberedValue();
             
             if (changed2 || t2 == empty) {
                 
@@ -130,9 +130,9 @@ public final class ItemSpacingModifier extends Lambda implements Function3 {
                 // Measure a single line of text to find out its height.
                 t2 = Integer.valueOf(IntSize.b(TextFieldDelegateKt.a(spanStyle, density, fontConfigHolder,
                         templateText, 1)));
-                composer2.p0(t2);
+                composer2.updateRememberedValue(t2);
             }
-            composer2.s(false);
+            composer2.endReplaceableGroup();
 
             int firstLineHeight = ((Number) t2).intValue();
 
@@ -140,11 +140,11 @@ public final class ItemSpacingModifier extends Lambda implements Function3 {
             // invalidated together.
             Object[] inputs2 = {density, fontConfigHolder, layoutInput,
                     layoutDirection, typeface.getValue()};
-            composer2.c0(-568225417);
+            composer2.startReplaceableGroup(-568225417);
             boolean changed3 = false;
             for (int i = 0; i < 5; i++)
-                changed3 |= composer2.e(inputs2[i]);
-            Object t3 = composer2.G();
+                changed3 |= composer2.changed(inputs2[i]);
+            Object t3 = composer2.rememberedValue();
             if (changed3 || t3 == empty) {
 
                 String templateText = TextFieldDelegateKt.a;
@@ -153,9 +153,9 @@ public final class ItemSpacingModifier extends Lambda implements Function3 {
                 // Measure two lines of text to find out the line height.
                 t3 = Integer.valueOf(
                         IntSize.b(TextFieldDelegateKt.a(spanStyle, density, fontConfigHolder, multilineText, 2)));
-                composer2.p0(t3);
+                composer2.updateRememberedValue(t3);
             }
-            composer2.s(false);
+            composer2.endReplaceableGroup();
 
             // This is the two-line height minus the one-line height. One line of 20 px and two
             // lines of 46 px give a lineHeight of 26.
@@ -174,7 +174,7 @@ public final class ItemSpacingModifier extends Lambda implements Function3 {
             SizeModifier spaceModifier = new SizeModifier(
                     0.0f, minHeightDp, 0.0f, bottom, 5);
             companion.n(spaceModifier);
-            composer2.s(false);
+            composer2.endReplaceableGroup();
 
             result = spaceModifier;
         }

@@ -10,9 +10,9 @@ import app.model2.Advertiser2;
 
 import app.reference.AppUtils;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import bindings.ViewBindings;
 
@@ -90,7 +90,7 @@ public final class ScreenContent extends Lambda implements Function2 {
          // Nothing changed and the composer can skip: leave the group as it is.
          if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
             }
@@ -101,7 +101,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       case 1:
          if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
             }
@@ -112,7 +112,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       case 2:
          if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
             }
@@ -123,7 +123,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       case 3:
          if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
             }
@@ -134,7 +134,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       case 4:
          if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
             }
@@ -155,7 +155,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       case 5:
          if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
             }
@@ -169,7 +169,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       case 6:
          if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
             }
@@ -187,7 +187,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       case 8:
          if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
             }
@@ -198,7 +198,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       case 9:
          if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
             }
@@ -211,7 +211,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       case 10:
          if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
             }
@@ -224,7 +224,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       case 11:
          if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
             }
@@ -236,7 +236,7 @@ public final class ScreenContent extends Lambda implements Function2 {
       default:
          if ((changed & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.isSkipping()) {
+            if (composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return;
             }

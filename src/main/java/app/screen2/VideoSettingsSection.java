@@ -14,9 +14,9 @@ import app.paging.h2_2;
 import app.paging.l6_2;
 import app.paging.o2_2;
 import app.paging.o4_2;
-import app.screens.h_2;
+import androidx.compose.runtime.Composer;
 import app.screens.p2_2;
-import app.screens.v_2;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -92,10 +92,10 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
         // Both branches do the same thing. Content does its own switch on mode.
         switch (this.mode) {
             case 0:
-                Content((h_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                Content((h_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -105,15 +105,15 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
      * title and two toggle rows. Every group opened here must be closed in the same order, or the
      * rows after it nest under the wrong parent.
      */
-    public final void Content(h_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         switch (this.mode) {
             case 0:
                 // Masking with 11 keeps bits 0, 1 and 3. The pass stops early only for that exact
                 // pattern of 2 and only when D() also returns true.
                 if ((changed & 11) == 2) {
-                    v_2 composerImpl = (v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -121,20 +121,20 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 final j_2 baseModifier = j_2.a;
                 final m_2 columnModifier = i1.c_2.m0(z0_2.f(baseModifier), i1.c_2.Z(composer));
 
-                final v_2 composerImplM = (v_2) composer;
-                composerImplM.c0(-483455358);
+                final ComposerImpl composerImplM = (ComposerImpl) composer;
+                composerImplM.startReplaceableGroup(-483455358);
                 final d0_2 measurePolicy = z_2.a(x.k_2.c, v0.a_2.u0, composerImplM);
-                composerImplM.c0(-1323940314);
+                composerImplM.startReplaceableGroup(-1323940314);
                 final p2_2 localDensity = c1_2.e;
-                final h2.b_2 density = (h2.b_2) composerImplM.k(localDensity);
+                final h2.b_2 density = (h2.b_2) composerImplM.consume(localDensity);
                 final p2_2 localLayoutDirection = c1_2.k;
-                final h2.j_2 layoutDirection = (h2.j_2) composerImplM.k(localLayoutDirection);
+                final h2.j_2 layoutDirection = (h2.j_2) composerImplM.consume(localLayoutDirection);
                 final p2_2 localViewConfiguration = c1_2.p;
-                final g2_2 viewConfiguration = (g2_2) composerImplM.k(localViewConfiguration);
+                final g2_2 viewConfiguration = (g2_2) composerImplM.consume(localViewConfiguration);
                 p1.h_2.v.getClass();
                 final g_2 nodeFactory = p1.g_2.b;
                 final q0.b_2 composableLambdaK = androidx.compose.ui.layout.a_2.k(columnModifier);
-                final j0.c_2 applier = composerImplM.a;
+                final j0.c_2 applier = composerImplM.getApplier();
                 // Inlined layout node: create or reuse the node, then apply its properties
                 if (!(applier instanceof j0.c_2)) {
                     // throw null raises NullPointerException if p1() returns. Nothing after this
@@ -142,15 +142,15 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                     va.a_2.p1();
                     throw null;
                 }
-                composerImplM.f0();
+                composerImplM.startReusableNode();
                 // Same create-or-reuse step as the other rows. Each later row repeats this
                 // sequence around its own modifier.
-                if (composerImplM.L) {
-                    composerImplM.l(nodeFactory);
+                if (composerImplM.getInserting()) {
+                    composerImplM.createNode(nodeFactory);
                 } else {
-                    composerImplM.r0();
+                    composerImplM.useNode();
                 }
-                composerImplM.x = false;
+                composerImplM.disableReusing();
                 final h2_2 setMeasurePolicy = p1.g_2.e;
                 // Measure policy, density, layout direction and view configuration are applied in
                 // this fixed order. The row blocks below pass the same four setters in the same
@@ -173,21 +173,21 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 final m_2 autoPlayHeight = z0_2.j(autoPlayFull, rowHeight);
                 final long rowBackground = AnimationColors.rowBackground;
                 final m_2 autoPlayBgModifier = com.bumptech.glide.d_2.r(autoPlayHeight, rowBackground);
-                composerImplM.c0(1157296644);
+                composerImplM.startReplaceableGroup(1157296644);
                 final Function1 autoPlayChange = this.onAutoPlayChange;
                 // The row click handler is rebuilt only when autoPlayChanged is true or the stored
                 // slot still holds the empty marker. Otherwise the stored instance is reused on
                 // later passes.
-                final boolean autoPlayChanged = composerImplM.e(autoPlayChange);
-                Object autoPlayY = composerImplM.G();
+                final boolean autoPlayChanged = composerImplM.changed(autoPlayChange);
+                Object autoPlayY = composerImplM.rememberedValue();
                 final me.d_2 empty = f_2.t0;
                 if (autoPlayChanged || autoPlayY == empty) {
                     // The row click and the control inside it use different a1_2 instances (1 and
                     // 2) built from the same callback.
                     autoPlayY = new a1_2(1, autoPlayChange);
-                    composerImplM.p0(autoPlayY);
+                    composerImplM.updateRememberedValue(autoPlayY);
                 }
-                composerImplM.s(false);
+                composerImplM.endReplaceableGroup();
                 final m_2 autoPlayClickable = u_2.T(autoPlayBgModifier, false, (Function0) autoPlayY, 7);
                 // 16 horizontal and 0 vertical padding inside each 56-high row. The dividers start
                 // at the same 16 inset so they line up with the row text.
@@ -195,25 +195,25 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 final float verticalPadding = 0;
                 final m_2 autoPlayH2 = com.bumptech.glide.d_2.W(autoPlayClickable, horizontalPadding, verticalPadding);
                 final v0.f_2 centerVertically = v0.a_2.s0;
-                composerImplM.c0(693286680);
+                composerImplM.startReplaceableGroup(693286680);
                 final e_2 horizontalArrangement = x.k_2.a;
                 final d0_2 horizontalMeasurePolicy = v0_2.a(horizontalArrangement, centerVertically, composerImplM);
-                composerImplM.c0(-1323940314);
-                final h2.b_2 density2 = (h2.b_2) composerImplM.k(localDensity);
-                final h2.j_2 layoutDirection2 = (h2.j_2) composerImplM.k(localLayoutDirection);
-                final g2_2 viewConfiguration2 = (g2_2) composerImplM.k(localViewConfiguration);
+                composerImplM.startReplaceableGroup(-1323940314);
+                final h2.b_2 density2 = (h2.b_2) composerImplM.consume(localDensity);
+                final h2.j_2 layoutDirection2 = (h2.j_2) composerImplM.consume(localLayoutDirection);
+                final g2_2 viewConfiguration2 = (g2_2) composerImplM.consume(localViewConfiguration);
                 final q0.b_2 composableLambdaK2 = androidx.compose.ui.layout.a_2.k(autoPlayH2);
                 if (!(applier instanceof j0.c_2)) {
                     va.a_2.p1();
                     throw null;
                 }
-                composerImplM.f0();
-                if (composerImplM.L) {
-                    composerImplM.l(nodeFactory);
+                composerImplM.startReusableNode();
+                if (composerImplM.getInserting()) {
+                    composerImplM.createNode(nodeFactory);
                 } else {
-                    composerImplM.r0();
+                    composerImplM.useNode();
                 }
-                composerImplM.x = false;
+                composerImplM.disableReusing();
                 s.a_2.w(0, composableLambdaK2, s.a_2.n(
                         composerImplM,
                         horizontalMeasurePolicy,
@@ -229,7 +229,7 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                         setViewConfiguration,
                         composerImplM), composerImplM, 2058660585);
                 final x0_2 rowScope = x0_2.a;
-                composerImplM.c0(-362574299);
+                composerImplM.startReplaceableGroup(-362574299);
                 final String autoPlayAlwaysString = q0_2.z0(R.string.my_page_settings_video_auto_play_always, composerImplM);
                 final m_2 autoPlayAlwaysWeightModifier = w0_2.a(rowScope, baseModifier, 1.0F);
                 final z1.m_2 fontWeight = z1.m_2.f;
@@ -241,50 +241,50 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 // Only one of the three auto-play rows is checked for a given mode. A mode that
                 // matches none of the three, including null, leaves all three unchecked.
                 final boolean autoPlayAlwaysChecked = currentSettings.autoPlayMode == AutoPlayMode.AUTO_PLAY_ALWAYS;
-                composerImplM.c0(1157296644);
-                final boolean autoPlayAlwaysChanged = composerImplM.e(autoPlayChange);
-                Object autoPlayZ = composerImplM.G();
+                composerImplM.startReplaceableGroup(1157296644);
+                final boolean autoPlayAlwaysChanged = composerImplM.changed(autoPlayChange);
+                Object autoPlayZ = composerImplM.rememberedValue();
                 if (autoPlayAlwaysChanged || autoPlayZ == empty) {
                     autoPlayZ = new a1_2(2, autoPlayChange);
-                    composerImplM.p0(autoPlayZ);
+                    composerImplM.updateRememberedValue(autoPlayZ);
                 }
-                composerImplM.s(false);
+                composerImplM.endReplaceableGroup();
                 o2_2.a(autoPlayAlwaysChecked, (Function0) autoPlayZ, null, false, null, null, composerImplM, 0, 60);
                 // Closes the groups of this row so the next divider is a sibling in the column and
                 // not a child of the row.
                 s.a_2.B(composerImplM, false, false, true, false);
-                composerImplM.s(false);
+                composerImplM.endReplaceableGroup();
 
                 // Wi-Fi only row
                 com.bumptech.glide.e_2.g(com.bumptech.glide.d_2.Z(baseModifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0.0F, 0.0F, composerImplM, 6, 14);
                 final m_2 autoPlayWifiBg = com.bumptech.glide.d_2.r(z0_2.j(z0_2.g(baseModifier, 1.0F), rowHeight), rowBackground);
-                composerImplM.c0(1157296644);
-                final boolean autoPlayWifiChanged = composerImplM.e(autoPlayChange);
-                Object autoPlayWifiY = composerImplM.G();
+                composerImplM.startReplaceableGroup(1157296644);
+                final boolean autoPlayWifiChanged = composerImplM.changed(autoPlayChange);
+                Object autoPlayWifiY = composerImplM.rememberedValue();
                 if (autoPlayWifiChanged || autoPlayWifiY == empty) {
                     autoPlayWifiY = new a1_2(3, autoPlayChange);
-                    composerImplM.p0(autoPlayWifiY);
+                    composerImplM.updateRememberedValue(autoPlayWifiY);
                 }
-                composerImplM.s(false);
+                composerImplM.endReplaceableGroup();
                 final m_2 autoPlayWifiBgPadded = com.bumptech.glide.d_2.W(u_2.T(autoPlayWifiBg, false, (Function0) autoPlayWifiY, 7), horizontalPadding, verticalPadding);
-                composerImplM.c0(693286680);
+                composerImplM.startReplaceableGroup(693286680);
                 final d0_2 autoPlayWifiRowMeasure = v0_2.a(horizontalArrangement, centerVertically, composerImplM);
-                composerImplM.c0(-1323940314);
-                final h2.b_2 autoPlayWifiDensity = (h2.b_2) composerImplM.k(localDensity);
-                final h2.j_2 autoPlayWifiLayoutDir = (h2.j_2) composerImplM.k(localLayoutDirection);
-                final g2_2 autoPlayWifiViewConfig = (g2_2) composerImplM.k(localViewConfiguration);
+                composerImplM.startReplaceableGroup(-1323940314);
+                final h2.b_2 autoPlayWifiDensity = (h2.b_2) composerImplM.consume(localDensity);
+                final h2.j_2 autoPlayWifiLayoutDir = (h2.j_2) composerImplM.consume(localLayoutDirection);
+                final g2_2 autoPlayWifiViewConfig = (g2_2) composerImplM.consume(localViewConfiguration);
                 final q0.b_2 autoPlayWifiInnerLambda = androidx.compose.ui.layout.a_2.k(autoPlayWifiBgPadded);
                 if (!(applier instanceof j0.c_2)) {
                     va.a_2.p1();
                     throw null;
                 }
-                composerImplM.f0();
-                if (composerImplM.L) {
-                    composerImplM.l(nodeFactory);
+                composerImplM.startReusableNode();
+                if (composerImplM.getInserting()) {
+                    composerImplM.createNode(nodeFactory);
                 } else {
-                    composerImplM.r0();
+                    composerImplM.useNode();
                 }
-                composerImplM.x = false;
+                composerImplM.disableReusing();
                 s.a_2.x(0, autoPlayWifiInnerLambda, s.a_2.n(
                         composerImplM,
                         autoPlayWifiRowMeasure,
@@ -306,48 +306,48 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 // same field from the same settings object.
                 final AutoPlayMode currentMode = currentSettings.autoPlayMode;
                 final boolean wifiOnlyChecked = currentMode == wifiOnlyMode;
-                composerImplM.c0(1157296644);
-                final boolean wifiOnlyChanged = composerImplM.e(autoPlayChange);
-                Object wifiOnlyZ = composerImplM.G();
+                composerImplM.startReplaceableGroup(1157296644);
+                final boolean wifiOnlyChanged = composerImplM.changed(autoPlayChange);
+                Object wifiOnlyZ = composerImplM.rememberedValue();
                 if (wifiOnlyChanged || wifiOnlyZ == empty) {
                     wifiOnlyZ = new a1_2(4, autoPlayChange);
-                    composerImplM.p0(wifiOnlyZ);
+                    composerImplM.updateRememberedValue(wifiOnlyZ);
                 }
-                composerImplM.s(false);
+                composerImplM.endReplaceableGroup();
                 o2_2.a(wifiOnlyChecked, (Function0) wifiOnlyZ, null, false, null, null, composerImplM, 0, 60);
                 s.a_2.B(composerImplM, false, false, true, false);
-                composerImplM.s(false);
+                composerImplM.endReplaceableGroup();
 
                 // No auto-play row
                 com.bumptech.glide.e_2.g(com.bumptech.glide.d_2.Z(baseModifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0.0F, 0.0F, composerImplM, 6, 14);
                 final m_2 autoPlayNoneBg = com.bumptech.glide.d_2.r(z0_2.j(z0_2.g(baseModifier, 1.0F), rowHeight), rowBackground);
-                composerImplM.c0(1157296644);
-                final boolean autoPlayNoneChanged = composerImplM.e(autoPlayChange);
-                Object autoPlayNoneY = composerImplM.G();
+                composerImplM.startReplaceableGroup(1157296644);
+                final boolean autoPlayNoneChanged = composerImplM.changed(autoPlayChange);
+                Object autoPlayNoneY = composerImplM.rememberedValue();
                 if (autoPlayNoneChanged || autoPlayNoneY == empty) {
                     autoPlayNoneY = new a1_2(5, autoPlayChange);
-                    composerImplM.p0(autoPlayNoneY);
+                    composerImplM.updateRememberedValue(autoPlayNoneY);
                 }
-                composerImplM.s(false);
+                composerImplM.endReplaceableGroup();
                 final m_2 autoPlayNoneBgPadded = com.bumptech.glide.d_2.W(u_2.T(autoPlayNoneBg, false, (Function0) autoPlayNoneY, 7), horizontalPadding, verticalPadding);
-                composerImplM.c0(693286680);
+                composerImplM.startReplaceableGroup(693286680);
                 final d0_2 autoPlayNoneRowMeasure = v0_2.a(horizontalArrangement, centerVertically, composerImplM);
-                composerImplM.c0(-1323940314);
-                final h2.b_2 autoPlayNoneDensity = (h2.b_2) composerImplM.k(localDensity);
-                final h2.j_2 autoPlayNoneLayoutDir = (h2.j_2) composerImplM.k(localLayoutDirection);
-                final g2_2 autoPlayNoneViewConfig = (g2_2) composerImplM.k(localViewConfiguration);
+                composerImplM.startReplaceableGroup(-1323940314);
+                final h2.b_2 autoPlayNoneDensity = (h2.b_2) composerImplM.consume(localDensity);
+                final h2.j_2 autoPlayNoneLayoutDir = (h2.j_2) composerImplM.consume(localLayoutDirection);
+                final g2_2 autoPlayNoneViewConfig = (g2_2) composerImplM.consume(localViewConfiguration);
                 final q0.b_2 autoPlayNoneInnerLambda = androidx.compose.ui.layout.a_2.k(autoPlayNoneBgPadded);
                 if (!(applier instanceof j0.c_2)) {
                     va.a_2.p1();
                     throw null;
                 }
-                composerImplM.f0();
-                if (composerImplM.L) {
-                    composerImplM.l(nodeFactory);
+                composerImplM.startReusableNode();
+                if (composerImplM.getInserting()) {
+                    composerImplM.createNode(nodeFactory);
                 } else {
-                    composerImplM.r0();
+                    composerImplM.useNode();
                 }
-                composerImplM.x = false;
+                composerImplM.disableReusing();
                 s.a_2.x(0, autoPlayNoneInnerLambda, s.a_2.n(
                         composerImplM,
                         autoPlayNoneRowMeasure,
@@ -365,56 +365,56 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 l6_2.c(q0_2.z0(R.string.my_page_settings_video_no_auto_play, composerImplM), w0_2.a(rowScope, baseModifier, 1.0F), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImplM, 196608, 0, 65500);
 
                 final boolean noAutoPlayChecked = currentMode == AutoPlayMode.NO_AUTO_PLAY;
-                composerImplM.c0(1157296644);
-                final boolean noAutoPlayChanged = composerImplM.e(autoPlayChange);
-                Object noAutoPlayZ = composerImplM.G();
+                composerImplM.startReplaceableGroup(1157296644);
+                final boolean noAutoPlayChanged = composerImplM.changed(autoPlayChange);
+                Object noAutoPlayZ = composerImplM.rememberedValue();
                 if (noAutoPlayChanged || noAutoPlayZ == empty) {
                     noAutoPlayZ = new a1_2(6, autoPlayChange);
-                    composerImplM.p0(noAutoPlayZ);
+                    composerImplM.updateRememberedValue(noAutoPlayZ);
                 }
-                composerImplM.s(false);
+                composerImplM.endReplaceableGroup();
                 o2_2.a(noAutoPlayChecked, (Function0) noAutoPlayZ, null, false, null, null, composerImplM, 0, 60);
                 s.a_2.B(composerImplM, false, false, true, false);
-                composerImplM.s(false);
+                composerImplM.endReplaceableGroup();
 
                 // Quality section
                 ErrorMapper.SectionTitle(null, q0_2.z0(R.string.my_page_settings_video_section_quality, composerImplM), null, false, composerImplM, 0, 13);
 
                 final m_2 qualityBgModifier = com.bumptech.glide.d_2.r(z0_2.j(z0_2.g(baseModifier, 1.0F), rowHeight), rowBackground);
-                composerImplM.c0(511388516);
+                composerImplM.startReplaceableGroup(511388516);
                 final Function1 qualityMobileChange = this.onQualityMobileChange;
                 // | is used instead of || so both checks run on every pass. With ||, the second
                 // call would be skipped whenever the first returns true, which changes the
                 // sequence of calls made on composerImplM.
-                final boolean qualityMobileChanged = composerImplM.e(qualityMobileChange) | composerImplM.e(currentSettings);
-                Object qualityY = composerImplM.G();
+                final boolean qualityMobileChanged = composerImplM.changed(qualityMobileChange) | composerImplM.changed(currentSettings);
+                Object qualityY = composerImplM.rememberedValue();
                 if (qualityMobileChanged || qualityY == empty) {
                     // The row handler captures currentSettings, so settings is part of the rebuild
                     // condition. Keyed on the callback alone, a click could act on an older
                     // settings object.
                     qualityY = new VideoToggleLambda(qualityMobileChange, currentSettings, 0);
-                    composerImplM.p0(qualityY);
+                    composerImplM.updateRememberedValue(qualityY);
                 }
-                composerImplM.s(false);
+                composerImplM.endReplaceableGroup();
                 final m_2 qualityH2 = com.bumptech.glide.d_2.W(u_2.T(qualityBgModifier, false, (Function0) qualityY, 7), horizontalPadding, verticalPadding);
-                composerImplM.c0(693286680);
+                composerImplM.startReplaceableGroup(693286680);
                 final d0_2 qualityMobileRowMeasure = v0_2.a(horizontalArrangement, centerVertically, composerImplM);
-                composerImplM.c0(-1323940314);
-                final h2.b_2 qualityMobileDensity = (h2.b_2) composerImplM.k(localDensity);
-                final h2.j_2 qualityMobileLayoutDir = (h2.j_2) composerImplM.k(localLayoutDirection);
-                final g2_2 qualityMobileViewConfig = (g2_2) composerImplM.k(localViewConfiguration);
+                composerImplM.startReplaceableGroup(-1323940314);
+                final h2.b_2 qualityMobileDensity = (h2.b_2) composerImplM.consume(localDensity);
+                final h2.j_2 qualityMobileLayoutDir = (h2.j_2) composerImplM.consume(localLayoutDirection);
+                final g2_2 qualityMobileViewConfig = (g2_2) composerImplM.consume(localViewConfiguration);
                 final q0.b_2 qualityMobileInnerLambda = androidx.compose.ui.layout.a_2.k(qualityH2);
                 if (!(applier instanceof j0.c_2)) {
                     va.a_2.p1();
                     throw null;
                 }
-                composerImplM.f0();
-                if (composerImplM.L) {
-                    composerImplM.l(nodeFactory);
+                composerImplM.startReusableNode();
+                if (composerImplM.getInserting()) {
+                    composerImplM.createNode(nodeFactory);
                 } else {
-                    composerImplM.r0();
+                    composerImplM.useNode();
                 }
-                composerImplM.x = false;
+                composerImplM.disableReusing();
                 s.a_2.x(0, qualityMobileInnerLambda, s.a_2.n(
                         composerImplM,
                         qualityMobileRowMeasure,
@@ -434,50 +434,50 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 // The toggle shows qualityMobile directly. Its change handler is keyed only on the
                 // callback because it does not capture settings.
                 final boolean qualityMobileEnabled = currentSettings.qualityMobile;
-                composerImplM.c0(1157296644);
-                final boolean qualityMobileSwitchChanged = composerImplM.e(qualityMobileChange);
-                Object qualityMobileZ = composerImplM.G();
+                composerImplM.startReplaceableGroup(1157296644);
+                final boolean qualityMobileSwitchChanged = composerImplM.changed(qualityMobileChange);
+                Object qualityMobileZ = composerImplM.rememberedValue();
                 if (qualityMobileSwitchChanged || qualityMobileZ == empty) {
                     qualityMobileZ = new h1_2(18, qualityMobileChange);
-                    composerImplM.p0(qualityMobileZ);
+                    composerImplM.updateRememberedValue(qualityMobileZ);
                 }
-                composerImplM.s(false);
+                composerImplM.endReplaceableGroup();
                 o4_2.a(qualityMobileEnabled, (Function1) qualityMobileZ, null, false, null, null, composerImplM, 0, 60);
                 s.a_2.B(composerImplM, false, false, true, false);
-                composerImplM.s(false);
+                composerImplM.endReplaceableGroup();
 
                 // Wi-Fi quality row
                 com.bumptech.glide.e_2.g(com.bumptech.glide.d_2.Z(baseModifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0.0F, 0.0F, composerImplM, 6, 14);
                 final m_2 qualityWifiBg = com.bumptech.glide.d_2.r(z0_2.j(z0_2.g(baseModifier, 1.0F), rowHeight), rowBackground);
-                composerImplM.c0(511388516);
+                composerImplM.startReplaceableGroup(511388516);
                 final Function1 qualityWifiChange = this.onQualityWifiChange;
                 // Same two-check rule as the mobile quality row: both calls must run every time.
-                final boolean qualityWifiChanged = composerImplM.e(qualityWifiChange) | composerImplM.e(currentSettings);
-                Object qualityWifiY = composerImplM.G();
+                final boolean qualityWifiChanged = composerImplM.changed(qualityWifiChange) | composerImplM.changed(currentSettings);
+                Object qualityWifiY = composerImplM.rememberedValue();
                 if (qualityWifiChanged || qualityWifiY == empty) {
                     qualityWifiY = new VideoToggleLambda(qualityWifiChange, currentSettings, 1);
-                    composerImplM.p0(qualityWifiY);
+                    composerImplM.updateRememberedValue(qualityWifiY);
                 }
-                composerImplM.s(false);
+                composerImplM.endReplaceableGroup();
                 final m_2 qualityWifiH2 = com.bumptech.glide.d_2.W(u_2.T(qualityWifiBg, false, (Function0) qualityWifiY, 7), horizontalPadding, verticalPadding);
-                composerImplM.c0(693286680);
+                composerImplM.startReplaceableGroup(693286680);
                 final d0_2 qualityWifiRowMeasure = v0_2.a(horizontalArrangement, centerVertically, composerImplM);
-                composerImplM.c0(-1323940314);
-                final h2.b_2 qualityWifiDensity = (h2.b_2) composerImplM.k(localDensity);
-                final h2.j_2 qualityWifiLayoutDir = (h2.j_2) composerImplM.k(localLayoutDirection);
-                final g2_2 qualityWifiViewConfig = (g2_2) composerImplM.k(localViewConfiguration);
+                composerImplM.startReplaceableGroup(-1323940314);
+                final h2.b_2 qualityWifiDensity = (h2.b_2) composerImplM.consume(localDensity);
+                final h2.j_2 qualityWifiLayoutDir = (h2.j_2) composerImplM.consume(localLayoutDirection);
+                final g2_2 qualityWifiViewConfig = (g2_2) composerImplM.consume(localViewConfiguration);
                 final q0.b_2 qualityWifiInnerLambda = androidx.compose.ui.layout.a_2.k(qualityWifiH2);
                 if (!(applier instanceof j0.c_2)) {
                     va.a_2.p1();
                     throw null;
                 }
-                composerImplM.f0();
-                if (composerImplM.L) {
-                    composerImplM.l(nodeFactory);
+                composerImplM.startReusableNode();
+                if (composerImplM.getInserting()) {
+                    composerImplM.createNode(nodeFactory);
                 } else {
-                    composerImplM.r0();
+                    composerImplM.useNode();
                 }
-                composerImplM.x = false;
+                composerImplM.disableReusing();
                 s.a_2.x(0, qualityWifiInnerLambda, s.a_2.n(
                         composerImplM,
                         qualityWifiRowMeasure,
@@ -497,14 +497,14 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 // The Wi-Fi toggle reads qualityWifi. It is independent of the mobile toggle, so
                 // both can be on at once.
                 final boolean qualityWifiEnabled = currentSettings.qualityWifi;
-                composerImplM.c0(1157296644);
-                final boolean qualityWifiSwitchChanged = composerImplM.e(qualityWifiChange);
-                Object qualityWifiZ = composerImplM.G();
+                composerImplM.startReplaceableGroup(1157296644);
+                final boolean qualityWifiSwitchChanged = composerImplM.changed(qualityWifiChange);
+                Object qualityWifiZ = composerImplM.rememberedValue();
                 if (qualityWifiSwitchChanged || qualityWifiZ == empty) {
                     qualityWifiZ = new h1_2(17, qualityWifiChange);
-                    composerImplM.p0(qualityWifiZ);
+                    composerImplM.updateRememberedValue(qualityWifiZ);
                 }
-                composerImplM.s(false);
+                composerImplM.endReplaceableGroup();
                 o4_2.a(qualityWifiEnabled, (Function1) qualityWifiZ, null, false, null, null, composerImplM, 0, 60);
                 // The last row is closed here without the extra s(false) that the other rows have.
                 // The calls below close the column and its outer groups.
@@ -512,8 +512,8 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
 
                 // Close the outer column
                 s.a_2.B(composerImplM, false, false, false, true);
-                composerImplM.s(false);
-                composerImplM.s(false);
+                composerImplM.endReplaceableGroup();
+                composerImplM.endReplaceableGroup();
                 break;
             default:
                 // Forwards the stored fields and changedBits with bit 0 forced on. For example,

@@ -1,6 +1,6 @@
 package app.timer;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import bindings.ViewBindings;
 

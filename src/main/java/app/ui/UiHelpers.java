@@ -78,9 +78,9 @@ import ik.SourceElement;
 import ik.TypeParameterDescriptor;
 import ik.x0_2;
 
-import app.screens.Applier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.screens.RecomposeScopeImpl;
 
 import java.util.ArrayList;
@@ -416,7 +416,7 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 		Intrinsics.p(onImagePromotion, "onImagePromotion");
 		Intrinsics.p(onVideoPromotion, "onVideoPromotion");
 		ComposerImpl $composer = (ComposerImpl) composer;
-		$composer.d0(-2031141101);
+		$composer.startRestartGroup(-2031141101);
 		// Bit 16 of $default marks the fifth parameter as omitted. Its default is null, so a
 		// promotion of any other type then renders nothing.
 		if (($default & 16) != 0) {
@@ -426,29 +426,29 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 		// Each branch opens its own group with a distinct key, so switching promotion types
 		// replaces the content instead of reusing another type's slots.
 		if (promotion instanceof Common) {
-			$composer.c0(-1824829121);
+			$composer.startReplaceableGroup(-1824829121);
 			onCommonPromotion.B(promotion, $composer, $changed & 112 | 8);
-			$composer.s(false);
+			$composer.endReplaceableGroup();
 		} else if (promotion instanceof Image2) {
-			$composer.c0(-1824829058);
+			$composer.startReplaceableGroup(-1824829058);
 			onImagePromotion.B(promotion, $composer, $changed >> 3 & 112 | 8);
-			$composer.s(false);
+			$composer.endReplaceableGroup();
 		} else if (promotion instanceof Video) {
-			$composer.c0(-1824828996);
+			$composer.startReplaceableGroup(-1824828996);
 			onVideoPromotion.B(promotion, $composer, $changed >> 6 & 112 | 8);
-			$composer.s(false);
+			$composer.endReplaceableGroup();
 		} else {
-			$composer.c0(-1824828928);
+			$composer.startReplaceableGroup(-1824828928);
 			if (onOtherPromotion != null) {
 				onOtherPromotion.B(promotion, $composer, $changed >> 9 & 112 | 8);
 			}
 
-			$composer.s(false);
+			$composer.endReplaceableGroup();
 		}
 
 		// The restart lambda captures the resolved arguments and both flag words, so recomposing
 		// this scope repeats the same call.
-		RecomposeScopeImpl scope = $composer.w();
+		RecomposeScopeImpl scope = $composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new ComposeSlotLambda(this, promotion, onCommonPromotion, onImagePromotion, onVideoPromotion, onOtherPromotion, $changed, $default, 1);
 		}
@@ -484,7 +484,7 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 		Intrinsics.p(onInitState, "onInitState");
 		Intrinsics.p(onShowContentState, "onShowContentState");
 		ComposerImpl $composer = (ComposerImpl) composer;
-		$composer.d0(907229466);
+		$composer.startRestartGroup(907229466);
 		if (($default & 16) != 0) {
 			wipContent = ComposableSingletons.sharedLambda6;
 		}
@@ -508,15 +508,15 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 		// onInitState is invoked directly during composition, so it runs on every composition in
 		// which state is Initial, not only once.
 		if (state instanceof Initial) {
-			$composer.c0(111213197);
-			$composer.s(false);
+			$composer.startReplaceableGroup(111213197);
+			$composer.endReplaceableGroup();
 			onInitState.m();
 		} else if (state instanceof Loading) {
-			$composer.c0(111213249);
+			$composer.startReplaceableGroup(111213249);
 			loadingContent.B(((Loading) state).message, $composer, $changed >> 15 & 112);
-			$composer.s(false);
+			$composer.endReplaceableGroup();
 		} else if (state instanceof ShowContent) {
-			$composer.c0(111213324);
+			$composer.startReplaceableGroup(111213324);
 			ShowContent initContentState = state instanceof ShowContent ? (ShowContent) state : null;
 			Item error = initContentState != null ? initContentState.item : null;
 			if (!(error instanceof Item)) {
@@ -526,41 +526,41 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 			// A null item routes to showErrorContent instead of the item layout. The showError
 			// check below runs in both cases, so a state with no item and an error shows both.
 			if (error != null) {
-				$composer.c0(111213417);
-				$composer.c0(733328855);
+				$composer.startReplaceableGroup(111213417);
+				$composer.startReplaceableGroup(733328855);
 				v0.j_2 modifier = v0.j_2.a;
 				MeasurePolicy columnInfo = x.s_2.c(v0.a_2.a, false, $composer);
-				$composer.c0(-1323940314);
-				Density columnLocalDensity = (Density) $composer.k(c1_2.e);
-				LayoutDirection layoutDirection = (LayoutDirection) $composer.k(c1_2.k);
-				ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.k(c1_2.p);
+				$composer.startReplaceableGroup(-1323940314);
+				Density columnLocalDensity = (Density) $composer.consume(c1_2.e);
+				LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(c1_2.k);
+				ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(c1_2.p);
 				p1.h_2.v.getClass();
 				d.g_2 nodeFactory = p1.g_2.b;
 				ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
 				// Nodes can only be emitted through a composer whose applier is an Applier; with
 				// any other applier this branch always ends in an exception.
-				if (!($composer.a instanceof Applier)) {
+				if (!($composer.getApplier() instanceof Applier)) {
 					va.a_2.p1();
 					throw null;
 				} else {
-					$composer.f0();
-					if ($composer.L) {
-						$composer.l(nodeFactory);
+					$composer.startReusableNode();
+					if ($composer.getInserting()) {
+						$composer.createNode(nodeFactory);
 					} else {
-						$composer.r0();
+						$composer.useNode();
 					}
 
-					$composer.x = false;
+					$composer.disableReusing();
 					va.a_2.X1($composer, columnInfo, p1.g_2.e);
 					va.a_2.X1($composer, columnLocalDensity, p1.g_2.d);
 					va.a_2.X1($composer, layoutDirection, p1.g_2.f);
 					s.a_2.x(0, skippableUpdate, s.a_2.m($composer, viewConfiguration, p1.g_2.g, $composer), $composer, 2058660585, -1390215335);
-					$composer.c0(-2070412448);
+					$composer.startReplaceableGroup(-2070412448);
 					// Paging items are collected only when inputSales is non-null. Without them
 					// the box still shows the wip content.
 					LazyPagingItems items = inputSales == null ? null : k_2.a(inputSales, $composer);
-					$composer.s(false);
-					$composer.c0(-2070412383);
+					$composer.endReplaceableGroup();
+					$composer.startReplaceableGroup(-2070412383);
 					if (items != null) {
 						ComposableLambda loadingSlot = tj.j_2.X($composer, 397813382, new m0_2(loadingContent, $changed, 4));
 						ComposableLambda contentSlot = tj.j_2.X($composer, 1130249277, new PagingItemLambda(onShowContentState, error, $changed, 0));
@@ -570,7 +570,7 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 						ErrorMapper.g(items, loadingSlot, contentSlot, itemSlot, errorSlot, $composer, 28088, 0);
 					}
 
-					$composer.s(false);
+					$composer.endReplaceableGroup();
 					if (((ShowContent) state).showWip != null) {
 						wipContent.invoke($composer, $changed >> 12 & 14);
 					}
@@ -578,13 +578,13 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 					s.a_2.B($composer, false, false, true, false);
 					// Every c0 opened on a path is closed by a matching s(false) on that same
 					// path. Leaving the method between them would leave groups open.
-					$composer.s(false);
-					$composer.s(false);
+					$composer.endReplaceableGroup();
+					$composer.endReplaceableGroup();
 				}
 			} else {
-				$composer.c0(111214338);
+				$composer.startReplaceableGroup(111214338);
 				showErrorContent.invoke($composer, $changed >> 24 & 14);
-				$composer.s(false);
+				$composer.endReplaceableGroup();
 			}
 
 			ErrorItem errorItem = ((ShowContent) state).showError;
@@ -592,14 +592,14 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 				itemContent.I(error, errorItem, $composer, $changed >> 9 & 896);
 			}
 
-			$composer.s(false);
+			$composer.endReplaceableGroup();
 		} else {
-			$composer.c0(111214576);
+			$composer.startReplaceableGroup(111214576);
 			showEmptyContent.invoke($composer, $changed >> 21 & 14);
-			$composer.s(false);
+			$composer.endReplaceableGroup();
 		}
 
-		RecomposeScopeImpl scope = $composer.w();
+		RecomposeScopeImpl scope = $composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new SwitchableLambda(this, state, inputSales, onInitState, onShowContentState, wipContent, itemContent, loadingContent, showEmptyContent, showErrorContent, $changed, $default);
 		}
@@ -634,7 +634,7 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 		Intrinsics.p(onInitState, "onInitState");
 		Intrinsics.p(onShowContentState, "onShowContentState");
 		ComposerImpl $composer = (ComposerImpl) composer;
-		$composer.d0(-688321353);
+		$composer.startRestartGroup(-688321353);
 		int $dirty;
 		// Each parameter owns three bits of $dirty, three positions higher per parameter (14, 112,
 		// 896, and so on). A slot the caller already filled is kept. An empty one is filled by
@@ -643,7 +643,7 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 		if (($default & 1) != 0) {
 			$dirty = $changed | 6;
 		} else if (($changed & 14) == 0) {
-			$dirty = ($composer.e(state) ? 4 : 2) | $changed;
+			$dirty = ($composer.changed(state) ? 4 : 2) | $changed;
 		} else {
 			$dirty = $changed;
 		}
@@ -651,49 +651,49 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 		if (($default & 2) != 0) {
 			$dirty |= 48;
 		} else if (($changed & 112) == 0) {
-			$dirty |= $composer.g(onInitState) ? 32 : 16;
+			$dirty |= $composer.changedInstance(onInitState) ? 32 : 16;
 		}
 
 		if (($default & 4) != 0) {
 			$dirty |= 384;
 		} else if (($changed & 896) == 0) {
-			$dirty |= $composer.g(onShowContentState) ? 256 : 128;
+			$dirty |= $composer.changedInstance(onShowContentState) ? 256 : 128;
 		}
 
 		if (($default & 8) != 0) {
 			$dirty |= 3072;
 		} else if (($changed & 7168) == 0) {
-			$dirty |= $composer.g(wipContent) ? 2048 : 1024;
+			$dirty |= $composer.changedInstance(wipContent) ? 2048 : 1024;
 		}
 
 		if (($default & 16) != 0) {
 			$dirty |= 24576;
 		} else if (($changed & 57344) == 0) {
-			$dirty |= $composer.g(itemContent) ? 16384 : 8192;
+			$dirty |= $composer.changedInstance(itemContent) ? 16384 : 8192;
 		}
 
 		if (($default & 32) != 0) {
 			$dirty |= 196608;
 		} else if (($changed & 458752) == 0) {
-			$dirty |= $composer.g(loadingContent) ? 131072 : 65536;
+			$dirty |= $composer.changedInstance(loadingContent) ? 131072 : 65536;
 		}
 
 		if (($default & 64) != 0) {
 			$dirty |= 1572864;
 		} else if (($changed & 3670016) == 0) {
-			$dirty |= $composer.g(showEmptyContent) ? 1048576 : 524288;
+			$dirty |= $composer.changedInstance(showEmptyContent) ? 1048576 : 524288;
 		}
 
 		if (($default & 128) != 0) {
 			$dirty |= 12582912;
 		} else if (($changed & 29360128) == 0) {
-			$dirty |= $composer.g(showErrorContent) ? 8388608 : 4194304;
+			$dirty |= $composer.changedInstance(showErrorContent) ? 8388608 : 4194304;
 		}
 
 		if (($default & 256) != 0) {
 			$dirty |= 100663296;
 		} else if (($changed & 234881024) == 0) {
-			$dirty |= $composer.e(this) ? 67108864 : 33554432;
+			$dirty |= $composer.changed(this) ? 67108864 : 33554432;
 		}
 
 		// Skips only when each of the nine 3-bit parameter slots in $dirty reads as unchanged and
@@ -701,7 +701,7 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 		// 4194304 + 33554432, which is 2 shifted left by 3 once per slot. The mask is odd, so a
 		// set bit 0 always fails the test. A slot holding 4 (changed, e.g. 32 in the second slot)
 		// fails it, while 6 for a defaulted parameter (e.g. 48) passes.
-		if (($dirty & 191739611) != 38347922 || !$composer.D()) {
+		if (($dirty & 191739611) != 38347922 || !$composer.getSkipping()) {
 			// Defaults are resolved only when the body runs. On the skip path the restart lambda
 			// receives the unresolved arguments together with $default, so they are resolved again
 			// on the next run.
@@ -726,15 +726,15 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 			}
 
 			if (state instanceof Initial) {
-				$composer.c0(111211827);
-				$composer.s(false);
+				$composer.startReplaceableGroup(111211827);
+				$composer.endReplaceableGroup();
 				onInitState.m();
 			} else if (state instanceof Loading) {
-				$composer.c0(111211879);
+				$composer.startReplaceableGroup(111211879);
 				loadingContent.B(((Loading) state).message, $composer, $dirty >> 12 & 112);
-				$composer.s(false);
+				$composer.endReplaceableGroup();
 			} else if (state instanceof ShowContent) {
-				$composer.c0(111211954);
+				$composer.startReplaceableGroup(111211954);
 				ShowContent initContentState = state instanceof ShowContent ? (ShowContent) state : null;
 				Item error = initContentState != null ? initContentState.item : null;
 				if (!(error instanceof Item)) {
@@ -742,29 +742,29 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 				}
 
 				if (error != null) {
-					$composer.c0(111212047);
-					$composer.c0(733328855);
+					$composer.startReplaceableGroup(111212047);
+					$composer.startReplaceableGroup(733328855);
 					v0.j_2 modifier = v0.j_2.a;
 					MeasurePolicy columnInfo = x.s_2.c(v0.a_2.a, false, $composer);
-					$composer.c0(-1323940314);
-					Density columnLocalDensity = (Density) $composer.k(c1_2.e);
-					LayoutDirection layoutDirection = (LayoutDirection) $composer.k(c1_2.k);
-					ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.k(c1_2.p);
+					$composer.startReplaceableGroup(-1323940314);
+					Density columnLocalDensity = (Density) $composer.consume(c1_2.e);
+					LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(c1_2.k);
+					ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(c1_2.p);
 					p1.h_2.v.getClass();
 					d.g_2 nodeFactory = p1.g_2.b;
 					ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.k(modifier);
-					if (!($composer.a instanceof Applier)) {
+					if (!($composer.getApplier() instanceof Applier)) {
 						va.a_2.p1();
 						throw null;
 					} else {
-						$composer.f0();
-						if ($composer.L) {
-							$composer.l(nodeFactory);
+						$composer.startReusableNode();
+						if ($composer.getInserting()) {
+							$composer.createNode(nodeFactory);
 						} else {
-							$composer.r0();
+							$composer.useNode();
 						}
 
-						$composer.x = false;
+						$composer.disableReusing();
 						va.a_2.X1($composer, columnInfo, p1.g_2.e);
 						va.a_2.X1($composer, columnLocalDensity, p1.g_2.d);
 						va.a_2.X1($composer, layoutDirection, p1.g_2.f);
@@ -775,13 +775,13 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 						}
 
 						s.a_2.B($composer, false, false, true, false);
-						$composer.s(false);
-						$composer.s(false);
+						$composer.endReplaceableGroup();
+						$composer.endReplaceableGroup();
 					}
 				} else {
-					$composer.c0(111212301);
+					$composer.startReplaceableGroup(111212301);
 					showErrorContent.invoke($composer, $dirty >> 21 & 14);
-					$composer.s(false);
+					$composer.endReplaceableGroup();
 				}
 
 				ErrorItem errorItem = ((ShowContent) state).showError;
@@ -789,17 +789,17 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 					itemContent.I(error, errorItem, $composer, $dirty >> 6 & 896);
 				}
 
-				$composer.s(false);
+				$composer.endReplaceableGroup();
 			} else {
-				$composer.c0(111212539);
+				$composer.startReplaceableGroup(111212539);
 				showEmptyContent.invoke($composer, $dirty >> 18 & 14);
-				$composer.s(false);
+				$composer.endReplaceableGroup();
 			}
 		} else {
-			$composer.X();
+			$composer.skipToGroupEnd();
 		}
 
-		RecomposeScopeImpl scope = $composer.w();
+		RecomposeScopeImpl scope = $composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new ContentLambda(this, state, onInitState, onShowContentState, wipContent, itemContent, loadingContent, showEmptyContent, showErrorContent, $changed, $default);
 		}
@@ -816,42 +816,42 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 		Intrinsics.p(contentColor, "contentColor");
 		Intrinsics.p(content, "content");
 		ComposerImpl $composer = (ComposerImpl) composer;
-		$composer.d0(1988729962);
+		$composer.startRestartGroup(1988729962);
 		int $dirty;
 		if (($changed & 14) == 0) {
-			$dirty = ($composer.e(inputState) ? 4 : 2) | $changed;
+			$dirty = ($composer.changed(inputState) ? 4 : 2) | $changed;
 		} else {
 			$dirty = $changed;
 		}
 
 		if (($changed & 112) == 0) {
-			$dirty |= $composer.d(activeColor) ? 32 : 16;
+			$dirty |= $composer.changed(activeColor) ? 32 : 16;
 		}
 
 		if (($changed & 896) == 0) {
-			$dirty |= $composer.d(inactiveColor) ? 256 : 128;
+			$dirty |= $composer.changed(inactiveColor) ? 256 : 128;
 		}
 
 		if (($changed & 7168) == 0) {
-			$dirty |= $composer.e(contentColor) ? 2048 : 1024;
+			$dirty |= $composer.changed(contentColor) ? 2048 : 1024;
 		}
 
 		if (($changed & 57344) == 0) {
-			$dirty |= $composer.f(showPlaceholder) ? 16384 : 8192;
+			$dirty |= $composer.changed(showPlaceholder) ? 16384 : 8192;
 		}
 
 		if (($changed & 458752) == 0) {
-			$dirty |= $composer.e(content) ? 131072 : 65536;
+			$dirty |= $composer.changed(content) ? 131072 : 65536;
 		}
 
 		// Same skip rule over six slots: 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536.
-		if (($dirty & 374491) != 74898 || !$composer.D()) {
+		if (($dirty & 374491) != 74898 || !$composer.getSkipping()) {
 			Transition transition = l1_2.W0(inputState, "TextFieldInputState", $composer, $dirty & 14 | 48, 0);
-			$composer.c0(1399891485);
+			$composer.startReplaceableGroup(1399891485);
 			TwoWayConverter floatConverter = r1_2.a;
-			$composer.c0(1847725064);
+			$composer.startReplaceableGroup(1847725064);
 			InputPhase initialProgressPhase = (InputPhase) transition.b();
-			$composer.c0(-1158004136);
+			$composer.startReplaceableGroup(-1158004136);
 			int initialProgressOrdinal = initialProgressPhase.ordinal();
 			// Starts at 0, so ordinal 2, and ordinal 1 with the placeholder shown, leave the
 			// target opacity at 0 without an explicit assignment.
@@ -873,10 +873,10 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 				initialProgress = 1.0F;
 			}
 
-			$composer.s(false);
+			$composer.endReplaceableGroup();
 			Float initialProgressValue = initialProgress;
 			InputPhase targetProgressPhase = (InputPhase) transition.d();
-			$composer.c0(-1158004136);
+			$composer.startReplaceableGroup(-1158004136);
 			int targetProgressOrdinal = targetProgressPhase.ordinal();
 			float targetProgress;
 			if (targetProgressOrdinal != 0) {
@@ -892,25 +892,25 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 				targetProgress = 1.0F;
 			}
 
-			$composer.s(false);
+			$composer.endReplaceableGroup();
 			Float targetProgressValue = targetProgress;
 			j1_2 progressSegment = transition.c();
 			Integer.valueOf(0).intValue();
 			Intrinsics.p(progressSegment, "$this$animateFloat");
-			$composer.c0(-611722692);
+			$composer.startReplaceableGroup(-611722692);
 			// Label progress and both color animations use the same T0(150, null, 6) spec, while
 			// placeholder opacity takes its spec from e6_2.a. Changing the duration means changing
 			// each of the three calls.
 			TweenSpec progressSpec = l1_2.T0(150, null, 6);
-			$composer.s(false);
+			$composer.endReplaceableGroup();
 			k1_2 labelProgress = l1_2.N(transition, initialProgressValue, targetProgressValue, progressSpec, floatConverter, "LabelProgress", $composer);
-			$composer.s(false);
-			$composer.s(false);
+			$composer.endReplaceableGroup();
+			$composer.endReplaceableGroup();
 			e6_2 opacitySpec = e6_2.a;
-			$composer.c0(1399891485);
-			$composer.c0(1847725064);
+			$composer.startReplaceableGroup(1399891485);
+			$composer.startReplaceableGroup(1847725064);
 			InputPhase initialOpacityPhase = (InputPhase) transition.b();
-			$composer.c0(-1376159017);
+			$composer.startReplaceableGroup(-1376159017);
 			int initialOpacityOrdinal = initialOpacityPhase.ordinal();
 			float initialOpacity;
 			// Placeholder opacity per ordinal: 0 gives 1; 1 gives 0 when showPlaceholder is true
@@ -930,10 +930,10 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 				initialOpacity = 1.0F;
 			}
 
-			$composer.s(false);
+			$composer.endReplaceableGroup();
 			Float initialOpacityValue = initialOpacity;
 			InputPhase targetOpacityPhase = (InputPhase) transition.d();
-			$composer.c0(-1376159017);
+			$composer.startReplaceableGroup(-1376159017);
 			int targetOpacityOrdinal = targetOpacityPhase.ordinal();
 			if (targetOpacityOrdinal != 0) {
 				if (targetOpacityOrdinal != 1) {
@@ -947,13 +947,13 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 				targetOpacity = 1.0F;
 			}
 
-			$composer.s(false);
+			$composer.endReplaceableGroup();
 			k1_2 placeholderOpacity = l1_2.N(transition, initialOpacityValue, targetOpacity, (b0_2) opacitySpec.B(transition.c(), $composer, 0), floatConverter, "PlaceholderOpacity", $composer);
-			$composer.s(false);
-			$composer.s(false);
-			$composer.c0(-1462136984);
+			$composer.endReplaceableGroup();
+			$composer.endReplaceableGroup();
+			$composer.startReplaceableGroup(-1462136984);
 			InputPhase colorSpacePhase = (InputPhase) transition.d();
-			$composer.c0(-1490209928);
+			$composer.startReplaceableGroup(-1490209928);
 			int[] phaseMapping = f6_2.$SwitchMap$f0$x1_2;
 			long colorSpaceColor;
 			// Only a phase that phaseMapping maps to 1 uses activeColor; every other value falls
@@ -967,26 +967,26 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 					break;
 			}
 
-			$composer.s(false);
+			$composer.endReplaceableGroup();
 			ColorSpace labelColorSpace = Color.f(colorSpaceColor);
 			// The converter is remembered in the composition and rebuilt only when the label color
 			// space changes or the slot still holds emptyStateMarker, which is the case on first
 			// composition.
-			$composer.c0(-3686930);
-			boolean labelSpaceChanged = $composer.e(labelColorSpace);
-			Object labelConverter = $composer.G();
+			$composer.startReplaceableGroup(-3686930);
+			boolean labelSpaceChanged = $composer.changed(labelColorSpace);
+			Object labelConverter = $composer.rememberedValue();
 			me.d_2 emptyMarker = UiHelpers.emptyStateMarker;
 			w_2 converterFactory = w_2.e;
 			if (labelSpaceChanged || labelConverter == emptyMarker) {
 				labelConverter = (TwoWayConverter) converterFactory.invoke(labelColorSpace);
-				$composer.p0(labelConverter);
+				$composer.updateRememberedValue(labelConverter);
 			}
 
-			$composer.s(false);
+			$composer.endReplaceableGroup();
 			TwoWayConverter labelColorConverter = (TwoWayConverter) labelConverter;
-			$composer.c0(1847725064);
+			$composer.startReplaceableGroup(1847725064);
 			InputPhase initialLabelPhase = (InputPhase) transition.b();
-			$composer.c0(-1490209928);
+			$composer.startReplaceableGroup(-1490209928);
 			long initialLabelColor;
 			switch (phaseMapping[initialLabelPhase.ordinal()]) {
 				case 1:
@@ -997,10 +997,10 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 					break;
 			}
 
-			$composer.s(false);
+			$composer.endReplaceableGroup();
 			Color initialLabel = new Color(initialLabelColor);
 			InputPhase targetLabelPhase = (InputPhase) transition.d();
-			$composer.c0(-1490209928);
+			$composer.startReplaceableGroup(-1490209928);
 			long targetLabelColor;
 			switch (phaseMapping[targetLabelPhase.ordinal()]) {
 				case 1:
@@ -1011,37 +1011,37 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 					break;
 			}
 
-			$composer.s(false);
+			$composer.endReplaceableGroup();
 			Color targetLabel = new Color(targetLabelColor);
 			j1_2 labelSegment = transition.c();
 			Integer.valueOf(0).intValue();
 			Intrinsics.p(labelSegment, "$this$animateColor");
-			$composer.c0(-130058045);
+			$composer.startReplaceableGroup(-130058045);
 			TweenSpec labelSpec = l1_2.T0(150, null, 6);
-			$composer.s(false);
+			$composer.endReplaceableGroup();
 			k1_2 labelTextStyleColor = l1_2.N(transition, initialLabel, targetLabel, labelSpec, labelColorConverter, "LabelTextStyleColor", $composer);
-			$composer.s(false);
-			$composer.s(false);
+			$composer.endReplaceableGroup();
+			$composer.endReplaceableGroup();
 			int contentColorChanged = $dirty & 7168 | 384;
-			$composer.c0(-1462136984);
+			$composer.startReplaceableGroup(-1462136984);
 			// contentColor is called here with the target phase only to learn the color space. It
 			// is called twice more below for the initial and target colors, so it runs three times
 			// per composition. A different result for the same phase would build the converter for
 			// another color space than the one being animated.
 			ColorSpace contentColorSpace = Color.f(((Color) contentColor.B(transition.d(), $composer, contentColorChanged >> 6 & 112)).a);
-			$composer.c0(-3686930);
-			boolean contentSpaceChanged = $composer.e(contentColorSpace);
-			Object contentConverter = $composer.G();
+			$composer.startReplaceableGroup(-3686930);
+			boolean contentSpaceChanged = $composer.changed(contentColorSpace);
+			Object contentConverter = $composer.rememberedValue();
 			if (contentSpaceChanged || contentConverter == emptyMarker) {
 				contentConverter = (TwoWayConverter) converterFactory.invoke(contentColorSpace);
-				$composer.p0(contentConverter);
+				$composer.updateRememberedValue(contentConverter);
 			}
 
-			$composer.s(false);
+			$composer.endReplaceableGroup();
 			TwoWayConverter contentColorConverter = (TwoWayConverter) contentConverter;
 			int shiftedChanged = contentColorChanged << 3;
 			int animateChanged = contentColorChanged & 14 | 64 | shiftedChanged & 896 | shiftedChanged & 7168 | shiftedChanged & 57344;
-			$composer.c0(1847725064);
+			$composer.startReplaceableGroup(1847725064);
 			Object initialContentPhase = transition.b();
 			int contentColorFlags = animateChanged >> 9 & 112;
 			Object initialContentColor = contentColor.B(initialContentPhase, $composer, contentColorFlags);
@@ -1049,12 +1049,12 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 			j1_2 contentSegment = transition.c();
 			Integer.valueOf(animateChanged >> 3 & 112).intValue();
 			Intrinsics.p(contentSegment, "$this$animateColor");
-			$composer.c0(-32667848);
+			$composer.startReplaceableGroup(-32667848);
 			TweenSpec contentSpec = l1_2.T0(150, null, 6);
-			$composer.s(false);
+			$composer.endReplaceableGroup();
 			k1_2 labelContentColor = l1_2.N(transition, initialContentColor, targetContentColor, contentSpec, contentColorConverter, "LabelContentColor", $composer);
-			$composer.s(false);
-			$composer.s(false);
+			$composer.endReplaceableGroup();
+			$composer.endReplaceableGroup();
 			Float progress = ((Number) labelProgress.getValue()).floatValue();
 			long labelColorValue = ((Color) labelTextStyleColor.getValue()).a;
 			Color labelColor = new Color(labelColorValue);
@@ -1063,10 +1063,10 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 			// placeholder opacity, each read from its animation's current value.
 			content.T(progress, labelColor, new Color(contentColorValue), ((Number) placeholderOpacity.getValue()).floatValue(), $composer, $dirty >> 3 & 57344);
 		} else {
-			$composer.X();
+			$composer.skipToGroupEnd();
 		}
 
-		RecomposeScopeImpl scope = $composer.w();
+		RecomposeScopeImpl scope = $composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new d6_2(this, inputState, activeColor, inactiveColor, contentColor, showPlaceholder, content, $changed);
 		}

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.paging.TextLib;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.AnimationColors;
 import app.ui6.SizeKt;
 import app.ui6.WeightKt;
@@ -79,7 +79,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     // leading space.
                     com.bumptech.glide.d_2.g(SizeKt.width(modifierCompanion, 12), composerImpl2, 6);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 // The outlined label takes its change bits from the low bits of changedFlags. The
                 // filled branch shifts them right by three first, so reordering the parameters
                 // means updating both masks.
@@ -105,7 +105,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                     AppContainer.image(painter2, null, null, null, null, 0.0f, EmptyMarker.tint(5, AnimationColors.buttonIconTint), composerImpl4, 56, 60);
                     com.bumptech.glide.d_2.g(SizeKt.width(modifierCompanion, 12), composerImpl4, 6);
                 }
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
                 TextLib.text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl4, (i3 >> 3) & 14, 0, 65534);
                 return;
         }

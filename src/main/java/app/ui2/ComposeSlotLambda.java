@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.model2.PromotionContent;
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.UiHelpers;
 import base.State;
 import base.Unit;

@@ -1,6 +1,6 @@
 package app.video3;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui4.AppUtils;
 

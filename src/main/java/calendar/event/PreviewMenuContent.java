@@ -5,8 +5,8 @@ import com.google.android.play.core.assetpacks.q0_2;
 
 import base.Unit;
 import common.AppTheme;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import functions.Function2;
 import lambda.ComposableLambdas;
 import lambda.Lambda;

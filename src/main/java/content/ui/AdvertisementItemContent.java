@@ -11,10 +11,10 @@ import app.layout.ComposeUiNodeSetters;
 import app.model3.PurchaseStatus;
 import app.paging.ComposeSetter;
 import app.paging.TextLib;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui6.BoxAlignments;
 import app.ui6.ColumnKt;
 import app.ui6.RowKt;
@@ -113,7 +113,7 @@ public final class AdvertisementItemContent extends Lambda implements Function2 
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(W);
             // Checked once and reused for the column node, since the applier cannot change during
             // this call.
-            boolean validApplier = composerImpl.applier instanceof ComposeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 UiHelpers.invalidApplier();
                 throw null;
@@ -121,12 +121,12 @@ public final class AdvertisementItemContent extends Lambda implements Function2 
             composerImpl.startReusableNode();
             // The first composition creates the node, and later compositions reuse the existing
             // one.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
             UiHelpers.setNodeValue(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             ComposeSetter setDensity = ComposeUiNodeCompanion.setDensity;
@@ -152,12 +152,12 @@ public final class AdvertisementItemContent extends Lambda implements Function2 
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             AnimationUtils.endAnimated(0, columnContent, AnimationUtils.updateNodes(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 945324393);
             boolean highlighted = this.$highlighted;
             // Highlighted items get an 80 image and others a 48 image, both clipped to corners
@@ -178,8 +178,8 @@ public final class AdvertisementItemContent extends Lambda implements Function2 
                 }
             }
             AnimationUtils.endFour(composerImpl, false, false, false, true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             com.bumptech.glide.d_2.g(SizeKt.width(companion, spacingSmall), composerImpl, 6);
             // Weight 1 lets the title take the space between the image column and the status icon,
             // so the icon stays at the end of the row.
@@ -192,7 +192,7 @@ public final class AdvertisementItemContent extends Lambda implements Function2 
             com.bumptech.glide.d_2.g(SizeKt.width(companion, spacingLarge), composerImpl, 6);
             CommonUtils.PurchaseStatusIcon(null, content, onDismiss, composerImpl, shiftedChanged & 0x70 | changed >> 12 & 0x380, 1);
             AnimationUtils.endFour(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

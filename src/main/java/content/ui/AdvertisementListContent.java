@@ -4,7 +4,7 @@ import app.common.util.CommonUtils;
 
 import app.model3.PurchaseStatus;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function0;
 import functions.Function1;

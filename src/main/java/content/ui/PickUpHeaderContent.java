@@ -2,7 +2,7 @@ package content.ui;
 
 import com.google.android.play.core.appupdate.p_2;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function2;
 

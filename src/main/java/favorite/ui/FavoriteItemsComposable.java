@@ -11,8 +11,8 @@ import app.feature.actions.ViewModelClickHandler;
 import app.model.CommonErrorItem;
 import app.model.ErrorItem;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.google.android.play.core.appupdate.p_2;
 import com.google.android.play.core.assetpacks.q0_2;
@@ -100,7 +100,7 @@ public final class FavoriteItemsComposable extends Lambda implements Function4 {
                 if (StringUtils.isBlank(str)) {
                     str = q0_2.z0(R.string.error_network, composerImpl3);
                 }
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceableGroup();
                 CommonUtils.errorContent(null, str, null, null, new ViewModelClickHandler(favoriteViewModel, 15), new ViewModelClickHandler(favoriteViewModel, 16), null, composerImpl3, 0, 77);
                 return unit;
         }

@@ -7,8 +7,8 @@ import app.lazy.items.ItemScope;
 
 import app.paging.QuitDescriptionLambda;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.google.android.play.core.appupdate.p_2;
 

@@ -14,8 +14,8 @@ import ingredients.IngredientDialogState;
 
 import internal.Lambda;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Drives the ingredient dialog composables. Id 0 is a skippable body, id 1 is the content, and any

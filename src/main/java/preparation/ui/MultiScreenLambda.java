@@ -19,7 +19,7 @@ import internal.Lambda;
 
 import pregnancy.PregnancyMediator;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import tv.every.mamadays.presentation.feature.preparation.PreparationViewModel;
 

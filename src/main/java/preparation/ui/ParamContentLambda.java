@@ -11,7 +11,7 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes ChangeSettingDialog with the arguments captured at construction.

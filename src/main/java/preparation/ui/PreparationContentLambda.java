@@ -51,8 +51,8 @@ import app.layout.ComposeUiNodeCompanion;
 import pdf.PdfCreatedContents;
 
 import runtime.Applier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import runtimeconstants.ComposerConstants;
 
@@ -177,7 +177,7 @@ public final class PreparationContentLambda extends Lambda implements Function2 
                     }
                     // Closes the group opened above before the top bar is emitted, keeping group
                     // nesting balanced.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Analytics.AppTopBar(null, false, title, icon, (Function0) remembered, 0.0F, null, null, composer, 0, 227);
                     return;
                 }
@@ -249,7 +249,7 @@ public final class PreparationContentLambda extends Lambda implements Function2 
                     ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
                     // Node creation needs an Applier. If invalidApplier returns, throw null raises
                     // a NullPointerException, so this path never continues.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
                     }
@@ -257,12 +257,12 @@ public final class PreparationContentLambda extends Lambda implements Function2 
                     // A node is created on first insertion and reused on later passes. reusing is
                     // cleared before the updaters below set measure policy, density, direction and
                     // view configuration.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     RuntimeHelpers.updaterSet(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
                     RuntimeHelpers.updaterSet(composerImpl, density, ComposeUiNodeCompanion.SetDensity);
                     RuntimeHelpers.updaterSet(composerImpl, layoutDirection, ComposeUiNodeCompanion.SetLayoutDirection);
@@ -273,7 +273,7 @@ public final class PreparationContentLambda extends Lambda implements Function2 
                     // Closes the groups and node opened above, then the outer group. Case 12 uses
                     // the same sequence, so the open calls in both cases must stay matched to it.
                     LayoutGroups.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 11:
@@ -300,17 +300,17 @@ public final class PreparationContentLambda extends Lambda implements Function2 
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                     ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     RuntimeHelpers.updaterSet(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
                     RuntimeHelpers.updaterSet(composerImpl, density, ComposeUiNodeCompanion.SetDensity);
                     RuntimeHelpers.updaterSet(composerImpl, layoutDirection, ComposeUiNodeCompanion.SetLayoutDirection);
@@ -319,7 +319,7 @@ public final class PreparationContentLambda extends Lambda implements Function2 
                     AppButtons.OutlinedButton(onClick, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 48), null, Shapes.buttonShape(), null, null, ButtonContents.outlinedButtonContent, composerImpl,
                             changedFlags & 0xe | 0x30000030, 476);
                     LayoutGroups.endGroups(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 13:
@@ -348,17 +348,17 @@ public final class PreparationContentLambda extends Lambda implements Function2 
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                     ComposableLambda materializer = LayoutKt.materializerOf(columnModifier);
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     RuntimeHelpers.updaterSet(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
                     RuntimeHelpers.updaterSet(composerImpl, density, ComposeUiNodeCompanion.SetDensity);
                     RuntimeHelpers.updaterSet(composerImpl, layoutDirection, ComposeUiNodeCompanion.SetLayoutDirection);
@@ -379,11 +379,11 @@ public final class PreparationContentLambda extends Lambda implements Function2 
                     // Five ends, with end(true) third for the node, unwind in reverse the groups
                     // and node opened above. Any added open call needs its end here in the
                     // matching position.
-                    composerImpl.end(false);
-                    composerImpl.end(false);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             case 15:

@@ -14,7 +14,7 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards three callbacks to one of four composables chosen by id. Ids outside 0–2 reach

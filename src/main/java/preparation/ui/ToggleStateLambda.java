@@ -7,7 +7,7 @@ import functions.Function6;
 
 import internal.Lambda;
 
-import app.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reads all six states when invoked, not when built, and passes their current values to onToggle

@@ -1,8 +1,8 @@
 package app.calendar.memory;
 
 import app.common.util.AppUtilsKt;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import basics.Unit;
 import functions.Function2;
 import support.AppContainer;
@@ -50,7 +50,7 @@ public final class WelraRaPreviewContent extends Lambda implements Function2 {
         // skipping.
         if ((i & 0xb) == 2) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.isSkipping()) {
+          if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
           }
@@ -62,7 +62,7 @@ public final class WelraRaPreviewContent extends Lambda implements Function2 {
       default:
         if ((i & 0xb) == 2) {
           ComposerImpl composerImpl2 = (ComposerImpl) composer;
-          if (composerImpl2.isSkipping()) {
+          if (composerImpl2.getSkipping()) {
             composerImpl2.skipToGroupEnd();
             return;
           }

@@ -5,8 +5,8 @@ import ai.ErrorMapper;
 import familystate.FamilyChildrenState;
 import fj.u_2;
 import gj.s_2;
-import app.screens.h_2;
-import app.screens.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.Iterator;
 import java.util.List;
 import tv.every.mamadays.authenticate.data.FamilyChild;
@@ -29,7 +29,7 @@ public final class FamilyChildrenContent extends tj.k_2 implements sj.n_2 {
         this.changed = changedFlags;
     }
 
-    public final void render(h_2 composer, int flags) {
+    public final void render(Composer composer, int flags) {
         int kind = this.kind;
         sj.k_2 block = this.block;
         FamilyChildrenState data = this.data;
@@ -38,9 +38,9 @@ public final class FamilyChildrenContent extends tj.k_2 implements sj.n_2 {
                 // When the masked flag bits equal 2 and D() returns true, render stops here
                 // without drawing any row.
                 if ((flags & 11) == 2) {
-                    v_2 composerImpl = (v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -51,20 +51,20 @@ public final class FamilyChildrenContent extends tj.k_2 implements sj.n_2 {
                     String selectedChildCode = data.selectedChildCode;
                     boolean selected = ge.v_2.d(familyChild.childCode, selectedChildCode);
                     h2.d_2 shape = new h2.d_2(16);
-                    v_2 composerImpl = (v_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // remembered click handler, recreated when the callback or the child changes
-                    composerImpl.c0(511388516);
+                    composerImpl.startReplaceableGroup(511388516);
                     // Single | rather than || makes both e() calls run on every pass, so each
                     // value is checked even when the first already differs.
-                    boolean invalid = composerImpl.e(block) | composerImpl.e(familyChild);
-                    Object onClick = composerImpl.G();
+                    boolean invalid = composerImpl.changed(block) | composerImpl.changed(familyChild);
+                    Object onClick = composerImpl.rememberedValue();
                     // The stored handler is also replaced when G() returns t0, so the first pass
                     // always creates one.
                     if (invalid || onClick == e3.f_2.t0) {
                         onClick = new ConfirmDialogAction(26, block, familyChild);
-                        composerImpl.p0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     com.google.android.play.core.appupdate.p_2.H(name, selected, null, 0.0f, shape, 0L, 0L, 0L, 0L, (sj.a_2) onClick, composerImpl, 24576, 492);
                 }
                 return;
@@ -80,10 +80,10 @@ public final class FamilyChildrenContent extends tj.k_2 implements sj.n_2 {
         u_2 unit = u_2.a;
         switch (this.kind) {
             case 0:
-                render((h_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                render((h_2) composer, ((Number) flags).intValue());
+                render((Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }

@@ -18,10 +18,10 @@ import app.childcare4.PoopShape;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 
-import app.screens.Composer;
-import app.screens.ComposeApplier;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.theme.AnimationColors;
 
@@ -225,7 +225,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                 // Checked once and reused for the inner column. If invalidApplier returns, throw
                 // null raises a NullPointerException, so layout never continues without a
                 // ComposeApplier.
-                final boolean hasApplier = composerImpl.applier instanceof ComposeApplier;
+                final boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     ViewBindings.invalidApplier();
                     throw null;
@@ -233,12 +233,12 @@ public final class ItemListContent extends Lambda implements Function2 {
                 composerImpl.startReusableNode();
                 // A node is created only while inserting; otherwise the existing node is reused in
                 // place.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 final NodeUpdater setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
                 // Measure policy, density, layout direction and view configuration are written to
                 // the node before its content starts.
@@ -265,12 +265,12 @@ public final class ItemListContent extends Lambda implements Function2 {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ComposeOutlines.startContent(0, listMaterializer, ComposeOutlines.updateNode(composerImpl, listPolicy, setMeasurePolicy, composerImpl, listDensity, setDensity, composerImpl, listLayoutDirection, setLayoutDirection, composerImpl, listViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -197991360);
                 LayoutModifiers.Spacer(SizeKt.height(modifierCompanion, 8), composerImpl, 6);
                 composerImpl.startReplaceableGroup(-620663005);
@@ -297,13 +297,13 @@ public final class ItemListContent extends Lambda implements Function2 {
                         // For example, bit 7 (0x80) becomes 0x80000.
                         final int shiftedFlags = modifierFlags << 12;
                         RecordRowsKt.DateTimeItem(year, month, day, dayOfWeek, hour, minute, onEdit, onRemove, composerImpl, shiftedFlags & 0x1c00000 | 0x380000 & shiftedFlags);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (item instanceof Note) {
                         composerImpl.startReplaceableGroup(987369253);
                         // Original bits 13 to 15 land in bits 4 to 6, the slot of the second
                         // argument, onCopy.
                         RecordRowsKt.NoteItem(((Note)item).value, onCopy, composerImpl, modifierFlags >> 9 & 0x70);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (item instanceof NoteHistory) {
                         composerImpl.startReplaceableGroup(987369472);
                         final NoteHistory noteHistory = (NoteHistory)item;
@@ -327,7 +327,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                                 RecordRowsKt.NoteHistoryItem(note, onLabel, composerImpl, modifierFlags >> 12 & 0x70);
                             }
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (item instanceof NoteHistoryMore) {
                         composerImpl.startReplaceableGroup(987370597);
                         if (((NoteHistoryMore)item).visible) {
@@ -335,7 +335,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                             // onSubmit.
                             RecordRowsKt.NoteHistoryMoreButton(onSubmit, composerImpl, modifierFlags >> 18 & 0xE);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (item instanceof Advertisement) {
                         composerImpl.startReplaceableGroup(987370941);
                         final Advertisement advertisement = (Advertisement)item;
@@ -343,7 +343,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                         final Map parameters = advertisement.parameters;
                         final AdManager adManager = theme;
                         RecordRowsKt.AdvertisementItem(new AdItem(adManager, adUnit, parameters, 116), composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         final boolean isBreastFeedLeft = item instanceof BreastFeedLeft;
                         // EMPTY marks a slot where nothing has been remembered yet, so the first
@@ -368,9 +368,9 @@ public final class ItemListContent extends Lambda implements Function2 {
                                 handler = new DurationInputHandler(2, onMinuteChange);
                                 composerImpl.updateRememberedValue(handler);
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceableGroup();
                             RecordRowsKt.BreastFeedLeftItem(minutes, (Function2)handler, composerImpl, 0, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceableGroup();
                         } else if (item instanceof BreastFeedRight) {
                             composerImpl.startReplaceableGroup(987371817);
                             final int minutes = (int)(((BreastFeedRight)item).seconds / 60);
@@ -383,9 +383,9 @@ public final class ItemListContent extends Lambda implements Function2 {
                                 handler = new DurationInputHandler(3, onMinuteChange);
                                 composerImpl.updateRememberedValue(handler);
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceableGroup();
                             RecordRowsKt.BreastFeedRightItem(minutes, (Function2)handler, composerImpl, 0, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             final boolean isBottleFeedType = item instanceof BottleFeedType;
                             final Function2 onCountChange = this.onCountChange;
@@ -401,9 +401,9 @@ public final class ItemListContent extends Lambda implements Function2 {
                                     // composer, instead of calling updateRememberedValue here.
                                     handler = BooleanAppender.rememberHandler(2, onCountChange, composerImpl);
                                 }
-                                composerImpl.end(false);
+                                composerImpl.endReplaceableGroup();
                                 RecordRowsKt.BottleFeedTypeItem(bottleFeedKind, (Function1)handler, composerImpl, 0, 0);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceableGroup();
                             } else if (item instanceof BottleFeedAmount) {
                                 composerImpl.startReplaceableGroup(987372679);
                                 // The amount is truncated to int. Mode 4 passes the parsed text
@@ -417,9 +417,9 @@ public final class ItemListContent extends Lambda implements Function2 {
                                     handler = new DurationInputHandler(4, onCountChange);
                                     composerImpl.updateRememberedValue(handler);
                                 }
-                                composerImpl.end(false);
+                                composerImpl.endReplaceableGroup();
                                 RecordRowsKt.BottleFeedAmountItem(amount, (Function2)handler, composerImpl, 0, 0);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceableGroup();
                             } else {
                                 final boolean isPoopColor = item instanceof records.PoopColor;
                                 final Function3 onTypeChange = this.onTypeChange;
@@ -436,9 +436,9 @@ public final class ItemListContent extends Lambda implements Function2 {
                                         handler = new PoopSelectionHandler(onTypeChange, 0);
                                         composerImpl.updateRememberedValue(handler);
                                     }
-                                    composerImpl.end(false);
+                                    composerImpl.endReplaceableGroup();
                                     RecordRowsKt.PoopColorItem(poopColor, (Function1)handler, composerImpl, 0, 0);
-                                    composerImpl.end(false);
+                                    composerImpl.endReplaceableGroup();
                                 } else if (item instanceof records.PoopShape) {
                                     composerImpl.startReplaceableGroup(987373376);
                                     final PoopShape poopShape = ((records.PoopShape)item).shape;
@@ -449,9 +449,9 @@ public final class ItemListContent extends Lambda implements Function2 {
                                         handler = new PoopSelectionHandler(onTypeChange, 1);
                                         composerImpl.updateRememberedValue(handler);
                                     }
-                                    composerImpl.end(false);
+                                    composerImpl.endReplaceableGroup();
                                     RecordRowsKt.PoopShapeItem(poopShape, (Function1)handler, composerImpl, 0, 0);
-                                    composerImpl.end(false);
+                                    composerImpl.endReplaceableGroup();
                                 } else if (item instanceof PoopWithPeeRecord) {
                                     composerImpl.startReplaceableGroup(987373718);
                                     final boolean withPee = ((PoopWithPeeRecord)item).withPee;
@@ -462,9 +462,9 @@ public final class ItemListContent extends Lambda implements Function2 {
                                         handler = new PoopSelectionHandler(onTypeChange, 2);
                                         composerImpl.updateRememberedValue(handler);
                                     }
-                                    composerImpl.end(false);
+                                    composerImpl.endReplaceableGroup();
                                     RecordRowsKt.PoopWithPeeItem(withPee, (Function1)handler, composerImpl, 0, 0);
-                                    composerImpl.end(false);
+                                    composerImpl.endReplaceableGroup();
                                 } else {
                                     final boolean isMilkingLeft = item instanceof MilkingLeft;
                                     final Function2 onSecondChange = this.onSecondChange;
@@ -482,9 +482,9 @@ public final class ItemListContent extends Lambda implements Function2 {
                                             handler = new DurationInputHandler(0, onSecondChange);
                                             composerImpl.updateRememberedValue(handler);
                                         }
-                                        composerImpl.end(false);
+                                        composerImpl.endReplaceableGroup();
                                         RecordRowsKt.MilkingLeftItem(amount, (Function2)handler, composerImpl, 0, 0);
-                                        composerImpl.end(false);
+                                        composerImpl.endReplaceableGroup();
                                     } else if (item instanceof MilkingRight) {
                                         composerImpl.startReplaceableGroup(987374428);
                                         final int amount = (int)((MilkingRight)item).amount;
@@ -495,9 +495,9 @@ public final class ItemListContent extends Lambda implements Function2 {
                                             handler = new DurationInputHandler(1, onSecondChange);
                                             composerImpl.updateRememberedValue(handler);
                                         }
-                                        composerImpl.end(false);
+                                        composerImpl.endReplaceableGroup();
                                         RecordRowsKt.MilkingRightItem(amount, (Function2)handler, composerImpl, 0, 0);
-                                        composerImpl.end(false);
+                                        composerImpl.endReplaceableGroup();
                                     } else if (item instanceof BodyTemperature) {
                                         composerImpl.startReplaceableGroup(987374790);
                                         // Going through the String form into BigDecimal makes the
@@ -520,9 +520,9 @@ public final class ItemListContent extends Lambda implements Function2 {
                                             handler = new ScaledValueHandler(2, onDigitChange);
                                             composerImpl.updateRememberedValue(handler);
                                         }
-                                        composerImpl.end(false);
+                                        composerImpl.endReplaceableGroup();
                                         RecordRowsKt.BodyTemperatureItem(intValue, (Function2)handler, composerImpl, 0, 0);
-                                        composerImpl.end(false);
+                                        composerImpl.endReplaceableGroup();
                                     } else if (item instanceof Height) {
                                         composerImpl.startReplaceableGroup(987375193);
                                         // Height uses the same exact scaling by 10, so 50.5
@@ -543,9 +543,9 @@ public final class ItemListContent extends Lambda implements Function2 {
                                             handler = new ScaledValueHandler(3, onOtherChange);
                                             composerImpl.updateRememberedValue(handler);
                                         }
-                                        composerImpl.end(false);
+                                        composerImpl.endReplaceableGroup();
                                         RecordRowsKt.HeightItem(intValue, (Function2)handler, composerImpl, 0, 0);
-                                        composerImpl.end(false);
+                                        composerImpl.endReplaceableGroup();
                                     } else if (item instanceof Weight) {
                                         composerImpl.startReplaceableGroup(987375573);
                                         // Weight is scaled by 100 instead, so 3.25 becomes 325.
@@ -565,14 +565,14 @@ public final class ItemListContent extends Lambda implements Function2 {
                                             handler = new ScaledValueHandler(4, onPercentChange);
                                             composerImpl.updateRememberedValue(handler);
                                         }
-                                        composerImpl.end(false);
+                                        composerImpl.endReplaceableGroup();
                                         RecordRowsKt.WeightItem(intValue, (Function2)handler, composerImpl, 0, 0);
-                                        composerImpl.end(false);
+                                        composerImpl.endReplaceableGroup();
                                     } else {
                                         // An unrecognised item still opens and closes an empty
                                         // group, so every item contributes one group.
                                         composerImpl.startReplaceableGroup(987375917);
-                                        composerImpl.end(false);
+                                        composerImpl.endReplaceableGroup();
                                     }
                                 }
                             }
@@ -582,17 +582,17 @@ public final class ItemListContent extends Lambda implements Function2 {
                 // These ends close the inner column, so the divider and save button below sit in
                 // the outer column under the scrolling list, not inside it.
                 ComposeOutlines.endGroups(composerImpl, false, false, false, true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 Dividers.Divider(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), AnimationColors.dividerColor, 0.0f, 0.0f, composerImpl, 6, 12);
                 // Original bits 13 to 15 of flags land in bits 1 to 3, the first-argument slot,
                 // onAction.
                 RecordRowsKt.SaveButton(onAction, composerImpl, flags >> 12 & 0xE);
-                composerImpl.end(false);
-                composerImpl.end(false);
-                composerImpl.end(true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
         }

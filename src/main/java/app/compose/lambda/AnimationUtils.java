@@ -8,7 +8,7 @@ import app.paging.ComposeSetter;
 
 import app.screens.ComposeSlotTable;
 
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.screens.RememberedScope;
 
@@ -40,19 +40,19 @@ import logging.Logger;
  */
 public abstract class AnimationUtils {
     public static void endThree(ComposerImpl composer, boolean endTag1, boolean endTag2, boolean endTag3) {
-        composer.s(endTag1);
-        composer.s(endTag2);
-        composer.s(endTag3);
+        if (endTag1) composer.endNode(); else composer.endReplaceableGroup();
+        if (endTag2) composer.endNode(); else composer.endReplaceableGroup();
+        if (endTag3) composer.endNode(); else composer.endReplaceableGroup();
     }
 
     /**
      * Calls s once per flag, in argument order.
      */
     public static void endFour(ComposerImpl composer, boolean endTag1, boolean endTag2, boolean endTag3, boolean endTag4) {
-        composer.s(endTag1);
-        composer.s(endTag2);
-        composer.s(endTag3);
-        composer.s(endTag4);
+        if (endTag1) composer.endNode(); else composer.endReplaceableGroup();
+        if (endTag2) composer.endNode(); else composer.endReplaceableGroup();
+        if (endTag3) composer.endNode(); else composer.endReplaceableGroup();
+        if (endTag4) composer.endNode(); else composer.endReplaceableGroup();
     }
 
     public static void logConcat(String tag, String detail, String firstPart) {
@@ -207,14 +207,14 @@ public abstract class AnimationUtils {
      */
     public static RememberedScope rememberScope(CoroutineScopeRef scope, ComposerImpl composer) {
         RememberedScope rememberedScope = new RememberedScope(scope);
-        composer.p0(rememberedScope);
+        composer.updateRememberedValue(rememberedScope);
         return rememberedScope;
     }
 
     public static ComposeSlotTable updateNode(ComposerImpl composer, ViewConfiguration viewConfiguration, ComposeSetter to, ComposerImpl composableLambda) {
         // The setter runs before r(), and the returned table wraps the last argument.
         ViewBindings.set(composer, viewConfiguration, to);
-        composer.r();
+        composer.enableReusing();
         return new ComposeSlotTable(composableLambda);
     }
 
@@ -225,7 +225,7 @@ public abstract class AnimationUtils {
         ViewBindings.set(to2, composableLambda, to3);
         ViewBindings.set(to4, composableLambda2, to5);
         ViewBindings.set(to6, composableLambda3, to7);
-        composer.r();
+        composer.enableReusing();
         return new ComposeSlotTable(composableLambda4);
     }
 
@@ -274,21 +274,21 @@ public abstract class AnimationUtils {
     public static MeasurePolicy rememberWithKey(ComposerImpl composer, int gamePageEntity, AlignmentCompanion event, boolean logger2, ComposerImpl endFalse3, int endTag) {
         // c0 is called with gamePageEntity before the policy is remembered and with endTag after
         // it.
-        composer.c0(gamePageEntity);
+        composer.startReplaceableGroup(gamePageEntity);
         MeasurePolicy rememberedMeasurePolicy = BoxMeasure.rememberMeasurePolicy(event, logger2, endFalse3);
-        composer.c0(endTag);
+        composer.startReplaceableGroup(endTag);
         return rememberedMeasurePolicy;
     }
 
     public static ListState rememberNewObject(ComposerImpl composer) {
         ListState listState = new ListState();
-        composer.p0(listState);
+        composer.updateRememberedValue(listState);
         return listState;
     }
 
     public static void endAnimated(int insets, ComposableLambda composableLambda, ComposeSlotTable rememberCoroutineScope, ComposerImpl searchCard, int endTag) {
         composableLambda.B(rememberCoroutineScope, searchCard, insets);
-        searchCard.c0(endTag);
+        searchCard.startReplaceableGroup(endTag);
     }
 
     /**
@@ -296,15 +296,15 @@ public abstract class AnimationUtils {
      */
     public static void endAnimatedTwice(int insets, ComposableLambda composableLambda, ComposeSlotTable composableLambda2, ComposerImpl updateSize, int endTag1, int endTag2) {
         composableLambda.B(composableLambda2, updateSize, insets);
-        updateSize.c0(endTag1);
-        updateSize.c0(endTag2);
+        updateSize.startReplaceableGroup(endTag1);
+        updateSize.startReplaceableGroup(endTag2);
     }
 
     public static void updateAndEnd(ComposerImpl composer, ViewConfiguration viewConfiguration, ComposeSetter to, ComposerImpl to2, ComposableLambda animatedVisibility, ComposerImpl composableLambda, Integer endTag, int playVideo) {
         ViewBindings.set(composer, viewConfiguration, to);
-        composer.r();
+        composer.enableReusing();
         animatedVisibility.B(new ComposeSlotTable(to2), composableLambda, endTag);
-        composer.c0(playVideo);
+        composer.startReplaceableGroup(playVideo);
     }
 
     public static void updateNodesAndEnd(ComposerImpl composer, MeasurePolicy measurePolicy, ComposeSetter to, ComposerImpl to2, Density composableLambda, ComposeSetter to3, ComposerImpl to4, LayoutDirection composableLambda2, ComposeSetter to5, ComposerImpl to6, ViewConfiguration composableLambda3, ComposeSetter to7, ComposerImpl composableLambda4, ComposableLambda animatedVisibility, ComposerImpl composableLambda5, Integer endTag, int playVideo) {
@@ -312,8 +312,8 @@ public abstract class AnimationUtils {
         ViewBindings.set(to2, composableLambda, to3);
         ViewBindings.set(to4, composableLambda2, to5);
         ViewBindings.set(to6, composableLambda3, to7);
-        composer.r();
+        composer.enableReusing();
         animatedVisibility.B(new ComposeSlotTable(composableLambda4), composableLambda5, endTag);
-        composer.c0(playVideo);
+        composer.startReplaceableGroup(playVideo);
     }
 }

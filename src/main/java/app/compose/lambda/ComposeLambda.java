@@ -22,9 +22,9 @@ import base.Unit;
 
 import internal.Intrinsics;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
 import app.screens.ComposeSlotTable;
 import screens.MutableSnapshotValue;
 import app.screens.SnapshotValue;
@@ -230,9 +230,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(transitionScope, "$this$animateFloat");
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startGroup(438406499);
+                    impl.startReplaceableGroup(438406499);
                     AnimatedFloat animatedFloat = (AnimatedFloat) capturedValue;
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return animatedFloat;
                 }
             case 1:
@@ -307,10 +307,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // the inner composer that the slot table holds.
                     Modifier2 modifierArg = ViewBindings.resolveModifier(composer, (Modifier2) capturedValue);
                     ComposerImpl impl = (ComposerImpl) innerComposer;
-                    impl.startGroup(509942095);
+                    impl.startReplaceableGroup(509942095);
                     ComposeUiNodeCompanion.instance.getClass();
                     ViewBindings.setNodeValue(innerComposer, modifierArg, ComposeUiNodeSetters.setModifier);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return unit;
                 }
             case 10:
@@ -383,7 +383,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // 20, and 20 & 91 == 16, so the body runs.
                     if ((changed & 91) == 18) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -396,11 +396,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // The confirm dialog sits inside a group that is opened and closed whether or
                     // not it is shown. Toggling it therefore doesn't shift the positions of the
                     // calls that follow.
-                    impl.startGroup(1389486791);
+                    impl.startReplaceableGroup(1389486791);
                     if (screenItem.showQuitConfirm != null) {
                         CommonUtils.AlertDialog(null, q0_2.z0(R.string.quit_confirm_message, impl), q0_2.z0(R.string.do_quit, impl), q0_2.z0(R.string.do_cancel, impl), new PermissionActions(model, 1), new ViewModelActionRef(model, 6), new ViewModelClickHandler(model, 0), impl, 0, 1);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     // Unlike the confirm dialog, the sorry dialog is not wrapped in its own group.
                     // Both dialogs can be shown in the same pass if both fields are non-null.
                     if (screenItem.showSorry != null) {
@@ -419,7 +419,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     if ((changed & 91) == 18) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -438,7 +438,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // the body may be skipped. Flags of 17 give 17, so it always runs.
                     if ((changed & 81) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -449,9 +449,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Modifier2 modifierArg = com.bumptech.glide.d_2.r(SizeKt.fillMaxSize(modifier), AnimationColors.palette.surface.value);
                     AboutViewModel model = (AboutViewModel) capturedValue;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startGroup(-483455358);
+                    impl.startReplaceableGroup(-483455358);
                     MeasurePolicy policy = BoxKt.boxMeasurePolicy(BoxAlignments.center, AlignmentHolder.center, impl);
-                    impl.startGroup(-1323940314);
+                    impl.startReplaceableGroup(-1323940314);
                     Density density = (Density) impl.consume(c1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) impl.consume(c1_2.k);
                     g2_2 viewConfiguration = (g2_2) impl.consume(c1_2.p);
@@ -461,22 +461,22 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // A node can only be emitted under a ComposeApplier. throwApplierNotFound is
                     // expected to throw, and the `throw null` that follows only tells the compiler
                     // this path doesn't continue.
-                    if (!(impl.applier instanceof ComposeApplier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ViewBindings.throwApplierNotFound();
                         throw null;
                     }
-                    impl.prepareNode();
+                    impl.startReusableNode();
                     // On the first composition the node is created with the constructor. On later
                     // passes the existing node is reused, and the setters below write only the
                     // values that differ.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
                     // The reuse flag is cleared before the node's values are set, so the setters
                     // below act as an ordinary update.
-                    impl.reusing = false;
+                    impl.disableReusing();
                     // The measure policy, density and layout direction are written first. The view
                     // configuration and the content lambda go through updateAndEnd, which also
                     // closes the node.
@@ -484,7 +484,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ViewBindings.setNodeValue(impl, density, ComposeUiNodeSetters.setDensity);
                     ViewBindings.setNodeValue(impl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
                     AnimationUtils.updateAndEnd(impl, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, impl, lambda, impl, zero, 2058660585);
-                    impl.startGroup(1416017707);
+                    impl.startReplaceableGroup(1416017707);
                     // There are five settings rows, separated by four dashed dividers. Each row's
                     // click handler is a ViewModelClickHandler on the same AboutViewModel,
                     // distinguished by its index from 10 to 14.
@@ -504,7 +504,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // Closes the groups and the node opened for this box, in the same order every
                     // branch that emits a node uses.
                     AnimationUtils.endFour(impl, false, false, true, false);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return unit;
                 }
             case 19:
@@ -518,7 +518,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     if ((changed & 91) == 18) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -535,7 +535,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((changed & 81) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -544,38 +544,38 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Alignment alignment = AlignmentHolder.topCenter;
                     OnBoardingHelpItem item = (OnBoardingHelpItem) capturedValue;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startGroup(-483455358);
+                    impl.startReplaceableGroup(-483455358);
                     MeasurePolicy policy = BoxKt.boxMeasurePolicy(BoxAlignments.center, alignment, impl);
-                    impl.startGroup(-1323940314);
+                    impl.startReplaceableGroup(-1323940314);
                     Density density = (Density) impl.consume(c1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) impl.consume(c1_2.k);
                     g2_2 viewConfiguration = (g2_2) impl.consume(c1_2.p);
                     ComposeUiNodeCompanion.instance.getClass();
                     DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda lambda = androidx.compose.ui.layout.a_2.k(modifierArg);
-                    if (!(impl.applier instanceof ComposeApplier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ViewBindings.throwApplierNotFound();
                         throw null;
                     }
-                    impl.prepareNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    impl.reusing = false;
+                    impl.disableReusing();
                     ViewBindings.setNodeValue(impl, policy, ComposeUiNodeSetters.setMeasurePolicy);
                     ViewBindings.setNodeValue(impl, density, ComposeUiNodeSetters.setDensity);
                     ViewBindings.setNodeValue(impl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
                     AnimationUtils.updateAndEnd(impl, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, impl, lambda, impl, zero, 2058660585);
-                    impl.startGroup(-383378211);
+                    impl.startReplaceableGroup(-383378211);
                     AppContainer.showImage(ViewBindings.painterResource(R.drawable.img_mypage_logo, impl), null, null, null, null, 0.0f, null, impl, 56, 124);
                     com.bumptech.glide.d_2.g(SizeKt.height(modifier, 8), impl, 6);
                     // The app version is drawn in the title colour. It sits below the logo,
                     // separated by an 8-high spacer.
                     TextLib.text(item.appVersion, null, AnimationColors.palette.titleText.value, com.bumptech.glide.c_2.K(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 3072, 0, 65522);
                     AnimationUtils.endFour(impl, false, false, true, false);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return unit;
                 }
             case 21:
@@ -588,7 +588,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // receives fixed flags of 3120 instead of changed & 14.
                     if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(screenState) ? 4 : 2) : changed) & 91) == 18) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -610,7 +610,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     if ((changed & 91) == 18) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -663,9 +663,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(obj, "$this$composed");
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startGroup(-992853993);
+                    impl.startReplaceableGroup(-992853993);
                     DragScope scope = com.bumptech.glide.d_2.i0(impl);
-                    impl.startGroup(1157296644);
+                    impl.startReplaceableGroup(1157296644);
                     boolean changed = impl.changed(scope);
                     Object rememberedValue = impl.rememberedValue();
                     // The handler is rebuilt only when the drag scope changes or the slot is still
@@ -674,7 +674,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         rememberedValue = new DragHandler(scope);
                         impl.updateRememberedValue(rememberedValue);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     DragHandler handler = (DragHandler) rememberedValue;
                     DragState state = (DragState) capturedValue;
                     // The effect is bound only while the captured state is an ActiveDrag. For any
@@ -682,16 +682,16 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     if (state instanceof ActiveDrag) {
                         UuidStore.bindEffect(state, new DragEffect(10, state, handler), impl);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return handler;
                 }
             case 2:
                 {
                     Intrinsics.checkNotNullParameter(obj, "$this$composed");
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startGroup(-852052847);
+                    impl.startReplaceableGroup(-852052847);
                     DragScope scope = com.bumptech.glide.d_2.i0(impl);
-                    impl.startGroup(1157296644);
+                    impl.startReplaceableGroup(1157296644);
                     boolean changed = impl.changed(scope);
                     Object rememberedValue = impl.rememberedValue();
                     // The node is remembered and keyed on the scope, just like the handler in case
@@ -700,7 +700,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         rememberedValue = new DragNode(scope);
                         impl.updateRememberedValue(rememberedValue);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     DragNode node = (DragNode) rememberedValue;
                     DragCallback callback = (DragCallback) capturedValue;
                     node.getClass();
@@ -708,19 +708,19 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // The callback is reassigned on every composition. The remembered node
                     // therefore always uses the latest captured callback without being recreated.
                     node.callback = callback;
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return node;
                 }
             case 4:
                 {
                     Intrinsics.checkNotNullParameter(obj, "$this$composed");
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startGroup(1582736677);
+                    impl.startReplaceableGroup(1582736677);
                     Density density = (Density) impl.consume(c1_2.e);
                     FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) impl.consume(c1_2.h);
                     LayoutDirection layoutDirection = (LayoutDirection) impl.consume(c1_2.k);
                     TextStyle source = (TextStyle) capturedValue;
-                    impl.startGroup(511388516);
+                    impl.startReplaceableGroup(511388516);
                     // The single `|` makes both changed() calls run on every pass, so the composer
                     // sees the same sequence of checks each time. With `||`, the second call would
                     // be skipped whenever the first returned true.
@@ -730,9 +730,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         rememberedValue = ToolbarController.create(source, layoutDirection);
                         impl.updateRememberedValue(rememberedValue);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     TextStyle resolved = (TextStyle) rememberedValue;
-                    impl.startGroup(511388516);
+                    impl.startReplaceableGroup(511388516);
                     boolean changedResolved = impl.changed(fontFamilyResolver) | impl.changed(resolved);
                     Object rememberedValue1 = impl.rememberedValue();
                     if (changedResolved || rememberedValue1 == emptyMarker) {
@@ -750,9 +750,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         rememberedValue1 = ((FontConfig) fontFamilyResolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue);
                         impl.updateRememberedValue(rememberedValue1);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     SnapshotValue typeState = (SnapshotValue) rememberedValue1;
-                    impl.startGroup(-492369756);
+                    impl.startReplaceableGroup(-492369756);
                     Object rememberedValue2 = impl.rememberedValue();
                     // This state is created only once, on the first composition, when the slot
                     // still holds the empty marker. Later passes reuse it and depend on the
@@ -762,7 +762,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         rememberedValue2 = new TypefaceState(layoutDirection, density, fontFamilyResolver, source, typeState.getValue());
                         impl.updateRememberedValue(rememberedValue2);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     TypefaceState state = (TypefaceState) rememberedValue2;
                     Object typeface = typeState.getValue();
                     state.getClass();
@@ -787,16 +787,16 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // above updates in place. The case 3 lambda therefore reads state.result when
                     // it measures, so it sees whatever the most recent composition stored there.
                     Modifier2 layoutModifier = androidx.compose.ui.layout.a_2.i(ModifierCompanion.instance, new ComposeLambda(state, 3));
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return layoutModifier;
                 }
             case 5:
                 {
                     Intrinsics.checkNotNullParameter(obj, "$this$composed");
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startGroup(1980580247);
+                    impl.startReplaceableGroup(1980580247);
                     Density density = (Density) impl.consume(c1_2.e);
-                    impl.startGroup(-492369756);
+                    impl.startReplaceableGroup(-492369756);
                     Object rememberedValue = impl.rememberedValue();
                     // The size state starts as IntSize(0L) and is created only once. The
                     // ComputeTask and the magnifier lambda both read and write this shared state.
@@ -804,10 +804,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         rememberedValue = ViewBindings.mutableStateOf(new IntSize(0L));
                         impl.updateRememberedValue(rememberedValue);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     MutableSnapshotValue sizeState = (MutableSnapshotValue) rememberedValue;
                     ComputeTask computeTask = new ComputeTask((SelectionState) capturedValue, sizeState, 5);
-                    impl.startGroup(511388516);
+                    impl.startReplaceableGroup(511388516);
                     // The magnifier lambda is rebuilt when the size state or the density changes.
                     // Both changed() calls run every time because of the non-short-circuit `|`.
                     boolean changedMagnifier = impl.changed(sizeState) | impl.changed(density);
@@ -816,20 +816,20 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         rememberedValue1 = new MagnifierLambda(density, sizeState, 1);
                         impl.updateRememberedValue(rememberedValue1);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     Function1 platformMagnifier = (Function1) rememberedValue1;
                     MagnifierFactory factory = Magnifier.DEFAULT;
                     Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                     ScreenLambda screenLambda = new ScreenLambda(2, computeTask, platformMagnifier);
                     Modifier2 magnifierModifier = ViewBindings.applyComposed(obj, ComposeKeys.DEFAULT_KEY, screenLambda);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return magnifierModifier;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(obj, "$this$composed");
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startGroup(-398757863);
+                    impl.startReplaceableGroup(-398757863);
                     FloatPair range = (FloatPair) capturedValue;
                     float second = range.second;
                     Easing easing = EasingCurves.FAST_OUT_SLOW_IN;
@@ -843,7 +843,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // The row fills the full width and is aligned center-end. It is then offset by
                     // the animated offset and sized to the animated width.
                     Modifier2 result = SizeKt.width(com.bumptech.glide.d_2.R(SizeKt.align(SizeKt.fillMaxWidth(obj, 1.0f), AlignmentHolder.centerEnd, 2), ((Dp) offsetState.getValue()).value, 0.0f, 2), ((Dp) widthState.getValue()).value);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return result;
                 }
         }
@@ -858,7 +858,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(weightKt, "$this$ContentsAppTopBar");
                     if ((i & 81) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -877,16 +877,16 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(weightKt, "$this$HomeCountPanelCounter");
                     if ((i & 81) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startGroup(-549420285);
+                    impl.startReplaceableGroup(-549420285);
                     ChildcareItem item = (ChildcareItem) capturedValue;
                     TextBuilder builder = new TextBuilder();
-                    impl.startGroup(-549420246);
+                    impl.startReplaceableGroup(-549420246);
                     int age = item.age;
                     // The age prefix, made of the number, its unit and a trailing space, appears
                     // only when age is greater than zero. For example, age 1 and month 3 read "1",
@@ -913,7 +913,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             builder.pop(unitIndex);
                         }
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     FontWeight normalWeight = FontWeight.NORMAL;
                     int monthIndex = builder.pushStyle(new SpanStyle(0L, 0L, normalWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379));
                     try {
@@ -921,7 +921,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     } finally {
                         builder.pop(monthIndex);
                     }
-                    impl.startGroup(-549419711);
+                    impl.startReplaceableGroup(-549419711);
                     long monthSize = com.bumptech.glide.c_2.K(10);
                     int monthUnitIndex = builder.pushStyle(new SpanStyle(0L, monthSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16381));
                     try {
@@ -929,7 +929,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     } finally {
                         builder.pop(monthUnitIndex);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     // The day part appears only when age is exactly 0. For example, month 5 and
                     // day 12 read "5", the month unit, " 12" and the day unit. A negative age
                     // shows only the month, because neither branch runs.
@@ -956,7 +956,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         }
                     }
                     AnnotatedText annotatedText = builder.toAnnotatedString();
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     TextLib.annotatedText(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, impl, 0, 0, 131070);
                     return;
                 }
@@ -965,7 +965,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(weightKt, "$this$HomeCountPanelCounter");
                     if ((i & 81) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -985,12 +985,12 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         day = 9;
                     }
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startGroup(-2106040572);
+                    impl.startReplaceableGroup(-2106040572);
                     // Two separate strings are built. The first holds the pregnant label, a space
                     // and the month. The second holds the week, a space and the day. They are
                     // drawn on either side of a divider.
                     TextBuilder builder = new TextBuilder();
-                    impl.startGroup(-2106040533);
+                    impl.startReplaceableGroup(-2106040533);
                     long pregnantSize = com.bumptech.glide.c_2.K(10);
                     int pregnantIndex = builder.pushStyle(new SpanStyle(0L, pregnantSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16381));
                     try {
@@ -998,7 +998,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     } finally {
                         builder.pop(pregnantIndex);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     long spaceSize = com.bumptech.glide.c_2.K(10);
                     int spaceIndex = builder.pushStyle(new SpanStyle(0L, spaceSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16381));
                     try {
@@ -1022,8 +1022,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         builder.pop(monthUnitIndex);
                     }
                     AnnotatedText monthText = builder.toAnnotatedString();
-                    impl.endGroup(false);
-                    impl.startGroup(-2106039844);
+                    impl.endReplaceableGroup();
+                    impl.startReplaceableGroup(-2106039844);
                     TextBuilder weekBuilder = new TextBuilder();
                     long weekNumberSize = com.bumptech.glide.c_2.K(12);
                     int weekNumberIndex = weekBuilder.pushStyle(new SpanStyle(0L, weekNumberSize, normalWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16377));
@@ -1032,7 +1032,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     } finally {
                         weekBuilder.pop(weekNumberIndex);
                     }
-                    impl.startGroup(-2106039541);
+                    impl.startReplaceableGroup(-2106039541);
                     long weekUnitSize = com.bumptech.glide.c_2.K(10);
                     int weekUnitIndex = weekBuilder.pushStyle(new SpanStyle(0L, weekUnitSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16381));
                     try {
@@ -1040,7 +1040,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     } finally {
                         weekBuilder.pop(weekUnitIndex);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     long weekSpaceSize = com.bumptech.glide.c_2.K(10);
                     int weekSpaceIndex = weekBuilder.pushStyle(new SpanStyle(0L, weekSpaceSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16381));
                     try {
@@ -1063,7 +1063,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         weekBuilder.pop(dayUnitIndex);
                     }
                     AnnotatedText weekText = weekBuilder.toAnnotatedString();
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     TextLib.annotatedText(monthText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, impl, 0, 0, 131070);
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                     float spacing = 4;
@@ -1080,7 +1080,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(weightKt, "$this$AppButton");
                     if ((i & 81) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -1095,7 +1095,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(weightKt, "$this$AppTopBar");
                     if ((i & 81) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -1120,7 +1120,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 {
                     if ((i & 81) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -1130,31 +1130,31 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Arrangement arrangement = BoxAlignments.start;
                     IngredientItem item = (IngredientItem) capturedValue;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startGroup(693286680);
+                    impl.startReplaceableGroup(693286680);
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, verticalCenter, impl);
-                    impl.startGroup(-1323940314);
+                    impl.startReplaceableGroup(-1323940314);
                     Density density = (Density) impl.consume(c1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) impl.consume(c1_2.k);
                     g2_2 viewConfiguration = (g2_2) impl.consume(c1_2.p);
                     ComposeUiNodeCompanion.instance.getClass();
                     DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda lambda = androidx.compose.ui.layout.a_2.k(paddedModifier);
-                    if (!(impl.applier instanceof ComposeApplier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ViewBindings.throwApplierNotFound();
                         throw null;
                     }
-                    impl.prepareNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    impl.reusing = false;
+                    impl.disableReusing();
                     ViewBindings.setNodeValue(impl, policy, ComposeUiNodeSetters.setMeasurePolicy);
                     ViewBindings.setNodeValue(impl, density, ComposeUiNodeSetters.setDensity);
                     ViewBindings.setNodeValue(impl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
                     AnimationUtils.updateAndEnd(impl, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, impl, lambda, impl, zero, 2058660585);
-                    impl.startGroup(-658937865);
+                    impl.startReplaceableGroup(-658937865);
                     // The icon is fixed at size 20 and comes from the status's iconRes. It sits in
                     // a row with 4 padding and is vertically centered next to the label.
                     AppContainer.showImage(ViewBindings.painterResource(item.eatStatus.iconRes, impl), null, SizeKt.size(modifier, 20), null, null, 0.0f, null, impl, 440, 120);
@@ -1173,14 +1173,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     com.bumptech.glide.d_2.g(SizeKt.width(modifier, spacing), impl, 6);
                     TextLib.text(q0_2.z0(status.labelRes, impl), null, AnimationColors.palette.body.value, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 0, 0, 65522);
                     AnimationUtils.endFour(impl, false, false, true, false);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return;
                 }
             default:
                 {
                     if ((i & 81) == 16) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -1190,31 +1190,31 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Arrangement arrangement = BoxAlignments.start;
                     Ingredient ingredient = (Ingredient) capturedValue;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.startGroup(693286680);
+                    impl.startReplaceableGroup(693286680);
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, verticalCenter, impl);
-                    impl.startGroup(-1323940314);
+                    impl.startReplaceableGroup(-1323940314);
                     Density density = (Density) impl.consume(c1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) impl.consume(c1_2.k);
                     g2_2 viewConfiguration = (g2_2) impl.consume(c1_2.p);
                     ComposeUiNodeCompanion.instance.getClass();
                     DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda lambda = androidx.compose.ui.layout.a_2.k(paddedModifier);
-                    if (!(impl.applier instanceof ComposeApplier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ViewBindings.throwApplierNotFound();
                         throw null;
                     }
-                    impl.prepareNode();
-                    if (impl.inserting) {
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    impl.reusing = false;
+                    impl.disableReusing();
                     ViewBindings.setNodeValue(impl, policy, ComposeUiNodeSetters.setMeasurePolicy);
                     ViewBindings.setNodeValue(impl, density, ComposeUiNodeSetters.setDensity);
                     ViewBindings.setNodeValue(impl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
                     AnimationUtils.updateAndEnd(impl, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, impl, lambda, impl, zero, 2058660585);
-                    impl.startGroup(1893618694);
+                    impl.startReplaceableGroup(1893618694);
                     // This matches case 11, except that it reads an Ingredient and uses
                     // IngredientStatusMap. The two branches need to change together to stay
                     // consistent.
@@ -1230,7 +1230,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     com.bumptech.glide.d_2.g(SizeKt.width(modifier, spacing), impl, 6);
                     TextLib.text(q0_2.z0(status.labelRes, impl), null, AnimationColors.palette.body.value, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 0, 0, 65522);
                     AnimationUtils.endFour(impl, false, false, true, false);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return;
                 }
         }

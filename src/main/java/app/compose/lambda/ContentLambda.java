@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import androidx.compose.foundation.lazy.layout.s_2;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import paging.GlideSource;
 import paging.GlideOptions;

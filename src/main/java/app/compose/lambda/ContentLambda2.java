@@ -99,11 +99,11 @@ import preparation2.PreparationRelationContentItem;
 import app.init.ClickActionLambda;
 import app.init.PromotionRouter;
 
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import app.screens.ComposeSlotTable;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import shapes.RoundedCorners;
 
@@ -255,18 +255,18 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // state and 0 otherwise. Animating between that value and the target value below
                 // makes the matching entry fade in and every other entry fade out.
                 float initialAlpha = Intrinsics.areEqual(currentState, state) ? 1.0f : 0.0f;
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 Float initialValue = initialAlpha;
                 Object targetState = transition.targetState();
                 composerImpl2.startReplaceableGroup(-438678252);
                 float targetAlpha = Intrinsics.areEqual(targetState, state) ? 1.0f : 0.0f;
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 // The value animates from the current-state alpha to the target-state alpha. It is
                 // read inside the graphics layer, so a running fade changes only layer alpha and
                 // does not recompose the content.
                 AnimatedFloat animatedFloat = TransitionAnimations.animateValue(transition, initialValue, targetAlpha, (AnimationSpec) composeLambda.invoke(transition.label(), composer, (transitionFlags >> 3) & 112), floatConverter, "FloatAnimation", composer);
-                composerImpl2.end(false);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl2.changed(animatedFloat);
                 Object rememberedValue = composerImpl2.rememberedValue();
@@ -278,7 +278,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     rememberedValue = new LayerLambda(animatedFloat, 0);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 Modifier2 layerModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) rememberedValue);
                 Function3 content = (Function3) third;
                 composerImpl2.startReplaceableGroup(733328855);
@@ -292,22 +292,22 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 ComposableLambda materializer = LayoutKt.materializerOf(layerModifier);
                 // The check runs before any node is created, so a composer without a
                 // ComposeApplier fails before changing the tree.
-                if (!(composerImpl2.applier instanceof ComposeApplier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ViewBindings.throwIllegalApplier();
                     throw null;
                 }
-                composerImpl2.validateNodeExpected();
+                composerImpl2.startReusableNode();
                 // On first insertion a new layout node is created from the constructor. On
                 // recomposition the existing node at this position is reused, and the setters
                 // below update it only where values differ.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
                 }
                 // needsApply is cleared right after the node is created or reused and before the
                 // node setters run.
-                composerImpl2.needsApply = false;
+                composerImpl2.disableReusing();
                 ViewBindings.setNodeValue(composer, measurePolicy, ComposeUiNodeSetters.measurePolicy);
                 ViewBindings.setNodeValue(composer, density, ComposeUiNodeSetters.density);
                 ViewBindings.setNodeValue(composer, layoutDirection, ComposeUiNodeSetters.layoutDirection);
@@ -319,7 +319,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // This moves bits 13 to 15 of the stored flags down to bits 4 to 6 for the content
                 // call. For example, flags = 8192 gives 8192 >> 9 = 16, and 16 & 112 = 16.
                 content.invoke(state, composer, (flags >> 9) & 112);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 AnimationUtils.endFour(composerImpl2, false, true, false, false);
                 return;
             }
@@ -364,17 +364,17 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // and 7168 masks bits 10 to 12. For example, contentFlags = 2 gives 8192 & 7168 =
                 // 0, so materializerFlags is 6.
                 int materializerFlags = ((((contentFlags << 3) & 112) << 9) & 7168) | 6;
-                if (!(composerImpl.applier instanceof ComposeApplier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.throwIllegalApplier();
                     throw null;
                 }
-                composerImpl.validateNodeExpected();
-                if (composerImpl.inserting) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.needsApply = false;
+                composerImpl.disableReusing();
                 ViewBindings.setNodeValue(composerImpl, measurePolicy, ComposeUiNodeSetters.measurePolicy);
                 ViewBindings.setNodeValue(composerImpl, density, ComposeUiNodeSetters.density);
                 ViewBindings.setNodeValue(composerImpl, layoutDirection, ComposeUiNodeSetters.layoutDirection);
@@ -390,7 +390,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     AndroidViews.androidView(new ContextLambda(21, context, actionItem, function1), Sizes.wrapContentHeight(Sizes.fillMaxWidth(modifierCompanion, 1.0f)), null, composerImpl, 48, 4);
                 }
                 AnimationUtils.endFour(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 4:
@@ -424,18 +424,18 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 ComposeUiNodeCompanion.instance.getClass();
                 DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
                 ComposableLambda materializer = LayoutKt.materializerOf(fillMaxWidth);
-                boolean validApplier = composerImpl.applier instanceof ComposeApplier;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ViewBindings.throwIllegalApplier();
                     throw null;
                 }
-                composerImpl.validateNodeExpected();
-                if (composerImpl.inserting) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.needsApply = false;
+                composerImpl.disableReusing();
                 NodeSetter measurePolicySetter = ComposeUiNodeSetters.measurePolicy;
                 ViewBindings.setNodeValue(composerImpl, columnPolicy, measurePolicySetter);
                 NodeSetter densitySetter = ComposeUiNodeSetters.density;
@@ -462,13 +462,13 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     ViewBindings.throwIllegalApplier();
                     throw null;
                 }
-                composerImpl.validateNodeExpected();
-                if (composerImpl.inserting) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.needsApply = false;
+                composerImpl.disableReusing();
                 AnimationUtils.updateNodesAndEnd(composerImpl, rowPolicy, measurePolicySetter, composerImpl, density2, densitySetter, composerImpl, layoutDirection2, layoutDirectionSetter, composerImpl, viewConfiguration2, viewConfigurationSetter, composerImpl, materializer2, composerImpl, num, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.instance;
                 composerImpl.startReplaceableGroup(-1975189649);
@@ -490,7 +490,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     rememberedValue = new ClickHandler(28, onMoreClick);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // Only the small row holding the "more" label and arrow is clickable, not the
                 // whole header.
                 Modifier2 clickableModifier = Clickables.clickable(modifierCompanion, false, (Function0) rememberedValue, 7);
@@ -505,13 +505,13 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     ViewBindings.throwIllegalApplier();
                     throw null;
                 }
-                composerImpl.validateNodeExpected();
-                if (composerImpl.inserting) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.needsApply = false;
+                composerImpl.disableReusing();
                 AnimationUtils.updateNodesAndEnd(composerImpl, moreRowPolicy, measurePolicySetter, composerImpl, density3, densitySetter, composerImpl, layoutDirection3, layoutDirectionSetter, composerImpl, viewConfiguration3, viewConfigurationSetter, composerImpl, materializer3, composerImpl, num, 2058660585);
                 composerImpl.startReplaceableGroup(2066216075);
                 TextLib.text(q0_2.z0(R.string.more, composerImpl), null, 0L, com.bumptech.glide.c_2.K(12), null, null, null, 0L,
@@ -525,19 +525,19 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // structure no longer lines up on the next recomposition.
                 AnimationUtils.endFour(composerImpl, false, false, true, false);
                 AnimationUtils.endFour(composerImpl, false, false, false, true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 com.bumptech.glide.d_2.g(Sizes.height(modifierCompanion, padding), composerImpl, 6);
                 // Items are spaced 12 apart. Each item gets pickUpItem, onItemClick and the stored
                 // flags through ItemClickLambda.
                 LazyRows.lazyRow(null, null, com.bumptech.glide.d_2.c(padding, 2), false, Arrangements.spacedBy(12), null, null, false,
                         new ItemClickLambda(pickUpItem, onItemClick, flags, 4), composerImpl, 24960, 235);
                 com.bumptech.glide.d_2.g(Sizes.height(modifierCompanion, padding), composerImpl, 6);
-                composerImpl.end(false);
-                composerImpl.end(false);
-                composerImpl.end(true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 6:
@@ -577,18 +577,18 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 ComposeUiNodeCompanion.instance.getClass();
                 DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
                 ComposableLambda materializer = LayoutKt.materializerOf(modifierCompanion);
-                boolean validApplier = composerImpl.applier instanceof ComposeApplier;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ViewBindings.throwIllegalApplier();
                     throw null;
                 }
-                composerImpl.validateNodeExpected();
-                if (composerImpl.inserting) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.needsApply = false;
+                composerImpl.disableReusing();
                 NodeSetter measurePolicySetter = ComposeUiNodeSetters.measurePolicy;
                 ViewBindings.setNodeValue(composerImpl, columnPolicy, measurePolicySetter);
                 NodeSetter densitySetter = ComposeUiNodeSetters.density;
@@ -616,13 +616,13 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     ViewBindings.throwIllegalApplier();
                     throw null;
                 }
-                composerImpl.validateNodeExpected();
-                if (composerImpl.inserting) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.needsApply = false;
+                composerImpl.disableReusing();
                 AnimationUtils.updateNodesAndEnd(composerImpl, itemsPolicy, measurePolicySetter, composerImpl, density2, densitySetter, composerImpl, layoutDirection2, layoutDirectionSetter, composerImpl, viewConfiguration2, viewConfigurationSetter, composerImpl, materializer2, composerImpl, num, 2058660585);
                 composerImpl.startReplaceableGroup(-15575620);
                 int index = 0;
@@ -646,7 +646,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     if (index > 0) {
                         com.bumptech.glide.d_2.g(Sizes.height(modifierCompanion, 16), composerImpl, 6);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier2 border = com.bumptech.glide.e_2.D(modifierCompanion, 1, AppColors.palette.border.main, RoundedCorners.corner(spacing));
                     // All cards share the same border and surface colours from the palette. Only
                     // the item fields and the two handlers differ per card.
@@ -666,7 +666,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         clickValue = new ClickActionLambda(25, onItemClick, contentItem);
                         composerImpl.updateRememberedValue(clickValue);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     Function0 onClick = (Function0) clickValue;
                     composerImpl.startReplaceableGroup(511388516);
                     // This uses the same keying as the click handler, so the favourite action
@@ -677,7 +677,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         favoriteValue = new MultiActionLambda(22, onFavoriteClick, contentItem);
                         composerImpl.updateRememberedValue(favoriteValue);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     CommonUtils.showFeaturedContentCard(border, background, thumbnailImageUrl, isVideoContent, title, isPr, isFavorite, onClick, (Function1) favoriteValue, composerImpl, 0, 0);
                     Long contentId = contentItem.contentId;
                     composerImpl.startReplaceableGroup(511388516);
@@ -689,7 +689,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         effectValue = new ItemEffectLambda(onItemShown, contentItem, null);
                         composerImpl.updateRememberedValue(effectValue);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // The effect is keyed on contentId. It runs when the card first enters
                     // composition and runs again only when the id at this position changes, not on
                     // every recomposition.
@@ -701,8 +701,8 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // the starts above the loop.
                 AnimationUtils.endFour(composerImpl, false, false, true, false);
                 AnimationUtils.endFour(composerImpl, false, false, false, true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
         }

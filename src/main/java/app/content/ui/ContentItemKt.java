@@ -37,7 +37,7 @@ import model.ContentGroup;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeContext;
 import runtime.ComposerCore;
 import runtime.LocalValueKey;
@@ -109,7 +109,7 @@ public abstract class ContentItemKt {
             ComposableBlock columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
             // Nodes can only be emitted into a ComposeApplier. The result is computed once and
             // reused for the row node.
-            boolean hasApplier = composerImpl.applier instanceof ComposeApplier;
+            boolean hasApplier = composerImpl.applier instanceof Applier;
             if (!hasApplier) {
                 Helpers.throwApplierError();
                 throw null;

@@ -1,8 +1,8 @@
 package app.feature.actions;
 
 import app.paging.Toggles;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui6.WeightKt;
 
 import functions.Function1;
@@ -83,7 +83,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                 Object listener = changed || remembered == empty ? BooleanAppender.createListener(9, function2, impl) : remembered;
                 // Closes the group opened above. Start and end must stay paired on every path past
                 // the skip check.
-                impl.end(false);
+                impl.endReplaceableGroup();
                 Toggles.toggle(z, (Function1) listener, null, false, null, null, impl, 0, 60);
                 return;
             }
@@ -101,7 +101,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                 boolean changed = impl.changed(function2);
                 Object remembered = impl.rememberedValue();
                 Object listener = changed || remembered == empty ? BooleanAppender.createListener(11, function2, impl) : remembered;
-                impl.end(false);
+                impl.endReplaceableGroup();
                 Toggles.toggle(z, (Function1) listener, null, false, null, null, impl, 0, 60);
                 return;
             }
@@ -119,7 +119,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                 boolean changed = impl.changed(function2);
                 Object remembered = impl.rememberedValue();
                 Object listener = changed || remembered == empty ? BooleanAppender.createListener(17, function2, impl) : remembered;
-                impl.end(false);
+                impl.endReplaceableGroup();
                 Toggles.toggle(z, (Function1) listener, null, false, null, null, impl, 0, 60);
                 return;
             }
@@ -137,7 +137,7 @@ public final class ListItemContent extends Lambda implements Function3 {
                 boolean changed = impl.changed(function2);
                 Object remembered = impl.rememberedValue();
                 Object listener = changed || remembered == empty ? BooleanAppender.createListener(18, function2, impl) : remembered;
-                impl.end(false);
+                impl.endReplaceableGroup();
                 Toggles.toggle(z, (Function1) listener, null, false, null, null, impl, 0, 60);
                 return;
             }

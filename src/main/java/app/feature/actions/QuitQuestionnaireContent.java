@@ -15,9 +15,9 @@ import app.paging.PoopRecord;
 import app.paging.TextLib;
 import app.quit.QuitItem;
 import app.reference.AppUtils;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.UiHelpers;
 import app.ui6.BoxAlignments;
 import app.ui6.BoxKt;
@@ -218,7 +218,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                     // indices are fixed per reason and are not contiguous: 6 for pregnancy, 7 for
                     // preparation, 22 for diary.
                     Object onCheckedChange = invalid || it == empty ? BooleanAppender.createToggle(6, this.$onAction, composerImpl) : it;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     PoopRecord.ReasonCheckbox(checked, (Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                     return;
                 }
@@ -234,7 +234,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                     boolean invalid = composerImpl.changed(this.$onAction);
                     Object it = composerImpl.rememberedValue();
                     Object onCheckedChange = invalid || it == empty ? BooleanAppender.createToggle(7, this.$onAction, composerImpl) : it;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     PoopRecord.ReasonCheckbox(checked, (Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                     return;
                 }
@@ -250,7 +250,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                     boolean invalid = composerImpl.changed(this.$onAction);
                     Object it = composerImpl.rememberedValue();
                     Object onCheckedChange = invalid || it == empty ? BooleanAppender.createToggle(8, this.$onAction, composerImpl) : it;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     PoopRecord.ReasonCheckbox(checked, (Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                     return;
                 }
@@ -266,7 +266,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                     boolean invalid = composerImpl.changed(this.$onAction);
                     Object it = composerImpl.rememberedValue();
                     Object onCheckedChange = invalid || it == empty ? BooleanAppender.createToggle(10, this.$onAction, composerImpl) : it;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     PoopRecord.ReasonCheckbox(checked, (Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                     return;
                 }
@@ -282,7 +282,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                     boolean invalid = composerImpl.changed(this.$onAction);
                     Object it = composerImpl.rememberedValue();
                     Object onCheckedChange = invalid || it == empty ? BooleanAppender.createToggle(12, this.$onAction, composerImpl) : it;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     PoopRecord.ReasonCheckbox(checked, (Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                     return;
                 }
@@ -298,7 +298,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                     boolean invalid = composerImpl.changed(this.$onAction);
                     Object it = composerImpl.rememberedValue();
                     Object onCheckedChange = invalid || it == empty ? BooleanAppender.createToggle(13, this.$onAction, composerImpl) : it;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     PoopRecord.ReasonCheckbox(checked, (Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                     return;
                 }
@@ -314,7 +314,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                     boolean invalid = composerImpl.changed(this.$onAction);
                     Object it = composerImpl.rememberedValue();
                     Object onCheckedChange = invalid || it == empty ? BooleanAppender.createToggle(14, this.$onAction, composerImpl) : it;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     PoopRecord.ReasonCheckbox(checked, (Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                     return;
                 }
@@ -330,7 +330,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                     boolean invalid = composerImpl.changed(this.$onAction);
                     Object it = composerImpl.rememberedValue();
                     Object onCheckedChange = invalid || it == empty ? BooleanAppender.createToggle(15, this.$onAction, composerImpl) : it;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     PoopRecord.ReasonCheckbox(checked, (Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                     return;
                 }
@@ -346,7 +346,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                     boolean invalid = composerImpl.changed(this.$onAction);
                     Object it = composerImpl.rememberedValue();
                     Object onCheckedChange = invalid || it == empty ? BooleanAppender.createToggle(16, this.$onAction, composerImpl) : it;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     PoopRecord.ReasonCheckbox(checked, (Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                     return;
                 }
@@ -362,7 +362,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                     boolean invalid = composerImpl.changed(this.$onAction);
                     Object it = composerImpl.rememberedValue();
                     Object onCheckedChange = invalid || it == empty ? BooleanAppender.createToggle(19, this.$onAction, composerImpl) : it;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     PoopRecord.ReasonCheckbox(checked, (Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                     return;
                 }
@@ -378,7 +378,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                     boolean invalid = composerImpl.changed(this.$onAction);
                     Object it = composerImpl.rememberedValue();
                     Object onCheckedChange = invalid || it == empty ? BooleanAppender.createToggle(20, this.$onAction, composerImpl) : it;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     PoopRecord.ReasonCheckbox(checked, (Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                     return;
                 }
@@ -394,7 +394,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                     boolean invalid = composerImpl.changed(this.$onAction);
                     Object it = composerImpl.rememberedValue();
                     Object onCheckedChange = invalid || it == empty ? BooleanAppender.createToggle(21, this.$onAction, composerImpl) : it;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     PoopRecord.ReasonCheckbox(checked, (Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                     return;
                 }
@@ -412,7 +412,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                     boolean invalid = composerImpl.changed(this.$onAction);
                     Object it = composerImpl.rememberedValue();
                     Object onCheckedChange = invalid || it == empty ? BooleanAppender.createToggle(22, this.$onAction, composerImpl) : it;
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     PoopRecord.ReasonCheckbox(checked, (Function1) onCheckedChange, null, false, null, null, composerImpl, 0, 60);
                     return;
                 }
@@ -451,7 +451,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                         onClick = new QuestionnaireClickAction(this.$state, this.$onAction, 0);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // The nested content is this same class with variant 0, so the pregnancy row
                     // wraps the INSUFFICIENT_FUNCTIONS_PREGNANCY checkbox. Every question variant
                     // n nests reason variant n minus 1: 3 nests 2, 16 nests 15, and the default
@@ -477,7 +477,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                         onClick = new QuestionnaireClickAction(this.$state, this.$onAction, 1);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     AppUtils.TitledSection(null, title, 0.0f, subtitle, null, (Function0) onClick, AppContainer.composableLambda(composerImpl, -1447390492, new QuitQuestionnaireContent(this.$state, this.$onAction, this.$itemCount, 2)), composerImpl, 1575984, 21);
                     AppUtilsKt.DashedBorder(d_2.Z(SizeKt.fillMaxWidth(modifier, 1.0f), 36, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, null, composerImpl, 6, 14);
                     return;
@@ -497,7 +497,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                         onClick = new QuestionnaireClickAction(this.$state, this.$onAction, 2);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     AppUtils.SettingsRow(null, null, null, 0.0f, 0.0f, stringResource, 0L, null, 0L, (Function0) onClick, AppContainer.composableLambda($composer, -1333191766, new QuitQuestionnaireContent(this.$state, this.$onAction, this.$itemCount, 4)), $composer, 0, 6, 479);
                     // The divider call under a settings row passes 16, while under titled sections
                     // it passes 36. Rows of the same style keep the same value.
@@ -519,7 +519,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                         onClick = new QuestionnaireClickAction(this.$state, this.$onAction, 4);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     AppUtils.SettingsRow(null, null, null, 0.0f, 0.0f, stringResource, 0L, null, 0L, (Function0) onClick, AppContainer.composableLambda($composer, 1825831084, new QuitQuestionnaireContent(this.$state, this.$onAction, this.$itemCount, 6)), $composer, 0, 6, 479);
                     AppUtilsKt.DashedBorder(d_2.Z(SizeKt.fillMaxWidth(modifier, 1.0f), 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, null, $composer, 6, 14);
                     return;
@@ -539,7 +539,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                         onClick = new QuestionnaireClickAction(this.$state, this.$onAction, 6);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     AppUtils.SettingsRow(null, null, null, 0.0f, 0.0f, stringResource, 0L, null, 0L, (Function0) onClick, AppContainer.composableLambda($composer, -60583931, new QuitQuestionnaireContent(this.$state, this.$onAction, this.$itemCount, 8)), $composer, 0, 6, 479);
                     AppUtilsKt.DashedBorder(d_2.Z(SizeKt.fillMaxWidth(modifier, 1.0f), 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, null, $composer, 6, 14);
                     return;
@@ -559,7 +559,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                         onClick = new QuestionnaireClickAction(this.$state, this.$onAction, 7);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     AppUtils.SettingsRow(null, null, null, 0.0f, 0.0f, stringResource, 0L, null, 0L, (Function0) onClick, AppContainer.composableLambda($composer, -628556154, new QuitQuestionnaireContent(this.$state, this.$onAction, this.$itemCount, 10)), $composer, 0, 6, 479);
                     AppUtilsKt.DashedBorder(d_2.Z(SizeKt.fillMaxWidth(modifier, 1.0f), 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, null, $composer, 6, 14);
                     return;
@@ -579,7 +579,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                         onClick = new QuestionnaireClickAction(this.$state, this.$onAction, 8);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     AppUtils.SettingsRow(null, null, null, 0.0f, 0.0f, stringResource, 0L, null, 0L, (Function0) onClick, AppContainer.composableLambda($composer, -1196528377, new QuitQuestionnaireContent(this.$state, this.$onAction, this.$itemCount, 12)), $composer, 0, 6, 479);
                     AppUtilsKt.DashedBorder(d_2.Z(SizeKt.fillMaxWidth(modifier, 1.0f), 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, null, $composer, 6, 14);
                     return;
@@ -612,7 +612,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                 // Execution never continues past this branch. If invalidApplier returns, throw
                 // null raises a NullPointerException. This column can only be emitted under a
                 // ComposeApplier.
-                if (!(composerImpl.applier instanceof ComposeApplier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.invalidApplier();
                     throw null;
                 }
@@ -620,12 +620,12 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                 // When inserting, a fresh node is built from the constructor. On recomposition the
                 // existing node is reused, and the setters below update its measure policy,
                 // density and layout direction in place.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ViewBindings.set(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
                 ViewBindings.set(composerImpl, density, ComposeUiNodeSetters.setDensity);
                 ViewBindings.set(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -649,13 +649,13 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                     onValueChange = new DurationInputHandler(10, this.$onAction);
                     composerImpl.updateRememberedValue(onValueChange);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 p_2.J(fieldModifier, requestMessage, placeholder, maxLength, null, null, (Function2) onValueChange, composerImpl, 3078, 48);
                 // These closing calls must mirror what the column opened above. A return added
                 // anywhere between the opening calls and here would leave the composer's groups
                 // unbalanced.
                 LayoutGroups.endGroups(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 16: {
@@ -670,7 +670,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                         onClick = new QuestionnaireClickAction(this.$state, this.$onAction, 9);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     AppUtils.SettingsRow(null, null, null, 0.0f, 0.0f, stringResource, 0L, null, 0L, (Function0) onClick, AppContainer.composableLambda($composer, 938697126, new QuitQuestionnaireContent(this.$state, this.$onAction, this.$itemCount, 15)), $composer, 0, 6, 479);
                     AppUtilsKt.DashedBorder(d_2.Z(SizeKt.fillMaxWidth(modifier, 1.0f), 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, null, $composer, 6, 14);
                     return;
@@ -690,7 +690,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                         onClick = new QuestionnaireClickAction(this.$state, this.$onAction, 10);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     AppUtils.SettingsRow(null, null, null, 0.0f, 0.0f, stringResource, 0L, null, 0L, (Function0) onClick, AppContainer.composableLambda($composer, 370724903, new QuitQuestionnaireContent(this.$state, this.$onAction, this.$itemCount, 17)), $composer, 0, 6, 479);
                     AppUtilsKt.DashedBorder(d_2.Z(SizeKt.fillMaxWidth(modifier, 1.0f), 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, null, $composer, 6, 14);
                     return;
@@ -711,7 +711,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                         onClick = new QuestionnaireClickAction(this.$state, this.$onAction, 13);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     AppUtils.TitledSection(null, title, 0.0f, subtitle, null, (Function0) onClick, AppContainer.composableLambda(composerImpl, 668958313, new QuitQuestionnaireContent(this.$state, this.$onAction, this.$itemCount, 19)), composerImpl, 1575984, 21);
                     AppUtilsKt.DashedBorder(d_2.Z(SizeKt.fillMaxWidth(modifier, 1.0f), 36, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, null, composerImpl, 6, 14);
                     return;
@@ -732,7 +732,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                         onClick = new QuestionnaireClickAction(this.$state, this.$onAction, 14);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     AppUtils.TitledSection(null, title, 0.0f, subtitle, null, (Function0) onClick, AppContainer.composableLambda(composerImpl, -1443721760, new QuitQuestionnaireContent(this.$state, this.$onAction, this.$itemCount, 21)), composerImpl, 1575984, 21);
                     AppUtilsKt.DashedBorder(d_2.Z(SizeKt.fillMaxWidth(modifier, 1.0f), 36, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, null, composerImpl, 6, 14);
                     return;
@@ -753,7 +753,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                         onClick = new QuestionnaireClickAction(this.$state, this.$onAction, 15);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     AppUtils.TitledSection(null, title, 0.0f, subtitle, null, (Function0) onClick, AppContainer.composableLambda(composerImpl, 702844705, new QuitQuestionnaireContent(this.$state, this.$onAction, this.$itemCount, 23)), composerImpl, 1575984, 21);
                     AppUtilsKt.DashedBorder(d_2.Z(SizeKt.fillMaxWidth(modifier, 1.0f), 36, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, null, composerImpl, 6, 14);
                     return;
@@ -777,7 +777,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                         onClick = new QuestionnaireClickAction(this.$state, this.$onAction, 16);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     AppUtils.TitledSection(null, title, 0.0f, subtitle, null, (Function0) onClick, AppContainer.composableLambda(composerImpl, -1445556126, new QuitQuestionnaireContent(this.$state, this.$onAction, this.$itemCount, 25)), composerImpl, 1575984, 21);
                     AppUtilsKt.DashedBorder(d_2.Z(SizeKt.fillMaxWidth(modifier, 1.0f), 36, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, null, composerImpl, 6, 14);
                     return;

@@ -1,7 +1,7 @@
 package app.lazy.items;
 
-import app.screens.ComposerImpl;
-import app.screens.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.screens.RecomposeScope;
 import checks.ArgumentChecks;
 import collections.EmptyItems;
@@ -72,7 +72,7 @@ public final class IntervalItemProvider implements ItemProvider, androidx.compos
         int realChanged = changed;
         // Slot for index (bits 1–3): 4 if changed, 2 if the same.
         if ((changed & 14) == 0) {
-            realChanged = changed | (((ComposerImpl)composer).changedInt(index) ? 4 : 2);
+            realChanged = changed | (((ComposerImpl)composer).changed(index) ? 4 : 2);
         }
 
         if ((changed & 112) == 0) {
@@ -82,7 +82,7 @@ public final class IntervalItemProvider implements ItemProvider, androidx.compos
 
         // 91 keeps the force bit and two bits of each slot; XOR with 18 leaves zero only when both
         // slots read "same".
-        if (((realChanged ^ 18) & 91) == 0 && ((ComposerImpl)composer).skipping()) {
+        if (((realChanged ^ 18) & 91) == 0 && ((ComposerImpl)composer).getSkipping()) {
             ((ComposerImpl)composer).skipToGroupEnd();
         } else {
             this.delegate.e(index, composer, realChanged & 14);

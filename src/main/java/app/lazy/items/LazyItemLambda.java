@@ -5,8 +5,8 @@ import java.util.List;
 
 import app.factory.OnClickPurchaseStatusReference;
 import app.mode.PagerScope;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.bridge.FeatureCallbackAdapter;
 import app.ui.compose.SolreZoContent;
 import app.ui4.AbstractStream;
@@ -63,13 +63,13 @@ public final class LazyItemLambda extends BaseLambda implements Callback4 {
                 }
 
                 if (($changed & 112) == 0) {
-                    dirty |= !((ComposerImpl)it).changedInt(index1) ? 16 : i;
+                    dirty |= !((ComposerImpl)it).changed(index1) ? 16 : i;
                 }
 
                 // 731 keeps the force bit and two bits of each of the three slots; 146 is
                 // 2+16+128, every slot reported unchanged. Skipping also requires the composer to
                 // allow it.
-                if ((dirty & 731) == 146 && ((ComposerImpl)it).skipping()) {
+                if ((dirty & 731) == 146 && ((ComposerImpl)it).getSkipping()) {
                     ((ComposerImpl)it).skipToGroupEnd();
                 } else {
                     // Index relative to the receiver's offset: index 12 with an offset of 10 gives
@@ -88,12 +88,12 @@ public final class LazyItemLambda extends BaseLambda implements Callback4 {
                 ArgumentChecks.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
                 dirty = $changed;
                 if (($changed & 112) == 0) {
-                    dirty = $changed | (!((ComposerImpl)it).changedInt(index1) ? 16 : i);
+                    dirty = $changed | (!((ComposerImpl)it).changed(index1) ? 16 : i);
                 }
 
                 // 721 leaves out the receiver slot, so an unchanged pager scope is never compared;
                 // 144 is 16+128, index and third slot unchanged.
-                if ((dirty & 721) == 144 && ((ComposerImpl)it).skipping()) {
+                if ((dirty & 721) == 144 && ((ComposerImpl)it).getSkipping()) {
                     ((ComposerImpl)it).skipToGroupEnd();
                 } else {
                     // An index with no category gives null and falls through to the error message
@@ -108,18 +108,18 @@ public final class LazyItemLambda extends BaseLambda implements Callback4 {
                             ((ComposerImpl)it).startReplaceableGroup(2051171179);
                             PreparationViewModel model = (PreparationViewModel) $state;
                             AppUtils.ProductList(list, new FeatureCallbackAdapter(model, 13), new OnClickPurchaseStatusReference(model), (ComposerImpl)it, 8);
-                            ((ComposerImpl)it).endReplaceableGroup(false);
+                            ((ComposerImpl)it).endReplaceableGroup();
                         } else {
                             ((ComposerImpl)it).startReplaceableGroup(2051171548);
                             AbstractStream.EmptyFilteringResults((ComposerImpl)it, 0);
-                            ((ComposerImpl)it).endReplaceableGroup(false);
+                            ((ComposerImpl)it).endReplaceableGroup();
                         }
 
-                        ((ComposerImpl)it).endReplaceableGroup(false);
+                        ((ComposerImpl)it).endReplaceableGroup();
                     } else {
                         ((ComposerImpl)it).startReplaceableGroup(2051171668);
                         ErrorMapper.ErrorMessage(null, (ComposerImpl)it, 0, 1);
-                        ((ComposerImpl)it).endReplaceableGroup(false);
+                        ((ComposerImpl)it).endReplaceableGroup();
                     }
                 }
 

@@ -1,7 +1,7 @@
 package app.lazy.items;
 
-import app.screens.ComposerImpl;
-import app.screens.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.screens.SnapshotState;
 import app.screens.SnapshotValue;
 
@@ -56,6 +56,6 @@ public final class StateItemProvider implements ItemProvider, androidx.compose.f
         ((ComposerImpl)composer).startReplaceableGroup(-203667997);
         // Only the index slot's bits (mask 14) are forwarded.
         this.delegate.e(index, (ComposerImpl)composer, changed & 14);
-        ((ComposerImpl)composer).endReplaceableGroup(false);
+        ((ComposerImpl)composer).endReplaceableGroup();
     }
 }

@@ -14,11 +14,11 @@ import app.paging.ThemeDefaults;
 
 import app.core.Unit;
 
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
-import app.screens.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import app.coroutines.CoroutineScope;
 
@@ -124,8 +124,8 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     // Only after passing it can the method return before emitting anything.
                     if ((flags & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.X();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -134,34 +134,34 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     String memo = text;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Outer row
-                    composerImpl.c0(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = AuthViewModel.rowPolicy(rowArrangement, top, composerImpl);
-                    composerImpl.c0(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     CompositionLocal localDensity = c1_2.e;
-                    Density density = (Density) composerImpl.k(localDensity);
+                    Density density = (Density) composerImpl.consume(localDensity);
                     CompositionLocal localLayoutDirection = c1_2.k;
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(localLayoutDirection);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                     CompositionLocal localViewConfiguration = c1_2.p;
-                    g2_2 viewConfiguration = (g2_2) composerImpl.k(localViewConfiguration);
+                    g2_2 viewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.factory;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(fillWidth);
                     // The result is stored once, so the guards before the nested columns reuse
                     // this answer instead of testing composerImpl.a again.
-                    boolean validApplier = composerImpl.a instanceof ComposeApplier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ViewBindings.reportInvalidApplier();
                         // If reportInvalidApplier ever returns, throw null raises a
                         // NullPointerException, so nothing is emitted through a wrong applier.
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.L) {
-                        composerImpl.l(defaultValueFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(defaultValueFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     ComposeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
                     ViewBindings.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
                     ComposeSetter setDensity = ComposeUiNodeSetters.setDensity;
@@ -171,81 +171,81 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     ComposeSetter setViewConfiguration = ComposeUiNodeSetters.setViewConfiguration;
                     AnimationUtils.setConfigurationAndContent(composerImpl, viewConfiguration, setViewConfiguration,
                             composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    composerImpl.c0(-780393619);
+                    composerImpl.startReplaceableGroup(-780393619);
                     // The same 8 goes into the title modifier and the gap above the error text, so
                     // changing it moves both.
                     float spacing = 8;
                     Modifier2 titleModifier = com.bumptech.glide.d_2.Z(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
                     // Title column
-                    composerImpl.c0(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     VerticalArrangement columnArrangement = BoxAlignments.columnArrangement;
                     MeasurePolicy titlePolicy = BoxKt.a(columnArrangement, start, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    Density titleDensity = (Density) composerImpl.k(localDensity);
-                    LayoutDirection titleLayoutDirection = (LayoutDirection) composerImpl.k(localLayoutDirection);
-                    g2_2 titleViewConfiguration = (g2_2) composerImpl.k(localViewConfiguration);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    Density titleDensity = (Density) composerImpl.consume(localDensity);
+                    LayoutDirection titleLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    g2_2 titleViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
                     ComposableLambda titleContent = androidx.compose.ui.layout.a_2.k(titleModifier);
                     if (!validApplier) {
                         ViewBindings.reportInvalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.L) {
-                        composerImpl.l(defaultValueFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(defaultValueFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     AnimationUtils.setNodeAndContent(composerImpl, titlePolicy, setMeasurePolicy, composerImpl,
                             titleDensity, setDensity, composerImpl, titleLayoutDirection, setLayoutDirection,
                             composerImpl, titleViewConfiguration, setViewConfiguration, composerImpl, titleContent,
                             composerImpl, zero, 2058660585);
-                    composerImpl.c0(153002467);
+                    composerImpl.startReplaceableGroup(153002467);
                     TextLib.text(q0_2.z0(R.string.baby_food_ingredient_detail_edit_memo_title, composerImpl), null,
                             AnimationColors.titleText, 0L, null, SleepChartFragment.emphasisWeight, null, 0L, null,
                             null, 0L, 0, false, 0, null, null, composerImpl, 196608, 0, 65498);
                     AnimationUtils.endNode(composerImpl, false, false, true, false);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     // Variant 0 uses 16 for this gap, where the other variant uses
                     // horizontalPadding (24).
                     com.bumptech.glide.d_2.g(SizeKt.o(modifierCompanion, 16), composerImpl, 6);
                     // Memo input column
-                    composerImpl.c0(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy fieldPolicy = BoxKt.a(columnArrangement, start, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    Density fieldDensity = (Density) composerImpl.k(localDensity);
-                    LayoutDirection fieldLayoutDirection = (LayoutDirection) composerImpl.k(localLayoutDirection);
-                    g2_2 fieldViewConfiguration = (g2_2) composerImpl.k(localViewConfiguration);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    Density fieldDensity = (Density) composerImpl.consume(localDensity);
+                    LayoutDirection fieldLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    g2_2 fieldViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
                     ComposableLambda fieldContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
                     if (!validApplier) {
                         ViewBindings.reportInvalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.L) {
-                        composerImpl.l(defaultValueFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(defaultValueFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     AnimationUtils.setNodeAndContent(composerImpl, fieldPolicy, setMeasurePolicy, composerImpl,
                             fieldDensity, setDensity, composerImpl, fieldLayoutDirection, setLayoutDirection,
                             composerImpl, fieldViewConfiguration, setViewConfiguration, composerImpl, fieldContent,
                             composerImpl, zero, 2058660585);
-                    composerImpl.c0(-2063742566);
-                    composerImpl.c0(511388516);
+                    composerImpl.startReplaceableGroup(-2063742566);
+                    composerImpl.startReplaceableGroup(511388516);
                     // Remembered change handler, recreated when the state or callback changes
-                    boolean inputsChanged = composerImpl.e(showError) | composerImpl.e(onValueChange);
-                    Object remembered = composerImpl.G();
+                    boolean inputsChanged = composerImpl.changed(showError) | composerImpl.changed(onValueChange);
+                    Object remembered = composerImpl.rememberedValue();
                     // A handler is built only when an input changed or the value read back is
                     // emptyStateMarker; otherwise the stored instance is reused.
                     if (inputsChanged || remembered == emptyMarker) {
                         // Tag 3 keeps this handler distinct from the tag 4 one built in the other
                         // variant.
                         remembered = new TextChangeLambda(onValueChange, showError, 3);
-                        composerImpl.p0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     Function1 onChange = (Function1) remembered;
                     // The size arguments here are 0.83 and 140, against only 120 in the other
                     // variant; focus events go to FocusEventHandler with tag 0.
@@ -274,8 +274,8 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     // change both together.
                     AnimationUtils.endNode(composerImpl, false, false, true, false);
                     AnimationUtils.endNode(composerImpl, false, false, false, true);
-                    composerImpl.s(false);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
@@ -283,8 +283,8 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     // This is the same early-return test as variant 0.
                     if ((flags & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.X();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -297,31 +297,31 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     String memo = text;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Outer row
-                    composerImpl.c0(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     // This branch uses startArrangement, where variant 0 uses rowArrangement.
                     MeasurePolicy rowPolicy = AuthViewModel.rowPolicy(BoxAlignments.startArrangement, top, composerImpl);
-                    composerImpl.c0(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     CompositionLocal localDensity = c1_2.e;
-                    Density density = (Density) composerImpl.k(localDensity);
+                    Density density = (Density) composerImpl.consume(localDensity);
                     CompositionLocal localLayoutDirection = c1_2.k;
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(localLayoutDirection);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                     CompositionLocal localViewConfiguration = c1_2.p;
-                    g2_2 viewConfiguration = (g2_2) composerImpl.k(localViewConfiguration);
+                    g2_2 viewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.factory;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
-                    boolean validApplier = composerImpl.a instanceof ComposeApplier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
                         ViewBindings.reportInvalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.L) {
-                        composerImpl.l(defaultValueFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(defaultValueFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     ComposeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
                     ViewBindings.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
                     ComposeSetter setDensity = ComposeUiNodeSetters.setDensity;
@@ -331,78 +331,78 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     ComposeSetter setViewConfiguration = ComposeUiNodeSetters.setViewConfiguration;
                     AnimationUtils.setConfigurationAndContent(composerImpl, viewConfiguration, setViewConfiguration,
                             composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    composerImpl.c0(-1113798408);
+                    composerImpl.startReplaceableGroup(-1113798408);
                     float spacing = 8;
                     Modifier2 titleModifier = com.bumptech.glide.d_2.W(modifierCompanion, none, spacing);
                     // Title column
-                    composerImpl.c0(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     VerticalArrangement columnArrangement = BoxAlignments.columnArrangement;
                     MeasurePolicy titlePolicy = BoxKt.a(columnArrangement, start, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    Density titleDensity = (Density) composerImpl.k(localDensity);
-                    LayoutDirection titleLayoutDirection = (LayoutDirection) composerImpl.k(localLayoutDirection);
-                    g2_2 titleViewConfiguration = (g2_2) composerImpl.k(localViewConfiguration);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    Density titleDensity = (Density) composerImpl.consume(localDensity);
+                    LayoutDirection titleLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    g2_2 titleViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
                     ComposableLambda titleContent = androidx.compose.ui.layout.a_2.k(titleModifier);
                     if (!validApplier) {
                         ViewBindings.reportInvalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.L) {
-                        composerImpl.l(defaultValueFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(defaultValueFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     AnimationUtils.setNodeAndContent(composerImpl, titlePolicy, setMeasurePolicy, composerImpl,
                             titleDensity, setDensity, composerImpl, titleLayoutDirection, setLayoutDirection,
                             composerImpl, titleViewConfiguration, setViewConfiguration, composerImpl, titleContent,
                             composerImpl, zero, 2058660585);
-                    composerImpl.c0(-1720280894);
+                    composerImpl.startReplaceableGroup(-1720280894);
                     // The title comes from sectionTitle with R.string.memo, not the bold title
                     // text of variant 0.
                     AbstractStream.sectionTitle(0, composerImpl, q0_2.z0(R.string.memo, composerImpl));
-                    composerImpl.s(false);
-                    composerImpl.s(false);
-                    composerImpl.s(true);
-                    composerImpl.s(false);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     com.bumptech.glide.d_2.g(SizeKt.o(modifierCompanion, horizontalPadding), composerImpl, 6);
                     Modifier2 fieldColumnModifier = com.bumptech.glide.d_2.W(modifierCompanion, none, spacing);
                     // Memo input column
-                    composerImpl.c0(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy fieldPolicy = BoxKt.a(columnArrangement, start, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    Density fieldDensity = (Density) composerImpl.k(localDensity);
-                    LayoutDirection fieldLayoutDirection = (LayoutDirection) composerImpl.k(localLayoutDirection);
-                    g2_2 fieldViewConfiguration = (g2_2) composerImpl.k(localViewConfiguration);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    Density fieldDensity = (Density) composerImpl.consume(localDensity);
+                    LayoutDirection fieldLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                    g2_2 fieldViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
                     ComposableLambda fieldContent = androidx.compose.ui.layout.a_2.k(fieldColumnModifier);
                     if (!validApplier) {
                         ViewBindings.reportInvalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.L) {
-                        composerImpl.l(defaultValueFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(defaultValueFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     AnimationUtils.setNodeAndContent(composerImpl, fieldPolicy, setMeasurePolicy, composerImpl,
                             fieldDensity, setDensity, composerImpl, fieldLayoutDirection, setLayoutDirection,
                             composerImpl, fieldViewConfiguration, setViewConfiguration, composerImpl, fieldContent,
                             composerImpl, zero, 2058660585);
-                    composerImpl.c0(-919782741);
-                    composerImpl.c0(511388516);
+                    composerImpl.startReplaceableGroup(-919782741);
+                    composerImpl.startReplaceableGroup(511388516);
                     // Remembered change handler, recreated when the state or callback changes
-                    boolean inputsChanged = composerImpl.e(showError) | composerImpl.e(onValueChange);
-                    Object remembered = composerImpl.G();
+                    boolean inputsChanged = composerImpl.changed(showError) | composerImpl.changed(onValueChange);
+                    Object remembered = composerImpl.rememberedValue();
                     if (inputsChanged || remembered == emptyMarker) {
                         // Tag 4 keeps this handler distinct from the tag 3 one in variant 0.
                         remembered = new TextChangeLambda(onValueChange, showError, 4);
-                        composerImpl.p0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     Function1 onChange = (Function1) remembered;
                     Modifier2 fieldModifier = androidx.compose.ui.focus.a_2.v(
                             PaddingKt.p(SizeKt.j(modifierCompanion, 120), requester),
@@ -424,8 +424,8 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     }
                     AnimationUtils.endNode(composerImpl, false, false, true, false);
                     AnimationUtils.endNode(composerImpl, false, false, false, true);
-                    composerImpl.s(false);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }

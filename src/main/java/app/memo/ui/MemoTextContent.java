@@ -5,9 +5,9 @@ import androidx.compose.ui.platform.g2_2;
 
 import app.paging.TextLib;
 
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.measure.MeasurePolicy;
 
@@ -99,44 +99,44 @@ public final class MemoTextContent extends Lambda implements Function2 {
                     // check.
                     if ((flags & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.X();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // The row takes the full width and a height of 56.
                     Modifier2 rowSize = SizeKt.j(SizeKt.g(ModifierCompanion.INSTANCE, 1.0F), 56);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.c0(511388516);
+                    composerImpl.startReplaceableGroup(511388516);
                     // Remembered click handler, recreated when the callback or text changes
-                    boolean inputsChanged = composerImpl.e(onClick) | composerImpl.e(text);
-                    Object remembered = composerImpl.G();
+                    boolean inputsChanged = composerImpl.changed(onClick) | composerImpl.changed(text);
+                    Object remembered = composerImpl.rememberedValue();
                     if (inputsChanged || remembered == UiHelpers.emptyStateMarker) {
                         ConfirmDialogAction confirmDialogAction = new ConfirmDialogAction(27, onClick, text);
                         remembered = confirmDialogAction;
-                        composerImpl.p0(confirmDialogAction);
+                        composerImpl.updateRememberedValue(confirmDialogAction);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     Modifier2 boxModifier = com.bumptech.glide.d_2.W(Analytics.clickable(rowSize, false, (Function0) remembered, 7), 24, 0);
                     MeasurePolicy boxPolicy = AnimationUtils.boxPolicy(composerImpl, 733328855, AlignmentHolder.topStart, false, composerImpl, -1323940314);
-                    Density density = (Density) composerImpl.k(c1_2.e);
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(c1_2.k);
-                    g2_2 viewConfiguration = (g2_2) composerImpl.k(c1_2.p);
+                    Density density = (Density) composerImpl.consume(c1_2.e);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
+                    g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.factory;
                     ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
                     // If reportInvalidApplier returns, throw null raises a NullPointerException.
-                    if (!(composerImpl.a instanceof ComposeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ViewBindings.reportInvalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.L) {
-                        composerImpl.l(defaultValueFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(defaultValueFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.disableReusing();
                     ViewBindings.setNodeValue(composerImpl, boxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
                     ViewBindings.setNodeValue(composerImpl, density, ComposeUiNodeSetters.setDensity);
                     ViewBindings.setNodeValue(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -152,7 +152,7 @@ public final class MemoTextContent extends Lambda implements Function2 {
                     // text "eggs\nrice" shows as "eggs rice". A lone "\r" is left as it is.
                     TextLib.text(StringUtils.replace(text, property, " "), null, 0L, 0L, null, SleepChartFragment.emphasisWeight, null, 0L, null, null, 0L, 2, false, 1, null, null, composerImpl, 196608, 3120, 55262);
                     AnimationUtils.endNode(composerImpl, false, false, true, false);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:

@@ -22,9 +22,9 @@ import app.ui6.SizeKt;
 import measure.MeasurePolicy;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import settings.AppUtils;
 import state.ParcelReader;
 import app.theme.AnimationColors;
@@ -73,7 +73,7 @@ public final class MyPageAppealContent extends Lambda implements Function2 {
             case 0: {
                 int skipMask = changed & 11;
                 int action = 2;
-                if (skipMask != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if (skipMask != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The group opened here must be closed by endFour and end(false) below.
@@ -89,19 +89,19 @@ public final class MyPageAppealContent extends Lambda implements Function2 {
                     ComposableLambda content = androidx.compose.ui.layout.a_2.k(modifier);
                     // A node can only be created through a ComposeApplier. Any other applier fails
                     // here, before a node is started.
-                    if (!(composerImpl.applier instanceof ComposeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         CommonUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(defaultValueFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     // Node properties are set after the node is started, in this order: measure
                     // policy, density, layout direction, then view configuration.
                     CommonUtils.setNodeValue(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
@@ -114,7 +114,7 @@ public final class MyPageAppealContent extends Lambda implements Function2 {
                     AppUtilsKt.MessageDialogContent(null, null, q0_2.z0(R.string.mypage_appeal_tomonite_creation_title, (ComposerImpl) composer), q0_2.z0(R.string.mypage_appeal_tomonite_creation_message, (ComposerImpl) composer), q0_2.z0(R.string.mypage_appeal_tomonite_creation_button, (ComposerImpl) composer), AnimationColors.current.appealColor.value, new MyPageBindingProvider(myPageActivity, action), (ComposerImpl) composer, 0, 3);
                     AppUtilsKt.DashedBorder(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0.0f, null, (ComposerImpl) composer, 6, 14);
                     AnimationUtils.endFour((ComposerImpl) composer, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class MyPageAppealContent extends Lambda implements Function2 {
             case 1: {
                 int skipMask = changed & 11;
                 int contentType = 0;
-                if (skipMask != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if (skipMask != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The inner lambda gets type 0, so it draws the card itself instead of this
                     // wrapper again.
                     AppUtilsKt.ThemedContent(false, AppContainer.composableLambda(composer, -95301813, new MyPageAppealContent(myPageActivity, contentType)), composer, 48, 1);
@@ -137,7 +137,7 @@ public final class MyPageAppealContent extends Lambda implements Function2 {
             case 2: {
                 int skipMask = changed & 11;
                 int action = 3;
-                if (skipMask != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if (skipMask != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -149,17 +149,17 @@ public final class MyPageAppealContent extends Lambda implements Function2 {
                     ComposeUiNodeCompanion.companion.getClass();
                     DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a_2.k(modifier);
-                    if (!(composerImpl.applier instanceof ComposeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         CommonUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(defaultValueFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     CommonUtils.setNodeValue(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
                     CommonUtils.setNodeValue(composerImpl, density, ComposeUiNodeSetters.setDensity);
                     CommonUtils.setNodeValue(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -168,7 +168,7 @@ public final class MyPageAppealContent extends Lambda implements Function2 {
                     AppUtilsKt.TitledButton(null, q0_2.z0(R.string.mypage_appeal_add_family_title, (ComposerImpl) composer), q0_2.z0(R.string.mypage_appeal_add_family_button, (ComposerImpl) composer), new MyPageBindingProvider(myPageActivity, action), (ComposerImpl) composer, 0, 1);
                     AppUtilsKt.DashedBorder(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0.0f, null, (ComposerImpl) composer, 6, 14);
                     AnimationUtils.endFour((ComposerImpl) composer, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -178,7 +178,7 @@ public final class MyPageAppealContent extends Lambda implements Function2 {
             case 3: {
                 int skipMask = changed & 11;
                 int contentType = 2;
-                if (skipMask != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if (skipMask != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Same wrapper as case 1, here around the type 2 family card.
                     AppUtilsKt.ThemedContent(false, AppContainer.composableLambda(composer, -732545612, new MyPageAppealContent(myPageActivity, contentType)), composer, 48, 1);
                     break;
@@ -188,7 +188,7 @@ public final class MyPageAppealContent extends Lambda implements Function2 {
                 }
             }
             default: {
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     MyPageActivityCompanion companion = MyPageActivity.companion;
                     // While accountState holds no pair, the account row draws nothing in this
                     // recomposition.
@@ -205,17 +205,17 @@ public final class MyPageAppealContent extends Lambda implements Function2 {
                             // when the status switches between registered and not.
                             composerImpl.startReplaceableGroup(2007294835);
                             title = q0_2.z0(R.string.mypage_account_settings, composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(2007294926);
                             title = q0_2.z0(R.string.mypage_account_sign_up, composerImpl);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceableGroup();
                         }
                         composerImpl.startReplaceableGroup(2007295056);
                         // This group is opened even when no description is loaded, so the slot
                         // layout is the same in both states.
                         String description = isRegistered ? null : q0_2.z0(R.string.mypage_account_sign_up_description, composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         // MyPageNavigation receives the same isRegistered value, so the tap target
                         // follows the same status test as the label.
                         AppUtils.SettingsRow(null, R.drawable.ic_mypage_account, null, 0.0f, 32, title, 0L, description, AnimationColors.current.accountColor.value, new MyPageNavigation(isRegistered, myPageActivity), null, composerImpl, 24576, 0, 1101);

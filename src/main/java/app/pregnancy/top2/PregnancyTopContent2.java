@@ -5,8 +5,8 @@ import java.util.List;
 import app.common.util.AppUtilsKt;
 import app.common.util.CommonUtils;
 import app.model2.CounselorsComponent;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.content.CounselorCollection;
 
 import coretypes.Unit;

@@ -11,9 +11,9 @@ import app.paging.h2_2;
 import app.paging.l3_2;
 import app.paging.w1_2;
 
-import app.screens.h_2;
+import androidx.compose.runtime.Composer;
 import app.screens.p2_2;
-import app.screens.v_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +69,7 @@ public final class PromotionTitleBar extends Lambda implements Function2 {
         this.text = str;
     }
 
-    public final void content(h_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         int type = this.type;
         Function0 function0 = this.onClick;
         String str = this.text;
@@ -84,62 +84,62 @@ public final class PromotionTitleBar extends Lambda implements Function2 {
                 // With masked change bits equal to 2 and D() true, X() is called and the body is
                 // skipped entirely.
                 if ((changed & 11) == 2) {
-                    v_2 composerImpl = (v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 j_2 modifier = j_2.a;
                 m_2 modifier2 = z0_2.f(modifier);
-                v_2 composerImpl = (v_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every c0 opened in this branch is closed by a later s(false) or s.a_2.B call.
                 // Keep them paired and in order.
-                composerImpl.c0(-492369756);
-                Object remembered = composerImpl.G();
+                composerImpl.startReplaceableGroup(-492369756);
+                Object remembered = composerImpl.rememberedValue();
                 d_2 empty = f_2.t0;
                 // The stored value is reused. A new interaction source is made only when the slot
                 // holds the empty marker f_2.t0.
                 Object sourceValue = remembered == empty ? s.a_2.v(composerImpl) : remembered;
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 w.m_2 interactionSource = (w.m_2) sourceValue;
-                composerImpl.c0(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 // clickAction is rebuilt only when function0 differs from the stored one or
                 // nothing is stored yet. Otherwise the same g_2 instance is kept.
-                boolean callbackChanged = composerImpl.e(function0);
-                Object clickAction = composerImpl.G();
+                boolean callbackChanged = composerImpl.changed(function0);
+                Object clickAction = composerImpl.rememberedValue();
                 if (callbackChanged || clickAction == empty) {
                     clickAction = new g_2(6, function0);
-                    composerImpl.p0(clickAction);
+                    composerImpl.updateRememberedValue(clickAction);
                 }
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 m_2 clickableModifier = com.bumptech.glide.d_2.V(u_2.S(modifier2, interactionSource, null, false, null, (Function0) clickAction, 28), 32);
                 d0_2 measurePolicy = s.a_2.u(composerImpl, 733328855, v0.a_2.e, false, composerImpl, -1323940314);
                 p2_2 compositionLocal = c1_2.e;
-                h2.b_2 density = (h2.b_2) composerImpl.k(compositionLocal);
+                h2.b_2 density = (h2.b_2) composerImpl.consume(compositionLocal);
                 p2_2 compositionLocal2 = c1_2.k;
-                h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(compositionLocal2);
+                h2.j_2 layoutDirection = (h2.j_2) composerImpl.consume(compositionLocal2);
                 p2_2 compositionLocal3 = c1_2.p;
-                g2_2 viewConfiguration = (g2_2) composerImpl.k(compositionLocal3);
+                g2_2 viewConfiguration = (g2_2) composerImpl.consume(compositionLocal3);
                 p1.h_2.v.getClass();
                 d.g_2 nodeFactory = p1.g_2.b;
                 q0.b_2 boxContent = androidx.compose.ui.layout.a_2.k(clickableModifier);
                 // Emitting a node needs a j0.c_2 applier. Otherwise va.a_2.p1() runs and the call
                 // ends with throw null.
-                boolean validApplier = composerImpl.a instanceof j0.c_2;
+                boolean validApplier = composerImpl.getApplier() instanceof j0.c_2;
                 if (!validApplier) {
                     va.a_2.p1();
                     throw null;
                 }
-                composerImpl.f0();
+                composerImpl.startReusableNode();
                 // When L is set, a new node is created from nodeFactory; otherwise r0() is called
                 // instead.
-                if (composerImpl.L) {
-                    composerImpl.l(nodeFactory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 // Measure policy, density, layout direction and view configuration each go through
                 // their own setter (e, d, f, g). Swapping setters writes a value into the wrong
                 // slot.
@@ -154,24 +154,24 @@ public final class PromotionTitleBar extends Lambda implements Function2 {
                 // The inner column repeats the same emit sequence, reusing validApplier, the
                 // composition locals and the setters from the box.
                 m_2 columnModifier = z0_2.r(modifier, null, 3);
-                composerImpl.c0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 d0_2 columnMeasurePolicy = z_2.a(x.k_2.c, v0.a_2.u0, composerImpl);
-                composerImpl.c0(-1323940314);
-                h2.b_2 density2 = (h2.b_2) composerImpl.k(compositionLocal);
-                h2.j_2 layoutDirection2 = (h2.j_2) composerImpl.k(compositionLocal2);
-                g2_2 viewConfiguration2 = (g2_2) composerImpl.k(compositionLocal3);
+                composerImpl.startReplaceableGroup(-1323940314);
+                h2.b_2 density2 = (h2.b_2) composerImpl.consume(compositionLocal);
+                h2.j_2 layoutDirection2 = (h2.j_2) composerImpl.consume(compositionLocal2);
+                g2_2 viewConfiguration2 = (g2_2) composerImpl.consume(compositionLocal3);
                 q0.b_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
                 if (!validApplier) {
                     va.a_2.p1();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.L) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 s.a_2.x(0, columnContent, s.a_2.n(composerImpl, columnMeasurePolicy, composeSetter, composerImpl, density2, composeSetter2, composerImpl, layoutDirection2, composeSetter3, composerImpl, viewConfiguration2, composeSetter4, composerImpl), composerImpl, 2058660585, 1174453610);
                 d1.c_2 closeIcon = va.a_2.I1(R.drawable.ic_close, composerImpl);
                 m_2 modifier3 = com.bumptech.glide.d_2.V(z0_2.l(modifier, 40), 8);
@@ -184,15 +184,15 @@ public final class PromotionTitleBar extends Lambda implements Function2 {
                 // innermost first, mirroring the order they were opened.
                 s.a_2.B(composerImpl, false, false, true, false);
                 s.a_2.B(composerImpl, false, false, false, true);
-                composerImpl.s(false);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 2:
                 if ((changed & 11) == 2) {
-                    v_2 composerImpl = (v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -202,9 +202,9 @@ public final class PromotionTitleBar extends Lambda implements Function2 {
                 return;
             case 3:
                 if ((changed & 11) == 2) {
-                    v_2 composerImpl = (v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -226,19 +226,19 @@ public final class PromotionTitleBar extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (this.type) {
             case 0:
-                content((h_2) o, ((Number) o1).intValue());
+                content((Composer) o, ((Number) o1).intValue());
                 break;
             case 1:
-                content((h_2) o, ((Number) o1).intValue());
+                content((Composer) o, ((Number) o1).intValue());
                 break;
             case 2:
-                content((h_2) o, ((Number) o1).intValue());
+                content((Composer) o, ((Number) o1).intValue());
                 break;
             case 3:
-                content((h_2) o, ((Number) o1).intValue());
+                content((Composer) o, ((Number) o1).intValue());
                 break;
             default:
-                content((h_2) o, ((Number) o1).intValue());
+                content((Composer) o, ((Number) o1).intValue());
                 break;
         }
         return Unit.INSTANCE;

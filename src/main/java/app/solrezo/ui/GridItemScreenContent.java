@@ -2,7 +2,7 @@ package app.solrezo.ui;
 
 import ads.AdManager;
 import app.child.SolreZoStage2;
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 import bindings.ViewBindings;
 import core.Unit;
 import functions.Function2;

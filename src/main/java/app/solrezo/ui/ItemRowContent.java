@@ -9,9 +9,9 @@ import app.compose.lambda.AnimationUtils;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 import app.paging.TextLib;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.AnimationColors;
 import app.ui.content.CounselorCollection;
 import app.ui6.BoxAlignments;
@@ -178,19 +178,19 @@ public final class ItemRowContent extends Lambda implements Function2 {
                     ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.k(modifierFillWidth);
                     // A node can only be built under a ComposeApplier. Any other applier goes to
                     // invalidApplier, and this method does not continue.
-                    if (!(composerImpl.applier instanceof ComposeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         ViewBindings.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // On first composition a new node is created. Otherwise the node already at
                     // this position is reused, and only its values are updated below.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(defaultProvidedValueFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     // Measure policy, density and layout direction are set on the node before its
                     // content is emitted.
                     ViewBindings.setNodeValue(composerImpl, columnMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
@@ -253,7 +253,7 @@ public final class ItemRowContent extends Lambda implements Function2 {
                                 0
                         );
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
 
                     // This group is opened and closed even when extra is blank, which keeps the
                     // group layout identical across recompositions.
@@ -282,15 +282,15 @@ public final class ItemRowContent extends Lambda implements Function2 {
                                 65008
                         );
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     com.bumptech.glide.d_2.g(SizeKt.height(companion, 16), composerImpl, 6);
                     // These closes match the opens above in reverse order, and end(true) closes
                     // the node. Adding or removing a start above needs a matching end here.
-                    composerImpl.end(false);
-                    composerImpl.end(false);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

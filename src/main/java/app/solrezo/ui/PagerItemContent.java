@@ -30,9 +30,9 @@ import app.modifier.Alignment;
 import app.modifier.AlignmentHolder;
 import app.modifier.ModifierCompanion;
 import app.nodes.NodeFactory;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.shared.SharedComposablesKt;
 import app.ui.UiHelpers;
 import app.ui4.AbstractStream;
@@ -185,7 +185,7 @@ public final class PagerItemContent extends Lambda implements Function4 {
                     // Only two slots of the shifted flags (0x70 and 0x380) are forwarded, matching
                     // the callee's two lambda parameters.
                     ContentItemKt.ContentItem(contentPage, this.header, footer, composerImpl, i3 & 0x380 | i3 & 0x70);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     boolean isAd = item instanceof AdPage;
                     Alignment start = AlignmentHolder.start;
@@ -203,21 +203,21 @@ public final class PagerItemContent extends Lambda implements Function4 {
                         ComposableLambda materialized = LayoutKt.materializerOf(modifier);
                         // The column node can only be inserted under a ComposeApplier. Any other
                         // applier stops here.
-                        if (!(composerImpl.applier instanceof ComposeApplier)) {
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
                             ViewBindings.invalidApplier();
                             throw null;
                         }
                         // A new node is created on first insertion. On recomposition the existing
                         // node is reused.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
                         // Each set call pushes the current measure policy, density and layout
                         // direction onto the node.
-                        composerImpl.reusing = false;
+                        composerImpl.disableReusing();
                         ViewBindings.set(composerImpl, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                         ViewBindings.set(composerImpl, density, ComposeUiNodeSetters.SetDensity);
                         ViewBindings.set(composerImpl, layoutDirection, ComposeUiNodeSetters.SetLayoutDirection);
@@ -229,12 +229,12 @@ public final class PagerItemContent extends Lambda implements Function4 {
                         // These six ends mirror the opens in reverse. end(true) closes the node
                         // from startReusableNode. Adding a start without its end breaks the slot
                         // table.
-                        composerImpl.end(false);
-                        composerImpl.end(false);
-                        composerImpl.end(true);
-                        composerImpl.end(false);
-                        composerImpl.end(false);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endNode();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     } else if (item instanceof ListPage) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1586790493);
@@ -246,17 +246,17 @@ public final class PagerItemContent extends Lambda implements Function4 {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                         NodeFactory constructor = ComposeUiNodeSetters.Constructor;
                         ComposableLambda materialized = LayoutKt.materializerOf(modifier);
-                        if (!(composerImpl.applier instanceof ComposeApplier)) {
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
                             ViewBindings.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        composerImpl.reusing = false;
+                        composerImpl.disableReusing();
                         ViewBindings.set(composerImpl, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                         ViewBindings.set(composerImpl, density, ComposeUiNodeSetters.SetDensity);
                         ViewBindings.set(composerImpl, layoutDirection, ComposeUiNodeSetters.SetLayoutDirection);
@@ -265,12 +265,12 @@ public final class PagerItemContent extends Lambda implements Function4 {
                         // Worked example: secondaryContent's slot at bits 0x380000 shifts right 15
                         // to 0x70. tertiaryContent's at 0x70000 shifts right 9 to 0x380.
                         PageListKt.PageList((ListPage) item, secondaryContent, this.tertiaryContent, composerImpl, i1 >> 15 & 0x70 | i1 >> 9 & 0x380);
-                        composerImpl.end(false);
-                        composerImpl.end(false);
-                        composerImpl.end(true);
-                        composerImpl.end(false);
-                        composerImpl.end(false);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endNode();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     } else if (item instanceof InfoPage) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1586790928);
@@ -282,29 +282,29 @@ public final class PagerItemContent extends Lambda implements Function4 {
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                         NodeFactory constructor = ComposeUiNodeSetters.Constructor;
                         ComposableLambda materialized = LayoutKt.materializerOf(modifier);
-                        if (!(composerImpl.applier instanceof ComposeApplier)) {
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
                             ViewBindings.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        composerImpl.reusing = false;
+                        composerImpl.disableReusing();
                         ViewBindings.set(composerImpl, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
                         ViewBindings.set(composerImpl, density, ComposeUiNodeSetters.SetDensity);
                         ViewBindings.set(composerImpl, layoutDirection, ComposeUiNodeSetters.SetLayoutDirection);
                         ComposeHelpers.invokeMaterialized(0, materialized, ComposeHelpers.updateViewConfiguration(composerImpl, viewConfiguration, ComposeUiNodeSetters.SetViewConfiguration, composerImpl), composerImpl, 2058660585, 261453680);
                         com.bumptech.glide.d_2.g(SizeKt.height(modifier, 24), composerImpl, 6);
                         AppUtils.InfoItem((InfoPage) item, composerImpl, 0);
-                        composerImpl.end(false);
-                        composerImpl.end(false);
-                        composerImpl.end(true);
-                        composerImpl.end(false);
-                        composerImpl.end(false);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endNode();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     } else if (item instanceof ActionPage) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1586791174);
@@ -320,7 +320,7 @@ public final class PagerItemContent extends Lambda implements Function4 {
                             firstCallback = new OtherRecord(itemContent, item, 0);
                             composerImpl.updateValue(firstCallback);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         Function2 firstAction = (Function2) firstCallback;
                         // The same group key is used for both remembered callbacks. Their order
                         // must stay fixed so each reads its own slot.
@@ -332,17 +332,17 @@ public final class PagerItemContent extends Lambda implements Function4 {
                             secondCallback = new OtherRecord(trailingContent, item, 1);
                             composerImpl.updateValue(secondCallback);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         // Only the slot at 0x1c00 after shifting by 12 is forwarded, for the
                         // emptyContent parameter.
                         ActionItemKt.ActionItem(actionPage, firstAction, (Function2) secondCallback, emptyContent, composerImpl, i1 >> 12 & 0x1c00);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Unknown or null items still open and close a keyed group, keeping the
                         // slot layout stable between recompositions.
                         composerImpl.startReplaceableGroup(1586791713);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 }
                 return unit;

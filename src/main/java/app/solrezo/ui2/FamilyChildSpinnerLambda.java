@@ -18,8 +18,8 @@ import present.item.PlaceholderItem;
 
 import app.ui6.SpinnerScope;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.base.Unit;
 import app.checks.Intrinsics;

@@ -8,7 +8,7 @@ import functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 import lambdas.Lambda;
 import app.model3.PurchaseStatus;
-import app.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument handler in which the variant selects the state change and the value passed to

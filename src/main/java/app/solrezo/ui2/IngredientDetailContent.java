@@ -11,10 +11,10 @@ import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 import app.paging.ComposeSetter;
 import app.paging.TextLib;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.screens.NodeUpdater;
 import app.theme.AnimationColors;
 import app.timer.ItemScope;
@@ -107,26 +107,26 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(companion);
                 // Nodes can only be built on the compose applier. If invalidComposer returns,
                 // `throw null` still stops here with a NullPointerException.
-                if (!(composerImpl.applier instanceof ComposeApplier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.invalidComposer();
                     throw null;
                 }
                 composerImpl.startNode();
                 // While inserting, a new node is made with the factory; on recomposition the
                 // existing node is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(defaultValueFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.skipping = false;
+                composerImpl.disableReusing();
                 // Every node in this file gets its values in this order: measure policy, density,
                 // layout direction, view configuration.
                 ViewBindings.setNodeValue(composer, columnMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
                 ViewBindings.setNodeValue(composer, density, ComposeUiNodeSetters.setDensity);
                 ViewBindings.setNodeValue(composer, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
                 ViewBindings.setNodeValue(composer, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration);
-                composerImpl.finishNodeSetup();
+                composerImpl.enableReusing();
                 // The column takes the bare companion modifier, so it adds no size or padding of
                 // its own.
                 materialized.invoke(new NodeUpdater(composer), composer, zero);
@@ -140,7 +140,7 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
                         new Object[]{titleText, ageText}, composer), null, 0L, com.bumptech.glide.c_2.K(16), null, TextStyles.bodyStyle, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
                 AnimationUtils.endFour(composerImpl, false, false, true, false);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
                 return unit;
             }
             default: {
@@ -176,18 +176,18 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(screenModifier);
                 // The applier check is computed once and reused for each nested node. It is not
                 // expected to change within this call.
-                boolean hasApplier = composerImpl3.applier instanceof ComposeApplier;
+                boolean hasApplier = composerImpl3.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     ViewBindings.invalidComposer();
                     throw null;
                 }
                 composerImpl3.startNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(defaultValueFactory);
                 } else {
                     composerImpl3.useNode();
                 }
-                composerImpl3.skipping = false;
+                composerImpl3.disableReusing();
                 ComposeSetter composeSetter = ComposeUiNodeSetters.setMeasurePolicy;
                 ViewBindings.setNodeValue(composerImpl3, columnMeasurePolicy, composeSetter);
                 ComposeSetter composeSetter2 = ComposeUiNodeSetters.setDensity;
@@ -207,22 +207,22 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
                     // image group.
                     composerImpl3.startReplaceableGroup(263197726);
                     painter = ViewBindings.painterResource(R.drawable.image_baby_food_ingredients_procedure_early, composerImpl3);
-                    composerImpl3.endReplaceableGroup(false);
+                    composerImpl3.endReplaceableGroup();
                 } else if (ordinal == 1) {
                     composerImpl3.startReplaceableGroup(263197839);
                     painter = ViewBindings.painterResource(R.drawable.image_baby_food_ingredients_procedure_middle, composerImpl3);
-                    composerImpl3.endReplaceableGroup(false);
+                    composerImpl3.endReplaceableGroup();
                 } else if (ordinal == 2) {
                     composerImpl3.startReplaceableGroup(263197951);
                     painter = ViewBindings.painterResource(R.drawable.image_baby_food_ingredients_procedure_late, composerImpl3);
-                    composerImpl3.endReplaceableGroup(false);
+                    composerImpl3.endReplaceableGroup();
                 } else if (ordinal == 3) {
                     composerImpl3.startReplaceableGroup(263198063);
                     painter = ViewBindings.painterResource(R.drawable.image_baby_food_ingredients_procedure_finish, composerImpl3);
-                    composerImpl3.endReplaceableGroup(false);
+                    composerImpl3.endReplaceableGroup();
                 } else {
                     composerImpl3.startReplaceableGroup(263195353);
-                    composerImpl3.endReplaceableGroup(false);
+                    composerImpl3.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
                 }
                 // The image takes the full width, and its height follows from the painter.
@@ -245,12 +245,12 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
                     throw null;
                 }
                 composerImpl3.startNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(defaultValueFactory);
                 } else {
                     composerImpl3.useNode();
                 }
-                composerImpl3.skipping = false;
+                composerImpl3.disableReusing();
                 AnimationUtils.updateNodesAndEnd(composerImpl3, boxMeasurePolicy, composeSetter, composerImpl3, density2, composeSetter2, composerImpl3, layoutDirection2, composeSetter3, composerImpl3, g2_2Var2, composeSetter4, composerImpl3, materialized2, composerImpl3, zero, 2058660585);
                 composerImpl3.startReplaceableGroup(1241344521);
                 // Card order matters: full width, clipped to rounded corners, filled with
@@ -270,12 +270,12 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
                     throw null;
                 }
                 composerImpl3.startNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(defaultValueFactory);
                 } else {
                     composerImpl3.useNode();
                 }
-                composerImpl3.skipping = false;
+                composerImpl3.disableReusing();
                 AnimationUtils.updateNodesAndEnd(composerImpl3, columnMeasurePolicy2, composeSetter, composerImpl3, density3, composeSetter2, composerImpl3, layoutDirection3, composeSetter3, composerImpl3, g2_2Var3, composeSetter4, composerImpl3, materialized3, composerImpl3, zero, 2058660585);
                 composerImpl3.startReplaceableGroup(314204499);
                 String supervisorText = com.google.android.play.core.assetpacks.q0_2.z0(R.string.supervisor, composerImpl3);
@@ -298,12 +298,12 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
                     throw null;
                 }
                 composerImpl3.startNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(defaultValueFactory);
                 } else {
                     composerImpl3.useNode();
                 }
-                composerImpl3.skipping = false;
+                composerImpl3.disableReusing();
                 AnimationUtils.updateNodesAndEnd(composerImpl3, rowMeasurePolicy, composeSetter, composerImpl3, density4, composeSetter2, composerImpl3, layoutDirection4, composeSetter3, composerImpl3, g2_2Var4, composeSetter4, composerImpl3, materialized4, composerImpl3, zero, 2058660585);
                 composerImpl3.startReplaceableGroup(1091869551);
                 // The editor image is 56 square, with a 12-unit gap before the text column.
@@ -321,12 +321,12 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
                     throw null;
                 }
                 composerImpl3.startNode();
-                if (composerImpl3.inserting) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.createNode(defaultValueFactory);
                 } else {
                     composerImpl3.useNode();
                 }
-                composerImpl3.skipping = false;
+                composerImpl3.disableReusing();
                 AnimationUtils.updateNodesAndEnd(composerImpl3, columnMeasurePolicy3, composeSetter, composerImpl3, density5, composeSetter2, composerImpl3, layoutDirection5, composeSetter3, composerImpl3, g2_2Var5, composeSetter4, composerImpl3, materialized5, composerImpl3, zero, 2058660585);
                 composerImpl3.startReplaceableGroup(-2005929927);
                 TextLib.drawText(com.google.android.play.core.assetpacks.q0_2.z0(R.string.baby_food_ingredient_detail_help_editor_name,
@@ -345,7 +345,7 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
                 AnimationUtils.endFour(composerImpl3, true, false, false, false);
                 AnimationUtils.endFour(composerImpl3, false, true, false, false);
                 AnimationUtils.endFour(composerImpl3, false, false, true, false);
-                composerImpl3.endReplaceableGroup(false);
+                composerImpl3.endReplaceableGroup();
                 return unit;
             }
         }

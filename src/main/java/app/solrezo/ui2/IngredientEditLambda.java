@@ -12,10 +12,10 @@ import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 import app.paging.ComposeSetter;
 import app.paging.ContentColor;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui2.ButtonContentLambda;
 import app.ui6.BoxAlignments;
 import app.ui6.ColumnKt;
@@ -155,18 +155,18 @@ public final class IngredientEditLambda extends Lambda implements Function2 {
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.createNodeFactory;
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(fullWidth);
-                boolean hasApplier = composerImpl.applier instanceof ComposeApplier;
+                boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     ViewBindings.invalidComposer();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(defaultValueFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.skipping = false;
+                composerImpl.disableReusing();
                 ComposeSetter composeSetter = ComposeUiNodeSetters.setMeasurePolicy;
                 ViewBindings.setNodeValue(composerImpl, columnMeasurePolicy, composeSetter);
                 ComposeSetter composeSetter2 = ComposeUiNodeSetters.setDensity;
@@ -194,12 +194,12 @@ public final class IngredientEditLambda extends Lambda implements Function2 {
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(defaultValueFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.skipping = false;
+                composerImpl.disableReusing();
                 AnimationUtils.materializeAndStartGroup(0, materialized2, AnimationUtils.updateAllNodeValues(composerImpl, rowMeasurePolicy, composeSetter, composerImpl, density2, composeSetter2, composerImpl, layoutDirection2, composeSetter3, composerImpl, g2_2Var2, composeSetter4, composerImpl), composerImpl, 2058660585);
                 RowScope rowScope = RowScope.INSTANCE;
                 composerImpl.startReplaceableGroup(-1546201333);
@@ -223,8 +223,8 @@ public final class IngredientEditLambda extends Lambda implements Function2 {
                 // column in reverse order of opening.
                 AnimationUtils.endFour(composerImpl, false, false, true, false);
                 AnimationUtils.endFour(composerImpl, false, false, false, true);
-                composerImpl.endReplaceableGroup(false);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
             default:

@@ -15,8 +15,8 @@ import functions.Function4;
 import app.notification.history.NotificationHistoryCellItem;
 import lambdas.Lambda;
 import lazy.LazyItemScope;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import tracking.Analytics;
 import app.ui4.AbstractStream;
 
@@ -50,7 +50,7 @@ public final class IngredientItemsContent extends Lambda implements Function4 {
                 }
                 // The index gets the same treatment, with 32 for changed and 16 for unchanged.
                 if ((changed & 112) == 0) {
-                    dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // Nothing changed and the composer may skip: jump over this group
                 if ((dirty & 731) == 146 && ((ComposerImpl) composer).getSkipping()) {
@@ -76,18 +76,18 @@ public final class IngredientItemsContent extends Lambda implements Function4 {
                 } else if (medicineRecord instanceof Title) {
                     composerImpl.startReplaceableGroup(1011183469);
                     Analytics.TitleRow((Title) medicineRecord, composer, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (medicineRecord instanceof Ingredient) {
                     composerImpl.startReplaceableGroup(1011183636);
                     AbstractStream.RecipeItem((Ingredient) medicineRecord, this.primaryAction, this.secondaryAction, composer, (this.changedFlags & 112) | (this.changedFlags & 896));
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(1011183898);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 // Closes the outer group opened before the type check. The skip path must reach it
                 // as well.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
@@ -97,7 +97,7 @@ public final class IngredientItemsContent extends Lambda implements Function4 {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 // Nothing changed and the composer may skip: jump over this group
                 if ((dirty & 731) == 146 && ((ComposerImpl) composer).getSkipping()) {
@@ -119,7 +119,7 @@ public final class IngredientItemsContent extends Lambda implements Function4 {
                 } else {
                     itemComposer.skipToGroupEnd();
                 }
-                itemComposer.end(false);
+                itemComposer.endReplaceableGroup();
                 return;
         }
     }

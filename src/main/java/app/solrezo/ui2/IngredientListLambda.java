@@ -1,7 +1,7 @@
 package app.solrezo.ui2;
 
 import app.reference.AppUtils;
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 import bindings.ViewBindings;
 import functions.Function1;
 import functions.Function2;

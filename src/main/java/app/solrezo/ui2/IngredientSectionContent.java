@@ -9,7 +9,7 @@ import entries.EntryMapper;
 import functions.Function1;
 import functions.Function2;
 import lambdas.Lambda;
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Hosts a list section. Variant 0 draws EntryList and other variants draw IngredientList, both

@@ -31,11 +31,11 @@ import app.paging.ComposeSetter;
 import app.paging.IconViews;
 import app.paging.ToggleViews;
 import app.path.PathCommandList;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
-import app.screens.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import app.shapes.Shapes;
 import app.text.Dispatcher;
 import app.theme.AnimationColors;
@@ -131,7 +131,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     // keeps the previous output of this group.
                     if ((changed & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -184,7 +184,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                         onClear = new FilterStateUpdater(onChange, state, 0);
                         impl.updateRememberedValue(onClear);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     // The remembered value is stored as Object and cast back to Function0 here; it
                     // always holds a FilterStateUpdater from the block above.
                     IconViews.icon(clearIcon, ClickableModifiers.clickable(clipped, false, (Function0) onClear, 7), 0L, impl, 48, 8);
@@ -194,7 +194,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -216,7 +216,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(paddedRow);
-                    if (!(impl.applier instanceof ComposeApplier)) {
+                    if (!(impl.getApplier() instanceof Applier)) {
                         ViewBindings.throwApplierMissing();
                         // If throwApplierMissing ever returns, throw null still ends this path
                         // with a NullPointerException, so a node is never started under an applier
@@ -227,12 +227,12 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     // On first composition (inserting) a new node is built from the constructor
                     // factory. On later passes the existing node is reused, and only the values
                     // set below are updated.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    impl.reusing = false;
+                    impl.disableReusing();
                     ViewBindings.setNodeValue(impl, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
                     ViewBindings.setNodeValue(impl, density, ComposeUiNodeSetters.setDensity);
                     ViewBindings.setNodeValue(impl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -268,7 +268,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                         onMothersMilk = new UpdateStateAction(onChange, mothersMilk, state, 0);
                         impl.updateRememberedValue(onMothersMilk);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     com.google.android.play.core.appupdate.p_2.H(mothersMilkLabel, mothersMilkSelected, mothersMilkModifier, buttonHeight, null, 0L, 0L, 0L, 0L, (Function0) onMothersMilk, impl,
                             3456, 496);
                     com.bumptech.glide.d_2.g(SizeModifiers.width(modifier, 16), impl, 6);
@@ -284,21 +284,21 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                         onMilk = new UpdateStateAction(onChange, milk, state, 1);
                         impl.updateRememberedValue(onMilk);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     com.google.android.play.core.appupdate.p_2.H(milkLabel, milkSelected, milkModifier, buttonHeight, null, 0L, 0L, 0L, 0L, (Function0) onMilk, impl,
                             3456, 496);
                     // Closes the groups and node the row opened above. Its arguments and the
                     // endGroup after it must change with any group added to or removed from this
                     // branch.
                     AnimationUtils.endFour(impl, false, false, true, false);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return;
                 }
             case 2:
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -324,7 +324,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                         onYellow = new FilterStateUpdater(onChange, state, 3);
                         impl.updateRememberedValue(onYellow);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     AbstractStream.ChipText(yellowLabel, yellowSelected, yellowColor, lightChipText, null, (Function0) onYellow, composer, 0, 16);
                     String greenLabel = com.google.android.play.core.assetpacks.q0_2.z0(R.string.childcare_record_poop_color_green,
                             composer);
@@ -338,7 +338,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                         onGreen = new FilterStateUpdater(onChange, state, 4);
                         impl.updateRememberedValue(onGreen);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     AbstractStream.ChipText(greenLabel, greenSelected, greenColor, darkChipText, null, (Function0) onGreen, composer, 0, 16);
                     String brownLabel = com.google.android.play.core.assetpacks.q0_2.z0(R.string.childcare_record_poop_color_brown,
                             composer);
@@ -351,7 +351,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                         onBrown = new FilterStateUpdater(onChange, state, 5);
                         impl.updateRememberedValue(onBrown);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     AbstractStream.ChipText(brownLabel, brownSelected, brownColor, darkChipText, null, (Function0) onBrown, composer, 0, 16);
                     String redLabel = com.google.android.play.core.assetpacks.q0_2.z0(R.string.childcare_record_poop_color_red,
                             composer);
@@ -364,7 +364,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                         onRed = new FilterStateUpdater(onChange, state, 6);
                         impl.updateRememberedValue(onRed);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     AbstractStream.ChipText(redLabel, redSelected, redColor, darkChipText, null, (Function0) onRed, composer, 0, 16);
                     String blackLabel = com.google.android.play.core.assetpacks.q0_2.z0(R.string.childcare_record_poop_color_black,
                             composer);
@@ -377,7 +377,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                         onBlack = new FilterStateUpdater(onChange, state, 7);
                         impl.updateRememberedValue(onBlack);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     AbstractStream.ChipText(blackLabel, blackSelected, blackColor, darkChipText, null, (Function0) onBlack, composer, 0, 16);
                     String whiteLabel = com.google.android.play.core.assetpacks.q0_2.z0(R.string.childcare_record_poop_color_white,
                             composer);
@@ -394,7 +394,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                         onWhite = new FilterStateUpdater(onChange, state, 8);
                         impl.updateRememberedValue(onWhite);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     AbstractStream.ChipText(whiteLabel, whiteSelected, whiteColor, lightChipText, border, (Function0) onWhite, composer, 0, 0);
                     return;
                 }
@@ -402,7 +402,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -426,18 +426,18 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(paddedRow);
-                    boolean hasApplier = impl.applier instanceof ComposeApplier;
+                    boolean hasApplier = impl.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ViewBindings.throwApplierMissing();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    impl.reusing = false;
+                    impl.disableReusing();
                     ComposeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
                     ViewBindings.setNodeValue(impl, rowPolicy, setMeasurePolicy);
                     ComposeSetter setDensity = ComposeUiNodeSetters.setDensity;
@@ -462,23 +462,23 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    impl.reusing = false;
+                    impl.disableReusing();
                     AnimationUtils.updateNodesAndEnd(impl, columnPolicy, setMeasurePolicy, impl, columnDensity, setDensity, impl, columnLayoutDirection, setLayoutDirection, impl, columnViewConfiguration, setViewConfiguration, impl, columnContent, impl, zeroFlags, 2058660585);
                     impl.startReplaceableGroup(-1485385838);
                     AbstractStream.SectionTitle(0, impl, com.google.android.play.core.assetpacks.q0_2.z0(R.string.color, impl));
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     // These five ends close the title column innermost first. Only after them do
                     // the spacer and FlowRow below belong to the outer row beside the title. Their
                     // count and order must match the openings above.
-                    impl.endGroup(false);
-                    impl.endGroup(true);
-                    impl.endGroup(false);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
+                    impl.endNode();
+                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup();
                     com.bumptech.glide.d_2.g(SizeModifiers.width(modifier, horizontalPadding), impl, 6);
                     // The color chips are this same class with variant 2, sharing onChange, state
                     // and flags. The FlowRow gets 8 in both of its spacing slots. The chip group's
@@ -487,14 +487,14 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     float itemSpacing = verticalPadding;
                     FlowRows.flowRow(null, null, null, itemSpacing, null, itemSpacing, null, chips, impl, 12782592, 87);
                     AnimationUtils.endFour(impl, false, false, true, false);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     return;
                 }
             case 4:
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -516,18 +516,18 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(paddedRow);
-                    boolean hasApplier = impl.applier instanceof ComposeApplier;
+                    boolean hasApplier = impl.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ViewBindings.throwApplierMissing();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    impl.reusing = false;
+                    impl.disableReusing();
                     ComposeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
                     ViewBindings.setNodeValue(impl, rowPolicy, setMeasurePolicy);
                     ComposeSetter setDensity = ComposeUiNodeSetters.setDensity;
@@ -551,12 +551,12 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    impl.reusing = false;
+                    impl.disableReusing();
                     AnimationUtils.updateNodesAndEnd(impl, columnPolicy, setMeasurePolicy, impl, columnDensity, setDensity, impl, columnLayoutDirection, setLayoutDirection, impl, columnViewConfiguration, setViewConfiguration, impl, columnContent, impl, zeroFlags, 2058660585);
                     impl.startReplaceableGroup(318735638);
                     // The first inner row holds watery and loose, and the second holds soft and
@@ -574,12 +574,12 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    impl.reusing = false;
+                    impl.disableReusing();
                     AnimationUtils.updateNodesAndEnd(impl, firstRowPolicy, setMeasurePolicy, impl, firstRowDensity, setDensity, impl, firstRowLayoutDirection, setLayoutDirection, impl, firstRowViewConfiguration, setViewConfiguration, impl, firstRowContent, impl, zeroFlags, 2058660585);
                     impl.startReplaceableGroup(857589042);
                     PoopShape watery = PoopShape.WATERY;
@@ -598,7 +598,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                         onWatery = new StateUpdateAction(onChange, watery, state, 0);
                         impl.updateRememberedValue(onWatery);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     com.google.android.play.core.appupdate.p_2.H(wateryLabel, waterySelected, wateryModifier, buttonHeight, null, 0L, 0L, 0L, 0L, (Function0) onWatery, impl,
                             3456, 496);
                     float gap = 16;
@@ -615,11 +615,11 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                         onLoose = new StateUpdateAction(onChange, loose, state, 1);
                         impl.updateRememberedValue(onLoose);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     com.google.android.play.core.appupdate.p_2.H(looseLabel, looseSelected, looseModifier, buttonHeight, null, 0L, 0L, 0L, 0L, (Function0) onLoose, impl,
                             3456, 496);
                     AnimationUtils.endFour(impl, false, false, true, false);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     // A 16-square spacer separates the two button rows inside the column.
                     com.bumptech.glide.d_2.g(SizeModifiers.size(modifier, gap), impl, 6);
                     Modifier secondRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -635,12 +635,12 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    impl.reusing = false;
+                    impl.disableReusing();
                     AnimationUtils.updateNodesAndEnd(impl, secondRowPolicy, setMeasurePolicy, impl, secondRowDensity, setDensity, impl, secondRowLayoutDirection, setLayoutDirection, impl, secondRowViewConfiguration, setViewConfiguration, impl, secondRowContent, impl, zeroFlags, 2058660585);
                     impl.startReplaceableGroup(1688966491);
                     PoopShape soft = PoopShape.SOFT;
@@ -655,7 +655,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                         onSoft = new StateUpdateAction(onChange, soft, state, 2);
                         impl.updateRememberedValue(onSoft);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     com.google.android.play.core.appupdate.p_2.H(softLabel, softSelected, softModifier, buttonHeight, null, 0L, 0L, 0L, 0L, (Function0) onSoft, impl,
                             3456, 496);
                     com.bumptech.glide.d_2.g(SizeModifiers.width(modifier, gap), impl, 6);
@@ -671,7 +671,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                         onHard = new StateUpdateAction(onChange, hard, state, 3);
                         impl.updateRememberedValue(onHard);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     com.google.android.play.core.appupdate.p_2.H(hardLabel, hardSelected, hardModifier, buttonHeight, null, 0L, 0L, 0L, 0L, (Function0) onHard, impl,
                             3456, 496);
                     AnimationUtils.endFour(impl, false, false, true, false);
@@ -687,7 +687,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                 {
                     if ((changed & 0xb) == 2) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -710,18 +710,18 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(paddedRow);
-                    boolean hasApplier = impl.applier instanceof ComposeApplier;
+                    boolean hasApplier = impl.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ViewBindings.throwApplierMissing();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    impl.reusing = false;
+                    impl.disableReusing();
                     ComposeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
                     ViewBindings.setNodeValue(impl, rowPolicy, setMeasurePolicy);
                     ComposeSetter setDensity = ComposeUiNodeSetters.setDensity;
@@ -751,12 +751,12 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    impl.reusing = false;
+                    impl.disableReusing();
                     AnimationUtils.updateNodesAndEnd(impl, boxPolicy, setMeasurePolicy, impl, boxDensity, setDensity, impl, boxLayoutDirection, setLayoutDirection, impl, boxViewConfiguration, setViewConfiguration, impl, boxContent, impl, zeroFlags, 2058660585);
                     impl.startReplaceableGroup(-2053557682);
                     // The checked value is read from state on every composition, so the toggle
@@ -771,7 +771,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                         remembered = new ChildcareAction(onChange, state, 5);
                         impl.updateRememberedValue(remembered);
                     }
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     Function1 onCheckedChange = (Function1) remembered;
                     Alignment center = AlignmentHolder.center;
                     // The toggle gets the centered alignment through AlignedModifier, so it sits
@@ -779,8 +779,8 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     ToggleViews.toggle(checked, onCheckedChange, new AlignedModifier(center), false, null, null, impl, 0, 56);
                     AnimationUtils.endFour(impl, false, false, true, false);
                     AnimationUtils.endFour(impl, false, false, false, true);
-                    impl.endGroup(false);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup();
                     return;
                 }
         }

@@ -6,10 +6,10 @@ import androidx.compose.ui.platform.g2_2;
 import app.paging.ComposeSetter;
 import app.paging.TextLib;
 
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.compose.DefaultValueFactory;
 
@@ -173,7 +173,7 @@ public final class RecipeRelationsItem extends Lambda implements Function2 {
                     // The applier is checked once, and each node below re-tests the same flag.
                     // Without a ComposeApplier, invalidApplier is called, and throw null ends the
                     // call with a NullPointerException if it returns.
-                    boolean hasApplier = composerImpl.applier instanceof ComposeApplier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ViewBindings.invalidApplier();
                         throw null;
@@ -182,12 +182,12 @@ public final class RecipeRelationsItem extends Lambda implements Function2 {
                     // On first insertion, a fresh node is created with the CONSTRUCTOR factory. On
                     // later passes, the existing node in this slot is reused. In both cases
                     // reusing is cleared afterwards.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(defaultValueFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     ComposeSetter composeSetter = ComposeUiNodeSetters.SET_MEASURE_POLICY;
                     ViewBindings.set(composerImpl, measurePolicyA, composeSetter);
                     ComposeSetter composeSetter2 = ComposeUiNodeSetters.SET_DENSITY;
@@ -214,12 +214,12 @@ public final class RecipeRelationsItem extends Lambda implements Function2 {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(defaultValueFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     AnimationUtils.updateNodesAndEnd(composerImpl, measurePolicyA2, composeSetter, composerImpl, density2, composeSetter2, composerImpl, layoutDirection2, composeSetter3, composerImpl, g2_2Var2, composeSetter4, composerImpl, composableLambdaK2, composerImpl, numValueOf, 2058660585);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     composerImpl.startReplaceableGroup(1905769597);
@@ -242,12 +242,12 @@ public final class RecipeRelationsItem extends Lambda implements Function2 {
                                 null, composerImpl, 56, 120);
                         com.bumptech.glide.d_2.g(SizeKt.width(modifierCompanion, 4), composerImpl, 6);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Subtitle size follows isExpanded: 12 when true, 14 when false.
                     TextLib.text(subtitle, null, 0L, com.bumptech.glide.c_2.K(this.isExpanded ? 12 : 14), null, fontWeight, null, 0L, null, null, 0L, 2,
                             false, 2, null, null, composerImpl, 196608, 3120, 55254);
                     AnimationUtils.endFour(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     // Body row, aligned to the top: two weight-1 columns share the width equally,
                     // with a 16-unit gap between them. For example, with 328 units available each
                     // column gets 156.
@@ -264,12 +264,12 @@ public final class RecipeRelationsItem extends Lambda implements Function2 {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(defaultValueFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     AnimationUtils.updateNodesAndEnd(composerImpl, measurePolicyA3, composeSetter, composerImpl, density3, composeSetter2, composerImpl, layoutDirection3, composeSetter3, composerImpl, g2_2Var3, composeSetter4, composerImpl, composableLambdaK3, composerImpl, numValueOf,
                             2058660585);
                     composerImpl.startReplaceableGroup(1816263718);
@@ -286,12 +286,12 @@ public final class RecipeRelationsItem extends Lambda implements Function2 {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(defaultValueFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     AnimationUtils.updateNodesAndEnd(composerImpl, measurePolicyA4, composeSetter, composerImpl, density4, composeSetter2, composerImpl, layoutDirection4, composeSetter3, composerImpl, g2_2Var4, composeSetter4, composerImpl, composableLambdaK4, composerImpl, numValueOf,
                             2058660585);
                     // The left column renders childPanel.eventItem with no extra flags.
@@ -299,11 +299,11 @@ public final class RecipeRelationsItem extends Lambda implements Function2 {
                     AppUtilsKt.render(childPanel.eventItem, composerImpl, 0);
                     // These five end calls close, innermost first, what was opened for the left
                     // column. Their count and their true/false values must match the starts above.
-                    composerImpl.end(false);
-                    composerImpl.end(false);
-                    composerImpl.end(true);
-                    composerImpl.end(false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     com.bumptech.glide.d_2.g(SizeKt.width(modifierCompanion, padding), composerImpl, 6);
                     Modifier2 modifier2A2 = WeightKt.weight(rowScopeInstance, modifierCompanion, 1.0f);
                     composerImpl.startReplaceableGroup(-483455358);
@@ -318,12 +318,12 @@ public final class RecipeRelationsItem extends Lambda implements Function2 {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(defaultValueFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.reusing = false;
+                    composerImpl.disableReusing();
                     AnimationUtils.updateNodesAndEnd(composerImpl, measurePolicyA5, composeSetter, composerImpl, density5, composeSetter2, composerImpl, layoutDirection5, composeSetter3, composerImpl, g2_2Var5, composeSetter4, composerImpl, composableLambdaK5, composerImpl, numValueOf,
                             2058660585);
                     // The right column picks a status view by the runtime type of childStatusItem,
@@ -335,14 +335,14 @@ public final class RecipeRelationsItem extends Lambda implements Function2 {
                         // and childcare status does not reuse the other branch's slots.
                         composerImpl.startReplaceableGroup(-171492201);
                         ChildStatusViews.pregnancyStatus((PregnancyItem) childStatusItem, StageGroup.CHILD_STATUS, null, composerImpl, 48, 4);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (childStatusItem instanceof ChildcareItem) {
                         composerImpl.startReplaceableGroup(-171491852);
                         ChildStatusViews.childcareStatus((ChildcareItem) childStatusItem, StageGroup.CHILD_STATUS, null, composerImpl, 48, 4);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-171491552);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // These calls close, innermost first, the right column, the body row and the
                     // outer column.

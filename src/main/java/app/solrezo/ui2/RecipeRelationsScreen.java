@@ -14,8 +14,8 @@ import app.ui6.ClipScope;
 
 import app.solrezo.item.SolreZoIngredientsRecipeRelationsItem;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.entries.EntryMapper;
 
@@ -70,7 +70,7 @@ public final class RecipeRelationsScreen extends Lambda implements Function3 {
             if (uiState instanceof Initial) {
                 ComposerImpl composerImpl1 = (ComposerImpl) composer;
                 composerImpl1.startReplaceableGroup(438058687);
-                composerImpl1.end(false);
+                composerImpl1.endReplaceableGroup();
                 long contentId = this.contentId;
                 String contentTitle = this.contentTitle;
                 Intrinsics.checkNotNullParameter(contentTitle, "contentTitle");
@@ -79,7 +79,7 @@ public final class RecipeRelationsScreen extends Lambda implements Function3 {
                 ComposerImpl composerImpl1 = (ComposerImpl) composer;
                 composerImpl1.startReplaceableGroup(438058763);
                 LoadingViews.LoadingScreen(null, composerImpl1, 0, 1);
-                composerImpl1.end(false);
+                composerImpl1.endReplaceableGroup();
             } else if (uiState instanceof ShowContent) {
                 ComposerImpl composerImpl1 = (ComposerImpl) composer;
                 composerImpl1.startReplaceableGroup(438058824);
@@ -91,19 +91,19 @@ public final class RecipeRelationsScreen extends Lambda implements Function3 {
                     RecipeRelationsCallback recipeRelationsCallback = new RecipeRelationsCallback(viewModel, 2);
                     EntryMapper.relationsContent(solreZoIngredientsRecipeRelationsItem.relations, viewModelAction, recipeRelationsCallback, composerImpl1, 8);
                 }
-                composerImpl1.end(false);
+                composerImpl1.endReplaceableGroup();
             } else if (uiState instanceof Error) {
                 ComposerImpl composerImpl1 = (ComposerImpl) composer;
                 composerImpl1.startReplaceableGroup(438059234);
                 // The retry callback is RecipeRelationsToggle variant 1, which sets flagState to
                 // FALSE.
                 EntryMapper.errorContent(((Error) uiState).throwable, new RecipeRelationsToggle(viewModel, 1), composerImpl1, 0);
-                composerImpl1.end(false);
+                composerImpl1.endReplaceableGroup();
             } else {
                 // Any other UiState subtype draws nothing but keeps its own empty group.
                 ComposerImpl composerImpl1 = (ComposerImpl) composer;
                 composerImpl1.startReplaceableGroup(438059390);
-                composerImpl1.end(false);
+                composerImpl1.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

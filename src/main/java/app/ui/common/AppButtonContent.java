@@ -25,8 +25,8 @@ import icons.IconImage;
 import icons.ProgressIcons;
 
 import runtime.Applier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.SkippableUpdater;
 
 import measure.MeasurePolicy;
@@ -172,21 +172,21 @@ public final class AppButtonContent extends Lambda implements Function3 {
                 ComposableLambda content = LayoutKt.materializerOf(boxModifier);
                 // If invalidApplier returns, throw null still stops here with a
                 // NullPointerException, so no node is built on a foreign applier.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
                 // A node is created on first insertion and reused on later passes. The four
                 // setters below must run in both cases.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
                 // Reuse is switched off while the node's properties are set and switched back on
                 // before the children run.
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ComposeUtils.set(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
                 ComposeUtils.set(composer, density, UiNodeOps.SET_DENSITY);
                 ComposeUtils.set(composer, layoutDirection, UiNodeOps.SET_LAYOUT_DIRECTION);
@@ -207,17 +207,17 @@ public final class AppButtonContent extends Lambda implements Function3 {
                     // (i >> 9) & 112 moves the caller's bits 13-15 (slot 4) into bits 4-6 (slot
                     // 1), passing along the color's change state.
                     ProgressIndicator.circular(f2, ((i >> 9) & 112) | 390, 0, color, composer, Sizing.size(modifierCompanion, f3));
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-2035147362);
                     ProgressIcons.icon(icon, color, Sizing.size(modifierCompanion, f3), composer, ((i >> 9) & 112) | 392);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 // These ends must close the groups opened above, in reverse order, or the
                 // composer's group stack is unbalanced.
                 GroupEnds.endGroups(composerImpl, false, false, false, true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 break;
         }
         return unit;

@@ -6,8 +6,8 @@ import compose.ComposeUtils;
 
 import core.Unit;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import dialog.DialogModel;
 import dialog.DialogStyle;

@@ -14,7 +14,7 @@ import functions.Function2;
 
 import lang.Lambda;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.Modifier;
 

@@ -33,8 +33,8 @@ import func.NodeFactory;
 import groups.GroupEnds;
 
 import runtime.Applier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 
@@ -134,18 +134,18 @@ public final class TitledActionContent extends Lambda implements Function2 {
             ComposableLambda content = LayoutKt.materializerOf(columnModifier);
             // Checked once and reused for the inner column, because the applier does not change
             // within this call.
-            boolean hasApplier = composerImpl.applier instanceof Applier;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             NodeUpdate setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
             ComposeUtils.set(composer, measurePolicy, setMeasurePolicy);
             NodeUpdate setDensity = UiNodeOps.SET_DENSITY;
@@ -177,12 +177,12 @@ public final class TitledActionContent extends Lambda implements Function2 {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 ComposeUtils.set(composer, innerMeasurePolicy, setMeasurePolicy);
                 ComposeUtils.set(composer, innerDensity, setDensity);
                 ComposeUtils.set(composer, innerLayoutDirection, setLayoutDirection);
@@ -201,7 +201,7 @@ public final class TitledActionContent extends Lambda implements Function2 {
                     float f2 = 12;
                     ModifierHelpers.spacer(Sizing.height(modifierCompanion, f2), composer, 6);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 Modifier buttonModifier = Sizing.fillMaxWidth(modifierCompanion, 1.0f);
                 // Both button contents get the full changedBits word. AppButtonContent picks slot
                 // 5 for kind 0 and slot 8 for kind 1.
@@ -218,12 +218,12 @@ public final class TitledActionContent extends Lambda implements Function2 {
                 // This closes the inner column opened after the image. The outer column closes
                 // below.
                 GroupEnds.endGroups(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // An 8-unit gap under the text button, still inside the non-null branch.
                 ModifierHelpers.spacer(Sizing.height(modifierCompanion, f3), composer, 6);
             }
             GroupEnds.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

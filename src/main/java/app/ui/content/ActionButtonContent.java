@@ -5,8 +5,8 @@ import app.function.Function2;
 import app.lambda.AppContainer;
 import app.lambda.Lambda;
 import app.paging.IconButtonLib;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.unit.Unit;
 import app.vector.VectorIcon;
 

@@ -31,10 +31,10 @@ import node.ComposeUiNode;
 import app.layout.ComposeUiNodeSetters;
 import nodes.NodeConstructor;
 import painting.ImagePainter;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import runtimeutil.RuntimeUtils;
 import app.common.util.AppUtilsKt;
 import app.common.util.CommonUtils;
@@ -133,7 +133,7 @@ public final class AdvertiserSection extends Lambda implements Function2 {
                 // Checked once and reused for all three nodes; this method never changes the
                 // applier in between. If invalidApplier returns, throw null raises a
                 // NullPointerException.
-                boolean hasApplier = composerImpl2.applier instanceof ComposeApplier;
+                boolean hasApplier = composerImpl2.getApplier() instanceof Applier;
                 if (!hasApplier) {
                     RuntimeUtils.invalidApplier();
                     throw null;
@@ -141,12 +141,12 @@ public final class AdvertiserSection extends Lambda implements Function2 {
                 composerImpl2.startReusableNode();
                 // A first composition creates the node; later passes reuse the node already at
                 // this position.
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
                 }
-                composerImpl2.reusing = false;
+                composerImpl2.disableReusing();
                 NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
                 RuntimeUtils.set(composerImpl2, a2, setMeasurePolicy);
                 NodeSetter setDensity = ComposeUiNodeSetters.setDensity;
@@ -170,12 +170,12 @@ public final class AdvertiserSection extends Lambda implements Function2 {
                     throw null;
                 }
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
                 }
-                composerImpl2.reusing = false;
+                composerImpl2.disableReusing();
                 k2.invoke(AnimationUtils.updateNodes(composerImpl2, c, setMeasurePolicy, composerImpl2, density2,
                             setDensity, composerImpl2, layoutDirection2, setLayoutDirection, composerImpl2, viewConfiguration2,
                             setViewConfiguration, composerImpl2), composerImpl2, 0);
@@ -212,13 +212,13 @@ public final class AdvertiserSection extends Lambda implements Function2 {
                     G = new CategoryClick(function1, category2, 1);
                     composerImpl2.updateValue(G);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 ComposableSupport.Image(painter, null, CommonWidgets.clickable(D, false, (Function0) G, 7), null,
                                     null, 0.0f, null, composerImpl2, 48, 120);
                 // Closes the box around the image; the later end calls close the row and then the
                 // column, in that order.
                 AnimationUtils.endFour(composerImpl2, false, false, true, false);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 // This gap separates the image from the badge row.
                 com.bumptech.glide.d_2.g(SizeKt.height(companion, spacing), composerImpl2, 6);
                 Modifier g3 = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -235,12 +235,12 @@ public final class AdvertiserSection extends Lambda implements Function2 {
                     throw null;
                 }
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
                 }
-                composerImpl2.reusing = false;
+                composerImpl2.disableReusing();
                 AnimationUtils.endAnimatedTwice(0, k3, AnimationUtils.updateNodes(composerImpl2, a4, setMeasurePolicy, composerImpl2, density3,
                             setDensity, composerImpl2, layoutDirection3, setLayoutDirection, composerImpl2, viewConfiguration3,
                             setViewConfiguration, composerImpl2), composerImpl2, 2058660585, -1428415606);
@@ -253,8 +253,8 @@ public final class AdvertiserSection extends Lambda implements Function2 {
                                     0, false, 0, null, null, composerImpl2, 3072, 0, 65522);
                 AnimationUtils.endFour(composerImpl2, false, false, true, false);
                 AnimationUtils.endFour(composerImpl2, false, false, false, true);
-                composerImpl2.end(false);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 return;
         }
     }

@@ -7,7 +7,7 @@ import app.functions.Function2;
 import app.functions.Function3;
 import app.lambda.Lambda;
 import app.modifier.Modifier2;
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.views.UiViewComposite;
 
 /**

@@ -5,7 +5,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 import app.lambda.Lambda;
 import app.modifier.Modifier2;
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.unit.Dp;
 import app.views.UiViewComposite;
 

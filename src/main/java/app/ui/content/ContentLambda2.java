@@ -18,11 +18,11 @@ import app.layout.ComposeUiNodeSetters;
 import app.lazy.items.PageLoader;
 import app.paging.ComposeSetter;
 import app.ui4.AbstractStream;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
-import app.screens.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import app.ui.UiHelpers;
 import bindings.ViewBindings;
 import checks.Intrinsics;
@@ -151,7 +151,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     // skip. Either condition failing forces the body to run again.
                     if ((n & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -169,7 +169,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 {
                     if ((n & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -198,7 +198,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 {
                     if ((n & 11) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -214,9 +214,9 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     CoroutineScope coroutineScope4 = (CoroutineScope) coroutineScope;
                     Function2 function2 = (Function2) content;
                     ComposerImpl composer2 = (ComposerImpl) composer;
-                    composer2.startGroup(693286680);
+                    composer2.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowPolicy(BoxAlignments.start, arrangement, composer2);
-                    composer2.startGroup(-1323940314);
+                    composer2.startReplaceableGroup(-1323940314);
                     CompositionLocal compositionLocal = c1_2.e;
                     Density density = (Density) composer2.consume(compositionLocal);
                     CompositionLocal compositionLocal5 = c1_2.k;
@@ -227,7 +227,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     ComposableLambda composableLambda = a_2.k(modifierCompanion);
                     // Checked once and reused for all three nodes below. Each one throws before
                     // startNode if the applier is not a ComposeApplier.
-                    boolean hasApplier = composer2.applier instanceof ComposeApplier;
+                    boolean hasApplier = composer2.getApplier() instanceof Applier;
                     if (!hasApplier) {
                         ViewBindings.throwNoApplier();
                         throw null;
@@ -235,12 +235,12 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     composer2.startNode();
                     // While inserting, a new layout node is created. Otherwise the existing node
                     // at this slot is reused.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    composer2.recomposeRequired = false;
+                    composer2.disableReusing();
                     ComposeSetter composeSetter = ComposeUiNodeSetters.measurePolicySetter;
                     ViewBindings.setComposeValue(composer2, rowPolicy, composeSetter);
                     ComposeSetter composeSetter2 = ComposeUiNodeSetters.densitySetter;
@@ -249,9 +249,9 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     ViewBindings.setComposeValue(composer2, layoutDirection5, composeSetter3);
                     ComposeSetter composeSetter4 = ComposeUiNodeSetters.viewConfigurationSetter;
                     AnimationUtils.updateAndEnd(composer2, viewConfiguration5, composeSetter4, composer2, composableLambda, composer2, zero, 2058660585);
-                    composer2.startGroup(-1736823481);
+                    composer2.startReplaceableGroup(-1736823481);
                     Modifier2 sizedModifier = SizeKt.sizeModifier(modifierCompanion, 48);
-                    composer2.startGroup(1157296644);
+                    composer2.startReplaceableGroup(1157296644);
                     boolean changed = composer2.changed(mutableState);
                     Object object12 = composer2.rememberedValue();
                     EmptyMarker emptyMarker = UiHelpers.emptyStateMarker;
@@ -262,7 +262,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         object12 = new ToggleAction(mutableState, 6);
                         composer2.updateRememberedValue(object12);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup();
                     Modifier2 clickableModifier = Analytics.clickable(sizedModifier, false, (Function0) object12, 7);
                     MeasurePolicy boxPolicy = AnimationUtils.rememberWithKey(composer2, 733328855, AlignmentHolder.boxAlignment, false, composer2, -1323940314);
                     Density density2 = (Density) composer2.consume(compositionLocal);
@@ -274,23 +274,23 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         throw null;
                     }
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    composer2.recomposeRequired = false;
+                    composer2.disableReusing();
                     AnimationUtils.updateNodesAndEnd(composer2, boxPolicy, composeSetter, composer2, density2, composeSetter2, composer2, layoutDirection2, composeSetter3, composer2, viewConfiguration2, composeSetter4, composer2, composableLambda2, composer2, zero, 2058660585);
-                    composer2.startGroup(1476789965);
+                    composer2.startReplaceableGroup(1476789965);
                     // The index state must hold a non-null Number, or intValue throws. A null item
                     // skips the content box entirely.
                     Object currentItem = CollectionUtils2.itemAt(((Number) mutableState3.getValue()).intValue(), list4);
-                    composer2.startGroup(-50677470);
+                    composer2.startReplaceableGroup(-50677470);
                     if (currentItem != null) {
                         Modifier2 paddedModifier = d_2.X(modifierCompanion, 8, 0.0F, 2);
-                        composer2.startGroup(733328855);
+                        composer2.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(AlignmentHolder.columnArrangement, false, composer2);
-                        composer2.startGroup(-1323940314);
+                        composer2.startReplaceableGroup(-1323940314);
                         Density density3 = (Density) composer2.consume(compositionLocal);
                         LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(compositionLocal5);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(compositionLocal7);
@@ -300,34 +300,34 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                             throw null;
                         }
                         composer2.startNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(nodeConstructor);
                         } else {
                             composer2.useNode();
                         }
-                        composer2.recomposeRequired = false;
+                        composer2.disableReusing();
                         AnimationUtils.updateNodesAndEnd(composer2, measurePolicy, composeSetter, composer2, density3, composeSetter2, composer2, layoutDirection, composeSetter3, composer2, viewConfiguration, composeSetter4, composer2, composableLambda3, composer2, zero, 2058660585);
                         ColumnKt scope = ColumnKt.instance;
-                        composer2.startGroup(-172566994);
+                        composer2.startReplaceableGroup(-172566994);
                         // Only bits 7 to 9 of the shifted flags are kept, then 6 is set. For
                         // example, n2 = 0x70 gives 0x380 | 6 = 0x386, and n2 = 0x10 gives 0x86.
                         function4.invoke(scope, currentItem, composer2, n2 << 3 & 0x380 | 6);
-                        composer2.endGroup(false);
+                        composer2.endReplaceableGroup();
                         AnimationUtils.endFour(composer2, false, true, false, false);
                     }
-                    composer2.endGroup(false);
-                    composer2.startGroup(-1853845009);
+                    composer2.endReplaceableGroup();
+                    composer2.startReplaceableGroup(-1853845009);
                     // Unboxing throws NullPointerException if the visibility state holds null. The
                     // sheet is composed only while it holds true.
                     if ((Boolean) mutableState.getValue()) {
-                        composer2.startGroup(1157296644);
+                        composer2.startReplaceableGroup(1157296644);
                         boolean changedVisible = composer2.changed(mutableState);
                         Object dismissAction = composer2.rememberedValue();
                         if (changedVisible || dismissAction == emptyMarker) {
                             dismissAction = new ToggleAction(mutableState, 7);
                             composer2.updateRememberedValue(dismissAction);
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceableGroup();
                         SheetKt.show(null, 0L, (Function0) dismissAction, null,
                                 AppContainer.composableLambda(composer2, 1006470876, new ContentLambda2(pageLoader, modifier5, n2,
                                         list4, coroutineScope4, function2, mutableState3, mutableState, function4, 1)), composer2,
@@ -336,9 +336,9 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     // The groups and nodes opened above must close in reverse order. Moving a
                     // start or end call shifts the slot structure for every later group.
                     AnimationUtils.endFour(composer2, false, false, false, true);
-                    composer2.endGroup(false);
-                    composer2.endGroup(false);
-                    composer2.startGroup(1157296644);
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    composer2.startReplaceableGroup(1157296644);
                     // The open toggle uses the same remember rule as the row click, keyed on the
                     // visibility state only.
                     boolean changedOpen = composer2.changed(mutableState);
@@ -347,11 +347,11 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         openAction = new ToggleAction(mutableState, 8);
                         composer2.updateRememberedValue(openAction);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup();
                     e_2.o(Analytics.clickable(modifierCompanion, false, (Function0) openAction, 7), ShapeKt.defaultShape, 0L, 0L, null, 0.0F, ContentSingletons.surfaceContent,
                             composer2, 1572864, 60);
                     AnimationUtils.endFour(composer2, false, false, true, false);
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup();
                     return;
                 }
             default:

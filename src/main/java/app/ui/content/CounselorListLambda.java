@@ -14,7 +14,7 @@ import app.functions.Function4;
 import app.modifier.Alignment;
 import app.modifier.Modifier2;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

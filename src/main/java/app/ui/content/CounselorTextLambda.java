@@ -27,9 +27,9 @@ import app.modifier.ModifierCompanion;
 
 import app.paging.TextLib;
 
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
@@ -74,17 +74,17 @@ public final class CounselorTextLambda extends Lambda implements Function2 {
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(modifier);
-                    if (!(composerImpl.applier instanceof ComposeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         CommonUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.nodeExpected = false;
+                    composerImpl.disableReusing();
                     CommonUtils.setNodeValue(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
                     CommonUtils.setNodeValue(composerImpl, density, ComposeUiNodeSetters.setDensity);
                     CommonUtils.setNodeValue(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -96,7 +96,7 @@ public final class CounselorTextLambda extends Lambda implements Function2 {
                             com.bumptech.glide.d_2.W(modifier, 2, 0), textColor, backgroundColor, null, null, null,
                             0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 48, 0, 65520);
                     AnimationUtils.endLayout(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
             default:
@@ -119,17 +119,17 @@ public final class CounselorTextLambda extends Lambda implements Function2 {
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(modifier);
-                    if (!(composerImpl.applier instanceof ComposeApplier)) {
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
                         CommonUtils.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    composerImpl.nodeExpected = false;
+                    composerImpl.disableReusing();
                     CommonUtils.setNodeValue(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
                     CommonUtils.setNodeValue(composerImpl, density, ComposeUiNodeSetters.setDensity);
                     CommonUtils.setNodeValue(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -141,7 +141,7 @@ public final class CounselorTextLambda extends Lambda implements Function2 {
                             com.bumptech.glide.d_2.W(modifier, 2, 0), textColor, backgroundColor, null, null, null,
                             0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 48, 0, 65520);
                     AnimationUtils.endLayout(composerImpl, false, false, true, false);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
         }

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.common.util.CommonUtils;
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 import bindings.ViewBindings;
 import core.Unit;
 import functions.Function0;

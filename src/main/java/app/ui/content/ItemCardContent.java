@@ -29,10 +29,10 @@ import app.modifier.ModifierCompanion;
 import app.node.NodeFactory;
 import app.paging.ComposeSetter;
 import app.paging.TextLib;
-import app.screens.Applier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.shape.RoundedShape;
 import app.shape.Shape;
 import app.style.TextAlignment;
@@ -101,7 +101,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
             ComposableLambda composableLambda = androidx.compose.ui.layout.a_2.k(paddedModifier);
             // Checked once and reused for every nested node, because all of them go through the
             // same composer.
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ViewBindings.invalidApplier();
                 // Throwing null raises a NullPointerException, so emission stops here if
@@ -111,12 +111,12 @@ public final class ItemCardContent extends Lambda implements Function2 {
             composerImpl.startReusableNode();
             // On first composition a fresh node is built from the factory. On later passes the
             // node already in this slot is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ComposeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
             // The node needs its measure policy, density and layout direction before the content
             // lambda runs. The view configuration is applied inside the next call.
@@ -148,12 +148,12 @@ public final class ItemCardContent extends Lambda implements Function2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             AnimationUtils.invokeContent(0, columnContent,
                     AnimationUtils.updateNode(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity,
                             setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
@@ -183,12 +183,12 @@ public final class ItemCardContent extends Lambda implements Function2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             AnimationUtils.invokeContent(0, photoContent,
                     AnimationUtils.updateNode(composerImpl, photoPolicy, setMeasurePolicy, composerImpl, photoDensity,
                             setDensity, composerImpl, photoLayoutDirection, setLayoutDirection, composerImpl,
@@ -203,7 +203,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
             // The photo box must be closed before the spacer is emitted. Otherwise the spacer and
             // the text would become children of the photo box instead of siblings in the column.
             AnimationUtils.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Integer quantity = $quantity;
             // The height depends only on quantity, not on selection: 8 with a quantity, 4 without.
             // Toggling selection therefore never shifts the name or tag.
@@ -225,12 +225,12 @@ public final class ItemCardContent extends Lambda implements Function2 {
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             AnimationUtils.invokeContent(0, infoContent,
                     AnimationUtils.updateNode(composerImpl, infoPolicy, setMeasurePolicy, composerImpl, infoDensity,
                             setDensity, composerImpl, infoLayoutDirection, setLayoutDirection, composerImpl,
@@ -285,12 +285,12 @@ public final class ItemCardContent extends Lambda implements Function2 {
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 // The content is invoked directly here. The two groups started right after it are
                 // closed by the endGroups/end pair at the end of this branch.
                 priceTagContent.invoke(AnimationUtils.updateNode(composerImpl, priceTagPolicy, setMeasurePolicy,
@@ -332,11 +332,11 @@ public final class ItemCardContent extends Lambda implements Function2 {
                         boldWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composerImpl, 196608, 0,
                         131034);
                 AnimationUtils.endGroups(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             // This closes the outer box whether or not the badge was drawn.
             AnimationUtils.endGroups(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

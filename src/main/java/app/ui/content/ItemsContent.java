@@ -8,8 +8,8 @@ import app.lambda.AppContainer;
 import app.lambda.Lambda;
 import app.lazy.items.ItemScope;
 import app.model2.Counselor;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.screens.LocalHolder;
 import app.unit.Unit;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class ItemsContent extends Lambda implements Function4 {
         }
         // The index bits (mask 112) are filled the same way: 32 means changed, 16 means unchanged.
         if (($changed2 & 112) == 0) {
-            $changed2 |= ((ComposerImpl) composer).changedInt(index2) ? 32 : 16;
+            $changed2 |= ((ComposerImpl) composer).changed(index2) ? 32 : 16;
         }
         // 146 is 2+16+128, the "all unchanged" pattern under mask 731. The item is skipped only
         // then and only when the composer can skip.

@@ -5,7 +5,7 @@ import app.bindings.ViewBindings;
 import app.function.Function2;
 import app.lambda.Lambda;
 import app.modifier.Modifier2;
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui4.AbstractStream;
 import app.unit.Unit;
 

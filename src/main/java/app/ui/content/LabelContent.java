@@ -21,9 +21,9 @@ import app.modifier.AlignmentHolder;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.paging.TextLib;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.text.FontWeight;
 import app.unit.Density;
 import app.unit.Dp;
@@ -73,7 +73,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 value = new IndexedLambda(4, fn);
                 composerImpl.updateRememberedValue(value);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Function1 fn2 = (Function1) value;
             Modifier2 modifier3 = com.google.android.play.core.appupdate.p_2.v1(this.enabled, fn2);
             AlignmentCompanion alignment = AlignmentHolder.center;
@@ -86,18 +86,18 @@ public final class LabelContent extends Lambda implements Function2 {
             ComposableLambda dir = androidx.compose.ui.layout.a_2.k(modifier3);
             // Emitting requires a ComposeApplier; past invalidApplier, throw null raises a
             // NullPointerException.
-            if (!(composerImpl.applier instanceof ComposeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 UiViewComposite.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // Creates the node on first insertion and reuses it after that.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             UiViewComposite.set(composerImpl, boxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
             UiViewComposite.set(composerImpl, density, ComposeUiNodeSetters.setDensity);
             UiViewComposite.set(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -112,7 +112,7 @@ public final class LabelContent extends Lambda implements Function2 {
             TextLib.text(this.text, textModifier, this.textColor, 0, null, FontWeight.medium, null, 0, null, null, 0,
                 0, false, 0, null, null, composerImpl, 196608 | (this.flags & 14), 0, 65496);
             AnimationUtils.endFour(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import app.lang.Lambda;
 import app.lazy.items.LazyListScope;
 import app.lazy.items.PageLoader;
 import app.navigation.CoroutineScope;
-import app.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.timer.LazyLayoutFunction;
 import app.util.Intrinsics;
 

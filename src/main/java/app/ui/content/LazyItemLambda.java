@@ -26,10 +26,10 @@ import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.navigation.CoroutineScope;
 import app.nodes.NodeFactory;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.screens.SkippableUpdater;
 import app.unit.Density;
 import app.unit.LayoutDirection;
@@ -81,7 +81,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
       }
       int indexChangedFlag = 32;
       if ((changed & 0x70) == 0) {
-         dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+         dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
       }
       ComposerImpl skipping;
       // 146 is 2 + 16 + 128, meaning the receiver, index and third slot were all reported the
@@ -97,7 +97,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
          impl.startReplaceableGroup(1511859412);
          int withIndex;
          if ((itemDirty & 0x70) == 0) {
-            withIndex = itemDirty | (!impl.changedInt(index) ? 16 : indexChangedFlag);
+            withIndex = itemDirty | (!impl.changed(index) ? 16 : indexChangedFlag);
          } else {
             withIndex = itemDirty;
          }
@@ -122,17 +122,17 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             ComposeUiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeUiNodeSetters.constructor;
             ComposableLambda nodeContent = androidx.compose.ui.layout.a_2.k(modifier);
-            if (!(impl.applier instanceof ComposeApplier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                ViewBindings.invalidApplier();
                throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(constructor);
             } else {
                impl.useNode();
             }
-            impl.reusing = false;
+            impl.disableReusing();
             ViewBindings.setNodeValue(composer, policy, ComposeUiNodeSetters.setMeasurePolicy);
             ViewBindings.setNodeValue(composer, density, ComposeUiNodeSetters.setDensity);
             ViewBindings.setNodeValue(composer, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -147,9 +147,9 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             Integer contentFlags = withItem >> 3 & 0x70 | 6 | flags << 3 & 0x380;
             itemContent.invoke(boxScope, item, composer, contentFlags);
             AnimationUtils.endGroups(impl, false, false, true, false);
-            impl.end(false);
+            impl.endReplaceableGroup();
          }
-         impl.end(false);
+         impl.endReplaceableGroup();
       }
       return Unit.INSTANCE;
    }

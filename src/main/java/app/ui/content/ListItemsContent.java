@@ -24,11 +24,11 @@ import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.nodes.BooleanAppender;
 import app.paging.TextLib;
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import app.screens.ComposeSlotTable;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.theme.AnimationColors;
 import app.ui6.AlignModifier;
 import app.ui6.BoxPolicyKt;
@@ -116,17 +116,17 @@ public final class ListItemsContent extends Lambda implements Function4 {
                 ComposeUiNodeCompanion.Companion.getClass();
                 DefaultValueFactory elementFactory = ComposeUiNodeSetters.factory;
                 ComposableLambda elementDir = androidx.compose.ui.layout.a_2.k(elementModifier);
-                if (!(((ComposerImpl) composer).applier instanceof ComposeApplier)) {
+                if (!(((ComposerImpl) composer).getApplier() instanceof Applier)) {
                     UiViewComposite.invalidApplier();
                     throw null;
                 }
                 ((ComposerImpl) composer).startReusableNode();
-                if (((ComposerImpl) composer).inserting) {
+                if (((ComposerImpl) composer).getInserting()) {
                     ((ComposerImpl) composer).createNode(elementFactory);
                 } else {
                     ((ComposerImpl) composer).useNode();
                 }
-                ((ComposerImpl) composer).reusing = false;
+                ((ComposerImpl) composer).disableReusing();
                 UiViewComposite.set(composer, elementMeasure, ComposeUiNodeSetters.setMeasurePolicy);
                 UiViewComposite.set(composer, elementDensity, ComposeUiNodeSetters.setDensity);
                 UiViewComposite.set(composer, elementLayoutDir, ComposeUiNodeSetters.setLayoutDirection);
@@ -142,11 +142,11 @@ public final class ListItemsContent extends Lambda implements Function4 {
                 TextLib.text(text, textModifier, AnimationColors.listText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, (elementChanged >> 6 & 14) | 3456, 0, 65520);
                 AnimationUtils.endFour((ComposerImpl) composer, false, false, true, false);
-                ((ComposerImpl) composer).end(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
             } else {
                 ((ComposerImpl) composer).skipToGroupEnd();
             }
-            ((ComposerImpl) composer).end(false);
+            ((ComposerImpl) composer).endReplaceableGroup();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

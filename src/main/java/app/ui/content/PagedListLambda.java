@@ -7,7 +7,7 @@ import app.buttons.ButtonKt;
 import app.core.Unit;
 import app.functions.Function2;
 import app.lang.Lambda;
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls ButtonKt.optionList again with the arguments captured at construction.

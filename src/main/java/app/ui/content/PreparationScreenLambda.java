@@ -38,11 +38,11 @@ import app.paging.TextLib;
 import app.popup.PopupKt;
 import preparation2.PreparationItem;
 import app.screens.BodyLambda;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
-import app.screens.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
 import app.ui.UiHelpers;
@@ -202,19 +202,19 @@ public final class PreparationScreenLambda extends Lambda implements Function2 {
             NodeFactory constructor = ComposeUiNodeSetters.constructor;
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(modifier);
             // Checked once here and reused for the inner box node.
-            boolean validApplier = impl.applier instanceof ComposeApplier;
+            boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
                ViewBindings.invalidApplier();
                throw null;
             }
             impl.startReusableNode();
             // On first composition a new node is created; after that the existing node is reused.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(constructor);
             } else {
                impl.useNode();
             }
-            impl.reusing = false;
+            impl.disableReusing();
             ComposeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
             ViewBindings.setNodeValue(impl, rowPolicy, setMeasurePolicy);
             ComposeSetter setDensity = ComposeUiNodeSetters.setDensity;
@@ -236,7 +236,7 @@ public final class PreparationScreenLambda extends Lambda implements Function2 {
                toggle = new ToggleAction(expanded, 3);
                impl.updateValue(toggle);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             Modifier clickableModifier = Analytics.clickable(heightModifier, false, (Function0) toggle, 7);
             impl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = ColumnKt.boxMeasurePolicy(AlignmentHolder.topStart, false, impl);
@@ -250,12 +250,12 @@ public final class PreparationScreenLambda extends Lambda implements Function2 {
                throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(constructor);
             } else {
                impl.useNode();
             }
-            impl.reusing = false;
+            impl.disableReusing();
             AnimationUtils.setNodeAndMaterialize(impl, boxPolicy, setMeasurePolicy, impl, boxDensity, setDensity, impl, boxLayoutDirection, setLayoutDirection, impl,
                   boxViewConfiguration, setViewConfiguration, impl, boxContent, impl, zero, 2058660585);
             impl.startReplaceableGroup(458140344);
@@ -286,13 +286,13 @@ public final class PreparationScreenLambda extends Lambda implements Function2 {
                   dismiss = new ToggleAction(expanded, 4);
                   impl.updateValue(dismiss);
                }
-               impl.end(false);
+               impl.endReplaceableGroup();
                PopupKt.popup(null, 0L, (Function0) dismiss, null,
                      AppContainer.composableLambda(impl, -448484080, new PreparationScreenLambda(listState, list, navigator, action, selectedIndex, expanded, 1)), impl, 24576, 11);
             }
             AnimationUtils.endGroups(impl, false, false, false, true);
-            impl.end(false);
-            impl.end(false);
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
             // A third cached callback, built from the same state with variant 5, drives the
             // clickable surface placed after the row.
             impl.startReplaceableGroup(1157296644);
@@ -302,11 +302,11 @@ public final class PreparationScreenLambda extends Lambda implements Function2 {
                overlay = new ToggleAction(expanded, 5);
                impl.updateValue(overlay);
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
             com.bumptech.glide.e_2.o(Analytics.clickable(modifier, false, (Function0) overlay, 7), Shapes.defaultShape, 0L, 0L, null, 0.0F, PreviewSlotsAlt.slotA,
                   impl, 1572864, 60);
             AnimationUtils.endGroups(impl, false, false, true, false);
-            impl.end(false);
+            impl.endReplaceableGroup();
             return;
          }
          default: {

@@ -6,7 +6,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 import app.lambda.Lambda;
 import app.lazy.items.PageLoader;
-import app.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Selection handler. It records the index, clears loading, hands a prefetch coroutine to c_2.V,

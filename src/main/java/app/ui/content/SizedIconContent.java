@@ -20,9 +20,9 @@ import app.modifier.AlignmentHolder;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.paging.IconLabelContent;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.shape.RoundedShape;
 import app.ui6.BoxPolicyKt;
 import app.ui6.SizeKt;
@@ -74,18 +74,18 @@ public final class SizedIconContent extends Lambda implements Function2 {
             ComposableLambda dir = androidx.compose.ui.layout.a_2.k(ModifierCompanion.INSTANCE);
             // Emitting requires a ComposeApplier; past invalidApplier, throw null raises a
             // NullPointerException.
-            if (!(composerImpl.applier instanceof ComposeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 UiViewComposite.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created only while inserting; otherwise the existing one is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             UiViewComposite.set(composerImpl, boxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
             UiViewComposite.set(composerImpl, density, ComposeUiNodeSetters.setDensity);
             UiViewComposite.set(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -100,7 +100,7 @@ public final class SizedIconContent extends Lambda implements Function2 {
             // is ORed in unchanged.
             com.bumptech.glide.e_2.o(sized, surface, tint, 0L, shape, 0.0F, content, composerImpl, iconFlags & 896 | 0x180006, 40);
             AnimationUtils.endFour(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -20,9 +20,9 @@ import app.modifier.AlignmentHolder;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.nodes.NodeFactory;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.unit.Density;
 import app.unit.LayoutDirection;
 
@@ -84,17 +84,17 @@ public final class TextBlockLambda extends Lambda implements Function2 {
             ComposeUiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeUiNodeSetters.constructor;
             ComposableLambda nodeContent = androidx.compose.ui.layout.a_2.k(modifier);
-            if (!(impl.applier instanceof ComposeApplier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                ViewBindings.invalidApplier();
                throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(constructor);
             } else {
                impl.useNode();
             }
-            impl.reusing = false;
+            impl.disableReusing();
             ViewBindings.setNodeValue(impl, policy, ComposeUiNodeSetters.setMeasurePolicy);
             ViewBindings.setNodeValue(impl, density, ComposeUiNodeSetters.setDensity);
             ViewBindings.setNodeValue(impl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -108,7 +108,7 @@ public final class TextBlockLambda extends Lambda implements Function2 {
             CommonUtils.ContentCard(title, enabled, subtitle, selected, checked, content, impl,
                   shifted & 0xe000 | (shifted & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00) | changedFlags >> 9 & 0x70000);
             AnimationUtils.endGroups(impl, false, false, true, false);
-            impl.end(false);
+            impl.endReplaceableGroup();
             return;
          }
          case 1: {

@@ -7,7 +7,7 @@ import app.function.Function2;
 import app.function.Function3;
 import app.lambda.Lambda;
 import app.modifier.Modifier2;
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.unit.Unit;
 import app.vector.VectorIcon;
 

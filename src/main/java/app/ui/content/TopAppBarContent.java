@@ -25,10 +25,10 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import app.layout.ComposeUiNodeSetters;
 import nodes.NodeConstructor;
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import app.screens.ComposeSlotTable;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.screens.ProvidedValue;
 import runtimeutil.RuntimeUtils;
 import text.TitleTextContent;
@@ -106,17 +106,17 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodeSetters.constructor;
                 ComposableLambda k = androidx.compose.ui.layout.a_2.k(this.titleModifier);
-                if (!(composerImpl2.applier instanceof ComposeApplier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     RuntimeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
                 }
-                composerImpl2.reusing = false;
+                composerImpl2.disableReusing();
                 RuntimeUtils.set(composerImpl2, a, ComposeUiNodeSetters.setMeasurePolicy);
                 RuntimeUtils.set(composerImpl2, density, ComposeUiNodeSetters.setDensity);
                 RuntimeUtils.set(composerImpl2, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -127,19 +127,19 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 // navigationAction, the flags and icon go to ActionButtonContent with kind 1,
                 // under the content alpha read just above.
                 RuntimeUtils.CompositionLocalProvider(providedValues, ComposableSupport.composableLambda(composerImpl2, 1392055443, new ActionButtonContent(navigationAction, flags, icon, 1)), composerImpl2, 56);
-                composerImpl2.end(false);
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 // end(true) closes the node; the false calls close groups. Their count and order
                 // must mirror the opens above.
-                composerImpl2.end(true);
-                composerImpl2.end(false);
-                composerImpl2.end(false);
-                composerImpl2.end(false);
+                composerImpl2.endNode();
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
             } else {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startReplaceableGroup(-329411603);
                 com.bumptech.glide.d_2.g(this.modifier, composerImpl3, 6);
-                composerImpl3.end(false);
+                composerImpl3.endReplaceableGroup();
             }
 
             ComposerImpl composerImpl4 = (ComposerImpl) composer;
@@ -160,30 +160,30 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor2 = ComposeUiNodeSetters.constructor;
                 ComposableLambda k2 = androidx.compose.ui.layout.a_2.k(f);
-                if (!(composerImpl4.applier instanceof ComposeApplier)) {
+                if (!(composerImpl4.getApplier() instanceof Applier)) {
                     RuntimeUtils.invalidApplier();
                     throw null;
                 }
                 composerImpl4.startReusableNode();
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(constructor2);
                 } else {
                     composerImpl4.useNode();
                 }
-                composerImpl4.reusing = false;
+                composerImpl4.disableReusing();
                 RuntimeUtils.set(composerImpl4, a2, ComposeUiNodeSetters.setMeasurePolicy);
                 RuntimeUtils.set(composerImpl4, density2, ComposeUiNodeSetters.setDensity);
                 RuntimeUtils.set(composerImpl4, layoutDirection2, ComposeUiNodeSetters.setLayoutDirection);
                 AnimationUtils.endAnimatedTwice(0, k2, AnimationUtils.updateNode(composerImpl4, viewConfiguration2, ComposeUiNodeSetters.setViewConfiguration, composerImpl4), composerImpl4, 2058660585, -1423864347);
                 TextLib.ProvideTextStyle(((Typography) composerImpl4.consume(TypographyLocals.LocalTypography)).titleStyle, ComposableSupport.composableLambda(composerImpl4, -1901693100, new TitleTextContent(str2, flags, 8)), composerImpl4, 48);
-                composerImpl4.end(false);
-                composerImpl4.end(false);
-                composerImpl4.end(true);
-                composerImpl4.end(false);
-                composerImpl4.end(false);
+                composerImpl4.endReplaceableGroup();
+                composerImpl4.endReplaceableGroup();
+                composerImpl4.endNode();
+                composerImpl4.endReplaceableGroup();
+                composerImpl4.endReplaceableGroup();
             }
 
-            composerImpl4.end(false);
+            composerImpl4.endReplaceableGroup();
             // The actions receive changedFlags, with the scope bits now resolved, plus this.flags.
             // Kind 0 takes the slot bits from bits 16 to 18.
             RuntimeUtils.CompositionLocalProvider(new ProvidedValue[]{ContentAlphaLocals.LocalContentAlpha.provides(com.google.android.play.core.assetpacks.q0_2.d0(composerImpl4, 0))},

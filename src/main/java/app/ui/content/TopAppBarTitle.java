@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 import lambdas.Lambda;
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 import runtimeutil.RuntimeUtils;
 import ui.Modifier;
 import vector.ImageVector;

@@ -17,9 +17,9 @@ import app.modifier.AlignmentHolder;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui6.BoxAlignments;
 import app.ui6.BoxKt;
 import app.ui6.RowKt;
@@ -75,19 +75,19 @@ public final class TwoSlotContent extends Lambda implements Function2 {
             ComposableLambda dir = androidx.compose.ui.layout.a_2.k(padded);
             // Nodes may only be emitted under a ComposeApplier. If invalidApplier returns, throw
             // null still ends the call with a NullPointerException.
-            if (!(composerImpl.applier instanceof ComposeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 UiViewComposite.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // While inserting, a new node is created from factory; on recomposition the node
             // already at this slot is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             UiViewComposite.set(composerImpl, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
             UiViewComposite.set(composerImpl, density, ComposeUiNodeSetters.setDensity);
             UiViewComposite.set(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -104,7 +104,7 @@ public final class TwoSlotContent extends Lambda implements Function2 {
                 fn.invoke(composerImpl, this.contentFlags >> 3 & 14);
                 com.bumptech.glide.d_2.g(SizeKt.width(ModifierCompanion.INSTANCE, this.spacing), composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Weight 1 gives the column the width left over once the header, the gap and
             // bodyContent are measured.
             Modifier2 row = WeightKt.weight(scope, ModifierCompanion.INSTANCE, 1.0f);
@@ -115,17 +115,17 @@ public final class TwoSlotContent extends Lambda implements Function2 {
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(c1_2.k);
             g2_2 viewConfiguration2 = (g2_2) composerImpl.consume(c1_2.p);
             ComposableLambda dir2 = androidx.compose.ui.layout.a_2.k(row);
-            if (!(composerImpl.applier instanceof ComposeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 UiViewComposite.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             AnimationUtils.endAnimatedTwice(0, dir2, AnimationUtils.updateNodes(composerImpl, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy, composerImpl, density2, ComposeUiNodeSetters.setDensity, composerImpl, layoutDirection2, ComposeUiNodeSetters.setLayoutDirection, composerImpl, viewConfiguration2, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585, -2035032311);
             // centerContent is called without a null check, unlike header and trailingContent, so
             // it must be non-null.
@@ -140,13 +140,13 @@ public final class TwoSlotContent extends Lambda implements Function2 {
             // Each startReplaceableGroup above needs a matching end in reverse order. Keep these
             // closing calls in step with any group that is added or removed.
             AnimationUtils.endFour(composerImpl, false, false, false, true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             // 6 marks the row scope in the first slot as static. `>> 15 & 112` moves bits 19–21 of
             // contentFlags into the second slot.
             this.bodyContent.invoke(scope, composerImpl, Integer.valueOf(6 | this.contentFlags >> 15 & 112));
             AnimationUtils.endFour(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.theme.AnimationColors;
 import i0.g_2;
 import i0.v_2;
 
-import app.screens.h_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton. Both methods wrap their work between c0 and s(false) on the composer.
@@ -17,7 +17,7 @@ public final class SurfaceDefaults implements v_2 {
     public static final SurfaceDefaults INSTANCE = new SurfaceDefaults();
 
     @Override
-    public final g_2 a(h_2 composer) {
+    public final g_2 a(Composer composer) {
         j0.v_2 composerImpl = (j0.v_2) composer;
         composerImpl.c0(886123862);
         // Every component is 0.8f, and a new g_2 is built on each call.
@@ -27,7 +27,7 @@ public final class SurfaceDefaults implements v_2 {
     }
 
     @Override
-    public final long b(h_2 composer) {
+    public final long b(Composer composer) {
         j0.v_2 composerImpl = (j0.v_2) composer;
         composerImpl.c0(1377856209);
         // The color comes from the shared palette's highlight value.

@@ -12,7 +12,7 @@ import app.reference.c1_2;
 import fj.Unit;
 import fj.b_2;
 
-import app.screens.h_2;
+import androidx.compose.runtime.Composer;
 
 import sj.Function2;
 import sj.o_2;
@@ -89,11 +89,11 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        renderContent((h_2) p1, ((Number) p2).intValue());
+        renderContent((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderContent(h_2 p1, int changed) {
+    public final void renderContent(Composer p1, int changed) {
         // The casts happen here, not in the constructors. Fields of the wrong type for the chosen
         // variant fail with ClassCastException at render time.
         switch (variant) {

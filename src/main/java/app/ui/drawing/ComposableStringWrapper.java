@@ -4,7 +4,7 @@ import com.google.android.play.core.appupdate.p_2;
 
 import fj.Unit;
 
-import app.screens.h_2;
+import androidx.compose.runtime.Composer;
 
 import sj.Function2;
 
@@ -34,11 +34,11 @@ public final class ComposableStringWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        renderContent((h_2) p1, ((Number) p2).intValue());
+        renderContent((Composer) p1, ((Number) p2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderContent(h_2 p1, int changed) {
+    public final void renderContent(Composer p1, int changed) {
         // Only 0 renders with j0. Every other value goes to k0.
         switch (this.explanation) {
             case 0:

@@ -4,8 +4,8 @@ import com.google.android.play.core.appupdate.p_2;
 
 import app.ui.f_2;
 
-import app.screens.h_2;
-import app.screens.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -43,23 +43,23 @@ public final class ToggleModifier extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         m_2 modifier = (m_2) o;
-        h_2 composer = (h_2) o1;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        v_2 composerImpl = (v_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Two groups are opened here (c0) and closed by the two s(false) calls, inner first. Keep
         // them balanced.
-        composerImpl.c0(290332169);
+        composerImpl.startReplaceableGroup(290332169);
         boolean value = this.value;
-        composerImpl.c0(-492369756);
-        Object remembered = composerImpl.G();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
         // Reuses the stored interaction source. A new one is created only when the slot holds the
         // empty marker f_2.t0.
         Object interactionSource = remembered == f_2.t0 ? s.a_2.v(composerImpl) : remembered;
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         // The r1_2.a local is read from the composer on every call, so a changed value is picked
         // up each time.
-        m_2 toggleModifier = p_2.u1(value, (w.m_2) interactionSource, (o1_2) composerImpl.k(r1_2.a), this.enabled, this.role, this.onValueChange);
-        composerImpl.s(false);
+        m_2 toggleModifier = p_2.u1(value, (w.m_2) interactionSource, (o1_2) composerImpl.consume(r1_2.a), this.enabled, this.role, this.onValueChange);
+        composerImpl.endReplaceableGroup();
         return toggleModifier;
     }
 }
