@@ -8,7 +8,7 @@ import h2.Density;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.screens.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import v0.Modifier;
 import v0.j_2;
@@ -79,9 +79,9 @@ public abstract class AdBannerKt {
         }
         // The original flags and default bits are stored, so defaulted parameters are resolved
         // again on restart.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new AdBannerWrapper(currentModifier, backgroundColor, textColor, flags, defaults);
+            scope.updateScope(new AdBannerWrapper(currentModifier, backgroundColor, textColor, flags, defaults));
         }
     }
 }

@@ -131,9 +131,9 @@ import proto.FieldValue;
 import room.Database;
 import androidx.compose.runtime.Applier;
 import runtime.ProvidableLocal;
-import runtime.RestartScope;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import saveable.StateSaver;
 import scrolling.Scrolling;
 import serialization.ValueSerializer;
@@ -572,8 +572,8 @@ public abstract class AppUtils {
         z[6] = u6 & 0x1ffffffL;
     }
 
-    public static final PageState rememberPageState(int initialPage, UiComposer composer, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final PageState rememberPageState(int initialPage, Composer composer, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1352421093);
         if ((defaults & 1) != 0) {
             initialPage = 0;
@@ -588,9 +588,9 @@ public abstract class AppUtils {
             init = new InitialValueLambda(initialPage, 1);
             composerImpl.updateRememberedValue(init);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         PageState state = (PageState) Saveables.rememberSaveable(inputs, saver, (Action0) init, composerImpl, 4);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         return state;
     }
 
@@ -729,12 +729,12 @@ public abstract class AppUtils {
     }
 
     public static final void FavoriteCard(long contentId, String title, String imageUrl, boolean isFavorite, boolean isNew,
-            boolean isLocked, Action1 onClickContent, Action2 onClickFavorite, UiComposer composer, int changed) {
+            boolean isLocked, Action1 onClickContent, Action2 onClickFavorite, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(title, "title");
         NullChecks.checkNotNullParameter(imageUrl, "imageUrl");
         NullChecks.checkNotNullParameter(onClickContent, "onClickContent");
         NullChecks.checkNotNullParameter(onClickFavorite, "onClickFavorite");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-807532910);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -776,17 +776,17 @@ public abstract class AppUtils {
             ComposeUiNodeCompanion.INSTANCE.getClass();
             DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
             ComposableContent content = androidx.compose.ui.layout.a_2.k(paddedModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ViewBindings.throwApplierError();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ViewBindings.set(composerImpl, boxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ViewBindings.set(composerImpl, density, ComposeUiNodeSetters.setDensity);
             ViewBindings.set(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -794,11 +794,11 @@ public abstract class AppUtils {
             com.bumptech.glide.e_2.d(Sizes.wrapContentHeight(Sizes.fillMaxWidth(modifierCompanion, 1.0F)), ShapeType2.rounded(padding), 0L, 0.0F,
                     AppContainer.composableLambda(composerImpl, -1081490743, new VideoCardContent(onClickContent, contentId, dirtyAll, imageUrl, isFavorite, title, isNew, isLocked, onClickFavorite)), composerImpl, 1572870, 60);
             AnimationUtils.endFour(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new VideoCardContent(contentId, title, imageUrl, isFavorite, isNew, isLocked, onClickContent, onClickFavorite, changed);
+            restartScope.updateScope(new VideoCardContent(contentId, title, imageUrl, isFavorite, isNew, isLocked, onClickContent, onClickFavorite, changed));
         }
     }
 
@@ -806,9 +806,9 @@ public abstract class AppUtils {
         return new com.google.android.material.internal.a_2(cls.getSimpleName(), 0);
     }
 
-    public static final void ChildItem(FamilyChild child, UiComposer composer, int changed) {
+    public static final void ChildItem(FamilyChild child, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(child, "child");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1509773651);
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(child) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -828,18 +828,18 @@ public abstract class AppUtils {
             ComposeUiNodeCompanion.INSTANCE.getClass();
             DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
             ComposableContent rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ViewBindings.throwApplierError();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
             ViewBindings.set(composerImpl, rowPolicy, setMeasurePolicy);
             NodeSetter setDensity = ComposeUiNodeSetters.setDensity;
@@ -853,11 +853,11 @@ public abstract class AppUtils {
             if (StringUtils.isNullOrBlank(imageUrl)) {
                 composerImpl.startReplaceableGroup(56445103);
                 painter = ViewBindings.painterResource(BooleanAppender.drawableRes(child.resolveGenderCode()), composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(56445185);
                 painter = AppUtilsKt.rememberImagePainter(imageUrl, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             AppContainer.Image(painter, null, androidx.compose.ui.draw.a_2.c(Sizes.size(modifierCompanion, 32), ShapeType2.CIRCLE), null, null, 0.0F, null, composerImpl, 56,
                     120);
@@ -874,12 +874,12 @@ public abstract class AppUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             AnimationUtils.endAnimatedTwice(0, columnContent, AnimationUtils.updateNodes(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -1050579411);
             TextWeight weight;
@@ -889,12 +889,12 @@ public abstract class AppUtils {
                     null, 0L, 2, false, 1, null, null, composerImpl, 199680, 3120, 55250);
             AnimationUtils.endFour(composerImpl, false, false, true, false);
             AnimationUtils.endFour(composerImpl, false, false, false, true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ItemRestartLambda(child, changed, 9);
+            restartScope.updateScope(new ItemRestartLambda(child, changed, 9));
         }
     }
 
@@ -903,14 +903,14 @@ public abstract class AppUtils {
     }
 
     public static final void EditMealItem(SolreZoIngredientEditItem item, Action0 onClickDate, Action1 onAllergySelected, Action1 onUpdateMemo,
-            Action0 onDelete, Action0 onSave, UiComposer composer, int changed) {
+            Action0 onDelete, Action0 onSave, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(item, "item");
         NullChecks.checkNotNullParameter(onClickDate, "onClickDate");
         NullChecks.checkNotNullParameter(onAllergySelected, "onAllergySelected");
         NullChecks.checkNotNullParameter(onUpdateMemo, "onUpdateMemo");
         NullChecks.checkNotNullParameter(onDelete, "onDelete");
         NullChecks.checkNotNullParameter(onSave, "onSave");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(660919084);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -947,18 +947,18 @@ public abstract class AppUtils {
             ComposeUiNodeCompanion.INSTANCE.getClass();
             DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
             ComposableContent boxContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ViewBindings.throwApplierError();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
             ViewBindings.set(composerImpl, boxPolicy, setMeasurePolicy);
             NodeSetter setDensity = ComposeUiNodeSetters.setDensity;
@@ -984,12 +984,12 @@ public abstract class AppUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             AnimationUtils.endAnimatedTwice(0, columnContent, AnimationUtils.updateNodes(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     643057840);
             UiModifier scrollModifier = Scrolling.verticalScroll(InsetsPadding.windowInsetsPadding(modifierCompanion), Scrolling.rememberScrollState(composerImpl));
@@ -1008,12 +1008,12 @@ public abstract class AppUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             AnimationUtils.endAnimatedTwice(0, formContent, AnimationUtils.updateNodes(composerImpl, formPolicy, setMeasurePolicy, composerImpl, formDensity, setDensity, composerImpl, formLayoutDirection, setLayoutDirection, composerImpl, formViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -1560168838);
             String emptyText = q0_2.z0(R.string.empty, composerImpl);
@@ -1032,12 +1032,12 @@ public abstract class AppUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             AnimationUtils.endAnimatedTwice(0, dateRowContent, AnimationUtils.updateNodes(composerImpl, dateRowPolicy, setMeasurePolicy, composerImpl, dateRowDensity, setDensity, composerImpl, dateRowLayoutDirection, setLayoutDirection, composerImpl, dateRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     904794006);
             String firstDayTitle = q0_2.z0(R.string.baby_food_ingredient_detail_edit_first_day_ate_title, composerImpl);
@@ -1049,7 +1049,7 @@ public abstract class AppUtils {
             com.bumptech.glide.e_2.c(onClickDate, null, false, null, null, null, null, ButtonStyles.colors(AnimationColors.INPUT_BACKGROUND, composerImpl, 0, 14), null,
                     AppContainer.composableLambda(composerImpl, -1232538202, new ItemContentLambda(11, item, emptyText)), composerImpl, dirtyAll >> 3 & 0xe | 0x30006000, 366);
             AnimationUtils.endFour(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             com.bumptech.glide.d_2.g(Sizes.height(modifierCompanion, sectionGap), composerImpl, 6);
             UiModifier allergyRowModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
             composerImpl.startReplaceableGroup(693286680);
@@ -1064,12 +1064,12 @@ public abstract class AppUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             AnimationUtils.endAnimatedTwice(0, allergyRowContent, AnimationUtils.updateNodes(composerImpl, allergyRowPolicy, setMeasurePolicy, composerImpl, allergyRowDensity, setDensity, composerImpl, allergyRowLayoutDirection, setLayoutDirection, composerImpl, allergyRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     358272383);
             TextLib.Text(q0_2.z0(R.string.baby_food_ingredient_detail_edit_allergy_title, composerImpl), null, titleColor, 0L, null, titleWeight, null,
@@ -1090,10 +1090,10 @@ public abstract class AppUtils {
                 onSelect = new SelectionLambda(14, onAllergySelected, emptyText);
                 composerImpl.updateRememberedValue(onSelect);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             BitSpread.ChoiceButtons(optionList, (Action2) onSelect, selectedIndex, composerImpl, 0, 0);
             AnimationUtils.endFour(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             com.bumptech.glide.d_2.g(Sizes.height(modifierCompanion, sectionGap), composerImpl, 6);
             String memo = item.memo;
             if (memo == null) {
@@ -1106,13 +1106,13 @@ public abstract class AppUtils {
                 onMemoChange = new ValueChangeLambda(13, onUpdateMemo);
                 composerImpl.updateRememberedValue(onMemoChange);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             com.google.android.play.core.appupdate.p_2.M(memo, (Action1) onMemoChange, composerImpl, 0);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             com.bumptech.glide.e_2.g(Sizes.fillMaxWidth(modifierCompanion, 1.0F), AnimationColors.DIVIDER, 0.0F, 0.0F, composerImpl, 6, 12);
             UiModifier buttonRowModifier = com.bumptech.glide.d_2.Y(Sizes.fillMaxWidth(modifierCompanion, 1.0F), gap, gap, gap, sectionGap);
             composerImpl.startReplaceableGroup(693286680);
@@ -1127,12 +1127,12 @@ public abstract class AppUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             AnimationUtils.endAnimatedOnce(0, buttonRowContent, AnimationUtils.updateNodes(composerImpl, buttonRowPolicy, setMeasurePolicy, composerImpl, buttonRowDensity, setDensity, composerImpl, buttonRowLayoutDirection, setLayoutDirection, composerImpl, buttonRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             composerImpl.startReplaceableGroup(618575820);
@@ -1144,13 +1144,13 @@ public abstract class AppUtils {
                         dirtyAll >> 12 & 0xe | 0x30000000, 348);
                 com.bumptech.glide.d_2.g(Sizes.width(modifierCompanion, gap), composerImpl, 6);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             com.bumptech.glide.e_2.c(onSave, RowWeights.weight(rowScope, modifierCompanion, 0.6F), false, null, null, ShapeType2.pill(), null, null, null, EditButtonLabels.SAVE_LABEL,
                     composerImpl, dirtyAll >> 15 & 0xe | 0x30000000, 476);
             AnimationUtils.endFour(composerImpl, false, false, true, false);
             AnimationUtils.endFour(composerImpl, false, false, false, true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             if (item.progressState != null) {
                 UiModifier overlayModifier = Analytics.clickable(Sizes.fillMaxSize(modifierCompanion), false, NoOpClick.INSTANCE, 6);
                 LayoutPolicy overlayPolicy = AnimationUtils.rememberWithKey(composerImpl, 733328855, AlignmentHolder.CENTER, false, composerImpl, -1323940314);
@@ -1163,24 +1163,24 @@ public abstract class AppUtils {
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
+                composerImpl.disableReusing();
                 AnimationUtils.endAnimatedTwice(0, overlayContent, AnimationUtils.updateNodes(composerImpl, overlayPolicy, setMeasurePolicy, composerImpl, overlayDensity, setDensity, composerImpl, overlayLayoutDirection, setLayoutDirection, composerImpl, overlayViewConfiguration, setViewConfiguration, composerImpl), composerImpl,
                         2058660585, -226794523);
                 DividerLib.HorizontalDivider(0.0F, 0, 7, 0L, composerImpl, null);
                 AnimationUtils.endFour(composerImpl, false, false, true, false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             AnimationUtils.endFour(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new EditMealRestart(item, onClickDate, onAllergySelected, onUpdateMemo, onDelete, onSave, changed);
+            restartScope.updateScope(new EditMealRestart(item, onClickDate, onAllergySelected, onUpdateMemo, onDelete, onSave, changed));
         }
     }
 
@@ -1191,9 +1191,9 @@ public abstract class AppUtils {
         return localDateTime;
     }
 
-    public static final void ItemTitle(TitleItem titleItem, UiComposer composer, int changed) {
+    public static final void ItemTitle(TitleItem titleItem, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(titleItem, "item");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(204884947);
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(titleItem) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -1207,17 +1207,17 @@ public abstract class AppUtils {
             ComposeUiNodeCompanion.INSTANCE.getClass();
             DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
             ComposableContent content = androidx.compose.ui.layout.a_2.k(boxModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ViewBindings.throwApplierError();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ViewBindings.set(composerImpl, boxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ViewBindings.set(composerImpl, density, ComposeUiNodeSetters.setDensity);
             ViewBindings.set(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -1228,11 +1228,11 @@ public abstract class AppUtils {
             long fontSize = com.bumptech.glide.c_2.K(12);
             TextLib.Text(title, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199680, 0, 65490);
             AnimationUtils.endFour(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ItemRestartLambda(titleItem, changed, 12);
+            restartScope.updateScope(new ItemRestartLambda(titleItem, changed, 12));
         }
     }
 
@@ -1331,9 +1331,9 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SubtitleRow(SubtitleItem subtitleItem, UiComposer composer, int changed) {
+    public static final void SubtitleRow(SubtitleItem subtitleItem, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(subtitleItem, "item");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2127161787);
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(subtitleItem) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -1346,17 +1346,17 @@ public abstract class AppUtils {
             ComposeUiNodeCompanion.INSTANCE.getClass();
             DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
             ComposableContent content = androidx.compose.ui.layout.a_2.k(boxModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ViewBindings.throwApplierError();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ViewBindings.set(composerImpl, boxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ViewBindings.set(composerImpl, density, ComposeUiNodeSetters.setDensity);
             ViewBindings.set(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -1366,11 +1366,11 @@ public abstract class AppUtils {
             TextWeight weight = TextWeight.SEMI_BOLD;
             TextLib.Text(name, null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199680, 0, 65494);
             AnimationUtils.endFour(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ItemRestartLambda(subtitleItem, changed, 7);
+            restartScope.updateScope(new ItemRestartLambda(subtitleItem, changed, 7));
         }
     }
 
@@ -1406,10 +1406,10 @@ public abstract class AppUtils {
 
     public static final void VideoPlayer(UiModifier modifier, VideoPlayerUrls videoPlayerUrls, VideoLogInfo videoLogInfo, boolean showControls,
             boolean autoPlay, boolean loop, long startPosition, Action1 onStateChanged, Action1 onProgressChanged, Action1 onFinished,
-            Action2 onDisposed, UiComposer composer, int changed, int changed1, int defaults) {
+            Action2 onDisposed, Composer composer, int changed, int changed1, int defaults) {
         NullChecks.checkNotNullParameter(videoPlayerUrls, "videoPlayerUrls");
         NullChecks.checkNotNullParameter(videoLogInfo, "videoLogInfo");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1951328671);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1543,22 +1543,22 @@ public abstract class AppUtils {
                 }
                 composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             VideoView videoView = (VideoView) remembered;
             ViewInterop.AndroidView(new MultiActionLambda(videoView, 21), currentModifier, null, composerImpl, dirty << 3 & 0x70, 4);
             UuidStore.LaunchedEffect(showControls, new VideoPlaybackCoroutine(null, videoView, showControls), composerImpl);
             UuidStore.LaunchedEffect(autoPlay, new VideoMuteCoroutine(null, videoView, autoPlay), composerImpl);
             UuidStore.DisposableEffect(videoView, new LambdaHandler(15, currentOnDisposed, videoView), composerImpl);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new VideoPlayerComposable(currentModifier, videoPlayerUrls, videoLogInfo, showControls, autoPlay, currentLoop, startPosition, currentOnStateChanged, currentOnProgressChanged, currentOnFinished, currentOnDisposed, changed, changed1, defaults);
+            restartScope.updateScope(new VideoPlayerComposable(currentModifier, videoPlayerUrls, videoLogInfo, showControls, autoPlay, currentLoop, startPosition, currentOnStateChanged, currentOnProgressChanged, currentOnFinished, currentOnDisposed, changed, changed1, defaults));
         }
     }
 
-    public static final void ListCard(androidx.paging.compose.d_2 pagingItems, Action2 onClickContent, UiComposer composer, int changed) {
+    public static final void ListCard(androidx.paging.compose.d_2 pagingItems, Action2 onClickContent, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(onClickContent, "onClickContent");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(358381419);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1580,24 +1580,24 @@ public abstract class AppUtils {
             SpacedArrangement horizontalSpacing = BoxAlignments.spacedBy(spacing);
             com.google.android.play.core.appupdate.p_2.c0(gridState, gridModifier, null, contentPadding, false, BoxAlignments.spacedBy(spacing), horizontalSpacing, null, false,
                     new ConvertedGridContent(pagingItems, onClickContent, dirty, 0), composerImpl, 1772544, 404);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-1917005513);
             AbstractStream.EmptyPresentScreen(composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PresentGridContent(pagingItems, onClickContent, changed, 0);
+            restartScope.updateScope(new PresentGridContent(pagingItems, onClickContent, changed, 0));
         }
     }
 
-    public static final void OnBoardingPresent(String title, String imageUrl, String buttonText, Action0 onClickButton, UiComposer composer, int changed) {
+    public static final void OnBoardingPresent(String title, String imageUrl, String buttonText, Action0 onClickButton, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(title, "title");
         NullChecks.checkNotNullParameter(imageUrl, "imageUrl");
         NullChecks.checkNotNullParameter(buttonText, "buttonText");
         NullChecks.checkNotNullParameter(onClickButton, "onClickButton");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-868190984);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1629,18 +1629,18 @@ public abstract class AppUtils {
             ComposeUiNodeCompanion.INSTANCE.getClass();
             DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
             ComposableContent columnContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ViewBindings.throwApplierError();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
             ViewBindings.set(composerImpl, columnPolicy, setMeasurePolicy);
             NodeSetter setDensity = ComposeUiNodeSetters.setDensity;
@@ -1661,12 +1661,12 @@ public abstract class AppUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             AnimationUtils.endAnimatedTwice(0, boxContent, AnimationUtils.updateNodes(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -2076325636);
             UiModifier backgroundModifier = Sizes.height(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 456);
@@ -1680,7 +1680,7 @@ public abstract class AppUtils {
                     ShapeType2.rounded(8));
             AppContainer.Image(AppUtilsKt.rememberImagePainter(imageUrl, composerImpl), null, imageModifier, null, null, 0.0F, null, composerImpl, 48, 120);
             AnimationUtils.endFour(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             com.bumptech.glide.d_2.g(Sizes.height(modifierCompanion, sectionGap), composerImpl, 6);
             float horizontalPadding = 32;
             UiModifier titleModifier = com.bumptech.glide.d_2.X(modifierCompanion, horizontalPadding, 0.0F, 2);
@@ -1700,30 +1700,30 @@ public abstract class AppUtils {
                     null, ShapeType2.CIRCLE, null, null, null, AppContainer.composableLambda(composerImpl, -1883313582, new ButtonTextLambda(buttonText, dirtyAll, 5)), composerImpl,
                     dirtyAll >> 9 & 0xe | 0x30000030, 476);
             AnimationUtils.endFour(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new OnBoardingRestart(title, imageUrl, buttonText, onClickButton, changed, 8);
+            restartScope.updateScope(new OnBoardingRestart(title, imageUrl, buttonText, onClickButton, changed, 8));
         }
     }
 
-    public static final void ProductList(List items, Action2 onClickProduct, Action2 onClickPurchaseStatus, UiComposer composer, int changed) {
+    public static final void ProductList(List items, Action2 onClickProduct, Action2 onClickPurchaseStatus, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(items, "items");
         NullChecks.checkNotNullParameter(onClickProduct, "onClickProduct");
         NullChecks.checkNotNullParameter(onClickPurchaseStatus, "onClickPurchaseStatus");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1152900005);
         ParcelReader.LazyColumn(com.bumptech.glide.d_2.r(Sizes.fillMaxSize(ModifierCompanion.INSTANCE), AnimationColors.PALETTE.screenBackground.value), null, null, false, null, null, null, false,
                 new MultiplexLambda(28, items, onClickProduct, onClickPurchaseStatus), composerImpl, 0, 254);
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ListRestartLambda(items, onClickProduct, onClickPurchaseStatus, changed, 27);
+            restartScope.updateScope(new ListRestartLambda(items, onClickProduct, onClickPurchaseStatus, changed, 27));
         }
     }
 
-    public static final void CountBadge(UiModifier modifier, int count, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void CountBadge(UiModifier modifier, int count, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1435977601);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1750,9 +1750,9 @@ public abstract class AppUtils {
                 currentModifier = ModifierCompanion.INSTANCE;
             }
             if (count >= 100) {
-                RestartScope earlyScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope earlyScope = composerImpl.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new CountBadgeRestart(currentModifier, count, changed, defaults, 0);
+                    earlyScope.updateScope(new CountBadgeRestart(currentModifier, count, changed, defaults, 0));
                 }
                 return;
             }
@@ -1767,15 +1767,15 @@ public abstract class AppUtils {
                     12), ViewBindings.borderStroke(AnimationColors.PALETTE.surface.value, borderWidth), circle), AlignmentHolder.CENTER, 2), AnimationColors.PALETTE.surface.value, com.bumptech.glide.c_2.K(13),
                     null, TextWeight.SEMI_BOLD, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, null, null, composerImpl, 199680, 0, 64976);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CountBadgeRestart(currentModifier, count, changed, defaults, 1);
+            restartScope.updateScope(new CountBadgeRestart(currentModifier, count, changed, defaults, 1));
         }
     }
 
-    public static final void SeeMoreButton(UiModifier modifier, Action0 onClick, UiComposer composer, int changed, int defaults) {
+    public static final void SeeMoreButton(UiModifier modifier, Action0 onClick, Composer composer, int changed, int defaults) {
         NullChecks.checkNotNullParameter(onClick, "onClick");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1341150784);
         int modifierDefault = defaults & 1;
         int changedFlag = 4;
@@ -1814,17 +1814,17 @@ public abstract class AppUtils {
             ComposeUiNodeCompanion.INSTANCE.getClass();
             DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
             ComposableContent content = androidx.compose.ui.layout.a_2.k(clickableModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ViewBindings.throwApplierError();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             ViewBindings.set(composerImpl, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ViewBindings.set(composerImpl, density, ComposeUiNodeSetters.setDensity);
             ViewBindings.set(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -1834,11 +1834,11 @@ public abstract class AppUtils {
             com.bumptech.glide.d_2.g(Sizes.width(modifierCompanion, 4), composerImpl, 6);
             IconLib.Icon(ViewBindings.painterResource(R.drawable.ic_common_arrow_right, composerImpl), null, null, 0L, composerImpl, 56, 12);
             AnimationUtils.endFour(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SeeMoreRestart(currentModifier, onClick, changed, defaults, 2);
+            restartScope.updateScope(new SeeMoreRestart(currentModifier, onClick, changed, defaults, 2));
         }
     }
 

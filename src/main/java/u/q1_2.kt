@@ -218,9 +218,9 @@ class q1_2(
           remembered = s1_2(instance)
           composerImpl.updateRememberedValue(remembered)
         }
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         val indicationModifier = remembered as s1_2
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         return indicationModifier
       }
       1 -> {
@@ -231,16 +231,16 @@ class q1_2(
         val rememberedScope = composerImpl.rememberedValue()
         val scopeHolder =
           if (rememberedScope === empty) s.a_2.l(xa.e_2.l(composerImpl), composerImpl) else rememberedScope
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         val scope = (scopeHolder as j0.d0_2).a
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         composerImpl.startReplaceableGroup(-492369756)
         var rememberedState = composerImpl.rememberedValue()
         if (rememberedState === empty) {
           rememberedState = va.a_2.E1(null)
           composerImpl.updateRememberedValue(rememberedState)
         }
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         val interactionState = rememberedState as MutableState<*>
         val updatedCallback = va.a_2.Q1(v1 as (Any?) -> Any?, composerImpl)
         val interactionSource = v2 as MutableInteractionSource
@@ -254,7 +254,7 @@ class q1_2(
           rememberedEffect = q0_2(interactionState, interactionSource, 3)
           composerImpl.updateRememberedValue(rememberedEffect)
         }
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         xa.e_2.b(interactionSource, rememberedEffect as (Any?) -> Any?, composerImpl)
         val result =
           k1.l0_2.b(
@@ -262,7 +262,7 @@ class q1_2(
             interactionSource,
             d0.e2_2(scope, interactionState, interactionSource, updatedCallback, null),
           )
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         return result
       }
       2 -> {
@@ -277,7 +277,7 @@ class q1_2(
           rememberedTarget = va.a_2.H0(positionSource)
           composerImpl.updateRememberedValue(rememberedTarget)
         }
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         val targetState = rememberedTarget as State<*>
         composerImpl.startReplaceableGroup(-492369756)
         var rememberedAnimatable = composerImpl.rememberedValue()
@@ -290,11 +290,11 @@ class q1_2(
           rememberedAnimatable = t.d_2(initialValue, converter, threshold)
           composerImpl.updateRememberedValue(rememberedAnimatable)
         }
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         val animatable = rememberedAnimatable as t.d_2
         xa.e_2.e(Unit, e0.p_2(targetState, animatable, null), composerImpl)
         val animationState = animatable.c
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         val modifierFactory = v2 as (Any?) -> Any?
         composerImpl.startReplaceableGroup(1157296644)
         val changed = composerImpl.changed(animationState)
@@ -305,9 +305,9 @@ class q1_2(
           rememberedPosition = x1_2(animationState, 4)
           composerImpl.updateRememberedValue(rememberedPosition)
         }
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         val result = modifierFactory(rememberedPosition) as Modifier
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         return result
       }
       7 -> {
@@ -318,9 +318,9 @@ class q1_2(
         val rememberedScope = composerImpl.rememberedValue()
         val scopeHolder =
           if (rememberedScope === empty) s.a_2.l(xa.e_2.l(composerImpl), composerImpl) else rememberedScope
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         val scope = (scopeHolder as j0.d0_2).a
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         val givenDispatcher = v1 as j1.d_2?
         composerImpl.startReplaceableGroup(100475956)
         // A dispatcher from v1 is used as is. Without one, a new dispatcher is created once and
@@ -334,12 +334,12 @@ class q1_2(
               rememberedDispatcher = j1.d_2()
               composerImpl.updateRememberedValue(rememberedDispatcher)
             }
-            composerImpl.end(false)
+            composerImpl.endReplaceableGroup()
             rememberedDispatcher as j1.d_2
           } else {
             givenDispatcher
           }
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         val connection = v2 as j1.a_2
         composerImpl.startReplaceableGroup(1618982084)
         // The non-short-circuit `or` is kept for the same reason: all three keys are compared and
@@ -354,9 +354,9 @@ class q1_2(
           rememberedModifier = j1.g_2(dispatcher, connection)
           composerImpl.updateRememberedValue(rememberedModifier)
         }
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         val nestedModifier = rememberedModifier as j1.g_2
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         return nestedModifier
       }
       else -> {
@@ -374,12 +374,12 @@ class q1_2(
           rememberedFilter = k1.h0_2(viewConfiguration, density)
           composerImpl.updateRememberedValue(rememberedFilter)
         }
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         val keys = v1 as Array<Any?>
         val block = v2 as (Any?, Any?) -> Any?
         val pointerFilter = rememberedFilter as k1.h0_2
         xa.e_2.f(arrayOf<Any?>(pointerFilter, *keys), k1.k0_2(pointerFilter, block, null), composerImpl)
-        composerImpl.end(false)
+        composerImpl.endReplaceableGroup()
         return pointerFilter
       }
     }
@@ -477,7 +477,7 @@ class q1_2(
         if (uiState is Initial) {
           val composerImpl = composer as ComposerImpl
           composerImpl.startReplaceableGroup(1936399954)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
           val viewModel = v2 as LanreRiaPdfSettingsViewModel
           // The load is started from the composition body, so every pass that still sees Initial
           // calls it again.
@@ -486,7 +486,7 @@ class q1_2(
           val composerImpl = composer as ComposerImpl
           composerImpl.startReplaceableGroup(1936400007)
           LoadingIndicator(null, composerImpl, 0, 1)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         } else if (uiState is ShowContent) {
           val composerImpl = composer as ComposerImpl
           composerImpl.startReplaceableGroup(1936400068)
@@ -502,16 +502,16 @@ class q1_2(
             composerImpl,
             8,
           )
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         } else if (uiState is Error) {
           val composerImpl = composer as ComposerImpl
           composerImpl.startReplaceableGroup(1936401004)
           ErrorContent(uiState.error, EventDispatcher(v2 as LanreRiaPdfSettingsViewModel, 4), composerImpl, 0)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         } else {
           val composerImpl = composer as ComposerImpl
           composerImpl.startReplaceableGroup(1936401160)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         }
         return
       }
@@ -556,7 +556,7 @@ class q1_2(
         if (uiState is Initial) {
           val composerImpl = composer as ComposerImpl
           composerImpl.startReplaceableGroup(1347244897)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
           val model = v2 as MyPageSettingsVideoViewModel
           // As in kind 12, every pass that still sees Initial starts the load again.
           com.bumptech.glide.c_2.V(va.a_2.m1(model), null, 0, VideoSettingsLoadCoroutine(model, null), 3)
@@ -576,16 +576,16 @@ class q1_2(
             composerImpl,
             0,
           )
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         } else if (uiState is Error) {
           val composerImpl = composer as ComposerImpl
           composerImpl.startReplaceableGroup(1347245472)
           ErrorContent(uiState.error, VideoSettingsRetry(v2 as MyPageSettingsVideoViewModel, 1), composerImpl, 0)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         } else {
           val composerImpl = composer as ComposerImpl
           composerImpl.startReplaceableGroup(1347245628)
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         }
         return
       }
@@ -661,7 +661,7 @@ class q1_2(
               arrayOf<Any?>(date.year, date.month.toInt(), date.day.toInt()),
               composerImpl,
             )
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         } else {
           text = v2 as String
         }
@@ -696,7 +696,7 @@ class q1_2(
             24624,
             12,
           )
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         } else {
           val composerImpl = composer as ComposerImpl
           composerImpl.startReplaceableGroup(-207453483)
@@ -712,7 +712,7 @@ class q1_2(
             1572912,
             60,
           )
-          composerImpl.end(false)
+          composerImpl.endReplaceableGroup()
         }
         return
       }

@@ -13,7 +13,7 @@ import app.model2.PromotionContent;
 import app.screen.ScreenSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.screens.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.UiHelpers;
 import core.ResultUtils;
 import core.Unit;
@@ -41,11 +41,11 @@ public final class PromotionRouter implements PregnancyMediator {
         // Renderers 0, 1 and 2 correspond to the Common, Image2 and Video cases in
         // PromotionContentLambda.
         UiHelpers.instance.PromotionContent(promotionContent, AppContainer.rememberComposableLambda(composerImpl, -100156917, new PromotionContentLambda(onDismissDialog, onClickAction, 0)), AppContainer.rememberComposableLambda(composerImpl, -1470385852, new PromotionContentLambda(onDismissDialog, onClickAction, 1)), AppContainer.rememberComposableLambda(composerImpl, 108663171, new PromotionContentLambda(onDismissDialog, onClickAction, 2)), null, composerImpl, 3512, 16);
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // endRestartGroup returns null when there is nothing to restart. Otherwise the block is
         // registered with the same arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda2(this, promotionContent, onDismissDialog, onClickAction, i, 4);
+            endRestartGroup.updateScope(new ContentLambda2(this, promotionContent, onDismissDialog, onClickAction, i, 4));
         }
     }
 

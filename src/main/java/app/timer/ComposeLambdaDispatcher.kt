@@ -198,7 +198,7 @@ class ComposeLambdaDispatcher(
                 val raw = commonError?.message ?: ""
                 // Fall back to the network error text when no message is given
                 val message = if (raw.isBlank()) stringResource(R.string.error_network, impl) else raw
-                impl.end(false)
+                impl.endReplaceableGroup()
                 val model = target as PreparationDetailViewModel
                 errorDialog(null, message, null, null, ViewModelAction(model, 22), ViewModelAction(model, 23), null, impl, 0, 77)
                 Unit

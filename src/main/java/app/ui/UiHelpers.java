@@ -81,7 +81,7 @@ import ik.x0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.screens.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -448,9 +448,9 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 
 		// The restart lambda captures the resolved arguments and both flag words, so recomposing
 		// this scope repeats the same call.
-		RecomposeScopeImpl scope = $composer.endRestartGroup();
+		ScopeUpdateScope scope = $composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ComposeSlotLambda(this, promotion, onCommonPromotion, onImagePromotion, onVideoPromotion, onOtherPromotion, $changed, $default, 1);
+			scope.updateScope(new ComposeSlotLambda(this, promotion, onCommonPromotion, onImagePromotion, onVideoPromotion, onOtherPromotion, $changed, $default, 1));
 		}
 
 	}
@@ -599,9 +599,9 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 			$composer.endReplaceableGroup();
 		}
 
-		RecomposeScopeImpl scope = $composer.endRestartGroup();
+		ScopeUpdateScope scope = $composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new SwitchableLambda(this, state, inputSales, onInitState, onShowContentState, wipContent, itemContent, loadingContent, showEmptyContent, showErrorContent, $changed, $default);
+			scope.updateScope(new SwitchableLambda(this, state, inputSales, onInitState, onShowContentState, wipContent, itemContent, loadingContent, showEmptyContent, showErrorContent, $changed, $default));
 		}
 
 	}
@@ -799,9 +799,9 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 			$composer.skipToGroupEnd();
 		}
 
-		RecomposeScopeImpl scope = $composer.endRestartGroup();
+		ScopeUpdateScope scope = $composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ContentLambda(this, state, onInitState, onShowContentState, wipContent, itemContent, loadingContent, showEmptyContent, showErrorContent, $changed, $default);
+			scope.updateScope(new ContentLambda(this, state, onInitState, onShowContentState, wipContent, itemContent, loadingContent, showEmptyContent, showErrorContent, $changed, $default));
 		}
 
 	}
@@ -1066,9 +1066,9 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 			$composer.skipToGroupEnd();
 		}
 
-		RecomposeScopeImpl scope = $composer.endRestartGroup();
+		ScopeUpdateScope scope = $composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new d6_2(this, inputState, activeColor, inactiveColor, contentColor, showPlaceholder, content, $changed);
+			scope.updateScope(new d6_2(this, inputState, activeColor, inactiveColor, contentColor, showPlaceholder, content, $changed));
 		}
 
 	}

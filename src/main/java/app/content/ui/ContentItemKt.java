@@ -39,9 +39,9 @@ import app.layout.ComposeUiNodeSetters;
 
 import androidx.compose.runtime.Applier;
 import runtime.ComposeContext;
-import runtime.ComposerCore;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalValueKey;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shared.Toolkit;
 
@@ -76,7 +76,7 @@ public abstract class ContentItemKt {
         NullChecks.checkNotNullParameter(item, "item");
         NullChecks.checkNotNullParameter(onShown, "onShown");
         NullChecks.checkNotNullParameter(onClick, "onClick");
-        ComposerCore composerImpl = (ComposerCore) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-872142686);
         // When the caller gives no flags for a parameter, it is compared here. 4 means changed and
         // 2 means same; onShown and onClick use the same codes shifted to 32/16 and 256/128.
@@ -109,7 +109,7 @@ public abstract class ContentItemKt {
             ComposableBlock columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
             // Nodes can only be emitted into a ComposeApplier. The result is computed once and
             // reused for the row node.
-            boolean hasApplier = composerImpl.applier instanceof Applier;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
                 Helpers.throwApplierError();
                 throw null;
@@ -117,12 +117,12 @@ public abstract class ContentItemKt {
             composerImpl.startNode();
             // On first composition a new node is created; on recomposition the existing node in
             // the slot is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(defaultValueFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.applyLater = false;
+            composerImpl.disableReusing();
             Helpers.setNodeValue(composerImpl, columnMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             Helpers.setNodeValue(composerImpl, density, ComposeUiNodeSetters.setDensity);
             Helpers.setNodeValue(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -143,12 +143,12 @@ public abstract class ContentItemKt {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(defaultValueFactory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.applyLater = false;
+            composerImpl.disableReusing();
             ComposeSteps.endAnimated(0, rowContent, ComposeSteps.updateNodes(composerImpl, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy, composerImpl, density2, ComposeUiNodeSetters.setDensity, composerImpl, layoutDirection2, ComposeUiNodeSetters.setLayoutDirection, composerImpl, viewConfiguration2, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             composerImpl.startReplaceableGroup(134664712);
@@ -169,7 +169,7 @@ public abstract class ContentItemKt {
                     if (i2 > 0) {
                         com.bumptech.glide.d_2.g(SizeModifiers.width(ModifierCompanion.instance, 16), composerImpl, 6);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     String title = content.title;
                     String text = content.text;
                     composerImpl.startReplaceableGroup(1618982084);
@@ -182,7 +182,7 @@ public abstract class ContentItemKt {
                         rememberedValue = new DispatchTask(14, onClick, item, content);
                         composerImpl.updateValue(rememberedValue);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // Every tile has weight 1.0, so the tiles split the row evenly. Two tiles get
                     // half each and three get a third each, before the gaps.
                     Toolkit.contentTile(title, text, (Func0) rememberedValue, RowWeight.weight(rowScope, ModifierCompanion.instance, 1.0f), 0, 0, composerImpl, 0, 48);
@@ -193,7 +193,7 @@ public abstract class ContentItemKt {
                         rememberedValue2 = new ShownEffect(onShown, item, content, null);
                         composerImpl.updateValue(rememberedValue2);
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                     // The key is the constant Unit value, so the key never changes from one
                     // recomposition to the next.
                     Effects.launchedEffect(unit2, (Func2) rememberedValue2, composerImpl);
@@ -207,14 +207,14 @@ public abstract class ContentItemKt {
             // start without its end misaligns the slot table.
             ComposeSteps.endFour(composerImpl, false, false, true, false);
             ComposeSteps.endFour(composerImpl, false, false, false, true);
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         // The scope is null when nothing read here can trigger a restart. Otherwise it re-runs
         // this function with the same arguments and flags.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartTask(item, onShown, onClick, i, 15);
+            restartScope.updateScope(new RestartTask(item, onShown, onClick, i, 15));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.lazy.items;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import app.screens.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import checks.ArgumentChecks;
 import collections.EmptyItems;
 import lambdas.ContentLambda;
@@ -88,11 +88,11 @@ public final class IntervalItemProvider implements ItemProvider, androidx.compos
             this.delegate.e(index, composer, realChanged & 14);
         }
 
-        RecomposeScope endRestartGroup = ((ComposerImpl)composer).endRestartGroup();
+        ScopeUpdateScope endRestartGroup = ((ComposerImpl)composer).endRestartGroup();
         if (endRestartGroup != null) {
             // The restart captures the original changed flags, not realChanged, and re-enters this
             // method through kind 0.
-            endRestartGroup.updateScope = new ScreenContentLambda(this, index, changed, 0);
+            endRestartGroup.updateScope(new ScreenContentLambda(this, index, changed, 0));
         }
     }
 }
