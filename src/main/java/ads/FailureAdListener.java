@@ -8,7 +8,7 @@ import ge.Intrinsics;
 import lm.CancellableContinuation;
 import lm.p_2;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind selects the target type. 0 expects a Function1 that is invoked with null; any other

@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import h2.Density;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.screens.RecomposeScopeImpl;
 
 import v0.Modifier;

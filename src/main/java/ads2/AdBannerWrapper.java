@@ -2,11 +2,11 @@ package ads2;
 
 import fj.Unit;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.Modifier;
 

@@ -12,17 +12,17 @@ import fj.Unit;
 import h2.Density;
 import h2.LayoutDirection;
 
-import app.screens.Applier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import n1.MeasurePolicy;
 
 import q0.ComposableLambda;
 
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.R;
 

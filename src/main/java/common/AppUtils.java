@@ -129,7 +129,7 @@ import proto.FieldArray;
 import proto.FieldMap;
 import proto.FieldValue;
 import room.Database;
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ProvidableLocal;
 import runtime.RestartScope;
 import runtime.UiComposer;

@@ -2,22 +2,22 @@ package content;
 
 import app.common.util.CommonUtils;
 
-import app.core.Function;
+import kotlin.Function;
 import app.core.Unit;
 
 import app.counselor.CounselorCard;
 
-import app.functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import app.modifier.Modifier2;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.screenstate.ScreenState;
 

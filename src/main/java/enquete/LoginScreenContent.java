@@ -8,8 +8,8 @@ import app.init.ClickActionLambda;
 
 import fj.u_2;
 
-import app.screens.h_2;
-import app.screens.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import n1.d0_2;
 

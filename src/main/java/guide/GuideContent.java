@@ -33,15 +33,15 @@ import app.runtime.EmptyMarker;
 
 import app.screens.ComposableContent;
 
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Applier;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
-import app.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.shape.ButtonShape;
 
@@ -75,13 +75,13 @@ import core.Unit;
 
 import functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.AppContainer;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class GuideContent extends Lambda implements Function2 {
     public final int defaults;

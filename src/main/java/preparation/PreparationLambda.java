@@ -6,15 +6,15 @@ import app.common.util.CommonUtils;
 
 import app.core.Unit;
 
-import app.functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.modifier.Modifier2;
 
 import app.reference.AppUtils;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import tv.every.mamadays.presentation.feature.preparation.PreparationDetailViewModel;
 

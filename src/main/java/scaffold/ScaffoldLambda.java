@@ -12,11 +12,11 @@ import app.compose.lambda.AnimationUtils;
 
 import app.layout.ComposeUiNodeSetters;
 
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Applier;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui6.BoxAlignments;
 
@@ -46,7 +46,7 @@ import q0.ComposableLambda;
 
 import sj.Function3;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.AlignmentHolder;
 

@@ -12,9 +12,9 @@ import help.UnitLambdaF;
 import app.paging.LoadIngredientWorker;
 import app.paging.TextLib;
 
-import app.screens.Composer;
-import app.screens.ComposeApplier;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.common.util.AppUtilsKt;
 
@@ -53,12 +53,12 @@ import composables.ComposableLambda;
 import units.Density;
 import units.LayoutDirection;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import sorting.SearchSortOrder;
 
 import runtime.AppContainer;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.R;
 

@@ -7,9 +7,9 @@ import ge.Intrinsics;
 import lm.CancellableContinuation;
 import lm.CancellableContinuationImpl;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resumes the target continuation with the loaded ad as its success value.

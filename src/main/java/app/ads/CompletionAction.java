@@ -5,7 +5,7 @@ import fj.Unit;
 import lm.CancellableContinuation;
 import lm.CancellableContinuationImpl;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import sj.Function0;
 

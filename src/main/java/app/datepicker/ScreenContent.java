@@ -49,11 +49,11 @@ import app.theme.AnimationColors;
 
 import app.compose.state.TextStyles;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Applier;
 
 import app.modifier.AlignmentHolder;
 

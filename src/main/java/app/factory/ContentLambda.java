@@ -17,9 +17,9 @@ import app.paging.DividerLib;
 import app.paging.IconLib;
 import app.paging.TextLib;
 import app.reference.AppUtils;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.AnimationColors;
 import app.ui.content.EmptyUnitAction;
 import app.ui.content.EmptyUnitCallback;
@@ -44,16 +44,16 @@ import ai.ErrorMapper;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.MeasurePolicy;
 
 import metrics.Density;
 import metrics.LayoutDirection;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.common.data.Content;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.g2_2;
 
 import base.AppContainer;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import checks.Intrinsics;
 
@@ -90,10 +90,10 @@ import quitpreviews.QuitPreviewThirdAction;
 
 import app.quit.QuitItem;
 
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.work.Dispatcher;
 

@@ -1,6 +1,6 @@
 package app.layout;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import measure.Measurable;
 

@@ -19,7 +19,7 @@ import app.onboarding2.OnBoardingHelpItem;
 
 import java.util.ArrayList;
 
-import jm.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.calendar.memory.MultiActionLambda;
 

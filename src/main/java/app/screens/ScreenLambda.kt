@@ -4,7 +4,7 @@ import app.agreement.PrivacyPolicy
 import app.compose.ComposeHelpers
 import app.compose.lambda.ComposeLambda
 import app.constraints.ConstraintsFactory
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.effects.Effects
 import app.errors.ErrorViews
 import app.ui6.ClipScope

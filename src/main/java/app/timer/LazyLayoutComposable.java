@@ -1,15 +1,15 @@
 package app.timer;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import bindings.ViewBindings;
 
 import core.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Modifier2;
 

@@ -78,9 +78,9 @@ import ik.SourceElement;
 import ik.TypeParameterDescriptor;
 import ik.x0_2;
 
-import app.screens.Applier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.screens.RecomposeScopeImpl;
 
 import java.util.ArrayList;
@@ -102,7 +102,7 @@ import n1.MeasurePolicy;
 import q0.ComposableLambda;
 
 import sj.Function0;
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 import sj.Function3;
 import sj.Function4;
 import sj.Function6;

@@ -14,7 +14,7 @@ import composeutil.invalidApplier
 import composeutil.scopeOf
 import composeutil.slotAnchor
 import composeutil.update
-import app.screens.Composer
+import androidx.compose.runtime.Composer
 import composition.ComposerState
 import composition.DeactivateChange
 import composition.MutableIntValue

@@ -1,6 +1,6 @@
 package app.video3;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui4.AppUtils;
 
@@ -8,17 +8,17 @@ import app.video2.VideoLogInfo;
 
 import app.video2.VideoPlayerUrls;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier2;
 
 import compat.ViewHelpers;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes AppUtils.VideoPlayer with every argument captured at construction, plus the composer

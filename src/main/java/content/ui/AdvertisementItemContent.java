@@ -11,10 +11,10 @@ import app.layout.ComposeUiNodeSetters;
 import app.model3.PurchaseStatus;
 import app.paging.ComposeSetter;
 import app.paging.TextLib;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui6.BoxAlignments;
 import app.ui6.ColumnKt;
 import app.ui6.RowKt;
@@ -26,15 +26,15 @@ import com.google.android.play.core.appupdate.p_2;
 
 import app.compose.DefaultValueFactory;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.UiHelpers;
 
 import internal.AppContainer;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.MeasurePolicy;
 

@@ -2,15 +2,15 @@ package content.ui;
 
 import com.google.android.play.core.appupdate.p_2;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.UiHelpers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import uicore.Modifier2;
 

@@ -33,9 +33,9 @@ import foundationlayout.ColumnKt;
 import foundationlayout.SizeModifiers;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import labels.DefaultButtonLabels;
 
@@ -51,8 +51,8 @@ import app.layout.ComposeUiNodeCompanion;
 import pdf.PdfCreatedContents;
 
 import runtime.Applier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import runtimeconstants.ComposerConstants;
 

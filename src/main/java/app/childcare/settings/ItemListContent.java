@@ -18,10 +18,10 @@ import app.childcare4.PoopShape;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 
-import app.screens.Composer;
-import app.screens.ComposeApplier;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.theme.AnimationColors;
 

@@ -8,7 +8,7 @@ import app.paging.ComposeSetter;
 
 import app.screens.ComposeSlotTable;
 
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.screens.RememberedScope;
 

@@ -20,11 +20,11 @@ import paging.TextLib;
 
 import base.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
 import app.screens.ComposeSlotTable;
 import screens.MutableSnapshotValue;
 import app.screens.SnapshotValue;
@@ -116,11 +116,11 @@ import solrezo.IngredientStatus;
 import ingredients.IngredientItemStatusMap;
 import ingredients.IngredientStatusMap;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import functional.AppContainer;
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.externalurl.ChannelDirection;
 
@@ -136,7 +136,7 @@ import lazy.LazyItemScope;
 
 import analytics.AppEvent;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import strings.StringUtils;
 

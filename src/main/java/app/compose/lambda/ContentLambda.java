@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import androidx.compose.foundation.lazy.layout.s_2;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import paging.GlideSource;
 import paging.GlideOptions;
@@ -39,11 +39,11 @@ import category.CategoryCard;
 import traversal.PaddingKt;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functional.AppContainer;
 
 /**

@@ -14,7 +14,7 @@ import actions.ActionItem;
 import animation.TransitionAnimations;
 
 import base.AppContainer;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import basics.State;
 import basics.Unit;
@@ -40,8 +40,8 @@ import factory.ContextLambda;
 import app.compose.DefaultValueFactory;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 
 import gestures.Clickables;
@@ -99,11 +99,11 @@ import preparation2.PreparationRelationContentItem;
 import app.init.ClickActionLambda;
 import app.init.PromotionRouter;
 
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import app.screens.ComposeSlotTable;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import shapes.RoundedCorners;
 

@@ -60,9 +60,9 @@ import app.timer.LazyLayoutInfoBase;
 import app.timer.LazyMeasuredItem;
 import grid.LazyDragState;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ai.ErrorMapper;
 

@@ -45,13 +45,13 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.layout.ComposeRootView;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import names.ClassId;
 import names.FqName;
 import names.Name;
 
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 
 import storage.StorageManager;
 

@@ -37,7 +37,7 @@ import model.ContentGroup;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeContext;
 import runtime.ComposerCore;
 import runtime.LocalValueKey;

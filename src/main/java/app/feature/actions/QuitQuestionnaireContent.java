@@ -15,9 +15,9 @@ import app.paging.PoopRecord;
 import app.paging.TextLib;
 import app.quit.QuitItem;
 import app.reference.AppUtils;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.UiHelpers;
 import app.ui6.BoxAlignments;
 import app.ui6.BoxKt;
@@ -46,12 +46,12 @@ import q0.ComposableLambda;
 import app.compose.lambda.LayoutGroups;
 
 import sj.Function0;
-import sj.Function1;
-import sj.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import sj.Function3;
 
 import tj.AppContainer;
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.R;
 

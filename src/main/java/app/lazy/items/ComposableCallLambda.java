@@ -1,6 +1,6 @@
 package app.lazy.items;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui5.ButtonColors;
 import app.ui6.Options;
 import app.ui6.PaddingValues;

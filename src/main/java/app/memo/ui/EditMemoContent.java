@@ -14,13 +14,13 @@ import app.paging.ThemeDefaults;
 
 import app.core.Unit;
 
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
-import app.screens.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.measure.MeasurePolicy;
 
@@ -62,9 +62,9 @@ import app.unit.LayoutDirection;
 
 import app.scroll.ScrollRequester;
 
-import app.lambda.Lambda;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda that lays out the memo editor as a row with a title column, a gap, and a

@@ -5,9 +5,9 @@ import androidx.compose.ui.platform.g2_2;
 
 import app.paging.TextLib;
 
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.measure.MeasurePolicy;
 
@@ -17,10 +17,10 @@ import app.dialog.ConfirmDialogAction;
 
 import app.core.Unit;
 
-import app.lambda.Lambda;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui6.SizeKt;
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.f1_2;
 import app.codec.CodecState;
 import app.ui.bridge.BaseController;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.pregnancy.top.PregnancyTopViewModel;

@@ -11,9 +11,9 @@ import app.paging.h2_2;
 import app.paging.l3_2;
 import app.paging.w1_2;
 
-import app.screens.h_2;
+import androidx.compose.runtime.Composer;
 import app.screens.p2_2;
-import app.screens.v_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,10 +6,10 @@ import androidx.compose.ui.platform.g2_2;
 import app.paging.ComposeSetter;
 import app.paging.TextLib;
 
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.compose.DefaultValueFactory;
 
@@ -60,11 +60,11 @@ import app.shape.Shapes;
 import app.util.ViewBindings;
 
 import app.core.AppContainer;
-import app.core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.analytics.Analytics;
 

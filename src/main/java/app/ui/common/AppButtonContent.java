@@ -25,8 +25,8 @@ import icons.IconImage;
 import icons.ProgressIcons;
 
 import runtime.Applier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.SkippableUpdater;
 
 import measure.MeasurePolicy;
@@ -36,7 +36,7 @@ import node.UiNodeOps;
 
 import functions.Function3;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Alignment;
 import ui.Alignments;

@@ -10,11 +10,11 @@ import dialog.DialogModel;
 import dialog.DialogStyle;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.Modifier;
 

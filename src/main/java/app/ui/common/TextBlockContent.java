@@ -5,11 +5,11 @@ import compose.ComposeUtils;
 import core.Unit;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.common.util.CommonUtils;
 

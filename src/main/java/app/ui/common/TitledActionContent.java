@@ -33,8 +33,8 @@ import func.NodeFactory;
 import groups.GroupEnds;
 
 import runtime.Applier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 
@@ -44,10 +44,10 @@ import node.UiNode;
 import node.UiNodeOps;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.AppContainer;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import scale.ContentScales;
 

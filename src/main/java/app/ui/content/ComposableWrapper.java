@@ -2,12 +2,12 @@ package app.ui.content;
 
 import app.core.Unit;
 import app.foundation.BorderStroke;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifier2;
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.views.UiViewComposite;
 
 /**

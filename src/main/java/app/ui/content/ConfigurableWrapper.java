@@ -1,11 +1,11 @@
 package app.ui.content;
 
 import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifier2;
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.unit.Dp;
 import app.views.UiViewComposite;
 

@@ -12,9 +12,9 @@ import app.compose.lambda.AnimationUtils;
 
 import app.core.Unit;
 
-import app.functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.layoutunit.Density;
 import app.layoutunit.LayoutDirection;
@@ -27,9 +27,9 @@ import app.modifier.ModifierCompanion;
 
 import app.paging.TextLib;
 
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;

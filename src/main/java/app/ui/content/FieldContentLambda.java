@@ -1,13 +1,13 @@
 package app.ui.content;
 
 import app.common.util.CommonUtils;
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 import bindings.ViewBindings;
 import core.Unit;
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import uicore.Modifier2;
 
 /**

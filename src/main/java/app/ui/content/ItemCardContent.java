@@ -13,11 +13,11 @@ import app.compose.lambda.AnimationUtils;
 import app.dimension.Density;
 import app.dimension.LayoutDirection;
 import app.font.FontStyle;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.BorderStroke;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.AppContainer;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNodeSetters;
 import app.measure.MeasurePolicy;
 import app.model2.Counselor;
@@ -29,10 +29,10 @@ import app.modifier.ModifierCompanion;
 import app.node.NodeFactory;
 import app.paging.ComposeSetter;
 import app.paging.TextLib;
-import app.screens.Applier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.shape.RoundedShape;
 import app.shape.Shape;
 import app.style.TextAlignment;
@@ -45,7 +45,7 @@ import app.ui6.ColumnKt;
 import app.ui6.OffsetModifier;
 import app.ui6.SizeKt;
 import app.ui6.VerticalArrangement;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one counselor card: an outer box holds a column with a round photo, a spacer, the name and

@@ -2,12 +2,12 @@ package app.ui.content;
 
 import app.analytics.Analytics;
 import app.bindings.ViewBindings;
-import app.function.Function2;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifier2;
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui4.AbstractStream;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * $kind picks the renderer. 0 uses AbstractStream.content, and any other value uses

@@ -2,13 +2,13 @@ package app.ui.content;
 
 import app.analytics.Analytics;
 import app.bindings.ViewBindings;
-import app.function.Function0;
-import app.function.Function2;
-import app.function.Function3;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.modifier.Modifier2;
-import app.screens.Composer;
-import app.unit.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import app.vector.VectorIcon;
 
 /**
