@@ -4,13 +4,13 @@ import android.app.Application;
 
 import app.service.ClassResolver;
 
-import ee.h0_2;
+import retrofit2.Retrofit;
 
 /**
  * Static holders; while application is null, interceptor mode 0 ignores every status code.
  */
 public abstract class AppGlobals implements ClassResolver {
     public static Application application;
-    public static h0_2 serviceAdapter;
+    public static h0_2 adapter;
 
 }

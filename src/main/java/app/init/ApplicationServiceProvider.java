@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.service.ClassResolver;
 
-import ee.h0_2;
+import retrofit2.Retrofit;
 
 import ge.v_2;
 
@@ -23,7 +23,7 @@ public final class ApplicationServiceProvider implements ClassResolver {
     public final Object getService(Class clazz) {
         h0_2 serviceLocator = adapter;
         if (serviceLocator != null) {
-            return serviceLocator.g(clazz);
+            return serviceLocator.create(clazz);
         }
         v_2.h0("adapter");
         throw null;

@@ -3,7 +3,7 @@ package app.service2;
 import app.enquete.EnqueteApi2;
 import app.init.AppGlobals;
 
-import ee.h0_2;
+import retrofit2.Retrofit;
 
 import ge.Intrinsics;
 
@@ -18,6 +18,6 @@ public final class ApiHolder {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        api = (EnqueteApi2) adapter.g(EnqueteApi2.class);
+        api = (EnqueteApi2) adapter.create(EnqueteApi2.class);
     }
 }

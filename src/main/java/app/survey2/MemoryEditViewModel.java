@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Lambda;
 import functions.Function0;
 
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Every $id branch returns the same d0().f() value, so the id does not change the outcome. The

@@ -69,11 +69,11 @@ class MamaApplication : BaseApplication() {
         AppGlobals.application = this
         // This one Retrofit instance is shared, and every request passes through
         // TokenErrorInterceptor.
-        AppGlobals.retrofit = Retrofit.Builder()
-            .baseUrl("https://api.example/")
+        AppGlobals.adapter = Retrofit.Builder()
+            .baseUrl(System.getProperty("mamadays.api.url") ?: "https://api.example/")
             .client(
                 OkHttpClient.Builder()
-                    .addInterceptor(TokenErrorInterceptor)
+                    .addInterceptor(TokenErrorInterceptor.TOKEN_ERROR_HANDLER)
                     .build()
             )
             .addConverterFactory(
