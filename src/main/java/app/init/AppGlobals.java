@@ -11,6 +11,6 @@ import retrofit2.Retrofit;
  */
 public abstract class AppGlobals implements ClassResolver {
     public static Application application;
-    public static h0_2 adapter;
+    public static Retrofit adapter;
 
 }

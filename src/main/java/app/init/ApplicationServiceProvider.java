@@ -13,7 +13,7 @@ import ge.v_2;
  */
 public final class ApplicationServiceProvider implements ClassResolver {
     public static Application application;
-    public static h0_2 adapter;
+    public static Retrofit adapter;
     public static final ApplicationServiceProvider INSTANCE = new ApplicationServiceProvider();
 
     /**
@@ -21,7 +21,7 @@ public final class ApplicationServiceProvider implements ClassResolver {
      */
     @Override
     public final Object getService(Class clazz) {
-        h0_2 serviceLocator = adapter;
+        Retrofit serviceLocator = adapter;
         if (serviceLocator != null) {
             return serviceLocator.create(clazz);
         }

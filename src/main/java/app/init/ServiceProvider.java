@@ -7,7 +7,7 @@ import retrofit2.Retrofit;
 import ge.v_2;
 
 public final class ServiceProvider implements ClassResolver {
-    public static h0_2 adapter;
+    public static Retrofit adapter;
     public static final ServiceProvider INSTANCE = new ServiceProvider();
 
     /**
@@ -15,7 +15,7 @@ public final class ServiceProvider implements ClassResolver {
      */
     @Override
     public final Object getService(Class clazz) {
-        h0_2 serviceLocator = adapter;
+        Retrofit serviceLocator = adapter;
         if (serviceLocator != null) {
             return serviceLocator.create(clazz);
         }

@@ -12,7 +12,7 @@ public final class ApiHolder {
     public final EnqueteApi2 api;
 
     public ApiHolder() {
-        h0_2 adapter = AppGlobals.adapter;
+        Retrofit adapter = AppGlobals.adapter;
         // AppGlobals.adapter must be set before an ApiHolder is built, or construction throws.
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
