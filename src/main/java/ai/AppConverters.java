@@ -265,7 +265,7 @@ public final class AppConverters implements BinaryMarshaller, TrackSink, Tempora
     /**
      * Extras are read by key, so renaming a key here without the reader silently drops that value.
      */
-    public static Intent createSplashIntent(Context context, boolean needRefreshToken, boolean forceUpdate, boolean inMaintenance, Member2 member2) {
+    public static Intent splashIntent(Context context, boolean needRefreshToken, boolean forceUpdate, boolean inMaintenance, Member2 member2) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, SplashActivity.class);
         intent.putExtra("key_extra_in_maintenance", inMaintenance);

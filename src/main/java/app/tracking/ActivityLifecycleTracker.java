@@ -43,11 +43,11 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         // nothing is sent.
         if (this.firstResume) {
             this.firstResume = false;
-            Long firstLaunchTime = Long.valueOf(((SyncPrefs) PrefsHolder.syncPrefs.getValue()).preferences.getLong("key_adjust_first_launch_time", 0L));
+            Long firstLaunchTime = Long.valueOf(((SyncPrefs) PrefsHolder.syncPrefsLazy.getValue()).preferences.getLong("key_adjust_first_launch_time", 0L));
             // A stored time of 0 means no first launch was recorded, and the event check is
             // skipped.
             if (firstLaunchTime > 0) {
-                boolean sent = Boolean.valueOf(((CalendarPrefs) PrefsHolder.calendarPrefs.getValue()).preferences.getBoolean("key_adjust_send_launch_next_day", false));
+                boolean sent = Boolean.valueOf(((CalendarPrefs) PrefsHolder.calendarPrefsLazy.getValue()).preferences.getBoolean("key_adjust_send_launch_next_day", false));
                 if (!sent) {
                     // The window is inclusive at both ends: 30 hours after first launch
                     // (108,000,000 ms) qualifies, 49 hours (176,400,000 ms) does not.
@@ -65,7 +65,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
                             event.addPartnerParameter(entry.getKey(), entry.getValue());
                         }
                         Adjust.trackEvent(event);
-                        CalendarPrefs prefs = (CalendarPrefs) PrefsHolder.calendarPrefs.getValue();
+                        CalendarPrefs prefs = (CalendarPrefs) PrefsHolder.calendarPrefsLazy.getValue();
                         SharedPreferences.Editor editor = prefs.preferences.edit();
                         // The flag is written only after trackEvent, with a synchronous commit, so
                         // later launches do not send the event again.
