@@ -3,6 +3,7 @@ package app.core
 import accessibility.ViewCommand
 import adapters.TransportAdapter
 import analytics.BundleListener
+import android.content.Context
 import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
@@ -32,6 +33,10 @@ import domain.PromotionTypes
 import domain.ThumbnailImage
 import domain.Video
 import app.model2.VideoUrls
+import app.di.ApplicationComponent
+import app.mapper.AppMapper
+import app.module.ActivityRetainedModule
+import dagger.hilt.android.internal.managers.ComponentSupplier
 import encoding.TextEncoding
 import entries.Entry
 import eventlog.AnalyticsEventSink
@@ -79,7 +84,7 @@ import viewcompat.ViewCompatState
  * that type. Any other target throws ClassCastException. The kind field records which constructor
  * was used.
  */
-class DelegatingAdapter : ViewCommand, MenuBuilder.Callback, Continuation<Any?, Any?>, ValuePredicate, SyncEngine, BundleListener, ResponseAdapter {
+class DelegatingAdapter : ViewCommand, MenuBuilder.Callback, Continuation<Any?, Any?>, ValuePredicate, SyncEngine, BundleListener, ResponseAdapter, ComponentSupplier {
     @JvmField
     var target: Any?
 
@@ -149,6 +154,14 @@ class DelegatingAdapter : ViewCommand, MenuBuilder.Callback, Continuation<Any?, 
 
     // The argument is ignored; this behaves like the no-argument constructor.
     constructor(ignored: Any?) : this()
+
+    /**
+     * Kind 20 supplies the application's singleton component: the target is the application,
+     * whose context the component's context module holds.
+     */
+    override fun get(): Any {
+        return ApplicationComponent(ActivityRetainedModule(target as Context), AppMapper(), AppMapper())
+    }
 
     @Throws(IOException::class)
     fun writeGroup(i: Int, schema: Schema<Any?>, value: Any?) {
