@@ -1,33 +1,33 @@
 package app.ui.content;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.compose.DefaultValueFactory;
 import app.compose.lambda.AnimationUtils;
 import app.composable.ComposableLambda;
 import app.core.Unit;
 import app.foundation.BorderStroke;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.lambda.AppContainer;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.AlignmentCompanion;
 import app.modifier.AlignmentHolder;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.paging.IconLabelContent;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.shape.RoundedShape;
 import app.ui6.BoxPolicyKt;
 import app.ui6.SizeKt;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.views.UiViewComposite;
 
 /**
@@ -74,18 +74,18 @@ public final class SizedIconContent extends Lambda implements Function2 {
             ComposableLambda dir = androidx.compose.ui.layout.a_2.k(ModifierCompanion.INSTANCE);
             // Emitting requires a ComposeApplier; past invalidApplier, throw null raises a
             // NullPointerException.
-            if (!(composerImpl.applier instanceof ComposeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 UiViewComposite.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new node is created only while inserting; otherwise the existing one is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             UiViewComposite.set(composerImpl, boxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
             UiViewComposite.set(composerImpl, density, ComposeUiNodeSetters.setDensity);
             UiViewComposite.set(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -100,7 +100,7 @@ public final class SizedIconContent extends Lambda implements Function2 {
             // is ORed in unchanged.
             com.bumptech.glide.e_2.o(sized, surface, tint, 0L, shape, 0.0F, content, composerImpl, iconFlags & 896 | 0x180006, 40);
             AnimationUtils.endFour(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
