@@ -1,0 +1,18 @@
+package sj;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Kotlin's kotlin.jvm.functions.Function0 under the scrambled name the files call,
+ * whose invoke() the files implement and call as m(); invoke() hands on to m(), so these are
+ * Kotlin Function0s for the libraries too.
+ */
+public interface a_2<R> extends Function0<R>, fj.b_2<R> {
+    /** invoke(). */
+    R m();
+
+    @Override
+    default R invoke() {
+        return m();
+    }
+}
