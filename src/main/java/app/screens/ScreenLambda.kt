@@ -4,7 +4,7 @@ import app.agreement.PrivacyPolicy
 import app.compose.ComposeHelpers
 import app.compose.lambda.ComposeLambda
 import app.constraints.ConstraintsFactory
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.effects.Effects
 import app.errors.ErrorViews
 import app.ui6.ClipScope
@@ -17,14 +17,14 @@ import app.input.PointerInputLaunch
 import app.input.PointerInputModifier
 import app.launch2.LaunchViewModel
 import app.launch2.ViewModelActionLambda
-import app.layout.Measurable
+import androidx.compose.ui.layout.Measurable
 import app.layout.MeasureResult
-import app.layout.MeasureScope
+import androidx.compose.ui.layout.MeasureScope
 import app.loading.LoadingViews
 import app.mamadays.lambdas.DispatchLambda
 import app.material.TabPosition
 import favorite.ui.ComposeCache
-import app.modifier.Modifier2
+import androidx.compose.ui.Modifier
 import app.modifier.ModifierCompanion
 import app.layout.ComposeUiNodeSetters
 import app.pager.PagerState
@@ -47,8 +47,8 @@ import app.uistate.Loading
 import app.uistate.ShowContent
 import app.uistate.UiState
 import app.unit.Constraints
-import app.unit.Density
-import app.unit.LayoutDirection
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import app.util.Shapes
 import app.views.ViewBindings
 import favorite.ui.FavoriteActionLambda

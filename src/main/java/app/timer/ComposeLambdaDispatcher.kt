@@ -13,8 +13,8 @@ import app.animation.ItemContentLambda
 import app.common.composableLambda
 import app.common.pinnableItem
 import app.common.showContent
-import app.screens.Composer
-import app.screens.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import app.dialog.errorDialog
 import app.font.FontFamily
 import app.font.FontResolver
@@ -198,7 +198,7 @@ class ComposeLambdaDispatcher(
                 val raw = commonError?.message ?: ""
                 // Fall back to the network error text when no message is given
                 val message = if (raw.isBlank()) stringResource(R.string.error_network, impl) else raw
-                impl.end(false)
+                impl.endReplaceableGroup()
                 val model = target as PreparationDetailViewModel
                 errorDialog(null, message, null, null, ViewModelAction(model, 22), ViewModelAction(model, 23), null, impl, 0, 77)
                 Unit

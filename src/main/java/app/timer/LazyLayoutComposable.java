@@ -1,17 +1,17 @@
 package app.timer;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import bindings.ViewBindings;
 
 import core.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.ui5.u0_2;
 
