@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 

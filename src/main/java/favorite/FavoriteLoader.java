@@ -6,7 +6,7 @@ import lj.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import util.ViewBindings;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import lj.SuspendLambda;
 
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.content2.NoContent;
 

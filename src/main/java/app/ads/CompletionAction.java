@@ -5,7 +5,7 @@ import fj.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import sj.Function0;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.AppContainer;
 

@@ -11,7 +11,7 @@ import gj.CollectionUtils2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import lj.SuspendLambda;
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 import app.childcare4.LanreRia;
 import app.childcare4.LanreRiaItem;
 import app.common.util.CommonUtils;

@@ -5,7 +5,7 @@ import fj.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import lj.SuspendLambda;
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 import app.common.util.CommonUtils;
 
 /**

@@ -5,7 +5,7 @@ import app.uistate.ShowContent;
 import kotlin.coroutines.Continuation;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 /**

@@ -9,7 +9,7 @@ import app.reference.AppUtils;
 import kotlin.coroutines.Continuation;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 /**

@@ -6,7 +6,7 @@ import ge.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import lj.SuspendLambda;
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 import tv.every.mamadays.R;
 import app.common.util.CommonUtils;
 

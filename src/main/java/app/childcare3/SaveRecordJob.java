@@ -18,7 +18,7 @@ import kd.CrashHandler;
 import kd.CrashReport;
 import kk.PreferencesManager;
 import lj.SuspendLambda;
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 import tj.AppContainer;
 import app.childcare4.BreastFeedEntry;
 import app.common.util.CommonUtils;

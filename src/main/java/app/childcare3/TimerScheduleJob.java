@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import lj.SuspendLambda;
 import app.di.ActionTask;
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 import app.common.util.CommonUtils;
 
 /**

@@ -8,11 +8,11 @@ import app.crash.CrashReport;
 import app.crash.log.LogHandler;
 import app.dispatch.Dispatcher;
 import ai.ErrorMapper;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambda.AppContainer;
 import app.result.Failure;
 import app.result.ResultUtils;
-import app.result.Unit;
+import kotlin.Unit;
 import app.common.util.CommonUtils;
 
 import tv.every.mamadays.common.exception.AppForceUpdateException;

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.about.AboutMarker;
 import app.authenticate.AuthMarker;

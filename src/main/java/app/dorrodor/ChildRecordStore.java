@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import maps.MapBuilders;
 

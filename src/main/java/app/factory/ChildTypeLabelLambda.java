@@ -12,14 +12,14 @@ import core.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import preparation2.PreparationCategoryItem;
 import preparation2.PreparationItem;
 
 import suspending.SuspendLambda;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 /**
  * Log analytics event for child type selection.

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import paging.PageData;
 

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import flows.ItemFlow;
 import flows.SharedItemFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pageconfig.PageConfig;
 

@@ -7,7 +7,7 @@ import basics.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import present.item.ConvertedPresentsItem;
 

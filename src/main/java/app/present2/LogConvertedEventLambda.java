@@ -5,10 +5,10 @@ import app.common.util.CommonUtils;
 import base.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import present.item.ConvertedPresentsItem;
 import suspending.SuspendLambda;
-import tracking.Analytics;
+import analytics.Analytics;
 
 /**
  * Suspend block that logs a "converted" event with the held item's present id.

@@ -5,9 +5,9 @@ import app.common.util.CommonUtils;
 import base.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
-import tracking.Analytics;
+import analytics.Analytics;
 
 /**
  * Suspend block that logs one "present" analytics event. It holds no state, so create ignores its

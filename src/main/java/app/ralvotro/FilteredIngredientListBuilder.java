@@ -15,7 +15,7 @@ import solrezo.IngredientStatus;
 import base.Unit;
 import checks.Intrinsics;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 

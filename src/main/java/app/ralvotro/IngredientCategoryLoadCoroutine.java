@@ -11,7 +11,7 @@ import lj.SuspendLambda;
 import app.solrezo.item.SolreZoIngredientCategoryItem;
 import app.solrezo.item.SolreZoIngredientsItem;
 import app.model2.Ingredients;
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsViewModel;
 import tv.every.mamadays.babyfoodingredients.data.SolreZoIngredientCategory;
 import app.common.util.CommonUtils;

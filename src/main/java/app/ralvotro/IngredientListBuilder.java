@@ -25,7 +25,7 @@ import base.Unit;
 import checks.Intrinsics;
 import collections.CollectionUtils;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import regex.KeywordMatcher;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;

@@ -10,7 +10,7 @@ import updates.SurveyInfoUpdate;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A new instance is made for each collected SurveyInfoUpdate. create stores the update in value so

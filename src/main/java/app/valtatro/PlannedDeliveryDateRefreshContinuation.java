@@ -12,7 +12,7 @@ import lj.SuspendLambda;
 
 import pregnancy2.PregnancyPlannedDeliveryDateEditItem;
 
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replaces only the third field of the current edit item with $dueDate, keeping children and

@@ -1,6 +1,6 @@
 package app.video3;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tv.every.mamadays.libs.video.view.VideoView;
 

@@ -1,6 +1,6 @@
 package app.video3;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +10,7 @@ import suspending.SuspendLambda;
 
 import videoplayer.PickUpItem;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tv.every.mamadays.libs.video.view.VideoView;
 

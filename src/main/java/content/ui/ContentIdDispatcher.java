@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import preparation2.PreparationRelationContentItem;
 

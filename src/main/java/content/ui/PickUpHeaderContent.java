@@ -2,17 +2,17 @@ package content.ui;
 
 import com.google.android.play.core.appupdate.p_2;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.UiHelpers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import uicore.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * A restart lambda: it replays the same call with the captured arguments whenever this group

@@ -8,7 +8,7 @@ import k6.PageData;
 
 import lj.SuspendLambda;
 
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.common.util.CommonUtils;
 

@@ -13,7 +13,7 @@ import playback.PlaybackSnapshot;
 import suspend.SuspendLambda;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.common.util.CommonUtils;
 

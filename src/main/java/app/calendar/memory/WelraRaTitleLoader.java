@@ -6,7 +6,7 @@ import basics.Pair;
 import basics.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

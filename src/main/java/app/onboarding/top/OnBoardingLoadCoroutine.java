@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import lj.SuspendLambda;
 
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tv.every.mamadays.onboarding.top.OnBoardingViewModel;
 

@@ -11,10 +11,10 @@ import base.Unit;
 import collections.CollectionUtils2;
 import app.common.util.CommonUtils;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import suspend.SuspendLambda;
-import tracking.Analytics;
+import analytics.Analytics;
 
 /**
  * Coroutine body that sends one "imp" event for each PR content item in the first ingredient

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.bindings.ViewBindings;
 import app.common.util.CommonUtils;
@@ -10,21 +10,21 @@ import app.composable.ComposableLambda;
 import app.core.Unit;
 import app.ui6.ColumnKt;
 import app.ui6.SizeKt;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lang.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNode;
 import app.layout.ComposeUiNodeSetters;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.AlignmentHolder;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.nodes.NodeFactory;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws CommonUtils.ContentCard from captured arguments. The stored `changed` holds the caller's
@@ -84,17 +84,17 @@ public final class TextBlockLambda extends Lambda implements Function2 {
             ComposeUiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeUiNodeSetters.constructor;
             ComposableLambda nodeContent = androidx.compose.ui.layout.a_2.k(modifier);
-            if (!(impl.applier instanceof ComposeApplier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                ViewBindings.invalidApplier();
                throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(constructor);
             } else {
                impl.useNode();
             }
-            impl.reusing = false;
+            impl.disableReusing();
             ViewBindings.setNodeValue(impl, policy, ComposeUiNodeSetters.setMeasurePolicy);
             ViewBindings.setNodeValue(impl, density, ComposeUiNodeSetters.setDensity);
             ViewBindings.setNodeValue(impl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -108,7 +108,7 @@ public final class TextBlockLambda extends Lambda implements Function2 {
             CommonUtils.ContentCard(title, enabled, subtitle, selected, checked, content, impl,
                   shifted & 0xe000 | (shifted & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00) | changedFlags >> 9 & 0x70000);
             AnimationUtils.endGroups(impl, false, false, true, false);
-            impl.end(false);
+            impl.endReplaceableGroup();
             return;
          }
          case 1: {
