@@ -60,7 +60,7 @@ public final class FavoriteLoader extends lj.h_2 implements sj.n_2 {
         try {
             // Page sources come from ViewModelAction kind 0 for this category. The flow is tied to
             // the model's scope.
-            mm.h_2 flow = tc.b_2.q(va.a_2.M((mm.h_2) new kf.c_2(new x2_2(20, 5, 20), new ViewModelAction(model, categoryId, 0)).b, va.a_2.m1(model)));
+            kotlinx.coroutines.flow.Flow flow = tc.b_2.q(va.a_2.M((kotlinx.coroutines.flow.Flow) new kf.c_2(new x2_2(20, 5, 20), new ViewModelAction(model, categoryId, 0)).b, va.a_2.m1(model)));
             data = new PagingFlowHolder(flow);
         } catch (Throwable th) {
             // A failure while building the flow is kept as a value instead of propagating, so the

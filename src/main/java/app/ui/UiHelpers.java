@@ -472,7 +472,7 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 	 * @param default_showErrorContent
 	 *   user interface content shown when [ShowContent] has no item
 	 */
-	public void InitStateContent(UiState state, mm.h_2 inputSales, Function0 onInitState, Function4 onShowContentState, Function2 default_wipContent, Function4 default_itemContent, Function3 default_loadingContent, final Function2 default_showEmptyContent, final Function2 default_showErrorContent, Composer composer, final int $changed, final int $default) {
+	public void InitStateContent(UiState state, kotlinx.coroutines.flow.Flow inputSales, Function0 onInitState, Function4 onShowContentState, Function2 default_wipContent, Function4 default_itemContent, Function3 default_loadingContent, final Function2 default_showEmptyContent, final Function2 default_showErrorContent, Composer composer, final int $changed, final int $default) {
 		// No $dirty or skip check is made here, so every recomposition runs the whole body.
 		// Default bits 16 to 256 select the shared lambdas for the fifth to ninth parameters,
 		// wipContent through showErrorContent.

@@ -5,7 +5,7 @@ import android.app.Application;
 import app.auth.session.FamilyRepository;
 import app.welrara.WelraRaRepository;
 import ge.Intrinsics;
-import jm.f1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Each mutable field and its public partner hold the same object. Writes use the mutable name;
@@ -48,7 +48,7 @@ public final class MemoryCodeViewModel extends androidx.lifecycle.b_2 {
      * memoryCode is required. The lookup runs in LoadMemoryTitles, so results appear through the
      * view model's data fields rather than as this method's return value.
      */
-    public final f1_2 loadMemory(String memoryCode) {
+    public final Job loadMemory(String memoryCode) {
         Intrinsics.p(memoryCode, "memoryCode");
         return com.bumptech.glide.c_2.V(va.a_2.m1(this), null, 0, new LoadMemoryTitles(this, memoryCode, null), 3);
     }

@@ -7,7 +7,7 @@ import app.calendar3.WelraRaImage;
 import app.calendar3.WelraRaItem;
 import app.welrara.WelraRaRepository;
 import ge.Intrinsics;
-import jm.x1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Each mutable field and its public partner hold the same object, assigned together in the
@@ -76,7 +76,7 @@ public final class WelraRaViewModel extends androidx.lifecycle.b_2 {
      * date is required; str and id are passed to SaveMemory unchanged and may be null. The save
      * itself runs in SaveMemory, not in this call.
      */
-    public final x1_2 saveMemory(fo.f_2 date, String str, Long id) {
+    public final Job saveMemory(fo.f_2 date, String str, Long id) {
         Intrinsics.p(date, "date");
         return com.bumptech.glide.c_2.V(va.a_2.m1(this), null, 0, new SaveMemory(this, str, id, date, null), 3);
     }

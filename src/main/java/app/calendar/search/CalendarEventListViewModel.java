@@ -8,7 +8,7 @@ import app.auth.session.FamilyRepository;
 
 import java.util.List;
 
-import jm.f1_2;
+import kotlinx.coroutines.Job;
 
 import app.calendar2.CalendarEventRepository;
 
@@ -74,7 +74,7 @@ public final class CalendarEventListViewModel extends androidx.lifecycle.b_2 {
      * Each call launches a new load with retry and returns its job. Concurrent calls are not
      * merged or cancelled.
      */
-    public final f1_2 fetchEvents() {
+    public final Job fetchEvents() {
         return com.bumptech.glide.c_2.V(va.a_2.m1(this), null, 0, new LoadPageWithRetry(this, null), 3);
     }
 }
