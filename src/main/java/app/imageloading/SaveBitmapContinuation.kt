@@ -9,7 +9,7 @@ import app.sampling.SampledBitmap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import lj.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // Hand-written coroutine body: writes the cropped bitmap and posts the result to the job.

@@ -7,7 +7,7 @@ import app.scroll.scrollByPages
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import lj.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // Hand-written coroutine body: scrolls the switcher's state to the requested page.
