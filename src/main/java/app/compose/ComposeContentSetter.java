@@ -12,7 +12,7 @@ import analytics.Analytics;
 
 import toolbar.ToolbarController;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposeContentSetter {
     /**
@@ -28,13 +28,13 @@ public abstract class ComposeContentSetter {
         ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
-            existingView.setContent(content);
+            existingView.setContent((kotlin.jvm.functions.Function2) content);
             composeView = existingView;
         }
         if (composeView == null) {
             ComposeView newView = new ComposeView(activity, null, 6);
             newView.setParentCompositionContext(null);
-            newView.setContent(content);
+            newView.setContent((kotlin.jvm.functions.Function2) content);
             View decorView = activity.getWindow().getDecorView();
             // The activity becomes the decor view's owner wherever none is set yet
             if (Analytics.findViewOwner(decorView) == null) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.bindings.ViewBindings;
 import app.checks.Intrinsics;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.DefaultValueFactory;
 import app.compose.lambda.AnimationUtils;
 import app.compose.state.FontDefaults;
@@ -299,7 +299,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
                 ComposeUiNodeCompanion.instance.getClass();
                 DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
-                ComposableLambda materializer = LayoutKt.materializerOf(modifier2);
+                ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(modifier2);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.invalidApplier();
                     // throw null raises a NullPointerException if invalidApplier returns. That way
@@ -381,7 +381,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
                 ComposeUiNodeCompanion.instance.getClass();
                 DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
-                ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+                ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(modifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.invalidApplier();
                     throw null;
@@ -437,7 +437,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
                 ComposeUiNodeCompanion.instance.getClass();
                 DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
-                ComposableLambda materializer = LayoutKt.materializerOf(modifier2);
+                ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(modifier2);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.invalidApplier();
                     throw null;
@@ -489,7 +489,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
                 ComposeUiNodeCompanion.instance.getClass();
                 DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
-                ComposableLambda materializer = LayoutKt.materializerOf(modifier2);
+                ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(modifier2);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.invalidApplier();
                     throw null;
@@ -840,7 +840,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
                 ComposeUiNodeCompanion.instance.getClass();
                 DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
-                ComposableLambda materializer = LayoutKt.materializerOf(modifier2);
+                ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(modifier2);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.invalidApplier();
                     throw null;
@@ -900,7 +900,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
                 ComposeUiNodeCompanion.instance.getClass();
                 DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
-                ComposableLambda materializer = LayoutKt.materializerOf(modifier2);
+                ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(modifier2);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.invalidApplier();
                     throw null;

@@ -21,7 +21,7 @@ import app.ui6.ColumnKt;
 import base.Unit;
 import bindings.ViewBindings;
 import checks.Intrinsics;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import entries.EntryMapper;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -81,7 +81,7 @@ public final class PresentScreenContent extends Lambda implements Function4 {
       ViewConfiguration viewConfig = (ViewConfiguration) comImpl2.consume(CompositionLocalsKt.LocalViewConfiguration);
       ComposeUiNodeCompanion.INSTANCE.getClass();
       NodeFactory fn = ComposeUiNodeSetters.CONSTRUCTOR;
-      ComposableLambda lambda = LayoutKt.materializerOf(scaffoldModifier);
+      ComposableLambda lambda = (ComposableLambda) LayoutKt.materializerOf(scaffoldModifier);
       // Building the node requires a ComposeApplier. Any other applier stops composition with an
       // error.
       if (!(comImpl2.getApplier() instanceof Applier)) {

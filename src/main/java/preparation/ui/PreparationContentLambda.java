@@ -16,7 +16,7 @@ import app.common.util.AppUtilsKt;
 
 import buttons.ButtonContents;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import compose.RuntimeHelpers;
 
@@ -246,7 +246,7 @@ public final class PreparationContentLambda extends Lambda implements Function2 
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-                    ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
+                    ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(boxModifier);
                     // Node creation needs an Applier. If invalidApplier returns, throw null raises
                     // a NullPointerException, so this path never continues.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -299,7 +299,7 @@ public final class PreparationContentLambda extends Lambda implements Function2 
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-                    ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
+                    ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(boxModifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
@@ -347,7 +347,7 @@ public final class PreparationContentLambda extends Lambda implements Function2 
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-                    ComposableLambda materializer = LayoutKt.materializerOf(columnModifier);
+                    ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(columnModifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;

@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.paging.ComposeSetter;
 
@@ -287,7 +287,7 @@ public abstract class AnimationUtils {
     }
 
     public static void endAnimated(int insets, ComposableLambda composableLambda, ComposeSlotTable rememberCoroutineScope, ComposerImpl searchCard, int endTag) {
-        composableLambda.B(rememberCoroutineScope, searchCard, insets);
+        composableLambda.invoke(rememberCoroutineScope, searchCard, insets);
         searchCard.startReplaceableGroup(endTag);
     }
 
@@ -295,7 +295,7 @@ public abstract class AnimationUtils {
      * B runs first, then c0 with endTag1 and endTag2 in that order.
      */
     public static void endAnimatedTwice(int insets, ComposableLambda composableLambda, ComposeSlotTable composableLambda2, ComposerImpl updateSize, int endTag1, int endTag2) {
-        composableLambda.B(composableLambda2, updateSize, insets);
+        composableLambda.invoke(composableLambda2, updateSize, insets);
         updateSize.startReplaceableGroup(endTag1);
         updateSize.startReplaceableGroup(endTag2);
     }
@@ -303,7 +303,7 @@ public abstract class AnimationUtils {
     public static void updateAndEnd(ComposerImpl composer, ViewConfiguration viewConfiguration, ComposeSetter to, ComposerImpl to2, ComposableLambda animatedVisibility, ComposerImpl composableLambda, Integer endTag, int playVideo) {
         ViewBindings.set(composer, viewConfiguration, to);
         composer.enableReusing();
-        animatedVisibility.B(new ComposeSlotTable(to2), composableLambda, endTag);
+        animatedVisibility.invoke(new ComposeSlotTable(to2), composableLambda, endTag);
         composer.startReplaceableGroup(playVideo);
     }
 
@@ -313,7 +313,7 @@ public abstract class AnimationUtils {
         ViewBindings.set(to4, composableLambda2, to5);
         ViewBindings.set(to6, composableLambda3, to7);
         composer.enableReusing();
-        animatedVisibility.B(new ComposeSlotTable(composableLambda4), composableLambda5, endTag);
+        animatedVisibility.invoke(new ComposeSlotTable(composableLambda4), composableLambda5, endTag);
         composer.startReplaceableGroup(playVideo);
     }
 }

@@ -10,7 +10,7 @@ import androidx.paging.compose.LazyPagingItemsKt;
 import app.ads3.AdItem;
 import app.bindings.ViewBindings;
 import app.compose.ComposeHelpers;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.content.ui.ActionItemKt;
 import app.content.ui.ContentItemKt;
 import app.content.ui.PageListKt;
@@ -200,7 +200,7 @@ public final class PagerItemContent extends Lambda implements Function4 {
                         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                         NodeFactory constructor = ComposeUiNodeSetters.Constructor;
-                        ComposableLambda materialized = LayoutKt.materializerOf(modifier);
+                        ComposableLambda materialized = (ComposableLambda) LayoutKt.materializerOf(modifier);
                         // The column node can only be inserted under a ComposeApplier. Any other
                         // applier stops here.
                         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -245,7 +245,7 @@ public final class PagerItemContent extends Lambda implements Function4 {
                         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                         NodeFactory constructor = ComposeUiNodeSetters.Constructor;
-                        ComposableLambda materialized = LayoutKt.materializerOf(modifier);
+                        ComposableLambda materialized = (ComposableLambda) LayoutKt.materializerOf(modifier);
                         if (!(composerImpl.getApplier() instanceof Applier)) {
                             ViewBindings.invalidApplier();
                             throw null;
@@ -281,7 +281,7 @@ public final class PagerItemContent extends Lambda implements Function4 {
                         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                         NodeFactory constructor = ComposeUiNodeSetters.Constructor;
-                        ComposableLambda materialized = LayoutKt.materializerOf(modifier);
+                        ComposableLambda materialized = (ComposableLambda) LayoutKt.materializerOf(modifier);
                         if (!(composerImpl.getApplier() instanceof Applier)) {
                             ViewBindings.invalidApplier();
                             throw null;

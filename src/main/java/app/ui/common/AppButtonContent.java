@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import checks.Intrinsics;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import compose.ComposeUtils;
 
@@ -169,7 +169,7 @@ public final class AppButtonContent extends Lambda implements Function3 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-                ComposableLambda content = LayoutKt.materializerOf(boxModifier);
+                ComposableLambda content = (ComposableLambda) LayoutKt.materializerOf(boxModifier);
                 // If invalidApplier returns, throw null still stops here with a
                 // NullPointerException, so no node is built on a foreign applier.
                 if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import com.bumptech.glide.ModifierHelpers;
 import com.bumptech.glide.TextUnits;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import compose.ComposeUtils;
 
@@ -131,7 +131,7 @@ public final class TitledActionContent extends Lambda implements Function2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-            ComposableLambda content = LayoutKt.materializerOf(columnModifier);
+            ComposableLambda content = (ComposableLambda) LayoutKt.materializerOf(columnModifier);
             // Checked once and reused for the inner column, because the applier does not change
             // within this call.
             boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -171,7 +171,7 @@ public final class TitledActionContent extends Lambda implements Function2 {
                 Density innerDensity = (Density) composerImpl.consume(localDensity);
                 LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                ComposableLambda innerContent = LayoutKt.materializerOf(innerModifier);
+                ComposableLambda innerContent = (ComposableLambda) LayoutKt.materializerOf(innerModifier);
                 if (!hasApplier) {
                     ComposeUtils.invalidApplier();
                     throw null;

@@ -1,0 +1,22 @@
+// Compose runtime helpers (ComposableLambdaKt) under the scrambled name the files call; each member
+// hands on to the real library.
+package app.common;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class AppContainer {
+    private AppContainer() {
+    }
+
+    /** ComposableLambdaKt.composableLambda(composer, key, true, block). */
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block). */
+    public static ComposableLambda composableLambdaInstance(Object block, boolean tracked, int key) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+}

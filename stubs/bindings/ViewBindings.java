@@ -1,0 +1,97 @@
+// Compose runtime helpers (RecomposeScopeImplKt, Updater, ComposablesKt, SnapshotStateKt) under the
+// scrambled name the files call; each member hands on to the real library.
+package bindings;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ViewBindings {
+    private ViewBindings() {
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int updateFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Updater.set (the body of Updater.set-impl, a value-class member Java cannot name). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void set(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** Updater.set (the body of Updater.set-impl, a value-class member Java cannot name). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void setComposeValue(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** Updater.set (the body of Updater.set-impl, a value-class member Java cannot name). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void setNodeValue(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** Updater.set (the body of Updater.set-impl, a value-class member Java cannot name). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void updateComposerValue(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** ComposablesKt.invalidApplier (throws). */
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** ComposablesKt.invalidApplier (throws). */
+    public static void invalidComposer() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** ComposablesKt.invalidApplier (throws). */
+    public static void throwApplierError() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** ComposablesKt.invalidApplier (throws). */
+    public static void throwApplierNotFound() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** ComposablesKt.invalidApplier (throws). */
+    public static void throwInvalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** ComposablesKt.invalidApplier (throws). */
+    public static void throwNoApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** SnapshotStateKt.mutableStateOf(value, structuralEqualityPolicy()). */
+    public static <T> MutableState<T> mutableStateOf(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

@@ -1,0 +1,41 @@
+// Compose runtime helpers (RecomposeScopeImplKt, Updater, ComposablesKt, CompositionLocalKt) under
+// the scrambled name the files call; each member hands on to the real library.
+package runtimeutil;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RuntimeUtils {
+    private RuntimeUtils() {
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Updater.set (the body of Updater.set-impl, a value-class member Java cannot name). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void set(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** ComposablesKt.invalidApplier (throws). */
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+}
