@@ -287,7 +287,7 @@ public abstract class AnimationUtils {
     }
 
     public static void endAnimated(int insets, ComposableLambda composableLambda, ComposeSlotTable rememberCoroutineScope, ComposerImpl searchCard, int endTag) {
-        composableLambda.invoke(rememberCoroutineScope, searchCard, insets);
+        composableLambda.invoke(ComposeSlotTable.wrap(rememberCoroutineScope), searchCard, insets);
         searchCard.startReplaceableGroup(endTag);
     }
 
@@ -295,7 +295,7 @@ public abstract class AnimationUtils {
      * B runs first, then c0 with endTag1 and endTag2 in that order.
      */
     public static void endAnimatedTwice(int insets, ComposableLambda composableLambda, ComposeSlotTable composableLambda2, ComposerImpl updateSize, int endTag1, int endTag2) {
-        composableLambda.invoke(composableLambda2, updateSize, insets);
+        composableLambda.invoke(ComposeSlotTable.wrap(composableLambda2), updateSize, insets);
         updateSize.startReplaceableGroup(endTag1);
         updateSize.startReplaceableGroup(endTag2);
     }
@@ -303,7 +303,7 @@ public abstract class AnimationUtils {
     public static void updateAndEnd(ComposerImpl composer, ViewConfiguration viewConfiguration, ComposeSetter to, ComposerImpl to2, ComposableLambda animatedVisibility, ComposerImpl composableLambda, Integer endTag, int playVideo) {
         ViewBindings.set(composer, viewConfiguration, to);
         composer.enableReusing();
-        animatedVisibility.invoke(new ComposeSlotTable(to2), composableLambda, endTag);
+        animatedVisibility.invoke(ComposeSlotTable.wrap(to2), composableLambda, endTag);
         composer.startReplaceableGroup(playVideo);
     }
 
@@ -313,7 +313,7 @@ public abstract class AnimationUtils {
         ViewBindings.set(to4, composableLambda2, to5);
         ViewBindings.set(to6, composableLambda3, to7);
         composer.enableReusing();
-        animatedVisibility.invoke(new ComposeSlotTable(composableLambda4), composableLambda5, endTag);
+        animatedVisibility.invoke(ComposeSlotTable.wrap(composableLambda4), composableLambda5, endTag);
         composer.startReplaceableGroup(playVideo);
     }
 }

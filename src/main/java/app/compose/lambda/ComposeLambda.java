@@ -299,7 +299,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
             case 7:
                 {
-                    Composer innerComposer = ((ComposeSlotTable) p1).composer;
+                    Composer innerComposer = ComposeSlotTable.unwrap(p1);
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(innerComposer, "$this$null");

@@ -313,7 +313,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 ViewBindings.setNodeValue(composer, layoutDirection, ComposeUiNodeSetters.layoutDirection);
                 ViewBindings.setNodeValue(composer, viewConfiguration, ComposeUiNodeSetters.viewConfiguration);
                 composerImpl2.endNode();
-                materializer.invoke(new ComposeSlotTable(composer), composer, num);
+                materializer.invoke(ComposeSlotTable.wrap(composer), composer, num);
                 composerImpl2.startReplaceableGroup(2058660585);
                 composerImpl2.startReplaceableGroup(-2137368960);
                 // This moves bits 13 to 15 of the stored flags down to bits 4 to 6 for the content

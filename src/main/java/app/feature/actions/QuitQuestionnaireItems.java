@@ -192,7 +192,7 @@ public final class QuitQuestionnaireItems extends Lambda implements Function3 {
                         composerImpl.r();
                         // Keep this call after the setters and r(); the column's content is
                         // emitted only once they have run.
-                        content.invoke(new y1_2(composer), composer, zero);
+                        content.invoke(y1_2.wrap(composer), composer, zero);
                         composerImpl.c0(2058660585);
                         composerImpl.c0(-2073447621);
                         Modifier fillMaxWidth = z0_2.g(modifier, 1.0f);
@@ -226,7 +226,7 @@ public final class QuitQuestionnaireItems extends Lambda implements Function3 {
                         va.a_2.X1(composer, layoutDirection2, setLayoutDirection);
                         va.a_2.X1(composer, viewConfiguration2, setViewConfiguration);
                         composerImpl.r();
-                        content2.invoke(new y1_2(composer), composer, zero);
+                        content2.invoke(y1_2.wrap(composer), composer, zero);
                         composerImpl.c0(2058660585);
                         composerImpl.c0(696709279);
                         // 20 sizes the hint icon; 440 and 0 are passed through to w1_2.a
@@ -323,7 +323,7 @@ public final class QuitQuestionnaireItems extends Lambda implements Function3 {
                         h2_2 setViewConfiguration = p1.g_2.g;
                         va.a_2.X1(composer, viewConfiguration, setViewConfiguration);
                         composerImpl.r();
-                        content.invoke(new y1_2(composer), composer, zero);
+                        content.invoke(y1_2.wrap(composer), composer, zero);
                         composerImpl.c0(2058660585);
                         composerImpl.c0(-538437004);
                         Modifier fillMaxWidth = z0_2.g(modifier, 1.0f);
@@ -353,7 +353,7 @@ public final class QuitQuestionnaireItems extends Lambda implements Function3 {
                         va.a_2.X1(composer, layoutDirection2, setLayoutDirection);
                         va.a_2.X1(composer, viewConfiguration2, setViewConfiguration);
                         composerImpl.r();
-                        content2.invoke(new y1_2(composer), composer, zero);
+                        content2.invoke(y1_2.wrap(composer), composer, zero);
                         composerImpl.c0(2058660585);
                         composerImpl.c0(-562919024);
                         w1_2.a(va.a_2.I1(R.drawable.ic_common_hint, composer), null, z0_2.l(modifier, 20), AnimationColors.palette.hintIcon.color, composer, 440, 0);
@@ -437,7 +437,7 @@ public final class QuitQuestionnaireItems extends Lambda implements Function3 {
                         h2_2 setViewConfiguration = p1.g_2.g;
                         va.a_2.X1(composer, viewConfiguration, setViewConfiguration);
                         composerImpl.r();
-                        content.invoke(new y1_2(composer), composer, zero);
+                        content.invoke(y1_2.wrap(composer), composer, zero);
                         composerImpl.c0(2058660585);
                         composerImpl.c0(-369530952);
                         Modifier fillMaxWidth = z0_2.g(modifier, 1.0f);
@@ -467,7 +467,7 @@ public final class QuitQuestionnaireItems extends Lambda implements Function3 {
                         va.a_2.X1(composer, layoutDirection2, setLayoutDirection);
                         va.a_2.X1(composer, viewConfiguration2, setViewConfiguration);
                         composerImpl.r();
-                        content2.invoke(new y1_2(composer), composer, zero);
+                        content2.invoke(y1_2.wrap(composer), composer, zero);
                         composerImpl.c0(2058660585);
                         composerImpl.c0(-1894341348);
                         w1_2.a(va.a_2.I1(R.drawable.ic_common_hint, composer), null, z0_2.l(modifier, 20), AnimationColors.palette.hintIcon.color, composer, 440, 0);

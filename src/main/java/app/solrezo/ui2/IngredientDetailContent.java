@@ -129,7 +129,7 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
                 composerImpl.enableReusing();
                 // The column takes the bare companion modifier, so it adds no size or padding of
                 // its own.
-                materialized.invoke(new NodeUpdater(composer), composer, zero);
+                materialized.invoke(NodeUpdater.wrap(composer), composer, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1476625307);
                 // An 8-unit spacer sits above the title.
