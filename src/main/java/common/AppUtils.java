@@ -1085,7 +1085,7 @@ public abstract class AppUtils {
             composerImpl.startReplaceableGroup(511388516);
             boolean allergyChanged = composerImpl.changed(onAllergySelected) | composerImpl.changed(emptyText);
             Object onSelect = composerImpl.rememberedValue();
-            EmptyMarker empty = SlotDefaults.EMPTY;
+            Object empty = SlotDefaults.EMPTY;
             if (allergyChanged || onSelect == empty) {
                 onSelect = new SelectionLambda(14, onAllergySelected, emptyText);
                 composerImpl.updateRememberedValue(onSelect);

@@ -29,7 +29,7 @@ import kk.PreferencesManager;
 
 import app.resources.StringResource;
 
-import app.runtime.EmptyMarker;
+import java.lang.Object;
 
 import app.screens.ComposableContent;
 
@@ -118,7 +118,7 @@ public final class GuideContent extends Lambda implements Function2 {
             Function0 clickTarget = viewModel;
             boolean clickTargetChanged = composerImpl.changed(clickTarget);
             Object clickHandler = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // The click wrapper is rebuilt only when viewModel differs from the cached one or the
             // slot still holds the empty marker. Otherwise the cached handler is reused.
             if (clickTargetChanged || clickHandler == empty) {

@@ -68,7 +68,7 @@ public final class ListContentLambda extends Lambda implements Function3 {
 
     // Each case shows one switch; its change handler is remembered until the state instance changes.
     public final void renderItem(UserInviteViewModel scope, Composer composer, int changed) {
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         switch (this.index) {
             case 0:
                 // Every case runs this check on scope before anything else, including on the X()

@@ -45,7 +45,7 @@ public final class PagingGridItemContent extends Lambda implements Function4 {
   }
 
   public final void itemContent(LazyGridItemScope gridScope, int index, Composer comp, int flags) {
-    EmptyMarker marker = UiHelpers.emptyStateMarker;
+    Object marker = UiHelpers.emptyStateMarker;
     int type = this.itemType;
     State cb = this.callback;
     Object items = this.pagingItems;

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.screens.State;
-import me.EmptySentinel;
+import java.lang.Object;
 import sj.Function3;
 import tf.TextStyleDefaults;
 import kotlin.jvm.internal.Lambda;
@@ -77,7 +77,7 @@ public final class ItemSpacingModifier extends Lambda implements Function3 {
 
             boolean changed = composer2.changed(layoutInput) | composer2.changed(layoutDirection);
             Object t = composer2.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             // The style is resolved again only when the style or direction changed or the slot is
             // still empty.
             if (changed || t == empty) {

@@ -119,7 +119,7 @@ class ScreenLambda(
                 var remembered = composerImpl.G()
                 // A new PointerInputModifier is built only when e(density) reports a change or G()
                 // returns the EMPTY sentinel. Otherwise the stored one is reused.
-                if (changed || remembered === UiHelpers.EMPTY) {
+                if (changed || remembered === UiHelpers.emptyStateMarker) {
                     remembered = PointerInputModifier(viewConfiguration, density)
                     composerImpl.p0(remembered)
                 }

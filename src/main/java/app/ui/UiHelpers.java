@@ -147,7 +147,7 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 	 * Sentinel compared by identity with the value remembered in a composer slot; getting this
 	 * exact reference back means nothing has been stored there yet.
 	 */
-	public static final me.d_2 emptyStateMarker = new me.d_2(12);
+	public static final Object emptyStateMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
 
 	public static final UiHelpers singleInstance = new UiHelpers();
 
@@ -975,7 +975,7 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 			$composer.startReplaceableGroup(-3686930);
 			boolean labelSpaceChanged = $composer.changed(labelColorSpace);
 			Object labelConverter = $composer.rememberedValue();
-			me.d_2 emptyMarker = UiHelpers.emptyStateMarker;
+			Object emptyMarker = UiHelpers.emptyStateMarker;
 			w_2 converterFactory = w_2.e;
 			if (labelSpaceChanged || labelConverter == emptyMarker) {
 				labelConverter = (TwoWayConverter) converterFactory.invoke(labelColorSpace);

@@ -348,7 +348,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                         final boolean isBreastFeedLeft = item instanceof BreastFeedLeft;
                         // EMPTY marks a slot where nothing has been remembered yet, so the first
                         // pass always builds a handler.
-                        final EmptyMarker empty = ComposerDefaults.EMPTY;
+                        final Object empty = ComposerDefaults.EMPTY;
                         final Function2 onMinuteChange = this.onMinuteChange;
                         if (isBreastFeedLeft) {
                             composerImpl.startReplaceableGroup(987371299);

@@ -655,7 +655,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     }
 
     public final Modifier2 composedModifier(Modifier2 obj, Composer composer) {
-        EmptyMarker emptyMarker = UiHelpers.emptyStateMarker;
+        Object emptyMarker = UiHelpers.emptyStateMarker;
         int index = switchIndex;
         Object capturedValue = captured;
         switch (index) {

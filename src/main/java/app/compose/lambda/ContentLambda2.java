@@ -212,7 +212,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     }
 
     public final void render(Composer composer, int i) {
-        EmptyMarker emptyMarker = ComposerMarkers.empty;
+        Object emptyMarker = ComposerMarkers.empty;
         Integer num = 0;
         HorizontalAlignment start = AlignmentHolder.start;
         Alignment topStart = AlignmentHolder.topStart;

@@ -177,7 +177,7 @@ public abstract class ContentItemKt {
                     // on first composition. Otherwise the same instance is handed to the tile.
                     boolean clickChanged = composerImpl.changed(onClick) | composerImpl.changed(item) | composerImpl.changed(content);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+                    Object emptyMarker = ComposerConstants.EMPTY;
                     if (clickChanged || rememberedValue == emptyMarker) {
                         rememberedValue = new DispatchTask(14, onClick, item, content);
                         composerImpl.updateValue(rememberedValue);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import marker.EmptyMarker;
+import java.lang.Object;
 
 import slots.SlotDefaults;
 
@@ -57,7 +57,7 @@ public final class ListItemContent extends Lambda implements Function3 {
     }
 
     public final void invoke(WeightKt items, Composer composer, int i) {
-        EmptyMarker empty = SlotDefaults.EMPTY;
+        Object empty = SlotDefaults.EMPTY;
         int index = this.index;
         Function2 function2 = this.onItemAction;
         switch (index) {

@@ -193,7 +193,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
      * 23 calendar. Anything else maps to diary. invoke sends only reason variants here.
      */
     public final void renderReasonItem(WeightKt $this$ListContent, Composer $composer, int $changed) {
-        EmptyMarker empty = UiHelpers.emptyStateMarker;
+        Object empty = UiHelpers.emptyStateMarker;
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter($this$ListContent, "$this$ListContent");
@@ -429,7 +429,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
      * QuestionnaireClickAction whose index is fixed per variant and runs from 0 to 16 with gaps.
      */
     public final void renderQuestionItem(ItemScope $this$item, Composer $composer, int $changed) {
-        EmptyMarker empty = UiHelpers.emptyStateMarker;
+        Object empty = UiHelpers.emptyStateMarker;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 1: {

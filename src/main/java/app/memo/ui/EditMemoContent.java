@@ -43,7 +43,7 @@ import app.ui.UiHelpers;
 import app.theme.AnimationColors;
 import app.compose.state.SleepChartFragment;
 
-import app.marker.EmptyMarker;
+import java.lang.Object;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -106,7 +106,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
      * ClassCastException.
      */
     public final void content(Composer composer, int flags) {
-        EmptyMarker emptyMarker = UiHelpers.emptyStateMarker;
+        Object emptyMarker = UiHelpers.emptyStateMarker;
         HorizontalAlignment start = AlignmentHolder.startHorizontal;
         VerticalAlignment top = AlignmentHolder.topVertical;
         Integer zero = 0;

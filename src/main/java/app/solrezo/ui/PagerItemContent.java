@@ -23,7 +23,7 @@ import app.feed.ListPage;
 import app.feed.PageState;
 import app.layout.ComposeUiNodeSetters;
 import app.lazy.LazyItemScope;
-import app.markers.EmptyMarker;
+import java.lang.Object;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.mode.PagerScope;
 import androidx.compose.ui.Alignment;
@@ -315,7 +315,7 @@ public final class PagerItemContent extends Lambda implements Function4 {
                         // first composition while the slot still holds the empty marker.
                         boolean itemChanged = composerImpl.changed(itemContent) | composerImpl.changed(item);
                         Object firstCallback = composerImpl.nextSlot();
-                        EmptyMarker emptyMarker = UiHelpers.emptyStateMarker;
+                        Object emptyMarker = UiHelpers.emptyStateMarker;
                         if (itemChanged || firstCallback == emptyMarker) {
                             firstCallback = new OtherRecord(itemContent, item, 0);
                             composerImpl.updateValue(firstCallback);

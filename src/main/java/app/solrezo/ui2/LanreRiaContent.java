@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
-import app.marker.EmptyMarker;
+import java.lang.Object;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.nodes.ViewBindings;
 import app.paging.ComposeSetter;
@@ -114,7 +114,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
      */
     public final void renderContent(Composer composer, int changed) {
         VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
-        EmptyMarker empty = EmptyValues.EMPTY;
+        Object empty = EmptyValues.EMPTY;
         Integer zeroFlags = 0;
         HorizontalAlignment start = AlignmentHolder.start;
         VerticalAlignment top = AlignmentHolder.top;

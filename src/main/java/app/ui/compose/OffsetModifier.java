@@ -40,7 +40,7 @@ public final class OffsetModifier extends lambdas.Lambda implements functions.Fu
         units.Density density = (units.Density) composerImpl.consume(androidx.compose.ui.platform.c1_2.e);
         composerImpl.startReplaceGroup(-492369756);
         Object curValue = composerImpl.rememberedValue();
-        placeholders.EmptyMarker empty = app.ui.UiHelpers.emptyStateMarker;
+        Object empty = app.ui.UiHelpers.emptyStateMarker;
         // Remembered once per call site, starting as an unspecified offset until placement
         // supplies one.
         if (curValue == empty) {

@@ -254,7 +254,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(1157296644);
                     boolean changed = composer2.changed(mutableState);
                     Object object12 = composer2.rememberedValue();
-                    EmptyMarker emptyMarker = UiHelpers.emptyStateMarker;
+                    Object emptyMarker = UiHelpers.emptyStateMarker;
                     // The toggle is recreated only when the visibility state object changes or
                     // nothing was remembered yet. Otherwise the same instance is kept across
                     // recompositions.

@@ -69,7 +69,7 @@ public final class LabelContent extends Lambda implements Function2 {
             // composition always builds the wrapper.
             Object value = composerImpl.rememberedValue();
             // Remember the click wrapper until onClick changes
-            if (changed || value == UiHelpers.EMPTY) {
+            if (changed || value == UiHelpers.emptyStateMarker) {
                 value = new IndexedLambda(4, fn);
                 composerImpl.updateRememberedValue(value);
             }

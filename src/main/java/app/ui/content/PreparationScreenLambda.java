@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNode;
 import app.layout.ComposeUiNodeSetters;
 import app.lazy.items.PageLoader;
-import app.marker.EmptyMarker;
+import java.lang.Object;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.mode.ModeHandler;
 import app.modifier.AlignmentHolder;
@@ -231,7 +231,7 @@ public final class PreparationScreenLambda extends Lambda implements Function2 {
             // changes or the slot is still empty, so recomposition keeps the same instance.
             boolean expandedChanged = impl.changed(expanded);
             Object toggle = impl.nextSlot();
-            EmptyMarker empty = UiHelpers.emptyStateMarker;
+            Object empty = UiHelpers.emptyStateMarker;
             if (expandedChanged || toggle == empty) {
                toggle = new ToggleAction(expanded, 3);
                impl.updateValue(toggle);

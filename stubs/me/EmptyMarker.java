@@ -1,0 +1,9 @@
+// The class of Compose's Composer.Empty sentinel under a scrambled name. The files now hold the
+// sentinel as an Object (Composer.Companion.getEmpty()); the name stays for its imports, and other
+// members merged into it (a ColorFilter helper) belong to the helpers of those libraries.
+package me;
+
+public final class EmptyMarker {
+    private EmptyMarker() {
+    }
+}

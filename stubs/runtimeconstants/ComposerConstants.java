@@ -1,0 +1,13 @@
+// Compose's Composer.Empty sentinel under a scrambled holder name: the value rememberedValue() gives
+// back for a slot that holds nothing yet.
+package runtimeconstants;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposerConstants {
+    /** Composer.Companion.getEmpty(). */
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    private ComposerConstants() {
+    }
+}
