@@ -10,7 +10,7 @@ import app.paging.l6_2;
 
 import ge.v_2;
 
-import app.screens.p2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import n1.d0_2;
 
@@ -67,11 +67,11 @@ public final class CountPanelCounterContent extends k_2 implements o_2 {
             j_2 modifier = j_2.a;
             d0_2 columnMeasurePolicy = z_2.a(x.k_2.c, v0.a_2.u0, composer2);
             composer2.c0(-1323940314);
-            p2_2 density = c1_2.e;
+            ProvidableCompositionLocal density = c1_2.e;
             h2.b_2 viewDensity = (h2.b_2) composer2.k(density);
-            p2_2 layoutDirection = c1_2.k;
+            ProvidableCompositionLocal layoutDirection = c1_2.k;
             h2.j_2 viewLayoutDirection = (h2.j_2) composer2.k(layoutDirection);
-            p2_2 viewConfig = c1_2.p;
+            ProvidableCompositionLocal viewConfig = c1_2.p;
             g2_2 viewViewConfig = (g2_2) composer2.k(viewConfig);
             p1.h_2.v.getClass();
             d.g_2 initFunc = p1.g_2.b;

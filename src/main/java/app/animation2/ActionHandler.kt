@@ -45,11 +45,11 @@ import app.reference.StateSlot
 import app.resolve.Cleaner
 import app.saveable.SaveHandle
 import app.saveable.SaveRegistry
-import app.screens.EffectScope
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import app.screens.NeverEqualPolicy
 import app.screens.ReferentialPolicy
-import app.screens.SnapshotValue
+import androidx.compose.runtime.State
 import app.screens.StateRecord
 import app.screens.StructuralPolicy
 import app.types.KotlinTypeRefiner
@@ -93,7 +93,7 @@ class ActionHandler(
         2 -> { animateValue(p1 as AnimationScope) }
         1 -> {
             val nanos = (p1 as Number).toLong()
-            val override = (owner as MutableState<*>).value as SnapshotValue?
+            val override = (owner as MutableState<*>).value as State<*>?
             val frameTimeNanos = if (override != null) (override.value as Number).toLong() else nanos
             val item = state as FrameState
             val scale = extra as Ref.FloatRef
@@ -157,7 +157,7 @@ class ActionHandler(
             Unit
         }
         4 -> {
-            p1 as EffectScope
+            p1 as DisposableEffectScope
             val change = state as ValueChange
             // The callback and the toggle flip only run when the value differs from the captured
             // owner. Flipping inverts the flag rather than setting it, so every change is
@@ -170,9 +170,9 @@ class ActionHandler(
             DisposableResult(2)
         }
         5 -> {
-            p1 as EffectScope
+            p1 as DisposableEffectScope
             val registry = owner as SaveRegistry
-            val provider = SaveHandle(extra as SnapshotValue, holder as SnapshotValue, registry)
+            val provider = SaveHandle(extra as State<*>, holder as State<*>, registry)
             val value = provider.provide()
             // A null value is registered without the saveability check. Any other value must be
             // saveable by the registry, or this throws before registering, so nothing is left
@@ -198,7 +198,7 @@ class ActionHandler(
         }
 
         3 -> {
-            p1 as EffectScope
+            p1 as DisposableEffectScope
             val composition = owner as Composition?
             if (composition != null) {
                 val site = state as StateSlot

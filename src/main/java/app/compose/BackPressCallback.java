@@ -3,7 +3,7 @@ package app.compose;
 import androidx.activity.OnBackPressedCallback;
 
 import androidx.compose.runtime.MutableState;
-import app.screens.SnapshotValue;
+import androidx.compose.runtime.State;
 
 import functions.Function0;
 
@@ -12,7 +12,7 @@ import functions.Function0;
  * non-null Function0.
  */
 public final class BackPressCallback extends OnBackPressedCallback {
-    public final SnapshotValue enabledState;
+    public final State enabledState;
 
     public BackPressCallback(MutableState mutableState, boolean enabled) {
         super(enabled);

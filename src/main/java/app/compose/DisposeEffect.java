@@ -12,10 +12,10 @@ import app.reference.StateSlot;
 
 import app.content.ContentEffect;
 
-import app.screens.AnimationFrame;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.screens.ComposeDisposable;
 import androidx.compose.runtime.MutableState;
-import app.screens.SnapshotValue;
+import androidx.compose.runtime.State;
 
 import app.animation2.AnimatedValueHolder;
 
@@ -43,7 +43,7 @@ import saving.SaveHandleRegistry;
  * Runs when an effect leaves composition. kind picks how target is torn down, and target must be
  * the type that branch casts to.
  */
-public final class DisposeEffect implements AnimationFrame {
+public final class DisposeEffect implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -108,7 +108,7 @@ public final class DisposeEffect implements AnimationFrame {
                 ((ComposeDisposable) target).dispose();
                 return;
             case 9:
-                LazyItemState itemState = ((LazyItemStateHolder) ((SnapshotValue) target).getValue()).getItemState();
+                LazyItemState itemState = ((LazyItemStateHolder) ((State) target).getValue()).getItemState();
                 LayoutNode root = itemState.root;
                 // The order matters. Suppression is switched on, each entry's disposable runs, and
                 // the root removal happens. Only then is suppression switched off and the maps,

@@ -63,8 +63,8 @@ import app.common.Intrinsics;
 
 import app.logging.LogHandler;
 
-import app.screens.AnimationFrame;
-import app.screens.EffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -188,7 +188,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
     /**
      * Builds the effect for kinds 0, 1, 2 and 10. The default branch is the one kind 10 reaches.
      */
-    public final AnimationFrame disposableEffect(EffectScope scope) {
+    public final DisposableEffectResult disposableEffect(DisposableEffectScope scope) {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
@@ -438,11 +438,11 @@ public final class MultiplexLambda extends Lambda implements Function1 {
         Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                return disposableEffect((EffectScope) p1);
+                return disposableEffect((DisposableEffectScope) p1);
             case 1:
-                return disposableEffect((EffectScope) p1);
+                return disposableEffect((DisposableEffectScope) p1);
             case 2:
-                return disposableEffect((EffectScope) p1);
+                return disposableEffect((DisposableEffectScope) p1);
             case 3: {
                 // Kind 3 converts the caller's delta into the animation's direction and converts
                 // the consumed amount back. For example, with positiveDirection false and delta
@@ -985,7 +985,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 return result;
             }
             case 10:
-                return disposableEffect((EffectScope) p1);
+                return disposableEffect((DisposableEffectScope) p1);
             case 12: {
                 ComposeRootView owner = (ComposeRootView) p1;
                 Intrinsics.checkNotNullParameter(owner, "owner");

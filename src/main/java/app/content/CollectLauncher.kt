@@ -1,14 +1,14 @@
 package app.content
 
 import app.animation.SharedState
-import app.screens.SnapshotValue
+import androidx.compose.runtime.State
 import app.state.SupervisorItem
 import app.util.Utils
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("all")
 class CollectLauncher(
-    private val source: SnapshotValue,
+    private val source: State<*>,
     private val store: SharedState
 ) {
 

@@ -299,7 +299,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
                 ComposeUiNodeCompanion.instance.getClass();
                 DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
-                ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(modifier2);
+                ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier2);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.invalidApplier();
                     // throw null raises a NullPointerException if invalidApplier returns. That way
@@ -381,7 +381,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
                 ComposeUiNodeCompanion.instance.getClass();
                 DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
-                ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(modifier);
+                ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.invalidApplier();
                     throw null;
@@ -437,7 +437,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
                 ComposeUiNodeCompanion.instance.getClass();
                 DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
-                ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(modifier2);
+                ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier2);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.invalidApplier();
                     throw null;
@@ -489,7 +489,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
                 ComposeUiNodeCompanion.instance.getClass();
                 DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
-                ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(modifier2);
+                ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier2);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.invalidApplier();
                     throw null;
@@ -840,7 +840,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
                 ComposeUiNodeCompanion.instance.getClass();
                 DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
-                ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(modifier2);
+                ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier2);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.invalidApplier();
                     throw null;
@@ -900,7 +900,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
                 ComposeUiNodeCompanion.instance.getClass();
                 DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
-                ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(modifier2);
+                ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier2);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.invalidApplier();
                     throw null;

@@ -81,7 +81,7 @@ public final class PresentScreenContent extends Lambda implements Function4 {
       ViewConfiguration viewConfig = (ViewConfiguration) comImpl2.consume(CompositionLocalsKt.LocalViewConfiguration);
       ComposeUiNodeCompanion.INSTANCE.getClass();
       NodeFactory fn = ComposeUiNodeSetters.CONSTRUCTOR;
-      ComposableLambda lambda = (ComposableLambda) LayoutKt.materializerOf(scaffoldModifier);
+      ComposableLambda lambda = (ComposableLambda) (Object) LayoutKt.materializerOf(scaffoldModifier);
       // Building the node requires a ComposeApplier. Any other applier stops composition with an
       // error.
       if (!(comImpl2.getApplier() instanceof Applier)) {

@@ -9,7 +9,7 @@ import androidx.appcompat.app.x_2;
 
 import ge.v_2;
 
-import app.screens.n0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import app.mode.m_2;
 
@@ -37,7 +37,7 @@ public final class StatusBarColorEffect extends k_2 implements sj.k_2 {
 
     @Override
     public final Object invoke(Object o) {
-        v_2.p((n0_2) o, "$this$DisposableEffect");
+        v_2.p((DisposableEffectScope) o, "$this$DisposableEffect");
         // Dark theme uses t_2.f. Otherwise the tertiary color of StatusBarColor.DEFAULT is used
         // for both bars.
         final long j = this.$darkTheme ? t_2.f : StatusBarColor.DEFAULT.colors.tertiary;

@@ -26,7 +26,7 @@ import app.screens.CompositionHandle
 import app.screens.FrameRecomposer
 import app.screens.MutableValue
 import app.screens.RecomposeSupport
-import app.screens.SnapshotValue
+import androidx.compose.runtime.State
 import app.screens.TrackedComposition
 import app.size.SizeMath
 import app.snapshot.SnapshotAccess
@@ -111,8 +111,8 @@ class ScreenLambda(
                 // Rounded down to whole pixels, e.g. 2dp at density 2.625 gives 5.25, which
                 // becomes 5px.
                 val size: Float = floor(drawScope.toPx(AppUtils.strokeWidth))
-                val startColor: Long = ((this.`$items` as SnapshotValue).value as ColorValue).value
-                val endColor: Long = ((this.`$scope` as SnapshotValue).value as ColorValue).value
+                val startColor: Long = ((this.`$items` as State<*>).value as ColorValue).value
+                val endColor: Long = ((this.`$scope` as State<*>).value as ColorValue).value
                 val rotation: Float = drawScope.toPx(AppUtils.radiusSize)
                 // Strokes are centred on their outline, so insetting by half the width keeps the
                 // border inside the box.
@@ -144,9 +144,9 @@ class ScreenLambda(
                     val borderRadius: Float = rotation - strokeWidth
                     CanvasScope.drawRoundRect(drawScope, endColor, borderOffset, borderSize, Corners.radius(borderRadius, borderRadius), stroke, 224)
                 }
-                val checkColor: Long = ((this.`$offsets` as SnapshotValue).value as ColorValue).value
-                val checkFraction: Float = ((this.`$sizes` as SnapshotValue).value as Number).toFloat()
-                val crossCenterFraction: Float = ((this.`$density` as SnapshotValue).value as Number).toFloat()
+                val checkColor: Long = ((this.`$offsets` as State<*>).value as ColorValue).value
+                val checkFraction: Float = ((this.`$sizes` as State<*>).value as Number).toFloat()
+                val crossCenterFraction: Float = ((this.`$density` as State<*>).value as Number).toFloat()
                 val cache = this.`$placeables` as CheckPathCache
                 val checkStroke = StrokeStyle(size, 0.0f, 2, 0, null, 26)
                 // Points are fractions of the shorter side, so the mark scales with the box.

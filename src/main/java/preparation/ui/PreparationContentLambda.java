@@ -50,7 +50,7 @@ import app.layout.ComposeUiNodeCompanion;
 
 import pdf.PdfCreatedContents;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -246,7 +246,7 @@ public final class PreparationContentLambda extends Lambda implements Function2 
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-                    ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(boxModifier);
+                    ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(boxModifier);
                     // Node creation needs an Applier. If invalidApplier returns, throw null raises
                     // a NullPointerException, so this path never continues.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -299,7 +299,7 @@ public final class PreparationContentLambda extends Lambda implements Function2 
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-                    ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(boxModifier);
+                    ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(boxModifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
@@ -347,7 +347,7 @@ public final class PreparationContentLambda extends Lambda implements Function2 
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-                    ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(columnModifier);
+                    ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(columnModifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;

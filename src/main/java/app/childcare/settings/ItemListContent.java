@@ -221,7 +221,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                 final ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(localViewConfiguration);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 final NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
-                final ComposableLambda rootMaterializer = (ComposableLambda) LayoutKt.materializerOf(rootModifier);
+                final ComposableLambda rootMaterializer = (ComposableLambda) (Object) LayoutKt.materializerOf(rootModifier);
                 // Checked once and reused for the inner column. If invalidApplier returns, throw
                 // null raises a NullPointerException, so layout never continues without a
                 // ComposeApplier.
@@ -259,7 +259,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                 final ViewConfiguration listViewConfiguration = (ViewConfiguration)composerImpl.consume(localViewConfiguration);
                 // The inner column repeats the outer setup with its own scrolling modifier and
                 // reads density, direction and view configuration again at this level.
-                final ComposableLambda listMaterializer = (ComposableLambda) LayoutKt.materializerOf(listModifier);
+                final ComposableLambda listMaterializer = (ComposableLambda) (Object) LayoutKt.materializerOf(listModifier);
                 if (!hasApplier) {
                     ViewBindings.invalidApplier();
                     throw null;

@@ -27,7 +27,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import app.screens.ComposeSlotTable;
 import screens.MutableSnapshotValue;
-import app.screens.SnapshotValue;
+import androidx.compose.runtime.State;
 
 import adapters.ActionFunction;
 
@@ -751,7 +751,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         impl.updateRememberedValue(rememberedValue1);
                     }
                     impl.endReplaceableGroup();
-                    SnapshotValue typeState = (SnapshotValue) rememberedValue1;
+                    State typeState = (State) rememberedValue1;
                     impl.startReplaceableGroup(-492369756);
                     Object rememberedValue2 = impl.rememberedValue();
                     // This state is created only once, on the first composition, when the slot
@@ -837,9 +837,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // Each uses a 250 ms FAST_OUT_SLOW_IN tween. The two animate calls must keep
                     // the same order on every pass so that each one finds its own remembered
                     // animation.
-                    SnapshotValue widthState = AnimatedDp.animate(second, AppUtils.createTweenSpecDefault(250, easing, 2), impl, 0);
+                    State widthState = AnimatedDp.animate(second, AppUtils.createTweenSpecDefault(250, easing, 2), impl, 0);
                     TweenSpec spec = AppUtils.createTweenSpecDefault(250, easing, 2);
-                    SnapshotValue offsetState = AnimatedDp.animate(range.first, spec, impl, 0);
+                    State offsetState = AnimatedDp.animate(range.first, spec, impl, 0);
                     // The row fills the full width and is aligned center-end. It is then offset by
                     // the animated offset and sized to the animated width.
                     Modifier2 result = SizeKt.width(com.bumptech.glide.d_2.R(SizeKt.align(SizeKt.fillMaxWidth(obj, 1.0f), AlignmentHolder.centerEnd, 2), ((Dp) offsetState.getValue()).value, 0.0f, 2), ((Dp) widthState.getValue()).value);

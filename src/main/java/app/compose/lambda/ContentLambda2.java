@@ -289,7 +289,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNodeCompanion.instance.getClass();
                 DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
-                ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(layerModifier);
+                ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(layerModifier);
                 // The check runs before any node is created, so a composer without a
                 // ComposeApplier fails before changing the tree.
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
@@ -359,7 +359,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNodeCompanion.instance.getClass();
                 DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
-                ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(modifier);
+                ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier);
                 // contentFlags is at most 14, so after the shifts only bits 13 to 15 could be set,
                 // and 7168 masks bits 10 to 12. For example, contentFlags = 2 gives 8192 & 7168 =
                 // 0, so materializerFlags is 6.
@@ -423,7 +423,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 ComposeUiNodeCompanion.instance.getClass();
                 DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
-                ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(fillMaxWidth);
+                ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(fillMaxWidth);
                 boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ViewBindings.throwIllegalApplier();
@@ -457,7 +457,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 Density density2 = (Density) composerImpl.consume(localDensity);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                ComposableLambda materializer2 = (ComposableLambda) LayoutKt.materializerOf(rowModifier);
+                ComposableLambda materializer2 = (ComposableLambda) (Object) LayoutKt.materializerOf(rowModifier);
                 if (!validApplier) {
                     ViewBindings.throwIllegalApplier();
                     throw null;
@@ -500,7 +500,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 Density density3 = (Density) composerImpl.consume(localDensity);
                 LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                ComposableLambda materializer3 = (ComposableLambda) LayoutKt.materializerOf(clickableModifier);
+                ComposableLambda materializer3 = (ComposableLambda) (Object) LayoutKt.materializerOf(clickableModifier);
                 if (!validApplier) {
                     ViewBindings.throwIllegalApplier();
                     throw null;
@@ -576,7 +576,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 ComposeUiNodeCompanion.instance.getClass();
                 DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
-                ComposableLambda materializer = (ComposableLambda) LayoutKt.materializerOf(modifierCompanion);
+                ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(modifierCompanion);
                 boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ViewBindings.throwIllegalApplier();
@@ -611,7 +611,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 Density density2 = (Density) composerImpl.consume(localDensity);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                ComposableLambda materializer2 = (ComposableLambda) LayoutKt.materializerOf(fillMaxWidth);
+                ComposableLambda materializer2 = (ComposableLambda) (Object) LayoutKt.materializerOf(fillMaxWidth);
                 if (!validApplier) {
                     ViewBindings.throwIllegalApplier();
                     throw null;

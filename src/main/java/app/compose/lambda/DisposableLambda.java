@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import checks.Intrinsics;
 
-import app.screens.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import animation.DragState;
 
@@ -33,7 +33,7 @@ public final class DisposableLambda extends Lambda implements Function1 {
                 return !Intrinsics.areEqual(o, state.current());
             }
             default: {
-                Intrinsics.checkNotNullParameter((EffectScope) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                 // Any kind other than 0 builds a DisposeEffect tagged 1 over the drag state.
                 return new DisposeEffect(state, 1);
             }

@@ -10,8 +10,8 @@ import core.Unit;
 
 import checks.Intrinsics;
 
-import app.screens.EffectScope;
-import app.screens.SnapshotValue;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 
 import coroutines.ParcelReader;
 
@@ -48,9 +48,9 @@ public final class LayerLambda extends Lambda implements Function1 {
      * Selects the behaviour. Any kind above 5 builds a DisposeEffect tagged 9.
      */
     public final int kind;
-    public final SnapshotValue state;
+    public final State state;
 
-    public LayerLambda(SnapshotValue state, int kind) {
+    public LayerLambda(State state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -60,7 +60,7 @@ public final class LayerLambda extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        SnapshotValue state = this.state;
+        State state = this.state;
         switch (kind) {
             case 0: {
                 GraphicsLayerScope scope = (GraphicsLayerScope) o;
@@ -113,7 +113,7 @@ public final class LayerLambda extends Lambda implements Function1 {
                 return new Offset(d1);
             }
             default: {
-                Intrinsics.checkNotNullParameter((EffectScope) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                 return new DisposeEffect(state, 9);
             }
         }

@@ -20,8 +20,8 @@ import checks.Intrinsics;
 
 import collections.CollectionUtils2;
 
-import app.screens.AnimationFrame;
-import app.screens.EffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import screens.EffectSource;
 
 import java.util.Collection;
@@ -133,7 +133,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
      * Each kind wraps captured in a DisposeEffect with its own tag (11→3, 12→4, 17→6, others→8),
      * so the tag must stay paired with the captured type.
      */
-    public final AnimationFrame createEffect(EffectScope effectScope) {
+    public final DisposableEffectResult createEffect(DisposableEffectScope effectScope) {
         int kind = this.kind;
         Object state = captured;
         switch (kind) {
@@ -441,10 +441,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return scrollBy(((Number) o).floatValue());
             }
             case 11: {
-                return createEffect((EffectScope) o);
+                return createEffect((DisposableEffectScope) o);
             }
             case 12: {
-                return createEffect((EffectScope) o);
+                return createEffect((DisposableEffectScope) o);
             }
             case 13: {
                 // index of the item whose key equals the needle, or -1
@@ -477,7 +477,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                return createEffect((EffectScope) o);
+                return createEffect((DisposableEffectScope) o);
             }
             case 18: {
                 return scrollBy(((Number) o).floatValue());
@@ -556,7 +556,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                return createEffect((EffectScope) o);
+                return createEffect((DisposableEffectScope) o);
             }
             case 28: {
                 Throwable cause = (Throwable) o;

@@ -21,7 +21,7 @@ import navigation.RestoreKey;
 import descriptors.ClassDescriptor;
 import descriptors.EmptyAnnotations;
 
-import app.screens.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import popup.PositionProvider;
 
@@ -371,7 +371,7 @@ public final class MultiLambda extends internal.Lambda implements functions.Func
                 return lang.Unit.INSTANCE;
             }
             case 4: {
-                intrinsics.Intrinsics.checkNotNullParameter((EffectScope) input, "$this$DisposableEffect");
+                intrinsics.Intrinsics.checkNotNullParameter((DisposableEffectScope) input, "$this$DisposableEffect");
                 popup.PopupLayout popupLayout = (popup.PopupLayout) receiver;
                 // The provider is set before updatePosition so that the recalculation uses it.
                 popupLayout.setPositionProvider((PositionProvider) captured);

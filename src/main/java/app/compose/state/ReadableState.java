@@ -1,8 +1,8 @@
 package app.compose.state;
 
-import app.screens.SnapshotValue;
+import androidx.compose.runtime.State;
 
 /**
  * Adds no members. MultiLambda kind 0 requires a ValueState instance.
  */
-public interface ReadableState extends SnapshotValue {}
+public interface ReadableState extends State {}

@@ -23,7 +23,7 @@ import app.widget.EntryMapper;
 import app.paging.h2_2;
 import app.paging.w1_2;
 
-import app.screens.p2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.screens.y1_2;
 
 import kotlin.Unit;
@@ -153,11 +153,11 @@ public final class QuitQuestionnaireItems extends Lambda implements Function3 {
                         composerImpl.c0(-483455358);
                         MeasurePolicy measurePolicy = z_2.a(x.k_2.c, alignment, composer);
                         composerImpl.c0(-1323940314);
-                        p2_2 localDensity = c1_2.e;
+                        ProvidableCompositionLocal localDensity = c1_2.e;
                         Density density = (Density) composerImpl.k(localDensity);
-                        p2_2 localLayoutDirection = c1_2.k;
+                        ProvidableCompositionLocal localLayoutDirection = c1_2.k;
                         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(localLayoutDirection);
-                        p2_2 localViewConfiguration = c1_2.p;
+                        ProvidableCompositionLocal localViewConfiguration = c1_2.p;
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
                         d.g_2 nodeFactory = p1.g_2.b;
                         q0.b_2 content = androidx.compose.ui.layout.a_2.k(columnModifier);
@@ -294,11 +294,11 @@ public final class QuitQuestionnaireItems extends Lambda implements Function3 {
                         composerImpl.c0(-483455358);
                         MeasurePolicy measurePolicy = z_2.a(x.k_2.c, alignment, composer);
                         composerImpl.c0(-1323940314);
-                        p2_2 localDensity = c1_2.e;
+                        ProvidableCompositionLocal localDensity = c1_2.e;
                         Density density = (Density) composerImpl.k(localDensity);
-                        p2_2 localLayoutDirection = c1_2.k;
+                        ProvidableCompositionLocal localLayoutDirection = c1_2.k;
                         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(localLayoutDirection);
-                        p2_2 localViewConfiguration = c1_2.p;
+                        ProvidableCompositionLocal localViewConfiguration = c1_2.p;
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
                         d.g_2 nodeFactory = p1.g_2.b;
                         q0.b_2 content = androidx.compose.ui.layout.a_2.k(columnModifier);
@@ -408,11 +408,11 @@ public final class QuitQuestionnaireItems extends Lambda implements Function3 {
                         composerImpl.c0(-483455358);
                         MeasurePolicy measurePolicy = z_2.a(x.k_2.c, alignment, composer);
                         composerImpl.c0(-1323940314);
-                        p2_2 localDensity = c1_2.e;
+                        ProvidableCompositionLocal localDensity = c1_2.e;
                         Density density = (Density) composerImpl.k(localDensity);
-                        p2_2 localLayoutDirection = c1_2.k;
+                        ProvidableCompositionLocal localLayoutDirection = c1_2.k;
                         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(localLayoutDirection);
-                        p2_2 localViewConfiguration = c1_2.p;
+                        ProvidableCompositionLocal localViewConfiguration = c1_2.p;
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
                         d.g_2 nodeFactory = p1.g_2.b;
                         q0.b_2 content = androidx.compose.ui.layout.a_2.k(columnModifier);

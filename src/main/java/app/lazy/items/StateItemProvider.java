@@ -3,7 +3,7 @@ package app.lazy.items;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import app.screens.SnapshotState;
-import app.screens.SnapshotValue;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import java.util.Map;
@@ -46,7 +46,7 @@ public final class StateItemProvider implements ItemProvider, androidx.compose.f
         return this.delegate.b(index);
     }
 
-    public StateItemProvider(SnapshotValue state) {
+    public StateItemProvider(State state) {
         this.state = state;
         this.delegate = new androidx.compose.foundation.lazy.layout.a_2(state);
     }

@@ -12,7 +12,7 @@ import app.paging.l3_2;
 import app.paging.w1_2;
 
 import androidx.compose.runtime.Composer;
-import app.screens.p2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
@@ -115,11 +115,11 @@ public final class PromotionTitleBar extends Lambda implements Function2 {
                 composerImpl.endReplaceableGroup();
                 m_2 clickableModifier = com.bumptech.glide.d_2.V(u_2.S(modifier2, interactionSource, null, false, null, (Function0) clickAction, 28), 32);
                 d0_2 measurePolicy = s.a_2.u(composerImpl, 733328855, v0.a_2.e, false, composerImpl, -1323940314);
-                p2_2 compositionLocal = c1_2.e;
+                ProvidableCompositionLocal compositionLocal = c1_2.e;
                 h2.b_2 density = (h2.b_2) composerImpl.consume(compositionLocal);
-                p2_2 compositionLocal2 = c1_2.k;
+                ProvidableCompositionLocal compositionLocal2 = c1_2.k;
                 h2.j_2 layoutDirection = (h2.j_2) composerImpl.consume(compositionLocal2);
-                p2_2 compositionLocal3 = c1_2.p;
+                ProvidableCompositionLocal compositionLocal3 = c1_2.p;
                 g2_2 viewConfiguration = (g2_2) composerImpl.consume(compositionLocal3);
                 p1.h_2.v.getClass();
                 d.g_2 nodeFactory = p1.g_2.b;

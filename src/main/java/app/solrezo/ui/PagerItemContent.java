@@ -200,7 +200,7 @@ public final class PagerItemContent extends Lambda implements Function4 {
                         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                         NodeFactory constructor = ComposeUiNodeSetters.Constructor;
-                        ComposableLambda materialized = (ComposableLambda) LayoutKt.materializerOf(modifier);
+                        ComposableLambda materialized = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier);
                         // The column node can only be inserted under a ComposeApplier. Any other
                         // applier stops here.
                         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -245,7 +245,7 @@ public final class PagerItemContent extends Lambda implements Function4 {
                         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                         NodeFactory constructor = ComposeUiNodeSetters.Constructor;
-                        ComposableLambda materialized = (ComposableLambda) LayoutKt.materializerOf(modifier);
+                        ComposableLambda materialized = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier);
                         if (!(composerImpl.getApplier() instanceof Applier)) {
                             ViewBindings.invalidApplier();
                             throw null;
@@ -281,7 +281,7 @@ public final class PagerItemContent extends Lambda implements Function4 {
                         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                         NodeFactory constructor = ComposeUiNodeSetters.Constructor;
-                        ComposableLambda materialized = (ComposableLambda) LayoutKt.materializerOf(modifier);
+                        ComposableLambda materialized = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier);
                         if (!(composerImpl.getApplier() instanceof Applier)) {
                             ViewBindings.invalidApplier();
                             throw null;

@@ -24,7 +24,7 @@ import groups.GroupEnds;
 import icons.IconImage;
 import icons.ProgressIcons;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.SkippableUpdater;
@@ -169,7 +169,7 @@ public final class AppButtonContent extends Lambda implements Function3 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-                ComposableLambda content = (ComposableLambda) LayoutKt.materializerOf(boxModifier);
+                ComposableLambda content = (ComposableLambda) (Object) LayoutKt.materializerOf(boxModifier);
                 // If invalidApplier returns, throw null still stops here with a
                 // NullPointerException, so no node is built on a foreign applier.
                 if (!(composerImpl.getApplier() instanceof Applier)) {

@@ -32,7 +32,7 @@ import func.NodeFactory;
 
 import groups.GroupEnds;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
@@ -131,7 +131,7 @@ public final class TitledActionContent extends Lambda implements Function2 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-            ComposableLambda content = (ComposableLambda) LayoutKt.materializerOf(columnModifier);
+            ComposableLambda content = (ComposableLambda) (Object) LayoutKt.materializerOf(columnModifier);
             // Checked once and reused for the inner column, because the applier does not change
             // within this call.
             boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -171,7 +171,7 @@ public final class TitledActionContent extends Lambda implements Function2 {
                 Density innerDensity = (Density) composerImpl.consume(localDensity);
                 LayoutDirection innerLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                ComposableLambda innerContent = (ComposableLambda) LayoutKt.materializerOf(innerModifier);
+                ComposableLambda innerContent = (ComposableLambda) (Object) LayoutKt.materializerOf(innerModifier);
                 if (!hasApplier) {
                     ComposeUtils.invalidApplier();
                     throw null;

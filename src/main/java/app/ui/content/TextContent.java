@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.paging.l6_2;
 
-import app.screens.k1_2;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * kind selects the output. Kinds 0 and 1 draw value as text, and kind 2 renders value as content
@@ -78,7 +78,7 @@ public final class TextContent extends tj.k_2 implements sj.n_2 {
                   return;
                }
             }
-            va.a_2.b(new k1_2[]{f0.e0_2.a.b(a1.t_2.d(this.color))},
+            va.a_2.b(new ProvidedValue[]{f0.e0_2.a.b(a1.t_2.d(this.color))},
                   tj.j_2.X(composer, 1867794295, new f0.c_2((sj.n_2) value, changed, 6)), composer, 56);
             return;
          }

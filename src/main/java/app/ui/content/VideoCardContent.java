@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.paging.h2_2;
 import app.paging.l6_2;
 
-import app.screens.p2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import tv.every.mamadays.R;
 
@@ -108,11 +108,11 @@ public final class VideoCardContent extends tj.k_2 implements sj.n_2 {
         impl.c0(693286680);
         n1.d0_2 rowPolicy = x.v0_2.a(x.k_2.a, v0.a_2.r0, impl);
         impl.c0(-1323940314);
-        p2_2 densityKey = c1_2.e;
+        ProvidableCompositionLocal densityKey = c1_2.e;
         h2.b_2 density = (h2.b_2) impl.k(densityKey);
-        p2_2 layoutDirectionKey = c1_2.k;
+        ProvidableCompositionLocal layoutDirectionKey = c1_2.k;
         h2.j_2 layoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
-        p2_2 viewConfigurationKey = c1_2.p;
+        ProvidableCompositionLocal viewConfigurationKey = c1_2.p;
         g2_2 viewConfiguration = (g2_2) impl.k(viewConfigurationKey);
         p1.h_2.v.getClass();
         d.g_2 nodeFactory = p1.g_2.b;

@@ -8,9 +8,9 @@ import com.google.android.play.core.assetpacks.q0_2
 import app.paging.h2_2
 import app.paging.l6_2
 
-import app.screens.a1_2
+import androidx.compose.runtime.MutableState
 import app.screens.o2_2
-import app.screens.p2_2
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 import kotlin.jvm.internal.Lambda
 
@@ -48,7 +48,7 @@ class u_2(
         modifier: v0.m_2,
         measurePolicy: Function2<*, *, *>,
         flags: Int,
-        itemProviderState: a1_2
+        itemProviderState: MutableState<*>
     ) : this(prefetchState, modifier, measurePolicy, itemProviderState, flags, 0)
 
     /**
@@ -256,11 +256,11 @@ class u_2(
                 val alignStart: v0.e_2 = v0.a_2.u0
                 val columnPolicy: n1.d0_2 = x.z_2.a(verticalTop, alignStart, composerImpl)
                 composerImpl.c0(-1323940314)
-                val densityLocal: p2_2 = c1_2.e
+                val densityLocal: ProvidableCompositionLocal<*> = c1_2.e
                 val density = composerImpl.k(densityLocal) as h2.b_2
-                val layoutDirectionLocal: p2_2 = c1_2.k
+                val layoutDirectionLocal: ProvidableCompositionLocal<*> = c1_2.k
                 val layoutDirection = composerImpl.k(layoutDirectionLocal) as h2.j_2
-                val viewConfigurationLocal: p2_2 = c1_2.p
+                val viewConfigurationLocal: ProvidableCompositionLocal<*> = c1_2.p
                 val viewConfiguration = composerImpl.k(viewConfigurationLocal) as g2_2
                 val nodeFactory: d.g_2 = p1.g_2.b
                 val columnContent: q0.b_2 = androidx.compose.ui.layout.a_2.k(fillWidth)
