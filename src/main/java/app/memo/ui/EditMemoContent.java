@@ -43,9 +43,9 @@ import app.ui.UiHelpers;
 import app.theme.AnimationColors;
 import app.compose.state.SleepChartFragment;
 
-import app.marker.EmptyMarker;
+import java.lang.Object;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.interaction.PaddingKt;
 
@@ -106,7 +106,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
      * ClassCastException.
      */
     public final void content(Composer composer, int flags) {
-        EmptyMarker emptyMarker = UiHelpers.emptyStateMarker;
+        Object emptyMarker = UiHelpers.emptyStateMarker;
         HorizontalAlignment start = AlignmentHolder.startHorizontal;
         VerticalAlignment top = AlignmentHolder.topVertical;
         Integer zero = 0;

@@ -27,7 +27,7 @@ import app.ui6.SizeKt;
 import app.ui6.VerticalArrangement;
 import bindings.ViewBindings;
 import checks.Intrinsics;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import functions.Function3;
 import graphics.Painter;
 import insets.PaddingKt;
@@ -129,7 +129,7 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
                 composerImpl.enableReusing();
                 // The column takes the bare companion modifier, so it adds no size or padding of
                 // its own.
-                materialized.invoke(new NodeUpdater(composer), composer, zero);
+                materialized.invoke(NodeUpdater.wrap(composer), composer, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1476625307);
                 // An 8-unit spacer sits above the title.

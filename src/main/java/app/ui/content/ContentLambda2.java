@@ -29,7 +29,7 @@ import checks.Intrinsics;
 import collections.CollectionUtils2;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Function;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -254,7 +254,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(1157296644);
                     boolean changed = composer2.changed(mutableState);
                     Object object12 = composer2.rememberedValue();
-                    EmptyMarker emptyMarker = UiHelpers.emptyStateMarker;
+                    Object emptyMarker = UiHelpers.emptyStateMarker;
                     // The toggle is recreated only when the visibility state object changes or
                     // nothing was remembered yet. Otherwise the same instance is kept across
                     // recompositions.
