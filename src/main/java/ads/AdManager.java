@@ -39,9 +39,9 @@ import java.util.UUID;
 
 import kk.PreferencesManager;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Requests ads for a unit and slot and keeps the resulting ad per slot. A repeated request for a

@@ -11,8 +11,8 @@ import ge.Intrinsics;
 
 import java.util.Map;
 
-import sj.Function1;
-import tj.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the ad_receive event parameters for a banner. The advertiser value is the mediation

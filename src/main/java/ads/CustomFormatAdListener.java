@@ -11,9 +11,9 @@ import ge.Intrinsics;
 
 import java.util.Map;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives custom format ads for one unit and slot. It logs the event, notifies the listener, then

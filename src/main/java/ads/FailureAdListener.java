@@ -5,10 +5,10 @@ import com.google.android.gms.ads.LoadAdError;
 
 import ge.Intrinsics;
 
-import lm.CancellableContinuation;
-import lm.p_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind selects the target type. 0 expects a Function1 that is invoked with null; any other

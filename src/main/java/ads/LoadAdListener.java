@@ -16,12 +16,12 @@ import app.ranking.ContentListType;
 
 import ge.Intrinsics;
 
-import lm.CancellableContinuation;
-import lm.p_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class for two uses, chosen by kind. 0 takes an AdUnit and a Function1; any other

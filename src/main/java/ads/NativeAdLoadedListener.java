@@ -9,9 +9,9 @@ import ads3.AdvertisementData;
 
 import ge.Intrinsics;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -10,8 +10,8 @@ import ge.Intrinsics;
 
 import java.util.Map;
 
-import sj.Function1;
-import tj.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the ad_receive event parameters for a native ad, with format unified_native.

@@ -2,13 +2,13 @@ package ads2;
 
 import fj.Unit;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda registered by AdBanner, which calls it again with the captured arguments when its

@@ -1,6 +1,6 @@
 package ads2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.play.core.assetpacks.q0_2;
@@ -9,20 +9,20 @@ import app.paging.l6_2;
 
 import fj.Unit;
 
-import h2.Density;
-import h2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import app.screens.Applier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import q0.ComposableLambda;
 
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.R;
 

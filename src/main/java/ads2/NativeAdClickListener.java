@@ -12,7 +12,7 @@ import com.google.android.gms.ads.nativead.NativeCustomFormatAd;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import tv.every.mamadays.libs.advertisement.view.MamaAdView;
 

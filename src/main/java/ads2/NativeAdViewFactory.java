@@ -54,7 +54,7 @@ import app.mapper.s_2;
 
 import t7.n_2;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.libs.advertisement.view.MamaAdView;

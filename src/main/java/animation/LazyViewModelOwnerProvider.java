@@ -1,6 +1,6 @@
 package animation;
 
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import fj.u_2;
 

@@ -6,7 +6,7 @@ import app.ui4.AppUtils;
 
 import fj.u_2;
 
-import app.screens.h_2;
+import androidx.compose.runtime.Composer;
 
 import sj.n_2;
 

@@ -4,7 +4,7 @@ import app.common.util.CommonUtils;
 
 import fj.u_2;
 
-import app.screens.h_2;
+import androidx.compose.runtime.Composer;
 
 import sj.n_2;
 

@@ -4,14 +4,14 @@ import app.common.util.CommonUtils;
 
 import app.core.Unit;
 
-import app.functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.UiHelpers;
 

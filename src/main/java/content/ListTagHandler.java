@@ -3,7 +3,7 @@ package content;
 import android.text.Editable;
 import android.text.Html;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.xml.sax.XMLReader;
 

@@ -2,18 +2,18 @@ package content;
 
 import app.core.Unit;
 
-import app.functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function3;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.CommonErrorItem;
 import app.model.Item;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class PagingItemLambda extends Lambda implements Function3 {
     // 0 renders the loaded items, any other value renders the error item

@@ -2,22 +2,22 @@ package content;
 
 import app.common.util.CommonUtils;
 
-import app.core.Function;
+import kotlin.Function;
 import app.core.Unit;
 
 import app.counselor.CounselorCard;
 
-import app.functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.screenstate.ScreenState;
 
@@ -64,7 +64,7 @@ public final class SwitchableLambda extends Lambda implements Function2 {
         this.mask = mask;
     }
 
-    public SwitchableLambda(Modifier2 modifier, String first, String second, String third,
+    public SwitchableLambda(Modifier modifier, String first, String second, String third,
             CounselorCollection fourth, String fifth, String sixth, Function0 sourceState, Function0 seventh,
             Function1 eighth, int changed, int mask) {
         super(2);
@@ -103,7 +103,7 @@ public final class SwitchableLambda extends Lambda implements Function2 {
                         (Function2) seventh, composer, CommonUtils.updateChangedFlags(changed | 1), mask);
                 return;
             default:
-                CounselorCard.showCounselorCard((Modifier2) target, (String) first, (String) second, (String) third,
+                CounselorCard.showCounselorCard((Modifier) target, (String) first, (String) second, (String) third,
                         (CounselorCollection) fourth, (String) fifth, (String) sixth, sourceState,
                         (Function0) seventh, (Function1) eighth, composer,
                         CommonUtils.updateChangedFlags(changed | 1), mask);

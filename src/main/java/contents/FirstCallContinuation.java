@@ -1,6 +1,6 @@
 package contents;
 
-import jj.d_2;
+import kotlin.coroutines.Continuation;
 
 import lj.c_2;
 

@@ -2,7 +2,7 @@ package contents;
 
 import core.OtherRecord;
 
-import jj.d_2;
+import kotlin.coroutines.Continuation;
 
 import lj.c_2;
 

@@ -1,6 +1,6 @@
 package coroutine;
 
-import jj.d_2;
+import kotlin.coroutines.Continuation;
 import lj.c_2;
 
 public final class SuspendContinuation extends c_2 {

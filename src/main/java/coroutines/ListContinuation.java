@@ -4,7 +4,7 @@ import app.mapper.AppMapper;
 
 import java.util.List;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import continuation.impl.ContinuationBase;
 

@@ -2,7 +2,7 @@ package coroutines;
 
 import app.mapper.AppMapper;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import continuation.impl.ContinuationBase;
 

@@ -19,7 +19,7 @@ import kk.PreferencesManager;
 
 import reference.StageEventParams;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import tv.every.mamadays.enquete.EnqueteQuestionnaireActivity;
 

@@ -19,13 +19,13 @@ import app.model3.AgeGroup;
 import app.model2.ActivityLauncher;
 import app.model2.ActivityNavigator;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tf.l_2;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.enquete.EnqueteQuestionnaireActivity;

@@ -2,7 +2,7 @@ package favorite;
 
 import fj.Unit;
 
-import jj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lj.SuspendLambda;
 

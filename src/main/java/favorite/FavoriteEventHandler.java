@@ -2,9 +2,9 @@ package favorite;
 
 import fj.Unit;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.CommonErrorItem;
 

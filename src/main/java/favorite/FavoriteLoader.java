@@ -4,9 +4,9 @@ import fj.Unit;
 
 import lj.SuspendLambda;
 
-import jj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import util.ViewBindings;
 

@@ -2,11 +2,11 @@ package favorite;
 
 import fj.Unit;
 
-import jj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lj.SuspendLambda;
 
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.content2.NoContent;
 

@@ -7,7 +7,7 @@ import app.uistate.ShowContent
 import app.common.util.CommonUtils
 import app.calendar.memory.MultiActionLambda
 import kotlinx.coroutines.CoroutineScope
-import tracking.Analytics
+import analytics.Analytics
 import tv.every.mamadays.presentation.feature.favorite.FavoriteViewModel
 
 class FavoriteToggleCoroutine(

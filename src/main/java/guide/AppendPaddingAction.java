@@ -4,11 +4,11 @@ import core.Unit;
 
 import text.StringUtils;
 
-import app.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import textlayout.LayoutResult;
 

@@ -33,15 +33,15 @@ import app.runtime.EmptyMarker;
 
 import app.screens.ComposableContent;
 
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Applier;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
-import app.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.shape.ButtonShape;
 
@@ -59,15 +59,15 @@ import app.ui.core.AlignmentHolder;
 
 import app.ui.core.AlignmentHorizontal;
 
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.core.ModifierCompanion;
 
-import app.ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.unit.Density;
+import androidx.compose.ui.unit.Density;
 
-import app.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import bindings.ViewBindings;
 
@@ -75,13 +75,13 @@ import core.Unit;
 
 import functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.AppContainer;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class GuideContent extends Lambda implements Function2 {
     public final int defaults;
@@ -143,7 +143,7 @@ public final class GuideContent extends Lambda implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(layoutDirectionLocal);
             CompositionLocal viewConfigurationLocal = c1_2.p;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(viewConfigurationLocal);
-            DefaultValueFactory factory = ComposeUiNodeSetters.constructor;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNodeSetters.constructor;
             ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(clickableModifier);
             // Checked once and reused for the inner column. A non-ComposeApplier ends in
             // invalidApplier and then a NullPointerException from throw null.

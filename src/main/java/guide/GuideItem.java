@@ -2,15 +2,15 @@ package guide;
 
 import app.common.util.CommonUtils;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 
 import functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import bindings.ViewBindings;
 

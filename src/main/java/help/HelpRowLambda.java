@@ -6,9 +6,9 @@ import app.lazy.items.LazyItemScope;
 
 import app.reference.AppUtils;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui6.SizeKt;
 
@@ -24,7 +24,7 @@ import sj.Function0;
 
 import sj.Function3;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.R;
 

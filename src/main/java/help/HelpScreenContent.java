@@ -12,11 +12,11 @@ import ge.Intrinsics;
 
 import sj.Function0;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tj.AppContainer;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds four list items in this order: the FAQ row, the contact row, the about row, then listItems.

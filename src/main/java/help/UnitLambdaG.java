@@ -4,7 +4,7 @@ import fj.Unit;
 
 import sj.Function0;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function with no state that always returns Unit.INSTANCE.

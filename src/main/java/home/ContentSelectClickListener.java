@@ -8,7 +8,7 @@ import app.analytics.AnalyticsScreen;
 import app.home.VideoItem;
 import app.init.PromotionRouter;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import tv.every.mamadays.common.data.Content;
 

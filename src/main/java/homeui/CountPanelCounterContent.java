@@ -1,7 +1,7 @@
 package homeui;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.play.core.assetpacks.q0_2;
 
@@ -72,7 +72,7 @@ public final class CountPanelCounterContent extends k_2 implements o_2 {
             p2_2 layoutDirection = c1_2.k;
             h2.j_2 viewLayoutDirection = (h2.j_2) composer2.k(layoutDirection);
             p2_2 viewConfig = c1_2.p;
-            g2_2 viewViewConfig = (g2_2) composer2.k(viewConfig);
+            ViewConfiguration viewViewConfig = (ViewConfiguration) composer2.k(viewConfig);
             p1.h_2.v.getClass();
             d.g_2 initFunc = p1.g_2.b;
             q0.b_2 modifierFunc = androidx.compose.ui.layout.a_2.k(modifier);
@@ -132,7 +132,7 @@ public final class CountPanelCounterContent extends k_2 implements o_2 {
                 composer2.c0(-1323940314);
                 h2.b_2 viewDensity2 = (h2.b_2) composer2.k(density);
                 h2.j_2 viewLayoutDirection2 = (h2.j_2) composer2.k(layoutDirection);
-                g2_2 viewViewConfig2 = (g2_2) composer2.k(viewConfig);
+                ViewConfiguration viewViewConfig2 = (ViewConfiguration) composer2.k(viewConfig);
                 q0.b_2 modifierFunc2 = androidx.compose.ui.layout.a_2.k(modifier);
                 if (!isApplier) {
                     va.a_2.p1();

@@ -1,7 +1,7 @@
 package homeui;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import fj.u_2;
 
@@ -55,7 +55,7 @@ public final class CountPanelFlagContent extends k_2 implements o_2 {
             composer2.c0(-1323940314);
             h2.b_2 viewDensity = (h2.b_2) composer2.k(c1_2.e);
             h2.j_2 viewLayoutDirection = (h2.j_2) composer2.k(c1_2.k);
-            g2_2 viewViewConfig = (g2_2) composer2.k(c1_2.p);
+            ViewConfiguration viewViewConfig = (ViewConfiguration) composer2.k(c1_2.p);
             p1.h_2.v.getClass();
             d.g_2 initFunc = p1.g_2.b;
             q0.b_2 modifierFunc = androidx.compose.ui.layout.a_2.k(modifier);

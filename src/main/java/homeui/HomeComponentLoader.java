@@ -8,7 +8,7 @@ import fj.u_2;
 
 import app.home.HomePickUpItem;
 
-import jm.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import sj.n_2;
 

@@ -8,7 +8,7 @@ import ee.Retrofit;
 
 import ge.Intrinsics;
 
-import lj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.regex.Pattern;
 

@@ -4,7 +4,7 @@ import app.common.util.AppUtilsKt;
 import entries.EntryMapper;
 import fj.b_2;
 import fj.u_2;
-import app.screens.h_2;
+import androidx.compose.runtime.Composer;
 import v0.m_2;
 
 /**

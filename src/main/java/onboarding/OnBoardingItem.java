@@ -1,6 +1,6 @@
 package onboarding;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Item;
 

@@ -44,11 +44,11 @@ import collections.ArrayUtils;
 import collections.Iterables;
 
 import common.CollectionsUtils;
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.TargetData;
 
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import db.Database;
 
@@ -65,8 +65,8 @@ import flow.SharedFlows;
 import flow.SubscribedFlow;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ComposePath;
 import graphics.PathHandle;
@@ -110,7 +110,7 @@ import kk.PreferencesManager;
 
 import rangeops.RangeOps;
 
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 import ranges.IntRange;
 import ranges.IntRangeIterator;
 

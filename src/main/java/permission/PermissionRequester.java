@@ -8,7 +8,7 @@ import androidx.fragment.app.z_2;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.i0_2;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.childcare.settings.ChartAdapterFunction;
 

@@ -1,6 +1,6 @@
 package permission;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h0_2;
 
 import java.util.LinkedHashMap;

@@ -3,9 +3,9 @@ package permission;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.p0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.strictmode.SetRetainInstanceUsageViolation;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Random;
 

@@ -6,15 +6,15 @@ import app.common.util.CommonUtils;
 
 import app.core.Unit;
 
-import app.functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.reference.AppUtils;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import tv.every.mamadays.presentation.feature.preparation.PreparationDetailViewModel;
 
@@ -41,7 +41,7 @@ public final class PreparationLambda extends Lambda implements Function2 {
         Object target = this.target;
         switch (variant) {
             case 0:
-                ButtonKt.ColorContent((Modifier2) target, textColor, composer,
+                ButtonKt.ColorContent((Modifier) target, textColor, composer,
                         CommonUtils.updateChangedFlags(changed | 1), mask);
                 return;
             default:

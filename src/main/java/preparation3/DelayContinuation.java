@@ -1,8 +1,8 @@
 package preparation3;
 
 import app.core.DelegatingAdapter;
-import jj.Continuation;
-import lj.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelayContinuation extends ContinuationImpl {
     public Object L$0;

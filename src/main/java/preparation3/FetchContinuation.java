@@ -1,7 +1,7 @@
 package preparation3;
 
-import jj.Continuation;
-import lj.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
     public Object L$0;

@@ -1,7 +1,7 @@
 package preparation3;
 
-import jj.Continuation;
-import lj.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import tv.every.mamadays.data.remote.request.PreparationProductRequest;
 
 public final class PreparationProductContinuation extends ContinuationImpl {

@@ -12,11 +12,11 @@ import app.compose.lambda.AnimationUtils;
 
 import app.layout.ComposeUiNodeSetters;
 
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Applier;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui6.BoxAlignments;
 
@@ -36,21 +36,21 @@ import fj.Unit;
 
 import ge.Intrinsics;
 
-import h2.Density;
+import androidx.compose.ui.unit.Density;
 
-import h2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import q0.ComposableLambda;
 
 import sj.Function3;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.AlignmentHolder;
 
-import v0.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import v0.ModifierCompanion;
 
@@ -98,7 +98,7 @@ public final class ScaffoldLambda extends Lambda implements Function3 {
                         break;
                     }
                 }
-                Modifier2 modifier = d_2.U(SizeKt.f(modifierCompanion), paddingValues);
+                Modifier modifier = d_2.U(SizeKt.f(modifierCompanion), paddingValues);
                 // Keeps flags bits 10-12. For example, flags 1024 gives 1024.
                 int contentFlags = flags & 7168;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -109,7 +109,7 @@ public final class ScaffoldLambda extends Lambda implements Function3 {
                 Density density = (Density) composerImpl.k(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(c1_2.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
-                DefaultValueFactory constructor = ComposeUiNodeSetters.b;
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.b;
                 ComposableLambda materializer = LayoutKt.k(modifier);
                 // contentFlags only has bits 10-12 set. Shifted left by 3 they never overlap mask
                 // 112, so this is always 6. For example, 1024 << 3 = 8192, and 8192 & 112 = 0.

@@ -364,7 +364,7 @@ class q1_2(
         composerImpl.startReplaceableGroup(664422852)
         val density = composerImpl.consume(androidx.compose.ui.platform.c1_2.e) as h2.b_2
         val viewConfiguration =
-          composerImpl.consume(androidx.compose.ui.platform.c1_2.p) as androidx.compose.ui.platform.g2_2
+          composerImpl.consume(androidx.compose.ui.platform.c1_2.p) as androidx.compose.ui.platform.ViewConfiguration
         composerImpl.startReplaceableGroup(1157296644)
         // Only a density change rebuilds the filter. A new view configuration on its own keeps the
         // old instance.

@@ -6,9 +6,9 @@ import checks.Intrinsics;
 
 import navigation2.PreparationFilterSettings;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Does nothing with its argument. The cast throws ClassCastException if the argument is not a

@@ -4,7 +4,7 @@ import base.Unit;
 
 import functions.Function0;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A stateless no-argument callback that only returns Unit. Share INSTANCE instead of creating new

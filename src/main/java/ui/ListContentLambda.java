@@ -8,9 +8,9 @@ import base.Unit;
 
 import checks.Intrinsics;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import markers.EmptyMarker;
 
@@ -20,10 +20,10 @@ import workers.LoadIngredientWorker;
 
 import invites.UserInviteViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * index selects the flag the switch shows and the code passed to LoadIngredientWorker: 0

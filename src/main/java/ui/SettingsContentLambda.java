@@ -4,16 +4,16 @@ import com.google.android.play.core.appupdate.p_2;
 
 import base.Unit;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import navigation2.PreparationFilterSettings;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import bindings.ViewBindings;
 

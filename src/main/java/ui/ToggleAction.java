@@ -2,13 +2,13 @@ package ui;
 
 import base.Unit;
 
-import app.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import navigation2.PreparationFilterSettings;
 
 import functions.Function0;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * index picks the action, and the state's value type must match it: case 0 stores

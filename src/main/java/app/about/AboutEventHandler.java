@@ -17,9 +17,9 @@ import app.init.PromotionRouter;
 
 import navigation.PregnancyMediator;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tv.every.mamadays.presentation.feature.about.AboutActivity;
 import tv.every.mamadays.presentation.feature.about.AboutViewModel;

@@ -1,7 +1,7 @@
 package app.about;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.play.core.appupdate.p_2;
 import com.google.android.play.core.assetpacks.q0_2;
@@ -12,9 +12,9 @@ import help.UnitLambdaF;
 import app.paging.LoadIngredientWorker;
 import app.paging.TextLib;
 
-import app.screens.Composer;
-import app.screens.ComposeApplier;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.common.util.AppUtilsKt;
 
@@ -31,7 +31,7 @@ import app.compose.state.FontWeights;
 
 import app.ui4.AbstractStream;
 
-import app.ui6.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui6.BoxAlignments;
 import app.ui6.BoxKt;
 import app.ui6.SizeKt;
@@ -44,26 +44,26 @@ import buttons.ButtonKt;
 
 import entries.EntryMapper;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import analytics.Analytics;
 
 import composables.ComposableLambda;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import sorting.SearchSortOrder;
 
 import runtime.AppContainer;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.R;
 
 import modifiers.AlignmentHolder;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import bindings.ViewBindings;
@@ -365,7 +365,7 @@ public final class ContentSlots extends Lambda implements Function2 {
                 float p24 = 24;
                 float p4 = 4;
 
-                Modifier2 modifier2 = com.bumptech.glide.d_2.Y(
+                Modifier modifier2 = com.bumptech.glide.d_2.Y(
                         SizeKt.height(
                                 SizeKt.fillMaxWidth(modifier, 1.0f),
                                 p24
@@ -390,9 +390,9 @@ public final class ContentSlots extends Lambda implements Function2 {
                 // exists, then written onto it once it is created or reused.
                 Density density = (Density) composerImpl.consume(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                 ComposeUiNode.Companion.getClass();
-                DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
 
                 ComposableLambda content = androidx.compose.ui.layout.a_2.k(modifier2);
                 // Nodes are emitted only under a ComposeApplier. The throw null ends this branch

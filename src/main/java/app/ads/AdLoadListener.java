@@ -12,7 +12,7 @@ import ge.Intrinsics;
 
 import qf.Analytics;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
 import analytics.AppEvent;
 

@@ -4,12 +4,12 @@ import fj.Unit;
 
 import ge.Intrinsics;
 
-import lm.CancellableContinuation;
-import lm.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resumes the target continuation with the loaded ad as its success value.

@@ -2,10 +2,10 @@ package app.ads;
 
 import fj.Unit;
 
-import lm.CancellableContinuation;
-import lm.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import sj.Function0;
 

@@ -46,7 +46,7 @@ import app.resolve.Cleaner
 import app.saveable.SaveHandle
 import app.saveable.SaveRegistry
 import app.screens.EffectScope
-import app.screens.MutableState
+import androidx.compose.runtime.MutableState
 import app.screens.NeverEqualPolicy
 import app.screens.ReferentialPolicy
 import app.screens.SnapshotValue

@@ -8,8 +8,8 @@ import recycler.ItemType;
 
 import java.util.Map;
 
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One fixed instance per kind. The field names do not decide behaviour; kind alone does.

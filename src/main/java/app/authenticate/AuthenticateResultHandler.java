@@ -6,8 +6,8 @@ import base.Unit;
 import app.imageloading.DialogClickListener;
 import text.StringUtils;
 
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.authenticate.AuthenticateActivity;

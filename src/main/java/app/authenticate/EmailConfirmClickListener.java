@@ -7,7 +7,7 @@ import android.view.View;
 import bindings.ViewBindings;
 import navigation.ActivityCompanion;
 import runtime.Intrinsics;
-import tracking.Analytics;
+import analytics.Analytics;
 import tv.every.mamadays.R;
 import tv.every.mamadays.authenticate.AuthenticateEmailConfirmActivity;
 

@@ -10,7 +10,7 @@ import bindings.ViewBindings;
 import policy.PrivacyPolicy;
 import runtime.Intrinsics;
 import text.StringUtils;
-import tracking.Analytics;
+import analytics.Analytics;
 import tv.every.mamadays.R;
 import tv.every.mamadays.authenticate.AuthenticateEmailActivity;
 import tv.every.mamadays.authenticate.AuthenticateEmailViewModel;

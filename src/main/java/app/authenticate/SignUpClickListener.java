@@ -6,7 +6,7 @@ import app.analytics.AnalyticsScreen;
 import ai.AppConverters;
 import navigation.ActivityCompanion;
 import runtime.Intrinsics;
-import tracking.Analytics;
+import analytics.Analytics;
 import tv.every.mamadays.authenticate.AuthenticateEmailActivity;
 import tv.every.mamadays.authenticate.AuthenticateSignUpActivity;
 import tv.every.mamadays.authenticate.AuthenticateSnsGoogleActivity;

@@ -8,8 +8,8 @@ import com.adjust.sdk.AdjustEvent;
 
 import app.imageloading.DialogClickListener;
 import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kk.PreferencesManager;
 import runtime.Intrinsics;
 import text.StringUtils;

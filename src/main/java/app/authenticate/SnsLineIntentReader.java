@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import core.Unit;
 import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import policy.PrivacyPolicy;
 import tv.every.mamadays.authenticate.AuthenticateSnsLineActivity;
 

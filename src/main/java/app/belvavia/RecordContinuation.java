@@ -1,6 +1,6 @@
 package app.belvavia;
 
-import jj.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import lj.c_2;
 

@@ -1,6 +1,6 @@
 package app.calberex;
 
-import jj.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bit 31 is ORed in rather than assigned, so the lower bits of label survive re-entry.

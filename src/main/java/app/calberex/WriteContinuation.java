@@ -1,6 +1,6 @@
 package app.calberex;
 
-import jj.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Single continuation object that getStages receives back on each re-entry.

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.time.LocalDate;
 

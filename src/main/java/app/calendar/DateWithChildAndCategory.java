@@ -4,7 +4,7 @@ import app.text.BooleanAppender;
 
 import app.hashing.HashUtils;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.time.LocalDate;
 

@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import jj.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import lj.ContinuationBase;
 

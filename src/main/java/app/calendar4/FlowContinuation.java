@@ -1,8 +1,8 @@
 package app.calendar4;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of fetchColor across a suspension. result holds the value passed in on resume.

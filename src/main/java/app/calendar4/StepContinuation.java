@@ -2,9 +2,9 @@ package app.calendar4;
 
 import app.calendar.EventColor;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of fetchUserOptions across a suspension. flowState and stepOwner carry values

@@ -8,7 +8,7 @@ import app.authenticate.AnalyticsLambda;
 
 import app.playback.ui.CalendarBinding;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.every.mamadays.calendar.CalendarFragment;
 

@@ -3,7 +3,7 @@ package app.calendar6;
 import android.view.View;
 
 import app.authenticate.AnalyticsLambda;
-import tracking.Analytics;
+import analytics.Analytics;
 import tv.every.mamadays.calendar.daily.CalendarDailyActivity;
 
 /**

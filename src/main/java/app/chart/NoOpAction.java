@@ -4,7 +4,7 @@ import base.Unit;
 
 import functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpAction extends Lambda implements Function0 {
 

@@ -4,7 +4,7 @@ import base.Unit;
 
 import functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Requests a dismiss through the view model when invoked.

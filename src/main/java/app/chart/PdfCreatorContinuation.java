@@ -1,8 +1,8 @@
 package app.chart;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PdfCreatorContinuation extends ContinuationImpl {
 

@@ -8,9 +8,9 @@ import checks.Intrinsics;
 
 import app.uistate.Error;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.pdf.PdfCreatorActivity;

@@ -11,13 +11,13 @@ import checks.Intrinsics;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.AppContainer;
 

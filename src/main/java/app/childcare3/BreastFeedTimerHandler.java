@@ -31,13 +31,13 @@ import ads.CrashReportBatchCoroutine;
 import ads3.AdUnit;
 import ads3.AdvertisementData;
 import qf.Analytics;
-import sj.Function1;
-import tj.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import tv.every.mamadays.R;
 import tv.every.mamadays.lanreria.LanreRiaBreastFeedTimerActivity;
 import va.ViewBindings;
-import zj.IntProgression;
-import zj.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import zj.IntRangeIterator;
 
 /**

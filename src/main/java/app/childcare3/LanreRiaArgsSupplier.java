@@ -5,7 +5,7 @@ import android.content.Intent;
 import ads.AdManager;
 import app.childcare4.RecordType;
 import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import tv.every.mamadays.lanreria.LanreRiaEditActivity;
 
 /**

@@ -1,8 +1,8 @@
 package app.childcare3;
 
 import app.onboarding3.ScreenRoute;
-import continuations.Continuation2;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for CalendarViewModel.resolveRoute. It keeps the resume result and label between

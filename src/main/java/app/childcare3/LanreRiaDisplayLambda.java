@@ -4,10 +4,10 @@ import app.childcare.items.LanreRiaCreateItem;
 import app.childcare4.RewriteNoteDialogState;
 import app.common.util.CommonUtils;
 import app.uistate.ShowContent;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 import java.util.List;

@@ -4,15 +4,15 @@ import android.app.DatePickerDialog;
 import android.content.Intent;
 
 import app.analytics.AnalyticsScreen;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import core.Pair;
 import core.Unit;
 import datetime.LocalDate;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.childcare.items.LanreRiaPdfSettingsItem;
 import ktutil.CollectionsUtils;
-import ktutil.Intrinsics;
-import lambda.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import userstate.HasFamily;
 import userstate.UserState;
 

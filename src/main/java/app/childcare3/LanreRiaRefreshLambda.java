@@ -6,10 +6,10 @@ import app.childcare4.InAppReview;
 import app.childcare4.Promotion2;
 import app.common.util.CommonUtils;
 import app.reference.AppUtils;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
 
 /**

@@ -3,10 +3,10 @@ package app.childcare3;
 import app.uistate.Error;
 import fj.Unit;
 import ge.Intrinsics;
-import jj.Continuation2;
-import jm.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import lj.SuspendLambda;
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 import tv.every.mamadays.R;
 import app.common.util.CommonUtils;
 

@@ -2,10 +2,10 @@ package app.childcare3;
 
 import app.uistate.ShowContent;
 import fj.Unit;
-import jj.Continuation2;
-import jm.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import lj.SuspendLambda;
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 import app.common.util.CommonUtils;
 
 /**

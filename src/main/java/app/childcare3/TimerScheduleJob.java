@@ -3,11 +3,11 @@ package app.childcare3;
 import java.util.Timer;
 
 import fj.Unit;
-import jj.Continuation2;
-import jm.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import lj.SuspendLambda;
 import app.di.ActionTask;
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 import app.common.util.CommonUtils;
 
 /**

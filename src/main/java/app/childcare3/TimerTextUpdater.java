@@ -5,8 +5,8 @@ import android.widget.TextView;
 
 import app.solrezo.CalendarNavigator;
 import fj.Unit;
-import sj.Function1;
-import tj.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import tv.every.mamadays.lanreria.LanreRiaBreastFeedTimerActivity;
 
 /**

@@ -2,7 +2,7 @@ package app.compose;
 
 import androidx.activity.OnBackPressedCallback;
 
-import app.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.screens.SnapshotValue;
 
 import functions.Function0;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import mapping.EntryMapper;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import toolbar.ToolbarController;
 

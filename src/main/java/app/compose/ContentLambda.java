@@ -1,21 +1,21 @@
 package app.compose;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui4.AbstractStream;
 
 import app.common.util.AppUtilsKt;
 
-import base.Function;
+import kotlin.Function;
 import base.Unit;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import parcel.ParcelReader;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import bindings.ViewBindings;
 

@@ -9,7 +9,7 @@ import app.paging.TextStyleDefaults;
 import app.paging.Typography;
 
 import app.screens.BackgroundLooperProvider;
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.screens.MainLooperProvider;
 
 import app.layout.LayoutNode;
@@ -35,7 +35,7 @@ import haptics.HapticFeedbackDefault;
 
 import java.util.LinkedHashMap;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import spacing.SpacingValue;
 

@@ -14,7 +14,7 @@ import app.content.ContentEffect;
 
 import app.screens.AnimationFrame;
 import app.screens.ComposeDisposable;
-import app.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.screens.SnapshotValue;
 
 import app.animation2.AnimatedValueHolder;
@@ -34,7 +34,7 @@ import itemstate.LazyItemEntry;
 import itemstate.LazyItemState;
 import itemstate.LazyItemStateHolder;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import saving.SaveHandle;
 import saving.SaveHandleRegistry;

@@ -26,8 +26,8 @@ import androidx.compose.foundation.lazy.layout.e0_2;
 import androidx.compose.foundation.lazy.layout.h0_2;
 import androidx.compose.foundation.lazy.layout.s_2;
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.helpers.HashUtils;
 
@@ -48,7 +48,7 @@ import app.editing.EditingContext;
 import app.material.OpenableState;
 import app.material.OpenableValue;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.views.ViewCompat;
 import app.views.ViewFlags;
@@ -65,7 +65,7 @@ import app.logging.LogHandler;
 
 import app.screens.AnimationFrame;
 import app.screens.EffectScope;
-import app.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ScrollContinuation;
 
 import kotlinx.coroutines.internal.UndeliveredElementException;
@@ -86,8 +86,8 @@ import app.channels.ClosedSignal;
 import app.layout.ComposeRootView;
 import app.layout.LayoutElement;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functions.TriConsumer;
 
 import app.content4.ContentDetailAdapter;
@@ -97,7 +97,7 @@ import app.content4.CurationContentAdapter;
 import app.effects.DisposableEffectHandle;
 
 import app.lang.AppContainer;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lang.ScopeHolder;
 import app.lang.ValueHolder;
 

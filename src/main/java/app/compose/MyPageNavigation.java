@@ -8,13 +8,13 @@ import base.Unit;
 
 import functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modules.ModuleDescriptor;
 
 import navigation.ModuleNavigation;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import tv.every.mamadays.authenticate.AuthenticateSignUpActivity;
 import tv.every.mamadays.mypage.MyPageActivity;

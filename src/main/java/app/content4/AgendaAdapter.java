@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.animation.ListAdapter2;
 import app.content3.AgendaItem;
 import app.calendar.eventlist.ItemDiffCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import view.holder.EmptyViewHolder;
 import runtime.Intrinsics;
 import tv.every.mamadays.R;

@@ -7,20 +7,20 @@ import app.content3.TextListNativeItem;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 import app.reference.AppUtils;
-import app.screens.Composer;
-import app.screens.ComposeApplier;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui6.ColumnKt;
 import fj.Unit;
-import h2.Density;
-import h2.LayoutDirection;
-import n1.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
 import q0.ComposableLambda;
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 import tj.AppContainer;
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 import v0.AlignmentHolder;
-import v0.Modifier2;
+import androidx.compose.ui.Modifier;
 import v0.ModifierCompanion;
 import va.ViewBindings;
 
@@ -54,7 +54,7 @@ public final class BannerComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier2 modifier = com.bumptech.glide.d_2.W(ModifierCompanion.INSTANCE, 16, 8);
+                Modifier modifier = com.bumptech.glide.d_2.W(ModifierCompanion.INSTANCE, 16, 8);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Group keys are fixed integers and must stay the same across recompositions.
                 // Every group opened here is balanced by the end calls after the card.
@@ -63,9 +63,9 @@ public final class BannerComposable extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.c1_2.k);
-                androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.p);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.c1_2.p);
                 ComposeUiNodeCompanion.Companion.getClass();
-                DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
+                kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.constructor;
                 ComposableLambda content = androidx.compose.ui.layout.a_2.k(modifier);
                 // Emitting a layout node needs a ComposeApplier; any other applier throws before a
                 // node is started.

@@ -13,7 +13,7 @@ import checks.Intrinsics;
 import coroutines.CoroutineScopes;
 import coroutines.Dispatchers;
 import scheduler.DispatcherHolder;
-import tracking.Analytics;
+import analytics.Analytics;
 
 import tv.every.mamadays.common.data.Content;
 import tv.every.mamadays.contentdetail.ContentDetailActivity;

@@ -48,7 +48,7 @@ public final class ContentDetailScreenLambda extends tj.k_2 implements sj.n_2 {
                     composerImpl3.c0(-1323940314);
                     h2.b_2 density = (h2.b_2) composerImpl3.k(androidx.compose.ui.platform.c1_2.e);
                     h2.j_2 layoutDirection = (h2.j_2) composerImpl3.k(androidx.compose.ui.platform.c1_2.k);
-                    androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl3.k(androidx.compose.ui.platform.c1_2.p);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl3.k(androidx.compose.ui.platform.c1_2.p);
                     p1.h_2.v.getClass();
                     d.g_2 constructor = p1.g_2.b;
                     q0.b_2 content = androidx.compose.ui.layout.a_2.k(modifier);

@@ -16,7 +16,7 @@ import app.calendar.memory.MultiActionLambda;
 import app.mapper.AppMapper;
 import runtime.Intrinsics;
 import scheduling.DispatcherHolder;
-import tracking.Analytics;
+import analytics.Analytics;
 import tv.every.mamadays.contentdetail.ContentDetailActivity;
 
 /**

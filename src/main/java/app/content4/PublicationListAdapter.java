@@ -17,7 +17,7 @@ import app.ui.click.DispatchClickListener;
 import ge.Intrinsics;
 import hm.StringUtils;
 import qf.Analytics;
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 import tv.every.mamadays.R;
 import va.ViewBindings;
 import view.holder.EmptyViewHolder;

@@ -18,7 +18,7 @@ import app.calendar.eventlist.ItemDiffCallback;
 import view.holder.EmptyViewHolder;
 import requests.RequestOptions;
 import runtime.Intrinsics;
-import tracking.Analytics;
+import analytics.Analytics;
 import transforms.RoundedCorners;
 import tv.every.mamadays.R;
 import viewbinding.ViewBindings;

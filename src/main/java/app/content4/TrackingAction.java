@@ -3,10 +3,10 @@ package app.content4;
 import java.util.Map;
 
 import tv.every.mamadays.libs.video.exception.VideoPlayerException;
-import nullcheck.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.AppContainer;
-import lambdas.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import core.Unit;
 import crash.CrashHandler;
 import crash.CrashReport;

@@ -22,7 +22,7 @@ import checks.Intrinsics;
 
 import functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.ContentAdvertiserBinding;
 

@@ -2,7 +2,7 @@ package app.contentdetail;
 
 import android.app.Application;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g1_2;
 
 public final class AdvertiserViewModelFactory extends g1_2 {

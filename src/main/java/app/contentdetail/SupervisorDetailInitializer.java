@@ -20,7 +20,7 @@ import checks.Intrinsics;
 
 import functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.ContentSupervisorBinding;
 

@@ -2,11 +2,11 @@ package app.contentdetail;
 
 import androidx.lifecycle.h0_2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import paging.PageData;
 

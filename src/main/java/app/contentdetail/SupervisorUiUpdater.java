@@ -17,11 +17,11 @@ import core.Unit;
 
 import app.imageloading.DialogClickListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import images.Analytics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.childcare4.CurationNavigator;
 

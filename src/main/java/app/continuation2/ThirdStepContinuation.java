@@ -1,8 +1,8 @@
 package app.continuation2;
 
-import jj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ThirdStepContinuation extends ContinuationImpl {
     public Object result;

@@ -2,7 +2,7 @@ package app.continuation3;
 
 import app.mapper.AppMapper;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationBase;
 

@@ -1,6 +1,6 @@
 package app.continuation3;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationBase;
 

@@ -1,8 +1,8 @@
 package app.coroutine;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for PagedContentLoader.load. result and label carry the resume point across

@@ -1,6 +1,6 @@
 package app.coroutine3;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationBase;
 

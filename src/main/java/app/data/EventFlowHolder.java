@@ -4,7 +4,7 @@ import app.childcare.actions.Key;
 
 import com.bumptech.glide.c_2;
 
-import jm.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import mm.c1_2;
 import mm.h1_2;

@@ -1,9 +1,9 @@
 package app.datepicker;
 
 import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.time.LocalDate;
 
 public final class DateSelectAction extends Lambda implements Function0 {

@@ -1,31 +1,31 @@
 package app.datepicker;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import app.bindings.ViewBindings;
 import app.common.util.AppUtilsKt;
 import app.composable.ComposableLambda;
 import app.compose.DefaultValueFactory;
 import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.geometry.Density;
-import app.geometry.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.lambda.AppContainer;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.AlignmentHolder;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 import app.paging.ButtonColorScheme;
 import app.paging.ButtonStyles;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.screens.TimeButtonLabel;
 import app.support.NodeHelpers;
 import app.theme.AnimationColors;
@@ -147,9 +147,9 @@ public final class DateTimeRowContent extends Lambda implements Function2 {
                     composerImpl2.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl2.consume(c1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(c1_2.k);
-                    g2_2 g2_2Var = (g2_2) composerImpl2.consume(c1_2.p);
+                    ViewConfiguration g2_2Var = (ViewConfiguration) composerImpl2.consume(c1_2.p);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.constructor;
                     ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(h2);
                     // The row node is only built under a ComposeApplier. Otherwise invalidApplier
                     // is called and the throw after it stops the method.

@@ -2,11 +2,11 @@ package app.datepicker;
 
 import app.checks.Intrinsics;
 import app.core.Unit;
-import app.functions.Function3;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.paging.TextLib;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.AnimationColors;
 import app.ui6.WeightKt;
 import com.google.android.play.core.assetpacks.q0_2;

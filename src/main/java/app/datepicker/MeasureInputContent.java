@@ -1,7 +1,7 @@
 package app.datepicker;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.play.core.assetpacks.q0_2;
 
@@ -107,7 +107,7 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                 composerImpl.c0(-1323940314);
                 h2.b_2 density = (h2.b_2) composerImpl.k(c1_2.e);
                 h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl.k(c1_2.p);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 defaultValueFactory = p1.g_2.b;
                 q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
@@ -169,7 +169,7 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                 composerImpl.c0(-1323940314);
                 h2.b_2 density = (h2.b_2) composerImpl.k(c1_2.e);
                 h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl.k(c1_2.p);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 defaultValueFactory = p1.g_2.b;
                 q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
@@ -222,7 +222,7 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                 composerImpl.c0(-1323940314);
                 h2.b_2 density = (h2.b_2) composerImpl.k(c1_2.e);
                 h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl.k(c1_2.p);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 defaultValueFactory = p1.g_2.b;
                 q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
@@ -274,7 +274,7 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                 composerImpl.c0(-1323940314);
                 h2.b_2 density = (h2.b_2) composerImpl.k(c1_2.e);
                 h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl.k(c1_2.p);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 defaultValueFactory = p1.g_2.b;
                 q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
@@ -324,7 +324,7 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                 composerImpl.c0(-1323940314);
                 h2.b_2 density = (h2.b_2) composerImpl.k(c1_2.e);
                 h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl.k(c1_2.p);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 defaultValueFactory = p1.g_2.b;
                 q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
@@ -378,7 +378,7 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                 composerImpl.c0(-1323940314);
                 h2.b_2 density = (h2.b_2) composerImpl.k(c1_2.e);
                 h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl.k(c1_2.p);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 defaultValueFactory = p1.g_2.b;
                 q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
@@ -430,7 +430,7 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                 composerImpl.c0(-1323940314);
                 h2.b_2 density = (h2.b_2) composerImpl.k(c1_2.e);
                 h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl.k(c1_2.p);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 defaultValueFactory = p1.g_2.b;
                 q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
@@ -481,7 +481,7 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                 composerImpl.c0(-1323940314);
                 h2.b_2 density = (h2.b_2) composerImpl.k(c1_2.e);
                 h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl.k(c1_2.p);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 defaultValueFactory = p1.g_2.b;
                 q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);

@@ -1,7 +1,7 @@
 package app.datepicker;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.play.core.assetpacks.q0_2;
 
@@ -9,7 +9,7 @@ import app.paging.TextLib;
 
 import app.entry.EntryMapper;
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import tv.every.mamadays.R;
 
@@ -33,9 +33,9 @@ import app.compose.lambda.AnimationUtils;
 
 import app.bindings.ViewBindings;
 
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.layout.ComposeUiNodeCompanion;
 
@@ -49,15 +49,15 @@ import app.theme.AnimationColors;
 
 import app.compose.state.TextStyles;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Applier;
 
 import app.modifier.AlignmentHolder;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.modifier.ModifierCompanion;
 
@@ -258,10 +258,10 @@ public final class ScreenContent extends Lambda implements Function2 {
                 ComposerImpl pos = (ComposerImpl) composer;
                 Density density = (Density) pos.k(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) pos.k(c1_2.k);
-                g2_2 viewConfig = (g2_2) pos.k(c1_2.p);
+                ViewConfiguration viewConfig = (ViewConfiguration) pos.k(c1_2.p);
 
                 ComposeUiNodeCompanion.Companion.getClass();
-                DefaultValueFactory constructor = ComposeUiNodeSetters.factory;
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.factory;
                 ComposableLambda content = androidx.compose.ui.layout.a_2.k(modifierW);
 
                 // throw null runs only if invalidApplier returns normally, and Java then raises

@@ -2,10 +2,10 @@ package app.datepicker;
 
 import app.childcare4.PoopShape;
 import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.lambda.Lambda;
-import app.screens.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that reports $value to $action and then stores it in $state. $type does not change

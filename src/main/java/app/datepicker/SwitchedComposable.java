@@ -2,9 +2,9 @@ package app.datepicker;
 
 import app.bindings.ViewBindings;
 import app.core.Unit;
-import app.functions.Function2;
-import app.lambda.Lambda;
-import app.screens.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.ui4.AbstractStream;
 
 /**

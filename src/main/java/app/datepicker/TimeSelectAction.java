@@ -2,9 +2,9 @@ package app.datepicker;
 
 import app.checks.Intrinsics;
 import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.time.LocalTime;
 
 public final class TimeSelectAction extends Lambda implements Function0 {

@@ -8,7 +8,7 @@ import java.util.TimerTask;
 
 import app.childcare3.CalendarViewModel;
 import app.childcare3.ChildcareSummaryJob;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.playback.task.PlaybackRunnable;
 import app.playback.ui.PlaybackLogger;
 import app.view.ViewBindings;

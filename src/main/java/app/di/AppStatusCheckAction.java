@@ -1,18 +1,18 @@
 package app.di;
 
 import app.coroutines.SuspendLambda;
-import app.coroutines.continuation.Continuation;
-import app.coroutines.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.crash.CrashHandler;
 import app.crash.CrashReport;
 import app.crash.log.LogHandler;
 import app.dispatch.Dispatcher;
 import ai.ErrorMapper;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambda.AppContainer;
 import app.result.Failure;
 import app.result.ResultUtils;
-import app.result.Unit;
+import kotlin.Unit;
 import app.common.util.CommonUtils;
 
 import tv.every.mamadays.common.exception.AppForceUpdateException;

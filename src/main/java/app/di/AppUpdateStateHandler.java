@@ -2,9 +2,9 @@ package app.di;
 
 import base.Unit;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.SplashActivity;
 

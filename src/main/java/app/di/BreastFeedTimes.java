@@ -1,6 +1,6 @@
 package app.di;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Left and right times pushed on each timer tick. equals accepts null sides, but hashCode

@@ -7,10 +7,10 @@ import android.widget.TextView;
 import java.util.Arrays;
 import java.util.Timer;
 
-import app.functions.Function1;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.result.LazyValue;
-import app.result.Unit;
+import kotlin.Unit;
 
 import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.h0_2;
 
 import app.auth.session.FamilyRepository;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.loading.UserSyncUseCase;
 import app.pregnancy.continuation.ContinuationRepository;
 import kk.PreferencesManager;

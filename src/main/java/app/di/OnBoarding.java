@@ -1,6 +1,6 @@
 package app.di;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.privacy.PrivacyPolicy;
 import app.screen.UuidStore;
 

@@ -23,7 +23,7 @@ import application.ApplicationHolder;
 import converter.JsonConverterFactory;
 import converter.JsonSerializer;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import database.DatabaseBuilder;

@@ -22,13 +22,13 @@ import lang.Intrinsics;
 
 import kk.PreferencesManager;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import functions.AppContainer;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import userstate.Member2;
 

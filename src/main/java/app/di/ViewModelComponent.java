@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.component.factory.ComponentFactory;
 import app.component.holder.ComponentHolder;

@@ -54,7 +54,7 @@ import capabilities.CapabilityKey;
 
 import core.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
@@ -120,7 +120,7 @@ import exif.ExifReader;
 import functions.Function0;
 
 import runtime.AppContainer;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import items.ItemComparators;
 import items.ItemFilter;

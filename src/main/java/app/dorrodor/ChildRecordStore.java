@@ -19,7 +19,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.Timestamp;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import maps.MapBuilders;
 

@@ -12,7 +12,7 @@ import core.Unit;
 
 import functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.presentation.feature.preparation.PreparationViewModel;
 

@@ -6,20 +6,20 @@ import app.common.util.CommonUtils;
 
 import collections.CollectionUtil2;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import preparation2.PreparationCategoryItem;
 import preparation2.PreparationItem;
 
 import suspending.SuspendLambda;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 /**
  * Log analytics event for child type selection.

@@ -1,7 +1,7 @@
 package app.factory;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.play.core.assetpacks.q0_2;
 
@@ -17,9 +17,9 @@ import app.paging.DividerLib;
 import app.paging.IconLib;
 import app.paging.TextLib;
 import app.reference.AppUtils;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.AnimationColors;
 import app.ui.content.EmptyUnitAction;
 import app.ui.content.EmptyUnitCallback;
@@ -44,22 +44,22 @@ import ai.ErrorMapper;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.common.data.Content;
 
 import uicore.AlignmentHolder;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 
 import views.ViewBindings;
@@ -160,10 +160,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // starts, so they can be applied to it below.
                 Density density2 = (Density) composerImpl.consume(c1_2.e);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(c1_2.k);
-                g2_2 viewConfig2 = (g2_2) composerImpl.consume(c1_2.p);
+                ViewConfiguration viewConfig2 = (ViewConfiguration) composerImpl.consume(c1_2.p);
 
                 ComposeUiNodeCompanion.companion.getClass();
-                DefaultValueFactory constructor2 = ComposeUiNodeSetters.constructor;
+                kotlin.jvm.functions.Function0 constructor2 = ComposeUiNodeSetters.constructor;
                 ComposableLambda block2 = androidx.compose.ui.layout.a_2.k(modifier2);
 
                 // A node can only be emitted under a ComposeApplier. If throwInvalidNode ever
@@ -574,10 +574,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                 impl16.startReplaceGroup(-1323940314);
                 Density density16 = (Density) impl16.consume(c1_2.e);
                 LayoutDirection layoutDirection16 = (LayoutDirection) impl16.consume(c1_2.k);
-                g2_2 viewConfig16 = (g2_2) impl16.consume(c1_2.p);
+                ViewConfiguration viewConfig16 = (ViewConfiguration) impl16.consume(c1_2.p);
 
                 ComposeUiNodeCompanion.companion.getClass();
-                DefaultValueFactory constructor16 = ComposeUiNodeSetters.constructor;
+                kotlin.jvm.functions.Function0 constructor16 = ComposeUiNodeSetters.constructor;
                 ComposableLambda block16 = androidx.compose.ui.layout.a_2.k(modifier16);
 
                 if (!(impl16.applier instanceof ComposeApplier)) {

@@ -4,11 +4,11 @@ import analytics.AppEvent;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 /**
  * Logs an analytics event for the given id.

@@ -4,8 +4,8 @@ import app.paging.TabLib;
 import app.paging.TabRowLib;
 import app.solrezo.ui.LaunchLambda;
 import app.solrezo.ui.TabIndicatorLambda;
-import app.screens.ComposerImpl;
-import app.screens.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.theme.AnimationColors;
 import app.mode.PagerState;
 
@@ -15,17 +15,17 @@ import core.Unit;
 
 import tabs.TabLabelLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import intrinsics.CollectionsUtils;
 
 import preparation2.PreparationCategoryItem;
 import preparation2.PreparationItem;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.AppContainer;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import effects.UuidStore;
 

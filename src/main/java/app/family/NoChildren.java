@@ -1,6 +1,6 @@
 package app.family;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.Dispatcher;
 

@@ -1,15 +1,15 @@
 package app.filter;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.classifier.ClassifierDescriptor;
 import app.classifier.ReviewHostFragment;
 
 import app.review.ReviewContent;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.holder.ClassifierHolder;
 import app.holder.ConcreteClassifierHolder;

@@ -1,8 +1,8 @@
 package app.firestore;
 
-import jj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds findFirst's suspended state.

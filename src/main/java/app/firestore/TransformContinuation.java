@@ -2,9 +2,9 @@ package app.firestore;
 
 import fo.DateTimeCombiner;
 
-import jj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Collection;
 import java.util.Iterator;

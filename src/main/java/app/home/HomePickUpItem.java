@@ -1,6 +1,6 @@
 package app.home;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomePickUpItem {
     public final long id;

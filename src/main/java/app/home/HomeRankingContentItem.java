@@ -1,6 +1,6 @@
 package app.home;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeRankingContentItem extends com.bumptech.glide.c_2 {
     public final long rankingId;

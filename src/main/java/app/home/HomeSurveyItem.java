@@ -2,7 +2,7 @@ package app.home;
 
 import app.survey.SurveyItem;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeSurveyItem extends HomeItem {
     public final String title;

@@ -1,6 +1,6 @@
 package app.home;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a title with one MediaItem, and both take part in equality.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.analytics.AnalyticsScreen;
 import app.mapper.AppMapper;
-import tracking.Analytics;
+import analytics.Analytics;
 import tv.every.mamadays.common.data.Content;
 import tv.every.mamadays.contentdetail.ContentDetailActivity;
 

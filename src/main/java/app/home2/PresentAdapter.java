@@ -28,7 +28,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import tv.every.mamadays.R;
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model2.Present;
-import tracking.Analytics;
+import analytics.Analytics;
 
 /**
  * Adapts a (Present, position) pair into a tracked link open. The type field picks the last

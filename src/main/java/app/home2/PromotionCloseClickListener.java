@@ -6,7 +6,7 @@ import app.home.PromotionItem;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import tracking.Analytics;
+import analytics.Analytics;
 
 /**
  * Handles closing a promotion row: it logs the close, flags the adapter, notifies the owner and

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.a1_2;
 import androidx.recyclerview.widget.g1_2;
-import androidx.recyclerview.widget.w1_2;
+import androidx.recyclerview.widget.RecyclerView.State;
 
 /**
  * Adds horizontal spacing between items; vertical offsets are always 0.

@@ -1,10 +1,10 @@
 package app.init;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.p0_2;
-import androidx.fragment.app.q0_2;
-import androidx.lifecycle.y_2;
+import androidx.fragment.app.FragmentFactory;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.d_2;
 
 import checks.Intrinsics;

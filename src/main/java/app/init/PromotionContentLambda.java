@@ -6,7 +6,7 @@ import app.model2.Common;
 import app.model2.Image2;
 import app.model2.Video;
 import app.model2.VideoUrls;
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.common.util.AppUtilsKt;
 import app.common.util.CommonUtils;
 
@@ -14,10 +14,10 @@ import core.Unit;
 
 import checks.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import dialog.ConfirmDialogAction;
 

@@ -1,7 +1,7 @@
 package app.init;
 
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import tv.every.mamadays.common.SendPushTokenWorker;
 

@@ -7,16 +7,16 @@ import crash.CrashReport;
 
 import dispatch.Dispatcher;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.AppContainer;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.LogHandler;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.AnnotationSource;
 import text.AnnotationValue;

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.uistate.Initial;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import repo.Repository;
 

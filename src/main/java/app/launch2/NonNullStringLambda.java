@@ -1,12 +1,12 @@
 package app.launch2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback that only rejects a null or non-String argument, then returns Unit.

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import policy.PrivacyPolicy;
 

@@ -17,19 +17,19 @@ import dispatch.Dispatcher;
 
 import failure.Failures;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intents.MainIntents;
 
 import internal.AppContainer;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.LogHandler;
 
 import stdlib.ResultUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.agreement.presentation.feature.privacypolicy.PrivacyPolicyActivity;

@@ -1,7 +1,7 @@
 package app.launch2;
 
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import solrezo.SolreZoIngredientFilter;
@@ -12,8 +12,8 @@ import app.solrezo.ui2.ClearLambda;
 import app.solrezo.ui2.NoOpLambda;
 import app.solrezo.ui2.StringNoOpLambda;
 import app.base.AppContainer;
-import app.base.Lambda;
-import app.basics.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.bindings.ViewBindings;
 import app.checks.Intrinsics;
 import app.composable.ComposableLambda;
@@ -34,7 +34,7 @@ import app.datepicker.StepChangeLambda;
 import app.datepicker.ToggleChangeLambda;
 import app.dates.CalendarDate;
 import app.filter.FilterContentKt;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.BlendModes;
 import app.graphics.ColorValue;
 import app.ingredient.EntryMapper;
@@ -42,21 +42,21 @@ import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 import app.lazy.items.LazyItemScope;
 import app.links.LinkEntry;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.memo.ui.NoOpBooleanCallback;
 import app.memo.ui.NoOpBooleanHandler;
 import app.memo.ui.NoOpBooleanListener;
 import app.painter.Painter;
 import app.paging.TextLib;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.scroll.ScrollKt;
 import app.theme.AnimationColors;
 import app.tint.ColorFilters;
-import app.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.AlignmentHolder;
-import app.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui4.AbstractStream;
 import app.ui4.AppUtils;
@@ -286,7 +286,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier2 modifier2 = com.bumptech.glide.d_2.q(modifier, ColorValue.defaultColor, Intrinsics.defaultShape);
+                Modifier modifier2 = com.bumptech.glide.d_2.q(modifier, ColorValue.defaultColor, Intrinsics.defaultShape);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentHolder.topStart, false, composerImpl);
@@ -298,7 +298,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
                 ComposeUiNodeCompanion.instance.getClass();
-                DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
+                kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.constructor;
                 ComposableLambda materializer = LayoutKt.materializerOf(modifier2);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     ViewBindings.invalidApplier();
@@ -380,7 +380,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
                 ComposeUiNodeCompanion.instance.getClass();
-                DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
+                kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.constructor;
                 ComposableLambda materializer = LayoutKt.materializerOf(modifier);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     ViewBindings.invalidApplier();
@@ -427,7 +427,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // The scroll state is remembered before the column's groups open. Remembered state
                 // is matched by call position, so moving this call or making it conditional would
                 // lose the scroll position across recompositions.
-                Modifier2 modifier2 = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
+                Modifier modifier2 = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(BoxAlignments.top, alignment, composerImpl);
@@ -436,7 +436,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
                 ComposeUiNodeCompanion.instance.getClass();
-                DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
+                kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.constructor;
                 ComposableLambda materializer = LayoutKt.materializerOf(modifier2);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     ViewBindings.invalidApplier();
@@ -479,7 +479,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier2 modifier2 = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
+                Modifier modifier2 = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(BoxAlignments.top, alignment, composerImpl);
@@ -488,7 +488,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
                 ComposeUiNodeCompanion.instance.getClass();
-                DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
+                kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.constructor;
                 ComposableLambda materializer = LayoutKt.materializerOf(modifier2);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     ViewBindings.invalidApplier();
@@ -830,7 +830,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 }
                 // Full width lets the horizontally centred children centre across the whole list
                 // item.
-                Modifier2 modifier2 = SizeKt.fillMaxWidth(modifier);
+                Modifier modifier2 = SizeKt.fillMaxWidth(modifier);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(BoxAlignments.top, alignment, composerImpl);
@@ -839,7 +839,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
                 ComposeUiNodeCompanion.instance.getClass();
-                DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
+                kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.constructor;
                 ComposableLambda materializer = LayoutKt.materializerOf(modifier2);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     ViewBindings.invalidApplier();
@@ -890,7 +890,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier2 modifier2 = SizeKt.fillMaxWidth(modifier);
+                Modifier modifier2 = SizeKt.fillMaxWidth(modifier);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(BoxAlignments.top, alignment, composerImpl);
@@ -899,7 +899,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
                 ComposeUiNodeCompanion.instance.getClass();
-                DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
+                kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.constructor;
                 ComposableLambda materializer = LayoutKt.materializerOf(modifier2);
                 if (!(composerImpl.applier instanceof ComposeApplier)) {
                     ViewBindings.invalidApplier();

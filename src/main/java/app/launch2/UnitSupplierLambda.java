@@ -2,9 +2,9 @@ package app.launch2;
 
 import functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument function that does nothing and always returns Unit; share INSTANCE instead of

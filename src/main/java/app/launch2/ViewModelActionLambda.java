@@ -4,9 +4,9 @@ import app.common.util.ViewBindings;
 
 import functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action on a LaunchViewModel. Variant 0 starts LoadDataSuspend in viewModelScope;

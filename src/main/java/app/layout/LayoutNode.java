@@ -1,8 +1,8 @@
 package app.layout;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import measure.Measurable;
+import androidx.compose.ui.layout.Measurable;
 
 public interface LayoutNode extends Measurable {
     /**

@@ -5,9 +5,9 @@ import app.model3.PurchaseStatus;
 import core.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import player.AutoPlayMode;
 

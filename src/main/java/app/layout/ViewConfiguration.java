@@ -1,13 +1,13 @@
 package app.layout;
 
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import units.DpSizes;
 
 /**
  * Every method returns a constant, so repeated calls always agree. b() has no effect.
  */
-public final class ViewConfiguration implements g2_2 {
+public final class ViewConfiguration implements ViewConfiguration {
     @Override
     public final long a() {
         return 300L;

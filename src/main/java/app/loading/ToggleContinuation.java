@@ -1,8 +1,8 @@
 package app.loading;
 
-import jj.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import lj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ToggleContinuation extends ContinuationImpl {
     public Object result;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import hashing.HashUtils;
-import ktutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * name and description are required. keyName, subCategories, icon and pr are stored as given.

@@ -2,7 +2,7 @@ package app.model2;
 
 import java.io.Serializable;
 
-import ktutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two entries are equal only when url, width and height all match, and a null width equals only a

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.compose.lambda.AnimationUtils;
 import hashing.HashUtils;
-import ktutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The allergens list and the nested image entry and user record all take part in equality.

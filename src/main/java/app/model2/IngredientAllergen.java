@@ -2,7 +2,7 @@ package app.model2;
 
 import java.io.Serializable;
 
-import ktutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.Dispatcher;
 
 /**

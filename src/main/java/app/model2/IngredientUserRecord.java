@@ -3,7 +3,7 @@ package app.model2;
 import java.io.Serializable;
 
 import app.compose.lambda.AnimationUtils;
-import ktutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.Dispatcher;
 
 /**

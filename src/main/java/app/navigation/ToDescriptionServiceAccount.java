@@ -1,6 +1,6 @@
 package app.navigation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToDescriptionServiceAccount implements NavigationAction {
     public final String url;

@@ -27,9 +27,9 @@ import app.text.StringUtils;
 
 import app.flow.PagingDataFlow;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.presentation.feature.notificationhistory.NotificationHistoryViewModel;
 

@@ -2,8 +2,8 @@ package app.notificationhistory;
 
 import com.google.android.play.core.assetpacks.q0_2;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.buttons.ButtonKt;
 
@@ -11,9 +11,9 @@ import app.entries.EntryMapper;
 
 import app.toolbar.CurationSubtitleTopRowKt;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.presentation.feature.notificationhistory.NotificationHistoryViewModel;

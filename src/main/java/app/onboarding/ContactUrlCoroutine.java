@@ -3,7 +3,7 @@ package app.onboarding;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.h0_2;
 
 import failure.FailureHandler;
@@ -19,7 +19,7 @@ import app.onboarding2.OnBoardingHelpItem;
 
 import java.util.ArrayList;
 
-import jm.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.calendar.memory.MultiActionLambda;
 

@@ -3,7 +3,7 @@ package app.onboarding
 import analytics.AppEvent
 import errorhandling.handleError
 import app.onboarding2.OnBoardingPresentItem
-import tracking.Analytics
+import analytics.Analytics
 import tv.every.mamadays.presentation.feature.onBoarding.OnBoardingPresentViewModel
 import app.uistate.ShowContent
 

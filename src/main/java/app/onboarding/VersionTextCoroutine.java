@@ -10,7 +10,7 @@ import ge.v_2;
 
 import app.onboarding2.OnBoardingHelpItem;
 
-import jm.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.presentation.feature.onBoarding.OnBoardingHelpViewModel;

@@ -87,7 +87,7 @@ public final class FavoriteButtonSlot extends tj.k_2 implements sj.o_2 {
 						composerImpl.c0(-1323940314);
 						h2.b_2 density = (h2.b_2) composerImpl.k(androidx.compose.ui.platform.c1_2.e);
 						h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(androidx.compose.ui.platform.c1_2.k);
-						androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.k(androidx.compose.ui.platform.c1_2.p);
+						androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.c1_2.p);
 						p1.h_2.v.getClass();
 						d.g_2 constructor = p1.g_2.b;
 						q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(content);
@@ -131,7 +131,7 @@ public final class FavoriteButtonSlot extends tj.k_2 implements sj.o_2 {
 					composerImpl.c0(-1323940314);
 					h2.b_2 density = (h2.b_2) composerImpl.k(androidx.compose.ui.platform.c1_2.e);
 					h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(androidx.compose.ui.platform.c1_2.k);
-					androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.k(androidx.compose.ui.platform.c1_2.p);
+					androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.c1_2.p);
 					p1.h_2.v.getClass();
 					d.g_2 constructor = p1.g_2.b;
 					q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(titleModifier);
@@ -226,7 +226,7 @@ public final class FavoriteButtonSlot extends tj.k_2 implements sj.o_2 {
 					n1.d0_2 measurePolicy = s.a_2.u(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
 					h2.b_2 density = (h2.b_2) composerImpl.k(androidx.compose.ui.platform.c1_2.e);
 					h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(androidx.compose.ui.platform.c1_2.k);
-					androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.k(androidx.compose.ui.platform.c1_2.p);
+					androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.c1_2.p);
 					p1.h_2.v.getClass();
 					d.g_2 constructor = p1.g_2.b;
 					q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(boxModifier);
@@ -318,7 +318,7 @@ public final class FavoriteButtonSlot extends tj.k_2 implements sj.o_2 {
 					n1.d0_2 measurePolicy = s.a_2.u(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
 					h2.b_2 density = (h2.b_2) composerImpl.k(androidx.compose.ui.platform.c1_2.e);
 					h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(androidx.compose.ui.platform.c1_2.k);
-					androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.k(androidx.compose.ui.platform.c1_2.p);
+					androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.c1_2.p);
 					p1.h_2.v.getClass();
 					d.g_2 constructor = p1.g_2.b;
 					q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(boxModifier);

@@ -12,30 +12,30 @@ import app.compose.state.TextStyleValue;
 import app.content2.Content2;
 import app.content2.ContentItem;
 import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Painter;
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 import app.lazy.items.ItemScope;
 import app.links.EntryMapper;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.model3.ContentType;
-import app.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.AlignmentHolder;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 import app.pagingdata.SnapshotItems;
 import app.quit.QuitItem;
 import app.screens.Anchor;
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import app.screens.ComposeSlotTable;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.screens.RememberManager;
 import app.screens.SlotWriter;
 import app.shapes.RoundedShapes;
@@ -49,10 +49,10 @@ import app.ui6.HorizontalArrangement;
 import app.ui6.RowKt;
 import app.ui6.SizeKt;
 import app.ui6.VerticalArrangement;
-import app.units.Density;
-import app.units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import com.bumptech.glide.d_2;
 import com.google.android.play.core.assetpacks.q0_2;
 import tv.every.mamadays.R;
@@ -208,11 +208,11 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier2 modifier = SizeKt.fillMaxWidth(modifierCompanion);
+                    Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion);
                     float size16 = 16;
                     // The first three values are 16 and the fourth is 0, so this call treats the
                     // fourth side differently from the other three.
-                    Modifier2 modifier1 = d_2.Z(modifier, size16, size16, size16, 0.0F, 8);
+                    Modifier modifier1 = d_2.Z(modifier, size16, size16, size16, 0.0F, 8);
                     String label = (String) first;
                     Function1 callback = (Function1) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -226,9 +226,9 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(c1_2.c());
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.d());
-                    g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.e());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.e());
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    DefaultValueFactory nodeConstructor = ComposeUiNodeSetters.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNodeSetters.getConstructor();
                     ComposableLambda composable = androidx.compose.ui.layout.a_2.k(modifier1);
                     // The node setup below assumes a ComposeApplier. If invalidApplier returns
                     // instead of throwing, throw null still stops here with a
@@ -262,12 +262,12 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     composable.invoke(ComposeSlotTable.wrap(composerImpl), composerImpl, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(1680853337);
-                    Modifier2 modifier2 = SizeKt.fillMaxWidth(modifierCompanion);
+                    Modifier modifier2 = SizeKt.fillMaxWidth(modifierCompanion);
                     float size8 = 8;
                     // rounded(8) appears twice in this chain, next to the background color and
                     // next to the border color. Change both together so the two shapes stay the
                     // same.
-                    Modifier2 modifier3 = d_2.V(com.bumptech.glide.e_2.D(d_2.r(androidx.compose.ui.draw.a_2.c(modifier2,
+                    Modifier modifier3 = d_2.V(com.bumptech.glide.e_2.D(d_2.r(androidx.compose.ui.draw.a_2.c(modifier2,
                             RoundedShapes.rounded(size8)), AnimationColors.colors().background().main()), 1, AnimationColors.colors().border().main(), RoundedShapes.rounded(size8)), size16);
                     // The inner column inside the card uses the same arrangement and alignment as
                     // the outer column. It holds every section and both annotation rows.
@@ -276,8 +276,8 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density1 = (Density) composerImpl.consume(c1_2.c());
                     LayoutDirection layoutDirection1 = (LayoutDirection) composerImpl.consume(c1_2.d());
-                    g2_2 viewConfiguration1 = (g2_2) composerImpl.consume(c1_2.e());
-                    DefaultValueFactory nodeConstructor1 = ComposeUiNodeSetters.getConstructor();
+                    ViewConfiguration viewConfiguration1 = (ViewConfiguration) composerImpl.consume(c1_2.e());
+                    kotlin.jvm.functions.Function0 nodeConstructor1 = ComposeUiNodeSetters.getConstructor();
                     ComposableLambda composable1 = androidx.compose.ui.layout.a_2.k(modifier3);
                     if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
                         ViewBindings.invalidApplier();
@@ -311,7 +311,7 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     TextLib.text(title1, null, 0L, 0L, null, TypographyHelper.titleWeight(), null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
                             196608, 0, 65502);
                     d_2.g(SizeKt.height(modifierCompanion, size8), composerImpl, 6);
-                    Modifier2 modifier4 = SizeKt.fillMaxWidth(modifierCompanion);
+                    Modifier modifier4 = SizeKt.fillMaxWidth(modifierCompanion);
                     // Each bulleted row is full width and aligned to the top. When the text wraps,
                     // the bullet stays level with its top line.
                     composerImpl.startReplaceableGroup(693286680);
@@ -321,8 +321,8 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density2 = (Density) composerImpl.consume(c1_2.c());
                     LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(c1_2.d());
-                    g2_2 viewConfiguration2 = (g2_2) composerImpl.consume(c1_2.e());
-                    DefaultValueFactory nodeConstructor2 = ComposeUiNodeSetters.getConstructor();
+                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(c1_2.e());
+                    kotlin.jvm.functions.Function0 nodeConstructor2 = ComposeUiNodeSetters.getConstructor();
                     ComposableLambda composable2 = androidx.compose.ui.layout.a_2.k(modifier4);
                     if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
                         ViewBindings.invalidApplier();
@@ -373,14 +373,14 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                             0L, 0L, null, TypographyHelper.titleWeight(), null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 196608, 0,
                             65502);
                     d_2.g(SizeKt.height(modifierCompanion, size8), composerImpl, 6);
-                    Modifier2 modifier6 = SizeKt.fillMaxWidth(modifierCompanion);
+                    Modifier modifier6 = SizeKt.fillMaxWidth(modifierCompanion);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density4 = (Density) composerImpl.consume(c1_2.c());
                     LayoutDirection layoutDirection4 = (LayoutDirection) composerImpl.consume(c1_2.d());
-                    g2_2 viewConfiguration4 = (g2_2) composerImpl.consume(c1_2.e());
-                    DefaultValueFactory nodeConstructor4 = ComposeUiNodeSetters.getConstructor();
+                    ViewConfiguration viewConfiguration4 = (ViewConfiguration) composerImpl.consume(c1_2.e());
+                    kotlin.jvm.functions.Function0 nodeConstructor4 = ComposeUiNodeSetters.getConstructor();
                     ComposableLambda composable4 = androidx.compose.ui.layout.a_2.k(modifier6);
                     if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
                         ViewBindings.invalidApplier();
@@ -419,14 +419,14 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                             0L, 0L, null, TypographyHelper.titleWeight(), null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 196608, 0,
                             65502);
                     d_2.g(SizeKt.height(modifierCompanion, size8), composerImpl, 6);
-                    Modifier2 modifier7 = SizeKt.fillMaxWidth(modifierCompanion);
+                    Modifier modifier7 = SizeKt.fillMaxWidth(modifierCompanion);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density5 = (Density) composerImpl.consume(c1_2.c());
                     LayoutDirection layoutDirection5 = (LayoutDirection) composerImpl.consume(c1_2.d());
-                    g2_2 viewConfiguration5 = (g2_2) composerImpl.consume(c1_2.e());
-                    DefaultValueFactory nodeConstructor5 = ComposeUiNodeSetters.getConstructor();
+                    ViewConfiguration viewConfiguration5 = (ViewConfiguration) composerImpl.consume(c1_2.e());
+                    kotlin.jvm.functions.Function0 nodeConstructor5 = ComposeUiNodeSetters.getConstructor();
                     ComposableLambda composable5 = androidx.compose.ui.layout.a_2.k(modifier7);
                     if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
                         ViewBindings.invalidApplier();
@@ -460,14 +460,14 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     composerImpl.endNode();
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
-                    Modifier2 modifier8 = SizeKt.fillMaxWidth(modifierCompanion);
+                    Modifier modifier8 = SizeKt.fillMaxWidth(modifierCompanion);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy6 = RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density6 = (Density) composerImpl.consume(c1_2.c());
                     LayoutDirection layoutDirection6 = (LayoutDirection) composerImpl.consume(c1_2.d());
-                    g2_2 viewConfiguration6 = (g2_2) composerImpl.consume(c1_2.e());
-                    DefaultValueFactory nodeConstructor6 = ComposeUiNodeSetters.getConstructor();
+                    ViewConfiguration viewConfiguration6 = (ViewConfiguration) composerImpl.consume(c1_2.e());
+                    kotlin.jvm.functions.Function0 nodeConstructor6 = ComposeUiNodeSetters.getConstructor();
                     ComposableLambda composable6 = androidx.compose.ui.layout.a_2.k(modifier8);
                     if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
                         ViewBindings.invalidApplier();
@@ -501,14 +501,14 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     composerImpl.endNode();
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
-                    Modifier2 modifier9 = SizeKt.fillMaxWidth(modifierCompanion);
+                    Modifier modifier9 = SizeKt.fillMaxWidth(modifierCompanion);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy7 = RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density7 = (Density) composerImpl.consume(c1_2.c());
                     LayoutDirection layoutDirection7 = (LayoutDirection) composerImpl.consume(c1_2.d());
-                    g2_2 viewConfiguration7 = (g2_2) composerImpl.consume(c1_2.e());
-                    DefaultValueFactory nodeConstructor7 = ComposeUiNodeSetters.getConstructor();
+                    ViewConfiguration viewConfiguration7 = (ViewConfiguration) composerImpl.consume(c1_2.e());
+                    kotlin.jvm.functions.Function0 nodeConstructor7 = ComposeUiNodeSetters.getConstructor();
                     ComposableLambda composable7 = androidx.compose.ui.layout.a_2.k(modifier9);
                     if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
                         ViewBindings.invalidApplier();
@@ -542,14 +542,14 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     composerImpl.endNode();
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
-                    Modifier2 modifier10 = SizeKt.fillMaxWidth(modifierCompanion);
+                    Modifier modifier10 = SizeKt.fillMaxWidth(modifierCompanion);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy8 = RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density8 = (Density) composerImpl.consume(c1_2.c());
                     LayoutDirection layoutDirection8 = (LayoutDirection) composerImpl.consume(c1_2.d());
-                    g2_2 viewConfiguration8 = (g2_2) composerImpl.consume(c1_2.e());
-                    DefaultValueFactory nodeConstructor8 = ComposeUiNodeSetters.getConstructor();
+                    ViewConfiguration viewConfiguration8 = (ViewConfiguration) composerImpl.consume(c1_2.e());
+                    kotlin.jvm.functions.Function0 nodeConstructor8 = ComposeUiNodeSetters.getConstructor();
                     ComposableLambda composable8 = androidx.compose.ui.layout.a_2.k(modifier10);
                     if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
                         ViewBindings.invalidApplier();
@@ -583,14 +583,14 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     composerImpl.endNode();
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
-                    Modifier2 modifier11 = SizeKt.fillMaxWidth(modifierCompanion);
+                    Modifier modifier11 = SizeKt.fillMaxWidth(modifierCompanion);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy9 = RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density9 = (Density) composerImpl.consume(c1_2.c());
                     LayoutDirection layoutDirection9 = (LayoutDirection) composerImpl.consume(c1_2.d());
-                    g2_2 viewConfiguration9 = (g2_2) composerImpl.consume(c1_2.e());
-                    DefaultValueFactory nodeConstructor9 = ComposeUiNodeSetters.getConstructor();
+                    ViewConfiguration viewConfiguration9 = (ViewConfiguration) composerImpl.consume(c1_2.e());
+                    kotlin.jvm.functions.Function0 nodeConstructor9 = ComposeUiNodeSetters.getConstructor();
                     ComposableLambda composable9 = androidx.compose.ui.layout.a_2.k(modifier11);
                     if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
                         ViewBindings.invalidApplier();
@@ -624,14 +624,14 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     composerImpl.endNode();
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
-                    Modifier2 modifier12 = SizeKt.fillMaxWidth(modifierCompanion);
+                    Modifier modifier12 = SizeKt.fillMaxWidth(modifierCompanion);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy10 = RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density10 = (Density) composerImpl.consume(c1_2.c());
                     LayoutDirection layoutDirection10 = (LayoutDirection) composerImpl.consume(c1_2.d());
-                    g2_2 viewConfiguration10 = (g2_2) composerImpl.consume(c1_2.e());
-                    DefaultValueFactory nodeConstructor10 = ComposeUiNodeSetters.getConstructor();
+                    ViewConfiguration viewConfiguration10 = (ViewConfiguration) composerImpl.consume(c1_2.e());
+                    kotlin.jvm.functions.Function0 nodeConstructor10 = ComposeUiNodeSetters.getConstructor();
                     ComposableLambda composable10 = androidx.compose.ui.layout.a_2.k(modifier12);
                     if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
                         ViewBindings.invalidApplier();
@@ -665,14 +665,14 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     composerImpl.endNode();
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
-                    Modifier2 modifier13 = SizeKt.fillMaxWidth(modifierCompanion);
+                    Modifier modifier13 = SizeKt.fillMaxWidth(modifierCompanion);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy11 = RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density11 = (Density) composerImpl.consume(c1_2.c());
                     LayoutDirection layoutDirection11 = (LayoutDirection) composerImpl.consume(c1_2.d());
-                    g2_2 viewConfiguration11 = (g2_2) composerImpl.consume(c1_2.e());
-                    DefaultValueFactory nodeConstructor11 = ComposeUiNodeSetters.getConstructor();
+                    ViewConfiguration viewConfiguration11 = (ViewConfiguration) composerImpl.consume(c1_2.e());
+                    kotlin.jvm.functions.Function0 nodeConstructor11 = ComposeUiNodeSetters.getConstructor();
                     ComposableLambda composable11 = androidx.compose.ui.layout.a_2.k(modifier13);
                     if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
                         ViewBindings.invalidApplier();
@@ -709,14 +709,14 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     // The annotation rows start after a height-8 element. They use
                     // ic_common_annotation with 4 in place of 8 as the icon's second value.
                     d_2.g(SizeKt.height(modifierCompanion, size8), composerImpl, 6);
-                    Modifier2 modifier14 = SizeKt.fillMaxWidth(modifierCompanion);
+                    Modifier modifier14 = SizeKt.fillMaxWidth(modifierCompanion);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy12 = RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density12 = (Density) composerImpl.consume(c1_2.c());
                     LayoutDirection layoutDirection12 = (LayoutDirection) composerImpl.consume(c1_2.d());
-                    g2_2 viewConfiguration12 = (g2_2) composerImpl.consume(c1_2.e());
-                    DefaultValueFactory nodeConstructor12 = ComposeUiNodeSetters.getConstructor();
+                    ViewConfiguration viewConfiguration12 = (ViewConfiguration) composerImpl.consume(c1_2.e());
+                    kotlin.jvm.functions.Function0 nodeConstructor12 = ComposeUiNodeSetters.getConstructor();
                     ComposableLambda composable12 = androidx.compose.ui.layout.a_2.k(modifier14);
                     if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
                         ViewBindings.invalidApplier();
@@ -753,14 +753,14 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     d_2.g(SizeKt.height(modifierCompanion, size8), composerImpl, 6);
-                    Modifier2 modifier15 = SizeKt.fillMaxWidth(modifierCompanion);
+                    Modifier modifier15 = SizeKt.fillMaxWidth(modifierCompanion);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy13 = RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density13 = (Density) composerImpl.consume(c1_2.c());
                     LayoutDirection layoutDirection13 = (LayoutDirection) composerImpl.consume(c1_2.d());
-                    g2_2 viewConfiguration13 = (g2_2) composerImpl.consume(c1_2.e());
-                    DefaultValueFactory nodeConstructor13 = ComposeUiNodeSetters.getConstructor();
+                    ViewConfiguration viewConfiguration13 = (ViewConfiguration) composerImpl.consume(c1_2.e());
+                    kotlin.jvm.functions.Function0 nodeConstructor13 = ComposeUiNodeSetters.getConstructor();
                     ComposableLambda composable13 = androidx.compose.ui.layout.a_2.k(modifier15);
                     if (!(composerImpl.getApplier() instanceof ComposeApplier)) {
                         ViewBindings.invalidApplier();
@@ -835,7 +835,7 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     }
                     // The button branch starts from a 16 and 24 modifier, and the button itself
                     // fills the width of the box.
-                    Modifier2 modifier = d_2.W(modifierCompanion, 16, 24);
+                    Modifier modifier = d_2.W(modifierCompanion, 16, 24);
                     Function0 onClick = (Function0) first;
                     QuitItem quitItem = (QuitItem) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -846,9 +846,9 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(c1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-                    g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    DefaultValueFactory nodeConstructor = ComposeUiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda composable = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!(composerImpl.applier instanceof ComposeApplier)) {
                         ViewBindings.invalidApplier();

@@ -1,6 +1,6 @@
 package app.paging2;
 
-import jj.d_2;
+import kotlin.coroutines.Continuation;
 
 import lj.c_2;
 

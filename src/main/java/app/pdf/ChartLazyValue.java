@@ -11,7 +11,7 @@ import paint.PaintFactory;
 
 import functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import color.ColorResolver;
 

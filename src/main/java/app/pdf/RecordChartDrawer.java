@@ -9,7 +9,7 @@ import android.graphics.Typeface;
 
 import com.google.android.play.core.appupdate.p_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.DateFormatPattern;
 

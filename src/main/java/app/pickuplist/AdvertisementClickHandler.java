@@ -6,13 +6,13 @@ import checks.Intrinsics;
 
 import companions.PickUpListActivityCompanion;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.UiHelpers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import tv.every.mamadays.common.data.Content;
 import tv.every.mamadays.pickup.PickUpListActivity;

@@ -2,13 +2,13 @@ package app.pickuplist;
 
 import app.common.util.CommonUtils;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import paging.PageData;
 

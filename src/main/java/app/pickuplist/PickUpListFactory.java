@@ -16,7 +16,7 @@ import functions.Function0;
 
 import helpers.UiHelpers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.pickup.PickUpListActivity;

@@ -8,9 +8,9 @@ import fj.Unit;
 
 import ge.Intrinsics;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.presentation.feature.preparation.PreparationActivity;
 import tv.every.mamadays.presentation.feature.preparation.PreparationViewModel;

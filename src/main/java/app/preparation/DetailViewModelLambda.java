@@ -10,9 +10,9 @@ import app.screen.ApiErrorType;
 
 import app.uistate.ShowContent;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.presentation.feature.preparation.PreparationDetailViewModel;
 

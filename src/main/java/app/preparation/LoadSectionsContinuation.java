@@ -19,7 +19,7 @@ import app.uistate.UiState;
 
 import gj.CollectionUtils;
 
-import jj.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import lj.SuspendLambda;
 
@@ -28,7 +28,7 @@ import preparation2.PreparationItem;
 import preparation2.Product;
 import preparation2.Section;
 
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.common.util.IntIntPair;
 

@@ -24,11 +24,11 @@ import navigation2.NavToExternal;
 
 import navigation2.NavigationEvent;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tj.AppContainer;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.init.PromotionRouter;
 

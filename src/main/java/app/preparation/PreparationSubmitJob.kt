@@ -4,7 +4,7 @@ import analytics.AnalyticsEvent
 import errors.handleError
 import navigation2.PreparationFilterSettings
 import preparation2.PreparationItem
-import tracking.Analytics
+import analytics.Analytics
 import tv.every.mamadays.presentation.feature.preparation.PreparationViewModel
 import app.uistate.ShowContent
 

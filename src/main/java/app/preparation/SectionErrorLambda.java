@@ -10,9 +10,9 @@ import app.uistate.ShowContent;
 
 import preparation2.PreparationItem;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.presentation.feature.preparation.PreparationViewModel;
 

@@ -26,9 +26,9 @@ import navigation2.PreparationFilterSettings;
 
 import preparation2.PreparationItem;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import va.ViewBindings;
 

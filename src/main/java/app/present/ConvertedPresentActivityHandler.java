@@ -11,9 +11,9 @@ import checks.Intrinsics;
 import events.ConvertedPresentContentEvent;
 import events.ConvertedPresentEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mediation.PregnancyMediator;
 

@@ -18,14 +18,14 @@ import basics.Unit;
 
 import bindings.ViewBindings;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import flows.ItemFlow;
 import flows.SharedItemFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import pageconfig.PageConfig;
 

@@ -5,9 +5,9 @@ import app.model2.Present;
 
 import basics.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import present.item.ConvertedPresentsItem;
 

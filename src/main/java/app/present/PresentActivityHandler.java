@@ -10,9 +10,9 @@ import events.PresentActivityEvent;
 import events.PresentContentEvent;
 import events.PresentEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mediation.PregnancyMediator;
 

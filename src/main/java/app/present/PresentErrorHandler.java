@@ -8,9 +8,9 @@ import basics.Unit;
 
 import checks.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.presentation.feature.present.PresentViewModel;
 

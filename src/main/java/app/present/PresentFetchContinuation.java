@@ -2,9 +2,9 @@ package app.present;
 
 import app.paging.PagingLoader;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for PagingLoader.load. result and label carry the resume point across

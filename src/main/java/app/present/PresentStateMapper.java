@@ -6,9 +6,9 @@ import app.model2.Present;
 
 import basics.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -5,10 +5,10 @@ import app.timer.LazyGridBuilder;
 import base.Unit;
 import checks.Intrinsics;
 import composable.ComposableLambda;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambda.AppContainer;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills a LazyVerticalGrid from paging items. gridType 0 uses converted present items and any

@@ -4,7 +4,7 @@ import app.present.ConvertedPresentLoadAction;
 import base.Unit;
 import bindings.ViewBindings;
 import functions.Function0;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import tv.every.mamadays.presentation.feature.present.ConvertedPresentViewModel;
 
 /**

@@ -3,12 +3,12 @@ package app.present2;
 import analytics.AnalyticsEvent;
 import app.common.util.CommonUtils;
 import base.Unit;
-import continuations.Continuation2;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import present.item.PresentsItem;
 import suspending.SuspendLambda;
-import tracking.Analytics;
+import analytics.Analytics;
 
 /**
  * Suspend block that logs a "no_converted" event with the held present item's id. It is used for

@@ -1,8 +1,8 @@
 package app.present2;
 
 import androidx.paging.compose.LazyPagingItems;
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import present.item.ConvertedPresentsItem;
 import present.item.PresentsItem;
 

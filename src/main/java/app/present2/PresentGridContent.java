@@ -1,13 +1,13 @@
 package app.present2;
 
 import androidx.paging.compose.LazyPagingItems;
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui4.AppUtils;
 import base.Unit;
 import bindings.ViewBindings;
 import entries.EntryMapper;
-import functions.Function2;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content lambda that renders the paging items. contentType 0 goes through ListCard

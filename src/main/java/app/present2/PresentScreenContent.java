@@ -1,19 +1,19 @@
 package app.present2;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.AlignmentHolder;
-import alignment.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.paging.compose.LazyPagingItems;
 import app.compose.lambda.AnimationUtils;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.theme.AnimationColors;
 import app.ui.bridge.FeatureCallbackAdapter;
 import app.ui6.AlignedContentLambda;
@@ -23,16 +23,16 @@ import bindings.ViewBindings;
 import checks.Intrinsics;
 import composable.ComposableLambda;
 import entries.EntryMapper;
-import functions.Function4;
-import lambda.Lambda;
-import measure.MeasurePolicy;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.NodeFactory;
 import present.item.PlaceholderItem;
 import scaffold.ScaffoldHost;
 import scaffold.ScaffoldState;
 import tv.every.mamadays.presentation.feature.present.PresentViewModel;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Body of the present screen. It lays out the paging content and a scaffold overlay inside one
@@ -71,7 +71,7 @@ public final class PresentScreenContent extends Lambda implements Function4 {
       if (isVisible) {
         visibleMutableState.setValue(Boolean.FALSE);
       }
-      Modifier2 scaffoldModifier = com.bumptech.glide.d_2.f0(scaffoldState);
+      Modifier scaffoldModifier = com.bumptech.glide.d_2.f0(scaffoldState);
       ComposerImpl comImpl2 = (ComposerImpl) composer;
       comImpl2.startReplaceableGroup(733328855);
       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.START_ALIGNMENT, false, comImpl2);

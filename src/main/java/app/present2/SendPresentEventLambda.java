@@ -3,11 +3,11 @@ package app.present2;
 import analytics.AnalyticsEvent;
 import app.common.util.CommonUtils;
 import base.Unit;
-import continuations.Continuation2;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;
-import tracking.Analytics;
+import analytics.Analytics;
 
 /**
  * Suspend block that logs one "present" analytics event. It holds no state, so create ignores its

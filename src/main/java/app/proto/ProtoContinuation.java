@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.protobuf.i_2;
 
-import jj.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import lj.c_2;
 

@@ -9,7 +9,7 @@ import fj.Owner;
 import ge.Intrinsics;
 import jm.ParcelReader;
 import sj.Function0;
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a ViewModelProvider.Factory on demand. The index picks a switch branch, but all nine

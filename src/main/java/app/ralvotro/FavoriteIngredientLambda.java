@@ -4,8 +4,8 @@ import java.util.Map;
 
 import fj.Unit;
 import ge.Intrinsics;
-import sj.Function1;
-import tj.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import tv.every.mamadays.common.data.Content;
 
 /**

@@ -14,9 +14,9 @@ import solrezo.IngredientCategoryType;
 import solrezo.IngredientStatus;
 import base.Unit;
 import checks.Intrinsics;
-import continuation.Continuation2;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 
 /**

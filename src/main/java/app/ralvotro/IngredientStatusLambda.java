@@ -5,8 +5,8 @@ import java.util.Map;
 import fj.Unit;
 import ge.Intrinsics;
 import app.solrezo.item.SolreZoIngredientDetailItem;
-import sj.Function1;
-import tj.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills an event parameter map for an ingredient toggle; isOn selects the on or off value of the

@@ -9,7 +9,7 @@ import app.solrezo.item.IngredientItem;
 
 import solrezo.SolreZoIngredientFilter;
 
-import jj.d_2;
+import kotlin.coroutines.Continuation;
 
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsViewModel;
 

@@ -1,6 +1,6 @@
 package app.ralvotro;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 import sj.Function0;
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsRecipeRelationsActivity;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import fj.Owner;
 import jm.ParcelReader;
 import sj.Function0;
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies CreationExtras on demand for the given owner. The index picks a switch branch, but

@@ -6,7 +6,7 @@ import fj.Owner;
 import ge.Intrinsics;
 import jm.ParcelReader;
 import sj.Function0;
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a ViewModelStore on demand for the given owner. The index picks a switch branch, but

@@ -4,21 +4,21 @@ import app.dispatch.TransformedText;
 import androidx.paging.compose.LazyPagingItems;
 import fj.Unit;
 import ge.Intrinsics;
-import h2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import jm.CursorGeometry;
-import n1.MeasureScope;
-import n1.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import n1.PlacementScope;
-import sj.Function1;
-import sj.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import tj.ComposableLambdas;
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 import u1.TextLayoutResult;
 import app.ui5.Orientation;
 import wx.PagingItemContent;
 import wx.PagingItemKey;
 import app.lazy.items.LazyListScope;
-import app.common.util.MathKt;
+import kotlin.math.MathKt;
 import z0.Rect;
 
 /**

@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.presentation.feature.mypage.MyPageSettingsVideoViewModel;
 

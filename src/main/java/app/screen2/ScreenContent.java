@@ -10,9 +10,9 @@ import app.model2.Advertiser2;
 
 import app.reference.AppUtils;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import bindings.ViewBindings;
 
@@ -31,10 +31,10 @@ import ai.ErrorMapper;
 
 import analytics.AppEvent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.AppContainer;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui6.SizeKt;
 

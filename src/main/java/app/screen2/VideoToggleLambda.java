@@ -3,9 +3,9 @@ package app.screen2;
 import core.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import playback.PlaybackSettings;
 

@@ -4,7 +4,7 @@ import app.agreement.PrivacyPolicy
 import app.compose.ComposeHelpers
 import app.compose.lambda.ComposeLambda
 import app.constraints.ConstraintsFactory
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.effects.Effects
 import app.errors.ErrorViews
 import app.ui6.ClipScope
@@ -17,14 +17,14 @@ import app.input.PointerInputLaunch
 import app.input.PointerInputModifier
 import app.launch2.LaunchViewModel
 import app.launch2.ViewModelActionLambda
-import app.layout.Measurable
+import androidx.compose.ui.layout.Measurable
 import app.layout.MeasureResult
-import app.layout.MeasureScope
+import androidx.compose.ui.layout.MeasureScope
 import app.loading.LoadingViews
 import app.mamadays.lambdas.DispatchLambda
 import app.material.TabPosition
 import favorite.ui.ComposeCache
-import app.modifier.Modifier2
+import androidx.compose.ui.Modifier
 import app.modifier.ModifierCompanion
 import app.layout.ComposeUiNodeSetters
 import app.pager.PagerState
@@ -47,8 +47,8 @@ import app.uistate.Loading
 import app.uistate.ShowContent
 import app.uistate.UiState
 import app.unit.Constraints
-import app.unit.Density
-import app.unit.LayoutDirection
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import app.util.Shapes
 import app.views.ViewBindings
 import favorite.ui.FavoriteActionLambda
@@ -112,7 +112,7 @@ class ScreenLambda(
                 val composerImpl = composer as ComposerImpl
                 composerImpl.c0(1175567217)
                 val density = composerImpl.k(androidx.compose.ui.platform.c1_2.e) as Density
-                val viewConfiguration = composerImpl.k(androidx.compose.ui.platform.c1_2.p) as androidx.compose.ui.platform.g2_2
+                val viewConfiguration = composerImpl.k(androidx.compose.ui.platform.c1_2.p) as androidx.compose.ui.platform.ViewConfiguration
                 // Remembered per density
                 composerImpl.c0(1157296644)
                 val changed = composerImpl.e(density)
@@ -223,7 +223,7 @@ class ScreenLambda(
                 composerImpl.c0(-1323940314)
                 val density = composerImpl.k(androidx.compose.ui.platform.c1_2.e) as Density
                 val layoutDirection = composerImpl.k(androidx.compose.ui.platform.c1_2.k) as LayoutDirection
-                val viewConfiguration = composerImpl.k(androidx.compose.ui.platform.c1_2.p) as androidx.compose.ui.platform.g2_2
+                val viewConfiguration = composerImpl.k(androidx.compose.ui.platform.c1_2.p) as androidx.compose.ui.platform.ViewConfiguration
                 val factory = ComposeUiNodeSetters.nodeFactory
                 val measure = androidx.compose.ui.layout.a_2.k(modifier)
                 // The node factory below needs a ComposeApplier. Any other applier is reported and

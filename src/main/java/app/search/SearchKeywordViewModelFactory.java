@@ -2,7 +2,7 @@ package app.search;
 
 import android.app.Application;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g1_2;
 
 import ge.v_2;

@@ -4,9 +4,9 @@ import fj.Unit;
 import ge.Intrinsics;
 import java.util.Map;
 import k6.y2_2;
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 import tf.l_2;
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 import tv.every.mamadays.R;
 import tv.every.mamadays.search.SearchResultActivity;
 

@@ -1,9 +1,9 @@
 package app.search;
 
 import fj.Unit;
-import jj.Continuation;
+import kotlin.coroutines.Continuation;
 import lj.SuspendLambda;
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Publishes the collected tag id to SearchTagStateViewModel
 public final class SearchTagIdUpdater extends SuspendLambda implements Function2 {

@@ -11,7 +11,7 @@ import ge.Intrinsics;
 import ads.ActivityDelegate;
 import app.playback.ui.ActivitySearchTagBinding;
 import sj.Function0;
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 import tv.every.mamadays.R;
 import tv.every.mamadays.search.SearchTagActivity;
 

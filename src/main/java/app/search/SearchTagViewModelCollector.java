@@ -1,10 +1,10 @@
 package app.search;
 
 import fj.Unit;
-import jj.Continuation;
+import kotlin.coroutines.Continuation;
 import k6.y2_2;
 import lj.SuspendLambda;
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Publishes each collected item to the results LiveData of SearchTagViewModel
 public final class SearchTagViewModelCollector extends SuspendLambda implements Function2 {

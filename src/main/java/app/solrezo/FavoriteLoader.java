@@ -6,7 +6,7 @@ import errors.ErrorMessages;
 
 import fj.u_2;
 
-import jm.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import k6.x2_2;
 

@@ -4,7 +4,7 @@ import ads.AdManager;
 
 import core.Unit;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.Function0;
 
 import bindings.ViewBindings;

@@ -4,13 +4,13 @@ import app.common.util.CommonUtils;
 
 import core.Unit;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import updates.SurveyInfoUpdate;
 
 import coroutines.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A new instance is made for each collected SurveyInfoUpdate. create stores the update in value so

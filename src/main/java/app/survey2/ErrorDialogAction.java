@@ -9,7 +9,7 @@ import core.Unit;
 
 import runtime.Intrinsics;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.Function0;
 
 import tv.every.mamadays.R;

@@ -2,7 +2,7 @@ package app.survey2;
 
 import androidx.fragment.app.Fragment;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.Function0;
 
 import viewmodel.ViewModelExtras;

@@ -8,8 +8,8 @@ import runtime.Intrinsics;
 
 import java.util.Map;
 
-import lambda.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import tv.every.mamadays.survey.SurveyListActivity;
 

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.io.Serializable;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.Function0;
 
 import tv.every.mamadays.R;

@@ -1,6 +1,6 @@
 package app.surveylist;
 
-import jj.d_2;
+import kotlin.coroutines.Continuation;
 
 import lj.c_2;
 

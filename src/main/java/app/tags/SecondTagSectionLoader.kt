@@ -1,6 +1,6 @@
 package app.tags
 
-import app.screens.MutableState
+import androidx.compose.runtime.MutableState
 
 class SecondTagSectionLoader(
     val fragment: AnimationScope,

@@ -13,8 +13,8 @@ import app.animation.ItemContentLambda
 import app.common.composableLambda
 import app.common.pinnableItem
 import app.common.showContent
-import app.screens.Composer
-import app.screens.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import app.dialog.errorDialog
 import app.font.FontFamily
 import app.font.FontResolver

@@ -1,6 +1,6 @@
 package app.timer;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -1,17 +1,17 @@
 package app.timer;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import bindings.ViewBindings;
 
 import core.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.ui5.u0_2;
 
@@ -31,13 +31,13 @@ public final class LazyLayoutComposable extends Lambda implements Function2 {
     public final boolean $isVertical;
     public final RecipeRelationsFetcher $itemsProvider;
     public final u0_2 $measurePolicy;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final boolean $reverseLayout;
     public final DefaultForYouState $state;
     public final f_2 $prefetchState;
     public final p0_2 $scrollState;
 
-    public LazyLayoutComposable(DefaultForYouState defaultForYouState, Modifier2 modifier2, RecipeRelationsFetcher recipeRelationsFetcher, p0_2 scrollState, boolean reverseLayout, h_2 flingBehavior, f_2 prefetchState, u0_2 measurePolicy, boolean isVertical, Function1 content, int changed, int defaultFlags) {
+    public LazyLayoutComposable(DefaultForYouState defaultForYouState, Modifier modifier2, RecipeRelationsFetcher recipeRelationsFetcher, p0_2 scrollState, boolean reverseLayout, h_2 flingBehavior, f_2 prefetchState, u0_2 measurePolicy, boolean isVertical, Function1 content, int changed, int defaultFlags) {
         super(2);
         this.$state = defaultForYouState;
         this.$modifier = modifier2;

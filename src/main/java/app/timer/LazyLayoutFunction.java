@@ -11,7 +11,7 @@ import app.calendar.eventlist.EventListItem;
 
 import geometry.IntOffset;
 
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import layout.PlacementScope;
 
 import runtime.CollectionsUtils;
@@ -21,9 +21,9 @@ import parcel.ParcelReader;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class covers several callbacks over $items, picked by $id. Ids 0–3 and 5–7 place children. 4

@@ -60,8 +60,8 @@ import gl.Name;
 
 import gn.z_2;
 
-import h2.Density;
-import h2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import h4.h0_2;
 
@@ -78,10 +78,10 @@ import ik.SourceElement;
 import ik.TypeParameterDescriptor;
 import ik.x0_2;
 
-import app.screens.Applier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.RecomposeScopeImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -97,12 +97,12 @@ import lk.i0_2;
 
 import md.t0_2;
 
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import q0.ComposableLambda;
 
 import sj.Function0;
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 import sj.Function3;
 import sj.Function4;
 import sj.Function6;

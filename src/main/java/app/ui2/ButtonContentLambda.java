@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.paging.TextLib;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.AnimationColors;
 import app.ui6.SizeKt;
 import app.ui6.WeightKt;
@@ -15,7 +15,7 @@ import modifiers.ModifierCompanion;
 import painting.Painter;
 import runtime.Intrinsics;
 import support.AppContainer;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a button's content: an optional icon, a 12-wide gap, then the label. Style 0 gives the

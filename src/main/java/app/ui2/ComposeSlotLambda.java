@@ -1,17 +1,17 @@
 package app.ui2;
 
 import app.model2.PromotionContent;
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.UiHelpers;
 import base.State;
 import base.Unit;
 import bindings.ViewBindings;
 import com.google.android.play.core.appupdate.p_2;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import java.io.Serializable;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes a composable with the stored arguments. Kind 0 calls p_2.R with string, callback and

@@ -14,7 +14,7 @@ import composeutil.invalidApplier
 import composeutil.scopeOf
 import composeutil.slotAnchor
 import composeutil.update
-import app.screens.Composer
+import androidx.compose.runtime.Composer
 import composition.ComposerState
 import composition.DeactivateChange
 import composition.MutableIntValue
@@ -318,7 +318,7 @@ class ComposeLambdaAdapter(
                 impl.startGroup(-1323940314)
                 val density = impl.consume(androidx.compose.ui.platform.c1_2.e) as DensityInfo
                 val direction = impl.consume(androidx.compose.ui.platform.c1_2.k) as DirectionInfo
-                val config = impl.consume(androidx.compose.ui.platform.c1_2.p) as androidx.compose.ui.platform.g2_2
+                val config = impl.consume(androidx.compose.ui.platform.c1_2.p) as androidx.compose.ui.platform.ViewConfiguration
                 val factory = NodeSetters.FACTORY
                 val materialized = androidx.compose.ui.layout.a_2.k(modifier)
                 // Creating the node needs a NodeApplier. Any other applier is an error raised

@@ -1,6 +1,6 @@
 package app.uistate;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Error implements UiState {
     public final String errorMessage;

@@ -1,6 +1,6 @@
 package app.uistate;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Loading implements UiState {
     public final String message;

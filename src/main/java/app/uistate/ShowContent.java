@@ -5,7 +5,7 @@ import app.model.ErrorItem;
 import app.model.Item;
 import app.model.WipState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowContent implements UiState {
     public final Item item;

@@ -7,9 +7,9 @@ import com.google.android.material.button.MaterialButton;
 
 import app.calendar.memory.NavigationDialogListener;
 import app.common.util.CommonUtils;
-import app.functions.Function1;
-import app.lambdas.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.model2.ActivityLauncher;
 import app.playback.ui.FrameButtonToolbarBinding;
 import app.toolbar.ToolbarController;

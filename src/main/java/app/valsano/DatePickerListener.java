@@ -5,7 +5,7 @@ import android.widget.DatePicker;
 
 import app.animation2.ArrayFactory;
 import app.child.ChildDataItem;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import time.LocalDate;
 

@@ -6,7 +6,7 @@ import app.calendar.search.QueryParamLambda;
 import app.child.ChildDataItem;
 import app.child.RoleType;
 import app.child.UserDataItem;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.policy.PrivacyPolicy;
 import app.tracking.Analytics;
 import app.util.ViewBindings;

@@ -2,7 +2,7 @@ package app.valsano;
 
 import android.app.Application;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.e1_2;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -4,9 +4,9 @@ import java.util.Map;
 
 import app.animation2.ArrayFactory;
 import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two mappings of stateCode to the "state" entry, chosen by caseIndex; both overwrite any existing

@@ -9,7 +9,7 @@ import app.search.SearchCategoryCallback;
 import app.search.SearchSortOrder;
 import app.search.SearchTagObserver;
 import familycompanions.UserInviteActivityCompanion;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pregnancycompanions.PregnancyDueDateEditActivityCompanion;
 import tv.every.mamadays.R;
 import tv.every.mamadays.family.ChildAddFragment;

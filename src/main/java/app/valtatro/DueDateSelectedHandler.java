@@ -15,9 +15,9 @@ import ge.Intrinsics;
 
 import pregnancy2.PregnancyDueDateItem;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.home2.TrackingEventLambda;
 

@@ -19,7 +19,7 @@ import fj.Unit;
 
 import sj.Function0;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.common.customview.SingleLineEditText;

@@ -4,15 +4,15 @@ import fj.Unit;
 
 import fo.LocalDate;
 
-import jj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lj.SuspendLambda;
 
 import pregnancy2.PregnancyPlannedDeliveryDateEditItem;
 
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replaces only the third field of the current edit item with $dueDate, keeping children and

@@ -1,16 +1,16 @@
 package app.video3;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 
 import videoplayer.PickUpItem;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tv.every.mamadays.libs.video.view.VideoView;
 

@@ -1,6 +1,6 @@
 package app.video3;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui4.AppUtils;
 
@@ -8,17 +8,17 @@ import app.video2.VideoLogInfo;
 
 import app.video2.VideoPlayerUrls;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import compat.ViewHelpers;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes AppUtils.VideoPlayer with every argument captured at construction, plus the composer
@@ -26,7 +26,7 @@ import runtime.Unit;
  */
 public final class VideoPlayerComposable extends Lambda implements Function2 {
 
-    public final Modifier2 $playerState;
+    public final Modifier $playerState;
 
     public final int $$default;
     public final int $$dirty;
@@ -56,7 +56,7 @@ public final class VideoPlayerComposable extends Lambda implements Function2 {
      * The three trailing ints come in the order dirty, markingsCount, default, and are stored in
      * the matching $$ fields.
      */
-    public VideoPlayerComposable(Modifier2 playerState, VideoPlayerUrls playerParams, VideoLogInfo controlParams, boolean showControls, boolean fullscreen, boolean autoPlay, long position,
+    public VideoPlayerComposable(Modifier playerState, VideoPlayerUrls playerParams, VideoLogInfo controlParams, boolean showControls, boolean fullscreen, boolean autoPlay, long position,
                                  Function1 onPlay, Function1 onPause, Function1 onSeek, Function2 onDismiss, int dirty, int markingsCount, int defaultValue) {
         super(2);
         this.$playerState = playerState;
@@ -79,7 +79,7 @@ public final class VideoPlayerComposable extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object intCount) {
         Composer composer2 = (Composer) composer;
         ((Number) intCount).intValue();
-        Modifier2 modifier = this.$playerState;
+        Modifier modifier = this.$playerState;
         VideoPlayerUrls urls = this.$playerParams;
         VideoLogInfo info = this.$controlParams;
         boolean showControls = this.$showControls;

@@ -6,9 +6,9 @@ import core.Unit;
 
 import java.util.Map;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Intrinsics;
 

@@ -10,7 +10,7 @@ import permission.PermissionRequester;
 
 import runtime.Intrinsics;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.walkthrough.WalkThroughActivity;

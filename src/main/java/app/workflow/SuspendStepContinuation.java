@@ -1,8 +1,8 @@
 package app.workflow;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state machine for the suspend step.
 public final class SuspendStepContinuation extends ContinuationImpl {

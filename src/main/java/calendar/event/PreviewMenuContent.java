@@ -5,11 +5,11 @@ import com.google.android.play.core.assetpacks.q0_2;
 
 import base.Unit;
 import common.AppTheme;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambdas;
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.calendar.event.CalendarEventPreviewActivity;

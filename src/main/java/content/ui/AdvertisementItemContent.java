@@ -1,7 +1,7 @@
 package content.ui;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.common.util.AppUtilsKt;
 import app.common.util.CommonUtils;
@@ -11,10 +11,10 @@ import app.layout.ComposeUiNodeSetters;
 import app.model3.PurchaseStatus;
 import app.paging.ComposeSetter;
 import app.paging.TextLib;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui6.BoxAlignments;
 import app.ui6.ColumnKt;
 import app.ui6.RowKt;
@@ -26,17 +26,17 @@ import com.google.android.play.core.appupdate.p_2;
 
 import app.compose.DefaultValueFactory;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.UiHelpers;
 
 import internal.AppContainer;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layouts.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import runtime.ComposableLambda;
 
@@ -46,12 +46,12 @@ import text.TextWeight;
 
 import uicore.AlignmentHolder;
 import uicore.HorizontalAlignment;
-import uicore.Modifier2;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 import uicore.VerticalAlignment;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Builds one row: an image column with an optional label icon, a bold title that takes the
@@ -86,12 +86,12 @@ public final class AdvertisementItemContent extends Lambda implements Function2 
             skippingComposer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // Both spacings are used twice. 16 is the gap before the status icon and 12 the gap
             // after the image column, and both are also passed to W for the row.
             float spacingLarge = 16;
             float spacingSmall = 12;
-            Modifier2 W = com.bumptech.glide.d_2.W(fullWidth, spacingLarge, spacingSmall);
+            Modifier W = com.bumptech.glide.d_2.W(fullWidth, spacingLarge, spacingSmall);
             VerticalAlignment vertical = AlignmentHolder.centerVertically;
             String title = this.$title;
             PurchaseStatus content = this.$content;
@@ -107,9 +107,9 @@ public final class AdvertisementItemContent extends Lambda implements Function2 
             CompositionLocal localLayoutDirection = c1_2.k;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = c1_2.p;
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNodeSetters.Companion.getClass();
-            DefaultValueFactory constructor = ComposeUiNodeCompanion.constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNodeCompanion.constructor;
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(W);
             // Checked once and reused for the column node, since the applier cannot change during
             // this call.
@@ -145,7 +145,7 @@ public final class AdvertisementItemContent extends Lambda implements Function2 
             // the row.
             Density columnDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            g2_2 columnViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(companion);
             if (!validApplier) {
                 UiHelpers.invalidApplier();
@@ -183,7 +183,7 @@ public final class AdvertisementItemContent extends Lambda implements Function2 
             com.bumptech.glide.d_2.g(SizeKt.width(companion, spacingSmall), composerImpl, 6);
             // Weight 1 lets the title take the space between the image column and the status icon,
             // so the icon stays at the end of the row.
-            Modifier2 titleModifier = WeightKt.weight(rowScope, companion, 1.0F);
+            Modifier titleModifier = WeightKt.weight(rowScope, companion, 1.0F);
             TextWeight bold = TextWeight.bold;
             // Shared by the title and the icon calls. For example, changed 0x1C00 gives 0xE, which
             // the title keeps through the 0xe mask.

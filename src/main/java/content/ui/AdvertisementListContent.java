@@ -4,17 +4,17 @@ import app.common.util.CommonUtils;
 
 import app.model3.PurchaseStatus;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.UiHelpers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * A restart lambda: it calls PurchaseCard again with the captured arguments whenever this group

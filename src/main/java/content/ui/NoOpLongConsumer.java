@@ -1,10 +1,10 @@
 package content.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * A shared, stateless callback that accepts a number and ignores it.

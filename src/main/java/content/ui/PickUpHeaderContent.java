@@ -2,17 +2,17 @@ package content.ui;
 
 import com.google.android.play.core.appupdate.p_2;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.UiHelpers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import uicore.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * A restart lambda: it replays the same call with the captured arguments whenever this group
@@ -21,12 +21,12 @@ import uicore.Modifier2;
 public final class PickUpHeaderContent extends Lambda implements Function2 {
     public final int $$changed1;
     public final int $$default;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int $paddingLeft;
     public final int $paddingTop;
     public final float $titleLineHeight;
 
-    public PickUpHeaderContent(Modifier2 modifier2, int i, int i2, float f, int i3, int i4) {
+    public PickUpHeaderContent(Modifier modifier2, int i, int i2, float f, int i3, int i4) {
         this.$modifier = modifier2;
         this.$paddingLeft = i;
         this.$paddingTop = i2;

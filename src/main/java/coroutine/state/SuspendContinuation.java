@@ -1,8 +1,8 @@
 package coroutine.state;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public EnqueteAnswerUseCase stateMachine;

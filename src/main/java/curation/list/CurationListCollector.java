@@ -2,13 +2,13 @@ package curation.list;
 
 import fj.Unit;
 
-import jj.Continuation;
+import kotlin.coroutines.Continuation;
 
 import k6.PageData;
 
 import lj.SuspendLambda;
 
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.common.util.CommonUtils;
 

@@ -12,7 +12,7 @@ import app.playback.ui.RecyclerScreenBinding;
 
 import sj.Function0;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.curation.CurationListActivity;

@@ -7,9 +7,9 @@ import checks.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The list key joins the content id and the favorite flag, so toggling a favorite produces a new

@@ -1,12 +1,12 @@
 package favorite.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import favorite.FavoriteLoader;
 
 import functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.presentation.feature.favorite.FavoriteViewModel;
 

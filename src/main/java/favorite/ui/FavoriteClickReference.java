@@ -6,13 +6,13 @@ import app.preparation.PreparationSaveCoroutine;
 
 import favorite.FavoriteToggleCoroutine;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
 import functions.Function3;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import tv.every.mamadays.presentation.feature.favorite.FavoriteViewModel;
 import tv.every.mamadays.presentation.feature.preparation.PreparationDetailViewModel;

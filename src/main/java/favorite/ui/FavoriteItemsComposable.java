@@ -11,21 +11,21 @@ import app.feature.actions.ViewModelClickHandler;
 import app.model.CommonErrorItem;
 import app.model.ErrorItem;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.google.android.play.core.appupdate.p_2;
 import com.google.android.play.core.assetpacks.q0_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
 import text.StringUtils;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.presentation.feature.favorite.FavoriteViewModel;

@@ -7,22 +7,22 @@ import app.lazy.items.ItemScope;
 
 import app.paging.QuitDescriptionLambda;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.google.android.play.core.appupdate.p_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
 import java.io.Serializable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for an indexed lazy list. Only Content2 items are drawn, and any other item draws

@@ -2,7 +2,7 @@ package playback.collector;
 
 import status.PlaybackStatus;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import playback.EndedState;
 import playback.IdleState;
@@ -13,7 +13,7 @@ import playback.PlaybackSnapshot;
 import suspend.SuspendLambda;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.common.util.CommonUtils;
 

@@ -7,15 +7,15 @@ import core.Unit;
 import family.FamilyRepository;
 
 import functions.Function0;
-import functions.Function2;
-import functions.Function6;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
 
 import ingredients.IngredientDialogState;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Drives the ingredient dialog composables. Id 0 is a skippable body, id 1 is the content, and any

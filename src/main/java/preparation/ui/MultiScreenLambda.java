@@ -10,20 +10,20 @@ import core.Unit;
 
 import family.FamilyRepository;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ingredients.IngredientItem;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pregnancy.PregnancyMediator;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import tv.every.mamadays.presentation.feature.preparation.PreparationViewModel;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three call shapes share one class. The constructor used fixes id, and the meaning of the fields

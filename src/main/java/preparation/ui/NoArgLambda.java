@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A stateless no-op returning Unit. Use the shared INSTANCE.

@@ -6,12 +6,12 @@ import core.Unit;
 
 import family.FamilyRepository;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes ChangeSettingDialog with the arguments captured at construction.

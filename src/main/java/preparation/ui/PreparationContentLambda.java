@@ -1,7 +1,7 @@
 package preparation.ui;
 
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.bumptech.glide.AppButtons;
@@ -33,9 +33,9 @@ import foundationlayout.ColumnKt;
 import foundationlayout.SizeModifiers;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import labels.DefaultButtonLabels;
 
@@ -51,8 +51,8 @@ import app.layout.ComposeUiNodeCompanion;
 import pdf.PdfCreatedContents;
 
 import runtime.Applier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import runtimeconstants.ComposerConstants;
 
@@ -67,13 +67,13 @@ import tv.every.mamadays.R;
 import ui.Alignments;
 import ui.BiasAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import vector.ImageVector;
 

@@ -10,11 +10,11 @@ import compose.RuntimeHelpers;
 import core.Unit;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards three callbacks to one of four composables chosen by id. Ids outside 0–2 reach

@@ -2,9 +2,9 @@ package preparation.ui;
 
 import core.Unit;
 
-import functions.Function6;
+import kotlin.jvm.functions.Function6;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A stateless six-argument no-op, so one shared instance suffices. Each argument must be a Boolean

@@ -3,11 +3,11 @@ package preparation.ui;
 import core.Unit;
 
 import functions.Function0;
-import functions.Function6;
+import kotlin.jvm.functions.Function6;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reads all six states when invoked, not when built, and passes their current values to onToggle

@@ -1,6 +1,6 @@
 package app.advertisement.repository;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import coroutinesjvm.ContinuationBase;
 

@@ -10,7 +10,7 @@ import ads3.AdUnit;
 
 import app.common.util.ContentHelper;
 
-import ktutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.every.mamadays.common.advertisement.view.AdvertisementView;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ktutil.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets offsets only for items whose holder is an AdvertisementViewHolder. This method leaves the

@@ -17,7 +17,7 @@ import compat.ColorResolver;
 import core.Pair;
 import imagecache.CacheStrategy;
 import text.StringUtils;
-import tracking.Analytics;
+import analytics.Analytics;
 
 /**
  * Receives two activity results for the edit screen: kind 0 a picked photo, any other kind a

@@ -11,7 +11,7 @@ import errors.mapError
 import mapping.fromMemory
 import kk.PreferencesManager
 import promotion.toPromotionItem
-import tracking.Analytics
+import analytics.Analytics
 
 internal suspend fun WelraRaViewModel.createMemory(
     analytics: AnalyticsScreen,

@@ -8,7 +8,7 @@ import tv.every.mamadays.calendar.memory.WelraRaEditActivity;
 import app.calendar3.WelraRaImage;
 import app.calendar3.WelraRaItem;
 import compat.ColorResolver;
-import tracking.Analytics;
+import analytics.Analytics;
 import views.ViewBindings;
 
 /**

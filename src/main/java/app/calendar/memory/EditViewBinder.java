@@ -29,7 +29,7 @@ import app.analytics.AnalyticsScreen;
 import app.calendar3.WelraRaImage;
 import core.Unit;
 import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import text.StringUtils;
 import views.ViewBindings;
 

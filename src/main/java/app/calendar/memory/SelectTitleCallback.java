@@ -11,8 +11,8 @@ import core.Unit;
 import dialogs.ConfirmDialogAction;
 import text.StringUtils;
 
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 receives a title String and writes it into the title field. Any other kind receives a

@@ -19,7 +19,7 @@ import tv.every.mamadays.calendar.memory.WelraRaSelectTitleActivity;
 import tv.every.mamadays.common.customview.SingleLineEditText;
 
 import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import views.ViewBindings;
 
 /**

@@ -21,7 +21,7 @@ import org.threeten.bp.LocalDate
 import org.threeten.bp.format.DateTimeFormatter
 import kk.PreferencesManager
 import promotion.PopupPromotionItem
-import tracking.Analytics
+import analytics.Analytics
 import tv.every.mamadays.R
 import tv.every.mamadays.calendar.memory.WelraRaCreateActivity
 import tv.every.mamadays.calendar.memory.WelraRaSelectTitleActivity

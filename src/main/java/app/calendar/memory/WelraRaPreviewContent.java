@@ -1,12 +1,12 @@
 package app.calendar.memory;
 
 import app.common.util.AppUtilsKt;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import basics.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import support.AppContainer;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.calendar.memory.WelraRaPreviewActivity;

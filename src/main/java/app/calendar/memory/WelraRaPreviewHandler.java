@@ -18,9 +18,9 @@ import basics.Pair;
 import basics.Unit;
 import dateformat.DateFormatPattern;
 import dialogs.ConfirmDialogAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.Intrinsics;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import text.StringUtils;
 
 import java.util.Iterator;

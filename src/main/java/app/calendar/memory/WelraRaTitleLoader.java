@@ -4,10 +4,10 @@ import app.calendar3.WelraRaItem;
 import app.common.util.CommonUtils;
 import basics.Pair;
 import basics.Unit;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
-import scopes.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that fetches again the memory currently held in memoryLiveData.

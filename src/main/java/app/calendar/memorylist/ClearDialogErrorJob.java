@@ -2,9 +2,9 @@ package app.calendar.memorylist;
 
 import base.UnitValue;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendBlock;
 

@@ -1,7 +1,7 @@
 package app.childcare.settings;
 
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import ads.AdManager;
@@ -18,10 +18,10 @@ import app.childcare4.PoopShape;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 
-import app.screens.Composer;
-import app.screens.ComposeApplier;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.theme.AnimationColors;
 
@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Lambda;
 
 import markers.EmptyMarker;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeFactory;
 
@@ -90,13 +90,13 @@ import scroll.PaddingKt;
 import time.LocalDate;
 import time.LocalTime;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentHolder;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updates.NodeUpdater;
 
@@ -202,7 +202,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                 final int modifierFlags = this.modifierFlags;
                 final int flags = this.flags;
                 final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                final Modifier2 rootModifier = SizeKt.fillMaxSize(modifierCompanion);
+                final Modifier rootModifier = SizeKt.fillMaxSize(modifierCompanion);
                 final Function1 onEdit = this.onEdit;
                 final Function1 onRemove = this.onRemove;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -250,7 +250,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                 final NodeUpdater setViewConfiguration = ComposeUiNodeSetters.setViewConfiguration;
                 ComposeOutlines.startContent(0, rootMaterializer, ComposeOutlines.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2141665674);
                 // The item list fills the remaining height and scrolls vertically.
-                final Modifier2 listModifier = PaddingKt.verticalScroll(ClipScope.applyTo(modifierCompanion), PaddingKt.rememberScrollState(composerImpl));
+                final Modifier listModifier = PaddingKt.verticalScroll(ClipScope.applyTo(modifierCompanion), PaddingKt.rememberScrollState(composerImpl));
                 composerImpl.startReplaceableGroup(-483455358);
                 final MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);

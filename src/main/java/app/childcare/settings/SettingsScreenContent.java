@@ -1,7 +1,7 @@
 package app.childcare.settings;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import ads.AdManager;
 
@@ -115,7 +115,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 composerImpl2.c0(-1323940314);
                 h2.b_2 density = (h2.b_2) composerImpl2.k(c1_2.e);
                 h2.j_2 layoutDirection = (h2.j_2) composerImpl2.k(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl2.k(c1_2.p);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.k(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 nodeFactory = p1.g_2.b;
                 q0.b_2 materializer = androidx.compose.ui.layout.a_2.k(modifierF);

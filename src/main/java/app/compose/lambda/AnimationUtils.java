@@ -8,7 +8,7 @@ import app.paging.ComposeSetter;
 
 import app.screens.ComposeSlotTable;
 
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.screens.RememberedScope;
 
@@ -18,11 +18,11 @@ import app.ui.BoxMeasure;
 
 import app.ui.core.AlignmentCompanion;
 
-import app.ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.unit.Density;
+import androidx.compose.ui.unit.Density;
 
-import app.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import bindings.ViewBindings;
 

@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import androidx.compose.foundation.lazy.layout.s_2;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import paging.GlideSource;
 import paging.GlideOptions;
@@ -28,7 +28,7 @@ import bindings.ViewBindings;
 
 import app.common.util.AppUtilsKt;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.onboarding.model.StageGroup;
 
@@ -39,11 +39,11 @@ import category.CategoryCard;
 import traversal.PaddingKt;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functional.AppContainer;
 
 /**
@@ -77,7 +77,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Fixed kind 4: the second string goes into extra and the group into content, matching the
      * kind 4 branch.
      */
-    public ContentLambda(String first, String second, StageGroup group, Modifier2 modifier, int changed, int defaultFlags) {
+    public ContentLambda(String first, String second, StageGroup group, Modifier modifier, int changed, int defaultFlags) {
         super(2);
         this.kind = 4;
         this.value = first;
@@ -91,7 +91,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Fixed kind 8, served by the default branch (CategoryCard).
      */
-    public ContentLambda(Category category, AdvertiserPr pr, Modifier2 modifier, Function1 content, int changed, int defaultFlags) {
+    public ContentLambda(Category category, AdvertiserPr pr, Modifier modifier, Function1 content, int changed, int defaultFlags) {
         super(2);
         this.kind = 8;
         this.value = category;
@@ -106,7 +106,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * Kind 6 expects extra to be a String and kind 7 expects a Function0. Other kinds fail the
      * casts in renderContent.
      */
-    public ContentLambda(Modifier2 modifier, String first, Object extra, Function0 content, int changed, int defaultFlags, int kind) {
+    public ContentLambda(Modifier modifier, String first, Object extra, Function0 content, int changed, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -130,13 +130,13 @@ public final class ContentLambda extends Lambda implements Function2 {
         Object modifier = this.modifier;
         switch (kind) {
             case 0: {
-                PaddingKt.padded(valueArg, (Modifier2) modifier, (TweenSpec) extra, (Function3) contentArg, composer, changed | 1, defaultFlags);
+                PaddingKt.padded(valueArg, (Modifier) modifier, (TweenSpec) extra, (Function3) contentArg, composer, changed | 1, defaultFlags);
                 return;
             }
             case 1: {
                 // The argument order differs from the field order here: value, modifier, extra,
                 // then content.
-                AppContainer.render((s_2) valueArg, (Modifier2) modifier, (androidx.compose.foundation.lazy.layout.b0_2) extra, (Function2) contentArg, composer, ViewBindings.updateChangedFlags(changed | 1), defaultFlags);
+                AppContainer.render((s_2) valueArg, (Modifier) modifier, (androidx.compose.foundation.lazy.layout.b0_2) extra, (Function2) contentArg, composer, ViewBindings.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             }
             case 2: {
@@ -148,7 +148,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 4: {
-                AppUtilsKt.GrowthTitleLabel((String) valueArg, (String) extra, (StageGroup) contentArg, (Modifier2) modifier, composer, ViewBindings.updateChangedFlags(changed | 1), defaultFlags);
+                AppUtilsKt.GrowthTitleLabel((String) valueArg, (String) extra, (StageGroup) contentArg, (Modifier) modifier, composer, ViewBindings.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             }
             case 5: {
@@ -156,15 +156,15 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 6: {
-                AppUtilsKt.TitledButton((Modifier2) modifier, (String) valueArg, (String) extra, (Function0) contentArg, composer, ViewBindings.updateChangedFlags(changed | 1), defaultFlags);
+                AppUtilsKt.TitledButton((Modifier) modifier, (String) valueArg, (String) extra, (Function0) contentArg, composer, ViewBindings.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             }
             case 7: {
-                AppUtilsKt.ImageDialog((Modifier2) modifier, (String) valueArg, (Function0) extra, (Function0) contentArg, composer, ViewBindings.updateChangedFlags(changed | 1), defaultFlags);
+                AppUtilsKt.ImageDialog((Modifier) modifier, (String) valueArg, (Function0) extra, (Function0) contentArg, composer, ViewBindings.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             }
             default: {
-                CategoryCard.render((Category) valueArg, (AdvertiserPr) extra, (Modifier2) modifier, (Function1) contentArg, composer, ViewBindings.updateChangedFlags(changed | 1), defaultFlags);
+                CategoryCard.render((Category) valueArg, (AdvertiserPr) extra, (Modifier) modifier, (Function1) contentArg, composer, ViewBindings.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             }
         }

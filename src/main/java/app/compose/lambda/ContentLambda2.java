@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.play.core.assetpacks.q0_2;
@@ -14,7 +14,7 @@ import actions.ActionItem;
 import animation.TransitionAnimations;
 
 import base.AppContainer;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import basics.State;
 import basics.Unit;
@@ -40,8 +40,8 @@ import factory.ContextLambda;
 import app.compose.DefaultValueFactory;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 
 import gestures.Clickables;
@@ -76,7 +76,7 @@ import markers.EmptyMarker;
 import material.NodeSetter;
 import material.TextLib;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.calendar.memory.MultiActionLambda;
 
@@ -99,11 +99,11 @@ import preparation2.PreparationRelationContentItem;
 import app.init.ClickActionLambda;
 import app.init.PromotionRouter;
 
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import app.screens.ComposeSlotTable;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import shapes.RoundedCorners;
 
@@ -119,15 +119,15 @@ import transition.TwoWayConverter;
 
 import tv.every.mamadays.R;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentHolder;
 import ui.HorizontalAlignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * This is one two-argument composable body. The kind field selects which of ten layouts render
@@ -279,7 +279,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 composerImpl2.end(false);
-                Modifier2 layerModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) rememberedValue);
+                Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) rememberedValue);
                 Function3 content = (Function3) third;
                 composerImpl2.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(topStart, false, composer);
@@ -288,7 +288,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNodeCompanion.instance.getClass();
-                DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
                 ComposableLambda materializer = LayoutKt.materializerOf(layerModifier);
                 // The check runs before any node is created, so a composer without a
                 // ComposeApplier fails before changing the tree.
@@ -343,7 +343,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier2 modifier = (Modifier2) receiver;
+                Modifier modifier = (Modifier) receiver;
                 Context context = (Context) second;
                 ActionItem actionItem = (ActionItem) state;
                 Function1 function1 = (Function1) third;
@@ -358,7 +358,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNodeCompanion.instance.getClass();
-                DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
                 ComposableLambda materializer = LayoutKt.materializerOf(modifier);
                 // contentFlags is at most 14, so after the shifts only bits 13 to 15 could be set,
                 // and 7168 masks bits 10 to 12. For example, contentFlags = 2 gives 8192 & 7168 =
@@ -406,7 +406,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 }
                 // The outer column spans the full width. The title row and the horizontal list
                 // below are laid out inside it from the top.
-                Modifier2 fillMaxWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier fillMaxWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0f);
                 String title = (String) receiver;
                 Function0 onMoreClick = (Function0) second;
                 PickUpItem pickUpItem = (PickUpItem) state;
@@ -422,7 +422,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 ComposeUiNodeCompanion.instance.getClass();
-                DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
                 ComposableLambda materializer = LayoutKt.materializerOf(fillMaxWidth);
                 boolean validApplier = composerImpl.applier instanceof ComposeApplier;
                 if (!validApplier) {
@@ -448,7 +448,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // The same 16 is used for the header's side and top insets and for the spacers
                 // above and below the list, so changing it shifts all of them together.
                 float padding = 16;
-                Modifier2 rowModifier = com.bumptech.glide.d_2.Z(modifierCompanion, padding, padding, padding, 0.0f, 8);
+                Modifier rowModifier = com.bumptech.glide.d_2.Z(modifierCompanion, padding, padding, padding, 0.0f, 8);
                 VerticalAlignment top = AlignmentHolder.top;
                 composerImpl.startReplaceableGroup(693286680);
                 HorizontalArrangement arrangementStart = Arrangements.start;
@@ -493,7 +493,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 composerImpl.end(false);
                 // Only the small row holding the "more" label and arrow is clickable, not the
                 // whole header.
-                Modifier2 clickableModifier = Clickables.clickable(modifierCompanion, false, (Function0) rememberedValue, 7);
+                Modifier clickableModifier = Clickables.clickable(modifierCompanion, false, (Function0) rememberedValue, 7);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy moreRowPolicy = Rows.rowMeasurePolicy(arrangementStart, AlignmentHolder.centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -575,7 +575,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 ComposeUiNodeCompanion.instance.getClass();
-                DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
                 ComposableLambda materializer = LayoutKt.materializerOf(modifierCompanion);
                 boolean validApplier = composerImpl.applier instanceof ComposeApplier;
                 if (!validApplier) {
@@ -604,7 +604,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // The value 8 sets both the gap below the heading and the card corner radius.
                 float spacing = 8;
                 com.bumptech.glide.d_2.g(Sizes.height(modifierCompanion, spacing), composerImpl, 6);
-                Modifier2 fillMaxWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier fillMaxWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0f);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy itemsPolicy = Columns.columnMeasurePolicy(arrangementTop, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -647,7 +647,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         com.bumptech.glide.d_2.g(Sizes.height(modifierCompanion, 16), composerImpl, 6);
                     }
                     composerImpl.end(false);
-                    Modifier2 border = com.bumptech.glide.e_2.D(modifierCompanion, 1, AppColors.palette.border.main, RoundedCorners.corner(spacing));
+                    Modifier border = com.bumptech.glide.e_2.D(modifierCompanion, 1, AppColors.palette.border.main, RoundedCorners.corner(spacing));
                     // All cards share the same border and surface colours from the palette. Only
                     // the item fields and the two handlers differ per card.
                     long background = AppColors.palette.surface.main;

@@ -8,9 +8,9 @@ import animation.DragState;
 
 import app.compose.DisposeEffect;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DisposableLambda extends Lambda implements Function1 {
     public final int kind;

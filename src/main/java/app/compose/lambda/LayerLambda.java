@@ -27,7 +27,7 @@ import app.common.util.AppUtilsKt;
 import drawing.DrawScope;
 import drawing.DrawStyles;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.Offset;
 
 import geometry.PackedPoint;
@@ -36,9 +36,9 @@ import graphics.ColorValue;
 
 import app.compose.DisposeEffect;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument lambda over a snapshot value; {@code kind} selects the behaviour.

@@ -33,8 +33,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import coroutines.Deferred;
-import coroutines.Job;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 import kinds.ClassKind;
 
@@ -45,13 +45,13 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.layout.ComposeRootView;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import names.ClassId;
 import names.FqName;
 import names.Name;
 
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 
 import storage.StorageManager;
 

@@ -1,7 +1,7 @@
 package app.content.ui;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import base.UnitValue;
 
@@ -37,11 +37,11 @@ import model.ContentGroup;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeContext;
-import runtime.ComposerCore;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalValueKey;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shared.Toolkit;
 
@@ -58,7 +58,7 @@ import tv.every.mamadays.common.data.Content;
 
 import ui.Alignments;
 import ui.ModifierCompanion;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import units.DirectionMode;
 import units.ScreenDensity;
@@ -92,7 +92,7 @@ public abstract class ContentItemKt {
         if ((changedFlags & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
             composerImpl.startReplaceableGroup(-483455358);
             MeasureRule columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(BoxAlignments.top, Alignments.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -103,9 +103,9 @@ public abstract class ContentItemKt {
             LocalValueKey compositionLocal2 = c1_2.k;
             DirectionMode layoutDirection = (DirectionMode) composerImpl.consume(compositionLocal2);
             LocalValueKey compositionLocal3 = c1_2.p;
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(compositionLocal3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(compositionLocal3);
             ComposeUiNodeCompanion.Companion.getClass();
-            DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.nodeFactory;
+            kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.nodeFactory;
             ComposableBlock columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
             // Nodes can only be emitted into a ComposeApplier. The result is computed once and
             // reused for the row node.
@@ -130,13 +130,13 @@ public abstract class ContentItemKt {
             UnitValue unit2 = UnitValue.INSTANCE;
             TextLib.text(item.title, null, 0L, com.bumptech.glide.c_2.K(16), null, FontThickness.STRONG, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199680, 0, 65494);
             com.bumptech.glide.d_2.g(SizeModifiers.height(ModifierCompanion.instance, 16), composerImpl, 6);
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
             composerImpl.startReplaceableGroup(693286680);
             MeasureRule rowMeasurePolicy = RowPolicies.rowMeasurePolicy(BoxAlignments.start, Alignments.top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             ScreenDensity density2 = (ScreenDensity) composerImpl.consume(compositionLocal);
             DirectionMode layoutDirection2 = (DirectionMode) composerImpl.consume(compositionLocal2);
-            g2_2 viewConfiguration2 = (g2_2) composerImpl.consume(compositionLocal3);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(compositionLocal3);
             ComposableBlock rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
             if (!hasApplier) {
                 Helpers.throwApplierError();

@@ -4,11 +4,11 @@ import app.feedback.FeedbackReason;
 import app.quit.QuitItem;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

@@ -4,7 +4,7 @@ import aa.BooleanAppender;
 
 import androidx.compose.ui.layout.a_2;
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.childcare.settings.DurationInputHandler;
 import app.feedback.FeedbackReason;
@@ -15,9 +15,9 @@ import app.paging.PoopRecord;
 import app.paging.TextLib;
 import app.quit.QuitItem;
 import app.reference.AppUtils;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.UiHelpers;
 import app.ui6.BoxAlignments;
 import app.ui6.BoxKt;
@@ -34,29 +34,29 @@ import fj.Unit;
 
 import ge.Intrinsics;
 
-import h2.Density;
-import h2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import me.EmptyMarker;
 
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import q0.ComposableLambda;
 
 import app.compose.lambda.LayoutGroups;
 
 import sj.Function0;
-import sj.Function1;
-import sj.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import sj.Function3;
 
 import tj.AppContainer;
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.R;
 
 import v0.AlignmentHolder;
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 import v0.ModifierCompanion;
 
 import va.ViewBindings;
@@ -605,7 +605,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                 ComposeUiNodeCompanion.instance.getClass();
                 NodeFactory constructor = ComposeUiNodeSetters.constructor;
                 ComposableLambda content = a_2.k(modifier2);

@@ -22,7 +22,7 @@ import historystate.NotificationHistoryState;
 
 import lambdas.FunctionReferenceBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import links.BehaviouralAdvertisingLink;
 import links.CompanyLink;
@@ -40,7 +40,7 @@ import presentnav.ShowConverted;
 
 import stage.StageId;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.mypage.QuitViewModel;

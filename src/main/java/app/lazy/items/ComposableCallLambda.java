@@ -1,12 +1,12 @@
 package app.lazy.items;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui5.ButtonColors;
 import app.ui6.Options;
 import app.ui6.PaddingValues;
 import app.ui6.Props;
 import app.ui.modifier.Indicator2;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.Shape2;
 import bindings.ViewBindings;
 import callbacks.Callback1;
@@ -18,7 +18,7 @@ import runtime.BaseLambda;
  * Re-invokes the lazy list composable with its captured arguments.
  */
 public final class ComposableCallLambda extends BaseLambda implements Callback2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final PageLoader this$0;
     public final PaddingValues paddingValues;
     public final boolean firstFlag;
@@ -47,7 +47,7 @@ public final class ComposableCallLambda extends BaseLambda implements Callback2 
      * Parameters map one to one onto fields in declaration order; content is stored as
      * $content$inlined and pageLoader as this$0.
      */
-    public ComposableCallLambda(Modifier2 modifier, PageLoader pageLoader, PaddingValues paddingValues, boolean firstFlag, boolean secondFlag, ButtonColors buttonColors, boolean expanded, int count, Shape2 shape, Props props, Indicator2 indicator, Options avatar, Callback1 content, int changedFlags, int changedFlagsExtra, int defaultFlags) {
+    public ComposableCallLambda(Modifier modifier, PageLoader pageLoader, PaddingValues paddingValues, boolean firstFlag, boolean secondFlag, ButtonColors buttonColors, boolean expanded, int count, Shape2 shape, Props props, Indicator2 indicator, Options avatar, Callback1 content, int changedFlags, int changedFlagsExtra, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.this$0 = pageLoader;

@@ -1,8 +1,8 @@
 package app.lazy.items;
 
-import app.screens.ComposerImpl;
-import app.screens.Composer;
-import app.screens.RecomposeScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import checks.ArgumentChecks;
 import collections.EmptyItems;
 import lambdas.ContentLambda;

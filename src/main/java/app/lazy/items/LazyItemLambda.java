@@ -5,8 +5,8 @@ import java.util.List;
 
 import app.factory.OnClickPurchaseStatusReference;
 import app.mode.PagerScope;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.bridge.FeatureCallbackAdapter;
 import app.ui.compose.SolreZoContent;
 import app.ui4.AbstractStream;

@@ -4,7 +4,7 @@ import analytics.Analytics;
 import app.childcare3.LanreRiaEditViewModel;
 import app.common.util.AppUtilsKt;
 import app.common.util.CommonUtils;
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.timer.TimerContent;
 import app.ui4.AbstractStream;
 import bindings.ViewBindings;

@@ -1,7 +1,7 @@
 package app.lazy.items;
 
-import app.screens.ComposerImpl;
-import app.screens.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.screens.SnapshotState;
 import app.screens.SnapshotValue;
 

@@ -1,7 +1,7 @@
 package app.memo.ui;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.play.core.assetpacks.q0_2;
 
@@ -14,15 +14,15 @@ import app.paging.ThemeDefaults;
 
 import app.core.Unit;
 
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
-import app.screens.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui4.AbstractStream;
 
@@ -53,18 +53,18 @@ import app.bindings.ViewBindings;
 
 import app.modifier.AlignmentHolder;
 import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.scroll.ScrollRequester;
 
-import app.lambda.Lambda;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda that lays out the memo editor as a row with a title column, a gap, and a
@@ -129,7 +129,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier2 fillWidth = SizeKt.g(modifierCompanion, 1.0F);
+                    Modifier fillWidth = SizeKt.g(modifierCompanion, 1.0F);
                     HorizontalArrangement rowArrangement = BoxAlignments.rowArrangement;
                     String memo = text;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -142,9 +142,9 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     CompositionLocal localLayoutDirection = c1_2.k;
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(localLayoutDirection);
                     CompositionLocal localViewConfiguration = c1_2.p;
-                    g2_2 viewConfiguration = (g2_2) composerImpl.k(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.factory;
+                    kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.factory;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(fillWidth);
                     // The result is stored once, so the guards before the nested columns reuse
                     // this answer instead of testing composerImpl.a again.
@@ -175,7 +175,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     // The same 8 goes into the title modifier and the gap above the error text, so
                     // changing it moves both.
                     float spacing = 8;
-                    Modifier2 titleModifier = com.bumptech.glide.d_2.Z(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
+                    Modifier titleModifier = com.bumptech.glide.d_2.Z(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
                     // Title column
                     composerImpl.c0(-483455358);
                     VerticalArrangement columnArrangement = BoxAlignments.columnArrangement;
@@ -183,7 +183,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     composerImpl.c0(-1323940314);
                     Density titleDensity = (Density) composerImpl.k(localDensity);
                     LayoutDirection titleLayoutDirection = (LayoutDirection) composerImpl.k(localLayoutDirection);
-                    g2_2 titleViewConfiguration = (g2_2) composerImpl.k(localViewConfiguration);
+                    ViewConfiguration titleViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
                     ComposableLambda titleContent = androidx.compose.ui.layout.a_2.k(titleModifier);
                     if (!validApplier) {
                         ViewBindings.reportInvalidApplier();
@@ -215,7 +215,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     composerImpl.c0(-1323940314);
                     Density fieldDensity = (Density) composerImpl.k(localDensity);
                     LayoutDirection fieldLayoutDirection = (LayoutDirection) composerImpl.k(localLayoutDirection);
-                    g2_2 fieldViewConfiguration = (g2_2) composerImpl.k(localViewConfiguration);
+                    ViewConfiguration fieldViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
                     ComposableLambda fieldContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
                     if (!validApplier) {
                         ViewBindings.reportInvalidApplier();
@@ -249,7 +249,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     Function1 onChange = (Function1) remembered;
                     // The size arguments here are 0.83 and 140, against only 120 in the other
                     // variant; focus events go to FocusEventHandler with tag 0.
-                    Modifier2 fieldModifier = androidx.compose.ui.focus.a_2.v(
+                    Modifier fieldModifier = androidx.compose.ui.focus.a_2.v(
                             PaddingKt.p(SizeKt.j(SizeKt.g(modifierCompanion, 0.83F), 140), requester),
                             new FocusEventHandler(scope, requester, 0));
                     ComposableLambda hintContent = NoteComposables.noteLambda;
@@ -288,12 +288,12 @@ public final class EditMemoContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier2 fillWidth = SizeKt.g(modifierCompanion, 1.0F);
+                    Modifier fillWidth = SizeKt.g(modifierCompanion, 1.0F);
                     // 24 is passed with the row modifier and reused for the gap between the
                     // columns, so both change together.
                     float horizontalPadding = 24;
                     float none = 0;
-                    Modifier2 rowModifier = com.bumptech.glide.d_2.W(fillWidth, horizontalPadding, none);
+                    Modifier rowModifier = com.bumptech.glide.d_2.W(fillWidth, horizontalPadding, none);
                     String memo = text;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Outer row
@@ -306,9 +306,9 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     CompositionLocal localLayoutDirection = c1_2.k;
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(localLayoutDirection);
                     CompositionLocal localViewConfiguration = c1_2.p;
-                    g2_2 viewConfiguration = (g2_2) composerImpl.k(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.factory;
+                    kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.factory;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
                     boolean validApplier = composerImpl.a instanceof ComposeApplier;
                     if (!validApplier) {
@@ -333,7 +333,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
                             composerImpl, rowContent, composerImpl, zero, 2058660585);
                     composerImpl.c0(-1113798408);
                     float spacing = 8;
-                    Modifier2 titleModifier = com.bumptech.glide.d_2.W(modifierCompanion, none, spacing);
+                    Modifier titleModifier = com.bumptech.glide.d_2.W(modifierCompanion, none, spacing);
                     // Title column
                     composerImpl.c0(-483455358);
                     VerticalArrangement columnArrangement = BoxAlignments.columnArrangement;
@@ -341,7 +341,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     composerImpl.c0(-1323940314);
                     Density titleDensity = (Density) composerImpl.k(localDensity);
                     LayoutDirection titleLayoutDirection = (LayoutDirection) composerImpl.k(localLayoutDirection);
-                    g2_2 titleViewConfiguration = (g2_2) composerImpl.k(localViewConfiguration);
+                    ViewConfiguration titleViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
                     ComposableLambda titleContent = androidx.compose.ui.layout.a_2.k(titleModifier);
                     if (!validApplier) {
                         ViewBindings.reportInvalidApplier();
@@ -368,14 +368,14 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     composerImpl.s(false);
                     composerImpl.s(false);
                     com.bumptech.glide.d_2.g(SizeKt.o(modifierCompanion, horizontalPadding), composerImpl, 6);
-                    Modifier2 fieldColumnModifier = com.bumptech.glide.d_2.W(modifierCompanion, none, spacing);
+                    Modifier fieldColumnModifier = com.bumptech.glide.d_2.W(modifierCompanion, none, spacing);
                     // Memo input column
                     composerImpl.c0(-483455358);
                     MeasurePolicy fieldPolicy = BoxKt.a(columnArrangement, start, composerImpl);
                     composerImpl.c0(-1323940314);
                     Density fieldDensity = (Density) composerImpl.k(localDensity);
                     LayoutDirection fieldLayoutDirection = (LayoutDirection) composerImpl.k(localLayoutDirection);
-                    g2_2 fieldViewConfiguration = (g2_2) composerImpl.k(localViewConfiguration);
+                    ViewConfiguration fieldViewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
                     ComposableLambda fieldContent = androidx.compose.ui.layout.a_2.k(fieldColumnModifier);
                     if (!validApplier) {
                         ViewBindings.reportInvalidApplier();
@@ -404,7 +404,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     }
                     composerImpl.s(false);
                     Function1 onChange = (Function1) remembered;
-                    Modifier2 fieldModifier = androidx.compose.ui.focus.a_2.v(
+                    Modifier fieldModifier = androidx.compose.ui.focus.a_2.v(
                             PaddingKt.p(SizeKt.j(modifierCompanion, 120), requester),
                             new FocusEventHandler(scope, requester, 1));
                     boolean isError = (Boolean) showError.getValue();

@@ -1,15 +1,15 @@
 package app.memo.ui;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.paging.TextLib;
 
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui4.AbstractStream;
 
@@ -17,10 +17,10 @@ import app.dialog.ConfirmDialogAction;
 
 import app.core.Unit;
 
-import app.lambda.Lambda;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui6.SizeKt;
 
@@ -38,11 +38,11 @@ import app.text.StringUtils;
 import app.bindings.ViewBindings;
 
 import app.modifier.AlignmentHolder;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.composable.ComposableLambda;
 
@@ -105,7 +105,7 @@ public final class MemoTextContent extends Lambda implements Function2 {
                         }
                     }
                     // The row takes the full width and a height of 56.
-                    Modifier2 rowSize = SizeKt.j(SizeKt.g(ModifierCompanion.INSTANCE, 1.0F), 56);
+                    Modifier rowSize = SizeKt.j(SizeKt.g(ModifierCompanion.INSTANCE, 1.0F), 56);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.c0(511388516);
                     // Remembered click handler, recreated when the callback or text changes
@@ -117,13 +117,13 @@ public final class MemoTextContent extends Lambda implements Function2 {
                         composerImpl.p0(confirmDialogAction);
                     }
                     composerImpl.s(false);
-                    Modifier2 boxModifier = com.bumptech.glide.d_2.W(Analytics.clickable(rowSize, false, (Function0) remembered, 7), 24, 0);
+                    Modifier boxModifier = com.bumptech.glide.d_2.W(Analytics.clickable(rowSize, false, (Function0) remembered, 7), 24, 0);
                     MeasurePolicy boxPolicy = AnimationUtils.boxPolicy(composerImpl, 733328855, AlignmentHolder.topStart, false, composerImpl, -1323940314);
                     Density density = (Density) composerImpl.k(c1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(c1_2.k);
-                    g2_2 viewConfiguration = (g2_2) composerImpl.k(c1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.factory;
+                    kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.factory;
                     ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);
                     // If reportInvalidApplier returns, throw null raises a NullPointerException.
                     if (!(composerImpl.a instanceof ComposeApplier)) {

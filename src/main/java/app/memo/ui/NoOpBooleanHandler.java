@@ -2,8 +2,8 @@ package app.memo.ui;
 
 import app.core.Unit;
 
-import app.lambda.Lambda;
-import app.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 public final class NoOpBooleanHandler extends Lambda implements Function1 {
     public static final NoOpBooleanHandler INSTANCE = new NoOpBooleanHandler();

@@ -1,7 +1,7 @@
 package app.mypage.handlers;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.play.core.assetpacks.q0_2;
 
@@ -12,28 +12,28 @@ import app.common.util.AppUtilsKt;
 import composables.ComposableLambda;
 import core.Pair;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.CommonUtils;
 import lambdas.AppContainer;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui6.BoxAlignments;
 import app.ui6.BoxKt;
 import app.ui6.SizeKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import settings.AppUtils;
 import state.ParcelReader;
 import app.theme.AnimationColors;
 import uikit.AlignmentHolder;
 import uikit.HorizontalAlignment;
-import uikit.Modifier;
+import androidx.compose.ui.Modifier;
 import uikit.ModifierCompanion;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.lambda.AnimationUtils;
 
 import tv.every.mamadays.R;
@@ -83,9 +83,9 @@ public final class MyPageAppealContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(c1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-                    g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                     ComposeUiNodeCompanion.companion.getClass();
-                    DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a_2.k(modifier);
                     // A node can only be created through a ComposeApplier. Any other applier fails
                     // here, before a node is started.
@@ -145,9 +145,9 @@ public final class MyPageAppealContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(c1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-                    g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                     ComposeUiNodeCompanion.companion.getClass();
-                    DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!(composerImpl.applier instanceof ComposeApplier)) {
                         CommonUtils.invalidApplier();

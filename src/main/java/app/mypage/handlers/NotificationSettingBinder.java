@@ -10,7 +10,7 @@ import core.Unit;
 import app.playback.ui.ListToolbarBinding;
 import functions.Function0;
 import helpers.CommonUtils;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.mypage.MyPageSettingNotificationActivity;

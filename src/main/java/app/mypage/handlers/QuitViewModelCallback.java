@@ -2,10 +2,10 @@ package app.mypage.handlers;
 
 import checks.Intrinsics;
 import app.model.CommonErrorItem;
-import functions.Function1;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.screen.ApiErrorType;
-import stdlib.Unit;
+import kotlin.Unit;
 import tv.every.mamadays.mypage.QuitViewModel;
 import app.uistate.ShowContent;
 

@@ -7,7 +7,7 @@ import app.model3.NotificationType;
 
 import hashing.HashUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textutil.Dispatcher;
 

@@ -4,7 +4,7 @@ import app.model.Item;
 
 import flows.DataFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two items are equal only if their flows are equal under DataFlow's equals and their popup URLs

@@ -22,11 +22,11 @@ import app.navigation.ToLicense;
 import app.navigation.ToPrivacyPolicy;
 import app.navigation.ToTerms;
 
-import fj.Triple;
+import kotlin.Triple;
 import fj.Unit;
 import fj.i_2;
 
-import ge.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import gj.EmptyList;
 
@@ -49,9 +49,9 @@ import qf.Analytics;
 import app.model2.ActivityLauncher;
 import app.model2.s_2;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 import tj.j_2;
 
 import tv.every.mamadays.enquete.EnqueteQuestionnaireActivity;

@@ -4,13 +4,13 @@ import fj.Failure;
 import fj.Unit;
 import fj.i_2;
 
-import jj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lj.SuspendLambda;
 
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 
 import tv.every.mamadays.onboarding.top.OnBoardingViewModel;
 

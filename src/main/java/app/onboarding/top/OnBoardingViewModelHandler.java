@@ -6,9 +6,9 @@ import app.uistate.ShowContent;
 
 import fj.Unit;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tv.every.mamadays.onboarding.top.OnBoardingViewModel;
 

@@ -1,8 +1,8 @@
 package app.onboarding.work;
 
-import jj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for ContentUseCase.fetchContent; invokeSuspend re-enters that method with this

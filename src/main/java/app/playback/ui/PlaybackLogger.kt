@@ -6,7 +6,7 @@ import analytics.AppEvent
 import java.util.Timer
 import player.LogRate
 import tf.l_2
-import tracking.Analytics
+import analytics.Analytics
 
 /**
  * Sends one analytics event per call to logEvent. The flag map tracks each log point separately.

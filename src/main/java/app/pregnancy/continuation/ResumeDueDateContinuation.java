@@ -1,8 +1,8 @@
 package app.pregnancy.continuation;
 
-import jj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for one re-entry into DueDateResumer.resume; result and label are the only state it

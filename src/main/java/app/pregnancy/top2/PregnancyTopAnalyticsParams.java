@@ -6,11 +6,11 @@ import app.pregnancy.PregnancyWeeklyItem;
 
 import coretypes.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the shared parameters of the pregnancy top events; both kinds write identical values.

@@ -3,7 +3,7 @@ package app.pregnancy.top2;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.f1_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.card.CardItem;
 import app.ui.bridge.BaseController;

@@ -5,18 +5,18 @@ import java.util.List;
 import app.common.util.AppUtilsKt;
 import app.common.util.CommonUtils;
 import app.model2.CounselorsComponent;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.content.CounselorCollection;
 
 import coretypes.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.AppContainer;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Any kind other than 0 wraps the kind 0 content in the app theme, and kind 0 draws the counselors

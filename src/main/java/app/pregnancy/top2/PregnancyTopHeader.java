@@ -3,12 +3,12 @@ package app.pregnancy.top2;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.f1_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.codec.CodecState;
 import app.ui.bridge.BaseController;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.pregnancy.top.PregnancyTopViewModel;

@@ -11,7 +11,7 @@ import analytics.Analytics;
 import app.playback.ui.FragmentPregnancyTopBinding;
 import app.pregnancy.PregnancyWeeklyItem;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recommend.RecommendType;
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 
 import androidx.activity.result.b_2;
 import androidx.activity.result.c_2;
-import androidx.fragment.app.f1_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ralvotro.ViewBindingProvider;
 import app.navigation.PregnancyMediator;

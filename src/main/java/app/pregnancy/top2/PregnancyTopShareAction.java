@@ -9,9 +9,9 @@ import coretypes.Unit;
 
 import functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kk.PreferencesManager;
 

@@ -10,7 +10,7 @@ import app.prefs.PrefsHolder;
 import app.prefs.ReminderPrefs;
 import app.screen.ScreenSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0: 週ごとの画面を開く。それ以外: 招待表示を閉じて保存する。

@@ -28,7 +28,7 @@ import paging.DiffingAdapter;
 
 import runtime.Intrinsics;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import transform.RoundedCornersTransform;
 

@@ -20,7 +20,7 @@ import runtime.Intrinsics;
 
 import scheduling.DispatcherHolder;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import tv.every.mamadays.contentdetail.ContentDetailActivity;
 

@@ -2,13 +2,13 @@ package app.recent.ui;
 
 import app.content6.ContentItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Intrinsics;
 

@@ -8,12 +8,12 @@ import tv.every.mamadays.common.data.Category;
 import advertiser.AdvertiserPrKt;
 import app.calendar.memory.MultiActionLambda;
 import app.common.util.AppUtilsKt;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.AppContainer;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifier.ModifierCompanion;
 
 /**

@@ -16,7 +16,7 @@ import coroutine.context.DefaultDispatcher;
 import coroutines.CoroutineScopes;
 import coroutines.Dispatchers;
 import scheduling.DispatcherHolder;
-import tracking.Analytics;
+import analytics.Analytics;
 
 /**
  * Click handler for a category search row. The constructor's argument order picks the mode:

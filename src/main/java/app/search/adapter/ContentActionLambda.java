@@ -17,8 +17,8 @@ import app.surveylist.BindingViewHolder;
 import app.surveylist.SurveyListAdapter;
 import checks.Intrinsics;
 import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda for three unrelated actions. switchId fixes how first, second and the invoke argument

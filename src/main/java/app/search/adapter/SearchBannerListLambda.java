@@ -5,12 +5,12 @@ import android.content.Context;
 import java.util.List;
 
 import app.common.util.AppUtilsKt;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.AppContainer;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ai.ErrorMapper;
 import recommend.RecommendEventHandler;
 

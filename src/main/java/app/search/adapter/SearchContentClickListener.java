@@ -22,7 +22,7 @@ import coroutine.context.DefaultDispatcher;
 
 import schedulers.DispatcherHolder;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import runtime.Intrinsics;
 

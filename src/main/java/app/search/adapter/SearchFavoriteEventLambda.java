@@ -4,8 +4,8 @@ import java.util.Map;
 
 import checks.Intrinsics;
 import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import tv.every.mamadays.common.data.Content;
 
 /**

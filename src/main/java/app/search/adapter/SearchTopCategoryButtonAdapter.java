@@ -17,7 +17,7 @@ import app.init.AppRequestManager;
 
 import app.playback.ui.ImageTextItemBinding;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import recycler.ItemAdapter;
 

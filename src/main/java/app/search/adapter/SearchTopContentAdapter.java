@@ -19,7 +19,7 @@ import app.init.AppRequestManager;
 
 import layouts.HeightWeightListBinding;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import recycler.ItemAdapter;
 

@@ -15,7 +15,7 @@ import coroutine.context.DefaultDispatcher;
 import coroutines.CoroutineScopes;
 import coroutines.Dispatchers;
 import scheduling.DispatcherHolder;
-import tracking.Analytics;
+import analytics.Analytics;
 
 /**
  * Click handler for a tag result row. Argument order picks the mode: content first gives the

@@ -3,9 +3,9 @@ package app.solrezo.ingredients;
 import java.util.ArrayList;
 import java.util.List;
 
-import jj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for syncChildren, with list slots beside the usual label.

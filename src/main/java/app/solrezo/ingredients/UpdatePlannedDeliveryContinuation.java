@@ -1,8 +1,8 @@
 package app.solrezo.ingredients;
 
-import jj.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters getDetailRecipe on the owning repository.

@@ -2,9 +2,9 @@ package app.solrezo.ui;
 
 import checks.Intrinsics;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import page.PageItem;
 import page.PageState;
 import tv.every.mamadays.common.data.Content;

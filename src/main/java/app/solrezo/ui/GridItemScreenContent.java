@@ -2,12 +2,12 @@ package app.solrezo.ui;
 
 import ads.AdManager;
 import app.child.SolreZoStage2;
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 import bindings.ViewBindings;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ai.ErrorMapper;
 import page.ItemState;
 

@@ -3,7 +3,7 @@ package app.solrezo.ui;
 import androidx.lifecycle.b_2;
 import app.bindings.ViewBindings;
 import app.common.util.AppUtilsKt;
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.shared.SharedComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

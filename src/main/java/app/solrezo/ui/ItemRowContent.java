@@ -2,16 +2,16 @@ package app.solrezo.ui;
 
 import ads.AdManager;
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import app.common.util.CommonUtils;
 import app.compose.DefaultValueFactory;
 import app.compose.lambda.AnimationUtils;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 import app.paging.TextLib;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.AnimationColors;
 import app.ui.content.CounselorCollection;
 import app.ui6.BoxAlignments;
@@ -24,15 +24,15 @@ import composables.Screens;
 import core.State;
 import core.Unit;
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
-import lambdas.Lambda;
-import measure.MeasurePolicy;
-import metrics.Density;
-import metrics.LayoutDirection;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import modifiers.AlignmentHolder;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import onboarding.OnBoardingItem;
 import runtime.ComposableLambda;
@@ -153,7 +153,7 @@ public final class ItemRowContent extends Lambda implements Function2 {
                 // Skip when nothing changed and the composer is skipping
                 if ((changed & 0xb) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier2 modifierFillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Modifier modifierFillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     String title = (String) this.title;
                     Function0 icon = (Function0) this.icon;
                     String subtitle = (String) this.subtitle;
@@ -172,9 +172,9 @@ public final class ItemRowContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(c1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-                    g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                     ComposeUiNodeCompanion.Companion.getClass();
-                    DefaultValueFactory defaultProvidedValueFactory = ComposeUiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 defaultProvidedValueFactory = ComposeUiNodeSetters.constructor;
                     ComposableLambda layoutContent = androidx.compose.ui.layout.a_2.k(modifierFillWidth);
                     // A node can only be built under a ComposeApplier. Any other applier goes to
                     // invalidApplier, and this method does not continue.
@@ -239,7 +239,7 @@ public final class ItemRowContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-217236843);
                     if (!StringUtils.isBlank(footer)) {
                         com.bumptech.glide.d_2.g(SizeKt.height(companion, 16), composerImpl, 6);
-                        Modifier2 buttonModifier = com.bumptech.glide.d_2.X(
+                        Modifier buttonModifier = com.bumptech.glide.d_2.X(
                                 rowScope.align(companion, AlignmentHolder.centerHorizontally),
                                 44,
                                 0.0F,

@@ -2,7 +2,7 @@ package app.solrezo.ui;
 
 import app.mode.MedicineRecord;
 import app.paging.TabRowDefaults;
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 import app.theme.AnimationColors;
 import app.ui4.AbstractStream;
 import kotlin.Unit;

@@ -1,8 +1,8 @@
 package app.solrezo.ui2;
 
-import functions.Function1;
-import lambdas.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Ignores its Boolean argument. A non-Boolean argument fails the cast with ClassCastException.

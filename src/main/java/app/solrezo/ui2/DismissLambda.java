@@ -1,8 +1,8 @@
 package app.solrezo.ui2;
 
 import functions.Function0;
-import lambdas.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared stateless dismiss callback that does nothing.

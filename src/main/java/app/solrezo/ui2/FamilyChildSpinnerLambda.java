@@ -18,13 +18,13 @@ import present.item.PlaceholderItem;
 
 import app.ui6.SpinnerScope;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.Intrinsics;
-import app.core.Lambda;
-import app.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One shared four-argument composable per variant, with the static instances fixing variants 0 to

@@ -3,8 +3,8 @@ package app.solrezo.ui2;
 import base.Unit;
 import bindings.ViewBindings;
 import app.ralvotro.IngredientListFilter;
-import functions.Function6;
-import lambdas.FunctionReference;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionReference;
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsViewModel;
 
 /**

@@ -4,11 +4,11 @@ import base.Unit;
 import app.childcare4.PoopColor;
 import entries.EntryMapper;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model3.PurchaseStatus;
-import app.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument handler in which the variant selects the state change and the value passed to

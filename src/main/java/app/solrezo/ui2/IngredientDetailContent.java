@@ -1,7 +1,7 @@
 package app.solrezo.ui2;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.child.SolreZoStage2;
 import app.compose.DefaultValueFactory;
@@ -11,10 +11,10 @@ import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 import app.paging.ComposeSetter;
 import app.paging.TextLib;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.screens.NodeUpdater;
 import app.theme.AnimationColors;
 import app.timer.ItemScope;
@@ -33,17 +33,17 @@ import graphics.Painter;
 import insets.PaddingKt;
 import kotlin.NoWhenBranchMatchedException;
 import lambdas.AppContainer;
-import lambdas.Lambda;
-import lang.Unit;
-import measure.MeasurePolicy;
-import metrics.Density;
-import metrics.LayoutDirection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kk.PreferencesManager;
 import shapes.ShapeDefaults;
 import tv.every.mamadays.R;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentHolder;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -101,9 +101,9 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
-                DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.createNodeFactory;
+                kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.createNodeFactory;
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(companion);
                 // Nodes can only be built on the compose applier. If invalidComposer returns,
                 // `throw null` still stops here with a NullPointerException.
@@ -170,9 +170,9 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
                 CompositionLocal compositionLocal2 = c1_2.k;
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl3.consume(compositionLocal2);
                 CompositionLocal compositionLocal3 = c1_2.p;
-                g2_2 g2_2Var = (g2_2) composerImpl3.consume(compositionLocal3);
+                ViewConfiguration g2_2Var = (ViewConfiguration) composerImpl3.consume(compositionLocal3);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
-                DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.createNodeFactory;
+                kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.createNodeFactory;
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(screenModifier);
                 // The applier check is computed once and reused for each nested node. It is not
                 // expected to change within this call.
@@ -238,7 +238,7 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
                 composerImpl3.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl3.consume(compositionLocal);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl3.consume(compositionLocal2);
-                g2_2 g2_2Var2 = (g2_2) composerImpl3.consume(compositionLocal3);
+                ViewConfiguration g2_2Var2 = (ViewConfiguration) composerImpl3.consume(compositionLocal3);
                 ComposableLambda materialized2 = androidx.compose.ui.layout.a_2.k(V);
                 if (!hasApplier) {
                     ViewBindings.invalidComposer();
@@ -263,7 +263,7 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
                 composerImpl3.startReplaceableGroup(-1323940314);
                 Density density3 = (Density) composerImpl3.consume(compositionLocal);
                 LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl3.consume(compositionLocal2);
-                g2_2 g2_2Var3 = (g2_2) composerImpl3.consume(compositionLocal3);
+                ViewConfiguration g2_2Var3 = (ViewConfiguration) composerImpl3.consume(compositionLocal3);
                 ComposableLambda materialized3 = androidx.compose.ui.layout.a_2.k(V2);
                 if (!hasApplier) {
                     ViewBindings.invalidComposer();
@@ -291,7 +291,7 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
                 composerImpl3.startReplaceableGroup(-1323940314);
                 Density density4 = (Density) composerImpl3.consume(compositionLocal);
                 LayoutDirection layoutDirection4 = (LayoutDirection) composerImpl3.consume(compositionLocal2);
-                g2_2 g2_2Var4 = (g2_2) composerImpl3.consume(compositionLocal3);
+                ViewConfiguration g2_2Var4 = (ViewConfiguration) composerImpl3.consume(compositionLocal3);
                 ComposableLambda materialized4 = androidx.compose.ui.layout.a_2.k(companion);
                 if (!hasApplier) {
                     ViewBindings.invalidComposer();
@@ -314,7 +314,7 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
                 composerImpl3.startReplaceableGroup(-1323940314);
                 Density density5 = (Density) composerImpl3.consume(compositionLocal);
                 LayoutDirection layoutDirection5 = (LayoutDirection) composerImpl3.consume(compositionLocal2);
-                g2_2 g2_2Var5 = (g2_2) composerImpl3.consume(compositionLocal3);
+                ViewConfiguration g2_2Var5 = (ViewConfiguration) composerImpl3.consume(compositionLocal3);
                 ComposableLambda materialized5 = androidx.compose.ui.layout.a_2.k(companion);
                 if (!hasApplier) {
                     ViewBindings.invalidComposer();

@@ -1,7 +1,7 @@
 package app.solrezo.ui2;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.solrezo.edit.IngredientEditItemKt;
 import app.solrezo.item.SolreZoIngredientEditItem;
@@ -12,10 +12,10 @@ import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 import app.paging.ComposeSetter;
 import app.paging.ContentColor;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui2.ButtonContentLambda;
 import app.ui6.BoxAlignments;
 import app.ui6.ColumnKt;
@@ -27,20 +27,20 @@ import app.ui6.WeightKt;
 import bindings.ViewBindings;
 import composable.ComposableLambda;
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.AppContainer;
-import lambdas.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import ai.ErrorMapper;
-import measure.MeasurePolicy;
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import shapes.CornerShape;
 import shapes.ShapeDefaults;
 import ui.AlignmentHolder;
 import ui.AlignmentVertical;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import widgets.DividerKt;
 
@@ -151,9 +151,9 @@ public final class IngredientEditLambda extends Lambda implements Function2 {
                 CompositionLocal compositionLocal2 = c1_2.k;
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(compositionLocal2);
                 CompositionLocal compositionLocal3 = c1_2.p;
-                g2_2 g2_2Var = (g2_2) composerImpl.consume(compositionLocal3);
+                ViewConfiguration g2_2Var = (ViewConfiguration) composerImpl.consume(compositionLocal3);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
-                DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.createNodeFactory;
+                kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.createNodeFactory;
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(fullWidth);
                 boolean hasApplier = composerImpl.applier instanceof ComposeApplier;
                 if (!hasApplier) {
@@ -187,7 +187,7 @@ public final class IngredientEditLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl.consume(compositionLocal);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(compositionLocal2);
-                g2_2 g2_2Var2 = (g2_2) composerImpl.consume(compositionLocal3);
+                ViewConfiguration g2_2Var2 = (ViewConfiguration) composerImpl.consume(compositionLocal3);
                 ComposableLambda materialized2 = androidx.compose.ui.layout.a_2.k(rowModifier);
                 if (!hasApplier) {
                     ViewBindings.invalidComposer();

@@ -10,11 +10,11 @@ import app.solrezo.item.PrContentItem;
 import base.Unit;
 import collections.CollectionUtils2;
 import app.common.util.CommonUtils;
-import continuation.Continuation2;
-import functions.Function2;
-import scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import suspend.SuspendLambda;
-import tracking.Analytics;
+import analytics.Analytics;
 
 /**
  * Coroutine body that sends one "imp" event for each PR content item in the first ingredient

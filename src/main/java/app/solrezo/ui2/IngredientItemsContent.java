@@ -10,14 +10,14 @@ import base.Unit;
 import checks.Intrinsics;
 import app.common.util.CommonUtils;
 import compose.ImpressionLambda;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.notification.history.NotificationHistoryCellItem;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import tracking.Analytics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import analytics.Analytics;
 import app.ui4.AbstractStream;
 
 /**

@@ -2,8 +2,8 @@ package app.solrezo.ui2;
 
 import app.solrezo.item.IngredientItem;
 import checks.Intrinsics;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds lazy-list keys for ingredient rows.

@@ -6,9 +6,9 @@ import java.util.List;
 import app.authenticate.AnalyticsLambda;
 import base.Unit;
 import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.AppContainer;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyListScope;
 
 /**

@@ -1,13 +1,13 @@
 package app.solrezo.ui2;
 
 import app.reference.AppUtils;
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 import bindings.ViewBindings;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import lambdas.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda: it calls IngredientList again with the arguments captured in the constructor.

@@ -6,15 +6,15 @@ import app.solrezo.item.SolreZoIngredientsItem;
 import base.Unit;
 import app.ui.compose.DispatchTask;
 import compose.IngredientFilterContent;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.AppContainer;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import paging.PagingDefaults;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.shared.ParentingMode;
 import text.TextStyle;
-import tracking.Analytics;
+import analytics.Analytics;
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsViewModel;
 
 /**

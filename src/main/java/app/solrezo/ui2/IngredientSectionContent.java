@@ -6,10 +6,10 @@ import base.Unit;
 import bindings.ViewBindings;
 import app.common.util.AppUtilsKt;
 import entries.EntryMapper;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
-import app.screens.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Hosts a list section. Variant 0 draws EntryList and other variants draw IngredientList, both

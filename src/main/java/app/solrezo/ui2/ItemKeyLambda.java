@@ -4,8 +4,8 @@ import app.timer.DefaultGridSpan;
 import app.timer.GridItemSpan;
 import app.timer.LazyGridItemScope;
 import checks.Intrinsics;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Span provider for a grid item. Every item gets the same span, DefaultGridSpan.spanCount.

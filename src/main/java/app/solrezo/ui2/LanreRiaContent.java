@@ -1,7 +1,7 @@
 package app.solrezo.ui2;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.actions.ChildcareAction;
 import app.childcare4.BottleFeedType;
@@ -13,36 +13,36 @@ import app.composables.ComposableLambda;
 import app.composition.EmptyValues;
 import app.datepicker.StateUpdateAction;
 import app.datepicker.UpdateStateAction;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.gestures.ClickableModifiers;
 import app.graphics.ColorValue;
 import app.graphics.SolidBrush;
 import app.lambda.ComposableLambdas;
-import app.lambda.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 import app.marker.EmptyMarker;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.nodes.ViewBindings;
 import app.paging.ComposeSetter;
 import app.paging.IconViews;
 import app.paging.ToggleViews;
 import app.path.PathCommandList;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
-import app.screens.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import app.shapes.Shapes;
 import app.text.Dispatcher;
 import app.theme.AnimationColors;
-import app.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.AlignmentHolder;
 import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
 import app.ui4.AbstractStream;
@@ -55,8 +55,8 @@ import app.ui6.RowLayout;
 import app.ui6.RowScopeImpl;
 import app.ui6.SizeModifiers;
 import app.ui6.WeightModifiers;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.vector.ClosePath;
 import app.vector.MoveToNode;
 import app.vector.VectorDefaults;
@@ -212,9 +212,9 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     // opens, so the node gets the values in effect at this point of the tree.
                     Density density = (Density) impl.consume(c1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) impl.consume(c1_2.k);
-                    g2_2 viewConfiguration = (g2_2) impl.consume(c1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(c1_2.p);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(paddedRow);
                     if (!(impl.applier instanceof ComposeApplier)) {
                         ViewBindings.throwApplierMissing();
@@ -422,9 +422,9 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     CompositionLocal layoutDirectionLocal = c1_2.k;
                     LayoutDirection layoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
                     CompositionLocal viewConfigurationLocal = c1_2.p;
-                    g2_2 viewConfiguration = (g2_2) impl.consume(viewConfigurationLocal);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(paddedRow);
                     boolean hasApplier = impl.applier instanceof ComposeApplier;
                     if (!hasApplier) {
@@ -455,7 +455,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) impl.consume(densityLocal);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
-                    g2_2 columnViewConfiguration = (g2_2) impl.consume(viewConfigurationLocal);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
                     ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(paddedColumn);
                     if (!hasApplier) {
                         ViewBindings.throwApplierMissing();
@@ -512,9 +512,9 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     CompositionLocal layoutDirectionLocal = c1_2.k;
                     LayoutDirection layoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
                     CompositionLocal viewConfigurationLocal = c1_2.p;
-                    g2_2 viewConfiguration = (g2_2) impl.consume(viewConfigurationLocal);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(paddedRow);
                     boolean hasApplier = impl.applier instanceof ComposeApplier;
                     if (!hasApplier) {
@@ -544,7 +544,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) impl.consume(densityLocal);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
-                    g2_2 columnViewConfiguration = (g2_2) impl.consume(viewConfigurationLocal);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
                     ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!hasApplier) {
                         ViewBindings.throwApplierMissing();
@@ -567,7 +567,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     Density firstRowDensity = (Density) impl.consume(densityLocal);
                     LayoutDirection firstRowLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
-                    g2_2 firstRowViewConfiguration = (g2_2) impl.consume(viewConfigurationLocal);
+                    ViewConfiguration firstRowViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
                     ComposableLambda firstRowContent = androidx.compose.ui.layout.a_2.k(firstRowModifier);
                     if (!hasApplier) {
                         ViewBindings.throwApplierMissing();
@@ -628,7 +628,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     Density secondRowDensity = (Density) impl.consume(densityLocal);
                     LayoutDirection secondRowLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
-                    g2_2 secondRowViewConfiguration = (g2_2) impl.consume(viewConfigurationLocal);
+                    ViewConfiguration secondRowViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
                     ComposableLambda secondRowContent = androidx.compose.ui.layout.a_2.k(secondRowModifier);
                     if (!hasApplier) {
                         ViewBindings.throwApplierMissing();
@@ -706,9 +706,9 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     CompositionLocal layoutDirectionLocal = c1_2.k;
                     LayoutDirection layoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
                     CompositionLocal viewConfigurationLocal = c1_2.p;
-                    g2_2 viewConfiguration = (g2_2) impl.consume(viewConfigurationLocal);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(paddedRow);
                     boolean hasApplier = impl.applier instanceof ComposeApplier;
                     if (!hasApplier) {
@@ -744,7 +744,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     Density boxDensity = (Density) impl.consume(densityLocal);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
-                    g2_2 boxViewConfiguration = (g2_2) impl.consume(viewConfigurationLocal);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
                     ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(weighted);
                     if (!hasApplier) {
                         ViewBindings.throwApplierMissing();

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.animation2.ActionHandler;
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.Intrinsics;
 import app.continuation2.ChildLogRepository;
-import app.core.Lambda;
-import app.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.query.QuerySnapshot;
 
 /**

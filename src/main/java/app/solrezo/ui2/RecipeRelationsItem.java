@@ -1,15 +1,15 @@
 package app.solrezo.ui2;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.paging.ComposeSetter;
 import app.paging.TextLib;
 
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.compose.DefaultValueFactory;
 
@@ -42,14 +42,14 @@ import app.ui6.WeightKt;
 
 import app.modifier.AlignmentHolder;
 import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.density.Density;
-import app.density.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.composable.ComposableLambda;
 
@@ -60,11 +60,11 @@ import app.shape.Shapes;
 import app.util.ViewBindings;
 
 import app.core.AppContainer;
-import app.core.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.analytics.Analytics;
 
@@ -144,9 +144,9 @@ public final class RecipeRelationsItem extends Lambda implements Function2 {
                     // the subtitle String, and listItems holds a ChildPanel. The ChildPanel must
                     // not be null, because its eventItem and childStatusItem are read below.
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 modifier2G = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    Modifier modifier2G = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     float padding = 16;
-                    Modifier2 modifier2V = com.bumptech.glide.d_2.V(modifier2G, padding);
+                    Modifier modifier2V = com.bumptech.glide.d_2.V(modifier2G, padding);
                     String title = this.title;
                     Painter painter = (Painter) this.viewModel;
                     String subtitle = (String) this.relation;
@@ -166,9 +166,9 @@ public final class RecipeRelationsItem extends Lambda implements Function2 {
                     CompositionLocal localLayoutDirection = c1_2.k;
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                     CompositionLocal compositionLocal = c1_2.p;
-                    g2_2 g2_2Var = (g2_2) composerImpl.consume(compositionLocal);
+                    ViewConfiguration g2_2Var = (ViewConfiguration) composerImpl.consume(compositionLocal);
                     ComposeUiNodeCompanion.COMPANION.getClass();
-                    DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.CONSTRUCTOR;
                     ComposableLambda composableLambdaK = androidx.compose.ui.layout.a_2.k(modifier2V);
                     // The applier is checked once, and each node below re-tests the same flag.
                     // Without a ComposeApplier, invalidApplier is called, and throw null ends the
@@ -207,7 +207,7 @@ public final class RecipeRelationsItem extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density2 = (Density) composerImpl.consume(localDensity);
                     LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                    g2_2 g2_2Var2 = (g2_2) composerImpl.consume(compositionLocal);
+                    ViewConfiguration g2_2Var2 = (ViewConfiguration) composerImpl.consume(compositionLocal);
                     ComposableLambda composableLambdaK2 = androidx.compose.ui.layout.a_2.k(modifierCompanion);
                     if (!hasApplier) {
                         ViewBindings.invalidApplier();
@@ -251,13 +251,13 @@ public final class RecipeRelationsItem extends Lambda implements Function2 {
                     // Body row, aligned to the top: two weight-1 columns share the width equally,
                     // with a 16-unit gap between them. For example, with 328 units available each
                     // column gets 156.
-                    Modifier2 modifier2M = com.bumptech.glide.d_2.M(modifierCompanion);
+                    Modifier modifier2M = com.bumptech.glide.d_2.M(modifierCompanion);
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicyA3 = RowKt.rowMeasurePolicy(arrangement, AlignmentHolder.TOP, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density3 = (Density) composerImpl.consume(localDensity);
                     LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                    g2_2 g2_2Var3 = (g2_2) composerImpl.consume(compositionLocal);
+                    ViewConfiguration g2_2Var3 = (ViewConfiguration) composerImpl.consume(compositionLocal);
                     ComposableLambda composableLambdaK3 = androidx.compose.ui.layout.a_2.k(modifier2M);
                     if (!hasApplier) {
                         ViewBindings.invalidApplier();
@@ -273,13 +273,13 @@ public final class RecipeRelationsItem extends Lambda implements Function2 {
                     AnimationUtils.updateNodesAndEnd(composerImpl, measurePolicyA3, composeSetter, composerImpl, density3, composeSetter2, composerImpl, layoutDirection3, composeSetter3, composerImpl, g2_2Var3, composeSetter4, composerImpl, composableLambdaK3, composerImpl, numValueOf,
                             2058660585);
                     composerImpl.startReplaceableGroup(1816263718);
-                    Modifier2 modifier2A = WeightKt.weight(rowScopeInstance, modifierCompanion, 1.0f);
+                    Modifier modifier2A = WeightKt.weight(rowScopeInstance, modifierCompanion, 1.0f);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyA4 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density4 = (Density) composerImpl.consume(localDensity);
                     LayoutDirection layoutDirection4 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                    g2_2 g2_2Var4 = (g2_2) composerImpl.consume(compositionLocal);
+                    ViewConfiguration g2_2Var4 = (ViewConfiguration) composerImpl.consume(compositionLocal);
                     ComposableLambda composableLambdaK4 = androidx.compose.ui.layout.a_2.k(modifier2A);
                     if (!hasApplier) {
                         ViewBindings.invalidApplier();
@@ -305,13 +305,13 @@ public final class RecipeRelationsItem extends Lambda implements Function2 {
                     composerImpl.end(false);
                     composerImpl.end(false);
                     com.bumptech.glide.d_2.g(SizeKt.width(modifierCompanion, padding), composerImpl, 6);
-                    Modifier2 modifier2A2 = WeightKt.weight(rowScopeInstance, modifierCompanion, 1.0f);
+                    Modifier modifier2A2 = WeightKt.weight(rowScopeInstance, modifierCompanion, 1.0f);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyA5 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density5 = (Density) composerImpl.consume(localDensity);
                     LayoutDirection layoutDirection5 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                    g2_2 g2_2Var5 = (g2_2) composerImpl.consume(compositionLocal);
+                    ViewConfiguration g2_2Var5 = (ViewConfiguration) composerImpl.consume(compositionLocal);
                     ComposableLambda composableLambdaK5 = androidx.compose.ui.layout.a_2.k(modifier2A2);
                     if (!hasApplier) {
                         ViewBindings.invalidApplier();

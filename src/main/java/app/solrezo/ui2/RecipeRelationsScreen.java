@@ -14,8 +14,8 @@ import app.ui6.ClipScope;
 
 import app.solrezo.item.SolreZoIngredientsRecipeRelationsItem;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.entries.EntryMapper;
 
@@ -23,10 +23,10 @@ import app.loading.LoadingViews;
 
 import app.util.ViewBindings;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.Intrinsics;
-import app.core.Lambda;
-import app.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsRecipeRelationsViewModel;
 

@@ -1,8 +1,8 @@
 package app.solrezo.ui2;
 
-import app.base.Unit;
-import app.core.Lambda;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsRecipeRelationsViewModel;
 

@@ -1,9 +1,9 @@
 package app.solrezo.ui2;
 
 import checks.Intrinsics;
-import functions.Function1;
-import lambdas.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Null-checks its String argument under the name "it", then does nothing else.

@@ -6,16 +6,16 @@ import compose.ComposeUtils;
 
 import core.Unit;
 
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import dialog.DialogModel;
 import dialog.DialogStyle;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog content with two uses. Kind 0 is the body passed to a dialog; any other kind re-runs

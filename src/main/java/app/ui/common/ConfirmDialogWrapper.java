@@ -10,13 +10,13 @@ import dialog.DialogModel;
 import dialog.DialogStyle;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart content for confirmDialog: it repeats the last call with the captured arguments.

@@ -11,10 +11,10 @@ import logging.LogHandler;
 import shared.CrashReportTask;
 import shared.CrashHandler;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.AppContainer;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.libs.video.exception.VideoPlayerException;
 

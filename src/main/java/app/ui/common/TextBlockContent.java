@@ -5,15 +5,15 @@ import compose.ComposeUtils;
 import core.Unit;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.common.util.CommonUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart content: it recomposes textBlock with the arguments captured from its last call. The

@@ -96,7 +96,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
         impl.c0(-1323940314);
         h2.b_2 density = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
         h2.j_2 layoutDirection = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
-        androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) impl.k(androidx.compose.ui.platform.c1_2.p);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
         p1.h_2.v.getClass();
         d.g_2 nodeFactory = p1.g_2.b;
         q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(fillModifier);
@@ -215,7 +215,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 impl.c0(-1323940314);
                 h2.b_2 density = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
                 h2.j_2 layoutDirection = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
-                androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) impl.k(androidx.compose.ui.platform.c1_2.p);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 nodeFactory = p1.g_2.b;
                 q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
@@ -299,7 +299,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 impl.c0(-1323940314);
                 h2.b_2 density = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
                 h2.j_2 layoutDirection = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
-                androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) impl.k(androidx.compose.ui.platform.c1_2.p);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 nodeFactory = p1.g_2.b;
                 q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(cutoutModifier);
@@ -393,7 +393,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 impl.c0(-1323940314);
                 h2.b_2 density = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
                 h2.j_2 layoutDirection = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
-                androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) impl.k(androidx.compose.ui.platform.c1_2.p);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 nodeFactory = p1.g_2.b;
                 q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
@@ -436,7 +436,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 n1.d0_2 measurePolicy1 = s.a_2.u(impl, 733328855, alignmentCompanion, false, impl, -1323940314);
                 h2.b_2 density1 = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
                 h2.j_2 layoutDirection1 = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
-                androidx.compose.ui.platform.g2_2 viewConfiguration1 = (androidx.compose.ui.platform.g2_2) impl.k(androidx.compose.ui.platform.c1_2.p);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration1 = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
                 q0.b_2 materialized1 = androidx.compose.ui.layout.a_2.k(paddedModifier);
                 if (!(impl.a instanceof j0.c_2)) {
                     va.a_2.p1();
@@ -511,7 +511,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 impl.c0(-1323940314);
                 h2.b_2 density = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
                 h2.j_2 layoutDirection = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
-                androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) impl.k(androidx.compose.ui.platform.c1_2.p);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 nodeFactory = p1.g_2.b;
                 q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(paddedModifier);
@@ -575,7 +575,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 impl.c0(-1323940314);
                 h2.b_2 density = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
                 h2.j_2 layoutDirection = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
-                androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) impl.k(androidx.compose.ui.platform.c1_2.p);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 nodeFactory = p1.g_2.b;
                 q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
@@ -606,7 +606,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 impl.c0(-1323940314);
                 h2.b_2 density1 = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
                 h2.j_2 layoutDirection1 = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
-                androidx.compose.ui.platform.g2_2 viewConfiguration1 = (androidx.compose.ui.platform.g2_2) impl.k(androidx.compose.ui.platform.c1_2.p);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration1 = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
                 q0.b_2 materialized1 = androidx.compose.ui.layout.a_2.k(headerModifier);
                 if (!(impl.a instanceof j0.c_2)) {
                     va.a_2.p1();
@@ -658,7 +658,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 impl.c0(-1323940314);
                 h2.b_2 density2 = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
                 h2.j_2 layoutDirection2 = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
-                androidx.compose.ui.platform.g2_2 viewConfiguration2 = (androidx.compose.ui.platform.g2_2) impl.k(androidx.compose.ui.platform.c1_2.p);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
                 q0.b_2 materialized2 = androidx.compose.ui.layout.a_2.k(paddedBottom);
                 if (!(impl.a instanceof j0.c_2)) {
                     va.a_2.p1();

@@ -198,7 +198,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         j0.p2_2 localLayoutDirection = androidx.compose.ui.platform.c1_2.k;
         h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
         j0.p2_2 localViewConfiguration = androidx.compose.ui.platform.c1_2.p;
-        androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.k(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
         // getClass() is called for its null check: it throws NullPointerException if p1.h_2.v is
         // null before any node is built.
         p1.h_2.v.getClass();
@@ -239,7 +239,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         composerImpl.c0(-1323940314);
         h2.b_2 headerDensity = (h2.b_2) composerImpl.k(localDensity);
         h2.j_2 headerDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-        androidx.compose.ui.platform.g2_2 headerConfig = (androidx.compose.ui.platform.g2_2) composerImpl.k(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration headerConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
         q0.b_2 headerContent = androidx.compose.ui.layout.a_2.k(headerModifier);
         if (!(applier instanceof j0.c_2)) {
             va.a_2.p1();
@@ -261,7 +261,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         composerImpl.c0(-1323940314);
         h2.b_2 iconColumnDensity = (h2.b_2) composerImpl.k(localDensity);
         h2.j_2 iconColumnDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-        androidx.compose.ui.platform.g2_2 iconColumnConfig = (androidx.compose.ui.platform.g2_2) composerImpl.k(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration iconColumnConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
         q0.b_2 iconColumnContent = androidx.compose.ui.layout.a_2.k(iconColumnModifier);
         if (!(applier instanceof j0.c_2)) {
             va.a_2.p1();
@@ -280,7 +280,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         n1.d0_2 iconBoxPolicy = AnimationUtils.startBox(composerImpl, 733328855, v0.a_2.e, false, composerImpl, -1323940314);
         h2.b_2 iconBoxDensity = (h2.b_2) composerImpl.k(localDensity);
         h2.j_2 iconBoxDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-        androidx.compose.ui.platform.g2_2 iconBoxConfig = (androidx.compose.ui.platform.g2_2) composerImpl.k(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration iconBoxConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
         q0.b_2 iconBoxContent = androidx.compose.ui.layout.a_2.k(iconBoxModifier);
         if (!(applier instanceof j0.c_2)) {
             va.a_2.p1();
@@ -306,7 +306,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         composerImpl.c0(-1323940314);
         h2.b_2 bodyDensity = (h2.b_2) composerImpl.k(localDensity);
         h2.j_2 bodyDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-        androidx.compose.ui.platform.g2_2 bodyConfig = (androidx.compose.ui.platform.g2_2) composerImpl.k(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration bodyConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
         q0.b_2 bodyContent = androidx.compose.ui.layout.a_2.k(bodyModifier);
         if (!(applier instanceof j0.c_2)) {
             va.a_2.p1();
@@ -330,7 +330,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         composerImpl.c0(-1323940314);
         h2.b_2 infoDensity = (h2.b_2) composerImpl.k(localDensity);
         h2.j_2 infoDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-        androidx.compose.ui.platform.g2_2 infoConfig = (androidx.compose.ui.platform.g2_2) composerImpl.k(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration infoConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
         q0.b_2 infoContent = androidx.compose.ui.layout.a_2.k(infoModifier);
         if (!(applier instanceof j0.c_2)) {
             va.a_2.p1();
@@ -358,7 +358,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         composerImpl.c0(-1323940314);
         h2.b_2 textBoxDensity = (h2.b_2) composerImpl.k(localDensity);
         h2.j_2 textBoxDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-        androidx.compose.ui.platform.g2_2 textBoxConfig = (androidx.compose.ui.platform.g2_2) composerImpl.k(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration textBoxConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
         q0.b_2 textBoxContent = androidx.compose.ui.layout.a_2.k(textBoxModifier);
         if (!(applier instanceof j0.c_2)) {
             va.a_2.p1();
@@ -378,7 +378,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         composerImpl.c0(-1323940314);
         h2.b_2 textRowDensity = (h2.b_2) composerImpl.k(localDensity);
         h2.j_2 textRowDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-        androidx.compose.ui.platform.g2_2 textRowConfig = (androidx.compose.ui.platform.g2_2) composerImpl.k(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration textRowConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
         q0.b_2 textRowContent = androidx.compose.ui.layout.a_2.k(modifier);
         if (!(applier instanceof j0.c_2)) {
             va.a_2.p1();
@@ -399,7 +399,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         composerImpl.c0(-1323940314);
         h2.b_2 textColumnDensity = (h2.b_2) composerImpl.k(localDensity);
         h2.j_2 textColumnDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-        androidx.compose.ui.platform.g2_2 textColumnConfig = (androidx.compose.ui.platform.g2_2) composerImpl.k(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration textColumnConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
         q0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.k(textColumnModifier);
         if (!(applier instanceof j0.c_2)) {
             va.a_2.p1();
@@ -489,7 +489,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         j0.p2_2 localLayoutDirection = androidx.compose.ui.platform.c1_2.k;
         h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
         j0.p2_2 localViewConfiguration = androidx.compose.ui.platform.c1_2.p;
-        androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.k(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
         p1.h_2.v.getClass();
         d.g_2 nodeFactory = p1.g_2.b;
         q0.b_2 boxContent = androidx.compose.ui.layout.a_2.k(modifier);
@@ -524,7 +524,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         composerImpl.c0(-1323940314);
         h2.b_2 labelDensity = (h2.b_2) composerImpl.k(localDensity);
         h2.j_2 labelDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-        androidx.compose.ui.platform.g2_2 labelConfig = (androidx.compose.ui.platform.g2_2) composerImpl.k(localViewConfiguration);
+        androidx.compose.ui.platform.ViewConfiguration labelConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
         q0.b_2 labelContent = androidx.compose.ui.layout.a_2.k(labelModifier);
         if (!validApplier) {
             va.a_2.p1();
@@ -770,7 +770,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 j0.p2_2 localLayoutDirection = androidx.compose.ui.platform.c1_2.k;
                 h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
                 j0.p2_2 localViewConfiguration = androidx.compose.ui.platform.c1_2.p;
-                androidx.compose.ui.platform.g2_2 viewConfiguration = (androidx.compose.ui.platform.g2_2) composerImpl.k(localViewConfiguration);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
                 p1.h_2.v.getClass();
                 d.g_2 nodeFactory = p1.g_2.b;
                 q0.b_2 columnContent = androidx.compose.ui.layout.a_2.k(modifier);
@@ -803,7 +803,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 composerImpl.c0(-1323940314);
                 h2.b_2 headerDensity = (h2.b_2) composerImpl.k(localDensity);
                 h2.j_2 headerDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-                androidx.compose.ui.platform.g2_2 headerConfig = (androidx.compose.ui.platform.g2_2) composerImpl.k(localViewConfiguration);
+                androidx.compose.ui.platform.ViewConfiguration headerConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
                 q0.b_2 headerContent = androidx.compose.ui.layout.a_2.k(headerModifier);
                 if (!(applier instanceof j0.c_2)) {
                     va.a_2.p1();
@@ -825,7 +825,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 composerImpl.c0(-1323940314);
                 h2.b_2 iconColumnDensity = (h2.b_2) composerImpl.k(localDensity);
                 h2.j_2 iconColumnDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-                androidx.compose.ui.platform.g2_2 iconColumnConfig = (androidx.compose.ui.platform.g2_2) composerImpl.k(localViewConfiguration);
+                androidx.compose.ui.platform.ViewConfiguration iconColumnConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
                 q0.b_2 iconColumnContent = androidx.compose.ui.layout.a_2.k(iconColumnModifier);
                 if (!(applier instanceof j0.c_2)) {
                     va.a_2.p1();
@@ -848,7 +848,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 n1.d0_2 iconBoxPolicy = AnimationUtils.startBox(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
                 h2.b_2 iconBoxDensity = (h2.b_2) composerImpl.k(localDensity);
                 h2.j_2 iconBoxDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-                androidx.compose.ui.platform.g2_2 iconBoxConfig = (androidx.compose.ui.platform.g2_2) composerImpl.k(localViewConfiguration);
+                androidx.compose.ui.platform.ViewConfiguration iconBoxConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
                 q0.b_2 iconBoxContent = androidx.compose.ui.layout.a_2.k(iconBoxModifier);
                 if (!(applier instanceof j0.c_2)) {
                     va.a_2.p1();
@@ -876,7 +876,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 composerImpl.c0(-1323940314);
                 h2.b_2 bodyDensity = (h2.b_2) composerImpl.k(localDensity);
                 h2.j_2 bodyDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-                androidx.compose.ui.platform.g2_2 bodyConfig = (androidx.compose.ui.platform.g2_2) composerImpl.k(localViewConfiguration);
+                androidx.compose.ui.platform.ViewConfiguration bodyConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
                 q0.b_2 bodyContent = androidx.compose.ui.layout.a_2.k(bodyModifier);
                 if (!(applier instanceof j0.c_2)) {
                     va.a_2.p1();
@@ -901,7 +901,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 composerImpl.c0(-1323940314);
                 h2.b_2 infoDensity = (h2.b_2) composerImpl.k(localDensity);
                 h2.j_2 infoDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-                androidx.compose.ui.platform.g2_2 infoConfig = (androidx.compose.ui.platform.g2_2) composerImpl.k(localViewConfiguration);
+                androidx.compose.ui.platform.ViewConfiguration infoConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
                 q0.b_2 infoContent = androidx.compose.ui.layout.a_2.k(infoModifier);
                 if (!(applier instanceof j0.c_2)) {
                     va.a_2.p1();
@@ -927,7 +927,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 composerImpl.c0(-1323940314);
                 h2.b_2 textBoxDensity = (h2.b_2) composerImpl.k(localDensity);
                 h2.j_2 textBoxDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-                androidx.compose.ui.platform.g2_2 textBoxConfig = (androidx.compose.ui.platform.g2_2) composerImpl.k(localViewConfiguration);
+                androidx.compose.ui.platform.ViewConfiguration textBoxConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
                 q0.b_2 textBoxContent = androidx.compose.ui.layout.a_2.k(textBoxModifier);
                 // From this node on, each check calls z() and C() afresh instead of reusing the
                 // applier and L values used by the sections above.
@@ -961,7 +961,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 composerImpl.c0(-1323940314);
                 h2.b_2 textRowDensity = (h2.b_2) composerImpl.k(androidx.compose.ui.platform.c1_2.c());
                 h2.j_2 textRowDirection = (h2.j_2) composerImpl.k(androidx.compose.ui.platform.c1_2.d());
-                androidx.compose.ui.platform.g2_2 textRowConfig = (androidx.compose.ui.platform.g2_2) composerImpl.k(androidx.compose.ui.platform.c1_2.e());
+                androidx.compose.ui.platform.ViewConfiguration textRowConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.c1_2.e());
                 d.g_2 textRowFactory = p1.g_2.a();
                 q0.b_2 textRowContent = androidx.compose.ui.layout.a_2.k(textRowAlign);
                 if (!(composerImpl.z() instanceof j0.c_2)) {
@@ -991,7 +991,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 composerImpl.c0(-1323940314);
                 h2.b_2 textColumnDensity = (h2.b_2) composerImpl.k(androidx.compose.ui.platform.c1_2.c());
                 h2.j_2 textColumnDirection = (h2.j_2) composerImpl.k(androidx.compose.ui.platform.c1_2.d());
-                androidx.compose.ui.platform.g2_2 textColumnConfig = (androidx.compose.ui.platform.g2_2) composerImpl.k(androidx.compose.ui.platform.c1_2.e());
+                androidx.compose.ui.platform.ViewConfiguration textColumnConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.c1_2.e());
                 d.g_2 textColumnFactory = p1.g_2.a();
                 q0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.k(textColumnModifier);
                 if (!(composerImpl.z() instanceof j0.c_2)) {
@@ -1048,7 +1048,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                     composerImpl.c0(-1323940314);
                     h2.b_2 balloonRowDensity = (h2.b_2) composerImpl.k(androidx.compose.ui.platform.c1_2.c());
                     h2.j_2 balloonRowDirection = (h2.j_2) composerImpl.k(androidx.compose.ui.platform.c1_2.d());
-                    androidx.compose.ui.platform.g2_2 balloonRowConfig = (androidx.compose.ui.platform.g2_2) composerImpl.k(androidx.compose.ui.platform.c1_2.e());
+                    androidx.compose.ui.platform.ViewConfiguration balloonRowConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.c1_2.e());
                     d.g_2 balloonRowFactory = p1.g_2.a();
                     q0.b_2 balloonRowContent = androidx.compose.ui.layout.a_2.k(balloonAlign);
                     if (!(composerImpl.z() instanceof j0.c_2)) {
@@ -1075,7 +1075,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                     n1.d0_2 balloonBoxPolicy = AnimationUtils.startBox(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
                     h2.b_2 balloonBoxDensity = (h2.b_2) composerImpl.k(androidx.compose.ui.platform.c1_2.c());
                     h2.j_2 balloonBoxDirection = (h2.j_2) composerImpl.k(androidx.compose.ui.platform.c1_2.d());
-                    androidx.compose.ui.platform.g2_2 balloonBoxConfig = (androidx.compose.ui.platform.g2_2) composerImpl.k(androidx.compose.ui.platform.c1_2.e());
+                    androidx.compose.ui.platform.ViewConfiguration balloonBoxConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.c1_2.e());
                     d.g_2 balloonBoxFactory = p1.g_2.a();
                     q0.b_2 balloonBoxContent = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!(composerImpl.z() instanceof j0.c_2)) {

@@ -1,13 +1,13 @@
 package app.ui.content;
 
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.lambda.AppContainer;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.paging.IconButtonLib;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.unit.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import app.vector.VectorIcon;
 
 /**

@@ -3,20 +3,20 @@ package app.ui.content;
 import android.content.Context;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import actions.CategoryClick;
 import composables.ComposableLambda;
 import core.Unit;
-import dimension.Density;
-import dimension.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.compose.lambda.AnimationUtils;
 import imaging.ImageRequestBuilder;
 import lambdas.ComposableSupport;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import app.ui6.ClipScope;
@@ -26,15 +26,15 @@ import layout.RowPolicies;
 import app.ui6.SizeKt;
 import material.NodeSetter;
 import material.TextLib;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import app.layout.ComposeUiNodeSetters;
 import nodes.NodeConstructor;
 import painting.ImagePainter;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import runtimeutil.RuntimeUtils;
 import app.common.util.AppUtilsKt;
 import app.common.util.CommonUtils;
@@ -46,7 +46,7 @@ import theme.AppColors;
 import tv.every.mamadays.common.data.AdvertiserPr;
 import tv.every.mamadays.common.data.Category;
 import ui.AlignmentHolder;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import widgets.CommonWidgets;
 
@@ -126,7 +126,7 @@ public final class AdvertiserSection extends Lambda implements Function2 {
                 CompositionLocal localLayoutDirection = c1_2.k;
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(localLayoutDirection);
                 CompositionLocal localViewConfiguration = c1_2.p;
-                g2_2 viewConfiguration = (g2_2) composerImpl2.consume(localViewConfiguration);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(localViewConfiguration);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodeSetters.constructor;
                 ComposableLambda k = androidx.compose.ui.layout.a_2.k(m);
@@ -163,7 +163,7 @@ public final class AdvertiserSection extends Lambda implements Function2 {
                 composerImpl2.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl2.consume(localDensity);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl2.consume(localLayoutDirection);
-                g2_2 viewConfiguration2 = (g2_2) composerImpl2.consume(localViewConfiguration);
+                ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl2.consume(localViewConfiguration);
                 ComposableLambda k2 = androidx.compose.ui.layout.a_2.k(g2);
                 if (!hasApplier) {
                     RuntimeUtils.invalidApplier();
@@ -228,7 +228,7 @@ public final class AdvertiserSection extends Lambda implements Function2 {
                 composerImpl2.startReplaceableGroup(-1323940314);
                 Density density3 = (Density) composerImpl2.consume(localDensity);
                 LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl2.consume(localLayoutDirection);
-                g2_2 viewConfiguration3 = (g2_2) composerImpl2.consume(localViewConfiguration);
+                ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl2.consume(localViewConfiguration);
                 ComposableLambda k3 = androidx.compose.ui.layout.a_2.k(g3);
                 if (!hasApplier) {
                     RuntimeUtils.invalidApplier();

@@ -3,11 +3,11 @@ package app.ui.content;
 import core.Unit;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.PathEffect;
 import graphics.PlatformPathEffect;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw callback that strokes a rounded rectangle with the given color and path effect. strokeWidth

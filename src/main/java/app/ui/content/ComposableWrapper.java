@@ -2,19 +2,19 @@ package app.ui.content;
 
 import app.core.Unit;
 import app.foundation.BorderStroke;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.lambda.Lambda;
-import app.modifier.Modifier2;
-import app.screens.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.views.UiViewComposite;
 
 /**
  * Calls p_2.I again with the captured arguments. The int it receives is read and then discarded.
  */
 public final class ComposableWrapper extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final long color;
     public final long backgroundColor;
@@ -24,7 +24,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ComposableWrapper(Modifier2 modifier, boolean enabled, long color, long backgroundColor, BorderStroke colors, Function1 content, Function3 onClick, int flags, int extraFlags) {
+    public ComposableWrapper(Modifier modifier, boolean enabled, long color, long backgroundColor, BorderStroke colors, Function1 content, Function3 onClick, int flags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,11 +1,11 @@
 package app.ui.content;
 
 import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lambda.Lambda;
-import app.modifier.Modifier2;
-import app.screens.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.unit.Dp;
 import app.views.UiViewComposite;
 
@@ -15,7 +15,7 @@ import app.views.UiViewComposite;
 public final class ConfigurableWrapper extends Lambda implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float elevation;
     public final Dp shape;
     public final long color;
@@ -26,7 +26,7 @@ public final class ConfigurableWrapper extends Lambda implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ConfigurableWrapper(String text, boolean enabled, Modifier2 modifier, float elevation, Dp shape, long color, long contentColor, long borderColor, long backgroundColor, Function0 onClick, int flags, int extraFlags) {
+    public ConfigurableWrapper(String text, boolean enabled, Modifier modifier, float elevation, Dp shape, long color, long contentColor, long borderColor, long backgroundColor, Function0 onClick, int flags, int extraFlags) {
         super(2);
         this.text = text;
         this.enabled = enabled;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model2.Counselor;
 
 /**

@@ -6,15 +6,15 @@ import app.common.util.CommonUtils;
 
 import app.core.Unit;
 
-import app.functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function2;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import app.modifier.Alignment;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -22,13 +22,13 @@ public final class CounselorListLambda extends Lambda implements Function2 {
     public final List items;
     public final Function4 itemContent;
     public final Function2 headerContent;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int state;
     public final Alignment alignment;
     public final int changed;
     public final int mask;
 
-    public CounselorListLambda(List items, Function4 itemContent, Function2 headerContent, Modifier2 modifier,
+    public CounselorListLambda(List items, Function4 itemContent, Function2 headerContent, Modifier modifier,
             int state, Alignment alignment, int changed, int mask) {
         super(2);
         this.items = items;

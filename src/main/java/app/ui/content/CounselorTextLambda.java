@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.common.util.CommonUtils;
 
@@ -12,14 +12,14 @@ import app.compose.lambda.AnimationUtils;
 
 import app.core.Unit;
 
-import app.functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.layoutunit.Density;
-import app.layoutunit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.modifier.AlignmentCompanion;
 import app.modifier.AlignmentHolder;
@@ -27,9 +27,9 @@ import app.modifier.ModifierCompanion;
 
 import app.paging.TextLib;
 
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
@@ -70,9 +70,9 @@ public final class CounselorTextLambda extends Lambda implements Function2 {
                             false, composerImpl, -1323940314);
                     Density density = (Density) composerImpl.consume(c1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-                    g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!(composerImpl.applier instanceof ComposeApplier)) {
                         CommonUtils.invalidApplier();
@@ -115,9 +115,9 @@ public final class CounselorTextLambda extends Lambda implements Function2 {
                             false, composerImpl, -1323940314);
                     Density density = (Density) composerImpl.consume(c1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-                    g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!(composerImpl.applier instanceof ComposeApplier)) {
                         CommonUtils.invalidApplier();

@@ -1,8 +1,8 @@
 package app.ui.content;
 
 import app.core.Unit;
-import app.functions.Function0;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback; invoking it only returns Unit.

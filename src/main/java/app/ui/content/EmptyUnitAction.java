@@ -1,8 +1,8 @@
 package app.ui.content;
 
 import app.core.Unit;
-import app.functions.Function0;
-import app.lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback that returns Unit and holds no state; use the shared INSTANCE.

@@ -1,8 +1,8 @@
 package app.ui.content;
 
 import app.core.Unit;
-import app.functions.Function0;
-import app.lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless Function0 that only returns Unit; reuse INSTANCE rather than building new ones.

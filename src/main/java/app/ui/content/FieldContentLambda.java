@@ -1,21 +1,21 @@
 package app.ui.content;
 
 import app.common.util.CommonUtils;
-import app.screens.Composer;
+import androidx.compose.runtime.Composer;
 import bindings.ViewBindings;
 import core.Unit;
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
-import uicore.Modifier2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call to one of two content cards, holding all of their arguments.
  */
 public final class FieldContentLambda extends Lambda implements Function2 {
     public final String text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long durationMs;
     public final boolean enabled;
     public final String hint;
@@ -27,7 +27,7 @@ public final class FieldContentLambda extends Lambda implements Function2 {
     public final int extraFlags;
     public final int kind;
 
-    public FieldContentLambda(Modifier2 modifier, long durationMs, String text, boolean enabled, String hint, boolean singleLine, boolean readOnly, Function0 onAction, Function1 onValueChange, int changedFlags, int extraFlags, int kind) {
+    public FieldContentLambda(Modifier modifier, long durationMs, String text, boolean enabled, String hint, boolean singleLine, boolean readOnly, Function0 onAction, Function1 onValueChange, int changedFlags, int extraFlags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -56,11 +56,11 @@ public final class FieldContentLambda extends Lambda implements Function2 {
             // Kind 0 selects the plain card. Every other value selects the featured card.
             case 0:
                 nLocal = changedFlags;
-                CommonUtils.showContentCard((Modifier2) modifier, durationMs, text, enabled, hint, singleLine, readOnly, onAction, onValueChange, composer, ViewBindings.updateChangedFlags(nLocal | 1), extraFlags);
+                CommonUtils.showContentCard((Modifier) modifier, durationMs, text, enabled, hint, singleLine, readOnly, onAction, onValueChange, composer, ViewBindings.updateChangedFlags(nLocal | 1), extraFlags);
                 break;
             default:
                 nLocal2 = changedFlags;
-                CommonUtils.showFeaturedContentCard((Modifier2) modifier, durationMs, text, enabled, hint, singleLine, readOnly, onAction, onValueChange, composer, ViewBindings.updateChangedFlags(nLocal2 | 1), extraFlags);
+                CommonUtils.showFeaturedContentCard((Modifier) modifier, durationMs, text, enabled, hint, singleLine, readOnly, onAction, onValueChange, composer, ViewBindings.updateChangedFlags(nLocal2 | 1), extraFlags);
                 break;
         }
     }

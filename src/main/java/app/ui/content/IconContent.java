@@ -1,12 +1,12 @@
 package app.ui.content;
 
-import app.function.Function2;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.paging.IconLib;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.theme.AnimationColors;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.vector.VectorIcon;
 
 /**

@@ -1,8 +1,8 @@
 package app.ui.content;
 
 import app.core.Unit;
-import app.functions.Function1;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that unboxes its argument, so a non-Boolean throws ClassCastException.

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.annotated.AnnotatedBuilder;
 import app.annotated.SpanStyle;
@@ -10,29 +10,29 @@ import app.collections.CollectionUtils2;
 import app.common.util.AppUtilsKt;
 import app.compose.ComposableLambda;
 import app.compose.lambda.AnimationUtils;
-import app.dimension.Density;
-import app.dimension.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.font.FontStyle;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.BorderStroke;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.AppContainer;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNodeSetters;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.model2.Counselor;
-import app.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.AlignmentHolder;
 import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.node.NodeFactory;
 import app.paging.ComposeSetter;
 import app.paging.TextLib;
-import app.screens.Applier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.CompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.shape.RoundedShape;
 import app.shape.Shape;
 import app.style.TextAlignment;
@@ -45,7 +45,7 @@ import app.ui6.ColumnKt;
 import app.ui6.OffsetModifier;
 import app.ui6.SizeKt;
 import app.ui6.VerticalArrangement;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one counselor card: an outer box holds a column with a round photo, a spacer, the name and
@@ -76,11 +76,11 @@ public final class ItemCardContent extends Lambda implements Function2 {
             skippingComposer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 rootModifier = com.bumptech.glide.d_2.o0();
+            Modifier rootModifier = com.bumptech.glide.d_2.o0();
             // 8 is reused as the spacer height when a quantity is present and as the badge's first
             // inset. Changing it moves both.
             float spacingLarge = 8;
-            Modifier2 paddedModifier = com.bumptech.glide.d_2.X(rootModifier, spacingLarge, 0.0F, 2);
+            Modifier paddedModifier = com.bumptech.glide.d_2.X(rootModifier, spacingLarge, 0.0F, 2);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Every group opened in this method must be closed by the endGroups/end calls further
             // down, in reverse order. A missing or extra close leaves the composer's group stack
@@ -96,7 +96,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
             CompositionLocal currentLayoutDirection = c1_2.k;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(currentLayoutDirection);
             CompositionLocal currentViewConfiguration = c1_2.p;
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(currentViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(currentViewConfiguration);
             NodeFactory nodeFactory = ComposeUiNodeSetters.factory;
             ComposableLambda composableLambda = androidx.compose.ui.layout.a_2.k(paddedModifier);
             // Checked once and reused for every nested node, because all of them go through the
@@ -131,7 +131,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
                     composerImpl, 2058660585, -274963735);
 
             // Card column: photo, spacer, name and tag
-            Modifier2 columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // This opens the card column, using the same group, node and setter sequence as the
             // outer box.
             composerImpl.startReplaceableGroup(-483455358);
@@ -141,7 +141,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composerImpl.consume(currentDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(currentLayoutDirection);
-            g2_2 columnViewConfiguration = (g2_2) composerImpl.consume(currentViewConfiguration);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(currentViewConfiguration);
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
             if (!validApplier) {
                 ViewBindings.invalidApplier();
@@ -161,7 +161,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
                     composerImpl, 2058660585, -457930061);
 
             // Round photo with a colored border
-            Modifier2 photoSize = SizeKt.size(modifierCompanion, 96);
+            Modifier photoSize = SizeKt.size(modifierCompanion, 96);
             // 2 is also the badge's second inset.
             float borderWidth = 2;
             CounselorColors counselorColor = $style;
@@ -169,14 +169,14 @@ public final class ItemCardContent extends Lambda implements Function2 {
             RoundedShape circleShape = Shape.circle;
             // The frame is 96 and the image inside is 88. The 8 difference equals spacingSmall (4)
             // taken on both sides.
-            Modifier2 photoFrame = com.bumptech.glide.e_2.C(photoSize, border, circleShape);
+            Modifier photoFrame = com.bumptech.glide.e_2.C(photoSize, border, circleShape);
             float spacingSmall = 4;
-            Modifier2 photoModifier = com.bumptech.glide.d_2.V(photoFrame, spacingSmall);
+            Modifier photoModifier = com.bumptech.glide.d_2.V(photoFrame, spacingSmall);
             MeasurePolicy photoPolicy = AnimationUtils.boxMeasurePolicy(composerImpl, 733328855, topStart, false,
                     composerImpl, -1323940314);
             Density photoDensity = (Density) composerImpl.consume(currentDensity);
             LayoutDirection photoLayoutDirection = (LayoutDirection) composerImpl.consume(currentLayoutDirection);
-            g2_2 photoViewConfiguration = (g2_2) composerImpl.consume(currentViewConfiguration);
+            ViewConfiguration photoViewConfiguration = (ViewConfiguration) composerImpl.consume(currentViewConfiguration);
             ComposableLambda photoContent = androidx.compose.ui.layout.a_2.k(photoModifier);
             if (!validApplier) {
                 ViewBindings.invalidApplier();
@@ -211,14 +211,14 @@ public final class ItemCardContent extends Lambda implements Function2 {
                     composerImpl, 0);
 
             // Name and first tag
-            Modifier2 infoModifier = com.bumptech.glide.d_2.X(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+            Modifier infoModifier = com.bumptech.glide.d_2.X(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     spacingSmall, 0.0F, 2);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy infoPolicy = BoxKt.measurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density infoDensity = (Density) composerImpl.consume(currentDensity);
             LayoutDirection infoLayoutDirection = (LayoutDirection) composerImpl.consume(currentLayoutDirection);
-            g2_2 infoViewConfiguration = (g2_2) composerImpl.consume(currentViewConfiguration);
+            ViewConfiguration infoViewConfiguration = (ViewConfiguration) composerImpl.consume(currentViewConfiguration);
             ComposableLambda infoContent = androidx.compose.ui.layout.a_2.k(infoModifier);
             if (!validApplier) {
                 ViewBindings.invalidApplier();
@@ -264,13 +264,13 @@ public final class ItemCardContent extends Lambda implements Function2 {
 
             // Per-minute price badge
             if ($isSelected && quantity != null) {
-                Modifier2 priceTagBase = com.bumptech.glide.d_2.R(SizeKt.wrapContentSize(modifierCompanion, null, 3),
+                Modifier priceTagBase = com.bumptech.glide.d_2.R(SizeKt.wrapContentSize(modifierCompanion, null, 3),
                         0.0F, 76, 1);
                 // The badge is aligned to the top center of the outer box. It is clipped to a
                 // rounded shape and filled with telCostColor.
                 Alignment topCenter = AlignmentHolder.topCenter;
                 Intrinsics.checkNotNullParameter(priceTagBase, "<this>");
-                Modifier2 priceTagModifier = com.bumptech.glide.d_2.W(com.bumptech.glide.d_2.r(
+                Modifier priceTagModifier = com.bumptech.glide.d_2.W(com.bumptech.glide.d_2.r(
                         androidx.compose.ui.draw.a_2.c(priceTagBase.then(new BoxChildModifier(topCenter)),
                                 Shape.rounded()),
                         counselorColor.telCostColor), spacingLarge, borderWidth);
@@ -278,7 +278,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
                         AlignmentHolder.center, false, composerImpl, -1323940314);
                 Density priceTagDensity = (Density) composerImpl.consume(currentDensity);
                 LayoutDirection priceTagLayoutDirection = (LayoutDirection) composerImpl.consume(currentLayoutDirection);
-                g2_2 priceTagViewConfiguration = (g2_2) composerImpl.consume(currentViewConfiguration);
+                ViewConfiguration priceTagViewConfiguration = (ViewConfiguration) composerImpl.consume(currentViewConfiguration);
                 ComposableLambda priceTagContent = androidx.compose.ui.layout.a_2.k(priceTagModifier);
                 if (!validApplier) {
                     ViewBindings.invalidApplier();

@@ -1,8 +1,8 @@
 package app.ui.content;
 
-import app.function.Function1;
-import app.intrinsics.Intrinsics;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.model2.Counselor;
 
 /**

@@ -1,17 +1,17 @@
 package app.ui.content;
 
 import app.common.util.CommonUtils;
-import app.function.Function1;
-import app.function.Function4;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.AppContainer;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lazy.items.ItemScope;
 import app.model2.Counselor;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.screens.LocalHolder;
-import app.unit.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

@@ -2,12 +2,12 @@ package app.ui.content;
 
 import app.analytics.Analytics;
 import app.bindings.ViewBindings;
-import app.function.Function2;
-import app.lambda.Lambda;
-import app.modifier.Modifier2;
-import app.screens.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.ui4.AbstractStream;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * $kind picks the renderer. 0 uses AbstractStream.content, and any other value uses
@@ -15,12 +15,12 @@ import app.unit.Unit;
  */
 public final class KindedContent extends Lambda implements Function2 {
     public final int $kind;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final boolean $enabled;
     public final int $type;
     public final int $size;
 
-    public KindedContent(Modifier2 modifier2, boolean z, int i, int i2, int i3) {
+    public KindedContent(Modifier modifier2, boolean z, int i, int i2, int i3) {
         super(2);
         this.$kind = i3;
         this.$modifier = modifier2;
@@ -32,7 +32,7 @@ public final class KindedContent extends Lambda implements Function2 {
     public final void render(Composer composer, int i) {
         int kind = this.$kind;
         boolean enabled = this.$enabled;
-        Modifier2 modifier2 = this.$modifier;
+        Modifier modifier2 = this.$modifier;
         int size = this.$size;
         switch (kind) {
             case 0:

@@ -1,33 +1,33 @@
 package app.ui.content;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.compose.DefaultValueFactory;
 import app.compose.lambda.AnimationUtils;
 import app.composable.ComposableLambda;
 import app.content.IndexedLambda;
 import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.UiHelpers;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.AlignmentCompanion;
 import app.modifier.AlignmentHolder;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.paging.TextLib;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.text.FontWeight;
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 import app.unit.Dp;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.views.UiViewComposite;
 
 /**
@@ -58,7 +58,7 @@ public final class LabelContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xB) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            Modifier2 modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = ModifierCompanion.INSTANCE;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The remember lookup sits in its own group, so its slot keeps the same position on
             // every recomposition.
@@ -75,14 +75,14 @@ public final class LabelContent extends Lambda implements Function2 {
             }
             composerImpl.end(false);
             Function1 fn2 = (Function1) value;
-            Modifier2 modifier3 = com.google.android.play.core.appupdate.p_2.v1(this.enabled, fn2);
+            Modifier modifier3 = com.google.android.play.core.appupdate.p_2.v1(this.enabled, fn2);
             AlignmentCompanion alignment = AlignmentHolder.center;
             MeasurePolicy boxPolicy = AnimationUtils.boxMeasurePolicy(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
             Density density = (Density) composerImpl.consume(c1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
             ComposeUiNodeCompanion.Companion.getClass();
-            DefaultValueFactory factory = ComposeUiNodeSetters.factory;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNodeSetters.factory;
             ComposableLambda dir = androidx.compose.ui.layout.a_2.k(modifier3);
             // Emitting requires a ComposeApplier; past invalidApplier, throw null raises a
             // NullPointerException.
@@ -102,7 +102,7 @@ public final class LabelContent extends Lambda implements Function2 {
             UiViewComposite.set(composerImpl, density, ComposeUiNodeSetters.setDensity);
             UiViewComposite.set(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
             AnimationUtils.endAnimatedTwice(0, dir, AnimationUtils.updateViewConfiguration(composerImpl, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585, 1029254016);
-            Modifier2 textModifier = modifier;
+            Modifier textModifier = modifier;
             Dp style = this.textStyle;
             // With a null textStyle the bare modifier is kept. Otherwise W receives
             // textStyle.value and 0.

@@ -3,17 +3,17 @@ package app.ui.content;
 import java.util.List;
 
 import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.lang.AppContainer;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lazy.items.LazyListScope;
 import app.lazy.items.PageLoader;
-import app.navigation.CoroutineScope;
-import app.screens.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import app.timer.LazyLayoutFunction;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block of a lazy column. It registers one row per element, each built by LazyItemLambda

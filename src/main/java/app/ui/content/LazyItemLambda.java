@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.analytics.Analytics;
 import app.bindings.ViewBindings;
@@ -11,29 +11,29 @@ import app.core.Unit;
 import app.foundation.BoxScopeInstance;
 import app.ui6.ColumnKt;
 import app.ui6.SizeKt;
-import app.functions.Function2;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.helpers.BooleanAppender;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNode;
 import app.layout.ComposeUiNodeSetters;
 import app.lazy.items.LazyItemScope;
 import app.lazy.items.PageLoader;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.AlignmentHolder;
 import app.modifier.BiasAlignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
-import app.navigation.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.nodes.NodeFactory;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.screens.SkippableUpdater;
-import app.unit.Density;
-import app.unit.LayoutDirection;
-import app.util.Intrinsics;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -118,7 +118,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(c1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(c1_2.k);
-            g2_2 viewConfiguration = (g2_2) impl.consume(c1_2.p);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(c1_2.p);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeUiNodeSetters.constructor;
             ComposableLambda nodeContent = androidx.compose.ui.layout.a_2.k(modifier);

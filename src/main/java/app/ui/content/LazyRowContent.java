@@ -3,12 +3,12 @@ package app.ui.content;
 import java.util.List;
 import app.solrezo.ui2.ListItemTransform;
 import app.factory.TrackingParamsSetter;
-import app.function.Function1;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.AppContainer;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lazy.items.ListScope;
-import app.unit.Unit;
+import kotlin.Unit;
 
 /**
  * Registers every counselor in $state as an item of the lazy row.

@@ -1,40 +1,40 @@
 package app.ui.content;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.checks.Checks;
 import app.compose.DefaultValueFactory;
 import app.compose.lambda.AnimationUtils;
 import app.composable.ComposableLambda;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
-import app.functions.Function2;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.interaction.Analytics;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 import app.lazy.items.LazyItemScope;
 import app.lazy.items.PageLoader;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.AlignmentCompanion;
 import app.modifier.AlignmentHolder;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.nodes.BooleanAppender;
 import app.paging.TextLib;
-import app.screens.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import app.screens.ComposeSlotTable;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.screens.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.theme.AnimationColors;
 import app.ui6.AlignModifier;
 import app.ui6.BoxPolicyKt;
 import app.ui6.SizeKt;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.views.UiViewComposite;
 
 import java.util.List;
@@ -102,19 +102,19 @@ public final class ListItemsContent extends Lambda implements Function4 {
             // Skips only with bit 0 clear and the slots at 16, 128 and 1024 all unchanged: 1168 =
             // 16 + 128 + 1024.
             if ((elementChanged & 0x16D1) != 1168 || !((ComposerImpl) composer).getSkipping()) {
-                Modifier2 modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = ModifierCompanion.INSTANCE;
                 // A fresh action is built each time this block runs. Kind 0 makes it hand text to
                 // onItemClick as a String.
                 SelectionAction actionObj = new SelectionAction(itemIndex, this.scope, this.onItemClick, text, this.selectedState, this.loadingState, this.listState, 0);
-                Modifier2 elementModifier = Analytics.clickable(SizeKt.requiredHeight(modifier, 54), false, actionObj, 7);
+                Modifier elementModifier = Analytics.clickable(SizeKt.requiredHeight(modifier, 54), false, actionObj, 7);
                 ((ComposerImpl) composer).startReplaceableGroup(733328855);
                 MeasurePolicy elementMeasure = BoxPolicyKt.rememberBoxMeasurePolicy(AlignmentHolder.topStart, false, composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                 Density elementDensity = (Density) ((ComposerImpl) composer).consume(c1_2.e);
                 LayoutDirection elementLayoutDir = (LayoutDirection) ((ComposerImpl) composer).consume(c1_2.k);
-                g2_2 elementViewConfig = (g2_2) ((ComposerImpl) composer).consume(c1_2.p);
+                ViewConfiguration elementViewConfig = (ViewConfiguration) ((ComposerImpl) composer).consume(c1_2.p);
                 ComposeUiNodeCompanion.Companion.getClass();
-                DefaultValueFactory elementFactory = ComposeUiNodeSetters.factory;
+                kotlin.jvm.functions.Function0 elementFactory = ComposeUiNodeSetters.factory;
                 ComposableLambda elementDir = androidx.compose.ui.layout.a_2.k(elementModifier);
                 if (!(((ComposerImpl) composer).applier instanceof ComposeApplier)) {
                     UiViewComposite.invalidApplier();
@@ -134,10 +134,10 @@ public final class ListItemsContent extends Lambda implements Function4 {
                 ((ComposerImpl) composer).enableReusing();
                 BooleanAppender.materialize(0, elementDir, new ComposeSlotTable(composer), composer, (ComposerImpl) composer, 2058660585);
                 ((ComposerImpl) composer).startReplaceableGroup(-1180256065);
-                Modifier2 textPadded = com.bumptech.glide.d_2.W(ModifierCompanion.INSTANCE, 16, 0);
+                Modifier textPadded = com.bumptech.glide.d_2.W(ModifierCompanion.INSTANCE, 16, 0);
                 AlignmentCompanion alignment = AlignmentHolder.centerStart;
                 Checks.checkNotNullParameter(textPadded, "<this>");
-                Modifier2 textModifier = textPadded.then(new AlignModifier(alignment));
+                Modifier textModifier = textPadded.then(new AlignModifier(alignment));
                 long textSize = com.bumptech.glide.c_2.K(16);
                 TextLib.text(text, textModifier, AnimationColors.listText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, (elementChanged >> 6 & 14) | 3456, 0, 65520);

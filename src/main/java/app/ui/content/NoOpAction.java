@@ -1,8 +1,8 @@
 package app.ui.content;
 
-import app.function.Function0;
-import app.lambda.Lambda;
-import app.unit.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A zero-argument action that does nothing. The shared INSTANCE avoids creating one per use.

@@ -5,9 +5,9 @@ import java.util.List;
 import app.bindings.ViewBindings;
 import app.buttons.ButtonKt;
 import app.core.Unit;
-import app.functions.Function2;
-import app.lang.Lambda;
-import app.screens.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls ButtonKt.optionList again with the arguments captured at construction.

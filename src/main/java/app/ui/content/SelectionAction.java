@@ -1,12 +1,12 @@
 package app.ui.content;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.lazy.items.PageLoader;
-import app.screens.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Selection handler. It records the index, clears loading, hands a prefetch coroutine to c_2.V,

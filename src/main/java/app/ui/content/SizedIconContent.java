@@ -1,33 +1,33 @@
 package app.ui.content;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.compose.DefaultValueFactory;
 import app.compose.lambda.AnimationUtils;
 import app.composable.ComposableLambda;
 import app.core.Unit;
 import app.foundation.BorderStroke;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.lambda.AppContainer;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.AlignmentCompanion;
 import app.modifier.AlignmentHolder;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.paging.IconLabelContent;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.shape.RoundedShape;
 import app.ui6.BoxPolicyKt;
 import app.ui6.SizeKt;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.views.UiViewComposite;
 
 /**
@@ -68,9 +68,9 @@ public final class SizedIconContent extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(c1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
             ComposeUiNodeCompanion.Companion.getClass();
-            DefaultValueFactory factory = ComposeUiNodeSetters.factory;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNodeSetters.factory;
             ComposableLambda dir = androidx.compose.ui.layout.a_2.k(ModifierCompanion.INSTANCE);
             // Emitting requires a ComposeApplier; past invalidApplier, throw null raises a
             // NullPointerException.
@@ -90,7 +90,7 @@ public final class SizedIconContent extends Lambda implements Function2 {
             UiViewComposite.set(composerImpl, density, ComposeUiNodeSetters.setDensity);
             UiViewComposite.set(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
             AnimationUtils.endAnimatedTwice(0, dir, AnimationUtils.updateViewConfiguration(composerImpl, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585, 852695191);
-            Modifier2 sized = SizeKt.sizeIn(ModifierCompanion.INSTANCE, 48, 48, 0, 0, 12);
+            Modifier sized = SizeKt.sizeIn(ModifierCompanion.INSTANCE, 48, 48, 0, 0, 12);
             RoundedShape surface = RoundedShape.CIRCLE;
             // The fixed key lets the composer match this lambda across recompositions, so keep it
             // constant.

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.bindings.ViewBindings;
 import app.common.util.CommonUtils;
@@ -10,21 +10,21 @@ import app.composable.ComposableLambda;
 import app.core.Unit;
 import app.ui6.ColumnKt;
 import app.ui6.SizeKt;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lang.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNode;
 import app.layout.ComposeUiNodeSetters;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.AlignmentHolder;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.nodes.NodeFactory;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Draws CommonUtils.ContentCard from captured arguments. The stored `changed` holds the caller's
@@ -80,7 +80,7 @@ public final class TextBlockLambda extends Lambda implements Function2 {
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(c1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(c1_2.k);
-            g2_2 viewConfiguration = (g2_2) impl.consume(c1_2.p);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(c1_2.p);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeUiNodeSetters.constructor;
             ComposableLambda nodeContent = androidx.compose.ui.layout.a_2.k(modifier);

@@ -2,20 +2,20 @@ package app.ui.content;
 
 import app.analytics.Analytics;
 import app.bindings.ViewBindings;
-import app.function.Function0;
-import app.function.Function2;
-import app.function.Function3;
-import app.lambda.Lambda;
-import app.modifier.Modifier2;
-import app.screens.Composer;
-import app.unit.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import app.vector.VectorIcon;
 
 /**
  * Forwards every captured argument, in order, to Analytics.labeledContent.
  */
 public final class TextFieldContent extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean $enabled;
     public final String label;
     public final VectorIcon $contentModifier;
@@ -26,7 +26,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public TextFieldContent(Modifier2 modifier, boolean z, String label, VectorIcon contentModifier, Function0 onClick, float f, Function3 icon, Function3 trailingContent, int $changed, int $default) {
+    public TextFieldContent(Modifier modifier, boolean z, String label, VectorIcon contentModifier, Function0 onClick, float f, Function3 icon, Function3 trailingContent, int $changed, int $default) {
         super(2);
         this.modifier = modifier;
         this.$enabled = z;

@@ -1,12 +1,12 @@
 package app.ui.content;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.RowScope;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Slot lambda that runs the actions content inside the bar's RowScope. kind only decides which

@@ -2,12 +2,12 @@ package app.ui.content;
 
 import core.Unit;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
-import lambdas.Lambda;
-import app.screens.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import runtimeutil.RuntimeUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.ImageVector;
 import widgets.CommonWidgets;
 

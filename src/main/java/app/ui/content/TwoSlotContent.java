@@ -1,33 +1,33 @@
 package app.ui.content;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.compose.DefaultValueFactory;
 import app.compose.lambda.AnimationUtils;
 import app.composable.ComposableLambda;
 import app.core.Unit;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.AlignmentHolder;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
-import app.screens.ComposeApplier;
-import app.screens.Composer;
-import app.screens.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui6.BoxAlignments;
 import app.ui6.BoxKt;
 import app.ui6.RowKt;
 import app.ui6.RowScopeInstance;
 import app.ui6.SizeKt;
 import app.ui6.WeightKt;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.views.UiViewComposite;
 
 /**
@@ -61,7 +61,7 @@ public final class TwoSlotContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xB) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            Modifier2 padded = com.bumptech.glide.d_2.W(ModifierCompanion.INSTANCE, 16, 8);
+            Modifier padded = com.bumptech.glide.d_2.W(ModifierCompanion.INSTANCE, 16, 8);
             VerticalAlignment alignment = AlignmentHolder.centerVertically;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
@@ -69,9 +69,9 @@ public final class TwoSlotContent extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(c1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
             ComposeUiNodeCompanion.Companion.getClass();
-            DefaultValueFactory factory = ComposeUiNodeSetters.factory;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNodeSetters.factory;
             ComposableLambda dir = androidx.compose.ui.layout.a_2.k(padded);
             // Nodes may only be emitted under a ComposeApplier. If invalidApplier returns, throw
             // null still ends the call with a NullPointerException.
@@ -107,13 +107,13 @@ public final class TwoSlotContent extends Lambda implements Function2 {
             composerImpl.end(false);
             // Weight 1 gives the column the width left over once the header, the gap and
             // bodyContent are measured.
-            Modifier2 row = WeightKt.weight(scope, ModifierCompanion.INSTANCE, 1.0f);
+            Modifier row = WeightKt.weight(scope, ModifierCompanion.INSTANCE, 1.0f);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(BoxAlignments.top, AlignmentHolder.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composerImpl.consume(c1_2.e);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(c1_2.k);
-            g2_2 viewConfiguration2 = (g2_2) composerImpl.consume(c1_2.p);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(c1_2.p);
             ComposableLambda dir2 = androidx.compose.ui.layout.a_2.k(row);
             if (!(composerImpl.applier instanceof ComposeApplier)) {
                 UiViewComposite.invalidApplier();

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.paging.h2_2;
 import app.paging.l6_2;
@@ -113,7 +113,7 @@ public final class VideoCardContent extends tj.k_2 implements sj.n_2 {
         p2_2 layoutDirectionKey = c1_2.k;
         h2.j_2 layoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
         p2_2 viewConfigurationKey = c1_2.p;
-        g2_2 viewConfiguration = (g2_2) impl.k(viewConfigurationKey);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.k(viewConfigurationKey);
         p1.h_2.v.getClass();
         d.g_2 nodeFactory = p1.g_2.b;
         q0.b_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
@@ -159,7 +159,7 @@ public final class VideoCardContent extends tj.k_2 implements sj.n_2 {
         impl.c0(-1323940314);
         h2.b_2 thumbnailDensity = (h2.b_2) impl.k(densityKey);
         h2.j_2 thumbnailLayoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
-        g2_2 thumbnailViewConfiguration = (g2_2) impl.k(viewConfigurationKey);
+        ViewConfiguration thumbnailViewConfiguration = (ViewConfiguration) impl.k(viewConfigurationKey);
         q0.b_2 thumbnailContent = androidx.compose.ui.layout.a_2.k(clippedModifier);
         if (!hasApplier) {
           va.a_2.p1();
@@ -188,7 +188,7 @@ public final class VideoCardContent extends tj.k_2 implements sj.n_2 {
           n1.d0_2 iconBoxPolicy = s.a_2.u(impl, 733328855, boxAlignment, false, impl, -1323940314);
           h2.b_2 iconBoxDensity = (h2.b_2) impl.k(densityKey);
           h2.j_2 iconBoxLayoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
-          g2_2 iconBoxViewConfiguration = (g2_2) impl.k(viewConfigurationKey);
+          ViewConfiguration iconBoxViewConfiguration = (ViewConfiguration) impl.k(viewConfigurationKey);
           q0.b_2 iconBoxContent = androidx.compose.ui.layout.a_2.k(iconBoxModifier);
           if (!hasApplier) {
             va.a_2.p1();
@@ -223,7 +223,7 @@ public final class VideoCardContent extends tj.k_2 implements sj.n_2 {
         impl.c0(-1323940314);
         h2.b_2 columnDensity = (h2.b_2) impl.k(densityKey);
         h2.j_2 columnLayoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
-        g2_2 columnViewConfiguration = (g2_2) impl.k(viewConfigurationKey);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.k(viewConfigurationKey);
         q0.b_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
         if (!hasApplier) {
           va.a_2.p1();
@@ -250,7 +250,7 @@ public final class VideoCardContent extends tj.k_2 implements sj.n_2 {
         impl.c0(-1323940314);
         h2.b_2 footerDensity = (h2.b_2) impl.k(densityKey);
         h2.j_2 footerLayoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
-        g2_2 footerViewConfiguration = (g2_2) impl.k(viewConfigurationKey);
+        ViewConfiguration footerViewConfiguration = (ViewConfiguration) impl.k(viewConfigurationKey);
         q0.b_2 footerContent = androidx.compose.ui.layout.a_2.k(footerModifier);
         if (!hasApplier) {
           va.a_2.p1();
@@ -277,7 +277,7 @@ public final class VideoCardContent extends tj.k_2 implements sj.n_2 {
           n1.d0_2 placeholderPolicy = s.a_2.u(impl, 733328855, boxAlignment, false, impl, -1323940314);
           h2.b_2 placeholderDensity = (h2.b_2) impl.k(densityKey);
           h2.j_2 placeholderLayoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
-          g2_2 placeholderViewConfiguration = (g2_2) impl.k(viewConfigurationKey);
+          ViewConfiguration placeholderViewConfiguration = (ViewConfiguration) impl.k(viewConfigurationKey);
           q0.b_2 placeholderContent = androidx.compose.ui.layout.a_2.k(modifier);
           if (!(applier instanceof j0.c_2)) {
             va.a_2.p1();
@@ -305,7 +305,7 @@ public final class VideoCardContent extends tj.k_2 implements sj.n_2 {
         impl.c0(-1323940314);
         h2.b_2 favoriteDensity = (h2.b_2) impl.k(densityKey);
         h2.j_2 favoriteLayoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
-        g2_2 favoriteViewConfiguration = (g2_2) impl.k(viewConfigurationKey);
+        ViewConfiguration favoriteViewConfiguration = (ViewConfiguration) impl.k(viewConfigurationKey);
         q0.b_2 favoriteContent = androidx.compose.ui.layout.a_2.k(favoriteModifier);
         if (!(applier instanceof j0.c_2)) {
           va.a_2.p1();

@@ -7,7 +7,7 @@ import app.theme.AnimationColors;
 import i0.g_2;
 import i0.v_2;
 
-import app.screens.h_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton. Both methods wrap their work between c0 and s(false) on the composer.

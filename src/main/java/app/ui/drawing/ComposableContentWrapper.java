@@ -12,12 +12,12 @@ import app.reference.c1_2;
 import fj.Unit;
 import fj.b_2;
 
-import app.screens.h_2;
+import androidx.compose.runtime.Composer;
 
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 import sj.o_2;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v0.m_2;
 

@@ -4,11 +4,11 @@ import com.google.android.play.core.appupdate.p_2;
 
 import fj.Unit;
 
-import app.screens.h_2;
+import androidx.compose.runtime.Composer;
 
-import sj.Function2;
+import kotlin.jvm.functions.Function2;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposableStringWrapper extends Lambda implements Function2 {
 

@@ -2,9 +2,9 @@ package app.ui.lambda;
 
 import fj.Unit;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BooleanConsumer extends Lambda implements Function1 {
    public static final BooleanConsumer INSTANCE;

@@ -4,9 +4,9 @@ import fj.Unit;
 
 import ge.Intrinsics;
 
-import sj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StringConsumerB extends Lambda implements Function1 {
    public static final StringConsumerB INSTANCE;

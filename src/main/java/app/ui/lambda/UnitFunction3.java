@@ -4,7 +4,7 @@ import fj.Unit;
 
 import sj.Function0;
 
-import tj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback of arity zero that always returns Unit. Share INSTANCE.

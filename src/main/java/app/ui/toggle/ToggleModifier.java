@@ -4,8 +4,8 @@ import com.google.android.play.core.appupdate.p_2;
 
 import app.ui.f_2;
 
-import app.screens.h_2;
-import app.screens.v_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -21,7 +21,7 @@ import com.jakewharton.threetenabp.AndroidThreeTen
 import converter.ParserConverterFactory
 import notification.NotificationChannelType
 import okhttp3.OkHttpClient
-import parser.ResponseParser
+import kotlinx.serialization.json.Json as ResponseParser
 import kk.PreferencesManager
 import retrofit2.Retrofit
 import app.prefs.PrefsHolder

@@ -17,7 +17,7 @@ import authenticate.AuthViewModel
 import databinding.ActivityAuthenticateBinding
 import kk.PreferencesManager
 import app.auth.session.AuthSessionManager
-import tracking.Analytics
+import analytics.Analytics
 import tv.every.mamadays.R
 import ui.setTitleWithHome
 import util.observeWith

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.DialogFragment
 import app.authenticate.SocialLinkViewModel
 import databinding.ActivityConnectionsBinding
-import tracking.Analytics
+import analytics.Analytics
 import tv.every.mamadays.R
 import ui.setTitleWithHome
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.playback.ui.ActivityEmailBinding
 import kk.PreferencesManager
 import app.auth.session.AuthSessionManager
-import tracking.Analytics
+import analytics.Analytics
 import tv.every.mamadays.R
 import ui.setTitleWithHome
 import util.observeWith

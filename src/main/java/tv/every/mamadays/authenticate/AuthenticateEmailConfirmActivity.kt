@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import authenticate.AuthenticateEmailConfirmViewModel
 import databinding.ActivityEmailConfirmBinding
-import tracking.Analytics
+import analytics.Analytics
 import tv.every.mamadays.R
 import ui.setTitleWithHome
 

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import authenticate.AuthenticateEmailEditViewModel
 import databinding.ActivityEmailEditBinding
-import tracking.Analytics
+import analytics.Analytics
 import tv.every.mamadays.R
 import ui.setTitleWithHome
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import authenticate.PasswordForgetViewModel
 import databinding.ActivityPasswordForgetBinding
 import app.auth.session.AuthSessionManager
-import tracking.Analytics
+import analytics.Analytics
 import tv.every.mamadays.R
 import ui.setTitleWithHome
 import util.observeWith

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import app.authenticate.AuthStateViewModel
 import app.playback.ui.ActivitySignUpBinding
 import kk.PreferencesManager
-import tracking.Analytics
+import analytics.Analytics
 import tv.every.mamadays.R
 import util.observeWith
 

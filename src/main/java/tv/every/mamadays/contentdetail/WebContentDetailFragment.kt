@@ -8,7 +8,7 @@ import analytics.ExternalNavigationEvent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import app.content3.ContentDetailItem
-import tracking.Analytics
+import analytics.Analytics
 import tv.every.mamadays.databinding.FragmentWebContentDetailBinding
 import util.observeWith
 import app.contentdetail.ContentDetailWebChromeClient

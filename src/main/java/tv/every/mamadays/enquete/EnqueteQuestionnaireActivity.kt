@@ -19,7 +19,7 @@ import enquete2.EnqueteViewModel
 import enquete2.InviteState
 import app.valsano.RelationViewModel
 import app.init.PromotionRouter
-import tracking.Analytics
+import analytics.Analytics
 import tv.every.mamadays.R
 import util.observeWith
 

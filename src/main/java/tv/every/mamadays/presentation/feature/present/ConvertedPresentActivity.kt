@@ -10,7 +10,7 @@ import app.di.BaseHiltActivity
 import extensions.observeChanges
 import javax.inject.Inject
 import mediator.PregnancyMediator
-import tracking.Analytics
+import analytics.Analytics
 
 class ConvertedPresentActivity : BaseHiltActivity(25) {
 

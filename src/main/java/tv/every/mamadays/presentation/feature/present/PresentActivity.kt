@@ -11,7 +11,7 @@ import extensions.observeChanges
 import javax.inject.Inject
 import mediator.PregnancyMediator
 import app.screen.ScreenSource
-import tracking.Analytics
+import analytics.Analytics
 
 class PresentActivity : BaseHiltActivity(26) {
 

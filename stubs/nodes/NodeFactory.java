@@ -1,0 +1,9 @@
+package nodes;
+
+/**
+ * Stub: the type under which the files hold Compose's layout-node constructor
+ * (ComposeUiNode.Companion.getConstructor(), a Kotlin Function0); composefacade.NodeFunctions.Ctor
+ * implements it around the real constructor.
+ */
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}
