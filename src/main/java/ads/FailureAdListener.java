@@ -34,7 +34,7 @@ public final class FailureAdListener extends AdListener {
             }
             default: {
                 super.onAdFailedToLoad(error);
-                ((p_2)(CancellableContinuation)target).h(null);
+                ((CancellableContinuationImpl)(CancellableContinuation)target).resumeWith(null);
             }
         }
     }

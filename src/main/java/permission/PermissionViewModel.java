@@ -6,7 +6,7 @@ import androidx.lifecycle.h0_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PermissionViewModel extends c1_2 {
+public final class PermissionViewModel extends ViewModel {
     public final h0_2 results;
 
     public PermissionViewModel() {

@@ -28,7 +28,7 @@ public final class SpacingItemDecoration extends g1_2 {
     }
 
     @Override
-    public final void a(Rect outRect, View view, RecyclerView parent, w1_2 state) {
+    public final void a(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         v_2.p(outRect, "outRect");
         v_2.p(view, "view");
         v_2.p(parent, "parent");

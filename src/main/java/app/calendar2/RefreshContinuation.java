@@ -13,7 +13,7 @@ public final class RefreshContinuation extends ContinuationBase {
    public int label;
    public final CalendarEventSource owner;
 
-   public RefreshContinuation(CalendarEventSource owner, Continuation2 completion) {
+   public RefreshContinuation(CalendarEventSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

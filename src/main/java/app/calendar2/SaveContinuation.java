@@ -14,7 +14,7 @@ public final class SaveContinuation extends ContinuationBase {
    public int label;
    public final CalendarEventRepository owner;
 
-   public SaveContinuation(CalendarEventRepository owner, Continuation2 completion) {
+   public SaveContinuation(CalendarEventRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

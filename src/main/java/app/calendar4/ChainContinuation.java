@@ -16,8 +16,8 @@ public final class ChainContinuation extends ContinuationImpl {
     public final MilestoneRepository target;
 
     public ChainContinuation(MilestoneRepository target, Continuation completion) {
-        this.target = target;
         super(completion);
+        this.target = target;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class FlowContinuation extends ContinuationImpl {
     public final CalendarRepository owner;
 
     public FlowContinuation(CalendarRepository owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class PdfCreatorContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
 
-    public PdfCreatorContinuation(ChartViewModel chartViewModel, Continuation2 completion) {
+    public PdfCreatorContinuation(ChartViewModel chartViewModel, Continuation completion) {
         super(completion);
         this.viewModel = chartViewModel;
     }

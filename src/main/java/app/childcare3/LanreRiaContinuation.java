@@ -14,7 +14,7 @@ public final class LanreRiaContinuation extends ContinuationImpl {
     public int label;
     public final CalendarViewModel viewModel;
 
-    public LanreRiaContinuation(CalendarViewModel calendarViewModel, Continuation2 continuation2) {
+    public LanreRiaContinuation(CalendarViewModel calendarViewModel, Continuation continuation2) {
         super(continuation2);
         this.viewModel = calendarViewModel;
     }

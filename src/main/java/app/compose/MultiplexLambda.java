@@ -20,7 +20,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.activity.t_2;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.compose.foundation.lazy.layout.e0_2;
 import androidx.compose.foundation.lazy.layout.h0_2;
@@ -193,7 +193,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 t_2 dispatcher = (t_2) first;
-                w_2 $viewLifecycleOwner = (w_2) second;
+                LifecycleOwner $viewLifecycleOwner = (LifecycleOwner) second;
                 BackPressCallback callback = (BackPressCallback) third;
                 // The callback is registered against the captured lifecycle owner. The returned
                 // DisposeEffect holds that same callback instance, so disposal refers to this
@@ -231,8 +231,8 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 // Creating a second instance for the handle would leave the registered one
                 // unreachable from disposal.
                 StateObserver observer = new StateObserver((MutableState) third, 0);
-                d0_2 liveData = (d0_2) first;
-                liveData.e((w_2) second, observer);
+                LiveData liveData = (LiveData) first;
+                liveData.e((LifecycleOwner) second, observer);
                 return new DisposableEffectHandle(4, liveData, observer);
             }
         }

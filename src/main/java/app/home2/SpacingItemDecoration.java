@@ -20,7 +20,7 @@ public final class SpacingItemDecoration extends g1_2 {
     }
 
     @Override // androidx.recyclerview.widget.g1_2
-    public final void a(Rect rect, View view, RecyclerView recyclerView, w1_2 state) {
+    public final void a(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         ge.v_2.p(rect, "outRect");
         ge.v_2.p(view, "view");
         ge.v_2.p(recyclerView, "parent");

@@ -9,7 +9,7 @@ public final class FetchContinuation extends ContinuationImpl {
     public int state;
     public final UserSyncUseCase owner;
 
-    public FetchContinuation(UserSyncUseCase owner, Continuation2 completion) {
+    public FetchContinuation(UserSyncUseCase owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

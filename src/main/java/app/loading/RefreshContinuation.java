@@ -9,7 +9,7 @@ public final class RefreshContinuation extends ContinuationImpl {
     public int state;
     public final UserSyncUseCase owner;
 
-    public RefreshContinuation(UserSyncUseCase owner, Continuation2 completion) {
+    public RefreshContinuation(UserSyncUseCase owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

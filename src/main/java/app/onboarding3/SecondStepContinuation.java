@@ -10,7 +10,7 @@ public final class SecondStepContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
 
-    public SecondStepContinuation(HomeRepository flow, Continuation2 completion) {
+    public SecondStepContinuation(HomeRepository flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -12,7 +12,7 @@ public final class ProtoContinuation extends c_2 {
     public Object result;
     public i_2 source;
 
-    public ProtoContinuation(i_2 repository, Continuation2 completion) {
+    public ProtoContinuation(i_2 repository, Continuation completion) {
         super(completion);
         this.owner = repository;
     }

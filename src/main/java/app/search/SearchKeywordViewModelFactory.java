@@ -22,7 +22,7 @@ public final class SearchKeywordViewModelFactory extends g1_2 {
     }
 
     @Override
-    public final c1_2 b(Class cls) {
+    public final ViewModel b(Class cls) {
         return new SearchViewModel2(this.application, this.keyword);
     }
 }

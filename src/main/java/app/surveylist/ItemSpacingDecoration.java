@@ -27,7 +27,7 @@ public final class ItemSpacingDecoration extends g1_2 {
     }
 
     @Override
-    public final void a(Rect rect, View view, RecyclerView recyclerView, w1_2 state) {
+    public final void a(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         v_2.p(rect, "outRect");
         v_2.p(view, "view");
         v_2.p(recyclerView, "parent");

@@ -10,7 +10,7 @@ public final class ResultContinuation extends c_2 {
     public int label;
     public final SurveyPagingSource owner;
 
-    public ResultContinuation(SurveyPagingSource surveyPagingSource, d_2 continuation) {
+    public ResultContinuation(SurveyPagingSource surveyPagingSource, Continuation continuation) {
         super(continuation);
         this.owner = surveyPagingSource;
     }

@@ -11,7 +11,7 @@ public final class SuspendStepContinuation extends ContinuationImpl {
     public Object result;
     public final ListPageLoader step;
 
-    public SuspendStepContinuation(ListPageLoader step, Continuation2 completion) {
+    public SuspendStepContinuation(ListPageLoader step, Continuation completion) {
         super(completion);
         this.step = step;
     }

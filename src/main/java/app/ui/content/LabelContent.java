@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.compose.DefaultValueFactory;
 import app.compose.lambda.AnimationUtils;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.content.IndexedLambda;
 import app.core.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +73,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 value = new IndexedLambda(4, fn);
                 composerImpl.updateRememberedValue(value);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Function1 fn2 = (Function1) value;
             Modifier modifier3 = com.google.android.play.core.appupdate.p_2.v1(this.enabled, fn2);
             AlignmentCompanion alignment = AlignmentHolder.center;
@@ -86,18 +86,18 @@ public final class LabelContent extends Lambda implements Function2 {
             ComposableLambda dir = androidx.compose.ui.layout.a_2.k(modifier3);
             // Emitting requires a ComposeApplier; past invalidApplier, throw null raises a
             // NullPointerException.
-            if (!(composerImpl.applier instanceof ComposeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 UiViewComposite.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // Creates the node on first insertion and reuses it after that.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             UiViewComposite.set(composerImpl, boxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
             UiViewComposite.set(composerImpl, density, ComposeUiNodeSetters.setDensity);
             UiViewComposite.set(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
@@ -112,7 +112,7 @@ public final class LabelContent extends Lambda implements Function2 {
             TextLib.text(this.text, textModifier, this.textColor, 0, null, FontWeight.medium, null, 0, null, null, 0,
                 0, false, 0, null, null, composerImpl, 196608 | (this.flags & 14), 0, 65496);
             AnimationUtils.endFour(composerImpl, false, false, true, false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
