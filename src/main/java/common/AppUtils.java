@@ -766,13 +766,13 @@ public abstract class AppUtils {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             float padding = 8;
-            UiModifier paddedModifier = com.bumptech.glide.d_2.Z(modifierCompanion, padding, 0.0F, padding, padding, 2);
+            Modifier paddedModifier = com.bumptech.glide.d_2.Z(modifierCompanion, padding, 0.0F, padding, padding, 2);
             composerImpl.startReplaceableGroup(733328855);
             LayoutPolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             DensityScale density = (DensityScale) composerImpl.consume(c1_2.e);
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(c1_2.k);
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
             ComposableContent content = androidx.compose.ui.layout.a_2.k(paddedModifier);
@@ -815,7 +815,7 @@ public abstract class AppUtils {
         } else {
             Context context = (Context) composerImpl.consume(m0_2.b);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier rowModifier = Sizes.widthIn(0.0F, 150, 1);
+            Modifier rowModifier = Sizes.widthIn(0.0F, 150, 1);
             composerImpl.startReplaceableGroup(693286680);
             LayoutPolicy rowPolicy = Rows.rowMeasurePolicy(BoxAlignments.START, AlignmentHolder.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -824,7 +824,7 @@ public abstract class AppUtils {
             ProvidableLocal localLayoutDirection = c1_2.k;
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
             ProvidableLocal localViewConfiguration = c1_2.p;
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
             ComposableContent rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
@@ -867,7 +867,7 @@ public abstract class AppUtils {
             composerImpl.startReplaceableGroup(-1323940314);
             DensityScale columnDensity = (DensityScale) composerImpl.consume(localDensity);
             LayoutDirectionValue columnLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
-            g2_2 columnViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableContent columnContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
             if (!validApplier) {
                 ViewBindings.throwApplierError();
@@ -943,7 +943,7 @@ public abstract class AppUtils {
             ProvidableLocal localLayoutDirection = c1_2.k;
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
             ProvidableLocal localViewConfiguration = c1_2.p;
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
             ComposableContent boxContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
@@ -967,9 +967,9 @@ public abstract class AppUtils {
             ViewBindings.set(composerImpl, layoutDirection, setLayoutDirection);
             NodeSetter setViewConfiguration = ComposeUiNodeSetters.setViewConfiguration;
             AnimationUtils.endAnimatedTwice(0, boxContent, AnimationUtils.updateNode(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 1864624614);
-            UiModifier fillModifier = Sizes.fillMaxSize(modifierCompanion);
+            Modifier fillModifier = Sizes.fillMaxSize(modifierCompanion);
             long backgroundColor = AnimationColors.BACKGROUND;
-            UiModifier columnModifier = com.bumptech.glide.d_2.r(fillModifier, backgroundColor);
+            Modifier columnModifier = com.bumptech.glide.d_2.r(fillModifier, backgroundColor);
             composerImpl.startReplaceableGroup(-483455358);
             VerticalArrangement topArrangement = BoxAlignments.TOP;
             HorizontalAlignment startAlignment = AlignmentHolder.START;
@@ -977,7 +977,7 @@ public abstract class AppUtils {
             composerImpl.startReplaceableGroup(-1323940314);
             DensityScale columnDensity = (DensityScale) composerImpl.consume(localDensity);
             LayoutDirectionValue columnLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
-            g2_2 columnViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableContent columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
             if (!(applier instanceof Applier)) {
                 ViewBindings.throwApplierError();
@@ -992,16 +992,16 @@ public abstract class AppUtils {
             composerImpl.disableReusing();
             AnimationUtils.endAnimatedTwice(0, columnContent, AnimationUtils.updateNodes(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     643057840);
-            UiModifier scrollModifier = Scrolling.verticalScroll(InsetsPadding.windowInsetsPadding(modifierCompanion), Scrolling.rememberScrollState(composerImpl));
+            Modifier scrollModifier = Scrolling.verticalScroll(InsetsPadding.windowInsetsPadding(modifierCompanion), Scrolling.rememberScrollState(composerImpl));
             float gap = 16;
             float sectionGap = 24;
-            UiModifier formModifier = com.bumptech.glide.d_2.W(scrollModifier, gap, sectionGap);
+            Modifier formModifier = com.bumptech.glide.d_2.W(scrollModifier, gap, sectionGap);
             composerImpl.startReplaceableGroup(-483455358);
             LayoutPolicy formPolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             DensityScale formDensity = (DensityScale) composerImpl.consume(localDensity);
             LayoutDirectionValue formLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
-            g2_2 formViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration formViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableContent formContent = androidx.compose.ui.layout.a_2.k(formModifier);
             if (!(applier instanceof Applier)) {
                 ViewBindings.throwApplierError();
@@ -1017,7 +1017,7 @@ public abstract class AppUtils {
             AnimationUtils.endAnimatedTwice(0, formContent, AnimationUtils.updateNodes(composerImpl, formPolicy, setMeasurePolicy, composerImpl, formDensity, setDensity, composerImpl, formLayoutDirection, setLayoutDirection, composerImpl, formViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -1560168838);
             String emptyText = q0_2.z0(R.string.empty, composerImpl);
-            UiModifier dateRowModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier dateRowModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
             BothArrangement spaceBetween = BoxAlignments.SPACE_BETWEEN;
             VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             composerImpl.startReplaceableGroup(693286680);
@@ -1025,7 +1025,7 @@ public abstract class AppUtils {
             composerImpl.startReplaceableGroup(-1323940314);
             DensityScale dateRowDensity = (DensityScale) composerImpl.consume(localDensity);
             LayoutDirectionValue dateRowLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
-            g2_2 dateRowViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration dateRowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableContent dateRowContent = androidx.compose.ui.layout.a_2.k(dateRowModifier);
             if (!(applier instanceof Applier)) {
                 ViewBindings.throwApplierError();
@@ -1051,13 +1051,13 @@ public abstract class AppUtils {
             AnimationUtils.endFour(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             com.bumptech.glide.d_2.g(Sizes.height(modifierCompanion, sectionGap), composerImpl, 6);
-            UiModifier allergyRowModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier allergyRowModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
             composerImpl.startReplaceableGroup(693286680);
             LayoutPolicy allergyRowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             DensityScale allergyRowDensity = (DensityScale) composerImpl.consume(localDensity);
             LayoutDirectionValue allergyRowLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
-            g2_2 allergyRowViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration allergyRowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableContent allergyRowContent = androidx.compose.ui.layout.a_2.k(allergyRowModifier);
             if (!(applier instanceof Applier)) {
                 ViewBindings.throwApplierError();
@@ -1114,13 +1114,13 @@ public abstract class AppUtils {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             com.bumptech.glide.e_2.g(Sizes.fillMaxWidth(modifierCompanion, 1.0F), AnimationColors.DIVIDER, 0.0F, 0.0F, composerImpl, 6, 12);
-            UiModifier buttonRowModifier = com.bumptech.glide.d_2.Y(Sizes.fillMaxWidth(modifierCompanion, 1.0F), gap, gap, gap, sectionGap);
+            Modifier buttonRowModifier = com.bumptech.glide.d_2.Y(Sizes.fillMaxWidth(modifierCompanion, 1.0F), gap, gap, gap, sectionGap);
             composerImpl.startReplaceableGroup(693286680);
             LayoutPolicy buttonRowPolicy = Rows.rowMeasurePolicy(BoxAlignments.START, AlignmentHolder.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             DensityScale buttonRowDensity = (DensityScale) composerImpl.consume(localDensity);
             LayoutDirectionValue buttonRowLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
-            g2_2 buttonRowViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration buttonRowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableContent buttonRowContent = androidx.compose.ui.layout.a_2.k(buttonRowModifier);
             if (!(applier instanceof Applier)) {
                 ViewBindings.throwApplierError();
@@ -1138,7 +1138,7 @@ public abstract class AppUtils {
             composerImpl.startReplaceableGroup(618575820);
             composerImpl.startReplaceableGroup(1799308276);
             if (item.hasUserRecord) {
-                UiModifier deleteModifier = RowWeights.weight(rowScope, modifierCompanion, 0.35F);
+                Modifier deleteModifier = RowWeights.weight(rowScope, modifierCompanion, 0.35F);
                 ButtonColorSet deleteColors = ButtonStyles.colors(backgroundColor, composerImpl, 0, 14);
                 com.bumptech.glide.e_2.c(onDelete, deleteModifier, false, null, null, ShapeType2.pill(), null, deleteColors, null, EditButtonLabels.DELETE_LABEL, composerImpl,
                         dirtyAll >> 12 & 0xe | 0x30000000, 348);
@@ -1152,11 +1152,11 @@ public abstract class AppUtils {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             if (item.progressState != null) {
-                UiModifier overlayModifier = Analytics.clickable(Sizes.fillMaxSize(modifierCompanion), false, NoOpClick.INSTANCE, 6);
+                Modifier overlayModifier = Analytics.clickable(Sizes.fillMaxSize(modifierCompanion), false, NoOpClick.INSTANCE, 6);
                 LayoutPolicy overlayPolicy = AnimationUtils.rememberWithKey(composerImpl, 733328855, AlignmentHolder.CENTER, false, composerImpl, -1323940314);
                 DensityScale overlayDensity = (DensityScale) composerImpl.consume(localDensity);
                 LayoutDirectionValue overlayLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
-                g2_2 overlayViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+                ViewConfiguration overlayViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 ComposableContent overlayContent = androidx.compose.ui.layout.a_2.k(overlayModifier);
                 if (!(applier instanceof Applier)) {
                     ViewBindings.throwApplierError();
@@ -1198,12 +1198,12 @@ public abstract class AppUtils {
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(titleItem) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            UiModifier boxModifier = com.bumptech.glide.d_2.X(com.bumptech.glide.d_2.r(Sizes.requiredHeight(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 44), AnimationColors.SECTION_BACKGROUND),
+            Modifier boxModifier = com.bumptech.glide.d_2.X(com.bumptech.glide.d_2.r(Sizes.requiredHeight(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 44), AnimationColors.SECTION_BACKGROUND),
                     16, 0.0F, 2);
             LayoutPolicy boxPolicy = AnimationUtils.rememberWithKey(composerImpl, 733328855, AlignmentHolder.CENTER_START, false, composerImpl, -1323940314);
             DensityScale density = (DensityScale) composerImpl.consume(c1_2.e);
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(c1_2.k);
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
             ComposableContent content = androidx.compose.ui.layout.a_2.k(boxModifier);
@@ -1338,11 +1338,11 @@ public abstract class AppUtils {
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(subtitleItem) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            UiModifier boxModifier = com.bumptech.glide.d_2.r(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), AnimationColors.BACKGROUND);
+            Modifier boxModifier = com.bumptech.glide.d_2.r(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), AnimationColors.BACKGROUND);
             LayoutPolicy boxPolicy = AnimationUtils.rememberWithKey(composerImpl, 733328855, AlignmentHolder.CENTER_START, false, composerImpl, -1323940314);
             DensityScale density = (DensityScale) composerImpl.consume(c1_2.e);
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(c1_2.k);
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
             ComposableContent content = androidx.compose.ui.layout.a_2.k(boxModifier);
@@ -1404,7 +1404,7 @@ public abstract class AppUtils {
         return new zzagt(providerCredential.b, providerCredential.c, providerCredential.a, null, providerCredential.f, null, tenantId, providerCredential.e, providerCredential.X);
     }
 
-    public static final void VideoPlayer(UiModifier modifier, VideoPlayerUrls videoPlayerUrls, VideoLogInfo videoLogInfo, boolean showControls,
+    public static final void VideoPlayer(Modifier modifier, VideoPlayerUrls videoPlayerUrls, VideoLogInfo videoLogInfo, boolean showControls,
             boolean autoPlay, boolean loop, long startPosition, Action1 onStateChanged, Action1 onProgressChanged, Action1 onFinished,
             Action2 onDisposed, Composer composer, int changed, int changed1, int defaults) {
         NullChecks.checkNotNullParameter(videoPlayerUrls, "videoPlayerUrls");
@@ -1474,7 +1474,7 @@ public abstract class AppUtils {
         }
         int disposedDefault = defaults & 0x400;
         int dirty1 = disposedDefault != 0 ? changed1 | 6 : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.changedInstance(onDisposed) ? 4 : 2) : changed1;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         boolean currentLoop;
         Action1 currentOnStateChanged;
         Action1 currentOnProgressChanged;
@@ -1574,7 +1574,7 @@ public abstract class AppUtils {
         } else if (pagingItems != null) {
             composerImpl.startReplaceableGroup(-1917006878);
             GridState gridState = new GridState();
-            UiModifier gridModifier = com.bumptech.glide.d_2.r(Sizes.fillMaxSize(ModifierCompanion.INSTANCE), AnimationColors.PALETTE.screenBackground.value);
+            Modifier gridModifier = com.bumptech.glide.d_2.r(Sizes.fillMaxSize(ModifierCompanion.INSTANCE), AnimationColors.PALETTE.screenBackground.value);
             float spacing = 16;
             Padding contentPadding = new Padding(spacing, spacing, spacing, spacing);
             SpacedArrangement horizontalSpacing = BoxAlignments.spacedBy(spacing);
@@ -1625,7 +1625,7 @@ public abstract class AppUtils {
             ProvidableLocal localLayoutDirection = c1_2.k;
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
             ProvidableLocal localViewConfiguration = c1_2.p;
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
             ComposableContent columnContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
@@ -1654,7 +1654,7 @@ public abstract class AppUtils {
             LayoutPolicy boxPolicy = AnimationUtils.rememberWithKey(composerImpl, 733328855, AlignmentHolder.CENTER, false, composerImpl, -1323940314);
             DensityScale boxDensity = (DensityScale) composerImpl.consume(localDensity);
             LayoutDirectionValue boxLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
-            g2_2 boxViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableContent boxContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
             if (!validApplier) {
                 ViewBindings.throwApplierError();
@@ -1669,21 +1669,21 @@ public abstract class AppUtils {
             composerImpl.disableReusing();
             AnimationUtils.endAnimatedTwice(0, boxContent, AnimationUtils.updateNodes(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -2076325636);
-            UiModifier backgroundModifier = Sizes.height(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 456);
+            Modifier backgroundModifier = Sizes.height(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 456);
             AppContainer.Image(ViewBindings.painterResource(R.drawable.img_on_bording_present, composerImpl), null, backgroundModifier, null, null, 0.0F, null, composerImpl, 440, 120);
-            UiModifier frameSize = Sizes.size(modifierCompanion, 231);
+            Modifier frameSize = Sizes.size(modifierCompanion, 231);
             float frameTopPadding = 92;
-            UiModifier frameModifier = com.bumptech.glide.d_2.R(frameSize, 0.0F, frameTopPadding, 1);
+            Modifier frameModifier = com.bumptech.glide.d_2.R(frameSize, 0.0F, frameTopPadding, 1);
             float spacing = 16;
             Boxes.Box(com.bumptech.glide.d_2.r(androidx.compose.ui.draw.a_2.c(frameModifier, ShapeType2.rounded(spacing)), AnimationColors.PALETTE.surface.value), composerImpl, 0);
-            UiModifier imageModifier = androidx.compose.ui.draw.a_2.c(com.bumptech.glide.d_2.R(Sizes.size(modifierCompanion, 215), 0.0F, frameTopPadding, 1),
+            Modifier imageModifier = androidx.compose.ui.draw.a_2.c(com.bumptech.glide.d_2.R(Sizes.size(modifierCompanion, 215), 0.0F, frameTopPadding, 1),
                     ShapeType2.rounded(8));
             AppContainer.Image(AppUtilsKt.rememberImagePainter(imageUrl, composerImpl), null, imageModifier, null, null, 0.0F, null, composerImpl, 48, 120);
             AnimationUtils.endFour(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             com.bumptech.glide.d_2.g(Sizes.height(modifierCompanion, sectionGap), composerImpl, 6);
             float horizontalPadding = 32;
-            UiModifier titleModifier = com.bumptech.glide.d_2.X(modifierCompanion, horizontalPadding, 0.0F, 2);
+            Modifier titleModifier = com.bumptech.glide.d_2.X(modifierCompanion, horizontalPadding, 0.0F, 2);
             TextWeight titleWeight = TextWeight.SEMI_BOLD;
             TextLib.Text(title, titleModifier, 0L, com.bumptech.glide.c_2.K(14), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composerImpl, dirtyAll & 0xe | 0x30c30, 0, 65492);
@@ -1722,12 +1722,12 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void CountBadge(UiModifier modifier, int count, Composer composer, int changed, int defaults) {
+    public static final void CountBadge(Modifier modifier, int count, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1435977601);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -1773,14 +1773,14 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SeeMoreButton(UiModifier modifier, Action0 onClick, Composer composer, int changed, int defaults) {
+    public static final void SeeMoreButton(Modifier modifier, Action0 onClick, Composer composer, int changed, int defaults) {
         NullChecks.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1341150784);
         int modifierDefault = defaults & 1;
         int changedFlag = 4;
         int dirty;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -1803,14 +1803,14 @@ public abstract class AppUtils {
             if (modifierDefault != 0) {
                 currentModifier = modifierCompanion;
             }
-            UiModifier clickableModifier = Analytics.clickable(currentModifier, false, onClick, 7);
+            Modifier clickableModifier = Analytics.clickable(currentModifier, false, onClick, 7);
             VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             composerImpl.startReplaceableGroup(693286680);
             LayoutPolicy rowPolicy = Rows.rowMeasurePolicy(BoxAlignments.START, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             DensityScale density = (DensityScale) composerImpl.consume(c1_2.e);
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(c1_2.k);
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
             ComposableContent content = androidx.compose.ui.layout.a_2.k(clickableModifier);

@@ -65,7 +65,7 @@ public final class LoginScreenContent extends k_2 implements n_2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     h2.b_2 density = (h2.b_2) composerImpl.consume(c1_2.e);
                     h2.j_2 layoutDirection = (h2.j_2) composerImpl.consume(c1_2.k);
-                    g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                     p1.h_2.v.getClass();
                     d.g_2 nodeFactory = p1.g_2.b;
                     q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);

@@ -98,7 +98,7 @@ public final class ScaffoldLambda extends Lambda implements Function3 {
                         break;
                     }
                 }
-                Modifier2 modifier = d_2.U(SizeKt.f(modifierCompanion), paddingValues);
+                Modifier modifier = d_2.U(SizeKt.f(modifierCompanion), paddingValues);
                 // Keeps flags bits 10-12. For example, flags 1024 gives 1024.
                 int contentFlags = flags & 7168;
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -258,7 +258,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 ComposerImpl pos = (ComposerImpl) composer;
                 Density density = (Density) pos.consume(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) pos.consume(c1_2.k);
-                g2_2 viewConfig = (g2_2) pos.consume(c1_2.p);
+                ViewConfiguration viewConfig = (ViewConfiguration) pos.consume(c1_2.p);
 
                 ComposeUiNodeCompanion.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.factory;

@@ -424,7 +424,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 // width (fraction 0.5f). Every box after the first begins with a spacer of height
                 // 16 before its card or label.
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier2 columnModifier = com.bumptech.glide.d_2.M(modifierCompanion);
+                Modifier columnModifier = com.bumptech.glide.d_2.M(modifierCompanion);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // Each box opens its groups, starts or reuses a layout node, applies the measure
                 // policy, density, layout direction and view configuration, then opens an inner
@@ -440,7 +440,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 CompositionLocal compositionLocal2 = c1_2.k;
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(compositionLocal2);
                 CompositionLocal compositionLocal3 = c1_2.p;
-                g2_2 viewConfiguration = (g2_2) composerImpl2.consume(compositionLocal3);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(compositionLocal3);
                 ComposeUiNodeCompanion composeUiNodeCompanion = ComposeUiNodeCompanion.instance;
                 composeUiNodeCompanion.getClass();
                 kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.constructor;
@@ -478,13 +478,13 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 AppUtilsKt.GrowthCard("クリスマスまで", 1, "12月25日", StageGroup.SEASON, SizeKt.fillMaxWidth(modifierCompanion, 0.5f), composer2, 28086, 0);
                 AnimationUtils.endFour(composerImpl2, false, false, true, false);
                 composerImpl2.endReplaceableGroup();
-                Modifier2 columnModifier2 = com.bumptech.glide.d_2.M(modifierCompanion);
+                Modifier columnModifier2 = com.bumptech.glide.d_2.M(modifierCompanion);
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(BoxAlignments.center, Alignments.center, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl2.consume(compositionLocal);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl2.consume(compositionLocal2);
-                g2_2 viewConfiguration2 = (g2_2) composerImpl2.consume(compositionLocal3);
+                ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl2.consume(compositionLocal3);
                 ComposableLambda materialized2 = androidx.compose.ui.layout.a_2.k(columnModifier2);
                 if (!z) {
                     ViewBindings.throwInvalidApplier();
@@ -504,13 +504,13 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 AppUtilsKt.GrowthCard("お七夜まで", 23, "1月7日", stageGroup, SizeKt.fillMaxWidth(modifierCompanion, 0.5f), composerImpl2, 28086, 0);
                 AnimationUtils.endFour(composerImpl2, false, false, true, false);
                 composerImpl2.endReplaceableGroup();
-                Modifier2 columnModifier3 = com.bumptech.glide.d_2.M(modifierCompanion);
+                Modifier columnModifier3 = com.bumptech.glide.d_2.M(modifierCompanion);
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy rememberBoxMeasurePolicy3 = BoxKt.rememberBoxMeasurePolicy(BoxAlignments.center, Alignments.center, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 Density density3 = (Density) composerImpl2.consume(compositionLocal);
                 LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl2.consume(compositionLocal2);
-                g2_2 viewConfiguration3 = (g2_2) composerImpl2.consume(compositionLocal3);
+                ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl2.consume(compositionLocal3);
                 ComposableLambda materialized3 = androidx.compose.ui.layout.a_2.k(columnModifier3);
                 if (!z) {
                     ViewBindings.throwInvalidApplier();
@@ -529,13 +529,13 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 AppUtilsKt.GrowthTitleLabel("今日は", "クリスマス", stageGroup, SizeKt.fillMaxWidth(modifierCompanion, 0.5f), composer2, 3510, 0);
                 AnimationUtils.endFour(composerImpl2, false, false, true, false);
                 composerImpl2.endReplaceableGroup();
-                Modifier2 columnModifier4 = com.bumptech.glide.d_2.M(modifierCompanion);
+                Modifier columnModifier4 = com.bumptech.glide.d_2.M(modifierCompanion);
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy rememberBoxMeasurePolicy4 = BoxKt.rememberBoxMeasurePolicy(BoxAlignments.center, Alignments.center, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 Density density4 = (Density) composerImpl2.consume(compositionLocal);
                 LayoutDirection layoutDirection4 = (LayoutDirection) composerImpl2.consume(compositionLocal2);
-                g2_2 viewConfiguration4 = (g2_2) composerImpl2.consume(compositionLocal3);
+                ViewConfiguration viewConfiguration4 = (ViewConfiguration) composerImpl2.consume(compositionLocal3);
                 ComposableLambda materialized4 = androidx.compose.ui.layout.a_2.k(columnModifier4);
                 if (!z) {
                     ViewBindings.throwInvalidApplier();
@@ -554,13 +554,13 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 AppUtilsKt.GrowthTitleLabel("今日は", "ハーフ\nバースデー", stageGroup, SizeKt.fillMaxWidth(modifierCompanion, 0.5f), composer2, 3510, 0);
                 AnimationUtils.endFour(composerImpl2, false, false, true, false);
                 composerImpl2.endReplaceableGroup();
-                Modifier2 columnModifier5 = com.bumptech.glide.d_2.M(modifierCompanion);
+                Modifier columnModifier5 = com.bumptech.glide.d_2.M(modifierCompanion);
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy rememberBoxMeasurePolicy5 = BoxKt.rememberBoxMeasurePolicy(BoxAlignments.center, Alignments.center, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 Density density5 = (Density) composerImpl2.consume(compositionLocal);
                 LayoutDirection layoutDirection5 = (LayoutDirection) composerImpl2.consume(compositionLocal2);
-                g2_2 viewConfiguration5 = (g2_2) composerImpl2.consume(compositionLocal3);
+                ViewConfiguration viewConfiguration5 = (ViewConfiguration) composerImpl2.consume(compositionLocal3);
                 ComposableLambda materialized5 = androidx.compose.ui.layout.a_2.k(columnModifier5);
                 if (!z) {
                     ViewBindings.throwInvalidApplier();
@@ -880,16 +880,16 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 }
                 // Fills the full width and pads with 16 on three of the four sides passed, and
                 // 0.0f on the last.
-                Modifier2 widthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier widthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 float f = 16;
-                Modifier2 paddedModifier = com.bumptech.glide.d_2.Z(widthModifier, f, f, f, 0.0f, 8);
+                Modifier paddedModifier = com.bumptech.glide.d_2.Z(widthModifier, f, f, f, 0.0f, 8);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
                 MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(BoxAlignments.center, alignmentHolder, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl2.consume(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl2.consume(c1_2.p);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(c1_2.p);
                 ComposeUiNodeCompanion.instance.getClass();
                 kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.constructor;
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(paddedModifier);
@@ -936,14 +936,14 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 }
                 // Only one side gets a padding of 16; the others are 0.0f. No width fill is
                 // applied, unlike slot 4.
-                Modifier2 paddedModifier2 = com.bumptech.glide.d_2.Z(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13);
+                Modifier paddedModifier2 = com.bumptech.glide.d_2.Z(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(-483455358);
                 MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(BoxAlignments.center, alignmentHolder, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl4.consume(c1_2.e);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl4.consume(c1_2.k);
-                g2_2 viewConfiguration2 = (g2_2) composerImpl4.consume(c1_2.p);
+                ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl4.consume(c1_2.p);
                 ComposeUiNodeCompanion.instance.getClass();
                 kotlin.jvm.functions.Function0 defaultValueFactory2 = ComposeUiNodeSetters.constructor;
                 ComposableLambda materialized2 = androidx.compose.ui.layout.a_2.k(paddedModifier2);

@@ -130,7 +130,7 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 final p2_2 localLayoutDirection = c1_2.k;
                 final h2.j_2 layoutDirection = (h2.j_2) composerImplM.consume(localLayoutDirection);
                 final p2_2 localViewConfiguration = c1_2.p;
-                final g2_2 viewConfiguration = (g2_2) composerImplM.consume(localViewConfiguration);
+                final ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplM.consume(localViewConfiguration);
                 p1.h_2.v.getClass();
                 final g_2 nodeFactory = p1.g_2.b;
                 final q0.b_2 composableLambdaK = androidx.compose.ui.layout.a_2.k(columnModifier);
@@ -201,7 +201,7 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 composerImplM.startReplaceableGroup(-1323940314);
                 final h2.b_2 density2 = (h2.b_2) composerImplM.consume(localDensity);
                 final h2.j_2 layoutDirection2 = (h2.j_2) composerImplM.consume(localLayoutDirection);
-                final g2_2 viewConfiguration2 = (g2_2) composerImplM.consume(localViewConfiguration);
+                final ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImplM.consume(localViewConfiguration);
                 final q0.b_2 composableLambdaK2 = androidx.compose.ui.layout.a_2.k(autoPlayH2);
                 if (!(applier instanceof j0.c_2)) {
                     va.a_2.p1();
@@ -272,7 +272,7 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 composerImplM.startReplaceableGroup(-1323940314);
                 final h2.b_2 autoPlayWifiDensity = (h2.b_2) composerImplM.consume(localDensity);
                 final h2.j_2 autoPlayWifiLayoutDir = (h2.j_2) composerImplM.consume(localLayoutDirection);
-                final g2_2 autoPlayWifiViewConfig = (g2_2) composerImplM.consume(localViewConfiguration);
+                final ViewConfiguration autoPlayWifiViewConfig = (ViewConfiguration) composerImplM.consume(localViewConfiguration);
                 final q0.b_2 autoPlayWifiInnerLambda = androidx.compose.ui.layout.a_2.k(autoPlayWifiBgPadded);
                 if (!(applier instanceof j0.c_2)) {
                     va.a_2.p1();
@@ -335,7 +335,7 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 composerImplM.startReplaceableGroup(-1323940314);
                 final h2.b_2 autoPlayNoneDensity = (h2.b_2) composerImplM.consume(localDensity);
                 final h2.j_2 autoPlayNoneLayoutDir = (h2.j_2) composerImplM.consume(localLayoutDirection);
-                final g2_2 autoPlayNoneViewConfig = (g2_2) composerImplM.consume(localViewConfiguration);
+                final ViewConfiguration autoPlayNoneViewConfig = (ViewConfiguration) composerImplM.consume(localViewConfiguration);
                 final q0.b_2 autoPlayNoneInnerLambda = androidx.compose.ui.layout.a_2.k(autoPlayNoneBgPadded);
                 if (!(applier instanceof j0.c_2)) {
                     va.a_2.p1();
@@ -402,7 +402,7 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 composerImplM.startReplaceableGroup(-1323940314);
                 final h2.b_2 qualityMobileDensity = (h2.b_2) composerImplM.consume(localDensity);
                 final h2.j_2 qualityMobileLayoutDir = (h2.j_2) composerImplM.consume(localLayoutDirection);
-                final g2_2 qualityMobileViewConfig = (g2_2) composerImplM.consume(localViewConfiguration);
+                final ViewConfiguration qualityMobileViewConfig = (ViewConfiguration) composerImplM.consume(localViewConfiguration);
                 final q0.b_2 qualityMobileInnerLambda = androidx.compose.ui.layout.a_2.k(qualityH2);
                 if (!(applier instanceof j0.c_2)) {
                     va.a_2.p1();
@@ -465,7 +465,7 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 composerImplM.startReplaceableGroup(-1323940314);
                 final h2.b_2 qualityWifiDensity = (h2.b_2) composerImplM.consume(localDensity);
                 final h2.j_2 qualityWifiLayoutDir = (h2.j_2) composerImplM.consume(localLayoutDirection);
-                final g2_2 qualityWifiViewConfig = (g2_2) composerImplM.consume(localViewConfiguration);
+                final ViewConfiguration qualityWifiViewConfig = (ViewConfiguration) composerImplM.consume(localViewConfiguration);
                 final q0.b_2 qualityWifiInnerLambda = androidx.compose.ui.layout.a_2.k(qualityWifiH2);
                 if (!(applier instanceof j0.c_2)) {
                     va.a_2.p1();

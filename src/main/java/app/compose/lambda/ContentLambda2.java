@@ -279,7 +279,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 composerImpl2.endReplaceableGroup();
-                Modifier2 layerModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) rememberedValue);
+                Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) rememberedValue);
                 Function3 content = (Function3) third;
                 composerImpl2.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(topStart, false, composer);
@@ -343,7 +343,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier2 modifier = (Modifier2) receiver;
+                Modifier modifier = (Modifier) receiver;
                 Context context = (Context) second;
                 ActionItem actionItem = (ActionItem) state;
                 Function1 function1 = (Function1) third;
@@ -406,7 +406,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 }
                 // The outer column spans the full width. The title row and the horizontal list
                 // below are laid out inside it from the top.
-                Modifier2 fillMaxWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier fillMaxWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0f);
                 String title = (String) receiver;
                 Function0 onMoreClick = (Function0) second;
                 PickUpItem pickUpItem = (PickUpItem) state;
@@ -448,7 +448,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // The same 16 is used for the header's side and top insets and for the spacers
                 // above and below the list, so changing it shifts all of them together.
                 float padding = 16;
-                Modifier2 rowModifier = com.bumptech.glide.d_2.Z(modifierCompanion, padding, padding, padding, 0.0f, 8);
+                Modifier rowModifier = com.bumptech.glide.d_2.Z(modifierCompanion, padding, padding, padding, 0.0f, 8);
                 VerticalAlignment top = AlignmentHolder.top;
                 composerImpl.startReplaceableGroup(693286680);
                 HorizontalArrangement arrangementStart = Arrangements.start;
@@ -493,7 +493,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 composerImpl.endReplaceableGroup();
                 // Only the small row holding the "more" label and arrow is clickable, not the
                 // whole header.
-                Modifier2 clickableModifier = Clickables.clickable(modifierCompanion, false, (Function0) rememberedValue, 7);
+                Modifier clickableModifier = Clickables.clickable(modifierCompanion, false, (Function0) rememberedValue, 7);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy moreRowPolicy = Rows.rowMeasurePolicy(arrangementStart, AlignmentHolder.centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -604,7 +604,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // The value 8 sets both the gap below the heading and the card corner radius.
                 float spacing = 8;
                 com.bumptech.glide.d_2.g(Sizes.height(modifierCompanion, spacing), composerImpl, 6);
-                Modifier2 fillMaxWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier fillMaxWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0f);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy itemsPolicy = Columns.columnMeasurePolicy(arrangementTop, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -647,7 +647,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         com.bumptech.glide.d_2.g(Sizes.height(modifierCompanion, 16), composerImpl, 6);
                     }
                     composerImpl.endReplaceableGroup();
-                    Modifier2 border = com.bumptech.glide.e_2.D(modifierCompanion, 1, AppColors.palette.border.main, RoundedCorners.corner(spacing));
+                    Modifier border = com.bumptech.glide.e_2.D(modifierCompanion, 1, AppColors.palette.border.main, RoundedCorners.corner(spacing));
                     // All cards share the same border and surface colours from the palette. Only
                     // the item fields and the two handlers differ per card.
                     long background = AppColors.palette.surface.main;

@@ -129,7 +129,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier2 fillWidth = SizeKt.g(modifierCompanion, 1.0F);
+                    Modifier fillWidth = SizeKt.g(modifierCompanion, 1.0F);
                     HorizontalArrangement rowArrangement = BoxAlignments.rowArrangement;
                     String memo = text;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -142,7 +142,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     CompositionLocal localLayoutDirection = c1_2.k;
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                     CompositionLocal localViewConfiguration = c1_2.p;
-                    g2_2 viewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.factory;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(fillWidth);
@@ -175,7 +175,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     // The same 8 goes into the title modifier and the gap above the error text, so
                     // changing it moves both.
                     float spacing = 8;
-                    Modifier2 titleModifier = com.bumptech.glide.d_2.Z(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
+                    Modifier titleModifier = com.bumptech.glide.d_2.Z(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
                     // Title column
                     composerImpl.startReplaceableGroup(-483455358);
                     VerticalArrangement columnArrangement = BoxAlignments.columnArrangement;
@@ -183,7 +183,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density titleDensity = (Density) composerImpl.consume(localDensity);
                     LayoutDirection titleLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                    g2_2 titleViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+                    ViewConfiguration titleViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     ComposableLambda titleContent = androidx.compose.ui.layout.a_2.k(titleModifier);
                     if (!validApplier) {
                         ViewBindings.reportInvalidApplier();
@@ -215,7 +215,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density fieldDensity = (Density) composerImpl.consume(localDensity);
                     LayoutDirection fieldLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                    g2_2 fieldViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+                    ViewConfiguration fieldViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     ComposableLambda fieldContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
                     if (!validApplier) {
                         ViewBindings.reportInvalidApplier();
@@ -249,7 +249,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     Function1 onChange = (Function1) remembered;
                     // The size arguments here are 0.83 and 140, against only 120 in the other
                     // variant; focus events go to FocusEventHandler with tag 0.
-                    Modifier2 fieldModifier = androidx.compose.ui.focus.a_2.v(
+                    Modifier fieldModifier = androidx.compose.ui.focus.a_2.v(
                             PaddingKt.p(SizeKt.j(SizeKt.g(modifierCompanion, 0.83F), 140), requester),
                             new FocusEventHandler(scope, requester, 0));
                     ComposableLambda hintContent = NoteComposables.noteLambda;
@@ -288,12 +288,12 @@ public final class EditMemoContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier2 fillWidth = SizeKt.g(modifierCompanion, 1.0F);
+                    Modifier fillWidth = SizeKt.g(modifierCompanion, 1.0F);
                     // 24 is passed with the row modifier and reused for the gap between the
                     // columns, so both change together.
                     float horizontalPadding = 24;
                     float none = 0;
-                    Modifier2 rowModifier = com.bumptech.glide.d_2.W(fillWidth, horizontalPadding, none);
+                    Modifier rowModifier = com.bumptech.glide.d_2.W(fillWidth, horizontalPadding, none);
                     String memo = text;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Outer row
@@ -306,7 +306,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     CompositionLocal localLayoutDirection = c1_2.k;
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                     CompositionLocal localViewConfiguration = c1_2.p;
-                    g2_2 viewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.factory;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
@@ -333,7 +333,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
                             composerImpl, rowContent, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(-1113798408);
                     float spacing = 8;
-                    Modifier2 titleModifier = com.bumptech.glide.d_2.W(modifierCompanion, none, spacing);
+                    Modifier titleModifier = com.bumptech.glide.d_2.W(modifierCompanion, none, spacing);
                     // Title column
                     composerImpl.startReplaceableGroup(-483455358);
                     VerticalArrangement columnArrangement = BoxAlignments.columnArrangement;
@@ -341,7 +341,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density titleDensity = (Density) composerImpl.consume(localDensity);
                     LayoutDirection titleLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                    g2_2 titleViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+                    ViewConfiguration titleViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     ComposableLambda titleContent = androidx.compose.ui.layout.a_2.k(titleModifier);
                     if (!validApplier) {
                         ViewBindings.reportInvalidApplier();
@@ -368,14 +368,14 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                     com.bumptech.glide.d_2.g(SizeKt.o(modifierCompanion, horizontalPadding), composerImpl, 6);
-                    Modifier2 fieldColumnModifier = com.bumptech.glide.d_2.W(modifierCompanion, none, spacing);
+                    Modifier fieldColumnModifier = com.bumptech.glide.d_2.W(modifierCompanion, none, spacing);
                     // Memo input column
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy fieldPolicy = BoxKt.a(columnArrangement, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density fieldDensity = (Density) composerImpl.consume(localDensity);
                     LayoutDirection fieldLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-                    g2_2 fieldViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+                    ViewConfiguration fieldViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                     ComposableLambda fieldContent = androidx.compose.ui.layout.a_2.k(fieldColumnModifier);
                     if (!validApplier) {
                         ViewBindings.reportInvalidApplier();
@@ -404,7 +404,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     }
                     composerImpl.endReplaceableGroup();
                     Function1 onChange = (Function1) remembered;
-                    Modifier2 fieldModifier = androidx.compose.ui.focus.a_2.v(
+                    Modifier fieldModifier = androidx.compose.ui.focus.a_2.v(
                             PaddingKt.p(SizeKt.j(modifierCompanion, 120), requester),
                             new FocusEventHandler(scope, requester, 1));
                     boolean isError = (Boolean) showError.getValue();

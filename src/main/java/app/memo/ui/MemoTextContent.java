@@ -105,7 +105,7 @@ public final class MemoTextContent extends Lambda implements Function2 {
                         }
                     }
                     // The row takes the full width and a height of 56.
-                    Modifier2 rowSize = SizeKt.j(SizeKt.g(ModifierCompanion.INSTANCE, 1.0F), 56);
+                    Modifier rowSize = SizeKt.j(SizeKt.g(ModifierCompanion.INSTANCE, 1.0F), 56);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(511388516);
                     // Remembered click handler, recreated when the callback or text changes
@@ -117,11 +117,11 @@ public final class MemoTextContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(confirmDialogAction);
                     }
                     composerImpl.endReplaceableGroup();
-                    Modifier2 boxModifier = com.bumptech.glide.d_2.W(Analytics.clickable(rowSize, false, (Function0) remembered, 7), 24, 0);
+                    Modifier boxModifier = com.bumptech.glide.d_2.W(Analytics.clickable(rowSize, false, (Function0) remembered, 7), 24, 0);
                     MeasurePolicy boxPolicy = AnimationUtils.boxPolicy(composerImpl, 733328855, AlignmentHolder.topStart, false, composerImpl, -1323940314);
                     Density density = (Density) composerImpl.consume(c1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-                    g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.factory;
                     ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(boxModifier);

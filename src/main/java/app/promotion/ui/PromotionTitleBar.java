@@ -120,7 +120,7 @@ public final class PromotionTitleBar extends Lambda implements Function2 {
                 p2_2 compositionLocal2 = c1_2.k;
                 h2.j_2 layoutDirection = (h2.j_2) composerImpl.consume(compositionLocal2);
                 p2_2 compositionLocal3 = c1_2.p;
-                g2_2 viewConfiguration = (g2_2) composerImpl.consume(compositionLocal3);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(compositionLocal3);
                 p1.h_2.v.getClass();
                 d.g_2 nodeFactory = p1.g_2.b;
                 q0.b_2 boxContent = androidx.compose.ui.layout.a_2.k(clickableModifier);
@@ -159,7 +159,7 @@ public final class PromotionTitleBar extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 h2.b_2 density2 = (h2.b_2) composerImpl.consume(compositionLocal);
                 h2.j_2 layoutDirection2 = (h2.j_2) composerImpl.consume(compositionLocal2);
-                g2_2 viewConfiguration2 = (g2_2) composerImpl.consume(compositionLocal3);
+                ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(compositionLocal3);
                 q0.b_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
                 if (!validApplier) {
                     va.a_2.p1();

@@ -250,7 +250,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     ComposeSetter composeSetter4 = ComposeUiNodeSetters.viewConfigurationSetter;
                     AnimationUtils.updateAndEnd(composer2, viewConfiguration5, composeSetter4, composer2, composableLambda, composer2, zero, 2058660585);
                     composer2.startReplaceableGroup(-1736823481);
-                    Modifier2 sizedModifier = SizeKt.sizeModifier(modifierCompanion, 48);
+                    Modifier sizedModifier = SizeKt.sizeModifier(modifierCompanion, 48);
                     composer2.startReplaceableGroup(1157296644);
                     boolean changed = composer2.changed(mutableState);
                     Object object12 = composer2.rememberedValue();
@@ -263,7 +263,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         composer2.updateRememberedValue(object12);
                     }
                     composer2.endReplaceableGroup();
-                    Modifier2 clickableModifier = Analytics.clickable(sizedModifier, false, (Function0) object12, 7);
+                    Modifier clickableModifier = Analytics.clickable(sizedModifier, false, (Function0) object12, 7);
                     MeasurePolicy boxPolicy = AnimationUtils.rememberWithKey(composer2, 733328855, AlignmentHolder.boxAlignment, false, composer2, -1323940314);
                     Density density2 = (Density) composer2.consume(compositionLocal);
                     LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(compositionLocal5);
@@ -287,7 +287,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     Object currentItem = CollectionUtils2.itemAt(((Number) mutableState3.getValue()).intValue(), list4);
                     composer2.startReplaceableGroup(-50677470);
                     if (currentItem != null) {
-                        Modifier2 paddedModifier = d_2.X(modifierCompanion, 8, 0.0F, 2);
+                        Modifier paddedModifier = d_2.X(modifierCompanion, 8, 0.0F, 2);
                         composer2.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(AlignmentHolder.columnArrangement, false, composer2);
                         composer2.startReplaceableGroup(-1323940314);
