@@ -114,7 +114,7 @@ public final class Mods {
     }
 
     public static Modifier background(Modifier m, Brush brush) {
-        return androidx.compose.foundation.BackgroundKt.background$default(m, brush, null, 0.0F, 6, null);
+        return androidx.compose.foundation.BackgroundKt.background(m, brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F);
     }
 
     public static Modifier width(Modifier m, float width) {
@@ -159,6 +159,7 @@ public final class Mods {
 
     /** wrapContentSize(align) with the default mask (1: align is Center, 2: unbounded is false). */
     public static Modifier wrapContentSizeMasked(Modifier m, Alignment align, int mask) {
-        return androidx.compose.foundation.layout.SizeKt.wrapContentSize$default(m, align, false, mask, null);
+        Alignment alignment = (mask & 1) != 0 || align == null ? Alignment.Companion.getCenter() : align;
+        return androidx.compose.foundation.layout.SizeKt.wrapContentSize(m, alignment, false);
     }
 }

@@ -101,7 +101,7 @@ public final class SizeKt {
     }
 
     public static Modifier wrapContentHeight(Modifier modifier) {
-        return androidx.compose.foundation.layout.SizeKt.wrapContentHeight$default(modifier, null, false, 3, null);
+        return androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier, Alignment.Companion.getCenterVertically(), false);
     }
 
     /** wrapContentSize(align) with the default mask. */

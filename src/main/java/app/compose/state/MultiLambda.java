@@ -347,11 +347,11 @@ public final class MultiLambda extends internal.Lambda implements functions.Func
                 return sb.toString();
             }
             case 2: {
-                ui.Modifier2 modifier = (ui.Modifier2) input;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) input;
                 // The receiver's modifier becomes the input followed by captured. Swapping the
                 // operands of then changes the chain order.
                 intrinsics.Intrinsics.checkNotNullParameter(modifier, "it");
-                ((app.layout.LayoutNode) receiver).setModifier(modifier.then((ui.Modifier2) captured));
+                ((app.layout.LayoutNode) receiver).setModifier(modifier.then((androidx.compose.ui.Modifier) captured));
                 return lang.Unit.INSTANCE;
             }
             case 3: {

@@ -132,7 +132,7 @@ public final class DispatchTask extends lambdas.Lambda implements functions.Func
                 // Case 0 adds the before-offset from the density-based provider to the stored
                 // after-offset. If either one is unspecified, the result is unspecified.
                 long before = ((geometry.Offset) ((functions.Function1) ((app.screens.SnapshotValue) capture).getValue())
-                        .invoke((units.Density) receiver)).packedValue;
+                        .invoke((androidx.compose.ui.unit.Density) receiver)).packedValue;
                 app.screens.SnapshotValue afterOffsetState = (app.screens.MutableState) value;
                 long result = utilities.AppUtils.isSpecifiedOffset(((geometry.Offset) afterOffsetState.getValue()).packedValue)
                         && utilities.AppUtils.isSpecifiedOffset(before)

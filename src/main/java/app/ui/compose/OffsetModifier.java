@@ -28,7 +28,7 @@ public final class OffsetModifier extends lambdas.Lambda implements functions.Fu
 
     @Override
     public final Object invoke(Object modifier, Object composable, Object notUsed) {
-        modifiers.Modifier2 composedModifier = (modifiers.Modifier2) modifier;
+        androidx.compose.ui.Modifier composedModifier = (androidx.compose.ui.Modifier) modifier;
         app.screens.Composer composer = (app.screens.Composer) composable;
         ((Number) notUsed).intValue(); // unused
         intrinsics.Intrinsics.checkNotNullParameter(composedModifier, "$this$composed");
@@ -37,7 +37,7 @@ public final class OffsetModifier extends lambdas.Lambda implements functions.Fu
         // its endGroup, or the composer's group structure breaks.
         composerImpl.startReplaceGroup(-454877003);
         View view0 = (View) composerImpl.consume(androidx.compose.ui.platform.m0_2.f);
-        units.Density density = (units.Density) composerImpl.consume(androidx.compose.ui.platform.c1_2.e);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.c1_2.e);
         composerImpl.startReplaceGroup(-492369756);
         Object curValue = composerImpl.rememberedValue();
         placeholders.EmptyMarker empty = app.ui.UiHelpers.emptyStateMarker;
@@ -108,7 +108,7 @@ public final class OffsetModifier extends lambdas.Lambda implements functions.Fu
             composerImpl.updateRememberedValue(onPlacedBlock);
         }
         composerImpl.endGroup(false);
-        modifiers.Modifier2 modifier1 = androidx.compose.ui.draw.a_2.e(
+        androidx.compose.ui.Modifier modifier1 = androidx.compose.ui.draw.a_2.e(
                 androidx.compose.ui.layout.a_2.l(composedModifier, (functions.Function1) onPlacedBlock),
                 new app.compose.lambda.SwitchLambda(providedValue2, 2));
         composerImpl.startReplaceGroup(1157296644);
@@ -119,7 +119,7 @@ public final class OffsetModifier extends lambdas.Lambda implements functions.Fu
             composerImpl.updateRememberedValue(propertiesBlock);
         }
         composerImpl.endGroup(false);
-        modifiers.Modifier2 modifier0 = lambdas.AppContainer.modifyWhen(modifier1, false, (functions.Function1) propertiesBlock);
+        androidx.compose.ui.Modifier modifier0 = lambdas.AppContainer.modifyWhen(modifier1, false, (functions.Function1) propertiesBlock);
 
         composerImpl.endGroup(false);
         return modifier0;
