@@ -79,7 +79,7 @@ import app.compose.DefaultValueFactory;
 import app.compose.MultiplexLambda;
 import lang.CollectionsUtils;
 import lang.NullChecks;
-import layouts.BothArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui6.BoxAlignments;
 import layouts.Boxes;
 import layouts.Columns;
@@ -89,8 +89,8 @@ import layouts.RowScopeImpl;
 import layouts.RowWeights;
 import layouts.Rows;
 import layouts.Sizes;
-import layouts.SpacedArrangement;
-import layouts.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import markers.EmptyMarker;
 import material.ButtonColorSet;
 import material.ButtonStyles;
@@ -101,14 +101,14 @@ import material.TextLib;
 import mealedit.EditButtonLabels;
 import mealedit.EditMealRestart;
 import mealedit.NoOpClick;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import media.LogUtil;
 import media.ParsableBytes;
 import modifiers.AlignmentHolder;
-import modifiers.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import modifiers.ModifierCompanion;
 import androidx.compose.ui.Modifier;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import more.SeeMoreRestart;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
@@ -768,7 +768,7 @@ public abstract class AppUtils {
             float padding = 8;
             Modifier paddedModifier = com.bumptech.glide.d_2.Z(modifierCompanion, padding, 0.0F, padding, padding, 2);
             composerImpl.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composerImpl);
+            MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             DensityScale density = (DensityScale) composerImpl.consume(c1_2.e);
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(c1_2.k);
@@ -817,7 +817,7 @@ public abstract class AppUtils {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Sizes.widthIn(0.0F, 150, 1);
             composerImpl.startReplaceableGroup(693286680);
-            LayoutPolicy rowPolicy = Rows.rowMeasurePolicy(BoxAlignments.START, AlignmentHolder.TOP, composerImpl);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(BoxAlignments.START, AlignmentHolder.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             ProvidableLocal localDensity = c1_2.e;
             DensityScale density = (DensityScale) composerImpl.consume(localDensity);
@@ -863,7 +863,7 @@ public abstract class AppUtils {
                     120);
             com.bumptech.glide.d_2.g(Sizes.width(modifierCompanion, 8), composerImpl, 6);
             composerImpl.startReplaceableGroup(-483455358);
-            LayoutPolicy columnPolicy = Columns.columnMeasurePolicy(BoxAlignments.TOP, AlignmentHolder.START, composerImpl);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(BoxAlignments.TOP, AlignmentHolder.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             DensityScale columnDensity = (DensityScale) composerImpl.consume(localDensity);
             LayoutDirectionValue columnLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
@@ -936,7 +936,7 @@ public abstract class AppUtils {
         } else {
             composerImpl.startReplaceableGroup(733328855);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            LayoutPolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composerImpl);
+            MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             ProvidableLocal localDensity = c1_2.e;
             DensityScale density = (DensityScale) composerImpl.consume(localDensity);
@@ -971,9 +971,9 @@ public abstract class AppUtils {
             long backgroundColor = AnimationColors.BACKGROUND;
             Modifier columnModifier = com.bumptech.glide.d_2.r(fillModifier, backgroundColor);
             composerImpl.startReplaceableGroup(-483455358);
-            VerticalArrangement topArrangement = BoxAlignments.TOP;
-            HorizontalAlignment startAlignment = AlignmentHolder.START;
-            LayoutPolicy columnPolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
+            Arrangement.Vertical topArrangement = BoxAlignments.TOP;
+            Alignment.Horizontal startAlignment = AlignmentHolder.START;
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             DensityScale columnDensity = (DensityScale) composerImpl.consume(localDensity);
             LayoutDirectionValue columnLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
@@ -997,7 +997,7 @@ public abstract class AppUtils {
             float sectionGap = 24;
             Modifier formModifier = com.bumptech.glide.d_2.W(scrollModifier, gap, sectionGap);
             composerImpl.startReplaceableGroup(-483455358);
-            LayoutPolicy formPolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
+            MeasurePolicy formPolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             DensityScale formDensity = (DensityScale) composerImpl.consume(localDensity);
             LayoutDirectionValue formLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
@@ -1018,10 +1018,10 @@ public abstract class AppUtils {
                     -1560168838);
             String emptyText = q0_2.z0(R.string.empty, composerImpl);
             Modifier dateRowModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
-            BothArrangement spaceBetween = BoxAlignments.SPACE_BETWEEN;
-            VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Arrangement.HorizontalOrVertical spaceBetween = BoxAlignments.SPACE_BETWEEN;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             composerImpl.startReplaceableGroup(693286680);
-            LayoutPolicy dateRowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl);
+            MeasurePolicy dateRowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             DensityScale dateRowDensity = (DensityScale) composerImpl.consume(localDensity);
             LayoutDirectionValue dateRowLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
@@ -1053,7 +1053,7 @@ public abstract class AppUtils {
             com.bumptech.glide.d_2.g(Sizes.height(modifierCompanion, sectionGap), composerImpl, 6);
             Modifier allergyRowModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
             composerImpl.startReplaceableGroup(693286680);
-            LayoutPolicy allergyRowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl);
+            MeasurePolicy allergyRowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             DensityScale allergyRowDensity = (DensityScale) composerImpl.consume(localDensity);
             LayoutDirectionValue allergyRowLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
@@ -1116,7 +1116,7 @@ public abstract class AppUtils {
             com.bumptech.glide.e_2.g(Sizes.fillMaxWidth(modifierCompanion, 1.0F), AnimationColors.DIVIDER, 0.0F, 0.0F, composerImpl, 6, 12);
             Modifier buttonRowModifier = com.bumptech.glide.d_2.Y(Sizes.fillMaxWidth(modifierCompanion, 1.0F), gap, gap, gap, sectionGap);
             composerImpl.startReplaceableGroup(693286680);
-            LayoutPolicy buttonRowPolicy = Rows.rowMeasurePolicy(BoxAlignments.START, AlignmentHolder.TOP, composerImpl);
+            MeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(BoxAlignments.START, AlignmentHolder.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             DensityScale buttonRowDensity = (DensityScale) composerImpl.consume(localDensity);
             LayoutDirectionValue buttonRowLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
@@ -1153,7 +1153,7 @@ public abstract class AppUtils {
             composerImpl.endReplaceableGroup();
             if (item.progressState != null) {
                 Modifier overlayModifier = Analytics.clickable(Sizes.fillMaxSize(modifierCompanion), false, NoOpClick.INSTANCE, 6);
-                LayoutPolicy overlayPolicy = AnimationUtils.rememberWithKey(composerImpl, 733328855, AlignmentHolder.CENTER, false, composerImpl, -1323940314);
+                MeasurePolicy overlayPolicy = AnimationUtils.rememberWithKey(composerImpl, 733328855, AlignmentHolder.CENTER, false, composerImpl, -1323940314);
                 DensityScale overlayDensity = (DensityScale) composerImpl.consume(localDensity);
                 LayoutDirectionValue overlayLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
                 ViewConfiguration overlayViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
@@ -1200,7 +1200,7 @@ public abstract class AppUtils {
         } else {
             Modifier boxModifier = com.bumptech.glide.d_2.X(com.bumptech.glide.d_2.r(Sizes.requiredHeight(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 44), AnimationColors.SECTION_BACKGROUND),
                     16, 0.0F, 2);
-            LayoutPolicy boxPolicy = AnimationUtils.rememberWithKey(composerImpl, 733328855, AlignmentHolder.CENTER_START, false, composerImpl, -1323940314);
+            MeasurePolicy boxPolicy = AnimationUtils.rememberWithKey(composerImpl, 733328855, AlignmentHolder.CENTER_START, false, composerImpl, -1323940314);
             DensityScale density = (DensityScale) composerImpl.consume(c1_2.e);
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(c1_2.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
@@ -1339,7 +1339,7 @@ public abstract class AppUtils {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier boxModifier = com.bumptech.glide.d_2.r(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), AnimationColors.BACKGROUND);
-            LayoutPolicy boxPolicy = AnimationUtils.rememberWithKey(composerImpl, 733328855, AlignmentHolder.CENTER_START, false, composerImpl, -1323940314);
+            MeasurePolicy boxPolicy = AnimationUtils.rememberWithKey(composerImpl, 733328855, AlignmentHolder.CENTER_START, false, composerImpl, -1323940314);
             DensityScale density = (DensityScale) composerImpl.consume(c1_2.e);
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(c1_2.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
@@ -1577,7 +1577,7 @@ public abstract class AppUtils {
             Modifier gridModifier = com.bumptech.glide.d_2.r(Sizes.fillMaxSize(ModifierCompanion.INSTANCE), AnimationColors.PALETTE.screenBackground.value);
             float spacing = 16;
             Padding contentPadding = new Padding(spacing, spacing, spacing, spacing);
-            SpacedArrangement horizontalSpacing = BoxAlignments.spacedBy(spacing);
+            Arrangement.HorizontalOrVertical horizontalSpacing = BoxAlignments.spacedBy(spacing);
             com.google.android.play.core.appupdate.p_2.c0(gridState, gridModifier, null, contentPadding, false, BoxAlignments.spacedBy(spacing), horizontalSpacing, null, false,
                     new ConvertedGridContent(pagingItems, onClickContent, dirty, 0), composerImpl, 1772544, 404);
             composerImpl.endReplaceableGroup();
@@ -1615,10 +1615,10 @@ public abstract class AppUtils {
         if ((dirtyAll & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            HorizontalAlignment centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             composerImpl.startReplaceableGroup(-483455358);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            LayoutPolicy columnPolicy = Columns.columnMeasurePolicy(BoxAlignments.TOP, centerHorizontally, composerImpl);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(BoxAlignments.TOP, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             ProvidableLocal localDensity = c1_2.e;
             DensityScale density = (DensityScale) composerImpl.consume(localDensity);
@@ -1651,7 +1651,7 @@ public abstract class AppUtils {
             AnimationUtils.endAnimatedTwice(0, columnContent, AnimationUtils.updateNode(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -801371070);
             float sectionGap = 24;
             com.bumptech.glide.d_2.g(Sizes.height(modifierCompanion, sectionGap), composerImpl, 6);
-            LayoutPolicy boxPolicy = AnimationUtils.rememberWithKey(composerImpl, 733328855, AlignmentHolder.CENTER, false, composerImpl, -1323940314);
+            MeasurePolicy boxPolicy = AnimationUtils.rememberWithKey(composerImpl, 733328855, AlignmentHolder.CENTER, false, composerImpl, -1323940314);
             DensityScale boxDensity = (DensityScale) composerImpl.consume(localDensity);
             LayoutDirectionValue boxLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
             ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
@@ -1804,9 +1804,9 @@ public abstract class AppUtils {
                 currentModifier = modifierCompanion;
             }
             Modifier clickableModifier = Analytics.clickable(currentModifier, false, onClick, 7);
-            VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             composerImpl.startReplaceableGroup(693286680);
-            LayoutPolicy rowPolicy = Rows.rowMeasurePolicy(BoxAlignments.START, centerVertically, composerImpl);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(BoxAlignments.START, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             DensityScale density = (DensityScale) composerImpl.consume(c1_2.e);
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(c1_2.k);

@@ -10,7 +10,7 @@ import app.child.RoleType;
 import fj.Pair;
 import fj.Unit;
 
-import g6.NavController;
+import androidx.navigation.NavController;
 
 import ge.Intrinsics;
 

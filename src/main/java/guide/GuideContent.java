@@ -47,7 +47,7 @@ import app.shape.ButtonShape;
 
 import app.shape.ButtonShapes;
 
-import app.ui.AlignmentVertical;
+import androidx.compose.ui.Alignment;
 
 import app.ui6.BoxAlignments;
 
@@ -57,7 +57,7 @@ import app.ui6.SizeKt;
 
 import app.ui.core.AlignmentHolder;
 
-import app.ui.core.AlignmentHorizontal;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
@@ -129,12 +129,12 @@ public final class GuideContent extends Lambda implements Function2 {
             // The whole outer column is clickable through the cached wrapper, while the button
             // below receives viewModel directly.
             Modifier clickableModifier = Analytics.clickable(modifier, false, (Function0) clickHandler, 7);
-            AlignmentHorizontal centerAlignment = AlignmentHolder.centerAlignment;
+            Alignment.Horizontal centerAlignment = AlignmentHolder.centerAlignment;
             Function0 buttonClick = viewModel;
 
             // Outer column: image followed by the text and button column
             composerImpl.startReplaceableGroup(-483455358);
-            AlignmentVertical top = BoxAlignments.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = BoxAlignments.top;
             MeasurePolicy columnMeasurePolicy = ColumnMeasure.measurePolicy(top, centerAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             CompositionLocal densityLocal = c1_2.e;

@@ -4,7 +4,7 @@ import api.AdApi;
 
 import app.init.AppGlobals;
 
-import ee.Retrofit;
+import retrofit2.Retrofit;
 
 import ge.Intrinsics;
 

@@ -1,6 +1,6 @@
 package jsonadapter;
 
-import ee.Retrofit;
+import retrofit2.Retrofit;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;

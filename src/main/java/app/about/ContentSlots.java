@@ -375,7 +375,7 @@ public final class ContentSlots extends Lambda implements Function2 {
                         8,
                         p4
                 );
-                Alignment alignment = BoxAlignments.start;
+                androidx.compose.foundation.layout.Arrangement.Horizontal alignment = BoxAlignments.start;
 
                 // Unlike the other slots, this branch casts to ComposerImpl on every path, not
                 // only when the skip test matches.

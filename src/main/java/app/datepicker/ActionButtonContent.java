@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.AlignmentHolder;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import app.paging.ButtonColorScheme;
 import app.paging.ButtonStyles;
 import androidx.compose.runtime.Applier;
@@ -72,7 +72,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                     // The same 24 is reused below as the width of the gap between the two buttons.
                     float spacing = 24;
                     Modifier M = com.bumptech.glide.d_2.V(rowModifier, spacing);
-                    VerticalAlignment alignment = AlignmentHolder.rowAlignment;
+                    Alignment.Vertical alignment = AlignmentHolder.rowAlignment;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy b = RowMeasurePolicies.rowMeasurePolicy(Arrangements.defaultArrangement, alignment, composerImpl);

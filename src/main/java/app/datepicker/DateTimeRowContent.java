@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.AlignmentHolder;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import app.paging.ButtonColorScheme;
 import app.paging.ButtonStyles;
 import androidx.compose.runtime.Applier;
@@ -131,7 +131,7 @@ public final class DateTimeRowContent extends Lambda implements Function2 {
                 if ((i2 & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier h2 = com.bumptech.glide.d_2.W(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 56), 24, 0);
-                    VerticalAlignment alignment = AlignmentHolder.rowAlignment;
+                    Alignment.Vertical alignment = AlignmentHolder.rowAlignment;
                     Function1 function13 = this.callback;
                     int i5 = this.hour;
                     int i6 = this.minute;

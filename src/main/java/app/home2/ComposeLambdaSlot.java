@@ -866,7 +866,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
      */
     public final void listItemContent(ItemScope itemScope, Composer composer, int i) {
         Integer num = 0;
-        AlignmentHolder alignmentHolder = Alignments.center;
+        androidx.compose.ui.Alignment.Horizontal alignmentHolder = Alignments.center;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         switch (switchIndex) {
             case 4:

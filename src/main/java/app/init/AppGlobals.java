@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.service.ClassResolver;
 
-import ee.h0_2;
+import retrofit2.Retrofit;
 
 /**
  * Static holders; while application is null, interceptor mode 0 ignores every status code.

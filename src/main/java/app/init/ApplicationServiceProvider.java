@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.service.ClassResolver;
 
-import ee.h0_2;
+import retrofit2.Retrofit;
 
 import ge.v_2;
 

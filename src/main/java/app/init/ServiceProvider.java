@@ -2,7 +2,7 @@ package app.init;
 
 import app.service.ClassResolver;
 
-import ee.h0_2;
+import retrofit2.Retrofit;
 
 import ge.v_2;
 

@@ -1,6 +1,6 @@
 package app.launch2;
 
-import androidx.compose.ui.layout.LayoutKt;
+import composefacade.LayoutKt;
 import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -266,7 +266,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
     public final void renderScreen(ClipScope clipScope, Composer composer, int n) {
         // alignment is used only by the columns in case 24 and the default branch. integer is the
         // boxed 0 handed to finishNodeSetup in every node body.
-        Alignment alignment = AlignmentHolder.start;
+        Alignment.Horizontal alignment = AlignmentHolder.start;
         Integer integer = 0;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.index) {
@@ -815,7 +815,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
      * 8-unit height call in the default branch.
      */
     public final void renderItem(LazyItemScope lazyItemScope, Composer composer, int n) {
-        Alignment alignment = AlignmentHolder.centerHorizontally;
+        Alignment.Horizontal alignment = AlignmentHolder.centerHorizontally;
         Integer integer = 0;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.index) {

@@ -28,7 +28,7 @@ import androidx.compose.ui.Alignment;
 import app.modifier.AlignmentHolder;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import app.pagingdata.SnapshotItems;
 import app.quit.QuitItem;
 import app.screens.Anchor;
@@ -45,10 +45,10 @@ import app.ui6.Arrangements;
 import app.ui6.BoxKt;
 import app.ui6.ClipScope;
 import app.ui6.ColumnKt;
-import app.ui6.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui6.RowKt;
 import app.ui6.SizeKt;
-import app.ui6.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.c1_2;
@@ -220,8 +220,8 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     // them to the start. Its groups and node stay open until the last lines of
                     // this branch.
                     composerImpl.startReplaceableGroup(-483455358);
-                    VerticalArrangement verticalArrangement = Arrangements.top;
-                    Alignment alignment = AlignmentHolder.start;
+                    Arrangement.Vertical verticalArrangement = Arrangements.top;
+                    Alignment.Horizontal alignment = AlignmentHolder.start;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(c1_2.c());
@@ -315,8 +315,8 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     // Each bulleted row is full width and aligned to the top. When the text wraps,
                     // the bullet stays level with its top line.
                     composerImpl.startReplaceableGroup(693286680);
-                    HorizontalArrangement horizontalArrangement = Arrangements.start;
-                    VerticalAlignment rowAlignment = AlignmentHolder.top;
+                    Arrangement.Horizontal horizontalArrangement = Arrangements.start;
+                    Alignment.Vertical rowAlignment = AlignmentHolder.top;
                     MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement, rowAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density2 = (Density) composerImpl.consume(c1_2.c());

@@ -4,7 +4,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 import ge.Intrinsics;
-import mm.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import sy.SearchSortOrder;
 import contents.ContentRepository;
 import v0.AlignmentHolder;

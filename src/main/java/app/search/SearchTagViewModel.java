@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 import ge.Intrinsics;
 import app.loading.SessionStore;
-import mm.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import sy.SearchSortOrder;
 import contents.ContentRepository;
 

@@ -3,7 +3,7 @@ package app.service2;
 import app.enquete.EnqueteApi2;
 import app.init.AppGlobals;
 
-import ee.h0_2;
+import retrofit2.Retrofit;
 
 import ge.Intrinsics;
 

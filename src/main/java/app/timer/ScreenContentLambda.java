@@ -26,7 +26,7 @@ import androidx.compose.runtime.MutableState;
 import app.shared.TabLabelLambda;
 import app.state.ItemState;
 import app.toolbar.Analytics;
-import app.ui6.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui6.PaddingValues;
 import app.ui6.SizeKt;
 import app.units.Constraints;
@@ -292,7 +292,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // fixed left-to-right direction.
                     float horizontalPadding = com.bumptech.glide.d_2.u(padding, direction) + startPadding;
                     int availableWidth = Constraints.getMaxWidth(constraints) - density.roundToPx(horizontalPadding);
-                    int spacing = density.roundToPx(((HorizontalArrangement) third).getSpacing());
+                    int spacing = density.roundToPx(((Arrangement.Horizontal) third).getSpacing());
                     // Two columns leave one gap. Example: max width 1000 px, padding 32 px and
                     // spacing 8 px leave 960 px of cells, 480 each.
                     int cellsWidth = availableWidth - spacing * 1;

@@ -17,7 +17,7 @@ import familycompanions.UserInvitationCodeFragmentCompanion;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import kk.PreferencesManager;
 import text.StringUtils;
 import toolbar.ToolbarController;

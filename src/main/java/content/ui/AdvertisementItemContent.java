@@ -45,10 +45,10 @@ import shapes.RoundedShapes;
 import text.TextWeight;
 
 import uicore.AlignmentHolder;
-import uicore.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
-import uicore.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -92,7 +92,7 @@ public final class AdvertisementItemContent extends Lambda implements Function2 
             float spacingLarge = 16;
             float spacingSmall = 12;
             Modifier W = com.bumptech.glide.d_2.W(fullWidth, spacingLarge, spacingSmall);
-            VerticalAlignment vertical = AlignmentHolder.centerVertically;
+            Alignment.Vertical vertical = AlignmentHolder.centerVertically;
             String title = this.$title;
             PurchaseStatus content = this.$content;
             Function1 onDismiss = this.$onDismiss;
@@ -137,7 +137,7 @@ public final class AdvertisementItemContent extends Lambda implements Function2 
             AnimationUtils.beginContent(0, rowContent, AnimationUtils.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(410978291);
-            HorizontalAlignment start = AlignmentHolder.start;
+            Alignment.Horizontal start = AlignmentHolder.start;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(BoxAlignments.top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -1,6 +1,6 @@
 package preparation.ui;
 
-import androidx.compose.ui.layout.LayoutKt;
+import composefacade.LayoutKt;
 import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -65,8 +65,8 @@ import textstyle.TextAlign;
 import tv.every.mamadays.R;
 
 import ui.Alignments;
-import ui.BiasAlignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -336,7 +336,7 @@ public final class PreparationContentLambda extends Lambda implements Function2 
                     }
                     // The column stacks its children from the top and centres them horizontally.
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                     Function0 onClick = onAction;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);

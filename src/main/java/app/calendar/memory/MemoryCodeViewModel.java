@@ -5,7 +5,7 @@ import android.app.Application;
 import app.auth.session.FamilyRepository;
 import app.welrara.WelraRaRepository;
 import ge.Intrinsics;
-import jm.f1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Each mutable field and its public partner hold the same object. Writes use the mutable name;

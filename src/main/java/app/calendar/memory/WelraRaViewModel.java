@@ -7,7 +7,7 @@ import app.calendar3.WelraRaImage;
 import app.calendar3.WelraRaItem;
 import app.welrara.WelraRaRepository;
 import ge.Intrinsics;
-import jm.x1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Each mutable field and its public partner hold the same object, assigned together in the

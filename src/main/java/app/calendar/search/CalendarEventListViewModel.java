@@ -8,7 +8,7 @@ import app.auth.session.FamilyRepository;
 
 import java.util.List;
 
-import jm.f1_2;
+import kotlinx.coroutines.Job;
 
 import app.calendar2.CalendarEventRepository;
 

@@ -1,6 +1,6 @@
 package app.childcare.settings;
 
-import androidx.compose.ui.layout.LayoutKt;
+import composefacade.LayoutKt;
 import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -29,7 +29,7 @@ import app.ui6.BoxAlignments;
 import app.ui6.ClipScope;
 import app.ui6.ColumnKt;
 import app.ui6.SizeKt;
-import app.ui6.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import bindings.ViewBindings;
 
@@ -209,8 +209,8 @@ public final class ItemListContent extends Lambda implements Function2 {
                 // Every start call from here on has a matching end call after the save button.
                 // Adding or removing one without its partner unbalances the composer.
                 composerImpl.startReplaceableGroup(-483455358);
-                final VerticalArrangement top = BoxAlignments.top;
-                final Alignment start = AlignmentHolder.start;
+                final Arrangement.Vertical top = BoxAlignments.top;
+                final Alignment.Horizontal start = AlignmentHolder.start;
                 final MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 final CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;

@@ -69,7 +69,7 @@ import app.mypage.handlers.SearchCacheCoroutine;
 import app.mypage.handlers.SearchRequestCoroutine;
 import app.mypage.handlers.SettingsListViewModel;
 
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui6.BoxAlignments;
 import app.ui6.BoxKt;
 import app.ui6.ClipScope;
@@ -198,7 +198,7 @@ import androidx.compose.ui.Alignment;
 import modifier.AlignmentHolder;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 // Three-argument lambda shared by several composables; switchIndex picks the body, captured holds its captured value.
 public final class ComposeLambda extends Lambda implements Function3 {
@@ -1111,7 +1111,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
 
     public final void IngredientEatStatus(Composer composer, int i) {
         Integer zero = 0;
-        VerticalAlignment verticalCenter = AlignmentHolder.verticalCenter;
+        Alignment.Vertical verticalCenter = AlignmentHolder.verticalCenter;
         ModifierCompanion modifier = ModifierCompanion.instance;
         int index = switchIndex;
         Object capturedValue = captured;
@@ -1127,7 +1127,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     float spacing = 4;
                     Modifier paddedModifier = com.bumptech.glide.d_2.V(modifier, spacing);
-                    Arrangement arrangement = BoxAlignments.start;
+                    Arrangement.Horizontal arrangement = BoxAlignments.start;
                     IngredientItem item = (IngredientItem) capturedValue;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(693286680);
@@ -1187,7 +1187,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     float spacing = 4;
                     Modifier paddedModifier = com.bumptech.glide.d_2.V(modifier, spacing);
-                    Arrangement arrangement = BoxAlignments.start;
+                    Arrangement.Horizontal arrangement = BoxAlignments.start;
                     Ingredient ingredient = (Ingredient) capturedValue;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(693286680);

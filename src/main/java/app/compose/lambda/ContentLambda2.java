@@ -3,7 +3,7 @@ package app.compose.lambda;
 import android.content.Context;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.layout.LayoutKt;
+import composefacade.LayoutKt;
 import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -62,12 +62,12 @@ import java.util.List;
 import layouts.Arrangements;
 import layouts.Boxes;
 import layouts.Columns;
-import layouts.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.RowScopeInstance;
 import layouts.RowWeights;
 import layouts.Rows;
 import layouts.Sizes;
-import layouts.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import lazy.LazyRows;
 
@@ -121,10 +121,10 @@ import tv.every.mamadays.R;
 
 import androidx.compose.ui.Alignment;
 import ui.AlignmentHolder;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -214,7 +214,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     public final void render(Composer composer, int i) {
         EmptyMarker emptyMarker = ComposerMarkers.empty;
         Integer num = 0;
-        HorizontalAlignment start = AlignmentHolder.start;
+        Alignment.Horizontal start = AlignmentHolder.start;
         Alignment topStart = AlignmentHolder.topStart;
         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
         int kind = this.kind;
@@ -449,9 +449,9 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // above and below the list, so changing it shifts all of them together.
                 float padding = 16;
                 Modifier rowModifier = com.bumptech.glide.d_2.Z(modifierCompanion, padding, padding, padding, 0.0f, 8);
-                VerticalAlignment top = AlignmentHolder.top;
+                Alignment.Vertical top = AlignmentHolder.top;
                 composerImpl.startReplaceableGroup(693286680);
-                HorizontalArrangement arrangementStart = Arrangements.start;
+                Arrangement.Horizontal arrangementStart = Arrangements.start;
                 MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(arrangementStart, top, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl.consume(localDensity);
@@ -565,7 +565,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 Function1 onItemShown = (Function1) state;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                VerticalArrangement arrangementTop = Arrangements.top;
+                Arrangement.Vertical arrangementTop = Arrangements.top;
                 MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangementTop, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;

@@ -30,7 +30,7 @@ import layoutkit.SizeModifiers;
 
 import markers.EmptyMarker;
 
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import model.ContentGroup;
 
@@ -94,7 +94,7 @@ public abstract class ContentItemKt {
         } else {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasureRule columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(BoxAlignments.top, Alignments.start, composerImpl);
+            MeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(BoxAlignments.top, Alignments.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             // The same three keys are consumed again for the row node, so the row follows the same
             // density, direction and view configuration.
@@ -132,7 +132,7 @@ public abstract class ContentItemKt {
             com.bumptech.glide.d_2.g(SizeModifiers.height(ModifierCompanion.instance, 16), composerImpl, 6);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
             composerImpl.startReplaceableGroup(693286680);
-            MeasureRule rowMeasurePolicy = RowPolicies.rowMeasurePolicy(BoxAlignments.start, Alignments.top, composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(BoxAlignments.start, Alignments.top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             ScreenDensity density2 = (ScreenDensity) composerImpl.consume(compositionLocal);
             DirectionMode layoutDirection2 = (DirectionMode) composerImpl.consume(compositionLocal2);

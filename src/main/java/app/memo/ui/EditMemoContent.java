@@ -31,9 +31,9 @@ import tv.every.mamadays.R;
 import app.ui6.AuthViewModel;
 import app.ui6.BoxAlignments;
 import app.ui6.BoxKt;
-import app.ui6.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui6.SizeKt;
-import app.ui6.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.compose.DefaultValueFactory;
 import app.compose.lambda.AnimationUtils;
@@ -52,10 +52,10 @@ import app.interaction.PaddingKt;
 import app.bindings.ViewBindings;
 
 import app.modifier.AlignmentHolder;
-import app.modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -107,8 +107,8 @@ public final class EditMemoContent extends Lambda implements Function2 {
      */
     public final void content(Composer composer, int flags) {
         EmptyMarker emptyMarker = UiHelpers.emptyStateMarker;
-        HorizontalAlignment start = AlignmentHolder.startHorizontal;
-        VerticalAlignment top = AlignmentHolder.topVertical;
+        Alignment.Horizontal start = AlignmentHolder.startHorizontal;
+        Alignment.Vertical top = AlignmentHolder.topVertical;
         Integer zero = 0;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int variant = this.variant;
@@ -130,7 +130,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
                         }
                     }
                     Modifier fillWidth = SizeKt.g(modifierCompanion, 1.0F);
-                    HorizontalArrangement rowArrangement = BoxAlignments.rowArrangement;
+                    Arrangement.Horizontal rowArrangement = BoxAlignments.rowArrangement;
                     String memo = text;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Outer row
@@ -178,7 +178,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     Modifier titleModifier = com.bumptech.glide.d_2.Z(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
                     // Title column
                     composerImpl.startReplaceableGroup(-483455358);
-                    VerticalArrangement columnArrangement = BoxAlignments.columnArrangement;
+                    Arrangement.Vertical columnArrangement = BoxAlignments.columnArrangement;
                     MeasurePolicy titlePolicy = BoxKt.a(columnArrangement, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density titleDensity = (Density) composerImpl.consume(localDensity);
@@ -336,7 +336,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
                     Modifier titleModifier = com.bumptech.glide.d_2.W(modifierCompanion, none, spacing);
                     // Title column
                     composerImpl.startReplaceableGroup(-483455358);
-                    VerticalArrangement columnArrangement = BoxAlignments.columnArrangement;
+                    Arrangement.Vertical columnArrangement = BoxAlignments.columnArrangement;
                     MeasurePolicy titlePolicy = BoxKt.a(columnArrangement, start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density titleDensity = (Density) composerImpl.consume(localDensity);

@@ -29,7 +29,7 @@ import settings.AppUtils;
 import state.ParcelReader;
 import app.theme.AnimationColors;
 import uikit.AlignmentHolder;
-import uikit.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import uikit.ModifierCompanion;
 import androidx.compose.ui.unit.Density;
@@ -65,7 +65,7 @@ public final class MyPageAppealContent extends Lambda implements Function2 {
     public final void render(Composer composer, int changed) {
         String title;
         int type = this.type;
-        HorizontalAlignment alignment = AlignmentHolder.start;
+        Alignment.Horizontal alignment = AlignmentHolder.start;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         Integer num = 0;
         MyPageActivity myPageActivity = this.activity;

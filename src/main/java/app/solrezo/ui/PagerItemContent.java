@@ -2,7 +2,7 @@ package app.solrezo.ui;
 
 import ads.AdManager;
 import ads3.AdUnit;
-import androidx.compose.ui.layout.LayoutKt;
+import composefacade.LayoutKt;
 import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.paging.compose.LazyPagingItems;
@@ -188,7 +188,7 @@ public final class PagerItemContent extends Lambda implements Function4 {
                     composerImpl.endReplaceableGroup();
                 } else {
                     boolean isAd = item instanceof AdPage;
-                    Alignment start = AlignmentHolder.start;
+                    Alignment.Horizontal start = AlignmentHolder.start;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     if (isAd) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -24,7 +24,7 @@ import app.ui6.ClipScope;
 import app.ui6.ColumnKt;
 import app.ui6.RowKt;
 import app.ui6.SizeKt;
-import app.ui6.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import bindings.ViewBindings;
 import checks.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -68,7 +68,7 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Alignment startAlignment = AlignmentHolder.startAlignment;
+        Alignment.Horizontal startAlignment = AlignmentHolder.startAlignment;
         Integer zero = 0;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int kind = this.kind;
@@ -162,7 +162,7 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
                 Modifier screenModifier = PaddingKt.insetsPadding(com.bumptech.glide.d_2.r(SizeKt.fillMaxSize(companion), AnimationColors.primaryColor), PaddingKt.defaultPaddingValues(composer2));
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 composerImpl3.startReplaceableGroup(-483455358);
-                VerticalArrangement columnArrangement = BoxAlignments.columnArrangement;
+                Arrangement.Vertical columnArrangement = BoxAlignments.columnArrangement;
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 CompositionLocal compositionLocal = c1_2.e;

@@ -19,7 +19,7 @@ import androidx.compose.runtime.CompositionLocal;
 import app.ui2.ButtonContentLambda;
 import app.ui6.BoxAlignments;
 import app.ui6.ColumnKt;
-import app.ui6.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui6.RowKt;
 import app.ui6.RowScope;
 import app.ui6.SizeKt;
@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import shapes.CornerShape;
 import shapes.ShapeDefaults;
 import ui.AlignmentHolder;
-import ui.AlignmentVertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import widgets.DividerKt;
@@ -180,8 +180,8 @@ public final class IngredientEditLambda extends Lambda implements Function2 {
                 float padding = 16;
                 // The row is padded by 16 on every side and wraps its content height.
                 Modifier rowModifier = SizeKt.wrapContentHeight(com.bumptech.glide.d_2.V(companion, padding));
-                AlignmentVertical centerVertical = AlignmentHolder.centerVerticalAlignment;
-                HorizontalArrangement spacedArrangement = BoxAlignments.spacedArrangement;
+                Alignment.Vertical centerVertical = AlignmentHolder.centerVerticalAlignment;
+                Arrangement.Horizontal spacedArrangement = BoxAlignments.spacedArrangement;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, centerVertical, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);

@@ -41,16 +41,16 @@ import app.text.Dispatcher;
 import app.theme.AnimationColors;
 import androidx.compose.ui.Alignment;
 import app.ui.AlignmentHolder;
-import app.ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import app.ui4.AbstractStream;
 import app.ui6.AlignedModifier;
 import app.ui6.Arrangements;
 import app.ui6.BoxLayout;
 import app.ui6.ColumnLayout;
-import app.ui6.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui6.RowLayout;
 import app.ui6.RowScopeImpl;
 import app.ui6.SizeModifiers;
@@ -113,11 +113,11 @@ public final class LanreRiaContent extends Lambda implements Function2 {
      * carries the caller's change bits used only in the skip check.
      */
     public final void renderContent(Composer composer, int changed) {
-        VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+        Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
         EmptyMarker empty = EmptyValues.EMPTY;
         Integer zeroFlags = 0;
-        HorizontalAlignment start = AlignmentHolder.start;
-        VerticalAlignment top = AlignmentHolder.top;
+        Alignment.Horizontal start = AlignmentHolder.start;
+        Alignment.Vertical top = AlignmentHolder.top;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int variant = this.variant;
         Function1 onChange = this.onChange;
@@ -504,7 +504,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     Modifier paddedRow = com.bumptech.glide.d_2.W(fullWidth, horizontalPadding, 8);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(693286680);
-                    HorizontalArrangement startArrangement = Arrangements.start;
+                    Arrangement.Horizontal startArrangement = Arrangements.start;
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, top, impl);
                     impl.startReplaceableGroup(-1323940314);
                     CompositionLocal densityLocal = c1_2.e;

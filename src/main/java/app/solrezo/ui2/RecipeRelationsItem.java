@@ -33,18 +33,18 @@ import app.compose.lambda.AnimationUtils;
 
 import app.ui6.BoxAlignments;
 import app.ui6.ColumnKt;
-import app.ui6.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui6.RowKt;
 import app.ui6.RowScopeInstance;
 import app.ui6.SizeKt;
-import app.ui6.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui6.WeightKt;
 
 import app.modifier.AlignmentHolder;
-import app.modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -157,8 +157,8 @@ public final class RecipeRelationsItem extends Lambda implements Function2 {
                     // on is closed by a matching end call further down, in reverse order, so
                     // starts and ends must stay paired.
                     composerImpl.startReplaceableGroup(-483455358);
-                    VerticalArrangement verticalArrangement = BoxAlignments.TOP;
-                    HorizontalAlignment horizontalAlignment = AlignmentHolder.START;
+                    Arrangement.Vertical verticalArrangement = BoxAlignments.TOP;
+                    Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
                     MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     CompositionLocal localDensity = c1_2.e;
@@ -200,9 +200,9 @@ public final class RecipeRelationsItem extends Lambda implements Function2 {
                     // Header row: a 20-unit icon, an 8-unit gap, the title at size 16, a weight-1
                     // spacer pushing the rest to the end, a 24-unit gap, the optional painter,
                     // then the subtitle.
-                    VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                     composerImpl.startReplaceableGroup(693286680);
-                    HorizontalArrangement arrangement = BoxAlignments.START;
+                    Arrangement.Horizontal arrangement = BoxAlignments.START;
                     MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(arrangement, centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density2 = (Density) composerImpl.consume(localDensity);

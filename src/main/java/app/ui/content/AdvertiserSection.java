@@ -21,7 +21,7 @@ import layout.Arrangements;
 import layout.BoxPolicies;
 import app.ui6.ClipScope;
 import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicies;
 import app.ui6.SizeKt;
 import material.NodeSetter;
@@ -222,7 +222,7 @@ public final class AdvertiserSection extends Lambda implements Function2 {
                 // This gap separates the image from the badge row.
                 com.bumptech.glide.d_2.g(SizeKt.height(companion, spacing), composerImpl2, 6);
                 Modifier g3 = SizeKt.fillMaxWidth(companion, 1.0f);
-                HorizontalArrangement horizontal = Arrangements.horizontal;
+                Arrangement.Horizontal horizontal = Arrangements.horizontal;
                 composerImpl2.startReplaceableGroup(693286680);
                 MeasurePolicy a4 = RowPolicies.rowMeasurePolicy(horizontal, AlignmentHolder.top, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);

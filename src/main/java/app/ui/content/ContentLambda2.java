@@ -50,7 +50,7 @@ import sheets.SheetKt;
 import ui.ToggleAction;
 import androidx.compose.ui.Alignment;
 import uicore.AlignmentHolder;
-import uicore.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
@@ -203,7 +203,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Arrangement arrangement = AlignmentHolder.verticalArrangement;
+                    Arrangement.Vertical arrangement = AlignmentHolder.verticalArrangement;
                     MutableState mutableState = (MutableState) visibleState;
                     List list4 = (List) items;
                     MutableState mutableState3 = (MutableState) indexState;

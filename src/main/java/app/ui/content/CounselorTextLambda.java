@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.modifier.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import app.modifier.AlignmentHolder;
 import app.modifier.ModifierCompanion;
 
@@ -50,7 +50,7 @@ public final class CounselorTextLambda extends Lambda implements Function2 {
     }
 
     public final void render(Composer composer, int changed) {
-        AlignmentHolder topStart = AlignmentCompanion.topStart;
+        Alignment topStart = AlignmentHolder.topStart;
         Integer zero = 0;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.variant) {

@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.model2.Counselor;
 import androidx.compose.ui.Alignment;
 import app.modifier.AlignmentHolder;
-import app.modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.node.NodeFactory;
@@ -44,7 +44,7 @@ import app.ui6.BoxKt;
 import app.ui6.ColumnKt;
 import app.ui6.OffsetModifier;
 import app.ui6.SizeKt;
-import app.ui6.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 
 /**
@@ -135,8 +135,8 @@ public final class ItemCardContent extends Lambda implements Function2 {
             // This opens the card column, using the same group, node and setter sequence as the
             // outer box.
             composerImpl.startReplaceableGroup(-483455358);
-            VerticalArrangement top = BoxAlignments.top;
-            HorizontalAlignment start = AlignmentHolder.start;
+            Arrangement.Vertical top = BoxAlignments.top;
+            Alignment.Horizontal start = AlignmentHolder.start;
             MeasurePolicy columnPolicy = BoxKt.measurePolicy(top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composerImpl.consume(currentDensity);
@@ -238,7 +238,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
                     composerImpl, 2058660585, 1596408189);
             // The name is centered in the column in the style's name color, at size 12, bold.
             String name = counselor.name;
-            HorizontalAlignment centerHorizontally = AlignmentHolder.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AlignmentHolder.centerHorizontally;
             OffsetModifier nameAlignment = new OffsetModifier(centerHorizontally);
             long nameColor = counselorColor.nameColor;
             long nameFontSize = com.bumptech.glide.c_2.K(12);

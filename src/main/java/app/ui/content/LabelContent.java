@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.modifier.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import app.modifier.AlignmentHolder;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
@@ -76,7 +76,7 @@ public final class LabelContent extends Lambda implements Function2 {
             composerImpl.endReplaceableGroup();
             Function1 fn2 = (Function1) value;
             Modifier modifier3 = com.google.android.play.core.appupdate.p_2.v1(this.enabled, fn2);
-            AlignmentCompanion alignment = AlignmentHolder.center;
+            Alignment alignment = AlignmentHolder.center;
             MeasurePolicy boxPolicy = AnimationUtils.boxMeasurePolicy(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
             Density density = (Density) composerImpl.consume(c1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);

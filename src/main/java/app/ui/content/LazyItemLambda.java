@@ -21,7 +21,7 @@ import app.lazy.items.LazyItemScope;
 import app.lazy.items.PageLoader;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.AlignmentHolder;
-import app.modifier.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import kotlinx.coroutines.CoroutineScope;

@@ -18,7 +18,7 @@ import app.layout.ComposeUiNodeSetters;
 import app.lazy.items.LazyItemScope;
 import app.lazy.items.PageLoader;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.modifier.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import app.modifier.AlignmentHolder;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
@@ -135,7 +135,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                 BooleanAppender.materialize(0, elementDir, new ComposeSlotTable(composer), composer, (ComposerImpl) composer, 2058660585);
                 ((ComposerImpl) composer).startReplaceableGroup(-1180256065);
                 Modifier textPadded = com.bumptech.glide.d_2.W(ModifierCompanion.INSTANCE, 16, 0);
-                AlignmentCompanion alignment = AlignmentHolder.centerStart;
+                Alignment alignment = AlignmentHolder.centerStart;
                 Checks.checkNotNullParameter(textPadded, "<this>");
                 Modifier textModifier = textPadded.then(new AlignModifier(alignment));
                 long textSize = com.bumptech.glide.c_2.K(16);

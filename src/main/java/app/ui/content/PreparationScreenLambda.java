@@ -26,10 +26,10 @@ import app.marker.EmptyMarker;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.mode.ModeHandler;
 import app.modifier.AlignmentHolder;
-import app.modifier.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import kotlinx.coroutines.CoroutineScope;
 import app.navigation.ParcelReader;
 import app.nodes.NodeFactory;
@@ -178,7 +178,7 @@ public final class PreparationScreenLambda extends Lambda implements Function2 {
                   return;
                }
             }
-            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
             MutableState expanded = (MutableState) state;
             List list = (List) items;
             MutableState selectedIndex = (MutableState) sharedState;

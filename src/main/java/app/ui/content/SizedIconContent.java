@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.modifier.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import app.modifier.AlignmentHolder;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
@@ -61,7 +61,7 @@ public final class SizedIconContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xB) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            AlignmentCompanion alignment = AlignmentHolder.center;
+            Alignment alignment = AlignmentHolder.center;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxPolicyKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);

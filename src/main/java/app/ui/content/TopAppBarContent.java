@@ -35,7 +35,7 @@ import text.TitleTextContent;
 import ui.AlignmentHolder;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import vector.ImageVector;
 
 /**
@@ -86,7 +86,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         if ((changedFlags & 91) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
             int flags = this.flags;
             ImageVector icon = this.icon;
             Function0 navigationAction;

@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.AlignmentHolder;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -62,7 +62,7 @@ public final class TwoSlotContent extends Lambda implements Function2 {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             Modifier padded = com.bumptech.glide.d_2.W(ModifierCompanion.INSTANCE, 16, 8);
-            VerticalAlignment alignment = AlignmentHolder.centerVertically;
+            Alignment.Vertical alignment = AlignmentHolder.centerVertically;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(BoxAlignments.start, alignment, composerImpl);

@@ -28,7 +28,7 @@ import detail.LoadContentTask
 import handlers.SharedHandler
 import intents.ContentDetailIntents
 import javax.inject.Inject
-import navigation.NavigationController
+import androidx.navigation.NavController
 import prefs.AppPreferences
 import route.ContentRoute
 import state.TransitionDirection

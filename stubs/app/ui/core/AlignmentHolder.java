@@ -1,0 +1,16 @@
+package app.ui.core;
+
+import androidx.compose.ui.Alignment;
+
+/**
+ * Stub: Compose's Alignment values (Alignment.Companion.getStart() and the like) under the names
+ * the files read; each name gives the value its callers use it as (a Box, Column or Row default
+ * where the name says no more).
+ */
+public final class AlignmentHolder {
+    private AlignmentHolder() {
+    }
+
+    public static final Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal bottomCenterAlignment = Alignment.Companion.getCenterHorizontally();
+}

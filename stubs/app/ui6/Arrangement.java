@@ -1,0 +1,14 @@
+package app.ui6;
+
+/**
+ * Stub: Compose's Arrangement values (Arrangement.Top and the like) under the names
+ * the files read; each name gives the value its callers use it as (a Box, Column or Row default
+ * where the name says no more).
+ */
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical Top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal Start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+}

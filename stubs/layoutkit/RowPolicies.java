@@ -1,0 +1,25 @@
+package layoutkit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import composefacade.Policies;
+
+/**
+ * Stub: the measure policies of Compose's Box, Column and Row (BoxKt.rememberBoxMeasurePolicy,
+ * ColumnKt.columnMeasurePolicy, RowKt.rowMeasurePolicy) under the names the files call; the kinds
+ * of the arguments tell which one is meant (composefacade.Policies).
+ */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return Policies.box(alignment, propagateMinConstraints, composer);
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer) {
+        return Policies.of(arrangement, alignment, composer);
+    }
+}

@@ -1,0 +1,22 @@
+package ui;
+
+import androidx.compose.ui.Alignment;
+
+/**
+ * Stub: Compose's Alignment values (Alignment.Companion.getStart() and the like) under the names
+ * the files read; each name gives the value its callers use it as (a Box, Column or Row default
+ * where the name says no more).
+ */
+public final class AlignmentHolder {
+    private AlignmentHolder() {
+    }
+
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final Alignment.Vertical top = Alignment.Companion.getTop();
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical centerVerticalAlignment = Alignment.Companion.getCenterVertically();
+    public static final Alignment topStartAlignment = Alignment.Companion.getTopStart();
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+}
