@@ -1,6 +1,6 @@
 package scaffold;
 
-import androidx.compose.ui.layout.LayoutKt;
+import composefacade.LayoutKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -98,7 +98,7 @@ public final class ScaffoldLambda extends Lambda implements Function3 {
                         break;
                     }
                 }
-                Modifier2 modifier = d_2.U(SizeKt.f(modifierCompanion), paddingValues);
+                Modifier modifier = d_2.U(SizeKt.f(modifierCompanion), paddingValues);
                 // Keeps flags bits 10-12. For example, flags 1024 gives 1024.
                 int contentFlags = flags & 7168;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -109,7 +109,7 @@ public final class ScaffoldLambda extends Lambda implements Function3 {
                 Density density = (Density) composerImpl.consume(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
-                DefaultValueFactory constructor = ComposeUiNodeSetters.b;
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.b;
                 ComposableLambda materializer = LayoutKt.k(modifier);
                 // contentFlags only has bits 10-12 set. Shifted left by 3 they never overlap mask
                 // 112, so this is always 6. For example, 1024 << 3 = 8192, and 8192 & 112 = 0.

@@ -31,13 +31,13 @@ public final class LazyLayoutComposable extends Lambda implements Function2 {
     public final boolean $isVertical;
     public final RecipeRelationsFetcher $itemsProvider;
     public final u0_2 $measurePolicy;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final boolean $reverseLayout;
     public final DefaultForYouState $state;
     public final f_2 $prefetchState;
     public final p0_2 $scrollState;
 
-    public LazyLayoutComposable(DefaultForYouState defaultForYouState, Modifier2 modifier2, RecipeRelationsFetcher recipeRelationsFetcher, p0_2 scrollState, boolean reverseLayout, h_2 flingBehavior, f_2 prefetchState, u0_2 measurePolicy, boolean isVertical, Function1 content, int changed, int defaultFlags) {
+    public LazyLayoutComposable(DefaultForYouState defaultForYouState, Modifier modifier2, RecipeRelationsFetcher recipeRelationsFetcher, p0_2 scrollState, boolean reverseLayout, h_2 flingBehavior, f_2 prefetchState, u0_2 measurePolicy, boolean isVertical, Function1 content, int changed, int defaultFlags) {
         super(2);
         this.$state = defaultForYouState;
         this.$modifier = modifier2;

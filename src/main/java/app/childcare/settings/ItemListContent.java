@@ -1,6 +1,6 @@
 package app.childcare.settings;
 
-import androidx.compose.ui.layout.LayoutKt;
+import composefacade.LayoutKt;
 import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -29,7 +29,7 @@ import app.ui6.BoxAlignments;
 import app.ui6.ClipScope;
 import app.ui6.ColumnKt;
 import app.ui6.SizeKt;
-import app.ui6.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import bindings.ViewBindings;
 
@@ -202,15 +202,15 @@ public final class ItemListContent extends Lambda implements Function2 {
                 final int modifierFlags = this.modifierFlags;
                 final int flags = this.flags;
                 final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                final Modifier2 rootModifier = SizeKt.fillMaxSize(modifierCompanion);
+                final Modifier rootModifier = SizeKt.fillMaxSize(modifierCompanion);
                 final Function1 onEdit = this.onEdit;
                 final Function1 onRemove = this.onRemove;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // Every start call from here on has a matching end call after the save button.
                 // Adding or removing one without its partner unbalances the composer.
                 composerImpl.startReplaceableGroup(-483455358);
-                final VerticalArrangement top = BoxAlignments.top;
-                final Alignment start = AlignmentHolder.start;
+                final Arrangement.Vertical top = BoxAlignments.top;
+                final Alignment.Horizontal start = AlignmentHolder.start;
                 final MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 final CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
@@ -250,7 +250,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                 final NodeUpdater setViewConfiguration = ComposeUiNodeSetters.setViewConfiguration;
                 ComposeOutlines.startContent(0, rootMaterializer, ComposeOutlines.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2141665674);
                 // The item list fills the remaining height and scrolls vertically.
-                final Modifier2 listModifier = PaddingKt.verticalScroll(ClipScope.applyTo(modifierCompanion), PaddingKt.rememberScrollState(composerImpl));
+                final Modifier listModifier = PaddingKt.verticalScroll(ClipScope.applyTo(modifierCompanion), PaddingKt.rememberScrollState(composerImpl));
                 composerImpl.startReplaceableGroup(-483455358);
                 final MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);

@@ -24,7 +24,7 @@ import app.ui6.ClipScope;
 import app.ui6.ColumnKt;
 import app.ui6.RowKt;
 import app.ui6.SizeKt;
-import app.ui6.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import bindings.ViewBindings;
 import checks.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -68,7 +68,7 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Alignment startAlignment = AlignmentHolder.startAlignment;
+        Alignment.Horizontal startAlignment = AlignmentHolder.startAlignment;
         Integer zero = 0;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int kind = this.kind;
@@ -101,9 +101,9 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
-                DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.createNodeFactory;
+                kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.createNodeFactory;
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(companion);
                 // Nodes can only be built on the compose applier. If invalidComposer returns,
                 // `throw null` still stops here with a NullPointerException.
@@ -162,7 +162,7 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
                 Modifier screenModifier = PaddingKt.insetsPadding(com.bumptech.glide.d_2.r(SizeKt.fillMaxSize(companion), AnimationColors.primaryColor), PaddingKt.defaultPaddingValues(composer2));
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 composerImpl3.startReplaceableGroup(-483455358);
-                VerticalArrangement columnArrangement = BoxAlignments.columnArrangement;
+                Arrangement.Vertical columnArrangement = BoxAlignments.columnArrangement;
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 CompositionLocal compositionLocal = c1_2.e;
@@ -170,9 +170,9 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
                 CompositionLocal compositionLocal2 = c1_2.k;
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl3.consume(compositionLocal2);
                 CompositionLocal compositionLocal3 = c1_2.p;
-                g2_2 g2_2Var = (g2_2) composerImpl3.consume(compositionLocal3);
+                ViewConfiguration g2_2Var = (ViewConfiguration) composerImpl3.consume(compositionLocal3);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
-                DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.createNodeFactory;
+                kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.createNodeFactory;
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(screenModifier);
                 // The applier check is computed once and reused for each nested node. It is not
                 // expected to change within this call.
@@ -238,7 +238,7 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
                 composerImpl3.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl3.consume(compositionLocal);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl3.consume(compositionLocal2);
-                g2_2 g2_2Var2 = (g2_2) composerImpl3.consume(compositionLocal3);
+                ViewConfiguration g2_2Var2 = (ViewConfiguration) composerImpl3.consume(compositionLocal3);
                 ComposableLambda materialized2 = androidx.compose.ui.layout.a_2.k(V);
                 if (!hasApplier) {
                     ViewBindings.invalidComposer();
@@ -263,7 +263,7 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
                 composerImpl3.startReplaceableGroup(-1323940314);
                 Density density3 = (Density) composerImpl3.consume(compositionLocal);
                 LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl3.consume(compositionLocal2);
-                g2_2 g2_2Var3 = (g2_2) composerImpl3.consume(compositionLocal3);
+                ViewConfiguration g2_2Var3 = (ViewConfiguration) composerImpl3.consume(compositionLocal3);
                 ComposableLambda materialized3 = androidx.compose.ui.layout.a_2.k(V2);
                 if (!hasApplier) {
                     ViewBindings.invalidComposer();
@@ -291,7 +291,7 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
                 composerImpl3.startReplaceableGroup(-1323940314);
                 Density density4 = (Density) composerImpl3.consume(compositionLocal);
                 LayoutDirection layoutDirection4 = (LayoutDirection) composerImpl3.consume(compositionLocal2);
-                g2_2 g2_2Var4 = (g2_2) composerImpl3.consume(compositionLocal3);
+                ViewConfiguration g2_2Var4 = (ViewConfiguration) composerImpl3.consume(compositionLocal3);
                 ComposableLambda materialized4 = androidx.compose.ui.layout.a_2.k(companion);
                 if (!hasApplier) {
                     ViewBindings.invalidComposer();
@@ -314,7 +314,7 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
                 composerImpl3.startReplaceableGroup(-1323940314);
                 Density density5 = (Density) composerImpl3.consume(compositionLocal);
                 LayoutDirection layoutDirection5 = (LayoutDirection) composerImpl3.consume(compositionLocal2);
-                g2_2 g2_2Var5 = (g2_2) composerImpl3.consume(compositionLocal3);
+                ViewConfiguration g2_2Var5 = (ViewConfiguration) composerImpl3.consume(compositionLocal3);
                 ComposableLambda materialized5 = androidx.compose.ui.layout.a_2.k(companion);
                 if (!hasApplier) {
                     ViewBindings.invalidComposer();

@@ -80,7 +80,7 @@ public final class TextBlockLambda extends Lambda implements Function2 {
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(c1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(c1_2.k);
-            g2_2 viewConfiguration = (g2_2) impl.consume(c1_2.p);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(c1_2.p);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeUiNodeSetters.constructor;
             ComposableLambda nodeContent = androidx.compose.ui.layout.a_2.k(modifier);
