@@ -5,8 +5,8 @@ import com.google.android.gms.ads.LoadAdError;
 
 import ge.Intrinsics;
 
-import lm.CancellableContinuation;
-import lm.p_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.jvm.functions.Function1;
 

@@ -16,8 +16,8 @@ import app.ranking.ContentListType;
 
 import ge.Intrinsics;
 
-import lm.CancellableContinuation;
-import lm.p_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import analytics.Analytics;
 

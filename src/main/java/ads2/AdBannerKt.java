@@ -2,15 +2,15 @@ package ads2;
 
 import a1.t_2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composefacade.CompositionLocalsKt;
 
-import h2.Density;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 import v0.j_2;
 
 import app.ui6.z0_2;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda registered by AdBanner, which calls it again with the captured arguments when its

@@ -1,6 +1,6 @@
 package ads2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.play.core.assetpacks.q0_2;
@@ -9,14 +9,14 @@ import app.paging.l6_2;
 
 import fj.Unit;
 
-import h2.Density;
-import h2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import q0.ComposableLambda;
 

@@ -9,7 +9,7 @@ import android.widget.EdgeEffect;
 
 import androidx.appcompat.app.s0_2;
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.m0_2;
 import androidx.media3.common.ParserException;
 
@@ -107,7 +107,7 @@ import media.ParsableBytes;
 import modifiers.AlignmentHolder;
 import modifiers.HorizontalAlignment;
 import modifiers.ModifierCompanion;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 import modifiers.VerticalAlignment;
 import more.SeeMoreRestart;
 import app.layout.ComposeUiNodeCompanion;

@@ -59,15 +59,15 @@ import app.ui.core.AlignmentHolder;
 
 import app.ui.core.AlignmentHorizontal;
 
-import app.ui.core.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.core.ModifierCompanion;
 
-import app.ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.unit.Density;
+import androidx.compose.ui.unit.Density;
 
-import app.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import bindings.ViewBindings;
 

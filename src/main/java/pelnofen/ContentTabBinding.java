@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 import common.TargetData;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import db.Database;
 

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.n_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.i0_2;
@@ -30,7 +30,7 @@ import sj.k_2;
 
 @SuppressWarnings({"unchecked"})
 public final class PermissionRequester {
-    public final z_2 activity;
+    public final FragmentActivity activity;
     public final d0_2 executor;
     public final SwitchingLambda launcherCallback;
     public final a_2 onDeniedCallback;
@@ -62,7 +62,7 @@ public final class PermissionRequester {
     }
 
     public final void requestPermissions() {
-        z_2 activity = this.activity;
+        FragmentActivity activity = this.activity;
         String[] permissions = this.permissions;
         String[] copy = Arrays.copyOf(permissions, permissions.length);
         r.k_2 minSdkLevels = PermissionSdkLevels.minSdkByPermission;

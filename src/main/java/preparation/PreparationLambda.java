@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.reference.AppUtils;
 

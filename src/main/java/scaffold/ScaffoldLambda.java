@@ -36,11 +36,11 @@ import fj.Unit;
 
 import ge.Intrinsics;
 
-import h2.Density;
+import androidx.compose.ui.unit.Density;
 
-import h2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import q0.ComposableLambda;
 
@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Lambda;
 
 import v0.AlignmentHolder;
 
-import v0.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import v0.ModifierCompanion;
 

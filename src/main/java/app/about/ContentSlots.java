@@ -1,7 +1,7 @@
 package app.about;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.play.core.appupdate.p_2;
 import com.google.android.play.core.assetpacks.q0_2;
@@ -31,7 +31,7 @@ import app.compose.state.FontWeights;
 
 import app.ui4.AbstractStream;
 
-import app.ui6.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui6.BoxAlignments;
 import app.ui6.BoxKt;
 import app.ui6.SizeKt;
@@ -44,14 +44,14 @@ import buttons.ButtonKt;
 
 import entries.EntryMapper;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import analytics.Analytics;
 
 import composables.ComposableLambda;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function2;
 
@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Lambda;
 import tv.every.mamadays.R;
 
 import modifiers.AlignmentHolder;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import bindings.ViewBindings;

@@ -4,8 +4,8 @@ import fj.Unit;
 
 import ge.Intrinsics;
 
-import lm.CancellableContinuation;
-import lm.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -2,8 +2,8 @@ package app.ads;
 
 import fj.Unit;
 
-import lm.CancellableContinuation;
-import lm.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.jvm.internal.Lambda;
 

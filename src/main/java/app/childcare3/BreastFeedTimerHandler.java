@@ -354,7 +354,7 @@ public final class BreastFeedTimerHandler extends Lambda implements Function1 {
             default:
                 // Any kind above 14 acts as a back-press callback. The argument is only
                 // null-checked, and the activity decides what back does.
-                Intrinsics.checkNotNullParameter((androidx.activity.o_2) obj, "$this$addCallback");
+                Intrinsics.checkNotNullParameter((androidx.activity.OnBackPressedCallback) obj, "$this$addCallback");
                 CalendarDailyIntents companion3 = LanreRiaBreastFeedTimerActivity.companion;
                 activity.onBackRequested();
                 break;

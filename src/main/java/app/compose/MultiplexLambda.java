@@ -20,7 +20,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.activity.t_2;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.compose.foundation.lazy.layout.e0_2;
 import androidx.compose.foundation.lazy.layout.h0_2;
@@ -192,7 +192,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                t_2 dispatcher = (t_2) first;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
                 LifecycleOwner $viewLifecycleOwner = (LifecycleOwner) second;
                 BackPressCallback callback = (BackPressCallback) third;
                 // The callback is registered against the captured lifecycle owner. The returned

@@ -1,7 +1,7 @@
 package app.datepicker;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import app.bindings.ViewBindings;
 import app.common.util.AppUtilsKt;
 import app.composable.ComposableLambda;
@@ -10,15 +10,15 @@ import app.core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.geometry.Density;
-import app.geometry.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.lambda.AppContainer;
 import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.AlignmentHolder;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 import app.paging.ButtonColorScheme;

@@ -1,7 +1,7 @@
 package app.datepicker;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.play.core.assetpacks.q0_2;
 
@@ -9,7 +9,7 @@ import app.paging.TextLib;
 
 import app.entry.EntryMapper;
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import tv.every.mamadays.R;
 
@@ -33,9 +33,9 @@ import app.compose.lambda.AnimationUtils;
 
 import app.bindings.ViewBindings;
 
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.layout.ComposeUiNodeCompanion;
 
@@ -57,7 +57,7 @@ import androidx.compose.runtime.Applier;
 
 import app.modifier.AlignmentHolder;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.modifier.ModifierCompanion;
 

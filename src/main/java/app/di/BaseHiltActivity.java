@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.about.AboutMarker;
 import app.authenticate.AuthMarker;
@@ -789,7 +789,7 @@ public abstract class BaseHiltActivity extends androidx.appcompat.app.n_2 implem
     }
 
     @Override
-    public final f1_2 e() {
+    public final Factory e() {
         switch (variant) {
             case 0:
                 return com.bumptech.glide.c_2.B(this, super.e());

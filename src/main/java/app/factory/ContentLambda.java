@@ -1,7 +1,7 @@
 package app.factory;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.play.core.assetpacks.q0_2;
 
@@ -46,10 +46,10 @@ import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -59,7 +59,7 @@ import tv.every.mamadays.R;
 import tv.every.mamadays.common.data.Content;
 
 import uicore.AlignmentHolder;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 
 import views.ViewBindings;

@@ -5,7 +5,7 @@ import account.AccountInfo;
 import analytics.Analytics;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import base.AppContainer;
 import kotlin.jvm.internal.Lambda;
@@ -52,11 +52,11 @@ import app.paging.ComposeSetter;
 import material.LoadIngredientWorker;
 import material.TextLib;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.AlignmentHolder;
 import modifier.Alignments;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import app.layout.ComposeUiNodeCompanion;
@@ -108,8 +108,8 @@ import text.FontStyles;
 
 import app.theme.AnimationColors;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Map;
 

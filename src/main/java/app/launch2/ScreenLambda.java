@@ -1,7 +1,7 @@
 package app.launch2;
 
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import solrezo.SolreZoIngredientFilter;
@@ -42,7 +42,7 @@ import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 import app.lazy.items.LazyItemScope;
 import app.links.LinkEntry;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.memo.ui.NoOpBooleanCallback;
 import app.memo.ui.NoOpBooleanHandler;
 import app.memo.ui.NoOpBooleanListener;
@@ -54,9 +54,9 @@ import androidx.compose.runtime.ComposerImpl;
 import app.scroll.ScrollKt;
 import app.theme.AnimationColors;
 import app.tint.ColorFilters;
-import app.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.AlignmentHolder;
-import app.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui4.AbstractStream;
 import app.ui4.AppUtils;

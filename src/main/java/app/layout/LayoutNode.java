@@ -2,7 +2,7 @@ package app.layout;
 
 import kotlin.jvm.functions.Function1;
 
-import measure.Measurable;
+import androidx.compose.ui.layout.Measurable;
 
 public interface LayoutNode extends Measurable {
     /**

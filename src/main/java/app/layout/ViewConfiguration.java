@@ -1,6 +1,6 @@
 package app.layout;
 
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import units.DpSizes;
 

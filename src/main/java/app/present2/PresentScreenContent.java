@@ -1,10 +1,10 @@
 package app.present2;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignment.AlignmentHolder;
-import alignment.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.paging.compose.LazyPagingItems;
 import app.compose.lambda.AnimationUtils;
@@ -25,14 +25,14 @@ import composable.ComposableLambda;
 import entries.EntryMapper;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.NodeFactory;
 import present.item.PlaceholderItem;
 import scaffold.ScaffoldHost;
 import scaffold.ScaffoldState;
 import tv.every.mamadays.presentation.feature.present.PresentViewModel;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Body of the present screen. It lays out the paging content and a scaffold overlay inside one

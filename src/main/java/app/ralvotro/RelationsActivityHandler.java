@@ -98,7 +98,7 @@ public final class RelationsActivityHandler extends tj.k_2 implements sj.k_2 {
                 // casts.
                 SolreZoStage2 solreZoStage = (SolreZoStage2) pair.a;
                 Ingredient ingredient = (Ingredient) pair.b;
-                androidx.activity.result.c_2 activityResultLauncher = activity.firstResultLauncher;
+                androidx.activity.result.ActivityResultLauncher activityResultLauncher = activity.firstResultLauncher;
                 int flag = SolreZoIngredientDetailActivity.INITIAL_FLAG;
                 long ingredientId = ingredient.ingredientId;
                 // Only the ingredient id and the stage go into the extras, not the whole

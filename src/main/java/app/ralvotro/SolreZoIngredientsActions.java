@@ -119,7 +119,7 @@ public final class SolreZoIngredientsActions extends Lambda implements Function1
                     Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
                     SolreZoStage2 solreZoStage = (SolreZoStage2) pair.first;
                     IngredientItem ingredientItem = (IngredientItem) pair.second;
-                    androidx.activity.result.c_2 launcher = solreZoIngredientsFragment.imagePickerLauncher;
+                    androidx.activity.result.ActivityResultLauncher launcher = solreZoIngredientsFragment.imagePickerLauncher;
                     int flag = SolreZoIngredientDetailActivity.INITIAL_FLAG;
                     Context context = solreZoIngredientsFragment.e0();
                     long ingredientId = ingredientItem.id;

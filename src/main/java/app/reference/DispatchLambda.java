@@ -23,7 +23,7 @@ import g6.NavController;
 import ge.Intrinsics;
 import gj.CollectionsKt;
 import gj.EmptyList;
-import h2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.screens.DisposableEffectScope;
 import j2.PopupLayout;
 import j2.PopupProperties;

@@ -1,11 +1,11 @@
 package app.reference;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composefacade.CompositionLocalsKt;
 import app.ui.ComposerSentinels;
 import ge.Intrinsics;
-import h2.Density;
+import androidx.compose.ui.unit.Density;
 import h2.IntSize;
-import h2.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.screens.State;
@@ -15,7 +15,7 @@ import tf.TextStyleDefaults;
 import kotlin.jvm.internal.Lambda;
 import u1.SpanStyle;
 import u1.TextStyle;
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 import v0.ModifierCompanion;
 import app.ui6.FillModifier;
 import app.ui6.SizeKt;

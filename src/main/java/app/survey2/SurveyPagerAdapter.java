@@ -1,7 +1,7 @@
 package app.survey2;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.survey.SurveyListTab;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public final class SurveyPagerAdapter extends FragmentStateAdapter {
     public final ArrayList routes;
 
-    public SurveyPagerAdapter(z_2 fragment) {
+    public SurveyPagerAdapter(FragmentActivity fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         super(fragment);
         this.routes = new ArrayList<>();

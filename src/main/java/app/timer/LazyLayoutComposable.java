@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.ui5.u0_2;
 

@@ -11,7 +11,7 @@ import app.calendar.eventlist.EventListItem;
 
 import geometry.IntOffset;
 
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import layout.PlacementScope;
 
 import runtime.CollectionsUtils;

@@ -4,7 +4,7 @@ import app.animation2.PlacementAnimationData;
 
 import geometry.IntSize;
 
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.timer;
 
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -60,8 +60,8 @@ import gl.Name;
 
 import gn.z_2;
 
-import h2.Density;
-import h2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import h4.h0_2;
 
@@ -97,7 +97,7 @@ import lk.i0_2;
 
 import md.t0_2;
 
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import q0.ComposableLambda;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import compat.ViewHelpers;
 

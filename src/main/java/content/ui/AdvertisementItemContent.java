@@ -1,7 +1,7 @@
 package content.ui;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.common.util.AppUtilsKt;
 import app.common.util.CommonUtils;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layouts.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import runtime.ComposableLambda;
 
@@ -46,12 +46,12 @@ import text.TextWeight;
 
 import uicore.AlignmentHolder;
 import uicore.HorizontalAlignment;
-import uicore.Modifier2;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 import uicore.VerticalAlignment;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Builds one row: an image column with an optional label icon, a bold title that takes the

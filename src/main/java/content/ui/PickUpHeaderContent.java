@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import uicore.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * A restart lambda: it replays the same call with the captured arguments whenever this group

@@ -23,7 +23,7 @@ import androidx.compose.runtime.Composer;
 
 import tv.every.mamadays.presentation.feature.preparation.PreparationViewModel;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three call shapes share one class. The constructor used fixes id, and the meaning of the fields

@@ -1,7 +1,7 @@
 package preparation.ui;
 
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.bumptech.glide.AppButtons;
@@ -67,13 +67,13 @@ import tv.every.mamadays.R;
 import ui.Alignments;
 import ui.BiasAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import vector.ImageVector;
 

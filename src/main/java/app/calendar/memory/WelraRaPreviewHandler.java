@@ -58,7 +58,7 @@ public final class WelraRaPreviewHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(string2, "it");
         // Opens the edit screen for the memory code received, passing along the route this preview
         // was opened with.
-        androidx.activity.result.c_2 launcher = this.this$0.resultLauncher;
+        androidx.activity.result.ActivityResultLauncher launcher = this.this$0.resultLauncher;
         int editCode = WelraRaEditActivity.DEFAULT_CODE;
         String route = (String) this.this$0.extraArgs.getValue();
         Intrinsics.checkNotNullParameter(route, "route");

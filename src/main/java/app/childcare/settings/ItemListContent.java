@@ -1,7 +1,7 @@
 package app.childcare.settings;
 
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import ads.AdManager;
@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Lambda;
 
 import markers.EmptyMarker;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeFactory;
 
@@ -90,13 +90,13 @@ import scroll.PaddingKt;
 import time.LocalDate;
 import time.LocalTime;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentHolder;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updates.NodeUpdater;
 

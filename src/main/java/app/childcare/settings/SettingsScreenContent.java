@@ -1,7 +1,7 @@
 package app.childcare.settings;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import ads.AdManager;
 

@@ -18,11 +18,11 @@ import app.ui.BoxMeasure;
 
 import app.ui.core.AlignmentCompanion;
 
-import app.ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.unit.Density;
+import androidx.compose.ui.unit.Density;
 
-import app.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import bindings.ViewBindings;
 

@@ -3,7 +3,7 @@ package app.compose.lambda;
 import bundle.ColorValue;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.play.core.assetpacks.q0_2;
 
@@ -33,10 +33,10 @@ import adapters.ActionFunction;
 
 import flow.Fetcher;
 
-import measure.MeasurePolicy;
-import measure.MeasureScope;
-import measure.Measurable;
-import measure.Placeable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 import animation.AnimatedDp;
 import animation.AnimatedFloat;
@@ -174,10 +174,10 @@ import app.theme.AnimationColors;
 import app.compose.DefaultValueFactory;
 
 import metrics.Constraints;
-import metrics.Density;
+import androidx.compose.ui.unit.Density;
 import metrics.Dp;
 import metrics.IntSize;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import buttons.ButtonKt;
 
@@ -194,9 +194,9 @@ import collections.Maps;
 
 import markers.EmptyMarker;
 
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.AlignmentHolder;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 

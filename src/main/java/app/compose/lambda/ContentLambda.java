@@ -28,7 +28,7 @@ import bindings.ViewBindings;
 
 import app.common.util.AppUtilsKt;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.onboarding.model.StageGroup;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.play.core.assetpacks.q0_2;
@@ -76,7 +76,7 @@ import markers.EmptyMarker;
 import material.NodeSetter;
 import material.TextLib;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.calendar.memory.MultiActionLambda;
 
@@ -119,15 +119,15 @@ import transition.TwoWayConverter;
 
 import tv.every.mamadays.R;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentHolder;
 import ui.HorizontalAlignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * This is one two-argument composable body. The kind field selects which of ten layouts render

@@ -27,7 +27,7 @@ import app.common.util.AppUtilsKt;
 import drawing.DrawScope;
 import drawing.DrawStyles;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.Offset;
 
 import geometry.PackedPoint;

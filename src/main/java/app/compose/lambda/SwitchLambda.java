@@ -34,7 +34,7 @@ import adapters.PopularityAdapter;
 
 import layout.AlignmentLine;
 import layout.AuthViewModel;
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import app.layout.AlignmentLines;
 import node.LayoutCoordinates;
@@ -84,7 +84,7 @@ import animation.ColorComponents;
 import colorspace.ColorSpace;
 import colorspace.ColorSpaces;
 
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.Offset;
 import units.PackedSize;
 

@@ -33,8 +33,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import coroutines.Deferred;
-import coroutines.Job;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 import kinds.ClassKind;
 

@@ -1,7 +1,7 @@
 package app.content.ui;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import base.UnitValue;
 
@@ -58,7 +58,7 @@ import tv.every.mamadays.common.data.Content;
 
 import ui.Alignments;
 import ui.ModifierCompanion;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import units.DirectionMode;
 import units.ScreenDensity;

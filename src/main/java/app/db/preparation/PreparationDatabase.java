@@ -2,7 +2,7 @@ package app.db.preparation;
 
 import p7.ProductWriter;
 
-import q6.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public final class PreparationDatabase {
     public final RoomDatabase database;

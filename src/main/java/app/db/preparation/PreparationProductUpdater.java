@@ -8,7 +8,7 @@ import ge.Intrinsics;
 
 import java.util.List;
 
-import q6.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import u6.SupportSQLiteStatement;
 

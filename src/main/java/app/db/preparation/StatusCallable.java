@@ -6,7 +6,7 @@ import fj.Unit;
 
 import java.util.concurrent.Callable;
 
-import q6.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import u6.SupportSQLiteStatement;
 

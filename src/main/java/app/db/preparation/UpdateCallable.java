@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 import p7.ProductWriter;
 
-import q6.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import u6.SupportSQLiteStatement;
 

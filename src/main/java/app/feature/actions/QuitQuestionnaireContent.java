@@ -4,7 +4,7 @@ import aa.BooleanAppender;
 
 import androidx.compose.ui.layout.a_2;
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.childcare.settings.DurationInputHandler;
 import app.feedback.FeedbackReason;
@@ -34,12 +34,12 @@ import fj.Unit;
 
 import ge.Intrinsics;
 
-import h2.Density;
-import h2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import me.EmptyMarker;
 
-import n1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import q0.ComposableLambda;
 
@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Lambda;
 import tv.every.mamadays.R;
 
 import v0.AlignmentHolder;
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 import v0.ModifierCompanion;
 
 import va.ViewBindings;

@@ -6,7 +6,7 @@ import app.ui6.Options;
 import app.ui6.PaddingValues;
 import app.ui6.Props;
 import app.ui.modifier.Indicator2;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.Shape2;
 import bindings.ViewBindings;
 import callbacks.Callback1;

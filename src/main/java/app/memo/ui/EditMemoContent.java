@@ -1,7 +1,7 @@
 package app.memo.ui;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.play.core.assetpacks.q0_2;
 
@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui4.AbstractStream;
 
@@ -53,12 +53,12 @@ import app.bindings.ViewBindings;
 
 import app.modifier.AlignmentHolder;
 import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.scroll.ScrollRequester;
 

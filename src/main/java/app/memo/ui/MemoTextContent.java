@@ -1,7 +1,7 @@
 package app.memo.ui;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.paging.TextLib;
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui4.AbstractStream;
 
@@ -38,11 +38,11 @@ import app.text.StringUtils;
 import app.bindings.ViewBindings;
 
 import app.modifier.AlignmentHolder;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.composable.ComposableLambda;
 

@@ -1,7 +1,7 @@
 package app.mypage.handlers;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.play.core.assetpacks.q0_2;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui6.BoxAlignments;
 import app.ui6.BoxKt;
 import app.ui6.SizeKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 import androidx.compose.runtime.Applier;
@@ -30,10 +30,10 @@ import state.ParcelReader;
 import app.theme.AnimationColors;
 import uikit.AlignmentHolder;
 import uikit.HorizontalAlignment;
-import uikit.Modifier;
+import androidx.compose.ui.Modifier;
 import uikit.ModifierCompanion;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.lambda.AnimationUtils;
 
 import tv.every.mamadays.R;

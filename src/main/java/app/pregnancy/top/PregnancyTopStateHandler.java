@@ -248,7 +248,7 @@ public final class PregnancyTopStateHandler extends Lambda implements Function1 
                         Intrinsics.throwUninitializedPropertyAccessException("mediator");
                         throw null;
                     }
-                    androidx.activity.result.c_2 resultLauncher = this$0.resultLauncher;
+                    androidx.activity.result.ActivityResultLauncher resultLauncher = this$0.resultLauncher;
                     PregnancyTopMemoryPresenter presenter = new PregnancyTopMemoryPresenter(context3, viewLifecycleOwner, layoutInflater5, viewModel, mediator, resultLauncher);
                     CodecState fragmentBinding = this$0.binding;
                     if (fragmentBinding == null) {

@@ -4,8 +4,8 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import androidx.activity.result.b_2;
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ralvotro.ViewBindingProvider;
@@ -26,13 +26,13 @@ public final class PregnancyTopMemoryPresenter extends BaseController {
     public final Context context;
     public final fj.k_2 lazyValue;
     public final fo.f_2 today;
-    public final b_2 memoryLauncher;
+    public final ActivityResultLauncher memoryLauncher;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final LayoutInflater inflater;
     public final PregnancyTopViewModel viewModel;
     public final PregnancyMediator navigator;
 
-    public PregnancyTopMemoryPresenter(Context context, LifecycleOwner lifecycleOwner, LayoutInflater inflater, PregnancyTopViewModel viewModel, PregnancyMediator navigator, c_2 memoryCreateLauncher) {
+    public PregnancyTopMemoryPresenter(Context context, LifecycleOwner lifecycleOwner, LayoutInflater inflater, PregnancyTopViewModel viewModel, PregnancyMediator navigator, ActivityResultLauncher memoryCreateLauncher) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(memoryCreateLauncher, "memoryCreateLauncher");
         this.context = context;

@@ -1,7 +1,7 @@
 package app.promotion.ui;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import animation.g_2;
 

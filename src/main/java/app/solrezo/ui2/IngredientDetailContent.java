@@ -1,7 +1,7 @@
 package app.solrezo.ui2;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.child.SolreZoStage2;
 import app.compose.DefaultValueFactory;
@@ -35,15 +35,15 @@ import kotlin.NoWhenBranchMatchedException;
 import lambdas.AppContainer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import measure.MeasurePolicy;
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kk.PreferencesManager;
 import shapes.ShapeDefaults;
 import tv.every.mamadays.R;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentHolder;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

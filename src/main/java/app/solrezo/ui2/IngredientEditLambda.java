@@ -1,7 +1,7 @@
 package app.solrezo.ui2;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.solrezo.edit.IngredientEditItemKt;
 import app.solrezo.item.SolreZoIngredientEditItem;
@@ -33,14 +33,14 @@ import lambdas.AppContainer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import ai.ErrorMapper;
-import measure.MeasurePolicy;
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import shapes.CornerShape;
 import shapes.ShapeDefaults;
 import ui.AlignmentHolder;
 import ui.AlignmentVertical;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import widgets.DividerKt;
 

@@ -3,7 +3,7 @@ package app.ui.common;
 import util.BooleanAppender;
 
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import checks.Intrinsics;
@@ -29,7 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.SkippableUpdater;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.UiNode;
 import node.UiNodeOps;
@@ -38,13 +38,13 @@ import functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import foundation.BoxLayout;
 import foundation.RowScope;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart content for confirmDialog: it repeats the last call with the captured arguments.

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 
 import app.common.util.CommonUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart content: it recomposes textBlock with the arguments captured from its last call. The

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.bumptech.glide.ModifierHelpers;
@@ -38,7 +38,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.UiNode;
 import node.UiNodeOps;
@@ -56,11 +56,11 @@ import shared.AppButtons;
 import strings.StringUtils;
 
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import foundation.Arrangements;
 import foundation.ColumnLayout;

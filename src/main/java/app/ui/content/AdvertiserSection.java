@@ -3,13 +3,13 @@ package app.ui.content;
 import android.content.Context;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import actions.CategoryClick;
 import composables.ComposableLambda;
 import core.Unit;
-import dimension.Density;
-import dimension.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ import layout.RowPolicies;
 import app.ui6.SizeKt;
 import material.NodeSetter;
 import material.TextLib;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import app.layout.ComposeUiNodeSetters;
 import nodes.NodeConstructor;
@@ -46,7 +46,7 @@ import theme.AppColors;
 import tv.every.mamadays.common.data.AdvertiserPr;
 import tv.every.mamadays.common.data.Category;
 import ui.AlignmentHolder;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import widgets.CommonWidgets;
 

@@ -42,20 +42,20 @@ import interaction.Analytics;
 import lambdas.AppContainer;
 import kotlin.jvm.internal.Lambda;
 import markers.EmptyMarker;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.NodeFactory;
 import shapes.Shape;
 import shapes.ShapeKt;
 import sheets.SheetKt;
 import ui.ToggleAction;
-import uicore.Alignment;
+import androidx.compose.ui.Alignment;
 import uicore.AlignmentHolder;
 import uicore.Arrangement;
-import uicore.Modifier;
-import uicore.Modifier2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 

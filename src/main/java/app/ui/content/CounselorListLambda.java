@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import app.modifier.Alignment;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 

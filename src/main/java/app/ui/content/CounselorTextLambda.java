@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.common.util.CommonUtils;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import app.layoutunit.Density;
-import app.layoutunit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.modifier.AlignmentCompanion;
 import app.modifier.AlignmentHolder;

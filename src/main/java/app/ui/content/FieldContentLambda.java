@@ -8,7 +8,7 @@ import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import uicore.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call to one of two content cards, holding all of their arguments.

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.annotated.AnnotatedBuilder;
 import app.annotated.SpanStyle;
@@ -10,8 +10,8 @@ import app.collections.CollectionUtils2;
 import app.common.util.AppUtilsKt;
 import app.compose.ComposableLambda;
 import app.compose.lambda.AnimationUtils;
-import app.dimension.Density;
-import app.dimension.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.font.FontStyle;
 import kotlin.jvm.functions.Function2;
 import app.graphics.BorderStroke;
@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
 import app.lambda.AppContainer;
 import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNodeSetters;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.model2.Counselor;
-import app.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.AlignmentHolder;
 import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.node.NodeFactory;
 import app.paging.ComposeSetter;

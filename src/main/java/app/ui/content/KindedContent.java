@@ -4,7 +4,7 @@ import app.analytics.Analytics;
 import app.bindings.ViewBindings;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.ui4.AbstractStream;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.compose.DefaultValueFactory;
 import app.compose.lambda.AnimationUtils;
@@ -15,19 +15,19 @@ import app.ui.UiHelpers;
 import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.AlignmentCompanion;
 import app.modifier.AlignmentHolder;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.paging.TextLib;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.text.FontWeight;
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 import app.unit.Dp;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.views.UiViewComposite;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.analytics.Analytics;
 import app.bindings.ViewBindings;
@@ -19,10 +19,10 @@ import app.layout.ComposeUiNode;
 import app.layout.ComposeUiNodeSetters;
 import app.lazy.items.LazyItemScope;
 import app.lazy.items.PageLoader;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.AlignmentHolder;
 import app.modifier.BiasAlignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import kotlinx.coroutines.CoroutineScope;
 import app.nodes.NodeFactory;
@@ -31,8 +31,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.screens.SkippableUpdater;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

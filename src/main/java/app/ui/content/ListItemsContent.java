@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.checks.Checks;
 import app.compose.DefaultValueFactory;
@@ -17,10 +17,10 @@ import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 import app.lazy.items.LazyItemScope;
 import app.lazy.items.PageLoader;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.AlignmentCompanion;
 import app.modifier.AlignmentHolder;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.nodes.BooleanAppender;
 import app.paging.TextLib;
@@ -33,8 +33,8 @@ import app.theme.AnimationColors;
 import app.ui6.AlignModifier;
 import app.ui6.BoxPolicyKt;
 import app.ui6.SizeKt;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.views.UiViewComposite;
 
 import java.util.List;

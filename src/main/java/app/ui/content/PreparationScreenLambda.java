@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.analytics.Analytics;
 import app.bindings.ViewBindings;
@@ -23,11 +23,11 @@ import app.layout.ComposeUiNode;
 import app.layout.ComposeUiNodeSetters;
 import app.lazy.items.PageLoader;
 import app.marker.EmptyMarker;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.mode.ModeHandler;
 import app.modifier.AlignmentHolder;
 import app.modifier.BiasAlignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,8 +46,8 @@ import androidx.compose.runtime.MutableState;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
 import app.ui.UiHelpers;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.util.CollectionsUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.widgets.ViewModelLambda;

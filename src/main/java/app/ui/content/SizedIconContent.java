@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.compose.DefaultValueFactory;
 import app.compose.lambda.AnimationUtils;
@@ -14,10 +14,10 @@ import app.lambda.AppContainer;
 import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.AlignmentCompanion;
 import app.modifier.AlignmentHolder;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.paging.IconLabelContent;
 import androidx.compose.runtime.Applier;
@@ -26,8 +26,8 @@ import androidx.compose.runtime.ComposerImpl;
 import app.shape.RoundedShape;
 import app.ui6.BoxPolicyKt;
 import app.ui6.SizeKt;
-import app.unit.Density;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.views.UiViewComposite;
 
 /**

@@ -1,12 +1,12 @@
 package app.ui.content;
 
 import androidx.compose.ui.platform.c1_2;
-import androidx.compose.ui.platform.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import composables.ComposableLambda;
 import core.Unit;
-import dimension.Density;
-import dimension.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import functions.Function0;
 import functions.Function3;
 import app.compose.lambda.AnimationUtils;
@@ -21,7 +21,7 @@ import material.ContentAlphaLocals;
 import material.TextLib;
 import material.Typography;
 import material.TypographyLocals;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import app.layout.ComposeUiNodeSetters;
 import nodes.NodeConstructor;
@@ -33,7 +33,7 @@ import app.screens.ProvidedValue;
 import runtimeutil.RuntimeUtils;
 import text.TitleTextContent;
 import ui.AlignmentHolder;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import vector.ImageVector;

@@ -7,7 +7,7 @@ import functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import runtimeutil.RuntimeUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import vector.ImageVector;
 import widgets.CommonWidgets;
 

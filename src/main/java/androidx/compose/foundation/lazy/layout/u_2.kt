@@ -1,7 +1,7 @@
 package androidx.compose.foundation.lazy.layout
 
 import androidx.compose.ui.platform.c1_2
-import androidx.compose.ui.platform.g2_2
+import androidx.compose.ui.platform.ViewConfiguration
 
 import com.google.android.play.core.assetpacks.q0_2
 

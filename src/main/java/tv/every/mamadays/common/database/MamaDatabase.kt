@@ -1,7 +1,7 @@
 package tv.every.mamadays.common.database
 
 import dao.UserDao
-import q6.RoomDatabase
+import androidx.room.RoomDatabase
 
 /**
  * Room supplies the implementation, and callers reach users through userDao.

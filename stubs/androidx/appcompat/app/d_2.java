@@ -1,0 +1,17 @@
+// ViewModelProvider under its scrambled name d_2: new d_2(owner), and m(modelClass) is get.
+package androidx.appcompat.app;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public class d_2 extends ViewModelProvider {
+    public d_2(ViewModelStoreOwner owner) {
+        super(owner);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final ViewModel m(Class modelClass) {
+        return get(modelClass);
+    }
+}

@@ -1,0 +1,24 @@
+// AppCompatActivity under its scrambled name n_2: the app's activities extend it. e is
+// getDefaultViewModelProviderFactory, which Hilt's activity base overrides under that name.
+package androidx.appcompat.app;
+
+import androidx.lifecycle.ViewModelProvider;
+
+public class n_2 extends AppCompatActivity {
+    public n_2() {
+        super();
+    }
+
+    public n_2(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    public ViewModelProvider.Factory e() {
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return e();
+    }
+}
