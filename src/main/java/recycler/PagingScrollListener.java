@@ -44,11 +44,11 @@ public final class PagingScrollListener extends n1_2 {
         }
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager != null) {
-            int totalCount = layoutManager.K();
+            int totalCount = layoutManager.getItemCount();
             boolean isLinear = layoutManager instanceof LinearLayoutManager;
             if (isLinear) {
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-                int firstVisibleItemPos = linearLayoutManager.W0();
+                int firstVisibleItemPos = linearLayoutManager.findFirstVisibleItemPosition();
                 int visibleCount = recyclerView.getChildCount();
                 // In this branch isLinear is always true, so the threshold is 5: first visible
                 // positions 0 to 4 count as close.
@@ -64,7 +64,7 @@ public final class PagingScrollListener extends n1_2 {
                 }
             } else if (layoutManager instanceof GridLayoutManager) {
                 GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
-                int firstVisibleItemPos = gridLayoutManager.W0();
+                int firstVisibleItemPos = gridLayoutManager.findFirstVisibleItemPosition();
                 int visibleCount = recyclerView.getChildCount();
                 int threshold = isLinear ? 5 : 6;
                 boolean close = this.reverseLoading

@@ -33,8 +33,8 @@ public final class SpacingItemDecoration extends g1_2 {
         v_2.p(view, "view");
         v_2.p(parent, "parent");
         v_2.p(state, "state");
-        a2_2 viewHolder = parent.J(view);
-        boolean isFirstItem = RecyclerView.I(view) == 0;
+        RecyclerView.ViewHolder viewHolder = parent.getChildViewHolder(view);
+        boolean isFirstItem = parent.getChildAdapterPosition(view) == 0;
         if (viewHolder instanceof AdvertisementViewHolder) {
             // A horizontal spacing of 0 falls back to the general spacing.
             int sideSpacing = this.horizontalSpacing == 0 ? this.spacing : this.horizontalSpacing;

@@ -1,6 +1,8 @@
 // AlertDialog.Builder under its scrambled name j_2: the app builds its dialogs with new j_2(context).
 // The scrambled members hand on to the real ones: a(resId) setMessage, b(resId) setTitle, c() show.
-// The setters the files chain return j_2 so the chains keep the scrambled type.
+// The setters the files chain return j_2 so the chains keep the scrambled type. a is also the
+// builder's AlertController.AlertParams (field P), whose m is mCancelable: the files write
+// a.m = false in place of setCancelable(false), and create() applies it.
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -8,6 +10,13 @@ import android.content.DialogInterface;
 import android.view.View;
 
 public class j_2 extends AlertDialog.Builder {
+    /** The builder's parameters as the files reach them: m is cancelable. */
+    public static final class Params {
+        public boolean m = true;
+    }
+
+    public final Params a = new Params();
+
     public j_2(Context context) {
         super(context);
     }
@@ -86,8 +95,15 @@ public class j_2 extends AlertDialog.Builder {
 
     @Override
     public j_2 setCancelable(boolean cancelable) {
+        a.m = cancelable;
         super.setCancelable(cancelable);
         return this;
+    }
+
+    @Override
+    public AlertDialog create() {
+        super.setCancelable(a.m);
+        return super.create();
     }
 
     @Override

@@ -33,10 +33,10 @@ public final class AuthenticateEmailObserver implements androidx.lifecycle.Obser
                 if (((Boolean) obj) != null) {
                     AuthenticateEmailEditActivity authenticateEmailEditActivity = this.activity;
                     androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(authenticateEmailEditActivity);
-                    dialogBuilder.a(R.string.authenticate_email_confirm_dialog_message);
+                    dialogBuilder.setMessage(R.string.authenticate_email_confirm_dialog_message);
                     androidx.appcompat.app.AlertDialog.Builder confirmBuilder = dialogBuilder.setPositiveButton(R.string.close, new DialogClickListener(authenticateEmailEditActivity, 4));
-                    confirmBuilder.a.m = false;
-                    confirmBuilder.c();
+                    confirmBuilder.setCancelable(false);
+                    confirmBuilder.show();
                     return;
                 }
                 return;

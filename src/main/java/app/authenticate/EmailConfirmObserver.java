@@ -37,11 +37,11 @@ public final class EmailConfirmObserver implements androidx.lifecycle.Observer {
                 if (result != null) {
                     AuthenticateEmailConfirmActivity authenticateEmailConfirmActivity = this.activity;
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(authenticateEmailConfirmActivity);
-                    builder.b(R.string.authenticate_email_confirm_dialog_title);
-                    builder.a(R.string.authenticate_email_confirm_dialog_message);
+                    builder.setTitle(R.string.authenticate_email_confirm_dialog_title);
+                    builder.setMessage(R.string.authenticate_email_confirm_dialog_message);
                     androidx.appcompat.app.AlertDialog.Builder positiveBuilder = builder.setPositiveButton(R.string.close, new DialogClickListener(authenticateEmailConfirmActivity, 3));
-                    positiveBuilder.a.m = false;
-                    positiveBuilder.c();
+                    positiveBuilder.setCancelable(false);
+                    positiveBuilder.show();
                     return;
                 }
                 return;

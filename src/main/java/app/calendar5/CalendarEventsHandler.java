@@ -484,7 +484,7 @@ public final class CalendarEventsHandler extends Lambda implements Function1 {
                     Fragment hostFragment = fragment2;
                     // The dialog cannot be cancelled, so only its close button dismisses it.
                     if (uiState instanceof Error) {
-                        Context e0 = hostFragment.e0();
+                        Context e0 = hostFragment.requireContext();
                         AlertDialog.Builder builder = new AlertDialog.Builder(e0);
                         builder.setCancelable(false);
                         String str2 = ((Error) uiState).errorMessage;

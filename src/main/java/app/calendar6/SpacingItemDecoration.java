@@ -37,12 +37,12 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         ge.v_2.p(view, "view");
         ge.v_2.p(parent, "parent");
         ge.v_2.p(state, "state");
-        int position = RecyclerView.I(view);
+        int position = parent.getChildAdapterPosition(view);
         RecyclerView.Adapter adapter = parent.getAdapter();
         // With no adapter this compares against 0, so the first position counts as last and gets
         // the bottom gap.
         boolean isLastPosition = position == (adapter != null ? adapter.getItemCount() - 1 : 0);
-        RecyclerView.ViewHolder holder = parent.J(view);
+        RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
         // The first matching type wins. Header and empty rows get no offsets other than the bottom
         // gap when they are last.
         if (holder instanceof HeaderViewHolder) {

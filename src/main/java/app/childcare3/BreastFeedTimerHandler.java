@@ -95,9 +95,9 @@ public final class BreastFeedTimerHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(unit, "it");
                 CalendarDailyIntents companion = LanreRiaBreastFeedTimerActivity.companion;
                 // With no adapter the item count stays 0, so the pager never moves.
-                androidx.recyclerview.widget.a1_2 adapter = activity.getBinding().viewPager.getAdapter();
+                androidx.recyclerview.widget.RecyclerView.Adapter adapter = activity.getBinding().viewPager.getAdapter();
                 if (adapter != null) {
-                    itemCount = adapter.c();
+                    itemCount = adapter.getItemCount();
                 }
                 int currentItem = activity.getBinding().viewPager.getCurrentItem() + 1;
                 // Stays on the last page rather than wrapping. With 3 pages and current item 2,
@@ -111,7 +111,7 @@ public final class BreastFeedTimerHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(unit, "it");
                 Fragment fragment = activity.bottomSheetFragment;
                 // Dismisses only when A() is true, but the reference is cleared below either way.
-                if (((fragment == null || !fragment.A()) ? 0 : 1) != 0) {
+                if (((fragment == null || !fragment.isAdded()) ? 0 : 1) != 0) {
                     BottomSheetFragment bottomSheetFragment = activity.bottomSheetFragment;
                     if (bottomSheetFragment != null) {
                         bottomSheetFragment.dismiss();
@@ -128,7 +128,7 @@ public final class BreastFeedTimerHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(unit, "it");
                 Analytics.logEvent("log_create_breast_feed_timer_hide", null);
                 Fragment fragment2 = activity.bottomSheetFragment;
-                if (((fragment2 == null || !fragment2.A()) ? 0 : 1) != 0) {
+                if (((fragment2 == null || !fragment2.isAdded()) ? 0 : 1) != 0) {
                     BottomSheetFragment bottomSheetFragment2 = activity.bottomSheetFragment;
                     if (bottomSheetFragment2 != null) {
                         bottomSheetFragment2.dismiss();
@@ -140,7 +140,7 @@ public final class BreastFeedTimerHandler extends Lambda implements Function1 {
             case 7:
                 Intrinsics.checkNotNullParameter(unit, "it");
                 Fragment fragment3 = activity.bottomSheetFragment;
-                if (((fragment3 == null || !fragment3.A()) ? 0 : 1) != 0) {
+                if (((fragment3 == null || !fragment3.isAdded()) ? 0 : 1) != 0) {
                     BottomSheetFragment bottomSheetFragment3 = activity.bottomSheetFragment;
                     if (bottomSheetFragment3 != null) {
                         bottomSheetFragment3.dismiss();
@@ -243,7 +243,7 @@ public final class BreastFeedTimerHandler extends Lambda implements Function1 {
                             removedCount++;
                         }
                     }
-                    androidx.recyclerview.widget.a1_2 adapter = activity.getBinding().viewPager.getAdapter();
+                    androidx.recyclerview.widget.RecyclerView.Adapter adapter = activity.getBinding().viewPager.getAdapter();
                     // If the pager holds another adapter type, the merged list is dropped.
                     ItemAdapter itemAdapter2 = adapter instanceof ItemAdapter ? (ItemAdapter) adapter : null;
                     if (itemAdapter2 != null) {

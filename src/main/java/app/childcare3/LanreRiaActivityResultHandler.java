@@ -35,7 +35,7 @@ public final class LanreRiaActivityResultHandler implements androidx.activity.re
         LanreRiaFragment lanreRiaFragment = this.fragment;
         switch (kind) {
             case 0:
-                if (result.a == -1) {
+                if (result.getResultCode() == -1) {
                     // Mask 13 (binary 1101) keeps fields 1, 3 and 4, so only the second field
                     // changes, to true.
                     lanreRiaFragment.inAppData = ChildcareInAppData.copy$default(lanreRiaFragment.inAppData, false, true, false, false, 13);
@@ -52,9 +52,9 @@ public final class LanreRiaActivityResultHandler implements androidx.activity.re
                 }
                 return;
             case 1: {
-                Intent intent = result.b;
+                Intent intent = result.getData();
                 // A cancelled result, or a success without data, leaves the screen untouched.
-                if (result.a == -1 && intent != null) {
+                if (result.getResultCode() == -1 && intent != null) {
                     int memoryCreateId = WelraRaCreateActivity.COMPANION_ID;
                     WelraRaSaveResult welraRaSaveResult = CalendarNavigator.memorySaveResult(intent);
                     Promotion2 popupPromotionItem = welraRaSaveResult.popupPromotionItem;
@@ -81,8 +81,8 @@ public final class LanreRiaActivityResultHandler implements androidx.activity.re
                 return;
             }
             default: {
-                Intent intent = result.b;
-                if (result.a == -1 && intent != null) {
+                Intent intent = result.getData();
+                if (result.getResultCode() == -1 && intent != null) {
                     int previewId = WelraRaPreviewActivity.COMPANION_ID;
                     fj.g_2 previewResult = CalendarNavigator.previewResult(intent);
                     if (previewResult != null) {

@@ -37,7 +37,7 @@ public final class LanreRiaDateListener implements DatePickerDialog.OnDateSetLis
                 // With no ShowContent holding a settings item there is nothing to copy, so the
                 // pick is dropped without any state change.
                 if (currentRecord != null) {
-                    viewModel.mutableState.j(new ShowContent(LanreRiaPdfSettingsItem.copy(currentRecord, null, date, null, null, 27), null, null, 6));
+                    viewModel.mutableState.setValue(new ShowContent(LanreRiaPdfSettingsItem.copy(currentRecord, null, date, null, null, 27), null, null, 6));
                     return;
                 }
                 return;
@@ -51,7 +51,7 @@ public final class LanreRiaDateListener implements DatePickerDialog.OnDateSetLis
                 if (currentRecord2 != null) {
                     // Same steps as mode 0. Only the slot that receives the date and the last copy
                     // argument differ.
-                    viewModel2.mutableState.j(new ShowContent(LanreRiaPdfSettingsItem.copy(currentRecord2, null, null, date2, null, 23), null, null, 6));
+                    viewModel2.mutableState.setValue(new ShowContent(LanreRiaPdfSettingsItem.copy(currentRecord2, null, null, date2, null, 23), null, null, 6));
                     return;
                 }
                 return;

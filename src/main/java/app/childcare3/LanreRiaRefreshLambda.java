@@ -53,10 +53,10 @@ public final class LanreRiaRefreshLambda extends SuspendLambda implements Functi
         if (z) {
             // The promotion is rebuilt around a copy of its item, so observers receive a new
             // instance rather than the same object.
-            sessionState.j(new Promotion2(AppUtils.copyPromotionItem(((Promotion2) inAppItem).promotionItem)));
+            sessionState.setValue(new Promotion2(AppUtils.copyPromotionItem(((Promotion2) inAppItem).promotionItem)));
         } else if (inAppItem instanceof InAppReview) {
             // A review item is always set back to false, whatever it held before.
-            sessionState.j(new InAppReview(false));
+            sessionState.setValue(new InAppReview(false));
         }
         return unit;
     }

@@ -198,7 +198,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 // The callback is registered against the captured lifecycle owner. The returned
                 // DisposeEffect holds that same callback instance, so disposal refers to this
                 // registration.
-                dispatcher.a($viewLifecycleOwner, callback);
+                dispatcher.addCallback($viewLifecycleOwner, callback);
                 return new DisposeEffect(callback, 0);
             }
             case 1: {

@@ -39,9 +39,9 @@ public final class HomeEntryClickListener implements View.OnClickListener {
                 HomeAdapter homeAdapter = this.host;
                 // The fragment context is used both as the starter and as the intent's context.
                 Fragment fragment = homeAdapter.fragment;
-                Context context = fragment.e0();
+                Context context = fragment.requireContext();
                 int i = CurationListActivity.DEFAULT_VALUE;
-                Context e0 = fragment.e0();
+                Context e0 = fragment.requireContext();
                 context.startActivity(new Intent(e0, CurationListActivity.class));
                 return;
             case 1:

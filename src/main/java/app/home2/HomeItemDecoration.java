@@ -30,8 +30,8 @@ public final class HomeItemDecoration extends g1_2 {
 
     @Override
     public final void a(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        RecyclerView.I(view);
-        a2_2 holder = recyclerView.J(view);
+        recyclerView.getChildAdapterPosition(view);
+        RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
         // Placeholder holders get no offsets at all.
         if (!(holder instanceof PlaceholderViewHolder)) {
             int i = this.spacing;

@@ -25,11 +25,11 @@ public final class SpacingItemDecoration extends g1_2 {
         ge.v_2.p(view, "view");
         ge.v_2.p(recyclerView, "parent");
         ge.v_2.p(state, "state");
-        int position = RecyclerView.I(view);
-        a1_2 adapter = recyclerView.getAdapter();
+        int position = recyclerView.getChildAdapterPosition(view);
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
         int lastIndex = 0;
         if (adapter != null) {
-            lastIndex = adapter.c() - 1;
+            lastIndex = adapter.getItemCount() - 1;
         }
         float f = this.context.getResources().getDisplayMetrics().density;
         // The dp values are truncated, not rounded. At density 2.625, 14dp gives 36px (from 36.75)

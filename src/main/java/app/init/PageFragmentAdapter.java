@@ -30,13 +30,13 @@ public final class PageFragmentAdapter extends d_2 {
     public final Fragment w(int i) {
         // i must be below the list size, or this throws IndexOutOfBoundsException.
         FragmentPage fragmentPage = (FragmentPage) this.fragments.get(i);
-        FragmentFactory factory = this.fragmentManager.H();
+        FragmentFactory factory = this.fragmentManager.getFragmentFactory();
         ClassLoader.getSystemClassLoader();
         // The factory gets only the class name, so every page's fragment class must stay
         // resolvable by its name. Each call creates a new instance and attaches the stored args.
         Fragment fragment = factory.a(fragmentPage.fragmentClass.getName());
         Intrinsics.checkNotNullExpressionValue(fragment, "containerFragmentManager…b.fragment.name\n        )");
-        fragment.h0(fragmentPage.args);
+        fragment.setArguments(fragmentPage.args);
         return fragment;
     }
 }

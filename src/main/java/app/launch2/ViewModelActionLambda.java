@@ -33,7 +33,7 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
                 com.bumptech.glide.c_2.V(ViewBindings.viewModelScope(launchViewModel), null, 0, new LoadDataSuspend(launchViewModel, null), 3);
                 break;
             default:
-                launchViewModel.mutableNavigation.j(unit);
+                launchViewModel.mutableNavigation.setValue(unit);
                 break;
         }
         return unit;

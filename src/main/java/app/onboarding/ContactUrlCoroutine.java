@@ -74,7 +74,7 @@ public final class ContactUrlCoroutine extends lj.h_2 implements sj.n_2 {
         h0_2 mutableSavedState = onBoardingHelpViewModel.savedState;
         // The current help item is kept only when the state is ShowContent with such an item.
         // Otherwise null is carried through to every later state.
-        UiState uiState = (UiState) savedState.d();
+        UiState uiState = (UiState) savedState.getValue();
         ShowContent showContent;
         if (uiState instanceof ShowContent) {
             showContent = (ShowContent) uiState;

@@ -41,12 +41,12 @@ public final class PickUpScrollListener extends n1_2 {
         // them.
         if (layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-            View firstVisible = linearLayoutManager.Z0(0, linearLayoutManager.H(), true, false);
+            View firstVisible = linearLayoutManager.findViewByPosition(linearLayoutManager.findFirstCompletelyVisibleItemPosition());
             // With no matching child the position stays -1, and nothing is switched.
             if (firstVisible == null) {
                 position = -1;
             } else {
-                position = RecyclerView.LayoutManager.N(firstVisible);
+                position = linearLayoutManager.getPosition(firstVisible);
             }
             // Switch the active item when a new item becomes the first fully visible one
             if (position != -1 && position != this.lastPosition) {

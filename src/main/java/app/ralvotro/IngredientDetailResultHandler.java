@@ -29,10 +29,10 @@ public final class IngredientDetailResultHandler implements androidx.activity.re
         switch (i) {
             case 0:
                 {
-                    Intent intent = activityResult.b;
+                    Intent intent = activityResult.getData();
                     // -1 is RESULT_OK. A cancelled result, or one without data, triggers no
                     // reload.
-                    if (activityResult.a == -1 && intent != null) {
+                    if (activityResult.getResultCode() == -1 && intent != null) {
                         BabyFoodIngredientEditCompanion editCompanion = SolreZoIngredientEditActivity.companion;
                         // p_2.m1 runs only when the save flag is set and p_2.a1() is true.
                         if (intent.getBooleanExtra("key_result_ingredient_save_flag", false)

@@ -106,7 +106,7 @@ public final class RelationsActivityHandler extends tj.k_2 implements sj.k_2 {
                 Intent intent = new Intent(activity, SolreZoIngredientDetailActivity.class);
                 intent.putExtra("key_extra_ingredient_id", ingredientId);
                 intent.putExtra("key_extra_baby_stage", solreZoStage);
-                activityResultLauncher.a(intent);
+                activityResultLauncher.launch(intent);
                 return unit;
             }
             case 3: {

@@ -129,7 +129,7 @@ public final class SolreZoIngredientsActions extends Lambda implements Function1
                     Intent detailIntent = new Intent(context, SolreZoIngredientDetailActivity.class);
                     detailIntent.putExtra("key_extra_ingredient_id", ingredientId);
                     detailIntent.putExtra("key_extra_baby_stage", solreZoStage);
-                    launcher.a(detailIntent);
+                    launcher.launch(detailIntent);
                     return unit;
                 }
             default:

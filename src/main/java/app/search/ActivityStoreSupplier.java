@@ -5,9 +5,9 @@ package app.search;
  * cached here.
  */
 public final class ActivityStoreSupplier extends tj.k_2 implements sj.a_2 {
-    public final int kind; public final androidx.activity.k_2 owner;
+    public final int kind; public final androidx.activity.ComponentActivity owner;
 
-    public ActivityStoreSupplier(androidx.activity.k_2 componentActivity, int i2) {
+    public ActivityStoreSupplier(androidx.activity.ComponentActivity componentActivity, int i2) {
         super(0);
        this.kind = i2;
        this.owner = componentActivity;
@@ -28,16 +28,16 @@ public final class ActivityStoreSupplier extends tj.k_2 implements sj.a_2 {
     /**
      * kind has no effect on the result. All three branches make the same call.
      */
-    public final c4.b_2 getStore() {
+    public final androidx.lifecycle.viewmodel.CreationExtras getStore() {
         int i2 = this.kind;
-        androidx.activity.k_2 componentActivity = this.owner;
+        androidx.activity.ComponentActivity componentActivity = this.owner;
         switch (i2) {
             case 0:
-                return componentActivity.f();
+                return componentActivity.getDefaultViewModelCreationExtras();
             case 1:
-                return componentActivity.f();
+                return componentActivity.getDefaultViewModelCreationExtras();
             default:
-                return componentActivity.f();
+                return componentActivity.getDefaultViewModelCreationExtras();
         }
     }
 }

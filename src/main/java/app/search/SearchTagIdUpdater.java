@@ -27,7 +27,7 @@ public final class SearchTagIdUpdater extends SuspendLambda implements Function2
       Long current = (Long) viewModel.mutableTagId.getValue();
       // Only publish when the id actually changed
       if (current == null || current != tagId) {
-         viewModel.mutableTagId.j(new Long(tagId));
+         viewModel.mutableTagId.setValue(new Long(tagId));
       }
 
       return Unit.INSTANCE;

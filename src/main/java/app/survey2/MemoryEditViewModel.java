@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Lambda;
 import functions.Function0;
 
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Every $id branch returns the same d0().f() value, so the id does not change the outcome. The
@@ -21,18 +21,18 @@ public final class MemoryEditViewModel extends Lambda implements Function0 {
         this.$this_viewModels = fragment;
     }
 
-    public final ViewModelExtras getOwner() {
+    public final CreationExtras getOwner() {
         switch (this.$id) {
             case 0:
-                return this.$this_viewModels.d0().f();
+                return this.$this_viewModels.requireActivity().getDefaultViewModelCreationExtras();
             case 1:
-                return this.$this_viewModels.d0().f();
+                return this.$this_viewModels.requireActivity().getDefaultViewModelCreationExtras();
             case 2:
-                return this.$this_viewModels.d0().f();
+                return this.$this_viewModels.requireActivity().getDefaultViewModelCreationExtras();
             case 3:
-                return this.$this_viewModels.d0().f();
+                return this.$this_viewModels.requireActivity().getDefaultViewModelCreationExtras();
             default:
-                return this.$this_viewModels.d0().f();
+                return this.$this_viewModels.requireActivity().getDefaultViewModelCreationExtras();
         }
     }
 

@@ -20,10 +20,10 @@ public final class BottomSpacingDecoration extends g1_2 {
         v_2.p(view, "view");
         v_2.p(recyclerView, "parent");
         v_2.p(state, "state");
-        int position = RecyclerView.I(view);
-        a1_2 adapter = recyclerView.getAdapter();
+        int position = recyclerView.getChildAdapterPosition(view);
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter != null) {
-            lastPosition = adapter.c() - 1;
+            lastPosition = adapter.getItemCount() - 1;
         } else {
             lastPosition = 0;
         }

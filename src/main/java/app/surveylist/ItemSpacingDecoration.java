@@ -32,7 +32,7 @@ public final class ItemSpacingDecoration extends g1_2 {
         v_2.p(view, "view");
         v_2.p(recyclerView, "parent");
         v_2.p(state, "state");
-        a2_2 holder = recyclerView.J(view);
+        RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
         // Only three holder types get offsets, and others leave rect untouched. Headers and ads
         // get bottom space only, while closed questions get left, right and bottom.
         if (holder instanceof HeaderViewHolder) {

@@ -44,22 +44,22 @@ public final class InviteCodeFragmentArgs extends Lambda implements Function0 {
         Object obj = this.fragment;
         switch (i10) {
             case 1:
-                BaseBundle bundle = ((Fragment) obj).f;
+                BaseBundle bundle = ((Fragment) obj).getArguments();
                 String string = bundle != null ? bundle.getString("key_extra_expired_at_at_fragment") : null;
                 Intrinsics.checkNotNull(string);
                 return string;
             case 2:
-                BaseBundle bundle2 = ((Fragment) obj).f;
+                BaseBundle bundle2 = ((Fragment) obj).getArguments();
                 String string2 = bundle2 != null ? bundle2.getString("key_extra_family_code") : null;
                 Intrinsics.checkNotNull(string2);
                 return string2;
             case 3:
-                BaseBundle bundle3 = ((Fragment) obj).f;
+                BaseBundle bundle3 = ((Fragment) obj).getArguments();
                 String string3 = bundle3 != null ? bundle3.getString("key_extra_invitation_code_at_fragment") : null;
                 Intrinsics.checkNotNull(string3);
                 return string3;
             default:
-                BaseBundle bundle4 = ((Fragment) obj).f;
+                BaseBundle bundle4 = ((Fragment) obj).getArguments();
                 String string4 = bundle4 != null ? bundle4.getString("key_extra_invite_message_at_fragment") : null;
                 Intrinsics.checkNotNull(string4);
                 return string4;

@@ -48,7 +48,7 @@ public final class PlannedDeliveryDateRefreshContinuation extends SuspendLambda 
     // With no item loaded yet, nothing is written. children is the same object as childrenDisplay,
     // so observers of either get the new item.
     if (pregnancyPlannedDeliveryDateEditItem != null)
-      this.viewModel.children.j(new PregnancyPlannedDeliveryDateEditItem(pregnancyPlannedDeliveryDateEditItem.children, pregnancyPlannedDeliveryDateEditItem.dueDate, this.$dueDate)); 
+      this.viewModel.children.setValue(new PregnancyPlannedDeliveryDateEditItem(pregnancyPlannedDeliveryDateEditItem.children, pregnancyPlannedDeliveryDateEditItem.dueDate, this.$dueDate)); 
     return Unit.INSTANCE;
   }
 }

@@ -28,7 +28,7 @@ public final class SpaceItemDecoration extends RecyclerView.ItemDecoration {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         Intrinsics.checkNotNullParameter(state, "state");
-        RecyclerView.ViewHolder holder = recyclerView.J(view);
+        RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
         if (holder instanceof AdvertisementViewHolder) {
             int vertical = this.verticalSpace;
             int horizontal = this.horizontalSpace;

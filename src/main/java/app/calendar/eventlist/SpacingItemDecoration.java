@@ -41,14 +41,14 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         v_2.p(parent, "parent");
         v_2.p(state, "state");
 
-        boolean isFirst = RecyclerView.I(view) == 0;
-        int position = RecyclerView.I(view);
+        boolean isFirst = parent.getChildAdapterPosition(view) == 0;
+        int position = parent.getChildAdapterPosition(view);
         RecyclerView.Adapter adapter = parent.getAdapter();
         // With no adapter this compares against 0, so position 0 counts as last. With 5 items,
         // only position 4 is last.
         boolean isLast = position == (adapter != null ? adapter.getItemCount() - 1 : 0);
 
-        RecyclerView.ViewHolder holder = parent.J(view);
+        RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
 
         if (holder instanceof SourceHolder) {
             outRect.top = this.spacing12;

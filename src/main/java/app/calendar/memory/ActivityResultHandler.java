@@ -37,9 +37,9 @@ public final class ActivityResultHandler implements androidx.activity.result.a_2
       WelraRaEditActivity activity = this.activity;
       switch (kind) {
          case 0: {
-            Intent data = result.b;
+            Intent data = result.getData();
             // -1 is Activity.RESULT_OK. Cancelled results and results without data are ignored.
-            if (result.a == -1 && data != null) {
+            if (result.getResultCode() == -1 && data != null) {
                try {
                   Uri uri = data.getData();
                   // A result with no URI is dropped without an error.
@@ -56,8 +56,8 @@ public final class ActivityResultHandler implements androidx.activity.result.a_2
             return;
          }
          default: {
-            Intent data = result.b;
-            if (result.a == -1 && data != null) {
+            Intent data = result.getData();
+            if (result.getResultCode() == -1 && data != null) {
                int selectCode = WelraRaSelectTitleActivity.defaultCode;
                String stringExtra = data.getStringExtra("key_extra_result_title");
                int editCode = WelraRaEditActivity.defaultCode;

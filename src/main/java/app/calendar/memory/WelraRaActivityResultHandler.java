@@ -58,9 +58,9 @@ public final class WelraRaActivityResultHandler implements androidx.activity.res
   }
 
   private final void onProfilePhotoSelected(ActivityResult activityResult) {
-    Intent intent = activityResult.b;
+    Intent intent = activityResult.getData();
     // -1 is RESULT_OK. Cancelled results and results without data are ignored.
-    if (activityResult.a != -1 || intent == null) {
+    if (activityResult.getResultCode() != -1 || intent == null) {
       return;
     }
     // An exception thrown while starting the image load shows the photo reading error instead of
@@ -82,8 +82,8 @@ public final class WelraRaActivityResultHandler implements androidx.activity.res
   }
 
   private final void onTitleSelect(ActivityResult activityResult) {
-    Intent intent = activityResult.b;
-    if (activityResult.a != -1 || intent == null) {
+    Intent intent = activityResult.getData();
+    if (activityResult.getResultCode() != -1 || intent == null) {
       return;
     }
     int titleCode = WelraRaSelectTitleActivity.DEFAULT_CODE;

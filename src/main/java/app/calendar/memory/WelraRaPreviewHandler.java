@@ -65,7 +65,7 @@ public final class WelraRaPreviewHandler extends Lambda implements Function1 {
         Intent intent = new Intent(this.this$0, WelraRaEditActivity.class);
         intent.putExtra("key_extra_route", route);
         intent.putExtra("key_extra_memory_code", string2);
-        launcher.a(intent);
+        launcher.launch(intent);
         break;
       case 2:
         // Sets DELETE as the result before finishing, so the caller receives it.

@@ -45,10 +45,10 @@ public final class WelraRaListResultHandler implements ActivityResultCallback {
         switch (this.kind) {
             case 0: {
                 ActivityResult result = (ActivityResult) obj;
-                Intent intent = result.b;
+                Intent intent = result.getData();
                 // -1 is the activity result OK code. A cancelled result, or one without data, is
                 // ignored.
-                if (result.a == -1 && intent != null) {
+                if (result.getResultCode() == -1 && intent != null) {
                     int i = WelraRaCreateActivity.companionMarker;
                     CalendarMemoryCreateResult welraRaCreateActivityResultData = CalendarIntents.parseCreateResult(intent);
                     MemoryListCompanion companion = WelraRaListActivity.Companion;
@@ -78,8 +78,8 @@ public final class WelraRaListResultHandler implements ActivityResultCallback {
             }
             case 1: {
                 ActivityResult result2 = (ActivityResult) obj;
-                Intent intent2 = result2.b;
-                if (result2.a == -1 && intent2 != null) {
+                Intent intent2 = result2.getData();
+                if (result2.getResultCode() == -1 && intent2 != null) {
                     int i2 = WelraRaPreviewActivity.companionMarker;
                     ValuePair welraRaPreviewActivityResultData = CalendarIntents.parsePreviewResult(intent2);
                     if (welraRaPreviewActivityResultData != null) {
@@ -107,8 +107,8 @@ public final class WelraRaListResultHandler implements ActivityResultCallback {
             }
             default: {
                 ActivityResult result3 = (ActivityResult) obj;
-                Intent intent3 = result3.b;
-                if (result3.a == -1 && intent3 != null) {
+                Intent intent3 = result3.getData();
+                if (result3.getResultCode() == -1 && intent3 != null) {
                     CalendarIntents searchCompanion = CalendarSearchMemoryActivity.Companion;
                     // A missing extra counts as true, so the list is refreshed unless the search
                     // screen explicitly says not to.

@@ -50,8 +50,8 @@ public final class ActivityResultHandler implements androidx.activity.result.a_2
     public final void onResult(ActivityResult result) {
         switch (kind) {
             case 0:
-                Intent data3 = result.b;
-                if (result.a == -1 && data3 != null) {
+                Intent data3 = result.getData();
+                if (result.getResultCode() == -1 && data3 != null) {
                     // Kind 0 refetches only when the create screen reports changes.
                     if (CalendarEventCreateActivity.Companion.hasChanges(data3)) {
                         activity.getViewModel().fetchEvents();
@@ -60,8 +60,8 @@ public final class ActivityResultHandler implements androidx.activity.result.a_2
                 return;
 
             case 1:
-                Intent data = result.b;
-                if (result.a == -1 && data != null) {
+                Intent data = result.getData();
+                if (result.getResultCode() == -1 && data != null) {
                     Serializable serializableExtra = data.getSerializableExtra("key_result_action_and_event_code");
                     // A missing extra, or one that is not a pair, is ignored.
                     fj.g_2 pair = serializableExtra instanceof fj.g_2 ? (fj.g_2) serializableExtra : null;
@@ -89,8 +89,8 @@ public final class ActivityResultHandler implements androidx.activity.result.a_2
 
             default:
                 // Kind 2 works like kind 0 but checks the search screen's change flag.
-                Intent data2 = result.b;
-                if (result.a == -1 && data2 != null) {
+                Intent data2 = result.getData();
+                if (result.getResultCode() == -1 && data2 != null) {
                     if (CalendarSearchEventActivity.Companion.hasChanges(data2)) {
                         activity.getViewModel().fetchEvents();
                     }

@@ -32,15 +32,15 @@ public final class EventDispatcher extends Lambda implements Function0 {
                 lanreRiaEditViewModel.mutableCloseEvent.j(unit);
                 return;
             case 1:
-                lanreRiaEditViewModel.mutableDate.j(unit);
+                lanreRiaEditViewModel.mutableDate.setValue(unit);
                 return;
             case 2:
-                lanreRiaEditViewModel.mutableNote.j(unit);
+                lanreRiaEditViewModel.mutableNote.setValue(unit);
                 return;
             case 3:
                 // The analytics event is logged before the save event is posted, once per call.
                 Analytics.logEvent("mypage_log_output_create", null);
-                lanreRiaEditViewModel.mutableSaveEvent.j(unit);
+                lanreRiaEditViewModel.mutableSaveEvent.setValue(unit);
                 return;
             default:
                 lanreRiaEditViewModel.mutableCloseEvent.j(unit);

@@ -39,12 +39,12 @@ public final class MemoryItemDecoration extends RecyclerView.ItemDecoration {
         v_2.p(view, "view");
         v_2.p(recyclerView, "parent");
         v_2.p(state, "state");
-        int position = RecyclerView.I(view);
+        int position = recyclerView.getChildAdapterPosition(view);
         boolean isFirst = position == 0;
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         // With no adapter, position 0 counts as last, so it also gets the bottom spacing.
-        boolean isLast = position == (adapter != null ? adapter.c() - 1 : 0);
-        RecyclerView.ViewHolder holder = recyclerView.J(view);
+        boolean isLast = position == (adapter != null ? adapter.getItemCount() - 1 : 0);
+        RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
         // Cards get no bottom offset unless they are last; the gap between cards comes from the
         // next card's 12 top.
         if (holder instanceof CardViewHolder) {

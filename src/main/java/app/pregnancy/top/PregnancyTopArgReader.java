@@ -38,13 +38,13 @@ public final class PregnancyTopArgReader extends Lambda implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    BaseBundle arguments = fragment.f;
+                    BaseBundle arguments = fragment.getArguments();
                     // Without an arguments bundle the flag reads as false.
                     return arguments != null ? arguments.getBoolean("key_arg_need_up_button") : false;
                 }
             default:
                 {
-                    Bundle arguments = fragment.f;
+                    Bundle arguments = fragment.getArguments();
                     ChildState screenType = null;
                     Serializable serializable;
                     if (arguments != null) {

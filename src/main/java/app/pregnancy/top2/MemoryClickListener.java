@@ -56,7 +56,7 @@ public final class MemoryClickListener implements View.OnClickListener {
                 int requestCode = LanreRiaTopActivity.REQUEST_CODE;
                 Context context = pregnancyTopMemoryPresenter.context;
                 Intent intent = HashUtils.newIntent(context, "context", context, LanreRiaTopActivity.class);
-                pregnancyTopMemoryPresenter.memoryLauncher.a(intent);
+                pregnancyTopMemoryPresenter.memoryLauncher.launch(intent);
                 return;
             }
             default: {

@@ -31,7 +31,7 @@ public final class SearchSpacingItemDecoration extends RecyclerView.ItemDecorati
       Intrinsics.checkNotNullParameter(view, "view");
       Intrinsics.checkNotNullParameter(parent, "parent");
       Intrinsics.checkNotNullParameter(state, "state");
-      int position = RecyclerView.I(view);
+      int position = parent.getChildAdapterPosition(view);
       boolean defaultHorizontal = false;
       boolean isFirst;
       if (position == 0) {
@@ -60,12 +60,12 @@ public final class SearchSpacingItemDecoration extends RecyclerView.ItemDecorati
          isLast = false;
       }
 
-      RecyclerView.ViewHolder holder = parent.J(view);
+      RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
       RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
       boolean isHorizontal = defaultHorizontal;
       if (layoutManager != null) {
          isHorizontal = defaultHorizontal;
-         if (layoutManager.o()) {
+         if (layoutManager.canScrollHorizontally()) {
             isHorizontal = true;
          }
       }

@@ -24,7 +24,7 @@ public final class TopSpacingDecoration extends RecyclerView.ItemDecoration {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(state, "state");
-        boolean applyTopOffset = RecyclerView.I(view) >= 5;
+        boolean applyTopOffset = parent.getChildAdapterPosition(view) >= 5;
         int value = this.spacing;
         if (applyTopOffset) {
             outRect.top = value;
