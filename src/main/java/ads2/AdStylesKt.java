@@ -2,7 +2,7 @@ package ads2;
 
 import app.datepicker.ScreenContent;
 
-import q0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import tj.j_2;
 

@@ -18,7 +18,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import q0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,7 @@ package content;
 
 import app.solrezo.ui2.FamilyChildSpinnerLambda;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.datepicker.ScreenContent;
 

@@ -10,7 +10,7 @@ import app.child.RoleType;
 import fj.Pair;
 import fj.Unit;
 
-import g6.NavController;
+import androidx.navigation.NavController;
 
 import ge.Intrinsics;
 
@@ -151,7 +151,7 @@ public final class EnqueteStateObserver extends Lambda implements Function1 {
                     Bundle bundle = new Bundle();
                     bundle.putString("key_extra_family_code_at_fragment", str);
                     bundle.putSerializable("key_extra_child_stage_id", ageGroup);
-                    navController.i(R.id.action_nav_enquete_questionnaire_to_nav_user_invite, bundle, null);
+                    navController.navigate(R.id.action_nav_enquete_questionnaire_to_nav_user_invite, bundle, null);
                 }
                 return unit;
             case 3:
@@ -166,7 +166,7 @@ public final class EnqueteStateObserver extends Lambda implements Function1 {
                     if (fragment2 != null) {
                         NavController navController2 = com.bumptech.glide.e_2.P(fragment2);
                         int defaultIndex2 = UserInvitationCodeFragment.DEFAULT_INDEX;
-                        navController2.i(R.id.action_nav_user_invite_to_nav_user_invitation_code, ActivityNavigator.buildArguments(familyUserInvitation.invitationCode, familyUserInvitation.expiredAt, familyUserInvitation.shareMessage, str2), null);
+                        navController2.navigate(R.id.action_nav_user_invite_to_nav_user_invitation_code, ActivityNavigator.buildArguments(familyUserInvitation.invitationCode, familyUserInvitation.expiredAt, familyUserInvitation.shareMessage, str2), null);
                     }
                 }
                 return unit;

@@ -9,7 +9,7 @@ import app.analytics.Analytics;
 
 import app.common.util.AppUtilsKt;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.compose.DefaultValueFactory;
 

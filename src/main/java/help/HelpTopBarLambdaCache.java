@@ -4,7 +4,7 @@ import app.about.ContentSlots;
 
 import app.home2.ComposeLambdaSlot;
 
-import q0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import tj.AppContainer;
 

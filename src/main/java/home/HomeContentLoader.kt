@@ -397,7 +397,7 @@ class HomeContentLoader(
             // Order matters. The current item is set before the list is published, and the flag is
             // cleared only after the list is in place.
             viewModel.updateCurrentItem(currentItem)
-            viewModel.mutableState.j(homeItems)
+            viewModel.mutableState.setValue(homeItems)
             viewModel.mutableFlag.j(false)
 
             if (loadPromotion) {

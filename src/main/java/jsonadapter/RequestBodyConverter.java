@@ -9,7 +9,7 @@ import ln.ByteString;
 
 import no.Converter;
 
-import oh.JsonAdapter;
+import com.squareup.moshi.JsonAdapter;
 import oh.JsonUtf8Writer;
 
 import yl.p_2;

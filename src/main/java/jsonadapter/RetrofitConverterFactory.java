@@ -10,9 +10,9 @@ import java.util.Set;
 
 import no.Converter;
 
-import oh.JsonAdapter;
-import oh.JsonQualifier;
-import oh.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonQualifier;
+import com.squareup.moshi.Moshi;
 
 /**
  * Builds JSON body converters from Moshi adapters looked up by Java type and qualifier

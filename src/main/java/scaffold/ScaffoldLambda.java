@@ -42,7 +42,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import q0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import sj.Function3;
 

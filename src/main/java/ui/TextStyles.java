@@ -4,7 +4,7 @@ import app.about.ContentSlots;
 
 import app.home2.ComposeLambdaSlot;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import support.AppContainer;
 

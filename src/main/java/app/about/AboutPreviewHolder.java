@@ -1,6 +1,6 @@
 package app.about;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import runtime.AppContainer;
 

@@ -48,7 +48,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import analytics.Analytics;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;

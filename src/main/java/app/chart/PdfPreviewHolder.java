@@ -1,6 +1,6 @@
 package app.chart;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.datepicker.ScreenContent;
 

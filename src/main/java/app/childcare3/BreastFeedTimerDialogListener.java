@@ -46,7 +46,7 @@ public final class BreastFeedTimerDialogListener implements DialogInterface.OnCl
                     // is rescheduled.
                     edit.commit();
                     // The alarm length is given in seconds, so 15 minutes becomes 900.
-                    timerViewModel.alarmState.j(Integer.valueOf(minutes * 60));
+                    timerViewModel.alarmState.setValue(Integer.valueOf(minutes * 60));
                     SharedPreferences sharedPreferences2 = PreferencesManager.sharedPreferences;
                     if (sharedPreferences2 != null) {
                         // Alarms are rescheduled only while the timer is enabled; otherwise only

@@ -56,7 +56,7 @@ public final class ChildcareSummaryJob extends SuspendLambda implements Function
             if (((LanreRiaItem) CollectionUtils2.first((List) codecState.secondary)).getCategory().date.isBefore(LocalDate.now())) {
                 ArrayList entries = CalendarViewModel.collectEntries(viewModel, (List) codecState.primary, (List) codecState.secondary);
                 LanreRia record = CalendarViewModel.buildRecord(viewModel, (List) codecState.primary, entries, (List) codecState.tertiary);
-                viewModel.loadingState.k(record);
+                viewModel.loadingState.postValue(record);
             }
         }
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class ItemPostJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CommonUtils.throwIfFailed(obj);
-        this.viewModel.mutableUiState.j(this.item);
+        this.viewModel.mutableUiState.setValue(this.item);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class LanreRiaEventSender extends SuspendLambda implements Function
     Promotion2 promotion2 = this.mEvent;
     // A null promotion posts nothing, so sessionState keeps its previous value.
     if (promotion2 != null) {
-      this.mViewModel.sessionState.j(new PromotionItem(promotion2));
+      this.mViewModel.sessionState.setValue(new PromotionItem(promotion2));
     }
     return Unit.INSTANCE;
   }

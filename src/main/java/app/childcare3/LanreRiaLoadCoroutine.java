@@ -37,7 +37,7 @@ public final class LanreRiaLoadCoroutine extends lj.h_2 implements sj.n_2 {
         yh.g_2.e1(result);
         // Mask 4 keeps uiState's third field; values replace the first, and the rewrite-note
         // dialog is reset to an empty note with the flag false.
-        this.viewModel.mutableUiState.j(new ShowContent(LanreRiaEditItem.copy$default(this.uiState, this.values, RewriteNoteDialogState.create("", false), null, 4), null, null, 6));
+        this.viewModel.mutableUiState.setValue(new ShowContent(LanreRiaEditItem.copy$default(this.uiState, this.values, RewriteNoteDialogState.create("", false), null, 4), null, null, 6));
         return fj.u_2.a;
     }
 }

@@ -84,8 +84,8 @@ public final class LanreRiaSortTask extends SuspendLambda implements Function2 {
     LanreRia lanreRia = CalendarViewModel.buildLanreRia(calendarViewModel,
         (List) codecState.primary, buildRecordItems, (List) codecState.tertiary);
     // Publishes the items together with a flag saying whether the list is empty.
-    calendarViewModel.logsLiveData.k(new Pair(buildRecordItems, Boolean.valueOf(buildRecordItems.isEmpty())));
-    calendarViewModel.loadingState.k(lanreRia);
+    calendarViewModel.logsLiveData.postValue(new Pair(buildRecordItems, Boolean.valueOf(buildRecordItems.isEmpty())));
+    calendarViewModel.loadingState.postValue(lanreRia);
     return Unit.INSTANCE;
   }
 }

@@ -37,7 +37,7 @@ public final class PoolPostJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         CommonUtils.throwIfFailed(object);
-        this.viewModel.mutableUiState.j(this.pool);
+        this.viewModel.mutableUiState.setValue(this.pool);
         return Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public final class SaveRecordJob extends SuspendLambda implements Function2 {
             adjustEvent.addPartnerParameter("kind", "breastFeed");
             Adjust.trackEvent(adjustEvent);
             // errorState receives Unit only on success.
-            viewModel.errorState.j(unit);
+            viewModel.errorState.setValue(unit);
         }
         Throwable throwable = ResultUtils.exceptionOrNull(result);
         // On failure nothing above runs: no alarm is cancelled, no counter changes, no event is

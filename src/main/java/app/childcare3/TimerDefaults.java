@@ -1,7 +1,7 @@
 package app.childcare3;
 
 import i2.TimerDefaultsContent;
-import q0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import tj.AppContainer;
 
 /**

@@ -44,7 +44,7 @@ public final class ValuePostJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CommonUtils.throwIfFailed(obj);
-        this.viewModel.mutableUiState.j(this.value);
+        this.viewModel.mutableUiState.setValue(this.value);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import analytics.Analytics;
 
 import toolbar.ToolbarController;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposeContentSetter {
     /**

@@ -232,7 +232,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 // unreachable from disposal.
                 StateObserver observer = new StateObserver((MutableState) third, 0);
                 LiveData liveData = (LiveData) first;
-                liveData.e((LifecycleOwner) second, observer);
+                liveData.observe((LifecycleOwner) second, observer);
                 return new DisposableEffectHandle(4, liveData, observer);
             }
         }

@@ -15,7 +15,7 @@ import fj.Unit;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasurePolicy;
-import q0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import tj.AppContainer;
 import kotlin.jvm.internal.Lambda;

@@ -48,14 +48,14 @@ public final class ContentDetailObserver implements Observer {
                         toolbarController.setTitle(contentDetailItem.title);
                     }
                     if (contentDetailItem.selectFragmentType == ContentDisplayMode.WEB) {
-                        g6.w_2 navController = contentDetailActivity.navController;
+                        androidx.navigation.NavController navController = contentDetailActivity.navController;
                         if (navController != null) {
-                            navController.q(((g6.x_2) navController.B.getValue()).b(R.navigation.nav_web_content_detail), null);
+                            navController.setGraph(((androidx.navigation.NavInflater) navController.getNavInflater()).inflate(R.navigation.nav_web_content_detail), null);
                             return;
                         }
                         return;
                     }
-                    g6.w_2 navController2 = contentDetailActivity.navController;
+                    androidx.navigation.NavController navController2 = contentDetailActivity.navController;
                     if (navController2 != null) {
                         VideoRepository videoRepository = new VideoRepository(contentDetailActivity.getContentId());
                         ContentDetailFragmentArgs fragmentArgs = new ContentDetailFragmentArgs((HashMap) videoRepository.arguments);
@@ -66,7 +66,7 @@ public final class ContentDetailObserver implements Observer {
                         if (args.containsKey("id")) {
                             bundle.putLong("id", (Long) args.get("id"));
                         }
-                        navController2.q(((g6.x_2) navController2.B.getValue()).b(R.navigation.nav_content_detail), bundle);
+                        navController2.setGraph(((androidx.navigation.NavInflater) navController2.getNavInflater()).inflate(R.navigation.nav_content_detail), bundle);
                         return;
                     }
                     return;

@@ -3,7 +3,7 @@ package app.datepicker;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.bindings.ViewBindings;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.DefaultValueFactory;
 import app.core.Unit;
 import kotlin.jvm.functions.Function0;

@@ -43,7 +43,7 @@ import app.layout.ComposeUiNodeSetters;
 
 import app.compose.DefaultValueFactory;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.theme.AnimationColors;
 

@@ -91,7 +91,7 @@ import fragments.LazyPackageFragment;
 
 import datastore.FileDataStore;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavHostImpl;
 
 import storage.RoomDatabaseHolder;

@@ -43,7 +43,7 @@ public final class ButtonClickAction extends Lambda implements Function0 {
         switch (t) {
             case 0:
                 // Only the emission matters here; the value posted is always Unit.
-                vm.uiStateData.j(Unit.INSTANCE);
+                vm.uiStateData.setValue(Unit.INSTANCE);
                 break;
             case 1:
                 vm.updateSettings();

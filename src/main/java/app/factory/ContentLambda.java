@@ -34,7 +34,7 @@ import app.ui6.ColumnKt;
 import app.ui6.SizeKt;
 import app.ui6.WeightKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 

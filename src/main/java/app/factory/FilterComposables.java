@@ -1,7 +1,7 @@
 package app.factory;
 
 import app.about.ContentSlots;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.AppContainer;
 
 public abstract class FilterComposables {

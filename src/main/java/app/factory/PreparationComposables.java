@@ -2,7 +2,7 @@ package app.factory;
 
 import app.about.ContentSlots;
 import app.home2.ComposeLambdaSlot;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.AppContainer;
 
 public abstract class PreparationComposables {

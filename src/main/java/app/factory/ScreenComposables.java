@@ -3,7 +3,7 @@ package app.factory;
 import app.about.ContentSlots;
 import app.solrezo.ui2.FamilyChildSpinnerLambda;
 import app.home2.ComposeLambdaSlot;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.AppContainer;
 
 public abstract class ScreenComposables {

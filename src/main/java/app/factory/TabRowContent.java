@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import app.theme.AnimationColors;
 import app.mode.PagerState;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 

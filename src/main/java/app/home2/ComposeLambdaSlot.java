@@ -19,7 +19,7 @@ import ai.ErrorMapper;
 import app.common.util.AppUtilsKt;
 import components.QuitViews;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composeutil.ViewBindings;
 

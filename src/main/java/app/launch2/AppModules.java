@@ -2,7 +2,7 @@ package app.launch2;
 
 import app.ui.compose.ComposeIcons;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import internal.AppContainer;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.bindings.ViewBindings;
 import app.checks.Intrinsics;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.DefaultValueFactory;
 import app.compose.lambda.AnimationUtils;
 import app.compose.state.FontDefaults;

@@ -2,7 +2,7 @@ package app.notificationhistory;
 
 import app.about.ContentSlots;
 
-import app.composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.lambdas.AppContainer;
 

@@ -5,7 +5,7 @@ import app.buttons.ButtonKt;
 import app.buttonstyles.ButtonTypes;
 import app.checks.Intrinsics;
 import app.collections.CollectionUtils2;
-import app.composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.DefaultValueFactory;
 import app.compose.lambda.AnimationUtils;
 import app.compose.state.TextStyleValue;

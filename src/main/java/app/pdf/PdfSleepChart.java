@@ -21,7 +21,7 @@ import render.Dispatcher;
 
 import tv.every.mamadays.R;
 
-import w2.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * PDF用の睡眠グラフ描画クラス。

@@ -2,7 +2,7 @@ package app.present;
 
 import app.about.ContentSlots;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import jvmsupport.AppContainer;
 

@@ -4,7 +4,7 @@ import androidx.paging.compose.LazyPagingItems;
 import app.timer.LazyGridBuilder;
 import base.Unit;
 import checks.Intrinsics;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambda.AppContainer;

@@ -2,7 +2,7 @@ package app.present2;
 
 import app.about.ContentSlots;
 import app.factory.ContentLambda;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.AppContainer;
 
 /**

@@ -21,7 +21,7 @@ import app.ui6.ColumnKt;
 import base.Unit;
 import bindings.ViewBindings;
 import checks.Intrinsics;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import entries.EntryMapper;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;

@@ -17,7 +17,7 @@ internal suspend fun CheckIngredientEditCoroutine(viewModel: SolreZoIngredientEd
             currentRecord.copy(confirmDiscardDialogState = LayerState(Unit))
         // The dialog state is published before the delete call. If the call fails, an Error state
         // replaces it.
-        viewModel.draftStateMutable.j(ShowContent(checkedRecord))
+        viewModel.draftStateMutable.setValue(ShowContent(checkedRecord))
 
         val familyCode = checkedRecord.familyCode
         val storedChildCode = PreferencesManager.sharedPreferences
@@ -29,9 +29,9 @@ internal suspend fun CheckIngredientEditCoroutine(viewModel: SolreZoIngredientEd
             storedChildCode = storedChildCode
         )
     }.onSuccess {
-        viewModel.errorMutable.j(false)
+        viewModel.errorMutable.setValue(false)
     }.onFailure { e ->
         AppContainer.crashlytics().recordException(e)
-        viewModel.draftStateMutable.j(Error(ErrorMapper.fromThrowable(viewModel.app, e)))
+        viewModel.draftStateMutable.setValue(Error(ErrorMapper.fromThrowable(viewModel.app, e)))
     }
 }

@@ -18,5 +18,5 @@ internal suspend fun IngredientLoadContinuation(
     val result = withContext(Dispatchers.Default) {
         RecipeFilterContinuation(ingredientCode, item)
     }
-    viewModel.mutableState.j(ShowContent(result))
+    viewModel.mutableState.setValue(ShowContent(result))
 }

@@ -117,7 +117,7 @@ public final class RelationsActivityHandler extends tj.k_2 implements sj.k_2 {
             default: {
                 Object companion = SolreZoIngredientsRecipeRelationsActivity.Companion;
                 SolreZoIngredientsRecipeRelationsViewModel model = activity.getViewModel();
-                model.mutableRecipeDetail.j(model.hasLoaded);
+                model.mutableRecipeDetail.setValue(model.hasLoaded);
                 return unit;
             }
         }

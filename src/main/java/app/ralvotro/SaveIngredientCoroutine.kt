@@ -18,7 +18,7 @@ internal suspend fun SaveIngredientCoroutine(viewModel: SolreZoIngredientEditVie
         val currentRecord = viewModel.getCurrentRecord() ?: return
         val closedRecord =
             currentRecord.copy(confirmDiscardDialogState = LayerState(Unit))
-        viewModel.draftStateMutable.j(ShowContent(closedRecord))
+        viewModel.draftStateMutable.setValue(ShowContent(closedRecord))
 
         val familyCode = closedRecord.familyCode
         val storedChildCode = PreferencesManager.sharedPreferences
@@ -57,11 +57,11 @@ internal suspend fun SaveIngredientCoroutine(viewModel: SolreZoIngredientEditVie
         // commit = true writes synchronously before the flag below is set.
         prefs.edit(commit = true) { putInt("key_ingredient_count_for_review_dialog", count) }
 
-        viewModel.errorMutable.j(true)
+        viewModel.errorMutable.setValue(true)
     }
 
     result.onFailure { e ->
         AppContainer.crashlytics().recordException(e)
-        viewModel.draftStateMutable.j(Error(ErrorMapper.fromThrowable(viewModel.app, e)))
+        viewModel.draftStateMutable.setValue(Error(ErrorMapper.fromThrowable(viewModel.app, e)))
     }
 }

@@ -24,7 +24,7 @@ public final class SearchTagViewModelCollector extends SuspendLambda implements 
       yh.g_2.e1(result);
       // Throws ClassCastException if the collected value is not a y2_2.
       y2_2 item = (y2_2) this.item;
-      this.viewModel.mutableResults.j(item);
+      this.viewModel.mutableResults.setValue(item);
       return Unit.INSTANCE;
    }
 

@@ -1,6 +1,6 @@
 package app.state2;
 
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.about.ContentSlots;
 

@@ -3,7 +3,7 @@ package app.timer;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 import app.common.AppContainer;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.lazy.items.ItemContentLambda;
 import app.lazy.items.ItemTypeLambda;
 import app.present2.PagingItemKeyProvider;

@@ -2,7 +2,7 @@ package app.timer;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -99,7 +99,7 @@ import md.t0_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import q0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import sj.Function0;
 import kotlin.jvm.functions.Function2;

@@ -17,7 +17,7 @@ import familycompanions.UserInvitationCodeFragmentCompanion;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import kk.PreferencesManager;
 import text.StringUtils;
 import toolbar.ToolbarController;
@@ -123,18 +123,18 @@ public final class FamilyAddActivityHandler extends Lambda implements Function1 
                     if (ordinal == 1) {
                         int defaultFlag = FamilyAddActivity.DEFAULT_FLAG;
                         ChildEditViewModel viewModel = familyAddActivity.getViewModel();
-                        viewModel.titleMutable.j(Integer.valueOf((int) R.string.activity_title_family_user_invitation_code));
-                        viewModel.loadingMutable.j(Boolean.FALSE);
+                        viewModel.titleMutable.setValue(Integer.valueOf((int) R.string.activity_title_family_user_invitation_code));
+                        viewModel.loadingMutable.setValue(Boolean.FALSE);
                         // The code page sets its page state directly and turns loading off, while
                         // the invite page turns loading on and goes through updateStepForRole
                         // instead.
-                        viewModel.pageStateMutable.j(new UserInvitationCodeButtonState());
+                        viewModel.pageStateMutable.setValue(new UserInvitationCodeButtonState());
                     }
                 } else {
                     int defaultFlag = FamilyAddActivity.DEFAULT_FLAG;
                     ChildEditViewModel viewModel = familyAddActivity.getViewModel();
-                    viewModel.titleMutable.j(Integer.valueOf((int) R.string.activity_title_family_user_invite));
-                    viewModel.loadingMutable.j(Boolean.TRUE);
+                    viewModel.titleMutable.setValue(Integer.valueOf((int) R.string.activity_title_family_user_invite));
+                    viewModel.loadingMutable.setValue(Boolean.TRUE);
                     viewModel.updateStepForRole(RoleType.UNKNOWN);
                 }
                 return unit;

@@ -38,7 +38,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import shapes.RoundedShapes;
 

@@ -2,7 +2,7 @@ package favorite.ui;
 
 import app.about.ContentSlots;
 import app.home2.ComposeLambdaSlot;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.AppContainer;
 
 /**

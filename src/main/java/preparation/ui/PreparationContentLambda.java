@@ -16,7 +16,7 @@ import app.common.util.AppUtilsKt;
 
 import buttons.ButtonContents;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import compose.RuntimeHelpers;
 

@@ -2,7 +2,7 @@ package preparation.ui;
 
 import buttonui.ButtonComposables;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import internal.View;
 

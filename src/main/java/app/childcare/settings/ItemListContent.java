@@ -38,7 +38,7 @@ import com.bumptech.glide.LayoutModifiers;
 
 import com.google.android.play.core.appupdate.ChildcareRecordCreateScreenKt;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composition.ComposerDefaults;
 

@@ -33,10 +33,10 @@ public final class UnitEmitter extends Lambda implements Function0 {
                 LanreRiaEditViewModel2 lanreRiaEditViewModel2 = this.owner;
                 switch (this.kind) {
                     case 0:
-                        lanreRiaEditViewModel2.mutableLoading.j(_this_);
+                        lanreRiaEditViewModel2.mutableLoading.setValue(_this_);
                         return _this_;
                     default:
-                        lanreRiaEditViewModel2.mutableLoading.j(_this_);
+                        lanreRiaEditViewModel2.mutableLoading.setValue(_this_);
                         return _this_;
                 }
 
@@ -45,10 +45,10 @@ public final class UnitEmitter extends Lambda implements Function0 {
                 LanreRiaEditViewModel2 lanreRiaEditViewModel22 = this.owner;
                 switch (this.kind) {
                     case 0:
-                        lanreRiaEditViewModel22.mutableLoading.j(_this_);
+                        lanreRiaEditViewModel22.mutableLoading.setValue(_this_);
                         return _this_;
                     default:
-                        lanreRiaEditViewModel22.mutableLoading.j(_this_);
+                        lanreRiaEditViewModel22.mutableLoading.setValue(_this_);
                         return _this_;
                 }
         }

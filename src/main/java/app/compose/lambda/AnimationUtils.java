@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.paging.ComposeSetter;
 

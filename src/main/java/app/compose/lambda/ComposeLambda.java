@@ -105,7 +105,7 @@ import layout.ComposeKeys;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.present2.PresentLambdaHolder;
 

@@ -26,7 +26,7 @@ import checks.Intrinsics;
 
 import colors.AppColors;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composeutil.ViewBindings;
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.f0_2;
 import androidx.lifecycle.v0_2;
 
 import navigation.AnimBuilder;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import navigation.NavGraphKey;
 import navigation.NavOptionsScope;
 import navigation.PopUpToBuilder;

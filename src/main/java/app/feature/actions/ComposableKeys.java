@@ -1,7 +1,7 @@
 package app.feature.actions;
 
 import app.compose.AppContainer;
-import app.composeruntime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.home2.ComposeLambdaSlot;
 
 /**

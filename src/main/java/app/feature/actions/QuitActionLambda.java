@@ -20,7 +20,7 @@ public final class QuitActionLambda extends Lambda implements Function0<Unit> {
         switch (this.index) {
             case 0:
                 // Emits Unit on each call so observers of submitState react every time.
-                this.model.submitState.j(Unit.INSTANCE);
+                this.model.submitState.setValue(Unit.INSTANCE);
                 return;
             default:
                 // Throws if the model is null before the load is started.

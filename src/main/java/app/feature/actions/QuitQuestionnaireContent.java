@@ -41,7 +41,7 @@ import me.EmptyMarker;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import q0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.compose.lambda.LayoutGroups;
 

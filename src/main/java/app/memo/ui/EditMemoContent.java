@@ -45,7 +45,7 @@ import app.compose.state.SleepChartFragment;
 
 import app.marker.EmptyMarker;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.interaction.PaddingKt;
 

@@ -44,7 +44,7 @@ import app.modifier.ModifierCompanion;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Two-argument lambda over a memo text and a click callback. Variants 0, 1 and every other value

@@ -1,6 +1,6 @@
 package app.memo.ui;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.lambda.AppContainer;
 

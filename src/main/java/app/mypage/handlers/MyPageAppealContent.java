@@ -9,7 +9,7 @@ import app.compose.DefaultValueFactory;
 import app.compose.MyPageNavigation;
 import companions.MyPageActivityCompanion;
 import app.common.util.AppUtilsKt;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import core.Pair;
 import core.Unit;
 import kotlin.jvm.functions.Function2;

@@ -32,11 +32,11 @@ public final class QuitViewModelCallback extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(unavailableType, "unavailableType");
-                quitViewModel.confirmState.j(unavailableType);
+                quitViewModel.confirmState.setValue(unavailableType);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(unavailableType, "unavailableType");
-                quitViewModel.confirmState.j(unavailableType);
+                quitViewModel.confirmState.setValue(unavailableType);
                 return;
         }
     }
@@ -55,7 +55,7 @@ public final class QuitViewModelCallback extends Lambda implements Function1 {
                 String errorMessage = (String) obj;
                 Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
                 // Only the error slot of ShowContent is filled; the first two arguments are null.
-                this.viewModel.stateLiveData.j(new ShowContent(null, null, new CommonErrorItem(errorMessage), 2));
+                this.viewModel.stateLiveData.setValue(new ShowContent(null, null, new CommonErrorItem(errorMessage), 2));
                 return unit;
         }
     }

@@ -61,7 +61,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 boolean checked = ((AppCompatCheckBox) binding.checkBox).isChecked();
                 // Passes the checkbox's checked state as it is at click time.
-                viewModel.mutableVisible.j(checked);
+                viewModel.mutableVisible.setValue(checked);
                 return;
             }
         }

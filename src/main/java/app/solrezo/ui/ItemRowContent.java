@@ -35,7 +35,7 @@ import modifiers.AlignmentHolder;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import onboarding.OnBoardingItem;
-import runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import style.TextAlign;
 import text.StringUtils;
 

@@ -10,7 +10,7 @@ import androidx.paging.compose.LazyPagingItemsKt;
 import app.ads3.AdItem;
 import app.bindings.ViewBindings;
 import app.compose.ComposeHelpers;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.content.ui.ActionItemKt;
 import app.content.ui.ContentItemKt;
 import app.content.ui.PageListKt;

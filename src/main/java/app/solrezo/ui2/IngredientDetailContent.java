@@ -27,7 +27,7 @@ import app.ui6.SizeKt;
 import app.ui6.VerticalArrangement;
 import bindings.ViewBindings;
 import checks.Intrinsics;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import functions.Function3;
 import graphics.Painter;
 import insets.PaddingKt;

@@ -25,7 +25,7 @@ import app.ui6.RowScope;
 import app.ui6.SizeKt;
 import app.ui6.WeightKt;
 import bindings.ViewBindings;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -9,7 +9,7 @@ import app.childcare4.PoopColor;
 import app.childcare4.PoopShape;
 import app.compose.DefaultValueFactory;
 import app.compose.lambda.AnimationUtils;
-import app.composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.composition.EmptyValues;
 import app.datepicker.StateUpdateAction;
 import app.datepicker.UpdateStateAction;

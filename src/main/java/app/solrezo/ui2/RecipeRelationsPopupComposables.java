@@ -1,6 +1,6 @@
 package app.solrezo.ui2;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.AppContainer;
 
 /**

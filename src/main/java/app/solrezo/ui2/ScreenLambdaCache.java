@@ -1,6 +1,6 @@
 package app.solrezo.ui2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.AppContainer;
 import app.launch2.ScreenLambda;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import checks.Intrinsics;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import compose.ComposeUtils;
 

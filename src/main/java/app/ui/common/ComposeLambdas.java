@@ -5,7 +5,7 @@ import lang.AppContainer;
 import app.factory.ContentLambda;
 import app.about.ContentSlots;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Created once when the class loads and shared by every caller; each number is that lambda's fixed

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import com.bumptech.glide.ModifierHelpers;
 import com.bumptech.glide.TextUnits;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import compose.ComposeUtils;
 

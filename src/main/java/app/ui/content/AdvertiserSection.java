@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import actions.CategoryClick;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import core.Unit;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;

@@ -29,7 +29,7 @@ import checks.Intrinsics;
 import collections.CollectionUtils2;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Function;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;

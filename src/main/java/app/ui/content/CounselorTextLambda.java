@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.common.util.CommonUtils;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.compose.DefaultValueFactory;
 import app.compose.lambda.AnimationUtils;

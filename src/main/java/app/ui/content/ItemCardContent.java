@@ -8,7 +8,7 @@ import app.annotated.SpanStyle;
 import app.bindings.ViewBindings;
 import app.collections.CollectionUtils2;
 import app.common.util.AppUtilsKt;
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.lambda.AnimationUtils;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;

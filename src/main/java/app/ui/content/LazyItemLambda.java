@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.analytics.Analytics;
 import app.bindings.ViewBindings;
 import app.compose.lambda.AnimationUtils;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.Unit;
 import app.foundation.BoxScopeInstance;
 import app.ui6.ColumnKt;

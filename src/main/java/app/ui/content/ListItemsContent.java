@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.checks.Checks;
 import app.compose.DefaultValueFactory;
 import app.compose.lambda.AnimationUtils;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
 import kotlin.jvm.functions.Function2;

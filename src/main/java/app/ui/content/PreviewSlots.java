@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.factory.ContentLambda;
 import app.lang.AppContainer;
 

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.about.ContentSlots;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.lang.AppContainer;
 
 /**

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.compose.DefaultValueFactory;
 import app.compose.lambda.AnimationUtils;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.Unit;
 import app.foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;

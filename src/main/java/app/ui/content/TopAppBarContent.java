@@ -3,7 +3,7 @@ package app.ui.content;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import core.Unit;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;

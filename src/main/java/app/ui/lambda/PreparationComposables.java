@@ -2,7 +2,7 @@ package app.ui.lambda;
 
 import app.home2.ComposeLambdaSlot;
 
-import q0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import tj.AppContainer;
 

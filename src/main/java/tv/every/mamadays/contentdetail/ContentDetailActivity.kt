@@ -28,7 +28,7 @@ import detail.LoadContentTask
 import handlers.SharedHandler
 import intents.ContentDetailIntents
 import javax.inject.Inject
-import navigation.NavigationController
+import androidx.navigation.NavController
 import prefs.AppPreferences
 import route.ContentRoute
 import state.TransitionDirection
@@ -39,7 +39,7 @@ import tv.every.mamadays.search.SearchTagActivity
 import ui.ActionBarSupport
 
 class ContentDetailActivity : BaseActivity(10) {
-    private var navController: NavigationController? = null
+    private var navController: NavController? = null
 
     private val bindingLazy = lazy(ActivityLazyValues(this, 1))
 

@@ -31,7 +31,7 @@ class ContentDetailViewModel(
     val displayState = MutableLiveData<Any?>()
 
     init {
-        isProcessing.j(true)
+        isProcessing.setValue(true)
     }
 
     companion object {

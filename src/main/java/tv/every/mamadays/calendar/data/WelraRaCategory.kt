@@ -1,7 +1,7 @@
 package tv.every.mamadays.calendar.data
 
-import oh.Json
-import oh.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * memory nests a WelraRa, which can carry its own category in turn.

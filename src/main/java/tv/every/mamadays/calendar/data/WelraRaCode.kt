@@ -1,7 +1,7 @@
 package tv.every.mamadays.calendar.data
 
-import oh.Json
-import oh.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The single field is required, so a payload without memory_code cannot be read.

@@ -1,7 +1,7 @@
 package tv.every.mamadays.childcarerecordchart.data
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Holds image URLs per sex and per age band, each with a light and a dark variant. The JSON keys

@@ -1,7 +1,7 @@
 package tv.every.mamadays.common.data
 
-import oh.Json
-import oh.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import tv.every.mamadays.contentdetail.data.Advertiser
 import tv.every.mamadays.home.api.ImageEntry
 

@@ -1,7 +1,7 @@
 package tv.every.mamadays.common.data
 
-import oh.Json
-import oh.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only id, name and description are required. Every other field is left null when missing.

@@ -1,12 +1,12 @@
 package tv.every.mamadays.common.data
 
-import ke.Options
-import oh.JsonAdapter
-import oh.JsonReader
-import oh.JsonWriter
-import oh.Moshi
-import oh.Types
-import ph.Util
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 @Suppress("NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")
 class CategoryJsonAdapter(

@@ -1,10 +1,10 @@
 package tv.every.mamadays.common.data
 
-import ke.Options
-import oh.JsonAdapter
-import oh.JsonReader
-import oh.JsonWriter
-import oh.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 @Suppress("NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")
 class Category_IconJsonAdapter(

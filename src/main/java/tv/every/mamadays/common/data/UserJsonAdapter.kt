@@ -1,10 +1,10 @@
 package tv.every.mamadays.common.data
 
-import oh.JsonAdapter
-import oh.JsonReader
-import oh.JsonWriter
-import oh.Moshi
-import ph.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes User with Moshi. id, grade, email_activate_status and allow_send_mail_magazine

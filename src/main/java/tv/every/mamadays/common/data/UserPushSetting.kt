@@ -1,7 +1,7 @@
 package tv.every.mamadays.common.data
 
-import oh.Json
-import oh.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All four keys must be present and non-null when parsed.

@@ -1,7 +1,7 @@
 package tv.every.mamadays.contentdetail.api
 
-import oh.Json
-import oh.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class TextResponse(

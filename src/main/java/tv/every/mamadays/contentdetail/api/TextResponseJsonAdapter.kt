@@ -1,11 +1,11 @@
 package tv.every.mamadays.contentdetail.api
 
-import ke.FieldOptions
-import oh.JsonAdapter
-import oh.JsonReader
-import oh.JsonWriter
-import oh.Moshi
-import ph.Util
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class TextResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TextResponse>() {
   val options: FieldOptions = FieldOptions.of("html")

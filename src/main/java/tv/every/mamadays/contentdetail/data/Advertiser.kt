@@ -1,7 +1,7 @@
 package tv.every.mamadays.contentdetail.data
 
-import oh.Json
-import oh.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * This is a plain class, not a data class, so equality is by identity. The key "keyname" has no

@@ -1,11 +1,11 @@
 package tv.every.mamadays.contentdetail.data
 
-import ke.FieldOptions
-import oh.JsonAdapter
-import oh.JsonReader
-import oh.JsonWriter
-import oh.Moshi
-import ph.Util
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class AdvertiserJsonAdapter(moshi: Moshi) : JsonAdapter<Advertiser>() {
   /**

@@ -1,7 +1,7 @@
 package tv.every.mamadays.contentdetail.data
 
-import oh.Json
-import oh.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Unlike Advertiser and Curation, this is a data class, so equals and copy cover all twelve

@@ -1,7 +1,7 @@
 package tv.every.mamadays.home.data
 
-import oh.Json
-import oh.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only promotion_type is required. Each payload field may be absent or null, and then it stays

@@ -1,12 +1,12 @@
 package tv.every.mamadays.home.data
 
-import ke.Options
-import oh.JsonAdapter
-import oh.JsonReader
-import oh.JsonWriter
-import oh.Moshi
-import ph.Util.missingProperty
-import ph.Util.unexpectedNull
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 
 /**
  * Maps LaunchMemberPromotion to and from JSON. Only promotion_type is mandatory.

@@ -1,7 +1,7 @@
 package tv.every.mamadays.home.data
 
-import oh.Json
-import oh.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three keys are required. user_id must fit in a Long.

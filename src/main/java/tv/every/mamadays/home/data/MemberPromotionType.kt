@@ -1,7 +1,7 @@
 package tv.every.mamadays.home.data
 
-import oh.Json
-import oh.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * image_url and button_label are required. image_width and image_height may be absent or null.

@@ -1,7 +1,7 @@
 package tv.every.mamadays.pregnancy.api
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import tv.every.mamadays.authenticate.data.FamilyChild
 import tv.every.mamadays.common.data.Content
 

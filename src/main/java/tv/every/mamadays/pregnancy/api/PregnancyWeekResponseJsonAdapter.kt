@@ -1,10 +1,10 @@
 package tv.every.mamadays.pregnancy.api
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshioptions.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
 import typing.TypeHelpers
 import tv.every.mamadays.authenticate.data.FamilyChild
 import tv.every.mamadays.common.data.Content

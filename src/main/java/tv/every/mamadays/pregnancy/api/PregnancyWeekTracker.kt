@@ -1,7 +1,7 @@
 package tv.every.mamadays.pregnancy.api
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Unlike PregnancyTracker, this holds a list of baby states under baby_states. Both lists may be

@@ -1,7 +1,7 @@
 package tv.every.mamadays.pregnancy.api
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only over_due_date and until_due_date may be null or absent. The adapter requires the other five

@@ -1,6 +1,6 @@
 package tv.every.mamadays.solrezo.api.response
 
-import oh.j_2
+import com.squareup.moshi.Json as j_2
 import oh.m_2
 import tv.every.mamadays.common.data.Content
 

@@ -1,13 +1,13 @@
 package tv.every.mamadays.survey.data.entity
 
 import collections.EmptySet
-import json.Options
-import jsonutil.Util
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Types
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import tv.every.mamadays.common.data.Content
 
 class SurveyQuestionEntityJsonAdapter(

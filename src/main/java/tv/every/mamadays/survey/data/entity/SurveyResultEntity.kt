@@ -1,7 +1,7 @@
 package tv.every.mamadays.survey.data.entity
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is required, though the entity itself may be absent from a question.
