@@ -9,7 +9,7 @@ public final class SecondCallContinuation extends c_2 {
     public int label;
     public final ContentRepository contentRepository;
 
-    public SecondCallContinuation(ContentRepository contentRepository, d_2 continuation) {
+    public SecondCallContinuation(ContentRepository contentRepository, Continuation continuation) {
         super(continuation);
         this.contentRepository = contentRepository;
     }

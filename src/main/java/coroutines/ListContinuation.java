@@ -14,7 +14,7 @@ public final class ListContinuation extends ContinuationBase {
     public final AppMapper owner;
     public int label;
 
-    public ListContinuation(AppMapper appMapper, Continuation2 completion) {
+    public ListContinuation(AppMapper appMapper, Continuation completion) {
         super(completion);
         this.owner = appMapper;
     }

@@ -10,7 +10,7 @@ public final class ReadContinuation extends lj.c_2 {
     public int label;
     public Object result;
 
-    public ReadContinuation(SolreZoRepository repository, Continuation2 completion) {
+    public ReadContinuation(SolreZoRepository repository, Continuation completion) {
         super(completion);
         this.owner = repository;
     }

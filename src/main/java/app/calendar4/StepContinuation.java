@@ -19,8 +19,8 @@ public final class StepContinuation extends ContinuationImpl {
     public final CalendarRepository owner;
 
     public StepContinuation(CalendarRepository owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

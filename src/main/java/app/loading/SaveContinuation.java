@@ -9,7 +9,7 @@ public final class SaveContinuation extends ContinuationImpl {
     public int state;
     public final FavoriteContentUseCase owner;
 
-    public SaveContinuation(FavoriteContentUseCase owner, Continuation2 completion) {
+    public SaveContinuation(FavoriteContentUseCase owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

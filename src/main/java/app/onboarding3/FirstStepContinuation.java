@@ -10,7 +10,7 @@ public final class FirstStepContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
 
-    public FirstStepContinuation(HomeRepository flow, Continuation2 completion) {
+    public FirstStepContinuation(HomeRepository flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -32,7 +32,7 @@ public final class IngredientsContinuation extends lj.c_2 {
     public int label;
     public final IngredientListCollector owner;
 
-    public IngredientsContinuation(IngredientListCollector owner, d_2 completion) {
+    public IngredientsContinuation(IngredientListCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -26,7 +26,7 @@ import androidx.compose.runtime.MutableState;
 import app.shared.TabLabelLambda;
 import app.state.ItemState;
 import app.toolbar.Analytics;
-import app.ui6.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui6.PaddingValues;
 import app.ui6.SizeKt;
 import app.units.Constraints;

@@ -56,6 +56,6 @@ public final class StateItemProvider implements ItemProvider, androidx.compose.f
         ((ComposerImpl)composer).startReplaceableGroup(-203667997);
         // Only the index slot's bits (mask 14) are forwarded.
         this.delegate.e(index, (ComposerImpl)composer, changed & 14);
-        ((ComposerImpl)composer).endReplaceableGroup(false);
+        ((ComposerImpl)composer).endReplaceableGroup();
     }
 }
