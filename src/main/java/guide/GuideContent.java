@@ -29,7 +29,7 @@ import kk.PreferencesManager;
 
 import app.resources.StringResource;
 
-import app.runtime.EmptyMarker;
+import java.lang.Object;
 
 import app.screens.ComposableContent;
 

@@ -1,6 +1,6 @@
 package scaffold;
 
-import androidx.compose.ui.layout.LayoutKt;
+import composefacade.LayoutKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 

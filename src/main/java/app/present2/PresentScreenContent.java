@@ -3,7 +3,7 @@ package app.present2;
 import androidx.compose.ui.Alignment;
 import alignment.AlignmentHolder;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import composefacade.LayoutKt;
 import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.paging.compose.LazyPagingItems;

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.screens.State;
-import me.EmptySentinel;
+import java.lang.Object;
 import sj.Function3;
 import tf.TextStyleDefaults;
 import kotlin.jvm.internal.Lambda;

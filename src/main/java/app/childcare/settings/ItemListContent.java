@@ -1,6 +1,6 @@
 package app.childcare.settings;
 
-import androidx.compose.ui.layout.LayoutKt;
+import composefacade.LayoutKt;
 import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 

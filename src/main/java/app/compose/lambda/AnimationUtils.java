@@ -16,7 +16,7 @@ import app.tags.ListState;
 
 import app.ui.BoxMeasure;
 
-import app.ui.core.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -3,7 +3,7 @@ package app.compose.lambda;
 import android.content.Context;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.layout.LayoutKt;
+import composefacade.LayoutKt;
 import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import marker.EmptyMarker;
+import java.lang.Object;
 
 import slots.SlotDefaults;
 

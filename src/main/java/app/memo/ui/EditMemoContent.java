@@ -43,7 +43,7 @@ import app.ui.UiHelpers;
 import app.theme.AnimationColors;
 import app.compose.state.SleepChartFragment;
 
-import app.marker.EmptyMarker;
+import java.lang.Object;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 

@@ -2,7 +2,7 @@ package app.solrezo.ui;
 
 import ads.AdManager;
 import ads3.AdUnit;
-import androidx.compose.ui.layout.LayoutKt;
+import composefacade.LayoutKt;
 import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.paging.compose.LazyPagingItems;
@@ -23,7 +23,7 @@ import app.feed.ListPage;
 import app.feed.PageState;
 import app.layout.ComposeUiNodeSetters;
 import app.lazy.LazyItemScope;
-import app.markers.EmptyMarker;
+import java.lang.Object;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.mode.PagerScope;
 import androidx.compose.ui.Alignment;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
-import app.marker.EmptyMarker;
+import java.lang.Object;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.nodes.ViewBindings;
 import app.paging.ComposeSetter;

@@ -2,7 +2,7 @@ package app.ui.common;
 
 import util.BooleanAppender;
 
-import androidx.compose.ui.layout.LayoutKt;
+import composefacade.LayoutKt;
 import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 

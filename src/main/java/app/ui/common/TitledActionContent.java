@@ -7,7 +7,7 @@ import util.BooleanAppender;
 
 import android.content.Context;
 
-import androidx.compose.ui.layout.LayoutKt;
+import composefacade.LayoutKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.modifier.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import app.modifier.AlignmentHolder;
 import app.modifier.ModifierCompanion;
 

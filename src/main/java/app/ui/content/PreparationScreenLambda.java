@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNode;
 import app.layout.ComposeUiNodeSetters;
 import app.lazy.items.PageLoader;
-import app.marker.EmptyMarker;
+import java.lang.Object;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.mode.ModeHandler;
 import app.modifier.AlignmentHolder;
