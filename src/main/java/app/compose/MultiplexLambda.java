@@ -192,13 +192,13 @@ public final class MultiplexLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                t_2 dispatcher = (t_2) first;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
                 LifecycleOwner $viewLifecycleOwner = (LifecycleOwner) second;
                 BackPressCallback callback = (BackPressCallback) third;
                 // The callback is registered against the captured lifecycle owner. The returned
                 // DisposeEffect holds that same callback instance, so disposal refers to this
                 // registration.
-                dispatcher.a($viewLifecycleOwner, callback);
+                dispatcher.addCallback($viewLifecycleOwner, callback);
                 return new DisposeEffect(callback, 0);
             }
             case 1: {
@@ -232,7 +232,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 // unreachable from disposal.
                 StateObserver observer = new StateObserver((MutableState) third, 0);
                 LiveData liveData = (LiveData) first;
-                liveData.e((LifecycleOwner) second, observer);
+                liveData.observe((LifecycleOwner) second, observer);
                 return new DisposableEffectHandle(4, liveData, observer);
             }
         }

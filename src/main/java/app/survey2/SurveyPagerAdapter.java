@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public final class SurveyPagerAdapter extends FragmentStateAdapter {
     public final ArrayList routes;
 
-    public SurveyPagerAdapter(z_2 fragment) {
+    public SurveyPagerAdapter(FragmentActivity fragment) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         super(fragment);
         this.routes = new ArrayList<>();
