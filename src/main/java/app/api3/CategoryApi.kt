@@ -1,7 +1,7 @@
 package app.api3
 
-import po.GET
-import po.Path
+import retrofit2.http.GET
+import retrofit2.http.Path
 import tv.every.mamadays.common.api.CategoriesResponse
 import tv.every.mamadays.common.api.CategoryResponse
 

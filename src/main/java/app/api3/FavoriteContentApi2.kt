@@ -1,12 +1,12 @@
 package app.api3
 
-import no.Response
-import po.Body
-import po.DELETE
-import po.GET
-import po.POST
-import po.Path
-import po.Query
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 import tv.every.mamadays.common.api.FavoriteContentRequest
 import tv.every.mamadays.common.api.FavoriteContentResponse
 import tv.every.mamadays.common.api.FavoriteContentsResponse

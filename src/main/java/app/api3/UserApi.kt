@@ -1,10 +1,10 @@
 package app.api3
 
-import no.Response
-import po.Body
-import po.DELETE
-import po.GET
-import po.PUT
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.PUT
 import tv.every.mamadays.common.api.UserProfileResponse
 import tv.every.mamadays.common.api.UserRequest
 import tv.every.mamadays.common.api.UserResponse

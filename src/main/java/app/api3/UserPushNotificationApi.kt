@@ -1,8 +1,8 @@
 package app.api3
 
-import no.Response
-import po.Body
-import po.POST
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
 import tv.every.mamadays.common.api.UserPushNotificationRequest
 
 interface UserPushNotificationApi {

@@ -1,9 +1,9 @@
 package app.api3
 
-import no.Response
-import po.Body
-import po.GET
-import po.PUT
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.PUT
 import tv.every.mamadays.common.api.UserPushSendSettingResponse
 import tv.every.mamadays.common.api.UserPushSettingRequest
 

@@ -1,9 +1,9 @@
 package app.api3
 
-import no.Response
-import po.GET
-import po.POST
-import po.PUT
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
 import tv.every.mamadays.common.api.UserTokenResponse
 
 interface UserTokenApi {

@@ -1,7 +1,7 @@
 package app.enquete
 
-import po.Body
-import po.POST
+import retrofit2.http.Body
+import retrofit2.http.POST
 import tv.every.mamadays.enquete.api.EnqueteAgeStageRequest
 import tv.every.mamadays.enquete.api.EnqueteAnswerRequest
 import tv.every.mamadays.enquete.api.EnqueteAnswerResponse
