@@ -30,4 +30,14 @@ public final class TwoTextBinding {
     this.firstTextView = firstTextView;
     this.secondTextView = secondTextView;
   }
+
+  /** The root layout, under the name ViewBinding gives it. */
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /** The first text view, under the name MainActivity reads for its timer bar's text. */
+  public AppCompatTextView getString() {
+    return firstTextView;
+  }
 }
