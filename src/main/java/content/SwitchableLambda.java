@@ -64,7 +64,7 @@ public final class SwitchableLambda extends Lambda implements Function2 {
         this.mask = mask;
     }
 
-    public SwitchableLambda(Modifier2 modifier, String first, String second, String third,
+    public SwitchableLambda(Modifier modifier, String first, String second, String third,
             CounselorCollection fourth, String fifth, String sixth, Function0 sourceState, Function0 seventh,
             Function1 eighth, int changed, int mask) {
         super(2);
@@ -103,7 +103,7 @@ public final class SwitchableLambda extends Lambda implements Function2 {
                         (Function2) seventh, composer, CommonUtils.updateChangedFlags(changed | 1), mask);
                 return;
             default:
-                CounselorCard.showCounselorCard((Modifier2) target, (String) first, (String) second, (String) third,
+                CounselorCard.showCounselorCard((Modifier) target, (String) first, (String) second, (String) third,
                         (CounselorCollection) fourth, (String) fifth, (String) sixth, sourceState,
                         (Function0) seventh, (Function1) eighth, composer,
                         CommonUtils.updateChangedFlags(changed | 1), mask);

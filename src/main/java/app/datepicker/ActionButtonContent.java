@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.AlignmentHolder;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import app.paging.ButtonColorScheme;
 import app.paging.ButtonStyles;
 import androidx.compose.runtime.Applier;
@@ -72,16 +72,16 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                     // The same 24 is reused below as the width of the gap between the two buttons.
                     float spacing = 24;
                     Modifier M = com.bumptech.glide.d_2.V(rowModifier, spacing);
-                    VerticalAlignment alignment = AlignmentHolder.rowAlignment;
+                    Alignment.Vertical alignment = AlignmentHolder.rowAlignment;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy b = RowMeasurePolicies.rowMeasurePolicy(Arrangements.defaultArrangement, alignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(c1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-                    g2_2 g2_2Var = (g2_2) composerImpl.consume(c1_2.p);
+                    ViewConfiguration g2_2Var = (ViewConfiguration) composerImpl.consume(c1_2.p);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.constructor;
                     ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(M);
                     // The row node is only built under a ComposeApplier. Otherwise invalidApplier
                     // is called and the throw after it stops the method.

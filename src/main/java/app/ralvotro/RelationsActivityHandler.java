@@ -98,7 +98,7 @@ public final class RelationsActivityHandler extends tj.k_2 implements sj.k_2 {
                 // casts.
                 SolreZoStage2 solreZoStage = (SolreZoStage2) pair.a;
                 Ingredient ingredient = (Ingredient) pair.b;
-                androidx.activity.result.c_2 activityResultLauncher = activity.firstResultLauncher;
+                androidx.activity.result.ActivityResultLauncher activityResultLauncher = activity.firstResultLauncher;
                 int flag = SolreZoIngredientDetailActivity.INITIAL_FLAG;
                 long ingredientId = ingredient.ingredientId;
                 // Only the ingredient id and the stage go into the extras, not the whole
@@ -106,7 +106,7 @@ public final class RelationsActivityHandler extends tj.k_2 implements sj.k_2 {
                 Intent intent = new Intent(activity, SolreZoIngredientDetailActivity.class);
                 intent.putExtra("key_extra_ingredient_id", ingredientId);
                 intent.putExtra("key_extra_baby_stage", solreZoStage);
-                activityResultLauncher.a(intent);
+                activityResultLauncher.launch(intent);
                 return unit;
             }
             case 3: {
@@ -117,7 +117,7 @@ public final class RelationsActivityHandler extends tj.k_2 implements sj.k_2 {
             default: {
                 Object companion = SolreZoIngredientsRecipeRelationsActivity.Companion;
                 SolreZoIngredientsRecipeRelationsViewModel model = activity.getViewModel();
-                model.mutableRecipeDetail.j(model.hasLoaded);
+                model.mutableRecipeDetail.setValue(model.hasLoaded);
                 return unit;
             }
         }

@@ -1,6 +1,6 @@
 package preparation.ui;
 
-import androidx.compose.ui.layout.LayoutKt;
+import composefacade.LayoutKt;
 import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -50,7 +50,7 @@ import app.layout.ComposeUiNodeCompanion;
 
 import pdf.PdfCreatedContents;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -65,8 +65,8 @@ import textstyle.TextAlign;
 import tv.every.mamadays.R;
 
 import ui.Alignments;
-import ui.BiasAlignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -246,7 +246,7 @@ public final class PreparationContentLambda extends Lambda implements Function2 
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-                    ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
+                    ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(boxModifier);
                     // Node creation needs an Applier. If invalidApplier returns, throw null raises
                     // a NullPointerException, so this path never continues.
                     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -299,7 +299,7 @@ public final class PreparationContentLambda extends Lambda implements Function2 
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-                    ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
+                    ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(boxModifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;
@@ -336,7 +336,7 @@ public final class PreparationContentLambda extends Lambda implements Function2 
                     }
                     // The column stacks its children from the top and centres them horizontally.
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                     Function0 onClick = onAction;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -347,7 +347,7 @@ public final class PreparationContentLambda extends Lambda implements Function2 
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-                    ComposableLambda materializer = LayoutKt.materializerOf(columnModifier);
+                    ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(columnModifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         RuntimeHelpers.invalidApplier();
                         throw null;

@@ -19,7 +19,7 @@ import androidx.compose.runtime.CompositionLocal;
 import app.ui2.ButtonContentLambda;
 import app.ui6.BoxAlignments;
 import app.ui6.ColumnKt;
-import app.ui6.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui6.RowKt;
 import app.ui6.RowScope;
 import app.ui6.SizeKt;
@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import shapes.CornerShape;
 import shapes.ShapeDefaults;
 import ui.AlignmentHolder;
-import ui.AlignmentVertical;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import widgets.DividerKt;
@@ -151,9 +151,9 @@ public final class IngredientEditLambda extends Lambda implements Function2 {
                 CompositionLocal compositionLocal2 = c1_2.k;
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(compositionLocal2);
                 CompositionLocal compositionLocal3 = c1_2.p;
-                g2_2 g2_2Var = (g2_2) composerImpl.consume(compositionLocal3);
+                ViewConfiguration g2_2Var = (ViewConfiguration) composerImpl.consume(compositionLocal3);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
-                DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.createNodeFactory;
+                kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.createNodeFactory;
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(fullWidth);
                 boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                 if (!hasApplier) {
@@ -180,14 +180,14 @@ public final class IngredientEditLambda extends Lambda implements Function2 {
                 float padding = 16;
                 // The row is padded by 16 on every side and wraps its content height.
                 Modifier rowModifier = SizeKt.wrapContentHeight(com.bumptech.glide.d_2.V(companion, padding));
-                AlignmentVertical centerVertical = AlignmentHolder.centerVerticalAlignment;
-                HorizontalArrangement spacedArrangement = BoxAlignments.spacedArrangement;
+                Alignment.Vertical centerVertical = AlignmentHolder.centerVerticalAlignment;
+                Arrangement.Horizontal spacedArrangement = BoxAlignments.spacedArrangement;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, centerVertical, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl.consume(compositionLocal);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(compositionLocal2);
-                g2_2 g2_2Var2 = (g2_2) composerImpl.consume(compositionLocal3);
+                ViewConfiguration g2_2Var2 = (ViewConfiguration) composerImpl.consume(compositionLocal3);
                 ComposableLambda materialized2 = androidx.compose.ui.layout.a_2.k(rowModifier);
                 if (!hasApplier) {
                     ViewBindings.invalidComposer();

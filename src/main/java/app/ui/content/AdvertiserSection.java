@@ -21,7 +21,7 @@ import layout.Arrangements;
 import layout.BoxPolicies;
 import app.ui6.ClipScope;
 import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicies;
 import app.ui6.SizeKt;
 import material.NodeSetter;
@@ -126,7 +126,7 @@ public final class AdvertiserSection extends Lambda implements Function2 {
                 CompositionLocal localLayoutDirection = c1_2.k;
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(localLayoutDirection);
                 CompositionLocal localViewConfiguration = c1_2.p;
-                g2_2 viewConfiguration = (g2_2) composerImpl2.consume(localViewConfiguration);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(localViewConfiguration);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodeSetters.constructor;
                 ComposableLambda k = androidx.compose.ui.layout.a_2.k(m);
@@ -163,7 +163,7 @@ public final class AdvertiserSection extends Lambda implements Function2 {
                 composerImpl2.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl2.consume(localDensity);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl2.consume(localLayoutDirection);
-                g2_2 viewConfiguration2 = (g2_2) composerImpl2.consume(localViewConfiguration);
+                ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl2.consume(localViewConfiguration);
                 ComposableLambda k2 = androidx.compose.ui.layout.a_2.k(g2);
                 if (!hasApplier) {
                     RuntimeUtils.invalidApplier();
@@ -222,13 +222,13 @@ public final class AdvertiserSection extends Lambda implements Function2 {
                 // This gap separates the image from the badge row.
                 com.bumptech.glide.d_2.g(SizeKt.height(companion, spacing), composerImpl2, 6);
                 Modifier g3 = SizeKt.fillMaxWidth(companion, 1.0f);
-                HorizontalArrangement horizontal = Arrangements.horizontal;
+                Arrangement.Horizontal horizontal = Arrangements.horizontal;
                 composerImpl2.startReplaceableGroup(693286680);
                 MeasurePolicy a4 = RowPolicies.rowMeasurePolicy(horizontal, AlignmentHolder.top, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 Density density3 = (Density) composerImpl2.consume(localDensity);
                 LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl2.consume(localLayoutDirection);
-                g2_2 viewConfiguration3 = (g2_2) composerImpl2.consume(localViewConfiguration);
+                ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl2.consume(localViewConfiguration);
                 ComposableLambda k3 = androidx.compose.ui.layout.a_2.k(g3);
                 if (!hasApplier) {
                     RuntimeUtils.invalidApplier();

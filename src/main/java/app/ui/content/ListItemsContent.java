@@ -18,7 +18,7 @@ import app.layout.ComposeUiNodeSetters;
 import app.lazy.items.LazyItemScope;
 import app.lazy.items.PageLoader;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.modifier.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import app.modifier.AlignmentHolder;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
@@ -102,19 +102,19 @@ public final class ListItemsContent extends Lambda implements Function4 {
             // Skips only with bit 0 clear and the slots at 16, 128 and 1024 all unchanged: 1168 =
             // 16 + 128 + 1024.
             if ((elementChanged & 0x16D1) != 1168 || !((ComposerImpl) composer).getSkipping()) {
-                Modifier2 modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = ModifierCompanion.INSTANCE;
                 // A fresh action is built each time this block runs. Kind 0 makes it hand text to
                 // onItemClick as a String.
                 SelectionAction actionObj = new SelectionAction(itemIndex, this.scope, this.onItemClick, text, this.selectedState, this.loadingState, this.listState, 0);
-                Modifier2 elementModifier = Analytics.clickable(SizeKt.requiredHeight(modifier, 54), false, actionObj, 7);
+                Modifier elementModifier = Analytics.clickable(SizeKt.requiredHeight(modifier, 54), false, actionObj, 7);
                 ((ComposerImpl) composer).startReplaceableGroup(733328855);
                 MeasurePolicy elementMeasure = BoxPolicyKt.rememberBoxMeasurePolicy(AlignmentHolder.topStart, false, composer);
                 ((ComposerImpl) composer).startReplaceableGroup(-1323940314);
                 Density elementDensity = (Density) ((ComposerImpl) composer).consume(c1_2.e);
                 LayoutDirection elementLayoutDir = (LayoutDirection) ((ComposerImpl) composer).consume(c1_2.k);
-                g2_2 elementViewConfig = (g2_2) ((ComposerImpl) composer).consume(c1_2.p);
+                ViewConfiguration elementViewConfig = (ViewConfiguration) ((ComposerImpl) composer).consume(c1_2.p);
                 ComposeUiNodeCompanion.Companion.getClass();
-                DefaultValueFactory elementFactory = ComposeUiNodeSetters.factory;
+                kotlin.jvm.functions.Function0 elementFactory = ComposeUiNodeSetters.factory;
                 ComposableLambda elementDir = androidx.compose.ui.layout.a_2.k(elementModifier);
                 if (!(((ComposerImpl) composer).getApplier() instanceof Applier)) {
                     UiViewComposite.invalidApplier();
@@ -134,10 +134,10 @@ public final class ListItemsContent extends Lambda implements Function4 {
                 ((ComposerImpl) composer).enableReusing();
                 BooleanAppender.materialize(0, elementDir, new ComposeSlotTable(composer), composer, (ComposerImpl) composer, 2058660585);
                 ((ComposerImpl) composer).startReplaceableGroup(-1180256065);
-                Modifier2 textPadded = com.bumptech.glide.d_2.W(ModifierCompanion.INSTANCE, 16, 0);
-                AlignmentCompanion alignment = AlignmentHolder.centerStart;
+                Modifier textPadded = com.bumptech.glide.d_2.W(ModifierCompanion.INSTANCE, 16, 0);
+                Alignment alignment = AlignmentHolder.centerStart;
                 Checks.checkNotNullParameter(textPadded, "<this>");
-                Modifier2 textModifier = textPadded.then(new AlignModifier(alignment));
+                Modifier textModifier = textPadded.then(new AlignModifier(alignment));
                 long textSize = com.bumptech.glide.c_2.K(16);
                 TextLib.text(text, textModifier, AnimationColors.listText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, (elementChanged >> 6 & 14) | 3456, 0, 65520);

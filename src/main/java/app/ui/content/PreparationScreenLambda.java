@@ -22,14 +22,14 @@ import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNode;
 import app.layout.ComposeUiNodeSetters;
 import app.lazy.items.PageLoader;
-import app.marker.EmptyMarker;
+import java.lang.Object;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.mode.ModeHandler;
 import app.modifier.AlignmentHolder;
-import app.modifier.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import kotlinx.coroutines.CoroutineScope;
 import app.navigation.ParcelReader;
 import app.nodes.NodeFactory;
@@ -178,7 +178,7 @@ public final class PreparationScreenLambda extends Lambda implements Function2 {
                   return;
                }
             }
-            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
             MutableState expanded = (MutableState) state;
             List list = (List) items;
             MutableState selectedIndex = (MutableState) sharedState;
@@ -197,7 +197,7 @@ public final class PreparationScreenLambda extends Lambda implements Function2 {
             CompositionLocal localLayoutDirection = c1_2.k;
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = c1_2.p;
-            g2_2 viewConfiguration = (g2_2) impl.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(localViewConfiguration);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeUiNodeSetters.constructor;
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(modifier);
@@ -231,7 +231,7 @@ public final class PreparationScreenLambda extends Lambda implements Function2 {
             // changes or the slot is still empty, so recomposition keeps the same instance.
             boolean expandedChanged = impl.changed(expanded);
             Object toggle = impl.nextSlot();
-            EmptyMarker empty = UiHelpers.emptyStateMarker;
+            Object empty = UiHelpers.emptyStateMarker;
             if (expandedChanged || toggle == empty) {
                toggle = new ToggleAction(expanded, 3);
                impl.updateValue(toggle);
@@ -243,7 +243,7 @@ public final class PreparationScreenLambda extends Lambda implements Function2 {
             impl.startReplaceableGroup(-1323940314);
             Density boxDensity = (Density) impl.consume(localDensity);
             LayoutDirection boxLayoutDirection = (LayoutDirection) impl.consume(localLayoutDirection);
-            g2_2 boxViewConfiguration = (g2_2) impl.consume(localViewConfiguration);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.consume(localViewConfiguration);
             ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(clickableModifier);
             if (!validApplier) {
                ViewBindings.invalidApplier();

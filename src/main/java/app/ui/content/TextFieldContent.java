@@ -15,7 +15,7 @@ import app.vector.VectorIcon;
  * Forwards every captured argument, in order, to Analytics.labeledContent.
  */
 public final class TextFieldContent extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean $enabled;
     public final String label;
     public final VectorIcon $contentModifier;
@@ -26,7 +26,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public TextFieldContent(Modifier2 modifier, boolean z, String label, VectorIcon contentModifier, Function0 onClick, float f, Function3 icon, Function3 trailingContent, int $changed, int $default) {
+    public TextFieldContent(Modifier modifier, boolean z, String label, VectorIcon contentModifier, Function0 onClick, float f, Function3 icon, Function3 trailingContent, int $changed, int $default) {
         super(2);
         this.modifier = modifier;
         this.$enabled = z;

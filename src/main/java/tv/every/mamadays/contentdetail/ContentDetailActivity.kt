@@ -39,7 +39,7 @@ import tv.every.mamadays.search.SearchTagActivity
 import ui.ActionBarSupport
 
 class ContentDetailActivity : BaseActivity(10) {
-    private var navController: NavigationController? = null
+    private var navController: NavController? = null
 
     private val bindingLazy = lazy(ActivityLazyValues(this, 1))
 

@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
 class TextResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TextResponse>() {
-  val options: FieldOptions = FieldOptions.of("html")
+  val options: Options = Options.of("html")
   val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "html")
 
   override fun fromJson(reader: JsonReader): TextResponse {
