@@ -47,7 +47,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import foundation.BoxLayout;
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import foundation.Sizing;
 
 /**
