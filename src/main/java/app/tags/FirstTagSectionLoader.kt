@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 class FirstTagSectionLoader(
     val fragment: AnimationScope,
-    val observableList: MutableState,
+    val observableList: MutableState<Any?>,
 ) {
     /**
      * Suspends until watchCmd completes; throws unless fragment is a SleepChartFragment.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 class SecondTagSectionLoader(
     val fragment: AnimationScope,
-    val observableList: MutableState,
+    val observableList: MutableState<Any?>,
 ) {
     /**
      * Same as section 0 but with index 1; the cast throws for other fragments.

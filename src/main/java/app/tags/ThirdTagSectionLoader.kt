@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 class ThirdTagSectionLoader(
     val fragment: AnimationScope,
-    val observableList: MutableState,
+    val observableList: MutableState<Any?>,
 ) {
     /**
      * Same collection with index 2; each call starts from an empty list.
