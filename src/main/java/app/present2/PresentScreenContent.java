@@ -3,7 +3,7 @@ package app.present2;
 import androidx.compose.ui.Alignment;
 import alignment.AlignmentHolder;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import composefacade.LayoutKt;
 import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.paging.compose.LazyPagingItems;
@@ -71,7 +71,7 @@ public final class PresentScreenContent extends Lambda implements Function4 {
       if (isVisible) {
         visibleMutableState.setValue(Boolean.FALSE);
       }
-      Modifier2 scaffoldModifier = com.bumptech.glide.d_2.f0(scaffoldState);
+      Modifier scaffoldModifier = com.bumptech.glide.d_2.f0(scaffoldState);
       ComposerImpl comImpl2 = (ComposerImpl) composer;
       comImpl2.startReplaceableGroup(733328855);
       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.START_ALIGNMENT, false, comImpl2);

@@ -21,12 +21,12 @@ import androidx.compose.ui.Modifier;
 public final class PickUpHeaderContent extends Lambda implements Function2 {
     public final int $$changed1;
     public final int $$default;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int $paddingLeft;
     public final int $paddingTop;
     public final float $titleLineHeight;
 
-    public PickUpHeaderContent(Modifier2 modifier2, int i, int i2, float f, int i3, int i4) {
+    public PickUpHeaderContent(Modifier modifier2, int i, int i2, float f, int i3, int i4) {
         this.$modifier = modifier2;
         this.$paddingLeft = i;
         this.$paddingTop = i2;

@@ -3,7 +3,7 @@ package app.compose.lambda;
 import android.content.Context;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.layout.LayoutKt;
+import composefacade.LayoutKt;
 import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -62,12 +62,12 @@ import java.util.List;
 import layouts.Arrangements;
 import layouts.Boxes;
 import layouts.Columns;
-import layouts.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.RowScopeInstance;
 import layouts.RowWeights;
 import layouts.Rows;
 import layouts.Sizes;
-import layouts.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import lazy.LazyRows;
 
@@ -121,10 +121,10 @@ import tv.every.mamadays.R;
 
 import androidx.compose.ui.Alignment;
 import ui.AlignmentHolder;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -214,7 +214,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     public final void render(Composer composer, int i) {
         Object emptyMarker = ComposerMarkers.empty;
         Integer num = 0;
-        HorizontalAlignment start = AlignmentHolder.start;
+        Alignment.Horizontal start = AlignmentHolder.start;
         Alignment topStart = AlignmentHolder.topStart;
         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
         int kind = this.kind;
@@ -279,7 +279,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 composerImpl2.endReplaceableGroup();
-                Modifier2 layerModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) rememberedValue);
+                Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) rememberedValue);
                 Function3 content = (Function3) third;
                 composerImpl2.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(topStart, false, composer);
@@ -288,7 +288,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNodeCompanion.instance.getClass();
-                DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
                 ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(layerModifier);
                 // The check runs before any node is created, so a composer without a
                 // ComposeApplier fails before changing the tree.
@@ -343,7 +343,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier2 modifier = (Modifier2) receiver;
+                Modifier modifier = (Modifier) receiver;
                 Context context = (Context) second;
                 ActionItem actionItem = (ActionItem) state;
                 Function1 function1 = (Function1) third;
@@ -358,7 +358,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNodeCompanion.instance.getClass();
-                DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
                 ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier);
                 // contentFlags is at most 14, so after the shifts only bits 13 to 15 could be set,
                 // and 7168 masks bits 10 to 12. For example, contentFlags = 2 gives 8192 & 7168 =
@@ -406,7 +406,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 }
                 // The outer column spans the full width. The title row and the horizontal list
                 // below are laid out inside it from the top.
-                Modifier2 fillMaxWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier fillMaxWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0f);
                 String title = (String) receiver;
                 Function0 onMoreClick = (Function0) second;
                 PickUpItem pickUpItem = (PickUpItem) state;
@@ -422,7 +422,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 ComposeUiNodeCompanion.instance.getClass();
-                DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
                 ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(fillMaxWidth);
                 boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
@@ -448,10 +448,10 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // The same 16 is used for the header's side and top insets and for the spacers
                 // above and below the list, so changing it shifts all of them together.
                 float padding = 16;
-                Modifier2 rowModifier = com.bumptech.glide.d_2.Z(modifierCompanion, padding, padding, padding, 0.0f, 8);
-                VerticalAlignment top = AlignmentHolder.top;
+                Modifier rowModifier = com.bumptech.glide.d_2.Z(modifierCompanion, padding, padding, padding, 0.0f, 8);
+                Alignment.Vertical top = AlignmentHolder.top;
                 composerImpl.startReplaceableGroup(693286680);
-                HorizontalArrangement arrangementStart = Arrangements.start;
+                Arrangement.Horizontal arrangementStart = Arrangements.start;
                 MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(arrangementStart, top, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl.consume(localDensity);
@@ -493,7 +493,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 composerImpl.endReplaceableGroup();
                 // Only the small row holding the "more" label and arrow is clickable, not the
                 // whole header.
-                Modifier2 clickableModifier = Clickables.clickable(modifierCompanion, false, (Function0) rememberedValue, 7);
+                Modifier clickableModifier = Clickables.clickable(modifierCompanion, false, (Function0) rememberedValue, 7);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy moreRowPolicy = Rows.rowMeasurePolicy(arrangementStart, AlignmentHolder.centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -565,7 +565,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 Function1 onItemShown = (Function1) state;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                VerticalArrangement arrangementTop = Arrangements.top;
+                Arrangement.Vertical arrangementTop = Arrangements.top;
                 MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangementTop, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
@@ -575,7 +575,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 ComposeUiNodeCompanion.instance.getClass();
-                DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
                 ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(modifierCompanion);
                 boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
@@ -604,7 +604,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // The value 8 sets both the gap below the heading and the card corner radius.
                 float spacing = 8;
                 com.bumptech.glide.d_2.g(Sizes.height(modifierCompanion, spacing), composerImpl, 6);
-                Modifier2 fillMaxWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier fillMaxWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0f);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy itemsPolicy = Columns.columnMeasurePolicy(arrangementTop, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -647,7 +647,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         com.bumptech.glide.d_2.g(Sizes.height(modifierCompanion, 16), composerImpl, 6);
                     }
                     composerImpl.endReplaceableGroup();
-                    Modifier2 border = com.bumptech.glide.e_2.D(modifierCompanion, 1, AppColors.palette.border.main, RoundedCorners.corner(spacing));
+                    Modifier border = com.bumptech.glide.e_2.D(modifierCompanion, 1, AppColors.palette.border.main, RoundedCorners.corner(spacing));
                     // All cards share the same border and surface colours from the palette. Only
                     // the item fields and the two handlers differ per card.
                     long background = AppColors.palette.surface.main;

@@ -605,7 +605,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                 ComposeUiNodeCompanion.instance.getClass();
                 NodeFactory constructor = ComposeUiNodeSetters.constructor;
                 ComposableLambda content = a_2.k(modifier2);

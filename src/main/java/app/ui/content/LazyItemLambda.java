@@ -21,7 +21,7 @@ import app.lazy.items.LazyItemScope;
 import app.lazy.items.PageLoader;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.AlignmentHolder;
-import app.modifier.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import kotlinx.coroutines.CoroutineScope;
@@ -118,7 +118,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(c1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(c1_2.k);
-            g2_2 viewConfiguration = (g2_2) impl.consume(c1_2.p);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(c1_2.p);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeUiNodeSetters.constructor;
             ComposableLambda nodeContent = androidx.compose.ui.layout.a_2.k(modifier);

@@ -26,10 +26,10 @@ import java.lang.Object;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.mode.ModeHandler;
 import app.modifier.AlignmentHolder;
-import app.modifier.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import kotlinx.coroutines.CoroutineScope;
 import app.navigation.ParcelReader;
 import app.nodes.NodeFactory;
@@ -178,7 +178,7 @@ public final class PreparationScreenLambda extends Lambda implements Function2 {
                   return;
                }
             }
-            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
             MutableState expanded = (MutableState) state;
             List list = (List) items;
             MutableState selectedIndex = (MutableState) sharedState;
@@ -197,7 +197,7 @@ public final class PreparationScreenLambda extends Lambda implements Function2 {
             CompositionLocal localLayoutDirection = c1_2.k;
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = c1_2.p;
-            g2_2 viewConfiguration = (g2_2) impl.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(localViewConfiguration);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory constructor = ComposeUiNodeSetters.constructor;
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(modifier);
@@ -243,7 +243,7 @@ public final class PreparationScreenLambda extends Lambda implements Function2 {
             impl.startReplaceableGroup(-1323940314);
             Density boxDensity = (Density) impl.consume(localDensity);
             LayoutDirection boxLayoutDirection = (LayoutDirection) impl.consume(localLayoutDirection);
-            g2_2 boxViewConfiguration = (g2_2) impl.consume(localViewConfiguration);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.consume(localViewConfiguration);
             ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(clickableModifier);
             if (!validApplier) {
                ViewBindings.invalidApplier();

@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.AlignmentHolder;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -61,17 +61,17 @@ public final class TwoSlotContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xB) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            Modifier2 padded = com.bumptech.glide.d_2.W(ModifierCompanion.INSTANCE, 16, 8);
-            VerticalAlignment alignment = AlignmentHolder.centerVertically;
+            Modifier padded = com.bumptech.glide.d_2.W(ModifierCompanion.INSTANCE, 16, 8);
+            Alignment.Vertical alignment = AlignmentHolder.centerVertically;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(BoxAlignments.start, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(c1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
             ComposeUiNodeCompanion.Companion.getClass();
-            DefaultValueFactory factory = ComposeUiNodeSetters.factory;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNodeSetters.factory;
             ComposableLambda dir = androidx.compose.ui.layout.a_2.k(padded);
             // Nodes may only be emitted under a ComposeApplier. If invalidApplier returns, throw
             // null still ends the call with a NullPointerException.
@@ -107,13 +107,13 @@ public final class TwoSlotContent extends Lambda implements Function2 {
             composerImpl.endReplaceableGroup();
             // Weight 1 gives the column the width left over once the header, the gap and
             // bodyContent are measured.
-            Modifier2 row = WeightKt.weight(scope, ModifierCompanion.INSTANCE, 1.0f);
+            Modifier row = WeightKt.weight(scope, ModifierCompanion.INSTANCE, 1.0f);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(BoxAlignments.top, AlignmentHolder.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composerImpl.consume(c1_2.e);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(c1_2.k);
-            g2_2 viewConfiguration2 = (g2_2) composerImpl.consume(c1_2.p);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(c1_2.p);
             ComposableLambda dir2 = androidx.compose.ui.layout.a_2.k(row);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 UiViewComposite.invalidApplier();
