@@ -68,10 +68,10 @@ public final class LoginScreenContent extends k_2 implements n_2 {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                     p1.h_2.v.getClass();
                     d.g_2 nodeFactory = p1.g_2.b;
-                    q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
+                    androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(modifier);
                     // Any other applier type ends here with an exception, before a node is
                     // emitted.
-                    if (!(composerImpl.getApplier() instanceof j0.c_2)) {
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         va.a_2.p1();
                         throw null;
                     }

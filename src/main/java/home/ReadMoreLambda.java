@@ -21,7 +21,7 @@ public final class ReadMoreLambda extends tj.k_2 implements sj.n_2 {
         this.fragment = taldaTroFragment;
     }
 
-    public final void renderContent(j0.h_2 composer, int i) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
         int i2 = this.kind;
         TaldaTroFragment taldaTroFragment = this.fragment;
         switch (i2) {
@@ -30,9 +30,9 @@ public final class ReadMoreLambda extends tj.k_2 implements sj.n_2 {
                 // returns true. For example, i = 2 gives 2 & 11 = 2 and may skip, while i = 3
                 // gives 3 and always draws.
                 if ((i & 11) == 2) {
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
@@ -41,9 +41,9 @@ public final class ReadMoreLambda extends tj.k_2 implements sj.n_2 {
                 break;
             default:
                 if ((i & 11) == 2) {
-                    j0.v_2 composerImpl2 = (j0.v_2) composer;
-                    if (composerImpl2.D()) {
-                        composerImpl2.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         break;
                     }
                 }
@@ -59,10 +59,10 @@ public final class ReadMoreLambda extends tj.k_2 implements sj.n_2 {
         fj.u_2 unit = fj.u_2.a;
         switch (this.kind) {
             case 0:
-                renderContent((j0.h_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderContent((j0.h_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

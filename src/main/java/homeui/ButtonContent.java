@@ -31,13 +31,13 @@ public final class ButtonContent extends k_2 implements n_2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        j0.h_2 changed = (j0.h_2) composer;
+        androidx.compose.runtime.Composer changed = (androidx.compose.runtime.Composer) composer;
         int changedFlagsThis = ((Number) num).intValue();
         render(changed, changedFlagsThis);
         return u_2.a;
     }
 
-    public final void render(j0.h_2 changed, int i) {
+    public final void render(androidx.compose.runtime.Composer changed, int i) {
         CountPanelItem uiState = this.uiState;
         switch (kind) {
             case 0:

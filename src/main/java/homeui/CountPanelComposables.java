@@ -9,9 +9,9 @@ import tj.j_2;
  */
 public abstract class CountPanelComposables {
 
-    public static final q0.b_2 counterLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda counterLambda;
 
-    public static final q0.b_2 unitLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda unitLambda;
 
     static {
         counterLambda = j_2.Y(ComposeLambdaSlot.countPanelCelebration, false, -180526290);

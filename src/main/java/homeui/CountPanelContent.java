@@ -45,7 +45,7 @@ public final class CountPanelContent extends k_2 implements n_2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        j0.h_2 changed = (j0.h_2) composer;
+        androidx.compose.runtime.Composer changed = (androidx.compose.runtime.Composer) composer;
         ((Number) num).intValue();
         AppUtilsKt.GrowthCard(this.title, this.count, this.unitText, this.icon, this.textStyle, changed, va.a_2.l2(this.changedFlags | 1), this.defaultFlags);
         return u_2.a;

@@ -52,43 +52,43 @@ public final class CountPanelCounterContent extends k_2 implements o_2 {
     @Override
     public final Object B(Object scope, Object composerArg, Object changedArg) {
         w0_2 rowScope = (w0_2) scope;
-        j0.h_2 composer = (j0.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         v_2.p(rowScope, "$this$HomeCountPanelCounter");
-        j0.v_2 skippableComposer;
+        androidx.compose.runtime.ComposerImpl skippableComposer;
         // Mask 81 keeps bits 0, 4 and 6. Only the value 16, with composer D() also true, skips the
         // body and takes X() instead.
-        if ((changed & 81) == 16 && (skippableComposer = (j0.v_2) composer).D()) {
-            skippableComposer.X();
+        if ((changed & 81) == 16 && (skippableComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippableComposer.skipToGroupEnd();
         } else {
             int count = this.count;
-            j0.v_2 composer2 = (j0.v_2) composer;
-            composer2.c0(-483455358);
+            androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+            composer2.startReplaceableGroup(-483455358);
             j_2 modifier = j_2.a;
             d0_2 columnMeasurePolicy = z_2.a(x.k_2.c, v0.a_2.u0, composer2);
-            composer2.c0(-1323940314);
+            composer2.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal density = c1_2.e;
-            h2.b_2 viewDensity = (h2.b_2) composer2.k(density);
+            h2.b_2 viewDensity = (h2.b_2) composer2.consume(density);
             ProvidableCompositionLocal layoutDirection = c1_2.k;
-            h2.j_2 viewLayoutDirection = (h2.j_2) composer2.k(layoutDirection);
+            h2.j_2 viewLayoutDirection = (h2.j_2) composer2.consume(layoutDirection);
             ProvidableCompositionLocal viewConfig = c1_2.p;
-            ViewConfiguration viewViewConfig = (ViewConfiguration) composer2.k(viewConfig);
+            ViewConfiguration viewViewConfig = (ViewConfiguration) composer2.consume(viewConfig);
             p1.h_2.v.getClass();
             d.g_2 initFunc = p1.g_2.b;
-            q0.b_2 modifierFunc = androidx.compose.ui.layout.a_2.k(modifier);
-            boolean isApplier = composer2.a instanceof j0.c_2;
+            androidx.compose.runtime.internal.ComposableLambda modifierFunc = androidx.compose.ui.layout.a_2.k(modifier);
+            boolean isApplier = composer2.getApplier() instanceof androidx.compose.runtime.Applier;
             // Computed once and reused for the border row, since the composer is the same.
             if (!isApplier) {
                 va.a_2.p1();
                 throw null;
             }
-            composer2.f0();
-            if (composer2.L) {
-                composer2.l(initFunc);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(initFunc);
             } else {
-                composer2.r0();
+                composer2.useNode();
             }
-            composer2.x = false;
+            composer2.disableReusing();
             h2_2 setMeasurePolicy = p1.g_2.e;
             va.a_2.X1(composer2, columnMeasurePolicy, setMeasurePolicy);
             h2_2 setDensity = p1.g_2.d;
@@ -97,7 +97,7 @@ public final class CountPanelCounterContent extends k_2 implements o_2 {
             va.a_2.X1(composer2, viewLayoutDirection, setLayoutDirection);
             h2_2 setViewConfig = p1.g_2.g;
             s.a_2.x(0, modifierFunc, s.a_2.m(composer2, viewViewConfig, setViewConfig, composer2), composer2, 2058660585, 995967105);
-            composer2.c0(1300742287);
+            composer2.startReplaceableGroup(1300742287);
             // The count and its unit are built as one text with separate font sizes.
             u1.c_2 builder = new u1.c_2();
             // Example: count 120 shows as "120" at size 26, then the unit_day string at size 12,
@@ -120,31 +120,31 @@ public final class CountPanelCounterContent extends k_2 implements o_2 {
                 builder.e(unitStyleIndex);
             }
             u1.e_2 txtContent = builder.h();
-            composer2.s(false);
+            composer2.endReplaceableGroup();
             com.bumptech.glide.d_2.g(z0_2.i(modifier, 4), composer2, 6);
             // With showBorder, the text uses counterTextColor between the two border images.
             // Without it, the text gets default colour and no images.
             if (this.showBorder) {
-                composer2.c0(1300743018);
+                composer2.startReplaceableGroup(1300743018);
                 v0.f_2 verticalAlignment = v0.a_2.s0;
-                composer2.c0(693286680);
+                composer2.startReplaceableGroup(693286680);
                 d0_2 rowMeasurePolicy = v0_2.a(x.k_2.a, verticalAlignment, composer2);
-                composer2.c0(-1323940314);
-                h2.b_2 viewDensity2 = (h2.b_2) composer2.k(density);
-                h2.j_2 viewLayoutDirection2 = (h2.j_2) composer2.k(layoutDirection);
-                ViewConfiguration viewViewConfig2 = (ViewConfiguration) composer2.k(viewConfig);
-                q0.b_2 modifierFunc2 = androidx.compose.ui.layout.a_2.k(modifier);
+                composer2.startReplaceableGroup(-1323940314);
+                h2.b_2 viewDensity2 = (h2.b_2) composer2.consume(density);
+                h2.j_2 viewLayoutDirection2 = (h2.j_2) composer2.consume(layoutDirection);
+                ViewConfiguration viewViewConfig2 = (ViewConfiguration) composer2.consume(viewConfig);
+                androidx.compose.runtime.internal.ComposableLambda modifierFunc2 = androidx.compose.ui.layout.a_2.k(modifier);
                 if (!isApplier) {
                     va.a_2.p1();
                     throw null;
                 }
-                composer2.f0();
-                if (composer2.L) {
-                    composer2.l(initFunc);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(initFunc);
                 } else {
-                    composer2.r0();
+                    composer2.useNode();
                 }
-                composer2.x = false;
+                composer2.disableReusing();
                 s.a_2.x(0, modifierFunc2, s.a_2.n(composer2, rowMeasurePolicy, setMeasurePolicy, composer2, viewDensity2, setDensity, composer2, viewLayoutDirection2, setLayoutDirection, composer2, viewViewConfig2, setViewConfig, composer2), composer2, 2058660585,
                         1094182562);
                 tj.j_2.e(va.a_2.I1(R.drawable.image_count_panel_border_left, composer2), null, null, null, null, 0.0F, null,
@@ -158,16 +158,16 @@ public final class CountPanelCounterContent extends k_2 implements o_2 {
                 tj.j_2.e(va.a_2.I1(R.drawable.image_count_panel_border_right, composer2), null, null, null, null, 0.0F, null,
                         composer2, 56, 124);
                 s.a_2.B(composer2, false, false, true, false);
-                composer2.s(false);
-                composer2.s(false);
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
             } else {
-                composer2.c0(1300743843);
+                composer2.startReplaceableGroup(1300743843);
                 l6_2.b(txtContent, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, composer2, 0, 0,
                         131070);
-                composer2.s(false);
+                composer2.endReplaceableGroup();
             }
             s.a_2.B(composer2, false, false, true, false);
-            composer2.s(false);
+            composer2.endReplaceableGroup();
         }
         return fj.u_2.a;
     }

@@ -39,37 +39,37 @@ public final class CountPanelFlagContent extends k_2 implements o_2 {
     @Override
     public final Object B(Object scope, Object composerArg, Object changedArg) {
         t_2 panelScope = (t_2) scope;
-        j0.h_2 composer = (j0.h_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         v_2.p(panelScope, "$this$HomeCountPanelCounter");
-        j0.v_2 skippableComposer;
+        androidx.compose.runtime.ComposerImpl skippableComposer;
         // Same skip rule as the other panel slots: mask 81 must give exactly 16 and D() must hold.
-        if ((changed & 81) == 16 && (skippableComposer = (j0.v_2) composer).D()) {
-            skippableComposer.X();
+        if ((changed & 81) == 16 && (skippableComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippableComposer.skipToGroupEnd();
         } else if (this.showFlags) {
             m_2 modifier = z0_2.f(j_2.a);
-            j0.v_2 composer2 = (j0.v_2) composer;
-            composer2.c0(733328855);
+            androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+            composer2.startReplaceableGroup(733328855);
             v0.g_2 leftAlignment = v0.a_2.a;
             d0_2 boxMeasurePolicy = s_2.c(leftAlignment, false, composer2);
-            composer2.c0(-1323940314);
-            h2.b_2 viewDensity = (h2.b_2) composer2.k(c1_2.e);
-            h2.j_2 viewLayoutDirection = (h2.j_2) composer2.k(c1_2.k);
-            ViewConfiguration viewViewConfig = (ViewConfiguration) composer2.k(c1_2.p);
+            composer2.startReplaceableGroup(-1323940314);
+            h2.b_2 viewDensity = (h2.b_2) composer2.consume(c1_2.e);
+            h2.j_2 viewLayoutDirection = (h2.j_2) composer2.consume(c1_2.k);
+            ViewConfiguration viewViewConfig = (ViewConfiguration) composer2.consume(c1_2.p);
             p1.h_2.v.getClass();
             d.g_2 initFunc = p1.g_2.b;
-            q0.b_2 modifierFunc = androidx.compose.ui.layout.a_2.k(modifier);
-            if (!(composer2.a instanceof j0.c_2)) {
+            androidx.compose.runtime.internal.ComposableLambda modifierFunc = androidx.compose.ui.layout.a_2.k(modifier);
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 va.a_2.p1();
                 throw null;
             }
-            composer2.f0();
-            if (composer2.L) {
-                composer2.l(initFunc);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(initFunc);
             } else {
-                composer2.r0();
+                composer2.useNode();
             }
-            composer2.x = false;
+            composer2.disableReusing();
             va.a_2.X1(composer2, boxMeasurePolicy, p1.g_2.e);
             va.a_2.X1(composer2, viewDensity, p1.g_2.d);
             va.a_2.X1(composer2, viewLayoutDirection, p1.g_2.f);
@@ -82,7 +82,7 @@ public final class CountPanelFlagContent extends k_2 implements o_2 {
             v0.g_2 rightAlignment = v0.a_2.c;
             tj.j_2.e(rightFlag, null, new n_2(rightAlignment), null, null, 0.0F, null, composer2, 56, 120);
             s.a_2.B(composer2, false, false, true, false);
-            composer2.s(false);
+            composer2.endReplaceableGroup();
         }
         return u_2.a;
     }

@@ -40,11 +40,11 @@ public final class CounterTextContent extends k_2 implements o_2 {
     @Override
     public final Object B(Object scope, Object composer, Object changed) {
         u_2 unit = u_2.a;
-        render((w0_2) scope, (j0.h_2) composer, ((Number) changed).intValue());
+        render((w0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return unit;
     }
 
-    public final void render(w0_2 scope, j0.h_2 composer, int changed) {
+    public final void render(w0_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         // Kinds 0 to 2 are count panel labels at sizes 12, 20 and 12, and only kind 0 uses
         // counterLabelColor. Kinds 3 and up use default styling. Any kind above 5 or below 0 falls
         // to the default branch.
@@ -52,9 +52,9 @@ public final class CounterTextContent extends k_2 implements o_2 {
             case 0:
                 v_2.p(scope, "$this$HomeCountPanelCounter");
                 if ((changed & 81) == 16) {
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -63,9 +63,9 @@ public final class CounterTextContent extends k_2 implements o_2 {
             case 1:
                 v_2.p(scope, "$this$HomeCountPanelCounter");
                 if ((changed & 81) == 16) {
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -76,9 +76,9 @@ public final class CounterTextContent extends k_2 implements o_2 {
             case 2:
                 v_2.p(scope, "$this$HomeCountPanelCounter");
                 if ((changed & 81) == 16) {
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -87,9 +87,9 @@ public final class CounterTextContent extends k_2 implements o_2 {
             case 3:
                 v_2.p(scope, "$this$AppButton");
                 if ((changed & 81) == 16) {
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -98,9 +98,9 @@ public final class CounterTextContent extends k_2 implements o_2 {
             case 4:
                 v_2.p(scope, "$this$AppButton");
                 if ((changed & 81) == 16) {
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -111,9 +111,9 @@ public final class CounterTextContent extends k_2 implements o_2 {
             case 5:
                 v_2.p(scope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -122,9 +122,9 @@ public final class CounterTextContent extends k_2 implements o_2 {
             default:
                 v_2.p(scope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -18,16 +18,16 @@ public final class LanreRiaContent extends tj.k_2 implements sj.n_2 {
         this.fragment = fragment;
     }
 
-    public final void composeContent(j0.h_2 composer, int changed) {
+    public final void composeContent(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         LanreRiaFragment lanreRiaFragment = this.fragment;
         switch (kind) {
             case 0:
                 // Skip recomposition when nothing changed.
                 if ((changed & 0xb) == 2) {
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -36,9 +36,9 @@ public final class LanreRiaContent extends tj.k_2 implements sj.n_2 {
             default:
                 // Same skip check as kind 0.
                 if ((changed & 0xb) == 2) {
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -54,10 +54,10 @@ public final class LanreRiaContent extends tj.k_2 implements sj.n_2 {
         fj.u_2 unit = fj.u_2.a;
         switch (this.kind) {
             case 0:
-                composeContent((j0.h_2) p1, ((Number) p2).intValue());
+                composeContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                composeContent((j0.h_2) p1, ((Number) p2).intValue());
+                composeContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }

@@ -4,5 +4,5 @@ public abstract class ContentDetailComposables {
     /**
      * Built once when the class loads and shared by every use.
      */
-    public static final q0.b_2 CONTENT_DETAIL_COMPOSABLE = tj.j_2.Y(app.datepicker.ScreenContent.VARIANT_6, false, -1663267720);
+    public static final androidx.compose.runtime.internal.ComposableLambda CONTENT_DETAIL_COMPOSABLE = tj.j_2.Y(app.datepicker.ScreenContent.VARIANT_6, false, -1663267720);
 }

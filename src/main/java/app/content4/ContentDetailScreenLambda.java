@@ -18,55 +18,55 @@ public final class ContentDetailScreenLambda extends tj.k_2 implements sj.n_2 {
         switch (this.kind) {
             case 0:
                 // The second argument is read as an int, and any Number is accepted.
-                ContentDetailScreen((j0.h_2) obj, ((Number) obj2).intValue());
+                ContentDetailScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return fj.u_2.a;
             default:
-                ContentDetailScreen((j0.h_2) obj, ((Number) obj2).intValue());
+                ContentDetailScreen((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return fj.u_2.a;
         }
     }
 
     /** Kind 0 lays out the speech bubble in a padded box; the other kind wraps that in the app theme. */
-    public final void ContentDetailScreen(j0.h_2 composer, int i) {
+    public final void ContentDetailScreen(androidx.compose.runtime.Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 {
                     // (i & 11) == 2 means no argument changed; when the composer also allows
                     // skipping, the body is skipped.
                     if ((i & 11) == 2) {
-                        j0.v_2 composerImpl = (j0.v_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.X();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // 16 and 8 are the padding values for the box around the bubble.
                     v0.m_2 modifier = com.bumptech.glide.d_2.W(v0.j_2.a, 16, 8);
-                    j0.v_2 composerImpl3 = (j0.v_2) composer;
-                    composerImpl3.c0(733328855);
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl3.startReplaceableGroup(733328855);
                     n1.d0_2 measurePolicy = x.s_2.c(v0.a_2.a, false, composerImpl3);
-                    composerImpl3.c0(-1323940314);
-                    h2.b_2 density = (h2.b_2) composerImpl3.k(androidx.compose.ui.platform.c1_2.e);
-                    h2.j_2 layoutDirection = (h2.j_2) composerImpl3.k(androidx.compose.ui.platform.c1_2.k);
-                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl3.k(androidx.compose.ui.platform.c1_2.p);
+                    composerImpl3.startReplaceableGroup(-1323940314);
+                    h2.b_2 density = (h2.b_2) composerImpl3.consume(androidx.compose.ui.platform.c1_2.e);
+                    h2.j_2 layoutDirection = (h2.j_2) composerImpl3.consume(androidx.compose.ui.platform.c1_2.k);
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl3.consume(androidx.compose.ui.platform.c1_2.p);
                     p1.h_2.v.getClass();
                     d.g_2 constructor = p1.g_2.b;
-                    q0.b_2 content = androidx.compose.ui.layout.a_2.k(modifier);
+                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.k(modifier);
                     // The composer's applier must be a j0.c_2, or this throws before any node is
                     // emitted.
-                    if (!(composerImpl3.a instanceof j0.c_2)) {
+                    if (!(composerImpl3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         va.a_2.p1();
                         throw null;
                     }
-                    composerImpl3.f0();
+                    composerImpl3.startReusableNode();
                     // L selects creating a new node through the constructor; otherwise r0() is
                     // called on the existing one.
-                    if (composerImpl3.L) {
-                        composerImpl3.l(constructor);
+                    if (composerImpl3.getInserting()) {
+                        composerImpl3.createNode(constructor);
                     } else {
-                        composerImpl3.r0();
+                        composerImpl3.useNode();
                     }
-                    composerImpl3.x = false;
+                    composerImpl3.disableReusing();
                     va.a_2.X1(composerImpl3, measurePolicy, p1.g_2.e);
                     va.a_2.X1(composerImpl3, density, p1.g_2.d);
                     va.a_2.X1(composerImpl3, layoutDirection, p1.g_2.f);
@@ -75,14 +75,14 @@ public final class ContentDetailScreenLambda extends tj.k_2 implements sj.n_2 {
                     // or this throws.
                     com.google.android.play.core.appupdate.p_2.V(null, this.state.speakerImageEntry.image, this.state.speakerName, this.state.speakerTitle, this.state.direction, this.state.title, this.state.text, composerImpl3, 0, 1);
                     s.a_2.B(composerImpl3, false, false, true, false);
-                    composerImpl3.s(false);
+                    composerImpl3.endReplaceableGroup();
                     return;
                 }
             default:
                 if ((i & 11) == 2) {
-                    j0.v_2 composerImpl2 = (j0.v_2) composer;
-                    if (composerImpl2.D()) {
-                        composerImpl2.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }

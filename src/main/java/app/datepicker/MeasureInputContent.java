@@ -76,7 +76,7 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
      * c0(693286680) to s(false) is identical in all eight branches, so a change to that sequence
      * belongs in every branch.
      */
-    public final void renderInput(j0.h_2 composer, int i) {
+    public final void renderInput(androidx.compose.runtime.Composer composer, int i) {
         v0.f_2 verticalAlignment = v0.a_2.s0;
         Integer zero = 0;
         v0.j_2 companion = v0.j_2.a;
@@ -89,9 +89,9 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                 // without drawing. For example, i = 6 gives 6 & 11 = 2 and can skip, while i = 3
                 // gives 3 and always draws.
                 if ((i & 11) == 2) {
-                    j0.v_2 skippingComposer = (j0.v_2) composer;
-                    if (skippingComposer.D()) {
-                        skippingComposer.X();
+                    androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -101,34 +101,34 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                 float spacing = 24;
                 v0.m_2 modifier = com.bumptech.glide.d_2.W(sized, spacing, 0);
                 sj.n_2 function2 = this.$contentAlignment;
-                j0.v_2 composerImpl = (j0.v_2) composer;
-                composerImpl.c0(693286680);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(693286680);
                 d0_2 createBoxPolicy = v0_2.a(x.k_2.a, verticalAlignment, composerImpl);
-                composerImpl.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) composerImpl.k(c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(c1_2.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
+                composerImpl.startReplaceableGroup(-1323940314);
+                h2.b_2 density = (h2.b_2) composerImpl.consume(c1_2.e);
+                h2.j_2 layoutDirection = (h2.j_2) composerImpl.consume(c1_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 defaultValueFactory = p1.g_2.b;
-                q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
+                androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(modifier);
                 // If composerImpl.a is not a j0.c_2, the branch ends in an exception and nothing
                 // below runs. Either p1() throws, or the throw null raises a NullPointerException.
-                if (!(composerImpl.a instanceof j0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.L) {
-                    composerImpl.l(defaultValueFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(defaultValueFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 va.a_2.X1(composerImpl, createBoxPolicy, p1.g_2.e);
                 va.a_2.X1(composerImpl, density, p1.g_2.d);
                 va.a_2.X1(composerImpl, layoutDirection, p1.g_2.f);
                 AnimationUtils.updateAndEnd(composerImpl, viewConfiguration, p1.g_2.g, composerImpl, materialized, composerImpl, zero, 2058660585);
-                composerImpl.c0(2033091833);
+                composerImpl.startReplaceableGroup(2033091833);
                 AbstractStream.PaddedLabel(0, composerImpl, q0_2.z0(R.string.body_temperature, composerImpl));
                 com.bumptech.glide.d_2.g(z0_2.o(companion, spacing), composerImpl, 6);
                 // Worked example: input 365 becomes 36.5f and then "36.5", and 370 gives "37.0".
@@ -148,14 +148,14 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                 ButtonKt.ValuePicker(list, function2, index != null ? index.intValue() : 0, composerImpl, changed & 0x70 | 8, 0);
                 l6_2.c(q0_2.z0(R.string.unit_degree_celsius, composerImpl), null, AnimationColors.textColor, com.bumptech.glide.c_2.K(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65522);
                 AnimationUtils.endFour(composerImpl, false, false, true, false);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 1: {
                 if ((i & 11) == 2) {
-                    j0.v_2 skippingComposer = (j0.v_2) composer;
-                    if (skippingComposer.D()) {
-                        skippingComposer.X();
+                    androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -163,32 +163,32 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                 float spacing = 24;
                 v0.m_2 modifier = com.bumptech.glide.d_2.W(sized, spacing, 0);
                 sj.n_2 function2 = this.$contentAlignment;
-                j0.v_2 composerImpl = (j0.v_2) composer;
-                composerImpl.c0(693286680);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(693286680);
                 d0_2 createBoxPolicy = v0_2.a(x.k_2.a, verticalAlignment, composerImpl);
-                composerImpl.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) composerImpl.k(c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(c1_2.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
+                composerImpl.startReplaceableGroup(-1323940314);
+                h2.b_2 density = (h2.b_2) composerImpl.consume(c1_2.e);
+                h2.j_2 layoutDirection = (h2.j_2) composerImpl.consume(c1_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 defaultValueFactory = p1.g_2.b;
-                q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
-                if (!(composerImpl.a instanceof j0.c_2)) {
+                androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(modifier);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.L) {
-                    composerImpl.l(defaultValueFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(defaultValueFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 va.a_2.X1(composerImpl, createBoxPolicy, p1.g_2.e);
                 va.a_2.X1(composerImpl, density, p1.g_2.d);
                 va.a_2.X1(composerImpl, layoutDirection, p1.g_2.f);
                 AnimationUtils.updateAndEnd(composerImpl, viewConfiguration, p1.g_2.g, composerImpl, materialized, composerImpl, zero, 2058660585);
-                composerImpl.c0(-1316388897);
+                composerImpl.startReplaceableGroup(-1316388897);
                 AbstractStream.PaddedLabel(0, composerImpl, q0_2.z0(R.string.amount, composerImpl));
                 com.bumptech.glide.d_2.g(z0_2.o(companion, spacing), composerImpl, 6);
                 // Integer rows look up the plain decimal form: input 120 is searched as "120".
@@ -201,14 +201,14 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                 ButtonKt.ValuePicker(list, function2, index != null ? index.intValue() : 0, composerImpl, changed & 0x70 | 8, 0);
                 l6_2.c(q0_2.z0(R.string.unit_amount_ml, composerImpl), null, AnimationColors.textColor, com.bumptech.glide.c_2.K(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65522);
                 AnimationUtils.endFour(composerImpl, false, false, true, false);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 2: {
                 if ((i & 11) == 2) {
-                    j0.v_2 skippingComposer = (j0.v_2) composer;
-                    if (skippingComposer.D()) {
-                        skippingComposer.X();
+                    androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -216,32 +216,32 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                 float spacing = 24;
                 v0.m_2 modifier = com.bumptech.glide.d_2.W(sized, spacing, 0);
                 sj.n_2 function2 = this.$contentAlignment;
-                j0.v_2 composerImpl = (j0.v_2) composer;
-                composerImpl.c0(693286680);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(693286680);
                 d0_2 createBoxPolicy = v0_2.a(x.k_2.a, verticalAlignment, composerImpl);
-                composerImpl.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) composerImpl.k(c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(c1_2.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
+                composerImpl.startReplaceableGroup(-1323940314);
+                h2.b_2 density = (h2.b_2) composerImpl.consume(c1_2.e);
+                h2.j_2 layoutDirection = (h2.j_2) composerImpl.consume(c1_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 defaultValueFactory = p1.g_2.b;
-                q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
-                if (!(composerImpl.a instanceof j0.c_2)) {
+                androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(modifier);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.L) {
-                    composerImpl.l(defaultValueFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(defaultValueFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 va.a_2.X1(composerImpl, createBoxPolicy, p1.g_2.e);
                 va.a_2.X1(composerImpl, density, p1.g_2.d);
                 va.a_2.X1(composerImpl, layoutDirection, p1.g_2.f);
                 AnimationUtils.updateAndEnd(composerImpl, viewConfiguration, p1.g_2.g, composerImpl, materialized, composerImpl, zero, 2058660585);
-                composerImpl.c0(1175906921);
+                composerImpl.startReplaceableGroup(1175906921);
                 AbstractStream.PaddedLabel(0, composerImpl, q0_2.z0(R.string.mothers_milk_left, composerImpl));
                 com.bumptech.glide.d_2.g(z0_2.o(companion, spacing), composerImpl, 6);
                 // Minutes use the same unscaled lookup as the amount row: input 15 must appear in
@@ -253,14 +253,14 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                 ButtonKt.ValuePicker(list, function2, index != null ? index.intValue() : 0, composerImpl, changed & 0x70 | 8, 0);
                 l6_2.c(q0_2.z0(R.string.unit_minute, composerImpl), null, AnimationColors.textColor, com.bumptech.glide.c_2.K(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65522);
                 AnimationUtils.endFour(composerImpl, false, false, true, false);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 3: {
                 if ((i & 11) == 2) {
-                    j0.v_2 skippingComposer = (j0.v_2) composer;
-                    if (skippingComposer.D()) {
-                        skippingComposer.X();
+                    androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -268,32 +268,32 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                 float spacing = 24;
                 v0.m_2 modifier = com.bumptech.glide.d_2.W(sized, spacing, 0);
                 sj.n_2 function2 = this.$contentAlignment;
-                j0.v_2 composerImpl = (j0.v_2) composer;
-                composerImpl.c0(693286680);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(693286680);
                 d0_2 createBoxPolicy = v0_2.a(x.k_2.a, verticalAlignment, composerImpl);
-                composerImpl.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) composerImpl.k(c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(c1_2.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
+                composerImpl.startReplaceableGroup(-1323940314);
+                h2.b_2 density = (h2.b_2) composerImpl.consume(c1_2.e);
+                h2.j_2 layoutDirection = (h2.j_2) composerImpl.consume(c1_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 defaultValueFactory = p1.g_2.b;
-                q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
-                if (!(composerImpl.a instanceof j0.c_2)) {
+                androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(modifier);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.L) {
-                    composerImpl.l(defaultValueFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(defaultValueFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 va.a_2.X1(composerImpl, createBoxPolicy, p1.g_2.e);
                 va.a_2.X1(composerImpl, density, p1.g_2.d);
                 va.a_2.X1(composerImpl, layoutDirection, p1.g_2.f);
                 AnimationUtils.updateAndEnd(composerImpl, viewConfiguration, p1.g_2.g, composerImpl, materialized, composerImpl, zero, 2058660585);
-                composerImpl.c0(1491050746);
+                composerImpl.startReplaceableGroup(1491050746);
                 AbstractStream.PaddedLabel(0, composerImpl, q0_2.z0(R.string.mothers_milk_right, composerImpl));
                 com.bumptech.glide.d_2.g(z0_2.o(companion, spacing), composerImpl, 6);
                 Integer index = list.indexOf(String.valueOf(input));
@@ -303,14 +303,14 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                 ButtonKt.ValuePicker(list, function2, index != null ? index.intValue() : 0, composerImpl, changed & 0x70 | 8, 0);
                 l6_2.c(q0_2.z0(R.string.unit_minute, composerImpl), null, AnimationColors.textColor, com.bumptech.glide.c_2.K(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65522);
                 AnimationUtils.endFour(composerImpl, false, false, true, false);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 4: {
                 if ((i & 11) == 2) {
-                    j0.v_2 skippingComposer = (j0.v_2) composer;
-                    if (skippingComposer.D()) {
-                        skippingComposer.X();
+                    androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -318,32 +318,32 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                 float spacing = 24;
                 v0.m_2 modifier = com.bumptech.glide.d_2.W(sized, spacing, 0);
                 sj.n_2 function2 = this.$contentAlignment;
-                j0.v_2 composerImpl = (j0.v_2) composer;
-                composerImpl.c0(693286680);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(693286680);
                 d0_2 createBoxPolicy = v0_2.a(x.k_2.a, verticalAlignment, composerImpl);
-                composerImpl.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) composerImpl.k(c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(c1_2.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
+                composerImpl.startReplaceableGroup(-1323940314);
+                h2.b_2 density = (h2.b_2) composerImpl.consume(c1_2.e);
+                h2.j_2 layoutDirection = (h2.j_2) composerImpl.consume(c1_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 defaultValueFactory = p1.g_2.b;
-                q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
-                if (!(composerImpl.a instanceof j0.c_2)) {
+                androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(modifier);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.L) {
-                    composerImpl.l(defaultValueFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(defaultValueFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 va.a_2.X1(composerImpl, createBoxPolicy, p1.g_2.e);
                 va.a_2.X1(composerImpl, density, p1.g_2.d);
                 va.a_2.X1(composerImpl, layoutDirection, p1.g_2.f);
                 AnimationUtils.updateAndEnd(composerImpl, viewConfiguration, p1.g_2.g, composerImpl, materialized, composerImpl, zero, 2058660585);
-                composerImpl.c0(-344966380);
+                composerImpl.startReplaceableGroup(-344966380);
                 AbstractStream.PaddedLabel(0, composerImpl, q0_2.z0(R.string.height, composerImpl));
                 com.bumptech.glide.d_2.g(z0_2.o(companion, spacing), composerImpl, 6);
                 // Height uses the temperature format: input 505 becomes 50.5f and then "50.5". The
@@ -357,14 +357,14 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                 ButtonKt.ValuePicker(list, function2, index != null ? index.intValue() : 0, composerImpl, changed & 0x70 | 8, 0);
                 l6_2.c(q0_2.z0(R.string.unit_cm, composerImpl), null, AnimationColors.textColor, com.bumptech.glide.c_2.K(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65522);
                 AnimationUtils.endFour(composerImpl, false, false, true, false);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 5: {
                 if ((i & 11) == 2) {
-                    j0.v_2 skippingComposer = (j0.v_2) composer;
-                    if (skippingComposer.D()) {
-                        skippingComposer.X();
+                    androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -372,32 +372,32 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                 float spacing = 24;
                 v0.m_2 modifier = com.bumptech.glide.d_2.W(sized, spacing, 0);
                 sj.n_2 function2 = this.$contentAlignment;
-                j0.v_2 composerImpl = (j0.v_2) composer;
-                composerImpl.c0(693286680);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(693286680);
                 d0_2 createBoxPolicy = v0_2.a(x.k_2.a, verticalAlignment, composerImpl);
-                composerImpl.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) composerImpl.k(c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(c1_2.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
+                composerImpl.startReplaceableGroup(-1323940314);
+                h2.b_2 density = (h2.b_2) composerImpl.consume(c1_2.e);
+                h2.j_2 layoutDirection = (h2.j_2) composerImpl.consume(c1_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 defaultValueFactory = p1.g_2.b;
-                q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
-                if (!(composerImpl.a instanceof j0.c_2)) {
+                androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(modifier);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.L) {
-                    composerImpl.l(defaultValueFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(defaultValueFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 va.a_2.X1(composerImpl, createBoxPolicy, p1.g_2.e);
                 va.a_2.X1(composerImpl, density, p1.g_2.d);
                 va.a_2.X1(composerImpl, layoutDirection, p1.g_2.f);
                 AnimationUtils.updateAndEnd(composerImpl, viewConfiguration, p1.g_2.g, composerImpl, materialized, composerImpl, zero, 2058660585);
-                composerImpl.c0(-1825562531);
+                composerImpl.startReplaceableGroup(-1825562531);
                 AbstractStream.PaddedLabel(0, composerImpl, q0_2.z0(R.string.mothers_milk_left, composerImpl));
                 com.bumptech.glide.d_2.g(z0_2.o(companion, spacing), composerImpl, 6);
                 // Same ml lookup as variant 1, but under the mothers_milk_left label. Variant 6
@@ -409,14 +409,14 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                 ButtonKt.ValuePicker(list, function2, index != null ? index.intValue() : 0, composerImpl, changed & 0x70 | 8, 0);
                 l6_2.c(q0_2.z0(R.string.unit_amount_ml, composerImpl), null, AnimationColors.textColor, com.bumptech.glide.c_2.K(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65522);
                 AnimationUtils.endFour(composerImpl, false, false, true, false);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 6: {
                 if ((i & 11) == 2) {
-                    j0.v_2 skippingComposer = (j0.v_2) composer;
-                    if (skippingComposer.D()) {
-                        skippingComposer.X();
+                    androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -424,32 +424,32 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                 float spacing = 24;
                 v0.m_2 modifier = com.bumptech.glide.d_2.W(sized, spacing, 0);
                 sj.n_2 function2 = this.$contentAlignment;
-                j0.v_2 composerImpl = (j0.v_2) composer;
-                composerImpl.c0(693286680);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(693286680);
                 d0_2 createBoxPolicy = v0_2.a(x.k_2.a, verticalAlignment, composerImpl);
-                composerImpl.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) composerImpl.k(c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(c1_2.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
+                composerImpl.startReplaceableGroup(-1323940314);
+                h2.b_2 density = (h2.b_2) composerImpl.consume(c1_2.e);
+                h2.j_2 layoutDirection = (h2.j_2) composerImpl.consume(c1_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 defaultValueFactory = p1.g_2.b;
-                q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
-                if (!(composerImpl.a instanceof j0.c_2)) {
+                androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(modifier);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.L) {
-                    composerImpl.l(defaultValueFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(defaultValueFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 va.a_2.X1(composerImpl, createBoxPolicy, p1.g_2.e);
                 va.a_2.X1(composerImpl, density, p1.g_2.d);
                 va.a_2.X1(composerImpl, layoutDirection, p1.g_2.f);
                 AnimationUtils.updateAndEnd(composerImpl, viewConfiguration, p1.g_2.g, composerImpl, materialized, composerImpl, zero, 2058660585);
-                composerImpl.c0(-1360189050);
+                composerImpl.startReplaceableGroup(-1360189050);
                 AbstractStream.PaddedLabel(0, composerImpl, q0_2.z0(R.string.mothers_milk_right, composerImpl));
                 com.bumptech.glide.d_2.g(z0_2.o(companion, spacing), composerImpl, 6);
                 Integer index = list.indexOf(String.valueOf(input));
@@ -459,15 +459,15 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                 ButtonKt.ValuePicker(list, function2, index != null ? index.intValue() : 0, composerImpl, changed & 0x70 | 8, 0);
                 l6_2.c(q0_2.z0(R.string.unit_amount_ml, composerImpl), null, AnimationColors.textColor, com.bumptech.glide.c_2.K(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65522);
                 AnimationUtils.endFour(composerImpl, false, false, true, false);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             // Reached by every variant outside 0 to 6, so 7 or -1 also render the weight row.
             default: {
                 if ((i & 11) == 2) {
-                    j0.v_2 skippingComposer = (j0.v_2) composer;
-                    if (skippingComposer.D()) {
-                        skippingComposer.X();
+                    androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -475,32 +475,32 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                 float spacing = 24;
                 v0.m_2 modifier = com.bumptech.glide.d_2.W(sized, spacing, 0);
                 sj.n_2 function2 = this.$contentAlignment;
-                j0.v_2 composerImpl = (j0.v_2) composer;
-                composerImpl.c0(693286680);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(693286680);
                 d0_2 createBoxPolicy = v0_2.a(x.k_2.a, verticalAlignment, composerImpl);
-                composerImpl.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) composerImpl.k(c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(c1_2.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
+                composerImpl.startReplaceableGroup(-1323940314);
+                h2.b_2 density = (h2.b_2) composerImpl.consume(c1_2.e);
+                h2.j_2 layoutDirection = (h2.j_2) composerImpl.consume(c1_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 defaultValueFactory = p1.g_2.b;
-                q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
-                if (!(composerImpl.a instanceof j0.c_2)) {
+                androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(modifier);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.L) {
-                    composerImpl.l(defaultValueFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(defaultValueFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 va.a_2.X1(composerImpl, createBoxPolicy, p1.g_2.e);
                 va.a_2.X1(composerImpl, density, p1.g_2.d);
                 va.a_2.X1(composerImpl, layoutDirection, p1.g_2.f);
                 AnimationUtils.updateAndEnd(composerImpl, viewConfiguration, p1.g_2.g, composerImpl, materialized, composerImpl, zero, 2058660585);
-                composerImpl.c0(184713443);
+                composerImpl.startReplaceableGroup(184713443);
                 AbstractStream.PaddedLabel(0, composerImpl, q0_2.z0(R.string.weight, composerImpl));
                 com.bumptech.glide.d_2.g(z0_2.o(companion, spacing), composerImpl, 6);
                 // Weight uses two decimals over hundredths. Input 3250 becomes 32.5f and then
@@ -515,7 +515,7 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                 ButtonKt.ValuePicker(list, function2, index != null ? index.intValue() : 0, composerImpl, changed & 0x70 | 8, 0);
                 l6_2.c(q0_2.z0(R.string.unit_kg, composerImpl), null, AnimationColors.textColor, com.bumptech.glide.c_2.K(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65522);
                 AnimationUtils.endFour(composerImpl, false, false, true, false);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
         }
@@ -528,28 +528,28 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
         // with NullPointerException at intValue().
         switch (this.variant) {
             case 0:
-                renderInput((j0.h_2) obj, ((Number) obj2).intValue());
+                renderInput((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 1:
-                renderInput((j0.h_2) obj, ((Number) obj2).intValue());
+                renderInput((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 2:
-                renderInput((j0.h_2) obj, ((Number) obj2).intValue());
+                renderInput((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 3:
-                renderInput((j0.h_2) obj, ((Number) obj2).intValue());
+                renderInput((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 4:
-                renderInput((j0.h_2) obj, ((Number) obj2).intValue());
+                renderInput((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 5:
-                renderInput((j0.h_2) obj, ((Number) obj2).intValue());
+                renderInput((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 6:
-                renderInput((j0.h_2) obj, ((Number) obj2).intValue());
+                renderInput((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             default:
-                renderInput((j0.h_2) obj, ((Number) obj2).intValue());
+                renderInput((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
         }
         // Every variant returns this same fj.u_2.a, whatever was drawn.

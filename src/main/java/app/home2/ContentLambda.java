@@ -23,32 +23,32 @@ public final class ContentLambda extends tj.k_2 implements sj.n_2 {
         fj.u_2 unit = fj.u_2.a;
         switch (this.variant) {
             case 0:
-                content((j0.h_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((j0.h_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void content(j0.h_2 composer, int i) {
+    public final void content(androidx.compose.runtime.Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 // Renders only when the composer cannot skip this group
-                if ((i & 11) != 2 || !((j0.v_2) composer).D()) {
+                if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     com.google.android.play.core.appupdate.p_2.b0(this.state, composer, 8);
                     return;
                 }
-                ((j0.v_2) composer).X();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
-                if ((i & 11) != 2 || !((j0.v_2) composer).D()) {
+                if ((i & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // The outer variant wraps a new variant 0 lambda for the same state, so the
                     // panel is drawn inside ThemedContent.
                     AppUtilsKt.ThemedContent(false, tj.j_2.X(composer, -1196493005, new ContentLambda(this.state, 0)), composer, 48, 1);
                     return;
                 }
-                ((j0.v_2) composer).X();
+                ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
         }
     }

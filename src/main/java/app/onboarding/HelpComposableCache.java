@@ -6,5 +6,5 @@ public abstract class HelpComposableCache {
     /**
      * Built once at class load and shared by every use.
      */
-    public static final q0.b_2 helpSingleton = tj.j_2.Y(ScreenLambdas.helpContent, false, 413132923);
+    public static final androidx.compose.runtime.internal.ComposableLambda helpSingleton = tj.j_2.Y(ScreenLambdas.helpContent, false, 413132923);
 }

@@ -6,5 +6,5 @@ public abstract class PresentComposableCache {
     /**
      * Built once at class load and shared by every use.
      */
-    public static final q0.b_2 presentSingleton = tj.j_2.Y(ScreenLambdas.presentContent, false, 69118243);
+    public static final androidx.compose.runtime.internal.ComposableLambda presentSingleton = tj.j_2.Y(ScreenLambdas.presentContent, false, 69118243);
 }

@@ -38,7 +38,7 @@ public final class FavoriteButtonSlot extends tj.k_2 implements sj.o_2 {
 	 * Fixes kind to 1, so value must be a recipe, state the favorite flag and content the toggle
 	 * callback.
 	 */
-	public FavoriteButtonSlot(rp.k_2 recipe, j0.a1_2 favoriteState, sj.k_2 onToggle, int changedFlags) {
+	public FavoriteButtonSlot(rp.k_2 recipe, androidx.compose.runtime.MutableState favoriteState, sj.k_2 onToggle, int changedFlags) {
 		super(3);
 		this.kind = 1;
 		this.value = recipe;
@@ -54,17 +54,17 @@ public final class FavoriteButtonSlot extends tj.k_2 implements sj.o_2 {
 			case 0:
 				{
 					x.w0_2 appBarScope = (x.w0_2) obj;
-					j0.h_2 composer = (j0.h_2) obj2;
+					androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
 					int intValue = ((Number) obj3).intValue();
 					ge.v_2.p(appBarScope, "$this$AppBar");
 					// If bits 1 to 3 are zero, 4 or 2 is or'ed in first, depending on
 					// e(appBarScope). Example: intValue 16 with e false gives 18, and 18 & 91 is
 					// 18, so the early return is possible. intValue 0 gives 2, so the body always
 					// runs.
-					if ((((intValue & 14) == 0 ? intValue | (((j0.v_2) composer).e(appBarScope) ? 4 : 2) : intValue) & 91) == 18) {
-						j0.v_2 composerImpl = (j0.v_2) composer;
-						if (composerImpl.D()) {
-							composerImpl.X();
+					if ((((intValue & 14) == 0 ? intValue | (((androidx.compose.runtime.ComposerImpl) composer).changed(appBarScope) ? 4 : 2) : intValue) & 91) == 18) {
+						androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+						if (composerImpl.getSkipping()) {
+							composerImpl.skipToGroupEnd();
 							return unit;
 						}
 					}
@@ -74,105 +74,105 @@ public final class FavoriteButtonSlot extends tj.k_2 implements sj.o_2 {
 					v0.f_2 startContent = v0.a_2.s0;
 					int flags = changedFlags;
 					if (navigationIcon == null) {
-						j0.v_2 composerImpl = (j0.v_2) composer;
-						composerImpl.c0(-512812651);
+						androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+						composerImpl.startReplaceableGroup(-512812651);
 						com.bumptech.glide.d_2.g(r_2.c, composer, 6);
-						composerImpl.s(false);
+						composerImpl.endReplaceableGroup();
 					} else {
-						j0.v_2 composerImpl = (j0.v_2) composer;
-						composerImpl.c0(-512812592);
+						androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+						composerImpl.startReplaceableGroup(-512812592);
 						v0.m_2 content = r_2.d;
-						composerImpl.c0(693286680);
+						composerImpl.startReplaceableGroup(693286680);
 						n1.d0_2 measurePolicy = x.v0_2.a(x.k_2.a, startContent, composer);
-						composerImpl.c0(-1323940314);
-						h2.b_2 density = (h2.b_2) composerImpl.k(androidx.compose.ui.platform.c1_2.e);
-						h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(androidx.compose.ui.platform.c1_2.k);
-						androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.c1_2.p);
+						composerImpl.startReplaceableGroup(-1323940314);
+						h2.b_2 density = (h2.b_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.e);
+						h2.j_2 layoutDirection = (h2.j_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.k);
+						androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.c1_2.p);
 						p1.h_2.v.getClass();
 						d.g_2 constructor = p1.g_2.b;
-						q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(content);
+						androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(content);
 						// p1 is not known to end the call, so throw null still stops execution
 						// with a NullPointerException.
-						if (!(composerImpl.a instanceof j0.c_2)) {
+						if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
 							va.a_2.p1();
 							throw null;
 						}
-						composerImpl.f0();
-						if (composerImpl.L) {
-							composerImpl.l(constructor);
+						composerImpl.startReusableNode();
+						if (composerImpl.getInserting()) {
+							composerImpl.createNode(constructor);
 						} else {
-							composerImpl.r0();
+							composerImpl.useNode();
 						}
-						composerImpl.x = false;
+						composerImpl.disableReusing();
 						va.a_2.X1(composer, measurePolicy, p1.g_2.e);
 						va.a_2.X1(composer, density, p1.g_2.d);
 						va.a_2.X1(composer, layoutDirection, p1.g_2.f);
 						va.a_2.X1(composer, viewConfiguration, p1.g_2.g);
-						composerImpl.r();
+						composerImpl.enableReusing();
 						aa.p_2.A(0, materialized, new j0.y1_2(composer), composer, composerImpl, 2058660585);
-						composerImpl.c0(-678309503);
-						composerImpl.c0(1485618042);
+						composerImpl.startReplaceableGroup(-678309503);
+						composerImpl.startReplaceableGroup(1485618042);
 						// >> binds before &, and & before |. Example: flags 896 gives (896 >> 3) &
 						// 112 = 112, then | 8 = 120.
-						va.a_2.b(new j0.k1_2[]{e0_2.a.b(com.google.android.play.core.assetpacks.q0_2.c0(composer, 6))}, navigationIcon, composer, flags >> 3 & 112 | 8);
-						composerImpl.s(false);
-						composerImpl.s(false);
-						composerImpl.s(false);
-						composerImpl.s(true);
+						va.a_2.b(new androidx.compose.runtime.ProvidedValue[]{e0_2.a.b(com.google.android.play.core.assetpacks.q0_2.c0(composer, 6))}, navigationIcon, composer, flags >> 3 & 112 | 8);
+						composerImpl.endReplaceableGroup();
+						composerImpl.endReplaceableGroup();
+						composerImpl.endReplaceableGroup();
+						composerImpl.endNode();
 						s.a_2.A(composerImpl, false, false, false);
 					}
 					// A weight of 1.0 lets the title row take the width the navigation icon
 					// leaves.
 					v0.m_2 titleModifier = x.w0_2.a(appBarScope, x.z0_2.e(v0.j_2.a), 1.0f);
 					sj.n_2 title = (sj.n_2) state;
-					j0.v_2 composerImpl = (j0.v_2) composer;
-					composerImpl.c0(693286680);
+					androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+					composerImpl.startReplaceableGroup(693286680);
 					n1.d0_2 measurePolicy = x.v0_2.a(x.k_2.a, startContent, composer);
-					composerImpl.c0(-1323940314);
-					h2.b_2 density = (h2.b_2) composerImpl.k(androidx.compose.ui.platform.c1_2.e);
-					h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(androidx.compose.ui.platform.c1_2.k);
-					androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.c1_2.p);
+					composerImpl.startReplaceableGroup(-1323940314);
+					h2.b_2 density = (h2.b_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.e);
+					h2.j_2 layoutDirection = (h2.j_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.k);
+					androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.c1_2.p);
 					p1.h_2.v.getClass();
 					d.g_2 constructor = p1.g_2.b;
-					q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(titleModifier);
-					if (!(composerImpl.a instanceof j0.c_2)) {
+					androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(titleModifier);
+					if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
 						va.a_2.p1();
 						throw null;
 					}
-					composerImpl.f0();
-					if (composerImpl.L) {
-						composerImpl.l(constructor);
+					composerImpl.startReusableNode();
+					if (composerImpl.getInserting()) {
+						composerImpl.createNode(constructor);
 					} else {
-						composerImpl.r0();
+						composerImpl.useNode();
 					}
-					composerImpl.x = false;
+					composerImpl.disableReusing();
 					va.a_2.X1(composer, measurePolicy, p1.g_2.e);
 					va.a_2.X1(composer, density, p1.g_2.d);
 					va.a_2.X1(composer, layoutDirection, p1.g_2.f);
 					va.a_2.X1(composer, viewConfiguration, p1.g_2.g);
-					composerImpl.r();
+					composerImpl.enableReusing();
 					aa.p_2.A(0, materialized, new j0.y1_2(composer), composer, composerImpl, 2058660585);
-					composerImpl.c0(-678309503);
-					composerImpl.c0(159489950);
+					composerImpl.startReplaceableGroup(-678309503);
+					composerImpl.startReplaceableGroup(159489950);
 					// The title is drawn with the f field of the style read from localTextStyle.
 					// The row reuses the same flags mask.
-					l6_2.a(((o6_2) composerImpl.k(TextStyleDefaults.localTextStyle)).f, tj.j_2.X(composer, -2021518195, new c_2(title, flags, 4)), composer, 48);
-					composerImpl.s(false);
-					composerImpl.s(false);
-					composerImpl.s(false);
-					composerImpl.s(true);
-					composerImpl.s(false);
-					composerImpl.s(false);
-					va.a_2.b(new j0.k1_2[]{e0_2.a.b(com.google.android.play.core.assetpacks.q0_2.d0(composer, 6))},
+					l6_2.a(((o6_2) composerImpl.consume(TextStyleDefaults.localTextStyle)).f, tj.j_2.X(composer, -2021518195, new c_2(title, flags, 4)), composer, 48);
+					composerImpl.endReplaceableGroup();
+					composerImpl.endReplaceableGroup();
+					composerImpl.endReplaceableGroup();
+					composerImpl.endNode();
+					composerImpl.endReplaceableGroup();
+					composerImpl.endReplaceableGroup();
+					va.a_2.b(new androidx.compose.runtime.ProvidedValue[]{e0_2.a.b(com.google.android.play.core.assetpacks.q0_2.d0(composer, 6))},
 							tj.j_2.X(composer, 1157662914, new androidx.compose.foundation.lazy.layout.m0_2((sj.o_2) content, flags, 1)), composer, 56);
 					return unit;
 				}
 			case 1:
-				renderFavoriteIcon((x.w_2) obj, (j0.h_2) obj2, ((Number) obj3).intValue());
+				renderFavoriteIcon((x.w_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
 				return unit;
 			// Every kind other than 0 and 1 ends up in the string-image body.
 			default:
-				renderFavoriteIcon((x.w_2) obj, (j0.h_2) obj2, ((Number) obj3).intValue());
+				renderFavoriteIcon((x.w_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
 				return unit;
 		}
 	}
@@ -181,8 +181,8 @@ public final class FavoriteButtonSlot extends tj.k_2 implements sj.o_2 {
 	 * Both bodies draw the image full size, then a vertical gradient over it, then a 40-unit icon
 	 * button in a box aligned by Z.
 	 */
-	public final void renderFavoriteIcon(x.w_2 scope, j0.h_2 composer, int changed) {
-		me.d_2 emptyMarker = e3.f_2.t0;
+	public final void renderFavoriteIcon(x.w_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+		Object emptyMarker = e3.f_2.t0;
 		v0.g_2 alignment = v0.a_2.Z;
 		Integer zeroInt = 0;
 		v0.j_2 companion = v0.j_2.a;
@@ -197,9 +197,9 @@ public final class FavoriteButtonSlot extends tj.k_2 implements sj.o_2 {
 					// 0x51 is 81. changed 16 gives 16 and allows the early return; changed 17
 					// gives 17, so bit 0 forces the body to run.
 					if ((changed & 0x51) == 16) {
-						j0.v_2 composerImpl = (j0.v_2) composer;
-						if (composerImpl.D()) {
-							composerImpl.X();
+						androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+						if (composerImpl.getSkipping()) {
+							composerImpl.skipToGroupEnd();
 							return;
 						}
 					}
@@ -217,61 +217,61 @@ public final class FavoriteButtonSlot extends tj.k_2 implements sj.o_2 {
 					long start = d0.l1_2.t(0.0f, 0.59f);
 					long end = d0.l1_2.t(0.0f, Float.POSITIVE_INFINITY);
 					x.s_2.a(com.bumptech.glide.d_2.p(background, new a1.y_2(gradientColors, null, start, end, 0)), composer, 0);
-					j0.o2_2 favoriteState = (j0.a1_2) state;
+					j0.o2_2 favoriteState = (androidx.compose.runtime.MutableState) state;
 					int iconRes = ((Boolean) favoriteState.getValue()).booleanValue() ? R.drawable.icon_fab_favorite_filled
 							: R.drawable.icon_fab_favorite;
 					v0.m_2 boxModifier = x.z0_2.f(companion);
 					sj.k_2 onToggle = (sj.k_2) content;
-					j0.v_2 composerImpl = (j0.v_2) composer;
+					androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 					n1.d0_2 measurePolicy = s.a_2.u(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
-					h2.b_2 density = (h2.b_2) composerImpl.k(androidx.compose.ui.platform.c1_2.e);
-					h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(androidx.compose.ui.platform.c1_2.k);
-					androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.c1_2.p);
+					h2.b_2 density = (h2.b_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.e);
+					h2.j_2 layoutDirection = (h2.j_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.k);
+					androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.c1_2.p);
 					p1.h_2.v.getClass();
 					d.g_2 constructor = p1.g_2.b;
-					q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(boxModifier);
-					if (!(composerImpl.a instanceof j0.c_2)) {
+					androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(boxModifier);
+					if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
 						va.a_2.p1();
 						throw null;
 					}
-					composerImpl.f0();
-					if (composerImpl.L) {
-						composerImpl.l(constructor);
+					composerImpl.startReusableNode();
+					if (composerImpl.getInserting()) {
+						composerImpl.createNode(constructor);
 					} else {
-						composerImpl.r0();
+						composerImpl.useNode();
 					}
-					composerImpl.x = false;
+					composerImpl.disableReusing();
 					va.a_2.X1(composerImpl, measurePolicy, p1.g_2.e);
 					va.a_2.X1(composerImpl, density, p1.g_2.d);
 					va.a_2.X1(composerImpl, layoutDirection, p1.g_2.f);
 					s.a_2.y(composerImpl, viewConfiguration, p1.g_2.g, composerImpl, materialized, composerImpl, zeroInt, 2058660585);
-					composerImpl.c0(662176778);
+					composerImpl.startReplaceableGroup(662176778);
 					d1.c_2 painter = va.a_2.I1(iconRes, composerImpl);
 					v0.m_2 iconModifier = androidx.compose.ui.draw.a_2.c(x.z0_2.l(companion, 40), c0.g_2.a);
-					composerImpl.c0(1618982084);
+					composerImpl.startReplaceableGroup(1618982084);
 					// The click lambda is rebuilt when e reports a change for the state, the
 					// callback or the recipe, or when the stored slot holds t0. Otherwise the
 					// stored lambda is reused.
-					boolean changed2 = composerImpl.e(favoriteState) | composerImpl.e(onToggle) | composerImpl.e(recipe);
-					Object onClick = composerImpl.G();
+					boolean changed2 = composerImpl.changed(favoriteState) | composerImpl.changed(onToggle) | composerImpl.changed(recipe);
+					Object onClick = composerImpl.rememberedValue();
 					if (changed2 || onClick == emptyMarker) {
 						onClick = new u.y1_2(16, onToggle, recipe, favoriteState);
-						composerImpl.p0(onClick);
+						composerImpl.updateRememberedValue(onClick);
 					}
-					composerImpl.s(false);
+					composerImpl.endReplaceableGroup();
 					// No tint is passed here, so both heart drawables draw in their own colors.
 					tj.j_2.e(painter, null, com.bumptech.glide.d_2.V(qf.u_2.T(iconModifier, false, (sj.a_2) onClick, 7), 8), null, null, 0.0f, null, composerImpl, 56, 120);
 					s.a_2.B(composerImpl, false, false, true, false);
-					composerImpl.s(false);
+					composerImpl.endReplaceableGroup();
 					return;
 				}
 			default:
 				{
 					ge.v_2.p(scope, "$this$BoxWithConstraints");
 					if ((changed & 0x51) == 16) {
-						j0.v_2 composerImpl = (j0.v_2) composer;
-						if (composerImpl.D()) {
-							composerImpl.X();
+						androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+						if (composerImpl.getSkipping()) {
+							composerImpl.skipToGroupEnd();
 							return;
 						}
 					}
@@ -300,7 +300,7 @@ public final class FavoriteButtonSlot extends tj.k_2 implements sj.o_2 {
 						listOfStep.add(Float.valueOf(((Number) stop.a).floatValue()));
 					}
 					x.s_2.a(com.bumptech.glide.d_2.p(background, new a1.y_2(listOfColorStop, listOfStep, start, end, 0)), composer, 0);
-					j0.a1_2 favoriteState = (j0.a1_2) state;
+					androidx.compose.runtime.MutableState favoriteState = (androidx.compose.runtime.MutableState) state;
 					fj.g_2 iconAndTint;
 					// The filled heart keeps a null tint. The empty heart gets the filter built
 					// from cy.c_2.c.
@@ -314,45 +314,45 @@ public final class FavoriteButtonSlot extends tj.k_2 implements sj.o_2 {
 					a1.u_2 tint = (a1.u_2) iconAndTint.b;
 					v0.m_2 boxModifier = x.z0_2.f(companion);
 					sj.k_2 onToggle = (sj.k_2) content;
-					j0.v_2 composerImpl = (j0.v_2) composer;
+					androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 					n1.d0_2 measurePolicy = s.a_2.u(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
-					h2.b_2 density = (h2.b_2) composerImpl.k(androidx.compose.ui.platform.c1_2.e);
-					h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(androidx.compose.ui.platform.c1_2.k);
-					androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.c1_2.p);
+					h2.b_2 density = (h2.b_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.e);
+					h2.j_2 layoutDirection = (h2.j_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.k);
+					androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.c1_2.p);
 					p1.h_2.v.getClass();
 					d.g_2 constructor = p1.g_2.b;
-					q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(boxModifier);
-					if (!(composerImpl.a instanceof j0.c_2)) {
+					androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(boxModifier);
+					if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
 						va.a_2.p1();
 						throw null;
 					}
-					composerImpl.f0();
-					if (composerImpl.L) {
-						composerImpl.l(constructor);
+					composerImpl.startReusableNode();
+					if (composerImpl.getInserting()) {
+						composerImpl.createNode(constructor);
 					} else {
-						composerImpl.r0();
+						composerImpl.useNode();
 					}
-					composerImpl.x = false;
+					composerImpl.disableReusing();
 					va.a_2.X1(composerImpl, measurePolicy, p1.g_2.e);
 					va.a_2.X1(composerImpl, density, p1.g_2.d);
 					va.a_2.X1(composerImpl, layoutDirection, p1.g_2.f);
 					s.a_2.y(composerImpl, viewConfiguration, p1.g_2.g, composerImpl, materialized, composerImpl, zeroInt, 2058660585);
-					composerImpl.c0(536997537);
+					composerImpl.startReplaceableGroup(536997537);
 					d1.c_2 painter = va.a_2.I1(iconRes, composerImpl);
 					v0.m_2 iconModifier = androidx.compose.ui.draw.a_2.c(x.z0_2.l(companion, 40), c0.g_2.a);
-					composerImpl.c0(511388516);
+					composerImpl.startReplaceableGroup(511388516);
 					// Unlike kind 1, the recipe is not a key here, because this click lambda
 					// captures only the callback and the state.
-					boolean changed3 = composerImpl.e(favoriteState) | composerImpl.e(onToggle);
-					Object onClick = composerImpl.G();
+					boolean changed3 = composerImpl.changed(favoriteState) | composerImpl.changed(onToggle);
+					Object onClick = composerImpl.rememberedValue();
 					if (changed3 || onClick == emptyMarker) {
 						onClick = new up.w_2(onToggle, favoriteState, 12);
-						composerImpl.p0(onClick);
+						composerImpl.updateRememberedValue(onClick);
 					}
-					composerImpl.s(false);
+					composerImpl.endReplaceableGroup();
 					tj.j_2.e(painter, null, com.bumptech.glide.d_2.V(qf.u_2.T(iconModifier, false, (sj.a_2) onClick, 7), 8), null, null, 0.0f, tint, composerImpl, 56, 56);
 					s.a_2.B(composerImpl, false, false, true, false);
-					composerImpl.s(false);
+					composerImpl.endReplaceableGroup();
 					return;
 				}
 		}

@@ -36,7 +36,7 @@ public final class FavoriteFabLambda extends tj.k_2 implements sj.n_2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		j0.h_2 composer = (j0.h_2) obj;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
 		((Number) obj2).intValue();
 		// Bit 0 is or'ed into the first mask only. Example: changed 6 becomes 7, and changed1
 		// passes through as captured.

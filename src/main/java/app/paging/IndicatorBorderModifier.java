@@ -36,19 +36,19 @@ public final class IndicatorBorderModifier extends tj.k_2 implements sj.o_2 {
 	@Override
 	public final Object B(Object obj, Object obj2, Object obj3) {
 		v0.m_2 modifier = (v0.m_2) obj;
-		j0.h_2 composer = (j0.h_2) obj2;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
 		((Number) obj3).intValue();
 		ge.v_2.p(modifier, "$this$composed");
 
-		j0.v_2 composerImpl2 = (j0.v_2) composer;
-		composerImpl2.c0(1398930845);
+		androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+		composerImpl2.startReplaceableGroup(1398930845);
 		j0.o2_2 borderState = com.bumptech.glide.e_2.s(enabled, selected, interactionSource, shape, borderWidth, cornerRadius, composerImpl2, 0);
 		v0.j_2 companion = v0.j_2.a;
 		u.r_2 border = (u.r_2) borderState.getValue();
 		float defaultPadding = a6_2.a;
 		ge.v_2.p(border, "indicatorBorder");
 		v0.m_2 result = androidx.compose.ui.draw.a_2.g(companion, new t.l1_2(border.a, border, 2));
-		composerImpl2.s(false);
+		composerImpl2.endReplaceableGroup();
 		return result;
 	}
 }

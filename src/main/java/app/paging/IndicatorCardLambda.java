@@ -61,7 +61,7 @@ public final class IndicatorCardLambda extends tj.k_2 implements sj.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j0.h_2 composer = (j0.h_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
 		// Only the first mask gets bit 0. Example: changed 0 becomes 1, and changed 1 stays 1.
 		// changed1 and changed2 are passed unchanged.

@@ -2,7 +2,7 @@ package app.paging;
 
 public abstract class TextStyleDefaults {
 
-	public static final j0.p2_2 localTextStyle = new j0.p2_2(d.g_2.A0);
+	public static final androidx.compose.runtime.ProvidableCompositionLocal localTextStyle = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(d.g_2.A0);
 
 	/**
 	 * Keeps any font family already set; fontFamily is only filled in when a.f is null.

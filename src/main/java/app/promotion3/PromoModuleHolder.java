@@ -6,5 +6,5 @@ public abstract class PromoModuleHolder {
     /**
      * Built once when the class initialises and shared by every reader.
      */
-    public static final q0.b_2 module = tj.j_2.Y(ContentSlots.ContentSlot3, false, -543391757);
+    public static final androidx.compose.runtime.internal.ComposableLambda module = tj.j_2.Y(ContentSlots.ContentSlot3, false, -543391757);
 }

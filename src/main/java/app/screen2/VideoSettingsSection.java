@@ -133,10 +133,10 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 final ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplM.consume(localViewConfiguration);
                 p1.h_2.v.getClass();
                 final g_2 nodeFactory = p1.g_2.b;
-                final q0.b_2 composableLambdaK = androidx.compose.ui.layout.a_2.k(columnModifier);
-                final j0.c_2 applier = composerImplM.getApplier();
+                final androidx.compose.runtime.internal.ComposableLambda composableLambdaK = androidx.compose.ui.layout.a_2.k(columnModifier);
+                final androidx.compose.runtime.Applier applier = composerImplM.getApplier();
                 // Inlined layout node: create or reuse the node, then apply its properties
-                if (!(applier instanceof j0.c_2)) {
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     // throw null raises NullPointerException if p1() returns. Nothing after this
                     // point runs with an unexpected applier.
                     va.a_2.p1();
@@ -180,7 +180,7 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 // later passes.
                 final boolean autoPlayChanged = composerImplM.changed(autoPlayChange);
                 Object autoPlayY = composerImplM.rememberedValue();
-                final me.d_2 empty = f_2.t0;
+                final Object empty = f_2.t0;
                 if (autoPlayChanged || autoPlayY == empty) {
                     // The row click and the control inside it use different a1_2 instances (1 and
                     // 2) built from the same callback.
@@ -202,8 +202,8 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 final h2.b_2 density2 = (h2.b_2) composerImplM.consume(localDensity);
                 final h2.j_2 layoutDirection2 = (h2.j_2) composerImplM.consume(localLayoutDirection);
                 final ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImplM.consume(localViewConfiguration);
-                final q0.b_2 composableLambdaK2 = androidx.compose.ui.layout.a_2.k(autoPlayH2);
-                if (!(applier instanceof j0.c_2)) {
+                final androidx.compose.runtime.internal.ComposableLambda composableLambdaK2 = androidx.compose.ui.layout.a_2.k(autoPlayH2);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
@@ -273,8 +273,8 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 final h2.b_2 autoPlayWifiDensity = (h2.b_2) composerImplM.consume(localDensity);
                 final h2.j_2 autoPlayWifiLayoutDir = (h2.j_2) composerImplM.consume(localLayoutDirection);
                 final ViewConfiguration autoPlayWifiViewConfig = (ViewConfiguration) composerImplM.consume(localViewConfiguration);
-                final q0.b_2 autoPlayWifiInnerLambda = androidx.compose.ui.layout.a_2.k(autoPlayWifiBgPadded);
-                if (!(applier instanceof j0.c_2)) {
+                final androidx.compose.runtime.internal.ComposableLambda autoPlayWifiInnerLambda = androidx.compose.ui.layout.a_2.k(autoPlayWifiBgPadded);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
@@ -336,8 +336,8 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 final h2.b_2 autoPlayNoneDensity = (h2.b_2) composerImplM.consume(localDensity);
                 final h2.j_2 autoPlayNoneLayoutDir = (h2.j_2) composerImplM.consume(localLayoutDirection);
                 final ViewConfiguration autoPlayNoneViewConfig = (ViewConfiguration) composerImplM.consume(localViewConfiguration);
-                final q0.b_2 autoPlayNoneInnerLambda = androidx.compose.ui.layout.a_2.k(autoPlayNoneBgPadded);
-                if (!(applier instanceof j0.c_2)) {
+                final androidx.compose.runtime.internal.ComposableLambda autoPlayNoneInnerLambda = androidx.compose.ui.layout.a_2.k(autoPlayNoneBgPadded);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
@@ -403,8 +403,8 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 final h2.b_2 qualityMobileDensity = (h2.b_2) composerImplM.consume(localDensity);
                 final h2.j_2 qualityMobileLayoutDir = (h2.j_2) composerImplM.consume(localLayoutDirection);
                 final ViewConfiguration qualityMobileViewConfig = (ViewConfiguration) composerImplM.consume(localViewConfiguration);
-                final q0.b_2 qualityMobileInnerLambda = androidx.compose.ui.layout.a_2.k(qualityH2);
-                if (!(applier instanceof j0.c_2)) {
+                final androidx.compose.runtime.internal.ComposableLambda qualityMobileInnerLambda = androidx.compose.ui.layout.a_2.k(qualityH2);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
@@ -466,8 +466,8 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 final h2.b_2 qualityWifiDensity = (h2.b_2) composerImplM.consume(localDensity);
                 final h2.j_2 qualityWifiLayoutDir = (h2.j_2) composerImplM.consume(localLayoutDirection);
                 final ViewConfiguration qualityWifiViewConfig = (ViewConfiguration) composerImplM.consume(localViewConfiguration);
-                final q0.b_2 qualityWifiInnerLambda = androidx.compose.ui.layout.a_2.k(qualityWifiH2);
-                if (!(applier instanceof j0.c_2)) {
+                final androidx.compose.runtime.internal.ComposableLambda qualityWifiInnerLambda = androidx.compose.ui.layout.a_2.k(qualityWifiH2);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }

@@ -21,16 +21,16 @@ public final class EditBottomBarContent extends tj.k_2 implements sj.n_2 {
         this.activity = calendarEventEditActivity;
     }
 
-    public final void renderBottomBar(j0.h_2 composer, int i) {
+    public final void renderBottomBar(androidx.compose.runtime.Composer composer, int i) {
         int type = this.type;
         CalendarEventEditActivity calendarEventEditActivity = this.activity;
         switch (type) {
             case 0:
                 // Skips recomposition when nothing has changed.
                 if ((i & 11) == 2) {
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -40,9 +40,9 @@ public final class EditBottomBarContent extends tj.k_2 implements sj.n_2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -58,10 +58,10 @@ public final class EditBottomBarContent extends tj.k_2 implements sj.n_2 {
         fj.u_2 unit = fj.u_2.a;
         switch (this.type) {
             case 0:
-                renderBottomBar((j0.h_2) obj, ((Number) obj2).intValue());
+                renderBottomBar((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderBottomBar((j0.h_2) obj, ((Number) obj2).intValue());
+                renderBottomBar((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -69,7 +69,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         y.g_2 lazyItemScope = (y.g_2) obj;
         int iIntValue = ((Number) obj2).intValue();
-        j0.h_2 composer = (j0.h_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
 
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
@@ -77,15 +77,15 @@ public final class ListItemsContent extends Lambda implements Function4 {
         // filled in only when the caller left it at zero, using 4 or 2 and 32 or 16 from the
         // composer's check.
         if ((iIntValue2 & 14) == 0) {
-            iIntValue2 |= ((j0.v_2) composer).e(lazyItemScope) ? 4 : 2;
+            iIntValue2 |= ((androidx.compose.runtime.ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
         }
         if ((iIntValue2 & 112) == 0) {
-            iIntValue2 |= ((j0.v_2) composer).c(iIntValue) ? 32 : 16;
+            iIntValue2 |= ((androidx.compose.runtime.ComposerImpl) composer).changed(iIntValue) ? 32 : 16;
         }
         // The row is skipped only when the flags under mask 731 equal exactly 146 and the composer
         // check holds. Otherwise it is built.
-        if ((iIntValue2 & 731) == 146 && ((j0.v_2) composer).D()) {
-            ((j0.v_2) composer).X();
+        if ((iIntValue2 & 731) == 146 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         } else {
             // The index must lie within items, or get throws IndexOutOfBoundsException.
             RecordItem lanreRiaAdItem = (RecordItem) this.items.get(iIntValue);
@@ -93,194 +93,194 @@ public final class ListItemsContent extends Lambda implements Function4 {
             // 32 or 16 for the record item itself.
             int itemFlags = iIntValue2 & 14;
 
-            j0.v_2 composerImpl = (j0.v_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
-            composerImpl.c0(-24178975);
-            if ((((itemFlags & 112) == 0 ? itemFlags | (composerImpl.e(lanreRiaAdItem) ? 32 : 16) : itemFlags) & 721) == 144 && composerImpl.D()) {
-                composerImpl.X();
+            composerImpl.startReplaceableGroup(-24178975);
+            if ((((itemFlags & 112) == 0 ? itemFlags | (composerImpl.changed(lanreRiaAdItem) ? 32 : 16) : itemFlags) & 721) == 144 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 // One editor row per record item type; callbacks are remembered per composer slot
                 if (lanreRiaAdItem instanceof RecordItem.DateTime) {
-                    composerImpl.c0(577312059);
+                    composerImpl.startReplaceableGroup(577312059);
                     RecordItem.DateTime dateTime = (RecordItem.DateTime) lanreRiaAdItem;
                     // Bits 7-9 and 10-12 of changed are moved up twelve places. For example,
                     // changed 0x380 gives 0x380000, which is 3670016.
                     AbstractStream.DateTimePicker(dateTime.date.a, dateTime.date.b, dateTime.date.c, dateTime.date.y().p(Locale.getDefault()), dateTime.time.a, dateTime.time.b, this.onDateChange, this.onTimeChange, composerImpl, ((this.changed << 12) & 3670016) | ((this.changed << 12) & 29360128));
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (lanreRiaAdItem instanceof RecordItem.Note) {
-                    composerImpl.c0(577312779);
+                    composerImpl.startReplaceableGroup(577312779);
                     // Bits 13-15 of changed land on bits 4-6, so changed 0xE000 gives 112.
                     AbstractStream.SearchField(((RecordItem.Note) lanreRiaAdItem).text, this.onNoteChange, composerImpl, (this.changed >> 9) & 112);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (lanreRiaAdItem instanceof RecordItem.Advertisement) {
-                    composerImpl.c0(577313000);
+                    composerImpl.startReplaceableGroup(577313000);
                     RecordItem.Advertisement advertisement = (RecordItem.Advertisement) lanreRiaAdItem;
                     AbstractStream.FooterText(new AdItem(this.adManager, advertisement.ad, advertisement.parameters, 116), composerImpl, 0);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (lanreRiaAdItem instanceof RecordItem.BreastFeedLeft) {
-                    composerImpl.c0(577313358);
+                    composerImpl.startReplaceableGroup(577313358);
                     // Whole minutes with the remainder dropped: 125 seconds shows as 2.
                     int minutes = (int) (((RecordItem.BreastFeedLeft) lanreRiaAdItem).seconds / 60);
-                    composerImpl.c0(1157296644);
-                    boolean w = composerImpl.e(this.onBreastFeedChange);
-                    Object objI = composerImpl.G();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean w = composerImpl.changed(this.onBreastFeedChange);
+                    Object objI = composerImpl.rememberedValue();
                     if (w || objI == e3.f_2.t0) {
                         // Both breast-feed rows share onBreastFeedChange. Only the kind passed, 5
                         // here and 6 for the right side, tells them apart.
                         objI = new SettingsViewModel3(5, this.onBreastFeedChange);
-                        composerImpl.p0(objI);
+                        composerImpl.updateRememberedValue(objI);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     AbstractStream.CountPicker(minutes, (Function2) objI, composerImpl, 0, 0);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (lanreRiaAdItem instanceof RecordItem.BreastFeedRight) {
-                    composerImpl.c0(577313876);
+                    composerImpl.startReplaceableGroup(577313876);
                     int minutes2 = (int) (((RecordItem.BreastFeedRight) lanreRiaAdItem).seconds / 60);
-                    composerImpl.c0(1157296644);
-                    boolean w2 = composerImpl.e(this.onBreastFeedChange);
-                    Object objI2 = composerImpl.G();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean w2 = composerImpl.changed(this.onBreastFeedChange);
+                    Object objI2 = composerImpl.rememberedValue();
                     if (w2 || objI2 == e3.f_2.t0) {
                         objI2 = new SettingsViewModel3(6, this.onBreastFeedChange);
-                        composerImpl.p0(objI2);
+                        composerImpl.updateRememberedValue(objI2);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     AbstractStream.MinutesPicker(minutes2, (Function2) objI2, composerImpl, 0, 0);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (lanreRiaAdItem instanceof RecordItem.BottleFeedType) {
-                    composerImpl.c0(577314395);
+                    composerImpl.startReplaceableGroup(577314395);
                     BottleFeedType bottleFeedType = ((RecordItem.BottleFeedType) lanreRiaAdItem).type;
-                    composerImpl.c0(1157296644);
-                    boolean w3 = composerImpl.e(this.onBottleFeedChange);
-                    Object objI3 = composerImpl.G();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean w3 = composerImpl.changed(this.onBottleFeedChange);
+                    Object objI3 = composerImpl.rememberedValue();
                     if (w3 || objI3 == e3.f_2.t0) {
                         // No separate p0 call follows here, unlike the SettingsViewModel3
                         // branches, because rememberCallback receives the composer itself.
                         objI3 = BooleanAppender.rememberCallback(3, this.onBottleFeedChange, composerImpl);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     AbstractStream.ModeSelector(bottleFeedType, (Function1) objI3, composerImpl, 0, 0);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (lanreRiaAdItem instanceof RecordItem.BottleFeedAmount) {
-                    composerImpl.c0(577314738);
+                    composerImpl.startReplaceableGroup(577314738);
                     // The amount is narrowed to int for the picker.
                     int i2 = (int) ((RecordItem.BottleFeedAmount) lanreRiaAdItem).amount;
-                    composerImpl.c0(1157296644);
-                    boolean w4 = composerImpl.e(this.onBottleFeedChange);
-                    Object objI4 = composerImpl.G();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean w4 = composerImpl.changed(this.onBottleFeedChange);
+                    Object objI4 = composerImpl.rememberedValue();
                     if (w4 || objI4 == e3.f_2.t0) {
                         // Kinds 7, 8 and 9 go to bottle amount and the two milking sides. Each
                         // row's callback stays distinct even where the handler is shared.
                         objI4 = new SettingsViewModel3(7, this.onBottleFeedChange);
-                        composerImpl.p0(objI4);
+                        composerImpl.updateRememberedValue(objI4);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     AbstractStream.RetryPicker(i2, (Function2) objI4, composerImpl, 0, 0);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (lanreRiaAdItem instanceof RecordItem.PoopColor) {
-                    composerImpl.c0(577315101);
+                    composerImpl.startReplaceableGroup(577315101);
                     PoopColor poopColor = ((RecordItem.PoopColor) lanreRiaAdItem).color;
-                    composerImpl.c0(1157296644);
-                    boolean w5 = composerImpl.e(this.onPoopChange);
-                    Object objI5 = composerImpl.G();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean w5 = composerImpl.changed(this.onPoopChange);
+                    Object objI5 = composerImpl.rememberedValue();
                     if (w5 || objI5 == e3.f_2.t0) {
                         objI5 = BooleanAppender.rememberCallback(4, this.onPoopChange, composerImpl);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     AbstractStream.YellowSelector(poopColor, (Function1) objI5, composerImpl, 0, 0);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (lanreRiaAdItem instanceof RecordItem.PoopShape) {
-                    composerImpl.c0(577315429);
+                    composerImpl.startReplaceableGroup(577315429);
                     PoopShape poopShape = ((RecordItem.PoopShape) lanreRiaAdItem).shape;
-                    composerImpl.c0(1157296644);
-                    boolean w6 = composerImpl.e(this.onPoopChange);
-                    Object objI6 = composerImpl.G();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean w6 = composerImpl.changed(this.onPoopChange);
+                    Object objI6 = composerImpl.rememberedValue();
                     if (w6 || objI6 == e3.f_2.t0) {
                         objI6 = BooleanAppender.rememberCallback(5, this.onPoopChange, composerImpl);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     AbstractStream.TextureSelector(poopShape, (Function1) objI6, composerImpl, 0, 0);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (lanreRiaAdItem instanceof RecordItem.MilkingLeft) {
-                    composerImpl.c0(577315759);
+                    composerImpl.startReplaceableGroup(577315759);
                     int i3 = (int) ((RecordItem.MilkingLeft) lanreRiaAdItem).amount;
-                    composerImpl.c0(1157296644);
-                    boolean w7 = composerImpl.e(this.onMilkingChange);
-                    Object objI7 = composerImpl.G();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean w7 = composerImpl.changed(this.onMilkingChange);
+                    Object objI7 = composerImpl.rememberedValue();
                     if (w7 || objI7 == e3.f_2.t0) {
                         // Left and right milking share onMilkingChange and differ only by kind, 8
                         // here and 9 below.
                         objI7 = new SettingsViewModel3(8, this.onMilkingChange);
-                        composerImpl.p0(objI7);
+                        composerImpl.updateRememberedValue(objI7);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     AbstractStream.IntegerListPicker(i3, (Function2) objI7, composerImpl, 0, 0);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (lanreRiaAdItem instanceof RecordItem.MilkingRight) {
-                    composerImpl.c0(577316117);
+                    composerImpl.startReplaceableGroup(577316117);
                     int i4 = (int) ((RecordItem.MilkingRight) lanreRiaAdItem).amount;
-                    composerImpl.c0(1157296644);
-                    boolean w8 = composerImpl.e(this.onMilkingChange);
-                    Object objI8 = composerImpl.G();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean w8 = composerImpl.changed(this.onMilkingChange);
+                    Object objI8 = composerImpl.rememberedValue();
                     if (w8 || objI8 == e3.f_2.t0) {
                         objI8 = new SettingsViewModel3(9, this.onMilkingChange);
-                        composerImpl.p0(objI8);
+                        composerImpl.updateRememberedValue(objI8);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     AbstractStream.DelayPicker(i4, (Function2) objI8, composerImpl, 0, 0);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (lanreRiaAdItem instanceof RecordItem.BodyTemperature) {
-                    composerImpl.c0(577316479);
+                    composerImpl.startReplaceableGroup(577316479);
                     // Going through the decimal string keeps the shown digits exact, so 36.6
                     // becomes 366. intValue drops anything past the tenths, so 36.65 becomes 366.
                     int iIntValue3 = new BigDecimal(String.valueOf(((RecordItem.BodyTemperature) lanreRiaAdItem).value)).multiply(BigDecimal.valueOf(10)).intValue();
-                    composerImpl.c0(1157296644);
-                    boolean w9 = composerImpl.e(this.onBodyTemperatureChange);
-                    Object objI9 = composerImpl.G();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean w9 = composerImpl.changed(this.onBodyTemperatureChange);
+                    Object objI9 = composerImpl.rememberedValue();
                     if (w9 || objI9 == e3.f_2.t0) {
                         objI9 = new ContentCallbackLambda(7, this.onBodyTemperatureChange);
-                        composerImpl.p0(objI9);
+                        composerImpl.updateRememberedValue(objI9);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     AbstractStream.RangeTenthsPicker(iIntValue3, (Function2) objI9, composerImpl, 0, 0);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (lanreRiaAdItem instanceof Height) {
-                    composerImpl.c0(577316882);
+                    composerImpl.startReplaceableGroup(577316882);
                     // This uses the same tenths scaling as body temperature: 75.3 becomes 753.
                     int iIntValue4 = new BigDecimal(String.valueOf(((Height) lanreRiaAdItem).value)).multiply(BigDecimal.valueOf(10)).intValue();
-                    composerImpl.c0(1157296644);
-                    boolean w10 = composerImpl.e(this.onHeightChange);
-                    Object objI10 = composerImpl.G();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean w10 = composerImpl.changed(this.onHeightChange);
+                    Object objI10 = composerImpl.rememberedValue();
                     if (w10 || objI10 == e3.f_2.t0) {
                         objI10 = new ContentCallbackLambda(5, this.onHeightChange);
-                        composerImpl.p0(objI10);
+                        composerImpl.updateRememberedValue(objI10);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     AbstractStream.TenthsPicker(iIntValue4, (Function2) objI10, composerImpl, 0, 0);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                 } else if (lanreRiaAdItem instanceof Weight) {
-                    composerImpl.c0(577317262);
+                    composerImpl.startReplaceableGroup(577317262);
                     // Weight is scaled by 100 rather than 10. 3.25 becomes 325, and a third
                     // decimal digit is dropped.
                     int iIntValue5 = new BigDecimal(String.valueOf(((Weight) lanreRiaAdItem).value)).multiply(BigDecimal.valueOf(100)).intValue();
-                    composerImpl.c0(1157296644);
-                    boolean w11 = composerImpl.e(this.onWeightChange);
-                    Object objI11 = composerImpl.G();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean w11 = composerImpl.changed(this.onWeightChange);
+                    Object objI11 = composerImpl.rememberedValue();
                     if (w11 || objI11 == e3.f_2.t0) {
                         objI11 = new ContentCallbackLambda(6, this.onWeightChange);
-                        composerImpl.p0(objI11);
+                        composerImpl.updateRememberedValue(objI11);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     AbstractStream.SecondsPicker(iIntValue5, (Function2) objI11, composerImpl, 0, 0);
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     // Any other item type renders nothing but still makes the same paired c0 and s
                     // calls as the other branches.
-                    composerImpl.c0(577317617);
-                    composerImpl.s(false);
+                    composerImpl.startReplaceableGroup(577317617);
+                    composerImpl.endReplaceableGroup();
                 }
             }
 
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -48,11 +48,11 @@ public final class SettingToggleHandler extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                j0.h_2 composer = (j0.h_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

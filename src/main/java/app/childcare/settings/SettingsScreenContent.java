@@ -94,44 +94,44 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         this.changed1 = i2;
     }
 
-    public final void invoke(j0.h_2 composer, int i) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 // When (i & 11) equals 2 and the composer check holds, the body is skipped and
                 // nothing is laid out.
                 if ((i & 11) == 2) {
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
 
                 v0.j_2 modifierCompanion = v0.j_2.a;
                 v0.m_2 modifierF = z0_2.f(modifierCompanion);
-                j0.v_2 composerImpl2 = (j0.v_2) composer;
-                composerImpl2.c0(-483455358);
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl2.startReplaceableGroup(-483455358);
                 d0_2 measurePolicyA = z_2.a(x.k_2.c, v0.a_2.u0, composerImpl2);
-                composerImpl2.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) composerImpl2.k(c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) composerImpl2.k(c1_2.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.k(c1_2.p);
+                composerImpl2.startReplaceableGroup(-1323940314);
+                h2.b_2 density = (h2.b_2) composerImpl2.consume(c1_2.e);
+                h2.j_2 layoutDirection = (h2.j_2) composerImpl2.consume(c1_2.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 nodeFactory = p1.g_2.b;
-                q0.b_2 materializer = androidx.compose.ui.layout.a_2.k(modifierF);
-                if (!(composerImpl2.a instanceof j0.c_2)) {
+                androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(modifierF);
+                if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     // throw null raises a NullPointerException if the call before it returns, so
                     // this path never goes on to build the column.
                     throw null;
                 }
-                composerImpl2.f0();
-                if (composerImpl2.L) {
-                    composerImpl2.l(nodeFactory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeFactory);
                 } else {
-                    composerImpl2.r0();
+                    composerImpl2.useNode();
                 }
-                composerImpl2.x = false;
+                composerImpl2.disableReusing();
                 va.a_2.X1(composerImpl2, measurePolicyA, p1.g_2.e);
                 va.a_2.X1(composerImpl2, density, p1.g_2.d);
                 va.a_2.X1(composerImpl2, layoutDirection, p1.g_2.f);
@@ -145,11 +145,11 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 // changed 8064 (0x1F80) gives 126.
                 int i1 = this.changed >> 6;
                 AbstractStream.BottomButtons(this.onCancelClick, this.onSaveClick, composerImpl2, i1 & 112 | i1 & 14);
-                composerImpl2.s(false);
-                composerImpl2.s(false);
-                composerImpl2.s(true);
-                composerImpl2.s(false);
-                composerImpl2.s(false);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endNode();
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 return;
             default:
                 // Restart: compose the screen again with the updated change flags
@@ -164,10 +164,10 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // Both kinds unwrap the same composer and int flag word and return Unit.
-                invoke((j0.h_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((j0.h_2) obj, ((Number) obj2).intValue());
+                invoke((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -211,14 +211,14 @@ public abstract class AnimationUtils {
         return rememberedScope;
     }
 
-    public static ComposeSlotTable updateNode(ComposerImpl composer, ViewConfiguration viewConfiguration, ComposeSetter to, ComposerImpl composableLambda) {
+    public static Object updateNode(ComposerImpl composer, ViewConfiguration viewConfiguration, ComposeSetter to, ComposerImpl composableLambda) {
         // The setter runs before r(), and the returned table wraps the last argument.
         ViewBindings.set(composer, viewConfiguration, to);
         composer.enableReusing();
-        return new ComposeSlotTable(composableLambda);
+        return ComposeSlotTable.wrap(composableLambda);
     }
 
-    public static ComposeSlotTable updateNodes(ComposerImpl composer, MeasurePolicy measurePolicy, ComposeSetter to, ComposerImpl to2, Density composableLambda, ComposeSetter to3, ComposerImpl to4, LayoutDirection composableLambda2, ComposeSetter to5, ComposerImpl to6, ViewConfiguration composableLambda3, ComposeSetter to7, ComposerImpl composableLambda4) {
+    public static Object updateNodes(ComposerImpl composer, MeasurePolicy measurePolicy, ComposeSetter to, ComposerImpl to2, Density composableLambda, ComposeSetter to3, ComposerImpl to4, LayoutDirection composableLambda2, ComposeSetter to5, ComposerImpl to6, ViewConfiguration composableLambda3, ComposeSetter to7, ComposerImpl composableLambda4) {
         // Each value goes through its own setter and composer argument, in the order: measure
         // policy, density, layout direction, view configuration.
         ViewBindings.set(composer, measurePolicy, to);
@@ -226,7 +226,7 @@ public abstract class AnimationUtils {
         ViewBindings.set(to4, composableLambda2, to5);
         ViewBindings.set(to6, composableLambda3, to7);
         composer.enableReusing();
-        return new ComposeSlotTable(composableLambda4);
+        return ComposeSlotTable.wrap(composableLambda4);
     }
 
     /**
@@ -286,7 +286,7 @@ public abstract class AnimationUtils {
         return listState;
     }
 
-    public static void endAnimated(int insets, ComposableLambda composableLambda, ComposeSlotTable rememberCoroutineScope, ComposerImpl searchCard, int endTag) {
+    public static void endAnimated(int insets, ComposableLambda composableLambda, Object rememberCoroutineScope, ComposerImpl searchCard, int endTag) {
         composableLambda.invoke(ComposeSlotTable.wrap(rememberCoroutineScope), searchCard, insets);
         searchCard.startReplaceableGroup(endTag);
     }
@@ -294,7 +294,7 @@ public abstract class AnimationUtils {
     /**
      * B runs first, then c0 with endTag1 and endTag2 in that order.
      */
-    public static void endAnimatedTwice(int insets, ComposableLambda composableLambda, ComposeSlotTable composableLambda2, ComposerImpl updateSize, int endTag1, int endTag2) {
+    public static void endAnimatedTwice(int insets, ComposableLambda composableLambda, Object composableLambda2, ComposerImpl updateSize, int endTag1, int endTag2) {
         composableLambda.invoke(ComposeSlotTable.wrap(composableLambda2), updateSize, insets);
         updateSize.startReplaceableGroup(endTag1);
         updateSize.startReplaceableGroup(endTag2);

@@ -99,7 +99,7 @@ public final class QuitQuestionnaireItems extends Lambda implements Function3 {
         v0.e_2 alignment = v0.a_2.u0;
         // Compared by identity with the slot read below, to tell an empty slot from a stored click
         // handler.
-        me.d_2 emptyMarker = e3.f_2.t0;
+        Object emptyMarker = e3.f_2.t0;
         Integer zero = 0;
         v0.j_2 modifier = v0.j_2.a;
         switch (variant) {
@@ -110,11 +110,11 @@ public final class QuitQuestionnaireItems extends Lambda implements Function3 {
                     // only one of them set. For example, i = 0x12 gives 0x10 = 16, while 0x13
                     // gives 0x11 and 0x52 gives 0x50; both of those fall through to a full render.
                     if ((i & 0x51) == 16) {
-                        j0.v_2 composerImpl = (j0.v_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         // When D() also returns true, X() is called and nothing else in this item
                         // runs, not even the divider.
-                        if (composerImpl.D()) {
-                            composerImpl.X();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -122,62 +122,62 @@ public final class QuitQuestionnaireItems extends Lambda implements Function3 {
                     // and the hint panel stays hidden.
                     boolean booleanValue = (Boolean) selections.reasons.getOrDefault(FeedbackReason.USAGE_UNKNOWN, Boolean.FALSE);
                     String str = q0_2.z0(R.string.quit_questionnaire_6, composer);
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    composerImpl.c0(511388516);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(511388516);
                     // The non-short-circuit | makes both e() calls run on every pass, whatever the
                     // first returns, so the number of calls is the same each time.
-                    boolean changed = composerImpl.e(selections) | composerImpl.e(onToggle);
-                    Object onClick = composerImpl.G();
+                    boolean changed = composerImpl.changed(selections) | composerImpl.changed(onToggle);
+                    Object onClick = composerImpl.rememberedValue();
                     // A new handler is built and stored only when either e() call returned true or
                     // the slot still holds emptyMarker. Otherwise the stored instance is reused,
                     // so SettingsRow gets the same object while selections and onToggle are
                     // unchanged.
                     if (changed || onClick == emptyMarker) {
                         onClick = new FunctionFlagReporter(selections, onToggle, 3);
-                        composerImpl.p0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     // The last ListItemContent argument is different for each reason row: 0 here,
                     // then 1 and 2 below, and 3 in the single item.
                     AppUtils.SettingsRow(null, null, null, 0.0f, 0.0f, str, 0L, null, 0L, (Function0) onClick,
                             tj.j_2.X(composer, -1901163989, new ListItemContent(booleanValue, onToggle, position, 0)), composer, 0, 6, 479);
                     // This call and the one after the if run on both paths, so the hint block
                     // always sits between the same pair whether it is shown or not.
-                    composerImpl.c0(-701178081);
+                    composerImpl.startReplaceableGroup(-701178081);
                     if (booleanValue) {
                         Modifier background = com.bumptech.glide.d_2.r(z0_2.g(modifier, 1.0f), AnimationColors.palette.sectionBackground.color);
                         // Passed both to the column modifier and to the spacer that ends the
                         // panel. It matches the 16 given to the divider below.
                         float outerSpacing = 16;
                         Modifier columnModifier = com.bumptech.glide.d_2.X(background, outerSpacing, 0.0f, 2);
-                        composerImpl.c0(-483455358);
+                        composerImpl.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = z_2.a(x.k_2.c, alignment, composer);
-                        composerImpl.c0(-1323940314);
+                        composerImpl.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal localDensity = c1_2.e;
-                        Density density = (Density) composerImpl.k(localDensity);
+                        Density density = (Density) composerImpl.consume(localDensity);
                         ProvidableCompositionLocal localLayoutDirection = c1_2.k;
-                        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(localLayoutDirection);
+                        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                         ProvidableCompositionLocal localViewConfiguration = c1_2.p;
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                         d.g_2 nodeFactory = p1.g_2.b;
-                        q0.b_2 content = androidx.compose.ui.layout.a_2.k(columnModifier);
+                        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.k(columnModifier);
                         // Checked once and reused for the inner row. When it fails, p1() runs, and
                         // throw null raises NullPointerException if p1 returns, so nothing is
                         // emitted under an applier of another type.
-                        boolean validApplier = composerImpl.a instanceof j0.c_2;
+                        boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             va.a_2.p1();
                             throw null;
                         }
-                        composerImpl.f0();
+                        composerImpl.startReusableNode();
                         // L chooses between l(nodeFactory) and r0(). Both paths go on to the same
                         // four setter calls.
-                        if (composerImpl.L) {
-                            composerImpl.l(nodeFactory);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
-                        composerImpl.x = false;
+                        composerImpl.disableReusing();
                         // The setters run in a fixed order: measure policy, density, layout
                         // direction, view configuration. Each receives the value read just before
                         // the node was opened.
@@ -189,46 +189,46 @@ public final class QuitQuestionnaireItems extends Lambda implements Function3 {
                         va.a_2.X1(composer, layoutDirection, setLayoutDirection);
                         h2_2 setViewConfiguration = p1.g_2.g;
                         va.a_2.X1(composer, viewConfiguration, setViewConfiguration);
-                        composerImpl.r();
+                        composerImpl.enableReusing();
                         // Keep this call after the setters and r(); the column's content is
                         // emitted only once they have run.
                         content.invoke(y1_2.wrap(composer), composer, zero);
-                        composerImpl.c0(2058660585);
-                        composerImpl.c0(-2073447621);
+                        composerImpl.startReplaceableGroup(2058660585);
+                        composerImpl.startReplaceableGroup(-2073447621);
                         Modifier fillMaxWidth = z0_2.g(modifier, 1.0f);
                         // This one value sizes the rounded corners, the inner padding and the gap
                         // between icon and text, so changing it moves all three together.
                         float hintSpacing = 8;
                         Modifier rowModifier = com.bumptech.glide.d_2.V(com.bumptech.glide.d_2.r(androidx.compose.ui.draw.a_2.c(fillMaxWidth,
                                 c0.g_2.b(hintSpacing)), AnimationColors.palette.hintBackground.color), hintSpacing);
-                        composerImpl.c0(693286680);
+                        composerImpl.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicy2 = v0_2.a(x.k_2.a, verticalAlignment, composer);
-                        composerImpl.c0(-1323940314);
+                        composerImpl.startReplaceableGroup(-1323940314);
                         // The row reads the three locals again instead of reusing the column's
                         // values.
-                        Density density2 = (Density) composerImpl.k(localDensity);
-                        LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.k(localLayoutDirection);
-                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.k(localViewConfiguration);
-                        q0.b_2 content2 = androidx.compose.ui.layout.a_2.k(rowModifier);
+                        Density density2 = (Density) composerImpl.consume(localDensity);
+                        LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                        androidx.compose.runtime.internal.ComposableLambda content2 = androidx.compose.ui.layout.a_2.k(rowModifier);
                         if (!validApplier) {
                             va.a_2.p1();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.L) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
-                        composerImpl.x = false;
+                        composerImpl.disableReusing();
                         va.a_2.X1(composer, measurePolicy2, setMeasurePolicy);
                         va.a_2.X1(composer, density2, setDensity);
                         va.a_2.X1(composer, layoutDirection2, setLayoutDirection);
                         va.a_2.X1(composer, viewConfiguration2, setViewConfiguration);
-                        composerImpl.r();
+                        composerImpl.enableReusing();
                         content2.invoke(y1_2.wrap(composer), composer, zero);
-                        composerImpl.c0(2058660585);
-                        composerImpl.c0(696709279);
+                        composerImpl.startReplaceableGroup(2058660585);
+                        composerImpl.startReplaceableGroup(696709279);
                         // 20 sizes the hint icon; 440 and 0 are passed through to w1_2.a
                         // unchanged.
                         w1_2.a(va.a_2.I1(R.drawable.ic_common_hint, composer), null, z0_2.l(modifier, 20), AnimationColors.palette.hintIcon.color, composer, 440, 0);
@@ -245,16 +245,16 @@ public final class QuitQuestionnaireItems extends Lambda implements Function3 {
                         // These closing calls pair with the opening calls made above for the row
                         // and the column. Edit both sides together so their counts still match.
                         s.a_2.B(composerImpl, false, false, true, false);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                         com.bumptech.glide.d_2.g(z0_2.i(modifier, outerSpacing), composer, 6);
-                        composerImpl.s(false);
-                        composerImpl.s(false);
-                        composerImpl.s(true);
-                        composerImpl.s(false);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endNode();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     }
                     // Runs on both paths, pairing with the call made before the if.
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     // Drawn after every row, whether the hint panel is shown or not.
                     AppUtilsKt.Divider(com.bumptech.glide.d_2.Z(z0_2.g(modifier, 1.0f), 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, null, composer, 6, 14);
                     return;
@@ -265,9 +265,9 @@ public final class QuitQuestionnaireItems extends Lambda implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((i & 0x51) == 16) {
-                        j0.v_2 composerImpl = (j0.v_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.X();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -275,45 +275,45 @@ public final class QuitQuestionnaireItems extends Lambda implements Function3 {
                     // panel.
                     boolean booleanValue = (Boolean) selections.reasons.getOrDefault(FeedbackReason.LOTS_NOTIFICATIONS, Boolean.FALSE);
                     String str = q0_2.z0(R.string.quit_questionnaire_8, composer);
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    composerImpl.c0(511388516);
-                    boolean changed = composerImpl.e(selections) | composerImpl.e(onToggle);
-                    Object onClick = composerImpl.G();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean changed = composerImpl.changed(selections) | composerImpl.changed(onToggle);
+                    Object onClick = composerImpl.rememberedValue();
                     if (changed || onClick == emptyMarker) {
                         onClick = new FunctionFlagReporter(selections, onToggle, 5);
-                        composerImpl.p0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     AppUtils.SettingsRow(null, null, null, 0.0f, 0.0f, str, 0L, null, 0L, (Function0) onClick,
                             tj.j_2.X(composer, 507388292, new ListItemContent(booleanValue, onToggle, position, 1)), composer, 0, 6, 479);
-                    composerImpl.c0(-701174683);
+                    composerImpl.startReplaceableGroup(-701174683);
                     if (booleanValue) {
                         Modifier background = com.bumptech.glide.d_2.r(z0_2.g(modifier, 1.0f), AnimationColors.palette.sectionBackground.color);
                         float outerSpacing = 16;
                         Modifier columnModifier = com.bumptech.glide.d_2.X(background, outerSpacing, 0.0f, 2);
-                        composerImpl.c0(-483455358);
+                        composerImpl.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = z_2.a(x.k_2.c, alignment, composer);
-                        composerImpl.c0(-1323940314);
+                        composerImpl.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal localDensity = c1_2.e;
-                        Density density = (Density) composerImpl.k(localDensity);
+                        Density density = (Density) composerImpl.consume(localDensity);
                         ProvidableCompositionLocal localLayoutDirection = c1_2.k;
-                        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(localLayoutDirection);
+                        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                         ProvidableCompositionLocal localViewConfiguration = c1_2.p;
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                         d.g_2 nodeFactory = p1.g_2.b;
-                        q0.b_2 content = androidx.compose.ui.layout.a_2.k(columnModifier);
-                        boolean validApplier = composerImpl.a instanceof j0.c_2;
+                        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.k(columnModifier);
+                        boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             va.a_2.p1();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.L) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
-                        composerImpl.x = false;
+                        composerImpl.disableReusing();
                         h2_2 setMeasurePolicy = p1.g_2.e;
                         va.a_2.X1(composer, measurePolicy, setMeasurePolicy);
                         h2_2 setDensity = p1.g_2.d;
@@ -322,55 +322,55 @@ public final class QuitQuestionnaireItems extends Lambda implements Function3 {
                         va.a_2.X1(composer, layoutDirection, setLayoutDirection);
                         h2_2 setViewConfiguration = p1.g_2.g;
                         va.a_2.X1(composer, viewConfiguration, setViewConfiguration);
-                        composerImpl.r();
+                        composerImpl.enableReusing();
                         content.invoke(y1_2.wrap(composer), composer, zero);
-                        composerImpl.c0(2058660585);
-                        composerImpl.c0(-538437004);
+                        composerImpl.startReplaceableGroup(2058660585);
+                        composerImpl.startReplaceableGroup(-538437004);
                         Modifier fillMaxWidth = z0_2.g(modifier, 1.0f);
                         float hintSpacing = 8;
                         Modifier rowModifier = com.bumptech.glide.d_2.V(com.bumptech.glide.d_2.r(androidx.compose.ui.draw.a_2.c(fillMaxWidth,
                                 c0.g_2.b(hintSpacing)), AnimationColors.palette.hintBackground.color), hintSpacing);
-                        composerImpl.c0(693286680);
+                        composerImpl.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicy2 = v0_2.a(x.k_2.a, verticalAlignment, composer);
-                        composerImpl.c0(-1323940314);
-                        Density density2 = (Density) composerImpl.k(localDensity);
-                        LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.k(localLayoutDirection);
-                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.k(localViewConfiguration);
-                        q0.b_2 content2 = androidx.compose.ui.layout.a_2.k(rowModifier);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        Density density2 = (Density) composerImpl.consume(localDensity);
+                        LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                        androidx.compose.runtime.internal.ComposableLambda content2 = androidx.compose.ui.layout.a_2.k(rowModifier);
                         if (!validApplier) {
                             va.a_2.p1();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.L) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
-                        composerImpl.x = false;
+                        composerImpl.disableReusing();
                         va.a_2.X1(composer, measurePolicy2, setMeasurePolicy);
                         va.a_2.X1(composer, density2, setDensity);
                         va.a_2.X1(composer, layoutDirection2, setLayoutDirection);
                         va.a_2.X1(composer, viewConfiguration2, setViewConfiguration);
-                        composerImpl.r();
+                        composerImpl.enableReusing();
                         content2.invoke(y1_2.wrap(composer), composer, zero);
-                        composerImpl.c0(2058660585);
-                        composerImpl.c0(-562919024);
+                        composerImpl.startReplaceableGroup(2058660585);
+                        composerImpl.startReplaceableGroup(-562919024);
                         w1_2.a(va.a_2.I1(R.drawable.ic_common_hint, composer), null, z0_2.l(modifier, 20), AnimationColors.palette.hintIcon.color, composer, 440, 0);
                         String hintText = q0_2.z0(R.string.quit_questionnaire_8_hint, composer);
                         String hintUrl = q0_2.z0(R.string.quit_questionnaire_8_hint_url, composer);
                         com.bumptech.glide.d_2.g(z0_2.o(modifier, hintSpacing), composer, 6);
                         EntryMapper.linkText(null, hintText, AnimationColors.palette.hintText.color, label, hintUrl, null, onLinkClick, composer, position << 15 & 0x380000, 33);
                         s.a_2.B(composerImpl, false, false, true, false);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                         com.bumptech.glide.d_2.g(z0_2.i(modifier, outerSpacing), composer, 6);
-                        composerImpl.s(false);
-                        composerImpl.s(false);
-                        composerImpl.s(true);
-                        composerImpl.s(false);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endNode();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     AppUtilsKt.Divider(com.bumptech.glide.d_2.Z(z0_2.g(modifier, 1.0f), 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, null, composer, 6, 14);
                     return;
                 }
@@ -380,54 +380,54 @@ public final class QuitQuestionnaireItems extends Lambda implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((i & 0x51) == 16) {
-                        j0.v_2 composerImpl = (j0.v_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.X();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // An absent NO_FUNCTION entry reads as FALSE, which hides the hint panel.
                     boolean booleanValue = (Boolean) selections.reasons.getOrDefault(FeedbackReason.NO_FUNCTION, Boolean.FALSE);
                     String str = q0_2.z0(R.string.quit_questionnaire_3, composer);
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    composerImpl.c0(511388516);
-                    boolean changed = composerImpl.e(selections) | composerImpl.e(onToggle);
-                    Object onClick = composerImpl.G();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean changed = composerImpl.changed(selections) | composerImpl.changed(onToggle);
+                    Object onClick = composerImpl.rememberedValue();
                     if (changed || onClick == emptyMarker) {
                         onClick = new FunctionFlagReporter(selections, onToggle, 11);
-                        composerImpl.p0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     AppUtils.SettingsRow(null, null, null, 0.0f, 0.0f, str, 0L, null, 0L, (Function0) onClick,
                             tj.j_2.X(composer, -197247320, new ListItemContent(booleanValue, onToggle, position, 2)), composer, 0, 6, 479);
-                    composerImpl.c0(-701191915);
+                    composerImpl.startReplaceableGroup(-701191915);
                     if (booleanValue) {
                         Modifier background = com.bumptech.glide.d_2.r(z0_2.g(modifier, 1.0f), AnimationColors.palette.sectionBackground.color);
                         float outerSpacing = 16;
                         Modifier columnModifier = com.bumptech.glide.d_2.X(background, outerSpacing, 0.0f, 2);
-                        composerImpl.c0(-483455358);
+                        composerImpl.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = z_2.a(x.k_2.c, alignment, composer);
-                        composerImpl.c0(-1323940314);
+                        composerImpl.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal localDensity = c1_2.e;
-                        Density density = (Density) composerImpl.k(localDensity);
+                        Density density = (Density) composerImpl.consume(localDensity);
                         ProvidableCompositionLocal localLayoutDirection = c1_2.k;
-                        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(localLayoutDirection);
+                        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                         ProvidableCompositionLocal localViewConfiguration = c1_2.p;
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(localViewConfiguration);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                         d.g_2 nodeFactory = p1.g_2.b;
-                        q0.b_2 content = androidx.compose.ui.layout.a_2.k(columnModifier);
-                        boolean validApplier = composerImpl.a instanceof j0.c_2;
+                        androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.ui.layout.a_2.k(columnModifier);
+                        boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             va.a_2.p1();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.L) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
-                        composerImpl.x = false;
+                        composerImpl.disableReusing();
                         h2_2 setMeasurePolicy = p1.g_2.e;
                         va.a_2.X1(composer, measurePolicy, setMeasurePolicy);
                         h2_2 setDensity = p1.g_2.d;
@@ -436,55 +436,55 @@ public final class QuitQuestionnaireItems extends Lambda implements Function3 {
                         va.a_2.X1(composer, layoutDirection, setLayoutDirection);
                         h2_2 setViewConfiguration = p1.g_2.g;
                         va.a_2.X1(composer, viewConfiguration, setViewConfiguration);
-                        composerImpl.r();
+                        composerImpl.enableReusing();
                         content.invoke(y1_2.wrap(composer), composer, zero);
-                        composerImpl.c0(2058660585);
-                        composerImpl.c0(-369530952);
+                        composerImpl.startReplaceableGroup(2058660585);
+                        composerImpl.startReplaceableGroup(-369530952);
                         Modifier fillMaxWidth = z0_2.g(modifier, 1.0f);
                         float hintSpacing = 8;
                         Modifier rowModifier = com.bumptech.glide.d_2.V(com.bumptech.glide.d_2.r(androidx.compose.ui.draw.a_2.c(fillMaxWidth,
                                 c0.g_2.b(hintSpacing)), AnimationColors.palette.hintBackground.color), hintSpacing);
-                        composerImpl.c0(693286680);
+                        composerImpl.startReplaceableGroup(693286680);
                         MeasurePolicy measurePolicy2 = v0_2.a(x.k_2.a, verticalAlignment, composer);
-                        composerImpl.c0(-1323940314);
-                        Density density2 = (Density) composerImpl.k(localDensity);
-                        LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.k(localLayoutDirection);
-                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.k(localViewConfiguration);
-                        q0.b_2 content2 = androidx.compose.ui.layout.a_2.k(rowModifier);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        Density density2 = (Density) composerImpl.consume(localDensity);
+                        LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+                        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                        androidx.compose.runtime.internal.ComposableLambda content2 = androidx.compose.ui.layout.a_2.k(rowModifier);
                         if (!validApplier) {
                             va.a_2.p1();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.L) {
-                            composerImpl.l(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
-                        composerImpl.x = false;
+                        composerImpl.disableReusing();
                         va.a_2.X1(composer, measurePolicy2, setMeasurePolicy);
                         va.a_2.X1(composer, density2, setDensity);
                         va.a_2.X1(composer, layoutDirection2, setLayoutDirection);
                         va.a_2.X1(composer, viewConfiguration2, setViewConfiguration);
-                        composerImpl.r();
+                        composerImpl.enableReusing();
                         content2.invoke(y1_2.wrap(composer), composer, zero);
-                        composerImpl.c0(2058660585);
-                        composerImpl.c0(-1894341348);
+                        composerImpl.startReplaceableGroup(2058660585);
+                        composerImpl.startReplaceableGroup(-1894341348);
                         w1_2.a(va.a_2.I1(R.drawable.ic_common_hint, composer), null, z0_2.l(modifier, 20), AnimationColors.palette.hintIcon.color, composer, 440, 0);
                         String hintText = q0_2.z0(R.string.quit_questionnaire_2_hint, composer);
                         String hintUrl = q0_2.z0(R.string.quit_questionnaire_2_hint_url, composer);
                         com.bumptech.glide.d_2.g(z0_2.o(modifier, hintSpacing), composer, 6);
                         EntryMapper.linkText(null, hintText, AnimationColors.palette.hintText.color, label, hintUrl, null, onLinkClick, composer, position << 15 & 0x380000, 33);
                         s.a_2.B(composerImpl, false, false, true, false);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
                         com.bumptech.glide.d_2.g(z0_2.i(modifier, outerSpacing), composer, 6);
-                        composerImpl.s(false);
-                        composerImpl.s(false);
-                        composerImpl.s(true);
-                        composerImpl.s(false);
-                        composerImpl.s(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endNode();
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                     }
-                    composerImpl.s(false);
+                    composerImpl.endReplaceableGroup();
                     AppUtilsKt.Divider(com.bumptech.glide.d_2.Z(z0_2.g(modifier, 1.0f), 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, null, composer, 6, 14);
                     return;
                 }

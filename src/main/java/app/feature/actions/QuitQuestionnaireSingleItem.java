@@ -47,24 +47,24 @@ public final class QuitQuestionnaireSingleItem extends Lambda implements Functio
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        j0.v_2 composerImpl;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // && stops D() from running unless the 0x51 test passes. When both hold, only X() runs,
         // and neither the row nor the divider is emitted.
-        if ((intValue & 0x51) == 16 && (composerImpl = (j0.v_2) composer).D()) {
-            composerImpl.X();
+        if ((intValue & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String str = q0_2.z0(R.string.quit_questionnaire_4, composer);
-            j0.v_2 composerImpl2 = (j0.v_2) composer;
-            composerImpl2.c0(511388516);
-            boolean changed = composerImpl2.e(selections) | composerImpl2.e(onToggle);
-            Object onClick = composerImpl2.G();
+            androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl2.startReplaceableGroup(511388516);
+            boolean changed = composerImpl2.changed(selections) | composerImpl2.changed(onToggle);
+            Object onClick = composerImpl2.rememberedValue();
             // The handler is rebuilt only when selections or onToggle changed or the slot is still
             // empty.
             if (changed || onClick == e3.f_2.t0) {
                 onClick = new FunctionFlagReporter(selections, onToggle, 12);
-                composerImpl2.p0(onClick);
+                composerImpl2.updateRememberedValue(onClick);
             }
-            composerImpl2.s(false);
+            composerImpl2.endReplaceableGroup();
             AppUtils.SettingsRow(null, null, null, 0.0f, 0.0f, str, 0L, null, 0L, (Function0) onClick,
                     tj.j_2.X(composer, -765219543, new ListItemContent(checked, onToggle, position, 3)), composer, 0, 6, 479);
             // Drawn after the row on every full render.

@@ -7,5 +7,5 @@ public abstract class AppStateHolder {
     /**
      * Built once when the class is initialised, and shared by every reader.
      */
-    public static final q0.b_2 sharedState = AppContainer.lambdaInstance(ScreenContent.VARIANT_9, false, -1481314249);
+    public static final androidx.compose.runtime.internal.ComposableLambda sharedState = AppContainer.lambdaInstance(ScreenContent.VARIANT_9, false, -1481314249);
 }

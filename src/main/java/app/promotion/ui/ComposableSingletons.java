@@ -7,5 +7,5 @@ public abstract class ComposableSingletons {
     /**
      * Created once when the class loads and shared by every reader.
      */
-    public static final q0.b_2 contentLambda = j_2.Y(kx.b_2.t0, false, -1709503982);
+    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda = j_2.Y(kx.b_2.t0, false, -1709503982);
 }

@@ -123,10 +123,10 @@ public final class PromotionTitleBar extends Lambda implements Function2 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(compositionLocal3);
                 p1.h_2.v.getClass();
                 d.g_2 nodeFactory = p1.g_2.b;
-                q0.b_2 boxContent = androidx.compose.ui.layout.a_2.k(clickableModifier);
+                androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(clickableModifier);
                 // Emitting a node needs a j0.c_2 applier. Otherwise va.a_2.p1() runs and the call
                 // ends with throw null.
-                boolean validApplier = composerImpl.getApplier() instanceof j0.c_2;
+                boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     va.a_2.p1();
                     throw null;
@@ -160,7 +160,7 @@ public final class PromotionTitleBar extends Lambda implements Function2 {
                 h2.b_2 density2 = (h2.b_2) composerImpl.consume(compositionLocal);
                 h2.j_2 layoutDirection2 = (h2.j_2) composerImpl.consume(compositionLocal2);
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(compositionLocal3);
-                q0.b_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+                androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
                 if (!validApplier) {
                     va.a_2.p1();
                     throw null;

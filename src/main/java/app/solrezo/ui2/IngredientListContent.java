@@ -41,7 +41,7 @@ public final class IngredientListContent extends tj.k_2 implements sj.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        j0.h_2 composerValue = (j0.h_2) composer;
+        androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
 
         // Arguments are positional and several callbacks share a type, so a swapped order still

@@ -52,14 +52,14 @@ public final class SolreZoIngredientDetailContent extends tj.k_2 implements sj.o
     @Override
     public final Object B(Object scope, Object composer, Object changed) {
         x.a0_2 clipScope = (x.a0_2) scope;
-        j0.h_2 composerValue = (j0.h_2) composer;
+        androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
         ge.v_2.p(clipScope, "$this$AppScreen");
-        j0.v_2 composerImpl;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // When the masked changed value equals 16 and D() is true, only X() runs, so nothing is
         // drawn and no load starts.
-        if ((intValue & 81) == 16 && (composerImpl = (j0.v_2) composerValue).D()) {
-            composerImpl.X();
+        if ((intValue & 81) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composerValue).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Every branch, the empty ones included, pairs a c0 call with s(false). Keep that
             // pairing when adding a branch.
@@ -69,22 +69,22 @@ public final class SolreZoIngredientDetailContent extends tj.k_2 implements sj.o
             // Initial draws nothing. Each pass through this branch hands a new
             // IngredientDetailLoader2 for ingredientId and babyStage to c_2.V.
             if (isInitial) {
-                composerImpl = (j0.v_2) composerValue;
-                composerImpl.c0(-1420978543);
-                composerImpl.s(false);
+                composerImpl = (androidx.compose.runtime.ComposerImpl) composerValue;
+                composerImpl.startReplaceableGroup(-1420978543);
+                composerImpl.endReplaceableGroup();
                 long id = ingredientId;
                 viewModel.getClass();
                 SolreZoStage2 babyStage = this.babyStage;
                 ge.v_2.p(babyStage, "babyStage");
                 com.bumptech.glide.c_2.V(va.a_2.m1(viewModel), null, 0, new IngredientDetailLoader2(viewModel, id, babyStage, null), 3);
             } else if (uiState instanceof Loading) {
-                composerImpl = (j0.v_2) composerValue;
-                composerImpl.c0(-1420978467);
+                composerImpl = (androidx.compose.runtime.ComposerImpl) composerValue;
+                composerImpl.startReplaceableGroup(-1420978467);
                 ErrorMapper.LoadingIndicator(null, composerImpl, 0, 1);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
             } else if (uiState instanceof ShowContent) {
-                composerImpl = (j0.v_2) composerValue;
-                composerImpl.c0(-1420978406);
+                composerImpl = (androidx.compose.runtime.ComposerImpl) composerValue;
+                composerImpl.startReplaceableGroup(-1420978406);
                 SolreZoIngredientDetailItem detail = this.detail;
                 // With ShowContent but a null detail, the group is opened and closed with nothing
                 // drawn.
@@ -104,16 +104,16 @@ public final class SolreZoIngredientDetailContent extends tj.k_2 implements sj.o
                             ((changedBits << 3) & 896) | 64
                     );
                 }
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
             } else if (uiState instanceof Error) {
-                composerImpl = (j0.v_2) composerValue;
-                composerImpl.c0(-1420977731);
+                composerImpl = (androidx.compose.runtime.ComposerImpl) composerValue;
+                composerImpl.startReplaceableGroup(-1420977731);
                 EntryMapper.ErrorContent(((Error) uiState).errorMessage, new ViewModelCallbackRef(viewModel, 2), composerImpl, 0);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl = (j0.v_2) composerValue;
-                composerImpl.c0(-1420977575);
-                composerImpl.s(false);
+                composerImpl = (androidx.compose.runtime.ComposerImpl) composerValue;
+                composerImpl.startReplaceableGroup(-1420977575);
+                composerImpl.endReplaceableGroup();
             }
         }
         return fj.u_2.a;

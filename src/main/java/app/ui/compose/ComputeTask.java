@@ -38,7 +38,7 @@ public final class ComputeTask extends tj.k_2 implements sj.a_2 {
      * This overload differs only in argument order and in typing state as j0.a1_2. Both
      * constructors store the same three fields.
      */
-    public ComputeTask(Object arg, j0.a1_2 state, int kind) {
+    public ComputeTask(Object arg, androidx.compose.runtime.MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.arg = arg;
@@ -391,7 +391,7 @@ public final class ComputeTask extends tj.k_2 implements sj.a_2 {
             case 4: {
                 a2.g0 newValue = (a2.g0) arg;
                 long selection = newValue.b;
-                j0.a1_2 valueState = (j0.a1_2) state;
+                androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) state;
                 // The state is left untouched when the selection and the c field both equal the
                 // current value's. Other fields of newValue are not compared, so a change confined
                 // to them is dropped.
@@ -473,7 +473,7 @@ public final class ComputeTask extends tj.k_2 implements sj.a_2 {
                 return;
             }
             default: {
-                j0.a1_2 indexState = (j0.a1_2) state;
+                androidx.compose.runtime.MutableState indexState = (androidx.compose.runtime.MutableState) state;
                 // Cycles through the indices of the arg array. Example: with length 3, the value 2
                 // becomes 0. A zero-length array makes the modulo throw ArithmeticException.
                 indexState.setValue((((Number) indexState.getValue()).intValue() + 1) % ((Object[]) arg).length);
@@ -493,11 +493,11 @@ public final class ComputeTask extends tj.k_2 implements sj.a_2 {
         switch (kind) {
             case 0:
                 // Short-circuit: arg's m() runs only when the state value is false.
-                return ((Boolean) ((j0.a1_2) state).getValue()).booleanValue()
+                return ((Boolean) ((androidx.compose.runtime.MutableState) state).getValue()).booleanValue()
                         || ((Boolean) ((sj.a_2) arg).m()).booleanValue() ? true : fallback;
             case 1: {
                 ((y0.k_2) arg).a(e0.m_2.u0);
-                return u.w0_2.h((j0.a1_2) state);
+                return u.w0_2.h((androidx.compose.runtime.MutableState) state);
             }
             default: {
                 f0.g1_2 drawerState = (f0.g1_2) state;
@@ -574,7 +574,7 @@ public final class ComputeTask extends tj.k_2 implements sj.a_2 {
                 return unit;
             case 5: {
                 e0.y_2 manager = (e0.y_2) arg;
-                long magnifierSize = ((h2.i_2) ((j0.a1_2) state).getValue()).a;
+                long magnifierSize = ((h2.i_2) ((androidx.compose.runtime.MutableState) state).getValue()).a;
                 ge.v_2.p(manager, "manager");
                 long position;
                 // Empty text, a null handle and every missing layout or coordinates step all yield

@@ -37,7 +37,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
      * second must be a j0.a1_2 whose value is a z0.f_2, first an x.p0_2, and third a Function2
      * that may be null.
      */
-    public SceneLambda(j0.a1_2 second, x.p0_2 first, kotlin.jvm.functions.Function2 third, int flags) {
+    public SceneLambda(androidx.compose.runtime.MutableState second, x.p0_2 first, kotlin.jvm.functions.Function2 third, int flags) {
         // The arity 2 passed here matches invoke(Object, Object).
         super(2);
         kind = 7;
@@ -75,12 +75,12 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
      * Body for kind 28. It casts first and third to sj.a_2 and second to String, draws a 32-size
      * image and the title, and gives each its own click object. flags is never read here.
      */
-    private final void renderBody(j0.h_2 composer, int changed) {
+    private final void renderBody(androidx.compose.runtime.Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 0xb) == 2) {
-            j0.v_2 impl = (j0.v_2) composer;
-            if (impl.D()) {
-                impl.X();
+            androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
                 return;
             }
         }
@@ -90,30 +90,30 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
         sj.a_2 onClick = (sj.a_2) first;
         String title = (String) second;
         sj.a_2 onSecondClick = (sj.a_2) third;
-        j0.v_2 impl = (j0.v_2) composer;
-        impl.c0(-483455358);
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(-483455358);
         n1.d0_2 measurePolicy = x.z_2.a(x.k_2.c, v0.a_2.u0, impl);
-        impl.c0(-1323940314);
-        h2.b_2 density = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
-        h2.j_2 layoutDirection = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
+        impl.startReplaceableGroup(-1323940314);
+        h2.b_2 density = (h2.b_2) impl.consume(androidx.compose.ui.platform.c1_2.e);
+        h2.j_2 layoutDirection = (h2.j_2) impl.consume(androidx.compose.ui.platform.c1_2.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.c1_2.p);
         p1.h_2.v.getClass();
         d.g_2 nodeFactory = p1.g_2.b;
-        q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(fillModifier);
+        androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(fillModifier);
         // Every branch that builds a layout checks impl.a against j0.c_2 first. throw null raises
         // a NullPointerException if va.a_2.p1() returns, so none of the calls below run when the
         // check fails.
-        if (!(impl.a instanceof j0.c_2)) {
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             va.a_2.p1();
             throw null;
         }
-        impl.f0();
-        if (impl.L) {
-            impl.l(nodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
         } else {
-            impl.r0();
+            impl.useNode();
         }
-        impl.x = false;
+        impl.disableReusing();
         va.a_2.X1(impl, measurePolicy, p1.g_2.e);
         va.a_2.X1(impl, density, p1.g_2.d);
         va.a_2.X1(impl, layoutDirection, p1.g_2.f);
@@ -125,48 +125,48 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
         ge.v_2.p(sizedModifier, "<this>");
         v0.m_2 paddedModifier = sizedModifier.n(new x.e0_2(topEnd));
 
-        impl.c0(1157296644);
-        boolean changedClick = impl.e(onClick);
-        Object clickState = impl.G();
-        me.d_2 emptyMarker = e3.f_2.t0;
+        impl.startReplaceableGroup(1157296644);
+        boolean changedClick = impl.changed(onClick);
+        Object clickState = impl.rememberedValue();
+        Object emptyMarker = e3.f_2.t0;
         // A new LazyViewModelOwnerProvider is built only when e(onClick) is true or G() returns
         // the marker; otherwise the object G() returned is passed on unchanged. The marker test
         // uses ==, so only that same instance counts as empty.
         if (changedClick || clickState == emptyMarker) {
             clickState = new animation.LazyViewModelOwnerProvider(2, onClick);
-            impl.p0(clickState);
+            impl.updateRememberedValue(clickState);
         }
-        impl.s(false);
+        impl.endReplaceableGroup();
 
         tj.j_2.e(painter, null, com.bumptech.glide.d_2.V(qf.u_2.T(paddedModifier, false, (sj.a_2) clickState, 7), 4), null, null, 0f, null, impl, 56, 120);
 
         u7.j_2 titleText = yh.f0_2.H0(title, impl);
         v0.m_2 subModifier = x.z0_2.g(modifier, 1.0F);
-        impl.c0(1157296644);
-        boolean changedSubClick = impl.e(onSecondClick);
-        Object subClickState = impl.G();
+        impl.startReplaceableGroup(1157296644);
+        boolean changedSubClick = impl.changed(onSecondClick);
+        Object subClickState = impl.rememberedValue();
         // The second click object pairs variant 3 with onSecondClick, and the first pairs variant
         // 2 with onClick. Keep each variant with its own callback.
         if (changedSubClick || subClickState == emptyMarker) {
             subClickState = new animation.LazyViewModelOwnerProvider(3, onSecondClick);
-            impl.p0(subClickState);
+            impl.updateRememberedValue(subClickState);
         }
-        impl.s(false);
+        impl.endReplaceableGroup();
 
         tj.j_2.e(titleText, null, qf.u_2.T(subModifier, false, (sj.a_2) subClickState, 7), null, kk.c_2.t0, 0f, null, impl, 24624, 104);
 
         s.a_2.B(impl, false, false, true, false);
-        impl.s(false);
+        impl.endReplaceableGroup();
     }
 
-    public final void render(j0.h_2 composer, int intValue) {
-        me.d_2 emptyMarker = e3.f_2.t0;
+    public final void render(androidx.compose.runtime.Composer composer, int intValue) {
+        Object emptyMarker = e3.f_2.t0;
         v0.g_2 alignmentCompanion = v0.a_2.a;
         v0.e_2 alignStart = v0.a_2.u0;
         Integer zero = 0;
         v0.e_2 alignEnd = v0.a_2.v0;
         v0.j_2 modifier = v0.j_2.a;
-        q0.b_2 nullLambda = null;
+        androidx.compose.runtime.internal.ComposableLambda nullLambda = null;
         int kindValue = kind;
         int flagsValue = flags;
         Object thirdValue = third;
@@ -178,7 +178,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 // 8 pass flags | 1 directly. In both forms, flags 0x10 becomes 0x11 before the
                 // call. Each cast here fails with a ClassCastException only when render runs, not
                 // when the object is built with values of other types.
-                qf.u_2.z((w.m_2) firstValue, (j0.a1_2) secondValue, (Map) thirdValue, composer, va.a_2.l2(flagsValue | 1));
+                qf.u_2.z((w.m_2) firstValue, (androidx.compose.runtime.MutableState) secondValue, (Map) thirdValue, composer, va.a_2.l2(flagsValue | 1));
                 return;
             case 1:
                 tj.j_2.i((androidx.compose.foundation.lazy.layout.b0_2) firstValue, (androidx.compose.foundation.lazy.layout.r_2) secondValue, (n1.a1_2) thirdValue, composer, va.a_2.l2(flagsValue | 1));
@@ -198,9 +198,9 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 // The same test as in renderBody (11 is 0xb) guards kinds 5, 6, 7, 10, 17, 22 and
                 // 26. It reads intValue, never flags; the two ints must not be mixed up.
                 if ((intValue & 11) == 2) {
-                    j0.v_2 impl = (j0.v_2) composer;
-                    if (impl.D()) {
-                        impl.X();
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -208,41 +208,41 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 kotlin.jvm.functions.Function2 firstContent = (kotlin.jvm.functions.Function2) firstValue;
                 kotlin.jvm.functions.Function2 secondContent = (kotlin.jvm.functions.Function2) secondValue;
                 kotlin.jvm.functions.Function2 thirdContent = (kotlin.jvm.functions.Function2) thirdValue;
-                j0.v_2 impl = (j0.v_2) composer;
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
 
-                impl.c0(-483455358);
+                impl.startReplaceableGroup(-483455358);
                 n1.d0_2 measurePolicy = x.z_2.a(x.k_2.c, alignStart, composer);
-                impl.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
+                impl.startReplaceableGroup(-1323940314);
+                h2.b_2 density = (h2.b_2) impl.consume(androidx.compose.ui.platform.c1_2.e);
+                h2.j_2 layoutDirection = (h2.j_2) impl.consume(androidx.compose.ui.platform.c1_2.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 nodeFactory = p1.g_2.b;
-                q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
-                if (!(impl.a instanceof j0.c_2)) {
+                androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(modifier);
+                if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
-                impl.f0();
-                if (impl.L) {
-                    impl.l(nodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.r0();
+                    impl.useNode();
                 }
-                impl.x = false;
+                impl.disableReusing();
                 va.a_2.X1(composer, measurePolicy, p1.g_2.e);
                 va.a_2.X1(composer, density, p1.g_2.d);
                 va.a_2.X1(composer, layoutDirection, p1.g_2.f);
                 va.a_2.X1(composer, viewConfiguration, p1.g_2.g);
-                impl.r();
+                impl.enableReusing();
                 // zero is the single boxed 0 created at the top of render and shared by every
                 // branch that passes it on.
-                materialized.B(new j0.y1_2(composer), composer, zero);
-                impl.c0(2058660585);
-                impl.c0(-1163856341);
+                materialized.invoke(j0.y1_2.a(composer), composer, zero);
+                impl.startReplaceableGroup(2058660585);
+                impl.startReplaceableGroup(-1163856341);
 
                 x.b0_2 rowScope = x.b0_2.a;
-                impl.c0(523699273);
+                impl.startReplaceableGroup(523699273);
                 // nullLambda is never assigned, so a null secondContent produces null here exactly
                 // as a null firstContent does.
                 f0.h_2.a(rowScope,
@@ -254,36 +254,36 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 // third value, while first and second may be null. It receives flags & 0xe, bits 1
                 // to 3 only; flags 0x1f gives 0xe.
                 thirdContent.invoke(composer, flagsValue & 0xe);
-                impl.s(false);
-                impl.s(false);
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
 
                 s.a_2.B(impl, false, true, false, false);
                 return;
             }
             case 6:
                 if ((intValue & 11) == 2) {
-                    j0.v_2 impl = (j0.v_2) composer;
-                    if (impl.D()) {
-                        impl.X();
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
 
-                va.a_2.b(new j0.k1_2[]{
+                va.a_2.b(new androidx.compose.runtime.ProvidedValue[]{
                         f0.e0_2.a.b(a1.t_2.d(((a1.t_2) ((j0.o2_2) firstValue).getValue()).a))
                 }, tj.j_2.X(composer, -1699085201, new f0.n_2((x.p0_2) secondValue, (sj.o_2) thirdValue, flagsValue, 3)), composer, 56);
                 return;
             case 7: {
                 if ((intValue & 11) == 2) {
-                    j0.v_2 impl = (j0.v_2) composer;
-                    if (impl.D()) {
-                        impl.X();
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
 
                 v0.m_2 bordered = androidx.compose.ui.layout.a_2.j(modifier, "border");
-                long borderColor = ((z0.f_2) ((j0.a1_2) secondValue).getValue()).a;
+                long borderColor = ((z0.f_2) ((androidx.compose.runtime.MutableState) secondValue).getValue()).a;
                 x.p0_2 paddingValues = (x.p0_2) firstValue;
                 float borderWidth = f0.g2_2.a;
 
@@ -293,36 +293,36 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
 
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) thirdValue;
 
-                j0.v_2 impl = (j0.v_2) composer;
-                impl.c0(733328855);
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                impl.startReplaceableGroup(733328855);
                 n1.d0_2 measurePolicy = x.s_2.c(alignmentCompanion, true, composer);
-                impl.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
+                impl.startReplaceableGroup(-1323940314);
+                h2.b_2 density = (h2.b_2) impl.consume(androidx.compose.ui.platform.c1_2.e);
+                h2.j_2 layoutDirection = (h2.j_2) impl.consume(androidx.compose.ui.platform.c1_2.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 nodeFactory = p1.g_2.b;
-                q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(cutoutModifier);
-                if (!(impl.a instanceof j0.c_2)) {
+                androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(cutoutModifier);
+                if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
-                impl.f0();
-                if (impl.L) {
-                    impl.l(nodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.r0();
+                    impl.useNode();
                 }
-                impl.x = false;
+                impl.disableReusing();
                 va.a_2.X1(composer, measurePolicy, p1.g_2.e);
                 va.a_2.X1(composer, density, p1.g_2.d);
                 va.a_2.X1(composer, layoutDirection, p1.g_2.f);
                 va.a_2.X1(composer, viewConfiguration, p1.g_2.g);
-                impl.r();
-                materialized.B(new j0.y1_2(composer), composer, zero);
-                impl.c0(2058660585);
-                impl.c0(-2137368960);
-                impl.c0(1029492925);
+                impl.enableReusing();
+                materialized.invoke(j0.y1_2.a(composer), composer, zero);
+                impl.startReplaceableGroup(2058660585);
+                impl.startReplaceableGroup(-2137368960);
+                impl.startReplaceableGroup(1029492925);
                 if (content != null) {
                     // Only bits 13 to 15 of flags reach the content, shifted right by 12 and
                     // masked with 0xe. For flags 0x6000 the value is 6. For flags 0x1000 it is 0,
@@ -331,13 +331,13 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                     content.invoke(composer, flagsValue >> 12 & 0xe);
                 }
                 s.a_2.B(impl, false, false, false, true);
-                impl.s(false);
-                impl.s(false);
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
                 return;
             }
             case 8: {
                 ge.v_2.p(composer, "nc");
-                ((q0.b_2) firstValue).b(secondValue, thirdValue, composer, flagsValue | 1);
+                ((androidx.compose.runtime.internal.ComposableLambda) firstValue).invoke(secondValue, thirdValue, composer, flagsValue | 1);
                 return;
             }
             case 9:
@@ -345,9 +345,9 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 return;
             case 10:
                 if ((intValue & 11) == 2) {
-                    j0.v_2 impl = (j0.v_2) composer;
-                    if (impl.D()) {
-                        impl.X();
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -376,102 +376,102 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 return;
             case 17: {
                 if ((intValue & 11) == 2) {
-                    j0.v_2 impl = (j0.v_2) composer;
-                    if (impl.D()) {
-                        impl.X();
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
 
                 app.solrezo.item.RecipeContent recipeContent = (app.solrezo.item.RecipeContent) firstValue;
-                j0.a1_2 mutableState = (j0.a1_2) secondValue;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) secondValue;
                 sj.k_2 function1 = (sj.k_2) thirdValue;
 
-                j0.v_2 impl = (j0.v_2) composer;
-                impl.c0(-483455358);
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                impl.startReplaceableGroup(-483455358);
                 n1.d0_2 measurePolicy = x.z_2.a(x.k_2.c, alignStart, impl);
-                impl.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
+                impl.startReplaceableGroup(-1323940314);
+                h2.b_2 density = (h2.b_2) impl.consume(androidx.compose.ui.platform.c1_2.e);
+                h2.j_2 layoutDirection = (h2.j_2) impl.consume(androidx.compose.ui.platform.c1_2.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 nodeFactory = p1.g_2.b;
-                q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
-                if (!(impl.a instanceof j0.c_2)) {
+                androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(modifier);
+                if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
-                impl.f0();
-                if (impl.L) {
-                    impl.l(nodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.r0();
+                    impl.useNode();
                 }
-                impl.x = false;
+                impl.disableReusing();
                 va.a_2.X1(impl, measurePolicy, p1.g_2.e);
                 va.a_2.X1(impl, density, p1.g_2.d);
                 va.a_2.X1(impl, layoutDirection, p1.g_2.f);
                 s.a_2.y(impl, viewConfiguration, p1.g_2.g, impl, materialized, impl, zero, 2058660585);
 
-                impl.c0(-1228210377);
+                impl.startReplaceableGroup(-1228210377);
                 com.bumptech.glide.d_2.a(x.z0_2.g(modifier, 1.0F), v0.a_2.Y, false, tj.j_2.X(impl, 520156173, new f0.p_2(recipeContent, mutableState, function1, flagsValue)), impl, 3126, 4);
 
-                impl.c0(-492369756);
-                Object clickState = impl.G();
+                impl.startReplaceableGroup(-492369756);
+                Object clickState = impl.rememberedValue();
                 // This cached object has no input check, unlike the others in this class. A state
                 // is built from recipeContent.a.c only when G() yields the marker, so a different
                 // recipeContent in a later call does not by itself build a new one; whatever G()
                 // returns is used.
                 if (clickState == emptyMarker) {
                     clickState = va.a_2.E1(recipeContent.a.c);
-                    impl.p0(clickState);
+                    impl.updateRememberedValue(clickState);
                 }
-                impl.s(false);
+                impl.endReplaceableGroup();
 
                 // The value taken from G() is cast to j0.a1_2, so whatever va.a_2.E1 returns must
                 // be of that type.
-                j0.a1_2 titleState = (j0.a1_2) clickState;
+                androidx.compose.runtime.MutableState titleState = (androidx.compose.runtime.MutableState) clickState;
                 v0.m_2 paddedModifier = com.bumptech.glide.d_2.V(modifier, 8);
 
                 n1.d0_2 measurePolicy1 = s.a_2.u(impl, 733328855, alignmentCompanion, false, impl, -1323940314);
-                h2.b_2 density1 = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
-                h2.j_2 layoutDirection1 = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration1 = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
-                q0.b_2 materialized1 = androidx.compose.ui.layout.a_2.k(paddedModifier);
-                if (!(impl.a instanceof j0.c_2)) {
+                h2.b_2 density1 = (h2.b_2) impl.consume(androidx.compose.ui.platform.c1_2.e);
+                h2.j_2 layoutDirection1 = (h2.j_2) impl.consume(androidx.compose.ui.platform.c1_2.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration1 = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.c1_2.p);
+                androidx.compose.runtime.internal.ComposableLambda materialized1 = androidx.compose.ui.layout.a_2.k(paddedModifier);
+                if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
-                impl.f0();
-                if (impl.L) {
-                    impl.l(nodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.r0();
+                    impl.useNode();
                 }
-                impl.x = false;
+                impl.disableReusing();
                 s.a_2.z(impl, measurePolicy1, p1.g_2.e, impl, density1, p1.g_2.d, impl, layoutDirection1, p1.g_2.f, impl, viewConfiguration1, p1.g_2.g, impl, materialized1, impl, zero, 2058660585);
 
-                impl.c0(1492585917);
+                impl.startReplaceableGroup(1492585917);
                 String value = (String) titleState.getValue();
                 long textSize = com.bumptech.glide.c_2.K(12);
 
-                impl.c0(1157296644);
-                boolean changedTitle = impl.e(titleState);
-                Object titleLambda = impl.G();
+                impl.startReplaceableGroup(1157296644);
+                boolean changedTitle = impl.changed(titleState);
+                Object titleLambda = impl.rememberedValue();
                 // The text lambda is rebuilt only when titleState changes or G() returns the
                 // marker, using variant 10 on the same titleState whose value is read above.
                 if (changedTitle || titleLambda == emptyMarker) {
                     titleLambda = new LoadIngredientWorker(titleState, 10);
-                    impl.p0(titleLambda);
+                    impl.updateRememberedValue(titleLambda);
                 }
-                impl.s(false);
+                impl.endReplaceableGroup();
 
                 l6_2.c(value, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 2, false, 3, (sj.k_2) titleLambda, null, impl, 3072, 3120, 38902);
 
                 s.a_2.B(impl, false, false, true, false);
                 s.a_2.B(impl, false, false, false, true);
-                impl.s(false);
-                impl.s(false);
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
                 return;
             }
             case 18:
@@ -488,9 +488,9 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 return;
             case 22: {
                 if ((intValue & 11) == 2) {
-                    j0.v_2 impl = (j0.v_2) composer;
-                    if (impl.D()) {
-                        impl.X();
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -505,33 +505,33 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 sj.a_2 onClick = (sj.a_2) secondValue;
                 String subtitle = (String) thirdValue;
 
-                j0.v_2 impl = (j0.v_2) composer;
-                impl.c0(-483455358);
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                impl.startReplaceableGroup(-483455358);
                 n1.d0_2 measurePolicy = x.z_2.a(x.k_2.c, alignEnd, impl);
-                impl.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
+                impl.startReplaceableGroup(-1323940314);
+                h2.b_2 density = (h2.b_2) impl.consume(androidx.compose.ui.platform.c1_2.e);
+                h2.j_2 layoutDirection = (h2.j_2) impl.consume(androidx.compose.ui.platform.c1_2.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 nodeFactory = p1.g_2.b;
-                q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(paddedModifier);
-                if (!(impl.a instanceof j0.c_2)) {
+                androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(paddedModifier);
+                if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
-                impl.f0();
-                if (impl.L) {
-                    impl.l(nodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.r0();
+                    impl.useNode();
                 }
-                impl.x = false;
+                impl.disableReusing();
                 va.a_2.X1(impl, measurePolicy, p1.g_2.e);
                 va.a_2.X1(impl, density, p1.g_2.d);
                 va.a_2.X1(impl, layoutDirection, p1.g_2.f);
                 s.a_2.y(impl, viewConfiguration, p1.g_2.g, impl, materialized, impl, zero, 2058660585);
 
-                impl.c0(-1171419617);
+                impl.startReplaceableGroup(-1171419617);
                 // Bits 4 to 6 of flags become bits 1 to 3. Flags 0x70 gives 0xe; flags 0x8 gives
                 // 0, because bit 3 lands on bit 0, which the mask drops.
                 l6_2.c(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, null, impl, flagsValue >> 3 & 0xe, 3072, 57342);
@@ -543,7 +543,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 kd.g_2.b(onClick, x.z0_2.g(modifier, 1.0F), 0L, false, tj.j_2.X(impl, -1073651389, new homeui.CounterTextContent(subtitle, flagsValue, 4)), impl, flagsValue >> 9 & 0xe | 0x6030, 12);
 
                 s.a_2.B(impl, false, false, true, false);
-                impl.s(false);
+                impl.endReplaceableGroup();
                 return;
             }
             case 23:
@@ -557,71 +557,71 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 return;
             case 26: {
                 if ((intValue & 11) == 2) {
-                    j0.v_2 impl = (j0.v_2) composer;
-                    if (impl.D()) {
-                        impl.X();
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
 
                 sj.a_2 onPreparation = (sj.a_2) firstValue;
-                j0.a1_2 stateValue = (j0.a1_2) secondValue;
+                androidx.compose.runtime.MutableState stateValue = (androidx.compose.runtime.MutableState) secondValue;
                 sj.k_2 onSelect = (sj.k_2) thirdValue;
 
-                j0.v_2 impl = (j0.v_2) composer;
-                impl.c0(-483455358);
+                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+                impl.startReplaceableGroup(-483455358);
                 x.c_2 boxAlignments = x.k_2.c;
                 n1.d0_2 measurePolicy = x.z_2.a(boxAlignments, alignEnd, composer);
-                impl.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
+                impl.startReplaceableGroup(-1323940314);
+                h2.b_2 density = (h2.b_2) impl.consume(androidx.compose.ui.platform.c1_2.e);
+                h2.j_2 layoutDirection = (h2.j_2) impl.consume(androidx.compose.ui.platform.c1_2.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 nodeFactory = p1.g_2.b;
-                q0.b_2 materialized = androidx.compose.ui.layout.a_2.k(modifier);
-                if (!(impl.a instanceof j0.c_2)) {
+                androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(modifier);
+                if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
-                impl.f0();
-                if (impl.L) {
-                    impl.l(nodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.r0();
+                    impl.useNode();
                 }
-                impl.x = false;
+                impl.disableReusing();
                 va.a_2.X1(impl, measurePolicy, p1.g_2.e);
                 va.a_2.X1(impl, density, p1.g_2.d);
                 va.a_2.X1(impl, layoutDirection, p1.g_2.f);
                 s.a_2.y(impl, viewConfiguration, p1.g_2.g, impl, materialized, impl, zero, 2058660585);
 
-                impl.c0(-481772370);
+                impl.startReplaceableGroup(-481772370);
 
                 d0.l1_2.s(null, null, null, 0f, 0f, com.google.android.play.core.assetpacks.q0_2.z0(R.string.preparation_filter, impl), 0L, null, 0L, null, tj.j_2.X(impl, -927149713, new help.HelpScreenSlot(onPreparation, flagsValue, 2)), impl, 0, 6, 991);
 
                 v0.m_2 headerModifier = i1.c_2.m0(modifier, i1.c_2.Z(impl));
 
-                impl.c0(-483455358);
+                impl.startReplaceableGroup(-483455358);
                 n1.d0_2 measurePolicy1 = x.z_2.a(boxAlignments, alignStart, impl);
-                impl.c0(-1323940314);
-                h2.b_2 density1 = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
-                h2.j_2 layoutDirection1 = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration1 = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
-                q0.b_2 materialized1 = androidx.compose.ui.layout.a_2.k(headerModifier);
-                if (!(impl.a instanceof j0.c_2)) {
+                impl.startReplaceableGroup(-1323940314);
+                h2.b_2 density1 = (h2.b_2) impl.consume(androidx.compose.ui.platform.c1_2.e);
+                h2.j_2 layoutDirection1 = (h2.j_2) impl.consume(androidx.compose.ui.platform.c1_2.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration1 = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.c1_2.p);
+                androidx.compose.runtime.internal.ComposableLambda materialized1 = androidx.compose.ui.layout.a_2.k(headerModifier);
+                if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
-                impl.f0();
-                if (impl.L) {
-                    impl.l(nodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.r0();
+                    impl.useNode();
                 }
-                impl.x = false;
+                impl.disableReusing();
                 s.a_2.z(impl, measurePolicy1, p1.g_2.e, impl, density1, p1.g_2.d, impl, layoutDirection1, p1.g_2.f, impl, viewConfiguration1, p1.g_2.g, impl, materialized1, impl, zero, 2058660585);
 
-                impl.c0(-363459548);
+                impl.startReplaceableGroup(-363459548);
                 yh.f0_2.g(x.z0_2.g(modifier, 1.0F), 0L, 0f, null, impl, 6, 14);
                 ai.ErrorMapper.i(null, com.google.android.play.core.assetpacks.q0_2.z0(R.string.preparation_preparation_status, impl), null, false, impl, 0, 13);
                 // Each row gets a ListContentLambda on the same stateValue, with indexes 0 to 5 in
@@ -644,7 +644,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 d0.l1_2.s(null, Integer.valueOf(R.drawable.img_preparation_filter_necessity_1), null, 0f, 0f, com.google.android.play.core.assetpacks.q0_2.z0(R.string.preparation_necessity_1, impl), 0L, null, 0L, null, tj.j_2.X(impl, -442653344, new ui.ListContentLambda(stateValue, 5)), impl, 384, 6, 985);
 
                 s.a_2.B(impl, false, false, true, false);
-                impl.s(false);
+                impl.endReplaceableGroup();
 
                 v0.m_2 bottomModifier = x.z0_2.g(modifier, 1.0F);
                 // bottomPadding sizes both the padding around the button row and the x.z0_2.o call
@@ -653,64 +653,64 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 v0.m_2 paddedBottom = com.bumptech.glide.d_2.V(bottomModifier, bottomPadding);
 
                 x.d_2 columnAlign = x.k_2.e;
-                impl.c0(693286680);
+                impl.startReplaceableGroup(693286680);
                 n1.d0_2 measurePolicy2 = x.v0_2.a(columnAlign, v0.a_2.r0, impl);
-                impl.c0(-1323940314);
-                h2.b_2 density2 = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
-                h2.j_2 layoutDirection2 = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
-                q0.b_2 materialized2 = androidx.compose.ui.layout.a_2.k(paddedBottom);
-                if (!(impl.a instanceof j0.c_2)) {
+                impl.startReplaceableGroup(-1323940314);
+                h2.b_2 density2 = (h2.b_2) impl.consume(androidx.compose.ui.platform.c1_2.e);
+                h2.j_2 layoutDirection2 = (h2.j_2) impl.consume(androidx.compose.ui.platform.c1_2.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) impl.consume(androidx.compose.ui.platform.c1_2.p);
+                androidx.compose.runtime.internal.ComposableLambda materialized2 = androidx.compose.ui.layout.a_2.k(paddedBottom);
+                if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
-                impl.f0();
-                if (impl.L) {
-                    impl.l(nodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.r0();
+                    impl.useNode();
                 }
-                impl.x = false;
+                impl.disableReusing();
                 s.a_2.z(impl, measurePolicy2, p1.g_2.e, impl, density2, p1.g_2.d, impl, layoutDirection2, p1.g_2.f, impl, viewConfiguration2, p1.g_2.g, impl, materialized2, impl, zero, 2058660585);
 
                 x.x0_2 columnScope = x.x0_2.a;
-                impl.c0(-325842670);
+                impl.startReplaceableGroup(-325842670);
 
-                impl.c0(1157296644);
-                boolean changedState = impl.e(stateValue);
-                Object stateClick = impl.G();
+                impl.startReplaceableGroup(1157296644);
+                boolean changedState = impl.changed(stateValue);
+                Object stateClick = impl.rememberedValue();
                 // The ToggleAction (variant 0) is rebuilt only when stateValue changes or G()
                 // returns the marker.
                 if (changedState || stateClick == emptyMarker) {
                     stateClick = new ui.ToggleAction(stateValue, 0);
-                    impl.p0(stateClick);
+                    impl.updateRememberedValue(stateClick);
                 }
-                impl.s(false);
+                impl.endReplaceableGroup();
 
                 kd.g_2.d((sj.a_2) stateClick, x.w0_2.a(columnScope, modifier, 3.5F), 0L, 0L, 0L, false, ui.TextStyles.b, impl, 1572864, 60);
 
                 com.bumptech.glide.d_2.g(x.z0_2.o(modifier, bottomPadding), impl, 6);
 
-                impl.c0(511388516);
+                impl.startReplaceableGroup(511388516);
                 // The two e() calls are joined with the non-short-circuit |, so both calls always
                 // run. With || the call on stateValue would be skipped whenever the call on
                 // onSelect returns true, which changes the sequence of calls made on impl.
-                boolean changedSelect = impl.e(onSelect) | impl.e(stateValue);
-                Object selectClick = impl.G();
+                boolean changedSelect = impl.changed(onSelect) | impl.changed(stateValue);
+                Object selectClick = impl.rememberedValue();
                 // The select object captures both onSelect and stateValue, which is why both feed
                 // the change test above.
                 if (changedSelect || selectClick == emptyMarker) {
                     selectClick = new up.w_2(onSelect, stateValue, 9);
-                    impl.p0(selectClick);
+                    impl.updateRememberedValue(selectClick);
                 }
-                impl.s(false);
+                impl.endReplaceableGroup();
 
                 kd.g_2.b((sj.a_2) selectClick, x.w0_2.a(columnScope, modifier, 6.5F), 0L, false, ui.TextStyles.c, impl, 24576, 12);
 
                 s.a_2.B(impl, false, false, true, false);
                 s.a_2.B(impl, false, false, false, true);
-                impl.s(false);
-                impl.s(false);
+                impl.endReplaceableGroup();
+                impl.endReplaceableGroup();
                 return;
             }
             case 27:
@@ -738,94 +738,94 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 1:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 2:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 3:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 4:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 5:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 6:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 7:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 8:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 9:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 10:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 11:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 12:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 13:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 14:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 15:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 16:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 17:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 18:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 19:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 20:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 21:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 22:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 23:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 24:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 25:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 26:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 27:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 28:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
-                render((j0.h_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
         }
     }

@@ -71,10 +71,10 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         fj.u_2 unit = fj.u_2.a;
         switch (this.kind) {
             case 0:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 1:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 2: {
                 // Kind 2 reads its arguments as a measure scope and a holder whose long field a
@@ -91,79 +91,79 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 return ((n1.d0_2) this.first).e(measureScope, measurables, constraints);
             }
             case 3:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 4:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 5:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 6:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 7:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 8:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 9:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 10:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 11:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 12:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 13:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 14:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 15:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 16:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 17:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 18:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 19:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 20:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 21:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 22:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 23:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 24:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 25:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 26:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             default:
-                this.render((j0.h_2) object, ((Number) object2).intValue());
+                this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
         }
     }
@@ -175,51 +175,51 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
      * and the button, then a separator. Kind 19 builds the same rows for an IngredientItem and
      * adds the eat balloon. A change made here does not carry over there.
      */
-    private final void renderContent(j0.h_2 composer, int changed) {
+    private final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping.
         if ((changed & 0xb) == 2) {
-            j0.v_2 composerImpl = (j0.v_2) composer;
-            if (composerImpl.D()) {
-                composerImpl.X();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         Ingredient ingredient = (Ingredient) this.first;
         sj.k_2 onClick = (sj.k_2) this.second;
-        j0.v_2 composerImpl = (j0.v_2) composer;
-        composerImpl.c0(-483455358);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-483455358);
         v0.j_2 modifier = v0.j_2.a;
         x.c_2 verticalArrangement = x.k_2.c;
         v0.e_2 startAlignment = v0.a_2.u0;
         n1.d0_2 columnPolicy = x.z_2.a(verticalArrangement, startAlignment, composerImpl);
-        composerImpl.c0(-1323940314);
-        j0.p2_2 localDensity = androidx.compose.ui.platform.c1_2.e;
-        h2.b_2 density = (h2.b_2) composerImpl.k(localDensity);
-        j0.p2_2 localLayoutDirection = androidx.compose.ui.platform.c1_2.k;
-        h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-        j0.p2_2 localViewConfiguration = androidx.compose.ui.platform.c1_2.p;
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.c1_2.e;
+        h2.b_2 density = (h2.b_2) composerImpl.consume(localDensity);
+        androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.c1_2.k;
+        h2.j_2 layoutDirection = (h2.j_2) composerImpl.consume(localLayoutDirection);
+        androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.c1_2.p;
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
         // getClass() is called for its null check: it throws NullPointerException if p1.h_2.v is
         // null before any node is built.
         p1.h_2.v.getClass();
         d.g_2 nodeFactory = p1.g_2.b;
-        q0.b_2 columnContent = androidx.compose.ui.layout.a_2.k(modifier);
-        j0.c_2 applier = composerImpl.a;
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(modifier);
+        androidx.compose.runtime.Applier applier = composerImpl.getApplier();
         // applier is already typed j0.c_2, so this test can fail only when composerImpl.a is null.
         // Then va.a_2.p1() runs, and if it returns, throw null raises a NullPointerException.
         // Every later node in this method tests the same local, so none of them read
         // composerImpl.a again.
-        if (!(applier instanceof j0.c_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             va.a_2.p1();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.r0();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         f0.h2_2 setMeasurePolicy = p1.g_2.e;
         // The measure policy, density, layout direction and view configuration are applied in this
         // order. Every nested section below passes the same four values in the same order to its
@@ -233,116 +233,116 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         AnimationUtils.composeContentGroups(0, columnContent, AnimationUtils.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -195594008);
         v0.m_2 headerModifier = com.bumptech.glide.d_2.M(x.z0_2.g(modifier, 1.0F));
         v0.f_2 centerVertically = v0.a_2.s0;
-        composerImpl.c0(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         x.e_2 startArrangement = x.k_2.a;
         n1.d0_2 headerPolicy = x.v0_2.a(startArrangement, centerVertically, composerImpl);
-        composerImpl.c0(-1323940314);
-        h2.b_2 headerDensity = (h2.b_2) composerImpl.k(localDensity);
-        h2.j_2 headerDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-        androidx.compose.ui.platform.ViewConfiguration headerConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
-        q0.b_2 headerContent = androidx.compose.ui.layout.a_2.k(headerModifier);
-        if (!(applier instanceof j0.c_2)) {
+        composerImpl.startReplaceableGroup(-1323940314);
+        h2.b_2 headerDensity = (h2.b_2) composerImpl.consume(localDensity);
+        h2.j_2 headerDirection = (h2.j_2) composerImpl.consume(localLayoutDirection);
+        androidx.compose.ui.platform.ViewConfiguration headerConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        androidx.compose.runtime.internal.ComposableLambda headerContent = androidx.compose.ui.layout.a_2.k(headerModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             va.a_2.p1();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.r0();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         AnimationUtils.composeContentGroup(0, headerContent, AnimationUtils.updateNode(composerImpl, headerPolicy, setMeasurePolicy, composerImpl, headerDensity, setDensity, composerImpl, headerDirection, setLayoutDirection, composerImpl, headerConfig, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         x.x0_2 rowScope = x.x0_2.a;
-        composerImpl.c0(-2002779388);
+        composerImpl.startReplaceableGroup(-2002779388);
         v0.m_2 iconColumnModifier = x.z0_2.e(com.bumptech.glide.d_2.o0());
-        composerImpl.c0(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         n1.d0_2 iconColumnPolicy = x.z_2.a(verticalArrangement, startAlignment, composerImpl);
-        composerImpl.c0(-1323940314);
-        h2.b_2 iconColumnDensity = (h2.b_2) composerImpl.k(localDensity);
-        h2.j_2 iconColumnDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-        androidx.compose.ui.platform.ViewConfiguration iconColumnConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
-        q0.b_2 iconColumnContent = androidx.compose.ui.layout.a_2.k(iconColumnModifier);
-        if (!(applier instanceof j0.c_2)) {
+        composerImpl.startReplaceableGroup(-1323940314);
+        h2.b_2 iconColumnDensity = (h2.b_2) composerImpl.consume(localDensity);
+        h2.j_2 iconColumnDirection = (h2.j_2) composerImpl.consume(localLayoutDirection);
+        androidx.compose.ui.platform.ViewConfiguration iconColumnConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        androidx.compose.runtime.internal.ComposableLambda iconColumnContent = androidx.compose.ui.layout.a_2.k(iconColumnModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             va.a_2.p1();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.r0();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         AnimationUtils.composeContentGroups(0, iconColumnContent, AnimationUtils.updateNode(composerImpl, iconColumnPolicy, setMeasurePolicy, composerImpl, iconColumnDensity, setDensity, composerImpl, iconColumnDirection, setLayoutDirection, composerImpl, iconColumnConfig, setViewConfiguration, composerImpl), composerImpl, 2058660585, 368857038);
         v0.m_2 iconBoxModifier = com.bumptech.glide.d_2.X(com.bumptech.glide.d_2.r(x.z0_2.e(x.z0_2.p(28, 0.0F, 2)), ingredient.eatable.color), 2,
                 0.0F, 2);
         n1.d0_2 iconBoxPolicy = AnimationUtils.startBox(composerImpl, 733328855, v0.a_2.e, false, composerImpl, -1323940314);
-        h2.b_2 iconBoxDensity = (h2.b_2) composerImpl.k(localDensity);
-        h2.j_2 iconBoxDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-        androidx.compose.ui.platform.ViewConfiguration iconBoxConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
-        q0.b_2 iconBoxContent = androidx.compose.ui.layout.a_2.k(iconBoxModifier);
-        if (!(applier instanceof j0.c_2)) {
+        h2.b_2 iconBoxDensity = (h2.b_2) composerImpl.consume(localDensity);
+        h2.j_2 iconBoxDirection = (h2.j_2) composerImpl.consume(localLayoutDirection);
+        androidx.compose.ui.platform.ViewConfiguration iconBoxConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        androidx.compose.runtime.internal.ComposableLambda iconBoxContent = androidx.compose.ui.layout.a_2.k(iconBoxModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             va.a_2.p1();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.r0();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         AnimationUtils.composeContentGroups(0, iconBoxContent, AnimationUtils.updateNode(composerImpl, iconBoxPolicy, setMeasurePolicy, composerImpl, iconBoxDensity, setDensity, composerImpl, iconBoxDirection, setLayoutDirection, composerImpl, iconBoxConfig, setViewConfiguration, composerImpl), composerImpl, 2058660585, 476325384);
         tj.j_2.e(va.a_2.I1(ingredient.eatable.iconRes, composerImpl), null, x.z0_2.l(modifier, 24), null, null, 0.0F, null, composerImpl, 440, 120);
         AnimationUtils.endGroups(composerImpl, false, false, true, false);
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         yh.f0_2.g(x.z0_2.g(modifier, 1.0F), AnimationColors.palette.divider.value, 0.0F, null, composerImpl, 6, 12);
         AnimationUtils.endGroups(composerImpl, false, false, true, false);
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         v0.m_2 bodyModifier = com.bumptech.glide.d_2.M(x.w0_2.a(rowScope, modifier, 1.0F));
-        composerImpl.c0(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         n1.d0_2 bodyPolicy = x.z_2.a(verticalArrangement, startAlignment, composerImpl);
-        composerImpl.c0(-1323940314);
-        h2.b_2 bodyDensity = (h2.b_2) composerImpl.k(localDensity);
-        h2.j_2 bodyDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-        androidx.compose.ui.platform.ViewConfiguration bodyConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
-        q0.b_2 bodyContent = androidx.compose.ui.layout.a_2.k(bodyModifier);
-        if (!(applier instanceof j0.c_2)) {
+        composerImpl.startReplaceableGroup(-1323940314);
+        h2.b_2 bodyDensity = (h2.b_2) composerImpl.consume(localDensity);
+        h2.j_2 bodyDirection = (h2.j_2) composerImpl.consume(localLayoutDirection);
+        androidx.compose.ui.platform.ViewConfiguration bodyConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        androidx.compose.runtime.internal.ComposableLambda bodyContent = androidx.compose.ui.layout.a_2.k(bodyModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             va.a_2.p1();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.r0();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         AnimationUtils.composeContentGroups(0, bodyContent, AnimationUtils.updateNode(composerImpl, bodyPolicy, setMeasurePolicy, composerImpl, bodyDensity, setDensity, composerImpl, bodyDirection, setLayoutDirection, composerImpl, bodyConfig, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                 1456906807);
         v0.m_2 infoSize = x.z0_2.j(x.z0_2.g(modifier, 1.0F), 80);
         float horizontalPadding = 12;
         float verticalPadding = 8;
         v0.m_2 infoModifier = com.bumptech.glide.d_2.Y(infoSize, horizontalPadding, verticalPadding, 16, verticalPadding);
-        composerImpl.c0(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         n1.d0_2 infoPolicy = x.v0_2.a(startArrangement, centerVertically, composerImpl);
-        composerImpl.c0(-1323940314);
-        h2.b_2 infoDensity = (h2.b_2) composerImpl.k(localDensity);
-        h2.j_2 infoDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-        androidx.compose.ui.platform.ViewConfiguration infoConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
-        q0.b_2 infoContent = androidx.compose.ui.layout.a_2.k(infoModifier);
-        if (!(applier instanceof j0.c_2)) {
+        composerImpl.startReplaceableGroup(-1323940314);
+        h2.b_2 infoDensity = (h2.b_2) composerImpl.consume(localDensity);
+        h2.j_2 infoDirection = (h2.j_2) composerImpl.consume(localLayoutDirection);
+        androidx.compose.ui.platform.ViewConfiguration infoConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        androidx.compose.runtime.internal.ComposableLambda infoContent = androidx.compose.ui.layout.a_2.k(infoModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             va.a_2.p1();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.r0();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         AnimationUtils.composeContentGroups(0, infoContent, AnimationUtils.updateNode(composerImpl, infoPolicy, setMeasurePolicy, composerImpl, infoDensity, setDensity, composerImpl, infoDirection, setLayoutDirection, composerImpl, infoConfig, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                 -82940333);
         // The 48-wide image is clipped with a corner size of 4. Kind 19 passes 8 here, so the two
@@ -353,72 +353,72 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         // one after the text, so changing it moves all three together.
         com.bumptech.glide.d_2.g(x.z0_2.o(modifier, horizontalPadding), composerImpl, 6);
         v0.m_2 textBoxModifier = x.w0_2.a(rowScope, modifier, 1.0F);
-        composerImpl.c0(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         n1.d0_2 textBoxPolicy = x.s_2.c(v0.a_2.a, false, composerImpl);
-        composerImpl.c0(-1323940314);
-        h2.b_2 textBoxDensity = (h2.b_2) composerImpl.k(localDensity);
-        h2.j_2 textBoxDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-        androidx.compose.ui.platform.ViewConfiguration textBoxConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
-        q0.b_2 textBoxContent = androidx.compose.ui.layout.a_2.k(textBoxModifier);
-        if (!(applier instanceof j0.c_2)) {
+        composerImpl.startReplaceableGroup(-1323940314);
+        h2.b_2 textBoxDensity = (h2.b_2) composerImpl.consume(localDensity);
+        h2.j_2 textBoxDirection = (h2.j_2) composerImpl.consume(localLayoutDirection);
+        androidx.compose.ui.platform.ViewConfiguration textBoxConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        androidx.compose.runtime.internal.ComposableLambda textBoxContent = androidx.compose.ui.layout.a_2.k(textBoxModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             va.a_2.p1();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.r0();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         AnimationUtils.composeContentGroups(0, textBoxContent, AnimationUtils.updateNode(composerImpl, textBoxPolicy, setMeasurePolicy, composerImpl, textBoxDensity, setDensity, composerImpl, textBoxDirection, setLayoutDirection, composerImpl, textBoxConfig, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                 -480302963);
-        composerImpl.c0(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         n1.d0_2 textRowPolicy = x.v0_2.a(startArrangement, v0.a_2.r0, composerImpl);
-        composerImpl.c0(-1323940314);
-        h2.b_2 textRowDensity = (h2.b_2) composerImpl.k(localDensity);
-        h2.j_2 textRowDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-        androidx.compose.ui.platform.ViewConfiguration textRowConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
-        q0.b_2 textRowContent = androidx.compose.ui.layout.a_2.k(modifier);
-        if (!(applier instanceof j0.c_2)) {
+        composerImpl.startReplaceableGroup(-1323940314);
+        h2.b_2 textRowDensity = (h2.b_2) composerImpl.consume(localDensity);
+        h2.j_2 textRowDirection = (h2.j_2) composerImpl.consume(localLayoutDirection);
+        androidx.compose.ui.platform.ViewConfiguration textRowConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        androidx.compose.runtime.internal.ComposableLambda textRowContent = androidx.compose.ui.layout.a_2.k(modifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             va.a_2.p1();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.r0();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         AnimationUtils.composeContentGroups(0, textRowContent, AnimationUtils.updateNode(composerImpl, textRowPolicy, setMeasurePolicy, composerImpl, textRowDensity, setDensity, composerImpl, textRowDirection, setLayoutDirection, composerImpl, textRowConfig, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                 327881385);
         v0.m_2 textColumnModifier = x.w0_2.a(rowScope, modifier, 1.0F);
-        composerImpl.c0(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         n1.d0_2 textColumnPolicy = x.z_2.a(verticalArrangement, startAlignment, composerImpl);
-        composerImpl.c0(-1323940314);
-        h2.b_2 textColumnDensity = (h2.b_2) composerImpl.k(localDensity);
-        h2.j_2 textColumnDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-        androidx.compose.ui.platform.ViewConfiguration textColumnConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
-        q0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.k(textColumnModifier);
-        if (!(applier instanceof j0.c_2)) {
+        composerImpl.startReplaceableGroup(-1323940314);
+        h2.b_2 textColumnDensity = (h2.b_2) composerImpl.consume(localDensity);
+        h2.j_2 textColumnDirection = (h2.j_2) composerImpl.consume(localLayoutDirection);
+        androidx.compose.ui.platform.ViewConfiguration textColumnConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        androidx.compose.runtime.internal.ComposableLambda textColumnContent = androidx.compose.ui.layout.a_2.k(textColumnModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             va.a_2.p1();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.r0();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         AnimationUtils.composeContentGroups(0, textColumnContent, AnimationUtils.updateNode(composerImpl, textColumnPolicy, setMeasurePolicy, composerImpl, textColumnDensity, setDensity, composerImpl, textColumnDirection, setLayoutDirection, composerImpl, textColumnConfig, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                 -1702531213);
         l6_2.c(ingredient.name, null, 0L, 0L, null, z1.m_2.f, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 196608, 0,
                 65502);
         // This group is opened whether or not the caution flag is set. Only the caution text
         // inside it depends on allergyCaution, and the closing calls after it run on both paths.
-        composerImpl.c0(1800730606);
+        composerImpl.startReplaceableGroup(1800730606);
         if (ingredient.allergyCaution) {
             l6_2.c(com.google.android.play.core.assetpacks.q0_2.z0(R.string.baby_food_caution_allergy_text, composerImpl), null,
                     AnimationColors.palette.caution.value, com.bumptech.glide.c_2.K(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -428,34 +428,34 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         // order must keep matching the openings, or the next sibling ends up nested in the wrong
         // parent.
         AnimationUtils.endGroups(composerImpl, false, false, false, true);
-        composerImpl.s(false);
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         com.bumptech.glide.d_2.g(x.z0_2.o(modifier, horizontalPadding), composerImpl, 6);
-        composerImpl.s(false);
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         AnimationUtils.endGroups(composerImpl, true, false, false, false);
         AnimationUtils.endGroups(composerImpl, false, true, false, false);
         v0.m_2 buttonModifier = x.z0_2.p(88, 0.0F, 2);
         long buttonColor = com.bumptech.glide.d_2.z(ingredient.status.buttonColor, composerImpl);
         long buttonBackground = AnimationColors.palette.primary.value;
-        composerImpl.c0(511388516);
+        composerImpl.startReplaceableGroup(511388516);
         // The non-short-circuit | runs both e calls on every pass. With ||, the second call would
         // be skipped whenever the first returned true, which changes the number of calls made per
         // pass.
-        boolean inputsChanged = composerImpl.e(onClick) | composerImpl.e(ingredient);
-        Object clickAction = composerImpl.G();
+        boolean inputsChanged = composerImpl.changed(onClick) | composerImpl.changed(ingredient);
+        Object clickAction = composerImpl.rememberedValue();
         // The action is rebuilt only when an input changed or the slot still holds the e3.f_2.t0
         // marker. Otherwise the object stored on an earlier pass is reused, so the button keeps
         // receiving the same instance while onClick and ingredient stay the same.
         if (inputsChanged || clickAction == e3.f_2.t0) {
             clickAction = new MultiLambda(28, onClick, ingredient);
-            composerImpl.p0(clickAction);
+            composerImpl.updateRememberedValue(clickAction);
         }
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         com.google.android.play.core.appupdate.p_2.I(buttonModifier, true, buttonColor, buttonBackground, null, (sj.k_2) clickAction,
                 tj.j_2.X(composerImpl, 1085434346, new ComposeLambda(ingredient, 12)), composerImpl, 1572918, 16);
         AnimationUtils.endGroups(composerImpl, false, false, true, false);
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         yh.f0_2.g(x.z0_2.g(modifier, 1.0F), AnimationColors.palette.separator.value, 0.0F, null, composerImpl, 6, 12);
         AnimationUtils.endGroups(composerImpl, false, false, true, false);
         AnimationUtils.endGroups(composerImpl, false, false, false, true);
@@ -468,45 +468,45 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
      * label text. The change mask comes from the caller, while the label's own mask is derived
      * from argInt.
      */
-    private final void renderPhoto(j0.h_2 composer, int changed) {
+    private final void renderPhoto(androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 0xb) == 2) {
-            j0.v_2 composerImpl = (j0.v_2) composer;
-            if (composerImpl.D()) {
-                composerImpl.X();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         v0.g_2 centerAlignment = v0.a_2.e;
         Drawable drawable = (Drawable) this.first;
         String label = (String) this.second;
-        j0.v_2 composerImpl = (j0.v_2) composer;
-        composerImpl.c0(733328855);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(733328855);
         v0.j_2 modifier = v0.j_2.a;
         n1.d0_2 boxPolicy = x.s_2.c(centerAlignment, false, composerImpl);
-        composerImpl.c0(-1323940314);
-        j0.p2_2 localDensity = androidx.compose.ui.platform.c1_2.e;
-        h2.b_2 density = (h2.b_2) composerImpl.k(localDensity);
-        j0.p2_2 localLayoutDirection = androidx.compose.ui.platform.c1_2.k;
-        h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-        j0.p2_2 localViewConfiguration = androidx.compose.ui.platform.c1_2.p;
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.c1_2.e;
+        h2.b_2 density = (h2.b_2) composerImpl.consume(localDensity);
+        androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.c1_2.k;
+        h2.j_2 layoutDirection = (h2.j_2) composerImpl.consume(localLayoutDirection);
+        androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.c1_2.p;
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
         p1.h_2.v.getClass();
         d.g_2 nodeFactory = p1.g_2.b;
-        q0.b_2 boxContent = androidx.compose.ui.layout.a_2.k(modifier);
+        androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(modifier);
         // Evaluated once. The check before the label box reuses this result instead of reading
         // composerImpl.a a second time.
-        boolean validApplier = composerImpl.a instanceof j0.c_2;
+        boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             va.a_2.p1();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.r0();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         f0.h2_2 setMeasurePolicy = p1.g_2.e;
         va.a_2.X1(composerImpl, boxPolicy, setMeasurePolicy);
         f0.h2_2 setDensity = p1.g_2.d;
@@ -514,29 +514,29 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         f0.h2_2 setLayoutDirection = p1.g_2.f;
         va.a_2.X1(composerImpl, layoutDirection, setLayoutDirection);
         f0.h2_2 setViewConfiguration = p1.g_2.g;
-        boxContent.B(AnimationUtils.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
-        composerImpl.c0(2058660585);
-        composerImpl.c0(-147606445);
+        boxContent.invoke(AnimationUtils.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-147606445);
         // Label box drawn on top of the drawable.
         v0.m_2 labelModifier = com.bumptech.glide.d_2.V(androidx.compose.ui.draw.a_2.e(modifier, new DrawBehindLambda(drawable, 26)), 2);
-        composerImpl.c0(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         n1.d0_2 labelPolicy = x.s_2.c(v0.a_2.a, false, composerImpl);
-        composerImpl.c0(-1323940314);
-        h2.b_2 labelDensity = (h2.b_2) composerImpl.k(localDensity);
-        h2.j_2 labelDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-        androidx.compose.ui.platform.ViewConfiguration labelConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
-        q0.b_2 labelContent = androidx.compose.ui.layout.a_2.k(labelModifier);
+        composerImpl.startReplaceableGroup(-1323940314);
+        h2.b_2 labelDensity = (h2.b_2) composerImpl.consume(localDensity);
+        h2.j_2 labelDirection = (h2.j_2) composerImpl.consume(localLayoutDirection);
+        androidx.compose.ui.platform.ViewConfiguration labelConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
+        androidx.compose.runtime.internal.ComposableLambda labelContent = androidx.compose.ui.layout.a_2.k(labelModifier);
         if (!validApplier) {
             va.a_2.p1();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.r0();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         AnimationUtils.composeContentGroups(0, labelContent, AnimationUtils.updateNode(composerImpl, labelPolicy, setMeasurePolicy, composerImpl, labelDensity, setDensity, composerImpl, labelDirection, setLayoutDirection, composerImpl, labelConfig, setViewConfiguration, composerImpl), composerImpl, 2058660585, 2067517785);
         float horizontalPadding = 10;
         // The trailing mask moves bits 10–12 of argInt into bits 1–3 and ORs them into the fixed
@@ -546,8 +546,8 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 z1.m_2.f, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, this.argInt >> 9 & 0xe | 0x30c30, 0, 65488);
         AnimationUtils.endGroups(composerImpl, false, false, true, false);
         AnimationUtils.endGroups(composerImpl, false, false, false, true);
-        composerImpl.s(false);
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
     }
 
     /**
@@ -555,7 +555,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
      * drawing. Kinds 22 and 25 delegate to the private methods above, and kind 11 never returns
      * normally.
      */
-    public final void render(j0.h_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         // Boxed once and passed as the trailing argument wherever a content call in kinds 3 and 19
         // needs a zero mask.
         Integer zero = 0;
@@ -582,9 +582,9 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 // both give 2 and allow the skip, while 3 gives 3 and 10 gives 10, so those always
                 // render. The skip also needs D() to return true.
                 if ((changed & 0xb) == 2) {
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -595,9 +595,9 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
             // the shared boxed zero.
             case 3: {
                 if ((changed & 0xb) == 2) {
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -614,21 +614,21 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
             }
             case 6: {
                 if ((changed & 0xb) == 2) {
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 androidx.compose.foundation.lazy.layout.l0_2 holder = (androidx.compose.foundation.lazy.layout.l0_2) first;
-                j0.v_2 composerImpl = (j0.v_2) composer;
-                composerImpl.c0(15454635);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(15454635);
                 // Called with an empty key array, so the holder is not tied to any key. Field c is
                 // overwritten from the composer on every pass, not only when the holder is first
                 // made.
                 s0.h_2 stateHolder = (s0.h_2) yh.g_2.O0(new Object[0], s0.h_2.d.A(), s0.i_2.a, composerImpl, 4);
-                stateHolder.c = (s0.k_2) composerImpl.k(s0.n_2.a);
-                composerImpl.s(false);
+                stateHolder.c = (s0.k_2) composerImpl.consume(s0.n_2.a);
+                composerImpl.endReplaceableGroup();
                 // The holder must receive the state holder before second runs with it. Second then
                 // gets bits 1–3 of argInt moved to bits 4–6, plus bit 3. For example, argInt 6
                 // gives 0x30 | 8 = 0x38.
@@ -642,9 +642,9 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
             }
             case 8: {
                 if ((changed & 0xb) == 2) {
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -655,9 +655,9 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
             // 0x70 and 0x8000 gives 0x40.
             case 9: {
                 if ((changed & 0xb) == 2) {
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -666,23 +666,23 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
             }
             case 10: {
                 if ((changed & 0xb) == 2) {
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Moves bits 19–21 of argInt into bits 4–6 and always sets bit 3. For example,
                 // argInt 0x100000 gives 0x20 | 8 = 0x28. The provided array always holds exactly
                 // one value, built from first.
-                va.a_2.b(new j0.k1_2[]{f0.w2_2.a.b((f0.l1_2) first)}, (sj.n_2) second, composer, flags >> 15 & 0x70 | 8);
+                va.a_2.b(new androidx.compose.runtime.ProvidedValue[]{f0.w2_2.a.b((f0.l1_2) first)}, (sj.n_2) second, composer, flags >> 15 & 0x70 | 8);
                 return;
             }
             case 11: {
                 if ((changed & 0xb) == 2) {
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -697,7 +697,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 return;
             }
             case 13: {
-                j0.k1_2[] providedValues = (j0.k1_2[]) first;
+                androidx.compose.runtime.ProvidedValue[] providedValues = (androidx.compose.runtime.ProvidedValue[]) first;
                 // Arrays.copyOf gives the callee a new array of the same length, so it never
                 // receives the array held in first. An empty array yields an empty copy.
                 va.a_2.b(Arrays.copyOf(providedValues, providedValues.length), (sj.n_2) second, composer, va.a_2.l2(flags | 1));
@@ -707,7 +707,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
             // Object.
             case 14: {
                 ge.v_2.p(composer, "nc");
-                ((q0.b_2) first).a(second, composer, flags | 1);
+                ((androidx.compose.runtime.internal.ComposableLambda) first).invoke(second, composer, flags | 1);
                 return;
             }
             case 15: {
@@ -716,9 +716,9 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
             }
             case 16: {
                 if ((changed & 0xb) == 2) {
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -731,9 +731,9 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
             }
             case 17: {
                 if ((changed & 0xb) == 2) {
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -748,9 +748,9 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
             }
             case 19: {
                 if ((changed & 0xb) == 2) {
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -758,34 +758,34 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 // the item through getters, where renderContent reads Ingredient fields directly.
                 IngredientItem item = (IngredientItem) first;
                 sj.k_2 onClick = (sj.k_2) second;
-                j0.v_2 composerImpl = (j0.v_2) composer;
-                composerImpl.c0(-483455358);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483455358);
                 v0.j_2 modifier = v0.j_2.a;
                 x.c_2 verticalArrangement = x.k_2.c;
                 v0.e_2 startAlignment = v0.a_2.u0;
                 n1.d0_2 columnPolicy = x.z_2.a(verticalArrangement, startAlignment, composerImpl);
-                composerImpl.c0(-1323940314);
-                j0.p2_2 localDensity = androidx.compose.ui.platform.c1_2.e;
-                h2.b_2 density = (h2.b_2) composerImpl.k(localDensity);
-                j0.p2_2 localLayoutDirection = androidx.compose.ui.platform.c1_2.k;
-                h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-                j0.p2_2 localViewConfiguration = androidx.compose.ui.platform.c1_2.p;
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
+                composerImpl.startReplaceableGroup(-1323940314);
+                androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.c1_2.e;
+                h2.b_2 density = (h2.b_2) composerImpl.consume(localDensity);
+                androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.c1_2.k;
+                h2.j_2 layoutDirection = (h2.j_2) composerImpl.consume(localLayoutDirection);
+                androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.c1_2.p;
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 p1.h_2.v.getClass();
                 d.g_2 nodeFactory = p1.g_2.b;
-                q0.b_2 columnContent = androidx.compose.ui.layout.a_2.k(modifier);
-                j0.c_2 applier = composerImpl.a;
-                if (!(applier instanceof j0.c_2)) {
+                androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(modifier);
+                androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.L) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 f0.h2_2 setMeasurePolicy = p1.g_2.e;
                 va.a_2.X1(composerImpl, columnPolicy, setMeasurePolicy);
                 f0.h2_2 setDensity = p1.g_2.d;
@@ -794,311 +794,311 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 va.a_2.X1(composerImpl, layoutDirection, setLayoutDirection);
                 f0.h2_2 setViewConfiguration = p1.g_2.g;
                 AnimationUtils.updateAndCompose(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, columnContent, composerImpl, zero, 2058660585);
-                composerImpl.c0(-1974765611);
+                composerImpl.startReplaceableGroup(-1974765611);
                 v0.m_2 headerModifier = com.bumptech.glide.d_2.M(x.z0_2.g(modifier, 1.0F));
                 v0.f_2 centerVertically = v0.a_2.s0;
-                composerImpl.c0(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 x.e_2 startArrangement = x.k_2.a;
                 n1.d0_2 headerPolicy = x.v0_2.a(startArrangement, centerVertically, composerImpl);
-                composerImpl.c0(-1323940314);
-                h2.b_2 headerDensity = (h2.b_2) composerImpl.k(localDensity);
-                h2.j_2 headerDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-                androidx.compose.ui.platform.ViewConfiguration headerConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
-                q0.b_2 headerContent = androidx.compose.ui.layout.a_2.k(headerModifier);
-                if (!(applier instanceof j0.c_2)) {
+                composerImpl.startReplaceableGroup(-1323940314);
+                h2.b_2 headerDensity = (h2.b_2) composerImpl.consume(localDensity);
+                h2.j_2 headerDirection = (h2.j_2) composerImpl.consume(localLayoutDirection);
+                androidx.compose.ui.platform.ViewConfiguration headerConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                androidx.compose.runtime.internal.ComposableLambda headerContent = androidx.compose.ui.layout.a_2.k(headerModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.L) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 AnimationUtils.updateNodeAndCompose(composerImpl, headerPolicy, setMeasurePolicy, composerImpl, headerDensity, setDensity, composerImpl, headerDirection, setLayoutDirection, composerImpl, headerConfig, setViewConfiguration, composerImpl, headerContent, composerImpl, zero, 2058660585);
                 x.x0_2 rowScope = x.x0_2.a;
-                composerImpl.c0(-779749319);
+                composerImpl.startReplaceableGroup(-779749319);
                 v0.m_2 iconColumnModifier = x.z0_2.e(com.bumptech.glide.d_2.o0());
-                composerImpl.c0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 n1.d0_2 iconColumnPolicy = x.z_2.a(verticalArrangement, startAlignment, composerImpl);
-                composerImpl.c0(-1323940314);
-                h2.b_2 iconColumnDensity = (h2.b_2) composerImpl.k(localDensity);
-                h2.j_2 iconColumnDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-                androidx.compose.ui.platform.ViewConfiguration iconColumnConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
-                q0.b_2 iconColumnContent = androidx.compose.ui.layout.a_2.k(iconColumnModifier);
-                if (!(applier instanceof j0.c_2)) {
+                composerImpl.startReplaceableGroup(-1323940314);
+                h2.b_2 iconColumnDensity = (h2.b_2) composerImpl.consume(localDensity);
+                h2.j_2 iconColumnDirection = (h2.j_2) composerImpl.consume(localLayoutDirection);
+                androidx.compose.ui.platform.ViewConfiguration iconColumnConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                androidx.compose.runtime.internal.ComposableLambda iconColumnContent = androidx.compose.ui.layout.a_2.k(iconColumnModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.L) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 AnimationUtils.updateNodeAndCompose(composerImpl, iconColumnPolicy, setMeasurePolicy, composerImpl, iconColumnDensity, setDensity, composerImpl, iconColumnDirection, setLayoutDirection, composerImpl, iconColumnConfig, setViewConfiguration, composerImpl, iconColumnContent, composerImpl, zero,
                         2058660585);
-                composerImpl.c0(154883887);
+                composerImpl.startReplaceableGroup(154883887);
                 v0.m_2 iconBackground = com.bumptech.glide.d_2.r(x.z0_2.e(x.z0_2.p(28, 0.0F, 2)), item.eatable.color);
                 float iconPadding = 2;
                 v0.m_2 iconBoxModifier = com.bumptech.glide.d_2.X(iconBackground, iconPadding, 0.0F, 2);
                 v0.g_2 centerAlignment = v0.a_2.e;
                 n1.d0_2 iconBoxPolicy = AnimationUtils.startBox(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
-                h2.b_2 iconBoxDensity = (h2.b_2) composerImpl.k(localDensity);
-                h2.j_2 iconBoxDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-                androidx.compose.ui.platform.ViewConfiguration iconBoxConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
-                q0.b_2 iconBoxContent = androidx.compose.ui.layout.a_2.k(iconBoxModifier);
-                if (!(applier instanceof j0.c_2)) {
+                h2.b_2 iconBoxDensity = (h2.b_2) composerImpl.consume(localDensity);
+                h2.j_2 iconBoxDirection = (h2.j_2) composerImpl.consume(localLayoutDirection);
+                androidx.compose.ui.platform.ViewConfiguration iconBoxConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                androidx.compose.runtime.internal.ComposableLambda iconBoxContent = androidx.compose.ui.layout.a_2.k(iconBoxModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.L) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 AnimationUtils.updateNodeAndCompose(composerImpl, iconBoxPolicy, setMeasurePolicy, composerImpl, iconBoxDensity, setDensity, composerImpl, iconBoxDirection, setLayoutDirection, composerImpl, iconBoxConfig, setViewConfiguration, composerImpl, iconBoxContent, composerImpl, zero,
                         2058660585);
-                composerImpl.c0(-1322928459);
+                composerImpl.startReplaceableGroup(-1322928459);
                 tj.j_2.e(va.a_2.I1(item.eatable.iconRes, composerImpl), null, x.z0_2.l(modifier, 24), null, null, 0.0F, null, composerImpl, 440, 120);
                 AnimationUtils.endGroups(composerImpl, false, false, true, false);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 yh.f0_2.g(x.z0_2.g(modifier, 1.0F), AnimationColors.palette.divider.value, 0.0F, null, composerImpl, 6, 12);
                 AnimationUtils.endGroups(composerImpl, false, false, true, false);
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 v0.m_2 bodyModifier = com.bumptech.glide.d_2.M(x.w0_2.a(rowScope, modifier, 1.0F));
-                composerImpl.c0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 n1.d0_2 bodyPolicy = x.z_2.a(verticalArrangement, startAlignment, composerImpl);
-                composerImpl.c0(-1323940314);
-                h2.b_2 bodyDensity = (h2.b_2) composerImpl.k(localDensity);
-                h2.j_2 bodyDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-                androidx.compose.ui.platform.ViewConfiguration bodyConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
-                q0.b_2 bodyContent = androidx.compose.ui.layout.a_2.k(bodyModifier);
-                if (!(applier instanceof j0.c_2)) {
+                composerImpl.startReplaceableGroup(-1323940314);
+                h2.b_2 bodyDensity = (h2.b_2) composerImpl.consume(localDensity);
+                h2.j_2 bodyDirection = (h2.j_2) composerImpl.consume(localLayoutDirection);
+                androidx.compose.ui.platform.ViewConfiguration bodyConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                androidx.compose.runtime.internal.ComposableLambda bodyContent = androidx.compose.ui.layout.a_2.k(bodyModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.L) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 AnimationUtils.updateNodeAndCompose(composerImpl, bodyPolicy, setMeasurePolicy, composerImpl, bodyDensity, setDensity, composerImpl, bodyDirection, setLayoutDirection, composerImpl, bodyConfig, setViewConfiguration, composerImpl, bodyContent, composerImpl, zero,
                         2058660585);
-                composerImpl.c0(-998171610);
+                composerImpl.startReplaceableGroup(-998171610);
                 v0.m_2 infoSize = x.z0_2.j(x.z0_2.g(modifier, 1.0F), 80);
                 float horizontalPadding = 12;
                 float verticalPadding = 8;
                 v0.m_2 infoModifier = com.bumptech.glide.d_2.Y(infoSize, horizontalPadding, verticalPadding, 16, verticalPadding);
-                composerImpl.c0(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 n1.d0_2 infoPolicy = x.v0_2.a(startArrangement, centerVertically, composerImpl);
-                composerImpl.c0(-1323940314);
-                h2.b_2 infoDensity = (h2.b_2) composerImpl.k(localDensity);
-                h2.j_2 infoDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-                androidx.compose.ui.platform.ViewConfiguration infoConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
-                q0.b_2 infoContent = androidx.compose.ui.layout.a_2.k(infoModifier);
-                if (!(applier instanceof j0.c_2)) {
+                composerImpl.startReplaceableGroup(-1323940314);
+                h2.b_2 infoDensity = (h2.b_2) composerImpl.consume(localDensity);
+                h2.j_2 infoDirection = (h2.j_2) composerImpl.consume(localLayoutDirection);
+                androidx.compose.ui.platform.ViewConfiguration infoConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                androidx.compose.runtime.internal.ComposableLambda infoContent = androidx.compose.ui.layout.a_2.k(infoModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.L) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 AnimationUtils.updateNodeAndCompose(composerImpl, infoPolicy, setMeasurePolicy, composerImpl, infoDensity, setDensity, composerImpl, infoDirection, setLayoutDirection, composerImpl, infoConfig, setViewConfiguration, composerImpl, infoContent, composerImpl, zero,
                         2058660585);
-                composerImpl.c0(350558858);
+                composerImpl.startReplaceableGroup(350558858);
                 tj.j_2.e(yh.f0_2.H0(item.imageUrl, composerImpl), null,
                         androidx.compose.ui.draw.a_2.c(x.z0_2.l(modifier, 48), c0.g_2.b(verticalPadding)), null, kk.c_2.Z, 0.0F, null,
                         composerImpl, 24624, 104);
                 com.bumptech.glide.d_2.g(x.z0_2.o(modifier, horizontalPadding), composerImpl, 6);
                 v0.m_2 textBoxModifier = x.w0_2.a(rowScope, modifier, 1.0F);
-                composerImpl.c0(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 n1.d0_2 textBoxPolicy = x.s_2.c(v0.a_2.a, false, composerImpl);
-                composerImpl.c0(-1323940314);
-                h2.b_2 textBoxDensity = (h2.b_2) composerImpl.k(localDensity);
-                h2.j_2 textBoxDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
-                androidx.compose.ui.platform.ViewConfiguration textBoxConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
-                q0.b_2 textBoxContent = androidx.compose.ui.layout.a_2.k(textBoxModifier);
+                composerImpl.startReplaceableGroup(-1323940314);
+                h2.b_2 textBoxDensity = (h2.b_2) composerImpl.consume(localDensity);
+                h2.j_2 textBoxDirection = (h2.j_2) composerImpl.consume(localLayoutDirection);
+                androidx.compose.ui.platform.ViewConfiguration textBoxConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
+                androidx.compose.runtime.internal.ComposableLambda textBoxContent = androidx.compose.ui.layout.a_2.k(textBoxModifier);
                 // From this node on, each check calls z() and C() afresh instead of reusing the
                 // applier and L values used by the sections above.
-                if (!(composerImpl.z() instanceof j0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.C()) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                composerImpl.n();
+                composerImpl.disableReusing();
                 va.a_2.x0(composerImpl);
                 va.a_2.X1(composerImpl, textBoxPolicy, p1.g_2.d());
                 va.a_2.X1(composerImpl, textBoxDensity, p1.g_2.b());
                 va.a_2.X1(composerImpl, textBoxDirection, p1.g_2.c());
                 va.a_2.X1(composerImpl, textBoxConfig, p1.g_2.e());
-                composerImpl.r();
+                composerImpl.enableReusing();
                 j0.y1_2.b(composerImpl);
-                textBoxContent.B(j0.y1_2.a(composerImpl), composerImpl, zero);
-                composerImpl.c0(2058660585);
-                composerImpl.c0(1392252432);
+                textBoxContent.invoke(j0.y1_2.a(composerImpl), composerImpl, zero);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(1392252432);
                 v0.g_2 topStart = v0.a_2.d;
                 x.n_2 textRowAlign = new x.n_2(topStart);
                 modifier.n(textRowAlign);
-                composerImpl.c0(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 v0.f_2 topAlignment = v0.a_2.r0;
                 n1.d0_2 textRowPolicy = x.v0_2.a(startArrangement, topAlignment, composerImpl);
-                composerImpl.c0(-1323940314);
-                h2.b_2 textRowDensity = (h2.b_2) composerImpl.k(androidx.compose.ui.platform.c1_2.c());
-                h2.j_2 textRowDirection = (h2.j_2) composerImpl.k(androidx.compose.ui.platform.c1_2.d());
-                androidx.compose.ui.platform.ViewConfiguration textRowConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.c1_2.e());
+                composerImpl.startReplaceableGroup(-1323940314);
+                h2.b_2 textRowDensity = (h2.b_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.c());
+                h2.j_2 textRowDirection = (h2.j_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.d());
+                androidx.compose.ui.platform.ViewConfiguration textRowConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.c1_2.e());
                 d.g_2 textRowFactory = p1.g_2.a();
-                q0.b_2 textRowContent = androidx.compose.ui.layout.a_2.k(textRowAlign);
-                if (!(composerImpl.z() instanceof j0.c_2)) {
+                androidx.compose.runtime.internal.ComposableLambda textRowContent = androidx.compose.ui.layout.a_2.k(textRowAlign);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.C()) {
-                    composerImpl.l(textRowFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(textRowFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                composerImpl.n();
+                composerImpl.disableReusing();
                 va.a_2.x0(composerImpl);
                 va.a_2.X1(composerImpl, textRowPolicy, p1.g_2.d());
                 va.a_2.X1(composerImpl, textRowDensity, p1.g_2.b());
                 va.a_2.X1(composerImpl, textRowDirection, p1.g_2.c());
                 va.a_2.X1(composerImpl, textRowConfig, p1.g_2.e());
-                composerImpl.r();
+                composerImpl.enableReusing();
                 j0.y1_2.b(composerImpl);
-                textRowContent.B(j0.y1_2.a(composerImpl), composerImpl, zero);
-                composerImpl.c0(2058660585);
-                composerImpl.c0(630666868);
+                textRowContent.invoke(j0.y1_2.a(composerImpl), composerImpl, zero);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(630666868);
                 v0.m_2 textColumnModifier = x.w0_2.a(rowScope, modifier, 1.0F);
-                composerImpl.c0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 n1.d0_2 textColumnPolicy = x.z_2.a(verticalArrangement, startAlignment, composerImpl);
-                composerImpl.c0(-1323940314);
-                h2.b_2 textColumnDensity = (h2.b_2) composerImpl.k(androidx.compose.ui.platform.c1_2.c());
-                h2.j_2 textColumnDirection = (h2.j_2) composerImpl.k(androidx.compose.ui.platform.c1_2.d());
-                androidx.compose.ui.platform.ViewConfiguration textColumnConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.c1_2.e());
+                composerImpl.startReplaceableGroup(-1323940314);
+                h2.b_2 textColumnDensity = (h2.b_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.c());
+                h2.j_2 textColumnDirection = (h2.j_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.d());
+                androidx.compose.ui.platform.ViewConfiguration textColumnConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.c1_2.e());
                 d.g_2 textColumnFactory = p1.g_2.a();
-                q0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.k(textColumnModifier);
-                if (!(composerImpl.z() instanceof j0.c_2)) {
+                androidx.compose.runtime.internal.ComposableLambda textColumnContent = androidx.compose.ui.layout.a_2.k(textColumnModifier);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     va.a_2.p1();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.C()) {
-                    composerImpl.l(textColumnFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(textColumnFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                composerImpl.n();
+                composerImpl.disableReusing();
                 va.a_2.x0(composerImpl);
                 va.a_2.X1(composerImpl, textColumnPolicy, p1.g_2.d());
                 va.a_2.X1(composerImpl, textColumnDensity, p1.g_2.b());
                 va.a_2.X1(composerImpl, textColumnDirection, p1.g_2.c());
                 va.a_2.X1(composerImpl, textColumnConfig, p1.g_2.e());
-                composerImpl.r();
+                composerImpl.enableReusing();
                 j0.y1_2.b(composerImpl);
-                textColumnContent.B(j0.y1_2.a(composerImpl), composerImpl, zero);
-                composerImpl.c0(2058660585);
-                composerImpl.c0(-1175157398);
+                textColumnContent.invoke(j0.y1_2.a(composerImpl), composerImpl, zero);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(-1175157398);
                 String name = item.getName();
                 z1.m_2 fontWeight = z1.m_2.b;
                 l6_2.c(name, null, 0L, 0L, null, yl.p_2.u(), null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
                         196608, 0, 65502);
-                composerImpl.c0(1854571150);
+                composerImpl.startReplaceableGroup(1854571150);
                 if (item.hasAllergyCaution()) {
                     l6_2.c(com.google.android.play.core.assetpacks.q0_2.z0(R.string.baby_food_caution_allergy_text,
                             composerImpl), null, AnimationColors.getPalette().getCaution().getValue(), com.bumptech.glide.c_2.K(10), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65522);
                 }
-                composerImpl.v();
-                composerImpl.v();
-                composerImpl.v();
-                composerImpl.u();
-                composerImpl.v();
-                composerImpl.v();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 com.bumptech.glide.d_2.g(x.z0_2.o(modifier, horizontalPadding), composerImpl, 6);
-                composerImpl.v();
-                composerImpl.v();
-                composerImpl.u();
-                composerImpl.v();
-                composerImpl.v();
-                composerImpl.c0(-252679934);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.startReplaceableGroup(-252679934);
                 // Balloon shown beside the text of eaten ingredients.
                 if (item.showsEatBalloon()) {
                     v0.g_2 balloonAlignment = v0.a_2.f;
                     x.n_2 balloonAlign = new x.n_2(balloonAlignment);
                     modifier.n(balloonAlign);
-                    composerImpl.c0(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     n1.d0_2 balloonRowPolicy = x.v0_2.a(startArrangement, topAlignment, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    h2.b_2 balloonRowDensity = (h2.b_2) composerImpl.k(androidx.compose.ui.platform.c1_2.c());
-                    h2.j_2 balloonRowDirection = (h2.j_2) composerImpl.k(androidx.compose.ui.platform.c1_2.d());
-                    androidx.compose.ui.platform.ViewConfiguration balloonRowConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.c1_2.e());
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    h2.b_2 balloonRowDensity = (h2.b_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.c());
+                    h2.j_2 balloonRowDirection = (h2.j_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.d());
+                    androidx.compose.ui.platform.ViewConfiguration balloonRowConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.c1_2.e());
                     d.g_2 balloonRowFactory = p1.g_2.a();
-                    q0.b_2 balloonRowContent = androidx.compose.ui.layout.a_2.k(balloonAlign);
-                    if (!(composerImpl.z() instanceof j0.c_2)) {
+                    androidx.compose.runtime.internal.ComposableLambda balloonRowContent = androidx.compose.ui.layout.a_2.k(balloonAlign);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         va.a_2.p1();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.C()) {
-                        composerImpl.l(balloonRowFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(balloonRowFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.n();
+                    composerImpl.disableReusing();
                     va.a_2.x0(composerImpl);
                     va.a_2.X1(composerImpl, balloonRowPolicy, p1.g_2.d());
                     va.a_2.X1(composerImpl, balloonRowDensity, p1.g_2.b());
                     va.a_2.X1(composerImpl, balloonRowDirection, p1.g_2.c());
                     va.a_2.X1(composerImpl, balloonRowConfig, p1.g_2.e());
-                    composerImpl.r();
+                    composerImpl.enableReusing();
                     j0.y1_2.b(composerImpl);
-                    balloonRowContent.B(j0.y1_2.a(composerImpl), composerImpl, zero);
-                    composerImpl.c0(2058660585);
-                    composerImpl.c0(335372879);
+                    balloonRowContent.invoke(j0.y1_2.a(composerImpl), composerImpl, zero);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.startReplaceableGroup(335372879);
                     n1.d0_2 balloonBoxPolicy = AnimationUtils.startBox(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
-                    h2.b_2 balloonBoxDensity = (h2.b_2) composerImpl.k(androidx.compose.ui.platform.c1_2.c());
-                    h2.j_2 balloonBoxDirection = (h2.j_2) composerImpl.k(androidx.compose.ui.platform.c1_2.d());
-                    androidx.compose.ui.platform.ViewConfiguration balloonBoxConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.c1_2.e());
+                    h2.b_2 balloonBoxDensity = (h2.b_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.c());
+                    h2.j_2 balloonBoxDirection = (h2.j_2) composerImpl.consume(androidx.compose.ui.platform.c1_2.d());
+                    androidx.compose.ui.platform.ViewConfiguration balloonBoxConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.c1_2.e());
                     d.g_2 balloonBoxFactory = p1.g_2.a();
-                    q0.b_2 balloonBoxContent = androidx.compose.ui.layout.a_2.k(modifier);
-                    if (!(composerImpl.z() instanceof j0.c_2)) {
+                    androidx.compose.runtime.internal.ComposableLambda balloonBoxContent = androidx.compose.ui.layout.a_2.k(modifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         va.a_2.p1();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.C()) {
-                        composerImpl.l(balloonBoxFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(balloonBoxFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.n();
+                    composerImpl.disableReusing();
                     va.a_2.x0(composerImpl);
                     va.a_2.X1(composerImpl, balloonBoxPolicy, p1.g_2.d());
                     va.a_2.X1(composerImpl, balloonBoxDensity, p1.g_2.b());
                     va.a_2.X1(composerImpl, balloonBoxDirection, p1.g_2.c());
                     va.a_2.X1(composerImpl, balloonBoxConfig, p1.g_2.e());
-                    composerImpl.r();
+                    composerImpl.enableReusing();
                     j0.y1_2.b(composerImpl);
-                    balloonBoxContent.B(j0.y1_2.a(composerImpl), composerImpl, zero);
-                    composerImpl.c0(2058660585);
-                    composerImpl.c0(407263573);
+                    balloonBoxContent.invoke(j0.y1_2.a(composerImpl), composerImpl, zero);
+                    composerImpl.startReplaceableGroup(2058660585);
+                    composerImpl.startReplaceableGroup(407263573);
                     d1.c_2 shadowPainter = va.a_2.I1(R.drawable.img_ingredients_eat_balloon_shadow, composerImpl);
                     // The shadow is placed with (1, 1) and the balloon with (-1, -1) through the
                     // same call, which leaves them 2 apart on each axis.
@@ -1110,64 +1110,64 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                     d1.c_2 balloonPainter = va.a_2.I1(R.drawable.img_ingredients_eat_balloon, composerImpl);
                     float balloonOffset = -1;
                     tj.j_2.e(balloonPainter, null, com.bumptech.glide.d_2.Q(modifier, balloonOffset, balloonOffset), null, null, 0.0F, null, composerImpl, 440, 120);
-                    composerImpl.v();
-                    composerImpl.v();
-                    composerImpl.u();
-                    composerImpl.v();
-                    composerImpl.v();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     com.bumptech.glide.d_2.g(x.z0_2.o(modifier, 4), composerImpl, 6);
-                    composerImpl.v();
-                    composerImpl.v();
-                    composerImpl.u();
-                    composerImpl.v();
-                    composerImpl.v();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                 }
                 // Same rule as the closings above: each v() and u() here pairs with an opening
                 // earlier in this case. Adding or removing a section means adding or removing its
                 // closings here too.
-                composerImpl.v();
-                composerImpl.v();
-                composerImpl.v();
-                composerImpl.u();
-                composerImpl.v();
-                composerImpl.v();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 v0.m_2 buttonModifier = x.z0_2.p(88, 0.0F, 2);
                 long buttonColor = com.bumptech.glide.d_2.z(item.getStatus().getButtonColor(), composerImpl);
                 long buttonBackground = AnimationColors.getPalette().getPrimary().getValue();
-                composerImpl.c0(511388516);
+                composerImpl.startReplaceableGroup(511388516);
                 // Same rule as in renderContent: | keeps both e calls running on every pass, and
                 // the action below is rebuilt only on a change or when the slot holds the
                 // e3.f_2.t0 marker.
-                boolean inputsChanged = composerImpl.e(onClick) | composerImpl.e(item);
-                Object clickAction = composerImpl.T();
+                boolean inputsChanged = composerImpl.changed(onClick) | composerImpl.changed(item);
+                Object clickAction = composerImpl.rememberedValue();
                 if (inputsChanged || clickAction == e3.f_2.t0) {
                     clickAction = new MultiLambda(27, onClick, item);
-                    composerImpl.o0(clickAction);
+                    composerImpl.updateRememberedValue(clickAction);
                 }
-                composerImpl.v();
+                composerImpl.endReplaceableGroup();
                 com.google.android.play.core.appupdate.p_2.I(buttonModifier, true, buttonColor, buttonBackground, null, (sj.k_2) clickAction,
                         tj.j_2.X(composerImpl, 102647699, new ComposeLambda(item, 11)), composerImpl, 1572918, 16);
-                composerImpl.v();
-                composerImpl.v();
-                composerImpl.u();
-                composerImpl.v();
-                composerImpl.v();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 yh.f0_2.g(x.z0_2.h(modifier), AnimationColors.getPalette().getSeparator().getValue(), 0.0F, null, composerImpl, 6, 12);
-                composerImpl.v();
-                composerImpl.v();
-                composerImpl.u();
-                composerImpl.v();
-                composerImpl.v();
-                composerImpl.v();
-                composerImpl.v();
-                composerImpl.u();
-                composerImpl.v();
-                composerImpl.v();
-                composerImpl.v();
-                composerImpl.v();
-                composerImpl.u();
-                composerImpl.v();
-                composerImpl.v();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 20: {
@@ -1198,9 +1198,9 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
             // example, argInt 0x1c00 gives 0x380 | 0x30 = 0x3b0.
             case 26: {
                 if ((changed & 0xb) == 2) {
-                    j0.v_2 composerImpl = (j0.v_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.X();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -40,7 +40,7 @@ public final class CardSurface extends tj.k_2 implements sj.n_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedFlags) {
-      j0.h_2 composer = (j0.h_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Number) changedFlags).intValue();
       // The passed flags are unboxed but unused. Only the stored changed value, with bit 0 forced
       // on, and defaults reach kd.g_2.d.

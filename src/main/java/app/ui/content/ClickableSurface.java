@@ -32,7 +32,7 @@ public final class ClickableSurface extends tj.k_2 implements sj.n_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedFlags) {
-      j0.h_2 composer = (j0.h_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Number) changedFlags).intValue();
       // The incoming flags are unboxed but ignored. Instead, the stored changed value goes to
       // va.a_2.l2 with its lowest bit set, so 4 becomes 5.

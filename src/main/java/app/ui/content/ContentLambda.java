@@ -60,7 +60,7 @@ public final class ContentLambda extends tj.k_2 implements sj.n_2 {
       this.defaults = defaults;
    }
 
-   public final void Content(j0.h_2 composer, int flags) {
+   public final void Content(androidx.compose.runtime.Composer composer, int flags) {
       int variant = this.variant;
       // Both branches pass changed with bit 0 set, so 2 becomes 3.
       int changed = this.changed;
@@ -85,10 +85,10 @@ public final class ContentLambda extends tj.k_2 implements sj.n_2 {
       fj.u_2 unit = fj.u_2.a;
       switch (this.variant) {
          case 0:
-            this.Content((j0.h_2) composer, ((Number) changedFlags).intValue());
+            this.Content((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
             return unit;
          default:
-            this.Content((j0.h_2) composer, ((Number) changedFlags).intValue());
+            this.Content((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
             return unit;
       }
    }

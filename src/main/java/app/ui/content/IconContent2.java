@@ -19,11 +19,11 @@ public final class IconContent2 extends tj.k_2 implements sj.n_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedFlags) {
-      j0.h_2 composer = (j0.h_2) composerArg;
-      j0.v_2 impl;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+      androidx.compose.runtime.ComposerImpl impl;
       // Draws nothing when flags masked with 0xb equal 2 and impl.D() is true.
-      if ((((Number) changedFlags).intValue() & 0xb) == 2 && (impl = (j0.v_2) composer).D()) {
-         impl.X();
+      if ((((Number) changedFlags).intValue() & 0xb) == 2 && (impl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+         impl.skipToGroupEnd();
      } else {
          d1.c_2 painter = va.a_2.I1(this.iconRes, composer);
          a1.t_2 tint = this.tint;

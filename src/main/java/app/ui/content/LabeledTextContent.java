@@ -57,7 +57,7 @@ public final class LabeledTextContent extends tj.k_2 implements sj.n_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedFlags) {
-      j0.h_2 composer = (j0.h_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Number) changedFlags).intValue();
       // Only the first flag word gets bit 0 set; changed1 goes through va.a_2.l2 unchanged. For
       // example, changed 0 and changed1 0 pass l2(1) and l2(0).

@@ -36,16 +36,16 @@ public final class TextContent extends tj.k_2 implements sj.n_2 {
       this.changed = changed;
    }
 
-   public final void Content(j0.h_2 composer, int flags) {
+   public final void Content(androidx.compose.runtime.Composer composer, int flags) {
       int kind = this.kind;
       int changed = this.changed;
       Object value = this.value;
       switch (kind) {
          case 0: {
             if ((flags & 0xb) == 2) {
-               j0.v_2 impl = (j0.v_2) composer;
-               if (impl.D()) {
-                  impl.X();
+               androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+               if (impl.getSkipping()) {
+                  impl.skipToGroupEnd();
                   return;
                }
             }
@@ -57,9 +57,9 @@ public final class TextContent extends tj.k_2 implements sj.n_2 {
          }
          case 1: {
             if ((flags & 0xb) == 2) {
-               j0.v_2 impl = (j0.v_2) composer;
-               if (impl.D()) {
-                  impl.X();
+               androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+               if (impl.getSkipping()) {
+                  impl.skipToGroupEnd();
                   return;
                }
             }
@@ -72,9 +72,9 @@ public final class TextContent extends tj.k_2 implements sj.n_2 {
          }
          default: {
             if ((flags & 0xb) == 2) {
-               j0.v_2 impl = (j0.v_2) composer;
-               if (impl.D()) {
-                  impl.X();
+               androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+               if (impl.getSkipping()) {
+                  impl.skipToGroupEnd();
                   return;
                }
             }
@@ -90,13 +90,13 @@ public final class TextContent extends tj.k_2 implements sj.n_2 {
       fj.u_2 unit = fj.u_2.a;
       switch (this.kind) {
          case 0:
-            this.Content((j0.h_2) composer, ((Number) changedFlags).intValue());
+            this.Content((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
             return unit;
          case 1:
-            this.Content((j0.h_2) composer, ((Number) changedFlags).intValue());
+            this.Content((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
             return unit;
          default:
-            this.Content((j0.h_2) composer, ((Number) changedFlags).intValue());
+            this.Content((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
             return unit;
       }
    }

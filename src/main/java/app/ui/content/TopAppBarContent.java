@@ -120,7 +120,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 RuntimeUtils.set(composerImpl2, a, ComposeUiNodeSetters.setMeasurePolicy);
                 RuntimeUtils.set(composerImpl2, density, ComposeUiNodeSetters.setDensity);
                 RuntimeUtils.set(composerImpl2, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
-                ComposeSlotTable a3 = AnimationUtils.updateNode(composerImpl2, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, composerImpl2);
+                Object a3 = AnimationUtils.updateNode(composerImpl2, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, composerImpl2);
                 ProvidedValue[] providedValues = new ProvidedValue[1];
                 AnimationUtils.endAnimatedTwice(0, k, a3, composerImpl2, 2058660585, 531890515);
                 providedValues[0] = ContentAlphaLocals.LocalContentAlpha.provides(com.google.android.play.core.assetpacks.q0_2.c0(composerImpl2, 0));

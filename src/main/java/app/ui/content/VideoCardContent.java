@@ -68,7 +68,7 @@ public final class VideoCardContent extends tj.k_2 implements sj.n_2 {
     this.onFavoriteClick = onFavoriteClick;
   }
 
-  public final void Content(j0.h_2 composer, int flags) {
+  public final void Content(androidx.compose.runtime.Composer composer, int flags) {
     int variant = this.variant;
     int changed = this.changed;
     switch (variant) {
@@ -76,65 +76,65 @@ public final class VideoCardContent extends tj.k_2 implements sj.n_2 {
         // Nothing is emitted only when flags masked with 0xb equal 2 and impl.D() is true. For
         // example, flags 6 gives 2 and may skip, while flags 3 gives 3 and always renders.
         if ((flags & 0xb) == 2) {
-          j0.v_2 impl = (j0.v_2) composer;
-          if (impl.D()) {
-            impl.X();
+          androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+          if (impl.getSkipping()) {
+            impl.skipToGroupEnd();
             return;
           }
         }
         v0.j_2 modifier = v0.j_2.a;
         long itemId = this.itemId;
         Long boxedId = itemId;
-        j0.v_2 impl = (j0.v_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         // The click handler is rebuilt only when impl.e reports a change in onClick or the boxed
         // id, or when the slot from impl.G() still holds e3.f_2.t0. Otherwise the stored handler
         // is reused. This c0 is closed by the impl.s(false) that follows.
-        impl.c0(511388516);
+        impl.startReplaceableGroup(511388516);
         sj.k_2 onClick = this.onClick;
-        boolean clickChanged = impl.e(onClick);
+        boolean clickChanged = impl.changed(onClick);
         // This uses | rather than ||, so both impl.e checks always run. With || the id check would
         // be skipped whenever onClick reports a change.
-        boolean invalid = impl.e(boxedId) | clickChanged;
-        Object clickHandler = impl.G();
-        me.d_2 empty = e3.f_2.t0;
+        boolean invalid = impl.changed(boxedId) | clickChanged;
+        Object clickHandler = impl.rememberedValue();
+        Object empty = e3.f_2.t0;
         if (invalid || clickHandler == empty) {
           clickHandler = new ep.h_2(onClick, itemId, 2);
-          impl.p0(clickHandler);
+          impl.updateRememberedValue(clickHandler);
         }
-        impl.s(false);
+        impl.endReplaceableGroup();
         v0.m_2 rowModifier = com.bumptech.glide.d_2.V(qf.u_2.T(modifier, false, (sj.a_2) clickHandler, 7), 16);
         String title = this.title;
         boolean isFavorite = this.isFavorite;
-        impl.c0(693286680);
+        impl.startReplaceableGroup(693286680);
         n1.d0_2 rowPolicy = x.v0_2.a(x.k_2.a, v0.a_2.r0, impl);
-        impl.c0(-1323940314);
+        impl.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal densityKey = c1_2.e;
-        h2.b_2 density = (h2.b_2) impl.k(densityKey);
+        h2.b_2 density = (h2.b_2) impl.consume(densityKey);
         ProvidableCompositionLocal layoutDirectionKey = c1_2.k;
-        h2.j_2 layoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
+        h2.j_2 layoutDirection = (h2.j_2) impl.consume(layoutDirectionKey);
         ProvidableCompositionLocal viewConfigurationKey = c1_2.p;
-        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.k(viewConfigurationKey);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationKey);
         p1.h_2.v.getClass();
         d.g_2 nodeFactory = p1.g_2.b;
-        q0.b_2 rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
-        j0.c_2 applier = impl.a;
+        androidx.compose.runtime.internal.ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+        androidx.compose.runtime.Applier applier = impl.getApplier();
         // The applier is read once from impl.a, and every nested layout below checks the same
         // result. A failing check calls va.a_2.p1() and then throws NullPointerException through
         // throw null.
-        boolean hasApplier = applier instanceof j0.c_2;
+        boolean hasApplier = applier instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
           va.a_2.p1();
           throw null;
         }
-        impl.f0();
+        impl.startReusableNode();
         // Calls impl.l(nodeFactory) when impl.L is true and impl.r0() otherwise. The same three
         // steps repeat for every nested layout below.
-        if (impl.L) {
-          impl.l(nodeFactory);
+        if (impl.getInserting()) {
+          impl.createNode(nodeFactory);
         } else {
-          impl.r0();
+          impl.useNode();
         }
-        impl.x = false;
+        impl.disableReusing();
         h2_2 setMeasurePolicy = p1.g_2.e;
         va.a_2.X1(impl, rowPolicy, setMeasurePolicy);
         h2_2 setDensity = p1.g_2.d;
@@ -153,32 +153,32 @@ public final class VideoCardContent extends tj.k_2 implements sj.n_2 {
         // The spacing value of 8 sets this clip and is reused three times for the favorite box
         // padding.
         v0.m_2 clippedModifier = androidx.compose.ui.draw.a_2.c(thumbnailModifier, c0.g_2.b(spacing));
-        impl.c0(733328855);
+        impl.startReplaceableGroup(733328855);
         v0.g_2 boxAlignment = v0.a_2.a;
         n1.d0_2 thumbnailPolicy = x.s_2.c(boxAlignment, false, impl);
-        impl.c0(-1323940314);
-        h2.b_2 thumbnailDensity = (h2.b_2) impl.k(densityKey);
-        h2.j_2 thumbnailLayoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
-        ViewConfiguration thumbnailViewConfiguration = (ViewConfiguration) impl.k(viewConfigurationKey);
-        q0.b_2 thumbnailContent = androidx.compose.ui.layout.a_2.k(clippedModifier);
+        impl.startReplaceableGroup(-1323940314);
+        h2.b_2 thumbnailDensity = (h2.b_2) impl.consume(densityKey);
+        h2.j_2 thumbnailLayoutDirection = (h2.j_2) impl.consume(layoutDirectionKey);
+        ViewConfiguration thumbnailViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationKey);
+        androidx.compose.runtime.internal.ComposableLambda thumbnailContent = androidx.compose.ui.layout.a_2.k(clippedModifier);
         if (!hasApplier) {
           va.a_2.p1();
           throw null;
         }
-        impl.f0();
-        if (impl.L) {
-          impl.l(nodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+          impl.createNode(nodeFactory);
         } else {
-          impl.r0();
+          impl.useNode();
         }
-        impl.x = false;
+        impl.disableReusing();
         s.a_2.x(0, thumbnailContent, s.a_2.n(impl, thumbnailPolicy, setMeasurePolicy, impl, thumbnailDensity, setDensity,
             impl, thumbnailLayoutDirection, setLayoutDirection, impl, thumbnailViewConfiguration, setViewConfiguration,
             impl), impl, 2058660585, -1365176161);
         u7.j_2 thumbnailPainter = yh.f0_2.H0(imageUrl, impl);
         v0.g_2 thumbnailAlignment = v0.a_2.e;
         tj.j_2.e(thumbnailPainter, null, new x.n_2(thumbnailAlignment), null, null, 0.0F, null, impl, 48, 120);
-        impl.c0(1569916993);
+        impl.startReplaceableGroup(1569916993);
         // The icon box exists only when showPlayIcon is set. Its opening and closing calls both
         // sit inside the branch, so each path stays balanced.
         if (showPlayIcon) {
@@ -186,21 +186,21 @@ public final class VideoCardContent extends tj.k_2 implements sj.n_2 {
           float iconPadding = 4;
           v0.m_2 iconBoxModifier = com.bumptech.glide.d_2.Z(fillModifier, 0.0F, 0.0F, iconPadding, iconPadding, 3);
           n1.d0_2 iconBoxPolicy = s.a_2.u(impl, 733328855, boxAlignment, false, impl, -1323940314);
-          h2.b_2 iconBoxDensity = (h2.b_2) impl.k(densityKey);
-          h2.j_2 iconBoxLayoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
-          ViewConfiguration iconBoxViewConfiguration = (ViewConfiguration) impl.k(viewConfigurationKey);
-          q0.b_2 iconBoxContent = androidx.compose.ui.layout.a_2.k(iconBoxModifier);
+          h2.b_2 iconBoxDensity = (h2.b_2) impl.consume(densityKey);
+          h2.j_2 iconBoxLayoutDirection = (h2.j_2) impl.consume(layoutDirectionKey);
+          ViewConfiguration iconBoxViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationKey);
+          androidx.compose.runtime.internal.ComposableLambda iconBoxContent = androidx.compose.ui.layout.a_2.k(iconBoxModifier);
           if (!hasApplier) {
             va.a_2.p1();
             throw null;
           }
-          impl.f0();
-          if (impl.L) {
-            impl.l(nodeFactory);
+          impl.startReusableNode();
+          if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
           } else {
-            impl.r0();
+            impl.useNode();
           }
-          impl.x = false;
+          impl.disableReusing();
           s.a_2.x(0, iconBoxContent, s.a_2.n(impl, iconBoxPolicy, setMeasurePolicy, impl, iconBoxDensity, setDensity,
               impl, iconBoxLayoutDirection, setLayoutDirection, impl, iconBoxViewConfiguration, setViewConfiguration,
               impl), impl, 2058660585, -345435490);
@@ -208,34 +208,34 @@ public final class VideoCardContent extends tj.k_2 implements sj.n_2 {
           v0.g_2 iconAlignment = v0.a_2.Z;
           tj.j_2.e(playIcon, null, new x.n_2(iconAlignment), null, null, 0.0F, null, impl, 56, 120);
           s.a_2.B(impl, false, false, true, false);
-          impl.s(false);
+          impl.endReplaceableGroup();
         }
         s.a_2.B(impl, false, false, false, true);
-        impl.s(false);
-        impl.s(false);
+        impl.endReplaceableGroup();
+        impl.endReplaceableGroup();
         com.bumptech.glide.d_2.g(x.z0_2.o(modifier, 12), impl, 6);
 
         // Text column
         v0.m_2 columnModifier = x.z0_2.j(x.z0_2.g(modifier, 1.0F), thumbnailSize);
         x.d_2 arrangement = x.k_2.g;
-        impl.c0(-483455358);
+        impl.startReplaceableGroup(-483455358);
         n1.d0_2 columnPolicy = x.z_2.a(arrangement, v0.a_2.u0, impl);
-        impl.c0(-1323940314);
-        h2.b_2 columnDensity = (h2.b_2) impl.k(densityKey);
-        h2.j_2 columnLayoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
-        ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.k(viewConfigurationKey);
-        q0.b_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+        impl.startReplaceableGroup(-1323940314);
+        h2.b_2 columnDensity = (h2.b_2) impl.consume(densityKey);
+        h2.j_2 columnLayoutDirection = (h2.j_2) impl.consume(layoutDirectionKey);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationKey);
+        androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
         if (!hasApplier) {
           va.a_2.p1();
           throw null;
         }
-        impl.f0();
-        if (impl.L) {
-          impl.l(nodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+          impl.createNode(nodeFactory);
         } else {
-          impl.r0();
+          impl.useNode();
         }
-        impl.x = false;
+        impl.disableReusing();
         s.a_2.x(0, columnContent, s.a_2.n(impl, columnPolicy, setMeasurePolicy, impl, columnDensity, setDensity, impl,
             columnLayoutDirection, setLayoutDirection, impl, columnViewConfiguration, setViewConfiguration, impl), impl,
             2058660585, 284871215);
@@ -245,79 +245,79 @@ public final class VideoCardContent extends tj.k_2 implements sj.n_2 {
             changed >> 3 & 0xe | 0x30000, 3120, 55262);
         v0.m_2 footerModifier = x.z0_2.g(modifier, 1.0F);
         v0.f_2 footerAlignment = v0.a_2.t0;
-        impl.c0(693286680);
+        impl.startReplaceableGroup(693286680);
         n1.d0_2 footerPolicy = x.v0_2.a(arrangement, footerAlignment, impl);
-        impl.c0(-1323940314);
-        h2.b_2 footerDensity = (h2.b_2) impl.k(densityKey);
-        h2.j_2 footerLayoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
-        ViewConfiguration footerViewConfiguration = (ViewConfiguration) impl.k(viewConfigurationKey);
-        q0.b_2 footerContent = androidx.compose.ui.layout.a_2.k(footerModifier);
+        impl.startReplaceableGroup(-1323940314);
+        h2.b_2 footerDensity = (h2.b_2) impl.consume(densityKey);
+        h2.j_2 footerLayoutDirection = (h2.j_2) impl.consume(layoutDirectionKey);
+        ViewConfiguration footerViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationKey);
+        androidx.compose.runtime.internal.ComposableLambda footerContent = androidx.compose.ui.layout.a_2.k(footerModifier);
         if (!hasApplier) {
           va.a_2.p1();
           throw null;
         }
-        impl.f0();
-        if (impl.L) {
-          impl.l(nodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+          impl.createNode(nodeFactory);
         } else {
-          impl.r0();
+          impl.useNode();
         }
-        impl.x = false;
+        impl.disableReusing();
         s.a_2.x(0, footerContent, s.a_2.n(impl, footerPolicy, setMeasurePolicy, impl, footerDensity, setDensity, impl,
             footerLayoutDirection, setLayoutDirection, impl, footerViewConfiguration, setViewConfiguration, impl), impl,
             2058660585, -1609946549);
         // Each branch opens its own c0 key, 1240948105 or 1240948175, so the two branches are kept
         // apart. The else branch emits an empty box on the bare modifier.
         if (showIndicator) {
-          impl.c0(1240948105);
+          impl.startReplaceableGroup(1240948105);
           qf.u_2.x(null, false, impl, 0, 3);
-          impl.s(false);
+          impl.endReplaceableGroup();
         } else {
-          impl.c0(1240948175);
+          impl.startReplaceableGroup(1240948175);
           n1.d0_2 placeholderPolicy = s.a_2.u(impl, 733328855, boxAlignment, false, impl, -1323940314);
-          h2.b_2 placeholderDensity = (h2.b_2) impl.k(densityKey);
-          h2.j_2 placeholderLayoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
-          ViewConfiguration placeholderViewConfiguration = (ViewConfiguration) impl.k(viewConfigurationKey);
-          q0.b_2 placeholderContent = androidx.compose.ui.layout.a_2.k(modifier);
-          if (!(applier instanceof j0.c_2)) {
+          h2.b_2 placeholderDensity = (h2.b_2) impl.consume(densityKey);
+          h2.j_2 placeholderLayoutDirection = (h2.j_2) impl.consume(layoutDirectionKey);
+          ViewConfiguration placeholderViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationKey);
+          androidx.compose.runtime.internal.ComposableLambda placeholderContent = androidx.compose.ui.layout.a_2.k(modifier);
+          if (!(applier instanceof androidx.compose.runtime.Applier)) {
             va.a_2.p1();
             throw null;
           }
-          impl.f0();
-          if (impl.L) {
-            impl.l(nodeFactory);
+          impl.startReusableNode();
+          if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
           } else {
-            impl.r0();
+            impl.useNode();
           }
-          impl.x = false;
+          impl.disableReusing();
           s.a_2.x(0, placeholderContent, s.a_2.n(impl, placeholderPolicy, setMeasurePolicy, impl, placeholderDensity,
               setDensity, impl, placeholderLayoutDirection, setLayoutDirection, impl, placeholderViewConfiguration,
               setViewConfiguration, impl), impl, 2058660585, -1470589599);
           s.a_2.B(impl, false, false, true, false);
-          impl.s(false);
-          impl.s(false);
+          impl.endReplaceableGroup();
+          impl.endReplaceableGroup();
         }
 
         // Favorite toggle box
         v0.m_2 favoriteModifier = com.bumptech.glide.d_2.V(com.bumptech.glide.d_2.Q(modifier, spacing, spacing), spacing);
-        impl.c0(733328855);
+        impl.startReplaceableGroup(733328855);
         n1.d0_2 favoritePolicy = x.s_2.c(boxAlignment, false, impl);
-        impl.c0(-1323940314);
-        h2.b_2 favoriteDensity = (h2.b_2) impl.k(densityKey);
-        h2.j_2 favoriteLayoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
-        ViewConfiguration favoriteViewConfiguration = (ViewConfiguration) impl.k(viewConfigurationKey);
-        q0.b_2 favoriteContent = androidx.compose.ui.layout.a_2.k(favoriteModifier);
-        if (!(applier instanceof j0.c_2)) {
+        impl.startReplaceableGroup(-1323940314);
+        h2.b_2 favoriteDensity = (h2.b_2) impl.consume(densityKey);
+        h2.j_2 favoriteLayoutDirection = (h2.j_2) impl.consume(layoutDirectionKey);
+        ViewConfiguration favoriteViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationKey);
+        androidx.compose.runtime.internal.ComposableLambda favoriteContent = androidx.compose.ui.layout.a_2.k(favoriteModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
           va.a_2.p1();
           throw null;
         }
-        impl.f0();
-        if (impl.L) {
-          impl.l(nodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+          impl.createNode(nodeFactory);
         } else {
-          impl.r0();
+          impl.useNode();
         }
-        impl.x = false;
+        impl.disableReusing();
         s.a_2.x(0, favoriteContent, s.a_2.n(impl, favoritePolicy, setMeasurePolicy, impl, favoriteDensity, setDensity,
             impl, favoriteLayoutDirection, setLayoutDirection, impl, favoriteViewConfiguration, setViewConfiguration,
             impl), impl, 2058660585, -188648827);
@@ -325,16 +325,16 @@ public final class VideoCardContent extends tj.k_2 implements sj.n_2 {
         // built only when onFavoriteClick or the id reports a change, or when the slot still holds
         // e3.f_2.t0.
         Long boxedFavoriteId = itemId;
-        impl.c0(511388516);
+        impl.startReplaceableGroup(511388516);
         sj.n_2 onFavoriteClick = this.onFavoriteClick;
-        boolean favoriteClickChanged = impl.e(onFavoriteClick);
-        boolean favoriteInvalid = impl.e(boxedFavoriteId) | favoriteClickChanged;
-        Object favoriteHandler = impl.G();
+        boolean favoriteClickChanged = impl.changed(onFavoriteClick);
+        boolean favoriteInvalid = impl.changed(boxedFavoriteId) | favoriteClickChanged;
+        Object favoriteHandler = impl.rememberedValue();
         if (favoriteInvalid || favoriteHandler == empty) {
           favoriteHandler = new u.k_2(onFavoriteClick, itemId);
-          impl.p0(favoriteHandler);
+          impl.updateRememberedValue(favoriteHandler);
         }
-        impl.s(false);
+        impl.endReplaceableGroup();
         // changed >> 12 & 0x70 moves bits 16 to 18 down. For example, changed 0x70000 gives 0x70.
         com.google.android.play.core.appupdate.p_2.Y(null, isFavorite, (sj.k_2) favoriteHandler, impl,
             changed >> 12 & 0x70, 1);
@@ -361,10 +361,10 @@ public final class VideoCardContent extends tj.k_2 implements sj.n_2 {
     fj.u_2 unit = fj.u_2.a;
     switch (this.variant) {
       case 0:
-        Content((j0.h_2) composer, ((Number) changedFlags).intValue());
+        Content((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
         return unit;
       default:
-        Content((j0.h_2) composer, ((Number) changedFlags).intValue());
+        Content((androidx.compose.runtime.Composer) composer, ((Number) changedFlags).intValue());
         return unit;
     }
   }

@@ -18,22 +18,22 @@ public final class SurfaceDefaults implements v_2 {
 
     @Override
     public final g_2 a(Composer composer) {
-        j0.v_2 composerImpl = (j0.v_2) composer;
-        composerImpl.c0(886123862);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(886123862);
         // Every component is 0.8f, and a new g_2 is built on each call.
         g_2 alpha = new g_2(0.8f, 0.8f, 0.8f, 0.8f);
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         return alpha;
     }
 
     @Override
     public final long b(Composer composer) {
-        j0.v_2 composerImpl = (j0.v_2) composer;
-        composerImpl.c0(1377856209);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1377856209);
         // The color comes from the shared palette's highlight value.
         long color = AnimationColors.palette.highlight.value;
         a_2.m(color);
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         return color;
     }
 }

@@ -1,0 +1,21 @@
+// A merged facade under a scrambled name. This file holds its Compose runtime member (an outlined
+// layout step); members of other libraries merged into the same name are added by their helpers.
+package aa;
+
+import androidx.compose.runtime.Composer;
+import app.screens.ComposeSlotTable;
+import kotlin.jvm.functions.Function3;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /**
+     * materializer(SkippableUpdater(composer), composer, changed), then
+     * composerImpl.startReplaceableGroup(key). The updater argument is replaced by the real one.
+     */
+    public static void A(int changed, Function3 materializer, Object updater, Composer composer, Composer composerImpl, int key) {
+        materializer.invoke(ComposeSlotTable.wrap(composer), composer, Integer.valueOf(changed));
+        composerImpl.startReplaceableGroup(key);
+    }
+}

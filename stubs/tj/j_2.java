@@ -1,0 +1,23 @@
+// A merged facade under a scrambled name. This file holds its Compose runtime members
+// (ComposableLambdaKt), each handing on to the real library; members of other libraries merged
+// into the same name are added by their helpers.
+package tj;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** ComposableLambdaKt.composableLambda(composer, key, true, block). */
+    public static ComposableLambda X(Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block). */
+    public static ComposableLambda Y(Object block, boolean tracked, int key) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+}

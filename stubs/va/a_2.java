@@ -1,0 +1,48 @@
+// A merged facade under a scrambled name. This file holds its Compose runtime members (Updater.set,
+// ComposablesKt.invalidApplier, RecomposeScopeImplKt.updateChangedFlags, CompositionLocalProvider,
+// Updater's constructor-impl), each handing on to the real library; members of other libraries
+// merged into the same name are added by their helpers.
+package va;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Updater.set (the body of Updater.set-impl, a value-class member Java cannot name). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void X1(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** Updater's constructor-impl: the value class wraps the composer itself. */
+    public static Composer x0(Composer composer) {
+        return composer;
+    }
+
+    /** ComposablesKt.invalidApplier (throws). */
+    public static void p1() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int l2(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+}
