@@ -15,7 +15,7 @@ import lambdas.ComposableSupport;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.RowPolicies;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui6.SizeKt;
 import material.ContentAlphaLocals;
 import material.TextLib;
@@ -150,7 +150,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
             if (str2 != null) {
                 // A weight of 1 lets the title take all leftover width, which pushes the actions
                 // to the row's end.
-                Modifier f = RowScope.weight(rowScope, SizeKt.fillMaxHeight(ModifierCompanion.INSTANCE), 1.0f);
+                Modifier f = rowScope.weight(SizeKt.fillMaxHeight(ModifierCompanion.INSTANCE), 1.0f, true);
                 composerImpl4.startReplaceableGroup(693286680);
                 MeasurePolicy a2 = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);

@@ -1,0 +1,44 @@
+package composefacade;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.Measured;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stub helper: Compose's RowScope (the scope of a Row's content) handing every call on to the real
+ * RowScopeInstance, for the classes under which the files read that scope object.
+ */
+public class RowScopeDelegate implements RowScope {
+    protected RowScopeDelegate() {
+    }
+
+    @Override
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
+        return RowScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
+        return RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLine);
+    }
+
+    @Override
+    public Modifier alignByBaseline(Modifier modifier) {
+        return RowScopeInstance.INSTANCE.alignByBaseline(modifier);
+    }
+
+    @Override
+    public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+        return RowScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
+    }
+}

@@ -1,0 +1,12 @@
+package layouts;
+
+/**
+ * Stub: the scope of a Row's content (Compose's RowScopeInstance) under the name the files read;
+ * it is a RowScope and hands every call on to the real one.
+ */
+public final class RowScopeInstance extends composefacade.RowScopeDelegate {
+    public static final RowScopeInstance instance = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+}
