@@ -12,7 +12,7 @@ import functions.Function0;
  * non-null Function0.
  */
 public final class BackPressCallback extends OnBackPressedCallback {
-    public final SnapshotValue enabledState;
+    public final State enabledState;
 
     public BackPressCallback(MutableState mutableState, boolean enabled) {
         super(enabled);

@@ -188,17 +188,17 @@ public final class MultiplexLambda extends Lambda implements Function1 {
     /**
      * Builds the effect for kinds 0, 1, 2 and 10. The default branch is the one kind 10 reaches.
      */
-    public final AnimationFrame disposableEffect(EffectScope scope) {
+    public final DisposableEffectResult disposableEffect(DisposableEffectScope scope) {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                t_2 dispatcher = (t_2) first;
+                OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
                 LifecycleOwner $viewLifecycleOwner = (LifecycleOwner) second;
                 BackPressCallback callback = (BackPressCallback) third;
                 // The callback is registered against the captured lifecycle owner. The returned
                 // DisposeEffect holds that same callback instance, so disposal refers to this
                 // registration.
-                dispatcher.a($viewLifecycleOwner, callback);
+                dispatcher.addCallback($viewLifecycleOwner, callback);
                 return new DisposeEffect(callback, 0);
             }
             case 1: {
@@ -232,7 +232,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 // unreachable from disposal.
                 StateObserver observer = new StateObserver((MutableState) third, 0);
                 LiveData liveData = (LiveData) first;
-                liveData.e((LifecycleOwner) second, observer);
+                liveData.observe((LifecycleOwner) second, observer);
                 return new DisposableEffectHandle(4, liveData, observer);
             }
         }
@@ -438,11 +438,11 @@ public final class MultiplexLambda extends Lambda implements Function1 {
         Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                return disposableEffect((EffectScope) p1);
+                return disposableEffect((DisposableEffectScope) p1);
             case 1:
-                return disposableEffect((EffectScope) p1);
+                return disposableEffect((DisposableEffectScope) p1);
             case 2:
-                return disposableEffect((EffectScope) p1);
+                return disposableEffect((DisposableEffectScope) p1);
             case 3: {
                 // Kind 3 converts the caller's delta into the animation's direction and converts
                 // the consumed amount back. For example, with positiveDirection false and delta
@@ -985,7 +985,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 return result;
             }
             case 10:
-                return disposableEffect((EffectScope) p1);
+                return disposableEffect((DisposableEffectScope) p1);
             case 12: {
                 ComposeRootView owner = (ComposeRootView) p1;
                 Intrinsics.checkNotNullParameter(owner, "owner");

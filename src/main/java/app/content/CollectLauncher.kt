@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 @Suppress("all")
 class CollectLauncher(
-    private val source: SnapshotValue,
+    private val source: State<*>,
     private val store: SharedState
 ) {
 

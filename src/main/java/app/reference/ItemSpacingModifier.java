@@ -77,7 +77,7 @@ public final class ItemSpacingModifier extends Lambda implements Function3 {
 
             boolean changed = composer2.changed(layoutInput) | composer2.changed(layoutDirection);
             Object t = composer2.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             // The style is resolved again only when the style or direction changed or the slot is
             // still empty.
             if (changed || t == empty) {

@@ -125,11 +125,11 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 composerImplM.startReplaceableGroup(-483455358);
                 final d0_2 measurePolicy = z_2.a(x.k_2.c, v0.a_2.u0, composerImplM);
                 composerImplM.startReplaceableGroup(-1323940314);
-                final p2_2 localDensity = c1_2.e;
+                final ProvidableCompositionLocal localDensity = c1_2.e;
                 final h2.b_2 density = (h2.b_2) composerImplM.consume(localDensity);
-                final p2_2 localLayoutDirection = c1_2.k;
+                final ProvidableCompositionLocal localLayoutDirection = c1_2.k;
                 final h2.j_2 layoutDirection = (h2.j_2) composerImplM.consume(localLayoutDirection);
-                final p2_2 localViewConfiguration = c1_2.p;
+                final ProvidableCompositionLocal localViewConfiguration = c1_2.p;
                 final ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplM.consume(localViewConfiguration);
                 p1.h_2.v.getClass();
                 final g_2 nodeFactory = p1.g_2.b;

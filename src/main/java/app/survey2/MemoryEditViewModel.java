@@ -21,18 +21,18 @@ public final class MemoryEditViewModel extends Lambda implements Function0 {
         this.$this_viewModels = fragment;
     }
 
-    public final ViewModelExtras getOwner() {
+    public final CreationExtras getOwner() {
         switch (this.$id) {
             case 0:
-                return this.$this_viewModels.d0().f();
+                return this.$this_viewModels.requireActivity().getDefaultViewModelCreationExtras();
             case 1:
-                return this.$this_viewModels.d0().f();
+                return this.$this_viewModels.requireActivity().getDefaultViewModelCreationExtras();
             case 2:
-                return this.$this_viewModels.d0().f();
+                return this.$this_viewModels.requireActivity().getDefaultViewModelCreationExtras();
             case 3:
-                return this.$this_viewModels.d0().f();
+                return this.$this_viewModels.requireActivity().getDefaultViewModelCreationExtras();
             default:
-                return this.$this_viewModels.d0().f();
+                return this.$this_viewModels.requireActivity().getDefaultViewModelCreationExtras();
         }
     }
 

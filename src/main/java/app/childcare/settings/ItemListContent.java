@@ -221,7 +221,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                 final ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(localViewConfiguration);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 final NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
-                final ComposableLambda rootMaterializer = LayoutKt.materializerOf(rootModifier);
+                final ComposableLambda rootMaterializer = (ComposableLambda) (Object) LayoutKt.materializerOf(rootModifier);
                 // Checked once and reused for the inner column. If invalidApplier returns, throw
                 // null raises a NullPointerException, so layout never continues without a
                 // ComposeApplier.
@@ -259,7 +259,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                 final ViewConfiguration listViewConfiguration = (ViewConfiguration)composerImpl.consume(localViewConfiguration);
                 // The inner column repeats the outer setup with its own scrolling modifier and
                 // reads density, direction and view configuration again at this level.
-                final ComposableLambda listMaterializer = LayoutKt.materializerOf(listModifier);
+                final ComposableLambda listMaterializer = (ComposableLambda) (Object) LayoutKt.materializerOf(listModifier);
                 if (!hasApplier) {
                     ViewBindings.invalidApplier();
                     throw null;
@@ -348,7 +348,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                         final boolean isBreastFeedLeft = item instanceof BreastFeedLeft;
                         // EMPTY marks a slot where nothing has been remembered yet, so the first
                         // pass always builds a handler.
-                        final EmptyMarker empty = ComposerDefaults.EMPTY;
+                        final Object empty = ComposerDefaults.EMPTY;
                         final Function2 onMinuteChange = this.onMinuteChange;
                         if (isBreastFeedLeft) {
                             composerImpl.startReplaceableGroup(987371299);

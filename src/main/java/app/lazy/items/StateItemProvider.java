@@ -46,7 +46,7 @@ public final class StateItemProvider implements ItemProvider, androidx.compose.f
         return this.delegate.b(index);
     }
 
-    public StateItemProvider(SnapshotValue state) {
+    public StateItemProvider(State state) {
         this.state = state;
         this.delegate = new androidx.compose.foundation.lazy.layout.a_2(state);
     }

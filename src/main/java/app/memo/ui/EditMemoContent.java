@@ -106,7 +106,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
      * ClassCastException.
      */
     public final void content(Composer composer, int flags) {
-        EmptyMarker emptyMarker = UiHelpers.emptyStateMarker;
+        Object emptyMarker = UiHelpers.emptyStateMarker;
         Alignment.Horizontal start = AlignmentHolder.startHorizontal;
         Alignment.Vertical top = AlignmentHolder.topVertical;
         Integer zero = 0;

@@ -114,7 +114,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
      */
     public final void renderContent(Composer composer, int changed) {
         Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
-        EmptyMarker empty = EmptyValues.EMPTY;
+        Object empty = EmptyValues.EMPTY;
         Integer zeroFlags = 0;
         Alignment.Horizontal start = AlignmentHolder.start;
         Alignment.Vertical top = AlignmentHolder.top;

@@ -231,7 +231,7 @@ public final class PreparationScreenLambda extends Lambda implements Function2 {
             // changes or the slot is still empty, so recomposition keeps the same instance.
             boolean expandedChanged = impl.changed(expanded);
             Object toggle = impl.nextSlot();
-            EmptyMarker empty = UiHelpers.emptyStateMarker;
+            Object empty = UiHelpers.emptyStateMarker;
             if (expandedChanged || toggle == empty) {
                toggle = new ToggleAction(expanded, 3);
                impl.updateValue(toggle);

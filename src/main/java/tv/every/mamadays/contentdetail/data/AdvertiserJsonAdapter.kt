@@ -12,7 +12,7 @@ class AdvertiserJsonAdapter(moshi: Moshi) : JsonAdapter<Advertiser>() {
    * Each name's position here is the index selectName returns and the branch number in fromJson,
    * so both must change together. "keyname" is matched exactly, without an underscore.
    */
-  val options: FieldOptions = FieldOptions.of("id",
+  val options: Options = Options.of("id",
       "name",
       "keyname",
       "type",

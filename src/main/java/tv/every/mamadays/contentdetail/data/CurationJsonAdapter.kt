@@ -13,7 +13,7 @@ class CurationJsonAdapter(moshi: Moshi) : JsonAdapter<Curation>() {
   /**
    * The order here fixes the numbers 0 to 7 in fromJson's when, so the two must stay aligned.
    */
-  val options: FieldOptions = FieldOptions.of("id",
+  val options: Options = Options.of("id",
       "title",
       "lead_sentence",
       "icon_image_url",
