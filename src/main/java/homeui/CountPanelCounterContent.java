@@ -10,7 +10,7 @@ import app.paging.l6_2;
 
 import ge.v_2;
 
-import app.screens.p2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import n1.d0_2;
 

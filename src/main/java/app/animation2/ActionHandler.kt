@@ -45,11 +45,11 @@ import app.reference.StateSlot
 import app.resolve.Cleaner
 import app.saveable.SaveHandle
 import app.saveable.SaveRegistry
-import app.screens.EffectScope
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import app.screens.NeverEqualPolicy
 import app.screens.ReferentialPolicy
-import app.screens.SnapshotValue
+import androidx.compose.runtime.State
 import app.screens.StateRecord
 import app.screens.StructuralPolicy
 import app.types.KotlinTypeRefiner

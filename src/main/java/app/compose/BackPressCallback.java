@@ -3,7 +3,7 @@ package app.compose;
 import androidx.activity.OnBackPressedCallback;
 
 import androidx.compose.runtime.MutableState;
-import app.screens.SnapshotValue;
+import androidx.compose.runtime.State;
 
 import functions.Function0;
 

@@ -12,10 +12,10 @@ import app.reference.StateSlot;
 
 import app.content.ContentEffect;
 
-import app.screens.AnimationFrame;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.screens.ComposeDisposable;
 import androidx.compose.runtime.MutableState;
-import app.screens.SnapshotValue;
+import androidx.compose.runtime.State;
 
 import app.animation2.AnimatedValueHolder;
 

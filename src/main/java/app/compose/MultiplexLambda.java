@@ -63,8 +63,8 @@ import app.common.Intrinsics;
 
 import app.logging.LogHandler;
 
-import app.screens.AnimationFrame;
-import app.screens.EffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.content
 
 import app.animation.SharedState
-import app.screens.SnapshotValue
+import androidx.compose.runtime.State
 import app.state.SupervisorItem
 import app.util.Utils
 import kotlinx.coroutines.CoroutineScope

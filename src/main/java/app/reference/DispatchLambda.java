@@ -24,7 +24,7 @@ import ge.Intrinsics;
 import gj.CollectionsKt;
 import gj.EmptyList;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.screens.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import j2.PopupLayout;
 import j2.PopupProperties;
 import app.layout.LayoutNodeDrawScope;

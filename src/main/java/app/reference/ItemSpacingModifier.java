@@ -8,7 +8,7 @@ import h2.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.screens.State;
+import androidx.compose.runtime.State;
 import java.lang.Object;
 import sj.Function3;
 import tf.TextStyleDefaults;

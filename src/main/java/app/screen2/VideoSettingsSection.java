@@ -15,7 +15,7 @@ import app.paging.l6_2;
 import app.paging.o2_2;
 import app.paging.o4_2;
 import androidx.compose.runtime.Composer;
-import app.screens.p2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -9,7 +9,7 @@ import androidx.appcompat.app.x_2;
 
 import ge.v_2;
 
-import app.screens.n0_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import app.mode.m_2;
 

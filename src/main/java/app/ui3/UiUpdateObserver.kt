@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import app.imageloading.DialogClickListener
 import hm.m_2
 import i2.DialogCallbacks
-import app.screens.a1_2
+import androidx.compose.runtime.MutableState
 import qf.Analytics
 import qy.NoFilteringStringArrayAdapter
 import tv.every.mamadays.R

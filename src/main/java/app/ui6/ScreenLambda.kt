@@ -26,7 +26,7 @@ import app.screens.CompositionHandle
 import app.screens.FrameRecomposer
 import app.screens.MutableValue
 import app.screens.RecomposeSupport
-import app.screens.SnapshotValue
+import androidx.compose.runtime.State
 import app.screens.TrackedComposition
 import app.size.SizeMath
 import app.snapshot.SnapshotAccess

@@ -18,7 +18,7 @@ import androidx.compose.runtime.CompositionLocal;
 import app.ui6.BoxAlignments;
 import app.ui6.ColumnKt;
 import app.ui6.RowKt;
-import app.ui6.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui6.SizeKt;
 import app.ui6.WeightKt;
 

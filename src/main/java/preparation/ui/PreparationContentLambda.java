@@ -50,7 +50,7 @@ import app.layout.ComposeUiNodeCompanion;
 
 import pdf.PdfCreatedContents;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 

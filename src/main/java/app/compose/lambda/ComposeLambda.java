@@ -27,7 +27,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import app.screens.ComposeSlotTable;
 import screens.MutableSnapshotValue;
-import app.screens.SnapshotValue;
+import androidx.compose.runtime.State;
 
 import adapters.ActionFunction;
 

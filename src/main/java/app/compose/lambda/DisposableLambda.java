@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import checks.Intrinsics;
 
-import app.screens.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import animation.DragState;
 

@@ -10,8 +10,8 @@ import core.Unit;
 
 import checks.Intrinsics;
 
-import app.screens.EffectScope;
-import app.screens.SnapshotValue;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
 
 import coroutines.ParcelReader;
 

@@ -20,8 +20,8 @@ import checks.Intrinsics;
 
 import collections.CollectionUtils2;
 
-import app.screens.AnimationFrame;
-import app.screens.EffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import screens.EffectSource;
 
 import java.util.Collection;

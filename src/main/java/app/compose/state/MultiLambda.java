@@ -21,7 +21,7 @@ import navigation.RestoreKey;
 import descriptors.ClassDescriptor;
 import descriptors.EmptyAnnotations;
 
-import app.screens.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import popup.PositionProvider;
 

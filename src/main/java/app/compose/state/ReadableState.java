@@ -1,6 +1,6 @@
 package app.compose.state;
 
-import app.screens.SnapshotValue;
+import androidx.compose.runtime.State;
 
 /**
  * Adds no members. MultiLambda kind 0 requires a ValueState instance.

@@ -23,7 +23,7 @@ import app.widget.EntryMapper;
 import app.paging.h2_2;
 import app.paging.w1_2;
 
-import app.screens.p2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.screens.y1_2;
 
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.lazy.items;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import app.screens.SnapshotState;
-import app.screens.SnapshotValue;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import java.util.Map;

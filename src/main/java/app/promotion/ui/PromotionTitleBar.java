@@ -12,7 +12,7 @@ import app.paging.l3_2;
 import app.paging.w1_2;
 
 import androidx.compose.runtime.Composer;
-import app.screens.p2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;

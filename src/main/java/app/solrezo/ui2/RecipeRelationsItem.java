@@ -35,7 +35,7 @@ import app.ui6.BoxAlignments;
 import app.ui6.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui6.RowKt;
-import app.ui6.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui6.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui6.WeightKt;

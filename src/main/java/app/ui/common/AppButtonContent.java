@@ -24,7 +24,7 @@ import groups.GroupEnds;
 import icons.IconImage;
 import icons.ProgressIcons;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.SkippableUpdater;
@@ -47,7 +47,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import foundation.BoxLayout;
-import foundation.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import foundation.Sizing;
 
 /**

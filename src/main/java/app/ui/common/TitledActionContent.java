@@ -32,7 +32,7 @@ import func.NodeFactory;
 
 import groups.GroupEnds;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.paging.l6_2;
 
-import app.screens.k1_2;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * kind selects the output. Kinds 0 and 1 draw value as text, and kind 2 renders value as content

@@ -15,7 +15,7 @@ import lambdas.ComposableSupport;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.RowPolicies;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui6.SizeKt;
 import material.ContentAlphaLocals;
 import material.TextLib;

@@ -4,7 +4,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 

@@ -23,7 +23,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.ui6.BoxAlignments;
 import app.ui6.BoxKt;
 import app.ui6.RowKt;
-import app.ui6.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui6.SizeKt;
 import app.ui6.WeightKt;
 import androidx.compose.ui.unit.Density;

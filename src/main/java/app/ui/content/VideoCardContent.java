@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.paging.h2_2;
 import app.paging.l6_2;
 
-import app.screens.p2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import tv.every.mamadays.R;
 

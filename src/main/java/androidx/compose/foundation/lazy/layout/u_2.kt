@@ -8,9 +8,9 @@ import com.google.android.play.core.assetpacks.q0_2
 import app.paging.h2_2
 import app.paging.l6_2
 
-import app.screens.a1_2
+import androidx.compose.runtime.MutableState
 import app.screens.o2_2
-import app.screens.p2_2
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 import kotlin.jvm.internal.Lambda
 
