@@ -58,17 +58,17 @@ class ContentDetailFragment : Fragment() {
         binding = ContentDetailFragmentBinding(view as ConstraintLayout, recyclerView, 0)
         // The id is read once, and the adapter keeps it for its whole lifetime.
         val boundContentId = contentId
-        val manager = TopSmoothScrollLinearLayoutManager(e0())
+        val manager = TopSmoothScrollLinearLayoutManager(requireContext())
         with(binding.recyclerView) {
             layoutManager = manager
-            f(
+            addItemDecoration(
                 SpacingItemDecoration(
                     resources.getDimensionPixelSize(R.dimen.dimen_12dp),
                     resources.getDimensionPixelSize(R.dimen.ad_margin_horizontal)
                 )
             )
             adapter = ContentDetailAdapter(
-                e0(),
+                requireContext(),
                 boundContentId,
                 itemProvider,
                 sessionId,
@@ -76,25 +76,25 @@ class ContentDetailFragment : Fragment() {
                 FollowEventHandler(this@ContentDetailFragment, 22)
             )
         }
-        LiveDataSupport.observe(viewModel.state, x(), FragmentObserver(this, 0))
-        LiveDataSupport.observe(viewModel.removeFavoriteVisibility, x(), FragmentObserver(this, 1))
+        LiveDataSupport.observe(viewModel.state, viewLifecycleOwner, FragmentObserver(this, 0))
+        LiveDataSupport.observe(viewModel.removeFavoriteVisibility, viewLifecycleOwner, FragmentObserver(this, 1))
         val model = viewModel
         val onEvent = FragmentCallbacks(this, 2)
         c_2.V(Extensions.scopeOf(model), null, 0, CollectEventsTask(model, onEvent, null), 3)
         return binding.root
     }
 
-    override fun M() {
+    override fun onDestroyView() {
         // Pooled items are cleared, and the current video is stopped and its holder dropped,
         // before the superclass call.
         itemProvider.clear()
         val adapter = binding.recyclerView.adapter as ContentDetailAdapter
         adapter.currentVideoHolder?.let { (it.itemBinding.videoView as VideoView).stop() }
         adapter.currentVideoHolder = null
-        super.M()
+        super.onDestroyView()
     }
 
-    override fun R() {
+    override fun onPause() {
         val adapter = binding.recyclerView.adapter as ContentDetailAdapter
         // isPlaying is saved before pausing so that U() can restore the same state. It is stored
         // as false if the holder is already gone.
@@ -106,11 +106,11 @@ class ContentDetailFragment : Fragment() {
                 adapter.currentVideoHolder?.pause(it)
             }
         }
-        super.R()
+        super.onPause()
     }
 
-    override fun U() {
-        super.U()
+    override fun onResume() {
+        super.onResume()
         val adapter = binding.recyclerView.adapter as ContentDetailAdapter
         if (adapter.currentVideoHolder != null) {
             adapter.currentVideoItem()?.let {
