@@ -34,7 +34,7 @@ import app.ui6.ColumnKt;
 import app.ui6.SizeKt;
 import app.ui6.WeightKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 
@@ -160,10 +160,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                 // starts, so they can be applied to it below.
                 Density density2 = (Density) composerImpl.consume(c1_2.e);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(c1_2.k);
-                g2_2 viewConfig2 = (g2_2) composerImpl.consume(c1_2.p);
+                ViewConfiguration viewConfig2 = (ViewConfiguration) composerImpl.consume(c1_2.p);
 
                 ComposeUiNodeCompanion.companion.getClass();
-                DefaultValueFactory constructor2 = ComposeUiNodeSetters.constructor;
+                kotlin.jvm.functions.Function0 constructor2 = ComposeUiNodeSetters.constructor;
                 ComposableLambda block2 = androidx.compose.ui.layout.a_2.k(modifier2);
 
                 // A node can only be emitted under a ComposeApplier. If throwInvalidNode ever
@@ -574,10 +574,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                 impl16.startReplaceGroup(-1323940314);
                 Density density16 = (Density) impl16.consume(c1_2.e);
                 LayoutDirection layoutDirection16 = (LayoutDirection) impl16.consume(c1_2.k);
-                g2_2 viewConfig16 = (g2_2) impl16.consume(c1_2.p);
+                ViewConfiguration viewConfig16 = (ViewConfiguration) impl16.consume(c1_2.p);
 
                 ComposeUiNodeCompanion.companion.getClass();
-                DefaultValueFactory constructor16 = ComposeUiNodeSetters.constructor;
+                kotlin.jvm.functions.Function0 constructor16 = ComposeUiNodeSetters.constructor;
                 ComposableLambda block16 = androidx.compose.ui.layout.a_2.k(modifier16);
 
                 if (!(impl16.getApplier() instanceof Applier)) {

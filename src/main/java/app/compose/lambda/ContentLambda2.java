@@ -3,7 +3,7 @@ package app.compose.lambda;
 import android.content.Context;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.layout.LayoutKt;
+import composefacade.LayoutKt;
 import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -26,7 +26,7 @@ import checks.Intrinsics;
 
 import colors.AppColors;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composeutil.ViewBindings;
 
@@ -62,12 +62,12 @@ import java.util.List;
 import layouts.Arrangements;
 import layouts.Boxes;
 import layouts.Columns;
-import layouts.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.RowScopeInstance;
 import layouts.RowWeights;
 import layouts.Rows;
 import layouts.Sizes;
-import layouts.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import lazy.LazyRows;
 
@@ -121,10 +121,10 @@ import tv.every.mamadays.R;
 
 import androidx.compose.ui.Alignment;
 import ui.AlignmentHolder;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -212,9 +212,9 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     }
 
     public final void render(Composer composer, int i) {
-        EmptyMarker emptyMarker = ComposerMarkers.empty;
+        Object emptyMarker = ComposerMarkers.empty;
         Integer num = 0;
-        HorizontalAlignment start = AlignmentHolder.start;
+        Alignment.Horizontal start = AlignmentHolder.start;
         Alignment topStart = AlignmentHolder.topStart;
         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
         int kind = this.kind;
@@ -279,7 +279,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 composerImpl2.endReplaceableGroup();
-                Modifier2 layerModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) rememberedValue);
+                Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, (Function1) rememberedValue);
                 Function3 content = (Function3) third;
                 composerImpl2.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(topStart, false, composer);
@@ -288,8 +288,8 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNodeCompanion.instance.getClass();
-                DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
-                ComposableLambda materializer = LayoutKt.materializerOf(layerModifier);
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
+                ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(layerModifier);
                 // The check runs before any node is created, so a composer without a
                 // ComposeApplier fails before changing the tree.
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
@@ -313,7 +313,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 ViewBindings.setNodeValue(composer, layoutDirection, ComposeUiNodeSetters.layoutDirection);
                 ViewBindings.setNodeValue(composer, viewConfiguration, ComposeUiNodeSetters.viewConfiguration);
                 composerImpl2.endNode();
-                materializer.invoke(new ComposeSlotTable(composer), composer, num);
+                materializer.invoke(ComposeSlotTable.wrap(composer), composer, num);
                 composerImpl2.startReplaceableGroup(2058660585);
                 composerImpl2.startReplaceableGroup(-2137368960);
                 // This moves bits 13 to 15 of the stored flags down to bits 4 to 6 for the content
@@ -326,7 +326,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
             case 1: {
                 // composer is required non-null here before it is passed on to the stored lambda.
                 Intrinsics.checkNotNullParameter(composer, "nc");
-                ((ComposableLambda) receiver).call(this.state, this.second, this.third, composer, flags | 1);
+                ((ComposableLambda) receiver).invoke(this.state, this.second, this.third, composer, flags | 1);
                 return;
             }
             case 2:
@@ -343,7 +343,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Modifier2 modifier = (Modifier2) receiver;
+                Modifier modifier = (Modifier) receiver;
                 Context context = (Context) second;
                 ActionItem actionItem = (ActionItem) state;
                 Function1 function1 = (Function1) third;
@@ -358,8 +358,8 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNodeCompanion.instance.getClass();
-                DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
-                ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
+                ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier);
                 // contentFlags is at most 14, so after the shifts only bits 13 to 15 could be set,
                 // and 7168 masks bits 10 to 12. For example, contentFlags = 2 gives 8192 & 7168 =
                 // 0, so materializerFlags is 6.
@@ -406,7 +406,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 }
                 // The outer column spans the full width. The title row and the horizontal list
                 // below are laid out inside it from the top.
-                Modifier2 fillMaxWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier fillMaxWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0f);
                 String title = (String) receiver;
                 Function0 onMoreClick = (Function0) second;
                 PickUpItem pickUpItem = (PickUpItem) state;
@@ -422,8 +422,8 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 ComposeUiNodeCompanion.instance.getClass();
-                DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
-                ComposableLambda materializer = LayoutKt.materializerOf(fillMaxWidth);
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
+                ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(fillMaxWidth);
                 boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ViewBindings.throwIllegalApplier();
@@ -448,16 +448,16 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // The same 16 is used for the header's side and top insets and for the spacers
                 // above and below the list, so changing it shifts all of them together.
                 float padding = 16;
-                Modifier2 rowModifier = com.bumptech.glide.d_2.Z(modifierCompanion, padding, padding, padding, 0.0f, 8);
-                VerticalAlignment top = AlignmentHolder.top;
+                Modifier rowModifier = com.bumptech.glide.d_2.Z(modifierCompanion, padding, padding, padding, 0.0f, 8);
+                Alignment.Vertical top = AlignmentHolder.top;
                 composerImpl.startReplaceableGroup(693286680);
-                HorizontalArrangement arrangementStart = Arrangements.start;
+                Arrangement.Horizontal arrangementStart = Arrangements.start;
                 MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(arrangementStart, top, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl.consume(localDensity);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                ComposableLambda materializer2 = LayoutKt.materializerOf(rowModifier);
+                ComposableLambda materializer2 = (ComposableLambda) (Object) LayoutKt.materializerOf(rowModifier);
                 if (!validApplier) {
                     ViewBindings.throwIllegalApplier();
                     throw null;
@@ -493,14 +493,14 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 composerImpl.endReplaceableGroup();
                 // Only the small row holding the "more" label and arrow is clickable, not the
                 // whole header.
-                Modifier2 clickableModifier = Clickables.clickable(modifierCompanion, false, (Function0) rememberedValue, 7);
+                Modifier clickableModifier = Clickables.clickable(modifierCompanion, false, (Function0) rememberedValue, 7);
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy moreRowPolicy = Rows.rowMeasurePolicy(arrangementStart, AlignmentHolder.centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density3 = (Density) composerImpl.consume(localDensity);
                 LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                ComposableLambda materializer3 = LayoutKt.materializerOf(clickableModifier);
+                ComposableLambda materializer3 = (ComposableLambda) (Object) LayoutKt.materializerOf(clickableModifier);
                 if (!validApplier) {
                     ViewBindings.throwIllegalApplier();
                     throw null;
@@ -565,7 +565,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 Function1 onItemShown = (Function1) state;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                VerticalArrangement arrangementTop = Arrangements.top;
+                Arrangement.Vertical arrangementTop = Arrangements.top;
                 MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangementTop, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
@@ -575,8 +575,8 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
                 ComposeUiNodeCompanion.instance.getClass();
-                DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
-                ComposableLambda materializer = LayoutKt.materializerOf(modifierCompanion);
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
+                ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(modifierCompanion);
                 boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ViewBindings.throwIllegalApplier();
@@ -604,14 +604,14 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // The value 8 sets both the gap below the heading and the card corner radius.
                 float spacing = 8;
                 com.bumptech.glide.d_2.g(Sizes.height(modifierCompanion, spacing), composerImpl, 6);
-                Modifier2 fillMaxWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0f);
+                Modifier fillMaxWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0f);
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy itemsPolicy = Columns.columnMeasurePolicy(arrangementTop, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl.consume(localDensity);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                ComposableLambda materializer2 = LayoutKt.materializerOf(fillMaxWidth);
+                ComposableLambda materializer2 = (ComposableLambda) (Object) LayoutKt.materializerOf(fillMaxWidth);
                 if (!validApplier) {
                     ViewBindings.throwIllegalApplier();
                     throw null;
@@ -647,7 +647,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         com.bumptech.glide.d_2.g(Sizes.height(modifierCompanion, 16), composerImpl, 6);
                     }
                     composerImpl.endReplaceableGroup();
-                    Modifier2 border = com.bumptech.glide.e_2.D(modifierCompanion, 1, AppColors.palette.border.main, RoundedCorners.corner(spacing));
+                    Modifier border = com.bumptech.glide.e_2.D(modifierCompanion, 1, AppColors.palette.border.main, RoundedCorners.corner(spacing));
                     // All cards share the same border and surface colours from the palette. Only
                     // the item fields and the two handlers differ per card.
                     long background = AppColors.palette.surface.main;

@@ -18,7 +18,7 @@ import runtime.BaseLambda;
  * Re-invokes the lazy list composable with its captured arguments.
  */
 public final class ComposableCallLambda extends BaseLambda implements Callback2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final PageLoader this$0;
     public final PaddingValues paddingValues;
     public final boolean firstFlag;
@@ -47,7 +47,7 @@ public final class ComposableCallLambda extends BaseLambda implements Callback2 
      * Parameters map one to one onto fields in declaration order; content is stored as
      * $content$inlined and pageLoader as this$0.
      */
-    public ComposableCallLambda(Modifier2 modifier, PageLoader pageLoader, PaddingValues paddingValues, boolean firstFlag, boolean secondFlag, ButtonColors buttonColors, boolean expanded, int count, Shape2 shape, Props props, Indicator2 indicator, Options avatar, Callback1 content, int changedFlags, int changedFlagsExtra, int defaultFlags) {
+    public ComposableCallLambda(Modifier modifier, PageLoader pageLoader, PaddingValues paddingValues, boolean firstFlag, boolean secondFlag, ButtonColors buttonColors, boolean expanded, int count, Shape2 shape, Props props, Indicator2 indicator, Options avatar, Callback1 content, int changedFlags, int changedFlagsExtra, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.this$0 = pageLoader;

@@ -9,7 +9,7 @@ import app.compose.DefaultValueFactory;
 import app.compose.MyPageNavigation;
 import companions.MyPageActivityCompanion;
 import app.common.util.AppUtilsKt;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import core.Pair;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ import settings.AppUtils;
 import state.ParcelReader;
 import app.theme.AnimationColors;
 import uikit.AlignmentHolder;
-import uikit.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import uikit.ModifierCompanion;
 import androidx.compose.ui.unit.Density;
@@ -65,7 +65,7 @@ public final class MyPageAppealContent extends Lambda implements Function2 {
     public final void render(Composer composer, int changed) {
         String title;
         int type = this.type;
-        HorizontalAlignment alignment = AlignmentHolder.start;
+        Alignment.Horizontal alignment = AlignmentHolder.start;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         Integer num = 0;
         MyPageActivity myPageActivity = this.activity;
@@ -83,9 +83,9 @@ public final class MyPageAppealContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(c1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-                    g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                     ComposeUiNodeCompanion.companion.getClass();
-                    DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a_2.k(modifier);
                     // A node can only be created through a ComposeApplier. Any other applier fails
                     // here, before a node is started.
@@ -145,9 +145,9 @@ public final class MyPageAppealContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(c1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-                    g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                     ComposeUiNodeCompanion.companion.getClass();
-                    DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.constructor;
                     ComposableLambda content = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         CommonUtils.invalidApplier();

@@ -15,7 +15,7 @@ import app.views.UiViewComposite;
 public final class ConfigurableWrapper extends Lambda implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float elevation;
     public final Dp shape;
     public final long color;
@@ -26,7 +26,7 @@ public final class ConfigurableWrapper extends Lambda implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ConfigurableWrapper(String text, boolean enabled, Modifier2 modifier, float elevation, Dp shape, long color, long contentColor, long borderColor, long backgroundColor, Function0 onClick, int flags, int extraFlags) {
+    public ConfigurableWrapper(String text, boolean enabled, Modifier modifier, float elevation, Dp shape, long color, long contentColor, long borderColor, long backgroundColor, Function0 onClick, int flags, int extraFlags) {
         super(2);
         this.text = text;
         this.enabled = enabled;

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.common.util.CommonUtils;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.compose.DefaultValueFactory;
 import app.compose.lambda.AnimationUtils;
@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.modifier.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import app.modifier.AlignmentHolder;
 import app.modifier.ModifierCompanion;
 
@@ -50,7 +50,7 @@ public final class CounselorTextLambda extends Lambda implements Function2 {
     }
 
     public final void render(Composer composer, int changed) {
-        AlignmentHolder topStart = AlignmentCompanion.topStart;
+        Alignment topStart = AlignmentHolder.topStart;
         Integer zero = 0;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.variant) {
@@ -70,9 +70,9 @@ public final class CounselorTextLambda extends Lambda implements Function2 {
                             false, composerImpl, -1323940314);
                     Density density = (Density) composerImpl.consume(c1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-                    g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         CommonUtils.invalidApplier();
@@ -115,9 +115,9 @@ public final class CounselorTextLambda extends Lambda implements Function2 {
                             false, composerImpl, -1323940314);
                     Density density = (Density) composerImpl.consume(c1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-                    g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda materializer = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!(composerImpl.getApplier() instanceof Applier)) {
                         CommonUtils.invalidApplier();
