@@ -48,7 +48,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import analytics.Analytics;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -365,7 +365,7 @@ public final class ContentSlots extends Lambda implements Function2 {
                 float p24 = 24;
                 float p4 = 4;
 
-                Modifier2 modifier2 = com.bumptech.glide.d_2.Y(
+                Modifier modifier2 = com.bumptech.glide.d_2.Y(
                         SizeKt.height(
                                 SizeKt.fillMaxWidth(modifier, 1.0f),
                                 p24
@@ -375,7 +375,7 @@ public final class ContentSlots extends Lambda implements Function2 {
                         8,
                         p4
                 );
-                Alignment alignment = BoxAlignments.start;
+                androidx.compose.foundation.layout.Arrangement.Horizontal alignment = BoxAlignments.start;
 
                 // Unlike the other slots, this branch casts to ComposerImpl on every path, not
                 // only when the skip test matches.
@@ -390,9 +390,9 @@ public final class ContentSlots extends Lambda implements Function2 {
                 // exists, then written onto it once it is created or reused.
                 Density density = (Density) composerImpl.consume(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                 ComposeUiNode.Companion.getClass();
-                DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
 
                 ComposableLambda content = androidx.compose.ui.layout.a_2.k(modifier2);
                 // Nodes are emitted only under a ComposeApplier. The throw null ends this branch

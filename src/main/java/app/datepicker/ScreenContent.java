@@ -43,7 +43,7 @@ import app.layout.ComposeUiNodeSetters;
 
 import app.compose.DefaultValueFactory;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.theme.AnimationColors;
 
@@ -258,10 +258,10 @@ public final class ScreenContent extends Lambda implements Function2 {
                 ComposerImpl pos = (ComposerImpl) composer;
                 Density density = (Density) pos.consume(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) pos.consume(c1_2.k);
-                g2_2 viewConfig = (g2_2) pos.consume(c1_2.p);
+                ViewConfiguration viewConfig = (ViewConfiguration) pos.consume(c1_2.p);
 
                 ComposeUiNodeCompanion.Companion.getClass();
-                DefaultValueFactory constructor = ComposeUiNodeSetters.factory;
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.factory;
                 ComposableLambda content = androidx.compose.ui.layout.a_2.k(modifierW);
 
                 // throw null runs only if invalidApplier returns normally, and Java then raises

@@ -2,12 +2,12 @@ package app.init;
 
 import app.service.ClassResolver;
 
-import ee.h0_2;
+import retrofit2.Retrofit;
 
 import ge.v_2;
 
 public final class ServiceProvider implements ClassResolver {
-    public static h0_2 adapter;
+    public static Retrofit adapter;
     public static final ServiceProvider INSTANCE = new ServiceProvider();
 
     /**
@@ -15,9 +15,9 @@ public final class ServiceProvider implements ClassResolver {
      */
     @Override
     public final Object getService(Class clazz) {
-        h0_2 serviceLocator = adapter;
+        Retrofit serviceLocator = adapter;
         if (serviceLocator != null) {
-            return serviceLocator.g(clazz);
+            return serviceLocator.create(clazz);
         }
         v_2.h0("adapter");
         throw null;

@@ -1,6 +1,6 @@
 package app.launch2;
 
-import androidx.compose.ui.layout.LayoutKt;
+import composefacade.LayoutKt;
 import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.bindings.ViewBindings;
 import app.checks.Intrinsics;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.DefaultValueFactory;
 import app.compose.lambda.AnimationUtils;
 import app.compose.state.FontDefaults;
@@ -266,7 +266,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
     public final void renderScreen(ClipScope clipScope, Composer composer, int n) {
         // alignment is used only by the columns in case 24 and the default branch. integer is the
         // boxed 0 handed to finishNodeSetup in every node body.
-        Alignment alignment = AlignmentHolder.start;
+        Alignment.Horizontal alignment = AlignmentHolder.start;
         Integer integer = 0;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.index) {
@@ -286,7 +286,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier2 modifier2 = com.bumptech.glide.d_2.q(modifier, ColorValue.defaultColor, Intrinsics.defaultShape);
+                Modifier modifier2 = com.bumptech.glide.d_2.q(modifier, ColorValue.defaultColor, Intrinsics.defaultShape);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentHolder.topStart, false, composerImpl);
@@ -298,8 +298,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
                 ComposeUiNodeCompanion.instance.getClass();
-                DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
-                ComposableLambda materializer = LayoutKt.materializerOf(modifier2);
+                kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.constructor;
+                ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier2);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.invalidApplier();
                     // throw null raises a NullPointerException if invalidApplier returns. That way
@@ -380,8 +380,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
                 ComposeUiNodeCompanion.instance.getClass();
-                DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
-                ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+                kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.constructor;
+                ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.invalidApplier();
                     throw null;
@@ -427,7 +427,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // The scroll state is remembered before the column's groups open. Remembered state
                 // is matched by call position, so moving this call or making it conditional would
                 // lose the scroll position across recompositions.
-                Modifier2 modifier2 = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
+                Modifier modifier2 = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(BoxAlignments.top, alignment, composerImpl);
@@ -436,8 +436,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
                 ComposeUiNodeCompanion.instance.getClass();
-                DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
-                ComposableLambda materializer = LayoutKt.materializerOf(modifier2);
+                kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.constructor;
+                ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier2);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.invalidApplier();
                     throw null;
@@ -479,7 +479,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier2 modifier2 = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
+                Modifier modifier2 = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(composer));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(BoxAlignments.top, alignment, composerImpl);
@@ -488,8 +488,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
                 ComposeUiNodeCompanion.instance.getClass();
-                DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
-                ComposableLambda materializer = LayoutKt.materializerOf(modifier2);
+                kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.constructor;
+                ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier2);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.invalidApplier();
                     throw null;
@@ -815,7 +815,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
      * 8-unit height call in the default branch.
      */
     public final void renderItem(LazyItemScope lazyItemScope, Composer composer, int n) {
-        Alignment alignment = AlignmentHolder.centerHorizontally;
+        Alignment.Horizontal alignment = AlignmentHolder.centerHorizontally;
         Integer integer = 0;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.index) {
@@ -830,7 +830,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 }
                 // Full width lets the horizontally centred children centre across the whole list
                 // item.
-                Modifier2 modifier2 = SizeKt.fillMaxWidth(modifier);
+                Modifier modifier2 = SizeKt.fillMaxWidth(modifier);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(BoxAlignments.top, alignment, composerImpl);
@@ -839,8 +839,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
                 ComposeUiNodeCompanion.instance.getClass();
-                DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
-                ComposableLambda materializer = LayoutKt.materializerOf(modifier2);
+                kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.constructor;
+                ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier2);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.invalidApplier();
                     throw null;
@@ -890,7 +890,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier2 modifier2 = SizeKt.fillMaxWidth(modifier);
+                Modifier modifier2 = SizeKt.fillMaxWidth(modifier);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(BoxAlignments.top, alignment, composerImpl);
@@ -899,8 +899,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.p);
                 ComposeUiNodeCompanion.instance.getClass();
-                DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.constructor;
-                ComposableLambda materializer = LayoutKt.materializerOf(modifier2);
+                kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.constructor;
+                ComposableLambda materializer = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier2);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ViewBindings.invalidApplier();
                     throw null;

@@ -7,7 +7,7 @@ import units.DpSizes;
 /**
  * Every method returns a constant, so repeated calls always agree. b() has no effect.
  */
-public final class ViewConfiguration implements g2_2 {
+public final class ViewConfiguration implements ViewConfiguration {
     @Override
     public final long a() {
         return 300L;

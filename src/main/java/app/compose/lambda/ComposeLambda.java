@@ -27,7 +27,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import app.screens.ComposeSlotTable;
 import screens.MutableSnapshotValue;
-import app.screens.SnapshotValue;
+import androidx.compose.runtime.State;
 
 import adapters.ActionFunction;
 
@@ -69,7 +69,7 @@ import app.mypage.handlers.SearchCacheCoroutine;
 import app.mypage.handlers.SearchRequestCoroutine;
 import app.mypage.handlers.SettingsListViewModel;
 
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui6.BoxAlignments;
 import app.ui6.BoxKt;
 import app.ui6.ClipScope;
@@ -105,7 +105,7 @@ import layout.ComposeKeys;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.present2.PresentLambdaHolder;
 
@@ -198,7 +198,7 @@ import androidx.compose.ui.Alignment;
 import modifier.AlignmentHolder;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 // Three-argument lambda shared by several composables; switchIndex picks the body, captured holds its captured value.
 public final class ComposeLambda extends Lambda implements Function3 {
@@ -237,14 +237,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    Modifier2 modifierArg = (Modifier2) p1;
+                    Modifier modifierArg = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     return composedModifier(modifierArg, composer);
                 }
             case 2:
                 {
-                    Modifier2 modifierArg = (Modifier2) p1;
+                    Modifier modifierArg = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     return composedModifier(modifierArg, composer);
@@ -278,34 +278,34 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
             case 4:
                 {
-                    Modifier2 modifierArg = (Modifier2) p1;
+                    Modifier modifierArg = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     return composedModifier(modifierArg, composer);
                 }
             case 5:
                 {
-                    Modifier2 modifierArg = (Modifier2) p1;
+                    Modifier modifierArg = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     return composedModifier(modifierArg, composer);
                 }
             case 6:
                 {
-                    Modifier2 modifierArg = (Modifier2) p1;
+                    Modifier modifierArg = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     return composedModifier(modifierArg, composer);
                 }
             case 7:
                 {
-                    Composer innerComposer = ((ComposeSlotTable) p1).composer;
+                    Composer innerComposer = ComposeSlotTable.unwrap(p1);
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(innerComposer, "$this$null");
                     // The modifier is resolved against the outer composer but set on the node of
                     // the inner composer that the slot table holds.
-                    Modifier2 modifierArg = ViewBindings.resolveModifier(composer, (Modifier2) capturedValue);
+                    Modifier modifierArg = ViewBindings.resolveModifier(composer, (Modifier) capturedValue);
                     ComposerImpl impl = (ComposerImpl) innerComposer;
                     impl.startReplaceableGroup(509942095);
                     ComposeUiNodeCompanion.instance.getClass();
@@ -446,7 +446,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // The screen fills the whole available size and uses the palette's surface
                     // colour as its background. Its children are stacked in a box with centered
                     // alignment.
-                    Modifier2 modifierArg = com.bumptech.glide.d_2.r(SizeKt.fillMaxSize(modifier), AnimationColors.palette.surface.value);
+                    Modifier modifierArg = com.bumptech.glide.d_2.r(SizeKt.fillMaxSize(modifier), AnimationColors.palette.surface.value);
                     AboutViewModel model = (AboutViewModel) capturedValue;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
@@ -454,9 +454,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     impl.startReplaceableGroup(-1323940314);
                     Density density = (Density) impl.consume(c1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) impl.consume(c1_2.k);
-                    g2_2 viewConfiguration = (g2_2) impl.consume(c1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(c1_2.p);
                     ComposeUiNodeCompanion.instance.getClass();
-                    DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda lambda = androidx.compose.ui.layout.a_2.k(modifierArg);
                     // A node can only be emitted under a ComposeApplier. throwApplierNotFound is
                     // expected to throw, and the `throw null` that follows only tells the compiler
@@ -489,7 +489,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // click handler is a ViewModelClickHandler on the same AboutViewModel,
                     // distinguished by its index from 10 to 14.
                     AppUtils.SettingsRow(null, null, null, 0.0f, 0.0f, q0_2.z0(R.string.terms, impl), 0L, null, 0L, new ViewModelClickHandler(model, 10), null, impl, 0, 0, 1503);
-                    Modifier2 filledWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    Modifier filledWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     float spacing = 16;
                     // Each divider spans the full width, and the 16 spacing is passed to its
                     // modifier.
@@ -540,7 +540,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    Modifier2 modifierArg = com.bumptech.glide.d_2.V(SizeKt.fillMaxWidth(modifier, 1.0f), 16);
+                    Modifier modifierArg = com.bumptech.glide.d_2.V(SizeKt.fillMaxWidth(modifier, 1.0f), 16);
                     Alignment alignment = AlignmentHolder.topCenter;
                     OnBoardingHelpItem item = (OnBoardingHelpItem) capturedValue;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -549,9 +549,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     impl.startReplaceableGroup(-1323940314);
                     Density density = (Density) impl.consume(c1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) impl.consume(c1_2.k);
-                    g2_2 viewConfiguration = (g2_2) impl.consume(c1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(c1_2.p);
                     ComposeUiNodeCompanion.instance.getClass();
-                    DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda lambda = androidx.compose.ui.layout.a_2.k(modifierArg);
                     if (!(impl.getApplier() instanceof Applier)) {
                         ViewBindings.throwApplierNotFound();
@@ -654,8 +654,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
         }
     }
 
-    public final Modifier2 composedModifier(Modifier2 obj, Composer composer) {
-        EmptyMarker emptyMarker = UiHelpers.emptyStateMarker;
+    public final Modifier composedModifier(Modifier obj, Composer composer) {
+        Object emptyMarker = UiHelpers.emptyStateMarker;
         int index = switchIndex;
         Object capturedValue = captured;
         switch (index) {
@@ -751,7 +751,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         impl.updateRememberedValue(rememberedValue1);
                     }
                     impl.endReplaceableGroup();
-                    SnapshotValue typeState = (SnapshotValue) rememberedValue1;
+                    State typeState = (State) rememberedValue1;
                     impl.startReplaceableGroup(-492369756);
                     Object rememberedValue2 = impl.rememberedValue();
                     // This state is created only once, on the first composition, when the slot
@@ -786,7 +786,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // The TypefaceState passed here is the same remembered instance that the block
                     // above updates in place. The case 3 lambda therefore reads state.result when
                     // it measures, so it sees whatever the most recent composition stored there.
-                    Modifier2 layoutModifier = androidx.compose.ui.layout.a_2.i(ModifierCompanion.instance, new ComposeLambda(state, 3));
+                    Modifier layoutModifier = androidx.compose.ui.layout.a_2.i(ModifierCompanion.instance, new ComposeLambda(state, 3));
                     impl.endReplaceableGroup();
                     return layoutModifier;
                 }
@@ -821,7 +821,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     MagnifierFactory factory = Magnifier.DEFAULT;
                     Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                     ScreenLambda screenLambda = new ScreenLambda(2, computeTask, platformMagnifier);
-                    Modifier2 magnifierModifier = ViewBindings.applyComposed(obj, ComposeKeys.DEFAULT_KEY, screenLambda);
+                    Modifier magnifierModifier = ViewBindings.applyComposed(obj, ComposeKeys.DEFAULT_KEY, screenLambda);
                     impl.endReplaceableGroup();
                     return magnifierModifier;
                 }
@@ -837,12 +837,12 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // Each uses a 250 ms FAST_OUT_SLOW_IN tween. The two animate calls must keep
                     // the same order on every pass so that each one finds its own remembered
                     // animation.
-                    SnapshotValue widthState = AnimatedDp.animate(second, AppUtils.createTweenSpecDefault(250, easing, 2), impl, 0);
+                    State widthState = AnimatedDp.animate(second, AppUtils.createTweenSpecDefault(250, easing, 2), impl, 0);
                     TweenSpec spec = AppUtils.createTweenSpecDefault(250, easing, 2);
-                    SnapshotValue offsetState = AnimatedDp.animate(range.first, spec, impl, 0);
+                    State offsetState = AnimatedDp.animate(range.first, spec, impl, 0);
                     // The row fills the full width and is aligned center-end. It is then offset by
                     // the animated offset and sized to the animated width.
-                    Modifier2 result = SizeKt.width(com.bumptech.glide.d_2.R(SizeKt.align(SizeKt.fillMaxWidth(obj, 1.0f), AlignmentHolder.centerEnd, 2), ((Dp) offsetState.getValue()).value, 0.0f, 2), ((Dp) widthState.getValue()).value);
+                    Modifier result = SizeKt.width(com.bumptech.glide.d_2.R(SizeKt.align(SizeKt.fillMaxWidth(obj, 1.0f), AlignmentHolder.centerEnd, 2), ((Dp) offsetState.getValue()).value, 0.0f, 2), ((Dp) widthState.getValue()).value);
                     impl.endReplaceableGroup();
                     return result;
                 }
@@ -1111,7 +1111,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
 
     public final void IngredientEatStatus(Composer composer, int i) {
         Integer zero = 0;
-        VerticalAlignment verticalCenter = AlignmentHolder.verticalCenter;
+        Alignment.Vertical verticalCenter = AlignmentHolder.verticalCenter;
         ModifierCompanion modifier = ModifierCompanion.instance;
         int index = switchIndex;
         Object capturedValue = captured;
@@ -1126,8 +1126,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         }
                     }
                     float spacing = 4;
-                    Modifier2 paddedModifier = com.bumptech.glide.d_2.V(modifier, spacing);
-                    Arrangement arrangement = BoxAlignments.start;
+                    Modifier paddedModifier = com.bumptech.glide.d_2.V(modifier, spacing);
+                    Arrangement.Horizontal arrangement = BoxAlignments.start;
                     IngredientItem item = (IngredientItem) capturedValue;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(693286680);
@@ -1135,9 +1135,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     impl.startReplaceableGroup(-1323940314);
                     Density density = (Density) impl.consume(c1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) impl.consume(c1_2.k);
-                    g2_2 viewConfiguration = (g2_2) impl.consume(c1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(c1_2.p);
                     ComposeUiNodeCompanion.instance.getClass();
-                    DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda lambda = androidx.compose.ui.layout.a_2.k(paddedModifier);
                     if (!(impl.getApplier() instanceof Applier)) {
                         ViewBindings.throwApplierNotFound();
@@ -1186,8 +1186,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         }
                     }
                     float spacing = 4;
-                    Modifier2 paddedModifier = com.bumptech.glide.d_2.V(modifier, spacing);
-                    Arrangement arrangement = BoxAlignments.start;
+                    Modifier paddedModifier = com.bumptech.glide.d_2.V(modifier, spacing);
+                    Arrangement.Horizontal arrangement = BoxAlignments.start;
                     Ingredient ingredient = (Ingredient) capturedValue;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(693286680);
@@ -1195,9 +1195,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     impl.startReplaceableGroup(-1323940314);
                     Density density = (Density) impl.consume(c1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) impl.consume(c1_2.k);
-                    g2_2 viewConfiguration = (g2_2) impl.consume(c1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(c1_2.p);
                     ComposeUiNodeCompanion.instance.getClass();
-                    DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda lambda = androidx.compose.ui.layout.a_2.k(paddedModifier);
                     if (!(impl.getApplier() instanceof Applier)) {
                         ViewBindings.throwApplierNotFound();

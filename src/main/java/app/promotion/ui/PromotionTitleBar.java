@@ -12,7 +12,7 @@ import app.paging.l3_2;
 import app.paging.w1_2;
 
 import androidx.compose.runtime.Composer;
-import app.screens.p2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
@@ -115,18 +115,18 @@ public final class PromotionTitleBar extends Lambda implements Function2 {
                 composerImpl.endReplaceableGroup();
                 m_2 clickableModifier = com.bumptech.glide.d_2.V(u_2.S(modifier2, interactionSource, null, false, null, (Function0) clickAction, 28), 32);
                 d0_2 measurePolicy = s.a_2.u(composerImpl, 733328855, v0.a_2.e, false, composerImpl, -1323940314);
-                p2_2 compositionLocal = c1_2.e;
+                ProvidableCompositionLocal compositionLocal = c1_2.e;
                 h2.b_2 density = (h2.b_2) composerImpl.consume(compositionLocal);
-                p2_2 compositionLocal2 = c1_2.k;
+                ProvidableCompositionLocal compositionLocal2 = c1_2.k;
                 h2.j_2 layoutDirection = (h2.j_2) composerImpl.consume(compositionLocal2);
-                p2_2 compositionLocal3 = c1_2.p;
-                g2_2 viewConfiguration = (g2_2) composerImpl.consume(compositionLocal3);
+                ProvidableCompositionLocal compositionLocal3 = c1_2.p;
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(compositionLocal3);
                 p1.h_2.v.getClass();
                 d.g_2 nodeFactory = p1.g_2.b;
-                q0.b_2 boxContent = androidx.compose.ui.layout.a_2.k(clickableModifier);
+                androidx.compose.runtime.internal.ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(clickableModifier);
                 // Emitting a node needs a j0.c_2 applier. Otherwise va.a_2.p1() runs and the call
                 // ends with throw null.
-                boolean validApplier = composerImpl.getApplier() instanceof j0.c_2;
+                boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     va.a_2.p1();
                     throw null;
@@ -159,8 +159,8 @@ public final class PromotionTitleBar extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 h2.b_2 density2 = (h2.b_2) composerImpl.consume(compositionLocal);
                 h2.j_2 layoutDirection2 = (h2.j_2) composerImpl.consume(compositionLocal2);
-                g2_2 viewConfiguration2 = (g2_2) composerImpl.consume(compositionLocal3);
-                q0.b_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+                ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(compositionLocal3);
+                androidx.compose.runtime.internal.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
                 if (!validApplier) {
                     va.a_2.p1();
                     throw null;

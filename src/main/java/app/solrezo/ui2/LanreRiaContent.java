@@ -9,7 +9,7 @@ import app.childcare4.PoopColor;
 import app.childcare4.PoopShape;
 import app.compose.DefaultValueFactory;
 import app.compose.lambda.AnimationUtils;
-import app.composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.composition.EmptyValues;
 import app.datepicker.StateUpdateAction;
 import app.datepicker.UpdateStateAction;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
-import app.marker.EmptyMarker;
+import java.lang.Object;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.nodes.ViewBindings;
 import app.paging.ComposeSetter;
@@ -41,16 +41,16 @@ import app.text.Dispatcher;
 import app.theme.AnimationColors;
 import androidx.compose.ui.Alignment;
 import app.ui.AlignmentHolder;
-import app.ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import app.ui4.AbstractStream;
 import app.ui6.AlignedModifier;
 import app.ui6.Arrangements;
 import app.ui6.BoxLayout;
 import app.ui6.ColumnLayout;
-import app.ui6.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui6.RowLayout;
 import app.ui6.RowScopeImpl;
 import app.ui6.SizeModifiers;
@@ -113,11 +113,11 @@ public final class LanreRiaContent extends Lambda implements Function2 {
      * carries the caller's change bits used only in the skip check.
      */
     public final void renderContent(Composer composer, int changed) {
-        VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
-        EmptyMarker empty = EmptyValues.EMPTY;
+        Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
+        Object empty = EmptyValues.EMPTY;
         Integer zeroFlags = 0;
-        HorizontalAlignment start = AlignmentHolder.start;
-        VerticalAlignment top = AlignmentHolder.top;
+        Alignment.Horizontal start = AlignmentHolder.start;
+        Alignment.Vertical top = AlignmentHolder.top;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int variant = this.variant;
         Function1 onChange = this.onChange;
@@ -212,9 +212,9 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     // opens, so the node gets the values in effect at this point of the tree.
                     Density density = (Density) impl.consume(c1_2.e);
                     LayoutDirection layoutDirection = (LayoutDirection) impl.consume(c1_2.k);
-                    g2_2 viewConfiguration = (g2_2) impl.consume(c1_2.p);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(c1_2.p);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(paddedRow);
                     if (!(impl.getApplier() instanceof Applier)) {
                         ViewBindings.throwApplierMissing();
@@ -422,9 +422,9 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     CompositionLocal layoutDirectionLocal = c1_2.k;
                     LayoutDirection layoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
                     CompositionLocal viewConfigurationLocal = c1_2.p;
-                    g2_2 viewConfiguration = (g2_2) impl.consume(viewConfigurationLocal);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(paddedRow);
                     boolean hasApplier = impl.getApplier() instanceof Applier;
                     if (!hasApplier) {
@@ -455,7 +455,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) impl.consume(densityLocal);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
-                    g2_2 columnViewConfiguration = (g2_2) impl.consume(viewConfigurationLocal);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
                     ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(paddedColumn);
                     if (!hasApplier) {
                         ViewBindings.throwApplierMissing();
@@ -504,7 +504,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     Modifier paddedRow = com.bumptech.glide.d_2.W(fullWidth, horizontalPadding, 8);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(693286680);
-                    HorizontalArrangement startArrangement = Arrangements.start;
+                    Arrangement.Horizontal startArrangement = Arrangements.start;
                     MeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, top, impl);
                     impl.startReplaceableGroup(-1323940314);
                     CompositionLocal densityLocal = c1_2.e;
@@ -512,9 +512,9 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     CompositionLocal layoutDirectionLocal = c1_2.k;
                     LayoutDirection layoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
                     CompositionLocal viewConfigurationLocal = c1_2.p;
-                    g2_2 viewConfiguration = (g2_2) impl.consume(viewConfigurationLocal);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(paddedRow);
                     boolean hasApplier = impl.getApplier() instanceof Applier;
                     if (!hasApplier) {
@@ -544,7 +544,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) impl.consume(densityLocal);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
-                    g2_2 columnViewConfiguration = (g2_2) impl.consume(viewConfigurationLocal);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
                     ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(modifier);
                     if (!hasApplier) {
                         ViewBindings.throwApplierMissing();
@@ -567,7 +567,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     Density firstRowDensity = (Density) impl.consume(densityLocal);
                     LayoutDirection firstRowLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
-                    g2_2 firstRowViewConfiguration = (g2_2) impl.consume(viewConfigurationLocal);
+                    ViewConfiguration firstRowViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
                     ComposableLambda firstRowContent = androidx.compose.ui.layout.a_2.k(firstRowModifier);
                     if (!hasApplier) {
                         ViewBindings.throwApplierMissing();
@@ -628,7 +628,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     Density secondRowDensity = (Density) impl.consume(densityLocal);
                     LayoutDirection secondRowLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
-                    g2_2 secondRowViewConfiguration = (g2_2) impl.consume(viewConfigurationLocal);
+                    ViewConfiguration secondRowViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
                     ComposableLambda secondRowContent = androidx.compose.ui.layout.a_2.k(secondRowModifier);
                     if (!hasApplier) {
                         ViewBindings.throwApplierMissing();
@@ -706,9 +706,9 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     CompositionLocal layoutDirectionLocal = c1_2.k;
                     LayoutDirection layoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
                     CompositionLocal viewConfigurationLocal = c1_2.p;
-                    g2_2 viewConfiguration = (g2_2) impl.consume(viewConfigurationLocal);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    DefaultValueFactory constructor = ComposeUiNodeSetters.constructor;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
                     ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(paddedRow);
                     boolean hasApplier = impl.getApplier() instanceof Applier;
                     if (!hasApplier) {
@@ -744,7 +744,7 @@ public final class LanreRiaContent extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     Density boxDensity = (Density) impl.consume(densityLocal);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
-                    g2_2 boxViewConfiguration = (g2_2) impl.consume(viewConfigurationLocal);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
                     ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(weighted);
                     if (!hasApplier) {
                         ViewBindings.throwApplierMissing();

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.compose.DefaultValueFactory;
 import app.compose.lambda.AnimationUtils;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.Unit;
 import app.foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.modifier.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import app.modifier.AlignmentHolder;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
@@ -61,16 +61,16 @@ public final class SizedIconContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xB) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            AlignmentCompanion alignment = AlignmentHolder.center;
+            Alignment alignment = AlignmentHolder.center;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxPolicyKt.rememberBoxMeasurePolicy(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(c1_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(c1_2.p);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
             ComposeUiNodeCompanion.Companion.getClass();
-            DefaultValueFactory factory = ComposeUiNodeSetters.factory;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNodeSetters.factory;
             ComposableLambda dir = androidx.compose.ui.layout.a_2.k(ModifierCompanion.INSTANCE);
             // Emitting requires a ComposeApplier; past invalidApplier, throw null raises a
             // NullPointerException.
@@ -90,7 +90,7 @@ public final class SizedIconContent extends Lambda implements Function2 {
             UiViewComposite.set(composerImpl, density, ComposeUiNodeSetters.setDensity);
             UiViewComposite.set(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
             AnimationUtils.endAnimatedTwice(0, dir, AnimationUtils.updateViewConfiguration(composerImpl, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585, 852695191);
-            Modifier2 sized = SizeKt.sizeIn(ModifierCompanion.INSTANCE, 48, 48, 0, 0, 12);
+            Modifier sized = SizeKt.sizeIn(ModifierCompanion.INSTANCE, 48, 48, 0, 0, 12);
             RoundedShape surface = RoundedShape.CIRCLE;
             // The fixed key lets the composer match this lambda across recompositions, so keep it
             // constant.

@@ -3,7 +3,7 @@ package app.ui.content;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import core.Unit;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -15,7 +15,7 @@ import lambdas.ComposableSupport;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.RowPolicies;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui6.SizeKt;
 import material.ContentAlphaLocals;
 import material.TextLib;
@@ -35,7 +35,7 @@ import text.TitleTextContent;
 import ui.AlignmentHolder;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import vector.ImageVector;
 
 /**
@@ -86,7 +86,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         if ((changedFlags & 91) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+            Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
             int flags = this.flags;
             ImageVector icon = this.icon;
             Function0 navigationAction;
@@ -102,7 +102,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 composerImpl2.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl2.consume(c1_2.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl2.consume(c1_2.k);
-                g2_2 viewConfiguration = (g2_2) composerImpl2.consume(c1_2.p);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.consume(c1_2.p);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = ComposeUiNodeSetters.constructor;
                 ComposableLambda k = androidx.compose.ui.layout.a_2.k(this.titleModifier);
@@ -120,7 +120,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 RuntimeUtils.set(composerImpl2, a, ComposeUiNodeSetters.setMeasurePolicy);
                 RuntimeUtils.set(composerImpl2, density, ComposeUiNodeSetters.setDensity);
                 RuntimeUtils.set(composerImpl2, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
-                ComposeSlotTable a3 = AnimationUtils.updateNode(composerImpl2, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, composerImpl2);
+                Object a3 = AnimationUtils.updateNode(composerImpl2, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, composerImpl2);
                 ProvidedValue[] providedValues = new ProvidedValue[1];
                 AnimationUtils.endAnimatedTwice(0, k, a3, composerImpl2, 2058660585, 531890515);
                 providedValues[0] = ContentAlphaLocals.LocalContentAlpha.provides(com.google.android.play.core.assetpacks.q0_2.c0(composerImpl2, 0));
@@ -150,13 +150,13 @@ public final class TopAppBarContent extends Lambda implements Function3 {
             if (str2 != null) {
                 // A weight of 1 lets the title take all leftover width, which pushes the actions
                 // to the row's end.
-                Modifier f = RowScope.weight(rowScope, SizeKt.fillMaxHeight(ModifierCompanion.INSTANCE), 1.0f);
+                Modifier f = rowScope.weight(SizeKt.fillMaxHeight(ModifierCompanion.INSTANCE), 1.0f, true);
                 composerImpl4.startReplaceableGroup(693286680);
                 MeasurePolicy a2 = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl4.consume(c1_2.e);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl4.consume(c1_2.k);
-                g2_2 viewConfiguration2 = (g2_2) composerImpl4.consume(c1_2.p);
+                ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl4.consume(c1_2.p);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor2 = ComposeUiNodeSetters.constructor;
                 ComposableLambda k2 = androidx.compose.ui.layout.a_2.k(f);
