@@ -9,7 +9,6 @@ import androidx.lifecycle.viewModelScope
 import app.api3.UserTokenApi
 import app.init.AppGlobals
 import com.google.android.gms.ads.MobileAds
-import java.io.IOException
 import kotlinx.coroutines.launch
 import tv.every.mamadays.common.exception.AppForceUpdateException
 import tv.every.mamadays.common.exception.AppMaintenanceException
@@ -78,7 +77,7 @@ class SplashViewModel(
         }
         val code = try {
             AppGlobals.adapter.create(UserTokenApi::class.java).checkUserToken().code()
-        } catch (e: IOException) {
+        } catch (e: java.io.IOException) {
             // The server could not be reached: the version is not known to be refused.
             return null
         }
