@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Unpacks each AAR that Maven copied into target/aar-files: the whole AAR into target/aar/NAME/
-(res/, R.txt, AndroidManifest.xml for aapt), and the classes of its classes.jar and libs/*.jar into
-target/classes, so that this module's jar carries them.
+(res/, R.txt, AndroidManifest.xml for aapt), and the classes (with the Kotlin module files) of its
+classes.jar and libs/*.jar into target/classes, so that this module's jar carries them.
 constraintlayout 2.x declares android:alpha and translationX/Y/Z again (with a format) in its
 styleables, which Debian's aapt refuses: the format is dropped there. That aapt also reads
 <id name="x"/> in values only as <item type="id" name="x"/>, and refers to an id in a layout only
@@ -27,7 +27,8 @@ def drop_newer_attrs(xml):
 def unpack_classes(data):
     with zipfile.ZipFile(io.BytesIO(data)) as jar:
         for entry in jar.namelist():
-            if entry.endswith("/") or entry.startswith("META-INF/"):
+            # Kotlin finds top-level functions of a library through its META-INF/*.kotlin_module
+            if entry.endswith("/") or (entry.startswith("META-INF/") and not entry.endswith(".kotlin_module")):
                 continue
             path = os.path.join(classes, entry)
             os.makedirs(os.path.dirname(path), exist_ok=True)
