@@ -97,7 +97,7 @@ public final class PromotionTitleBar extends Lambda implements Function2 {
                 // Keep them paired and in order.
                 composerImpl.startReplaceableGroup(-492369756);
                 Object remembered = composerImpl.rememberedValue();
-                d_2 empty = f_2.t0;
+                Object empty = f_2.t0;
                 // The stored value is reused. A new interaction source is made only when the slot
                 // holds the empty marker f_2.t0.
                 Object sourceValue = remembered == empty ? s.a_2.v(composerImpl) : remembered;
