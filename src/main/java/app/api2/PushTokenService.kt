@@ -7,7 +7,7 @@ import tv.every.mamadays.common.api.UserPushNotificationRequest
 
 class PushTokenService {
 
-    private val pushApi = AppGlobals.adapter.getService(UserPushNotificationApi::class.java)
+    private val pushApi = AppGlobals.adapter.create(UserPushNotificationApi::class.java)
 
 
     suspend fun registerPushToken(fcmToken: String) {
