@@ -199,6 +199,57 @@ class PreferencesManager private constructor() : d_2, f_2, l8.j_2, mf.u0_2, n1.c
             return sharedPreferences.getLong(KEY_CHILDCARE_RECORD_BREAST_FEED_TIMER_TOTAL_RESUME_RIGHT_RAW, 0L)
         }
 
+        private const val KEY_APPLICATION_MODE = "key_application_mode"
+        private const val KEY_USED_ROUTING_ID = "key_used_routing_id"
+
+        /** Only a stored 1 is pregnancy mode; nothing stored, or any other value, is childcare mode. */
+        @JvmStatic
+        fun getApplicationMode(): app.shared.ParentingMode {
+            return if (sharedPreferences.getInt(KEY_APPLICATION_MODE, 0) == 1) {
+                app.shared.ParentingMode.PREGNANCY_MODE
+            } else {
+                app.shared.ParentingMode.CHILDCARE_MODE
+            }
+        }
+
+        /** The id of the last routing data opened, "" when none was. */
+        @JvmStatic
+        fun getUsedRoutingId(): String {
+            return sharedPreferences.getString(KEY_USED_ROUTING_ID, "") ?: ""
+        }
+
+        @JvmStatic
+        fun setUsedRoutingId(routingId: String) {
+            val editor = sharedPreferences.edit()
+            editor.putString(KEY_USED_ROUTING_ID, routingId).commit()
+        }
+
+        @JvmStatic
+        fun getBreastFeedTimerRunning(): Boolean {
+            return sharedPreferences.getBoolean(KEY_CHILDCARE_RECORD_BREAST_FEED_TIMER_WORKING, false)
+        }
+
+        // The breast-feed timer as MainActivity reads it: the start time (-1 when none), the total
+        // time resumed after stops (subtracted from the count) and the time of the current stop (0
+        // while the timer runs), per side.
+        @JvmStatic
+        fun getBreastFeedTimerStartLeft(): Long = getBreastFeedTimerStartLeftRaw()
+
+        @JvmStatic
+        fun getBreastFeedTimerResumeLeft(): Long = getBreastFeedTimerTotalResumeLeftRaw()
+
+        @JvmStatic
+        fun getBreastFeedTimerStopLeft(): Long = getBreastFeedTimerStartResumeLeftRaw()
+
+        @JvmStatic
+        fun getBreastFeedTimerStartRight(): Long = getBreastFeedTimerStartRightRaw()
+
+        @JvmStatic
+        fun getBreastFeedTimerResumeRight(): Long = getBreastFeedTimerTotalResumeRightRaw()
+
+        @JvmStatic
+        fun getBreastFeedTimerStopRight(): Long = getBreastFeedTimerStartResumeRightRaw()
+
         @JvmStatic
         fun setChildcareCountForReviewDialog(count: Int) {
             val editor = sharedPreferences.edit()

@@ -9,6 +9,15 @@ import java.util.Timer;
 
 import runtime.Intrinsics;
 
+import android.net.Uri;
+
+import androidx.lifecycle.h0_2;
+
+import tv.every.mamadays.common.data.RoutingData;
+import userstate.Caches;
+import userstate.Destination;
+import util.Event;
+
 /**
  * View model for a running feeding timer. The Timer in ticker must be cancelled in onCleared, and
  * isTicking and the two BreastFeedTimeInfo fields hold the session state.
@@ -42,7 +51,7 @@ public final class ElapsedTimeViewModel extends AndroidViewModel {
      * Returns the counted time of a session as minutes and seconds. All times are epoch
      * milliseconds.
      */
-    public static BreastFeedTime computeElapsed(final BreastFeedTimeInfo breastFeedTimeInfo) {
+    public BreastFeedTime computeElapsed(final BreastFeedTimeInfo breastFeedTimeInfo) {
         final long startTime = breastFeedTimeInfo.startTime;
 
         final long diff;
@@ -94,5 +103,66 @@ public final class ElapsedTimeViewModel extends AndroidViewModel {
             ticker.cancel();
         }
         this.ticker = null;
+    }
+
+    // The members MainActivity reads, under its names. The events are one-shot: the tab to switch
+    // to, the link of a slide-up message to open, and the push token once it is registered.
+    public final h0_2<Event<TabDestination>> tabNavigationEvent = new h0_2<>();
+    public final h0_2<Event<Uri>> openSlideUpMessageEvent = new h0_2<>();
+    public final h0_2<Event<String>> registerPushTokenEvent = new h0_2<>();
+
+    /** Whether a breast-feed timer has started (either side has a start time): the status. */
+    @SuppressWarnings("unchecked")
+    public h0_2<Boolean> getIsStarted() {
+        return (h0_2<Boolean>) mutableStatus;
+    }
+
+    /** The left and right times counted so far: the elapsed value. */
+    @SuppressWarnings("unchecked")
+    public h0_2<BreastFeedTimes> getBreastFeedTimes() {
+        return (h0_2<BreastFeedTimes>) mutableElapsed;
+    }
+
+    /** The ticker, cancelled on pause and in onCleared. */
+    public Timer getTimer() {
+        return ticker;
+    }
+
+    public void setTimer(Timer timer) {
+        this.ticker = timer;
+    }
+
+    public boolean isTimerWorking() {
+        return isTicking;
+    }
+
+    public void setTimerWorking(boolean working) {
+        this.isTicking = working;
+    }
+
+    /** The left side's timestamps. */
+    public BreastFeedTimeInfo getLeftInfo() {
+        return ticking;
+    }
+
+    public void setLeftInfo(BreastFeedTimeInfo info) {
+        this.ticking = info;
+    }
+
+    /** The right side's timestamps. */
+    public BreastFeedTimeInfo getRightInfo() {
+        return timeInfo;
+    }
+
+    public void setRightInfo(BreastFeedTimeInfo info) {
+        this.timeInfo = info;
+    }
+
+    /**
+     * The routing data of a deep link or push that the routing screen cached before the app
+     * started, or null.
+     */
+    public RoutingData getRoutingData() {
+        return (RoutingData) Caches.cache.get(Destination.ROUTING_DATA);
     }
 }

@@ -94,7 +94,7 @@ class MainActivity : BaseHiltActivity(0) {
         }
     }
 
-    public override fun onNewIntent(intent: Intent?) {
+    public override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // The menu is rebuilt from the stored application mode on every new intent, so it matches
         // the current mode.
@@ -131,14 +131,14 @@ class MainActivity : BaseHiltActivity(0) {
         super.onResume()
         viewModel.isTimerWorking = PreferencesManager.getBreastFeedTimerRunning()
         viewModel.leftInfo = BreastFeedTimeInfo(
-            startTime = PreferencesManager.getBreastFeedTimerStartLeft(),
-            resumeTimeStamp = PreferencesManager.getBreastFeedTimerResumeLeft(),
-            stopTimeStamp = PreferencesManager.getBreastFeedTimerStopLeft()
+            PreferencesManager.getBreastFeedTimerStartLeft(),
+            PreferencesManager.getBreastFeedTimerResumeLeft(),
+            PreferencesManager.getBreastFeedTimerStopLeft()
         )
         viewModel.rightInfo = BreastFeedTimeInfo(
-            startTime = PreferencesManager.getBreastFeedTimerStartRight(),
-            resumeTimeStamp = PreferencesManager.getBreastFeedTimerResumeRight(),
-            stopTimeStamp = PreferencesManager.getBreastFeedTimerStopRight()
+            PreferencesManager.getBreastFeedTimerStartRight(),
+            PreferencesManager.getBreastFeedTimerResumeRight(),
+            PreferencesManager.getBreastFeedTimerStopRight()
         )
         // Totals are recomputed from the stored timestamps, so time spent in the background is
         // counted.
