@@ -1,8 +1,13 @@
 // A scrambled bag of static helpers from several libraries, named com.bumptech.glide.c_2 in the
 // files. Here: kotlinx.coroutines' launch and async builders (the `$default` forms, with
-// CoroutineStart passed as its ordinal + 1, 0 meaning "not given"). Other helpers add the members
-// of their own libraries.
+// CoroutineStart passed as its ordinal + 1, 0 meaning "not given"); Hilt's activity view-model
+// factory (B). Other helpers add the members of their own libraries.
 package com.bumptech.glide;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,5 +43,10 @@ public final class c_2 {
             context = EmptyCoroutineContext.INSTANCE;
         }
         return BuildersKt.async(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** Hilt's DefaultViewModelFactories.getActivityFactory(activity, delegateFactory). */
+    public static ViewModelProvider.Factory B(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
+        return DefaultViewModelFactories.getActivityFactory(activity, delegateFactory);
     }
 }
