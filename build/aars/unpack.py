@@ -6,7 +6,8 @@ constraintlayout 2.x declares android:alpha and translationX/Y/Z again (with a f
 styleables, which Debian's aapt refuses: the format is dropped there. That aapt also reads
 <id name="x"/> in values only as <item type="id" name="x"/>, and refers to an id in a layout only
 once it is declared (@+id). Attributes of the android namespace newer than Debian's framework-res
-(android:lStar...) are dropped where the AARs name them."""
+(android:lStar...) are dropped where the AARs name them; those of styleables are listed in
+target/aar/dropped-attrs.txt, and aapt.py puts them back into R."""
 import io, os, re, shutil, subprocess, sys, zipfile
 
 target = sys.argv[1]
@@ -18,8 +19,12 @@ dump = subprocess.run(["aapt", "dump", "resources", "/usr/share/android-framewor
                       capture_output=True, text=True).stdout
 known = set(re.findall(r"android:attr/(\w+)", dump))
 
+dropped = set()  # (styleable, attr) pairs, for aapt.py to put back into R
+
 def drop_newer_attrs(xml):
     unknown = lambda m: m.group(1) not in known
+    for styleable, body in re.findall(r'<declare-styleable name="(\w+)">(.*?)</declare-styleable>', xml, re.S):
+        dropped.update((styleable, a) for a in re.findall(r'<attr name="android:(\w+)"', body) if a not in known)
     xml = re.sub(r'[ \t]*<attr name="android:(\w+)"\s*/>\n?', lambda m: "" if unknown(m) else m.group(0), xml)
     xml = re.sub(r'[ \t]*<item name="android:(\w+)">[^<]*</item>\n?', lambda m: "" if unknown(m) else m.group(0), xml)
     return re.sub(r'\s+android:(\w+)="[^"]*"', lambda m: "" if unknown(m) else m.group(0), xml)
@@ -66,3 +71,6 @@ for name in sorted(os.listdir(files)):
                 text = text.replace('"@id/', '"@+id/')
             with open(path, "w", encoding="utf-8") as f:
                 f.write(text)
+
+with open(os.path.join(out, "dropped-attrs.txt"), "w") as f:
+    f.writelines("%s %s\n" % pair for pair in sorted(dropped))
