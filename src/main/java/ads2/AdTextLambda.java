@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.R;
 
-import v0.g_2;
+import androidx.compose.ui.Alignment;
 import v0.j_2;
 
 import app.ui6.s_2;
@@ -57,7 +57,7 @@ public final class AdTextLambda extends Lambda implements Function2 {
             skippingComposer.skipToGroupEnd();
         } else {
             // Box layout holding the ad label text.
-            g_2 alignment = v0.a_2.e;
+            Alignment alignment = v0.a_2.e;
             long adColor = this.$adColor;
             long textSize = this.$textSize;
             ComposerImpl composerImpl = (ComposerImpl) composer;

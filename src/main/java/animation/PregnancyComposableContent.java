@@ -22,11 +22,11 @@ public final class PregnancyComposableContent extends k_2 implements n_2 {
 
     public final int changed;
     public final sj.a_2 content;
-    public final v0.m_2 state;
+    public final androidx.compose.ui.Modifier state;
 
     public final int sourceFlags;
 
-    public PregnancyComposableContent(v0.m_2 modifier, sj.a_2 function0, int i, int i2, int i3) {
+    public PregnancyComposableContent(androidx.compose.ui.Modifier modifier, sj.a_2 function0, int i, int i2, int i3) {
         super(2);
         this.type = i3;
         this.state = modifier;
@@ -40,7 +40,7 @@ public final class PregnancyComposableContent extends k_2 implements n_2 {
         // becomes 7. The incoming i is ignored.
         int l2 = va.a_2.l2(this.sourceFlags | 1);
         sj.a_2 function0 = this.content;
-        v0.m_2 modifier2 = this.state;
+        androidx.compose.ui.Modifier modifier2 = this.state;
         int i2 = this.changed;
         switch (this.type) {
             case 0:

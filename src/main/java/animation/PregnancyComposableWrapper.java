@@ -18,11 +18,11 @@ public final class PregnancyComposableWrapper extends k_2 implements n_2 {
     public final int changed;
     public final boolean flags;
     public final String label;
-    public final v0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long timeMillis;
     public final int defaults;
 
-    public PregnancyComposableWrapper(v0.m_2 modifier2, long j, boolean z, String str, int i, int i2) {
+    public PregnancyComposableWrapper(androidx.compose.ui.Modifier modifier2, long j, boolean z, String str, int i, int i2) {
         super(2);
         this.modifier = modifier2;
         this.timeMillis = j;

@@ -11,7 +11,7 @@ import fj.u_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import n1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import sj.n_2;
 
@@ -55,16 +55,16 @@ public final class LoginScreenContent extends k_2 implements n_2 {
                         }
                     }
                     // Column holding the login description button
-                    v0.e_2 horizontalAlignment = v0.a_2.v0;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = v0.a_2.v0;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // These group keys and their order must stay fixed so the composer can match
                     // this layout to its stored slots across recompositions.
                     composerImpl.startReplaceableGroup(-483455358);
                     j_2 modifier = j_2.a;
-                    d0_2 measurePolicy = z_2.a(x.k_2.c, horizontalAlignment, composerImpl);
+                    MeasurePolicy measurePolicy = z_2.a(x.k_2.c, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    h2.b_2 density = (h2.b_2) composerImpl.consume(c1_2.e);
-                    h2.j_2 layoutDirection = (h2.j_2) composerImpl.consume(c1_2.k);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(c1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(c1_2.k);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
                     p1.h_2.v.getClass();
                     d.g_2 nodeFactory = p1.g_2.b;

@@ -10,7 +10,7 @@ import app.onboarding.model.StageGroup;
 
 import tj.k_2;
 
-import v0.m_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays GrowthCard with the arguments captured on the first call. The incoming num is unboxed
@@ -26,13 +26,13 @@ public final class CountPanelContent extends k_2 implements n_2 {
 
     public final StageGroup icon;
 
-    public final m_2 textStyle;
+    public final Modifier textStyle;
 
     public final int changedFlags;
 
     public final int defaultFlags;
 
-    public CountPanelContent(String title, int count, String unitText, StageGroup icon, m_2 textStyle, int changedFlags, int defaultFlags) {
+    public CountPanelContent(String title, int count, String unitText, StageGroup icon, Modifier textStyle, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;
         this.count = count;

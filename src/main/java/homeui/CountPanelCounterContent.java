@@ -12,7 +12,7 @@ import ge.v_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import n1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import sj.o_2;
 
@@ -65,12 +65,12 @@ public final class CountPanelCounterContent extends k_2 implements o_2 {
             j0.v_2 composer2 = (j0.v_2) composer;
             composer2.c0(-483455358);
             j_2 modifier = j_2.a;
-            d0_2 columnMeasurePolicy = z_2.a(x.k_2.c, v0.a_2.u0, composer2);
+            MeasurePolicy columnMeasurePolicy = z_2.a(x.k_2.c, v0.a_2.u0, composer2);
             composer2.c0(-1323940314);
             ProvidableCompositionLocal density = c1_2.e;
-            h2.b_2 viewDensity = (h2.b_2) composer2.k(density);
+            androidx.compose.ui.unit.Density viewDensity = (androidx.compose.ui.unit.Density) composer2.k(density);
             ProvidableCompositionLocal layoutDirection = c1_2.k;
-            h2.j_2 viewLayoutDirection = (h2.j_2) composer2.k(layoutDirection);
+            androidx.compose.ui.unit.LayoutDirection viewLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.k(layoutDirection);
             ProvidableCompositionLocal viewConfig = c1_2.p;
             ViewConfiguration viewViewConfig = (ViewConfiguration) composer2.k(viewConfig);
             p1.h_2.v.getClass();
@@ -126,12 +126,12 @@ public final class CountPanelCounterContent extends k_2 implements o_2 {
             // Without it, the text gets default colour and no images.
             if (this.showBorder) {
                 composer2.c0(1300743018);
-                v0.f_2 verticalAlignment = v0.a_2.s0;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = v0.a_2.s0;
                 composer2.c0(693286680);
-                d0_2 rowMeasurePolicy = v0_2.a(x.k_2.a, verticalAlignment, composer2);
+                MeasurePolicy rowMeasurePolicy = v0_2.a(x.k_2.a, verticalAlignment, composer2);
                 composer2.c0(-1323940314);
-                h2.b_2 viewDensity2 = (h2.b_2) composer2.k(density);
-                h2.j_2 viewLayoutDirection2 = (h2.j_2) composer2.k(layoutDirection);
+                androidx.compose.ui.unit.Density viewDensity2 = (androidx.compose.ui.unit.Density) composer2.k(density);
+                androidx.compose.ui.unit.LayoutDirection viewLayoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composer2.k(layoutDirection);
                 ViewConfiguration viewViewConfig2 = (ViewConfiguration) composer2.k(viewConfig);
                 q0.b_2 modifierFunc2 = androidx.compose.ui.layout.a_2.k(modifier);
                 if (!isApplier) {

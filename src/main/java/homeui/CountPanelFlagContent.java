@@ -7,7 +7,7 @@ import fj.u_2;
 
 import ge.v_2;
 
-import n1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import sj.o_2;
 
@@ -16,7 +16,7 @@ import tj.k_2;
 import tv.every.mamadays.R;
 
 import v0.j_2;
-import v0.m_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui6.n_2;
 import app.ui6.s_2;
@@ -47,14 +47,14 @@ public final class CountPanelFlagContent extends k_2 implements o_2 {
         if ((changed & 81) == 16 && (skippableComposer = (j0.v_2) composer).D()) {
             skippableComposer.X();
         } else if (this.showFlags) {
-            m_2 modifier = z0_2.f(j_2.a);
+            Modifier modifier = z0_2.f(j_2.a);
             j0.v_2 composer2 = (j0.v_2) composer;
             composer2.c0(733328855);
-            v0.g_2 leftAlignment = v0.a_2.a;
-            d0_2 boxMeasurePolicy = s_2.c(leftAlignment, false, composer2);
+            androidx.compose.ui.Alignment leftAlignment = v0.a_2.a;
+            MeasurePolicy boxMeasurePolicy = s_2.c(leftAlignment, false, composer2);
             composer2.c0(-1323940314);
-            h2.b_2 viewDensity = (h2.b_2) composer2.k(c1_2.e);
-            h2.j_2 viewLayoutDirection = (h2.j_2) composer2.k(c1_2.k);
+            androidx.compose.ui.unit.Density viewDensity = (androidx.compose.ui.unit.Density) composer2.k(c1_2.e);
+            androidx.compose.ui.unit.LayoutDirection viewLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.k(c1_2.k);
             ViewConfiguration viewViewConfig = (ViewConfiguration) composer2.k(c1_2.p);
             p1.h_2.v.getClass();
             d.g_2 initFunc = p1.g_2.b;
@@ -79,7 +79,7 @@ public final class CountPanelFlagContent extends k_2 implements o_2 {
             tj.j_2.e(va.a_2.I1(R.drawable.image_count_panel_flag_left, composer2), null, new n_2(leftAlignment), null, null, 0.0F, null,
                     composer2, 56, 120);
             d1.c_2 rightFlag = va.a_2.I1(R.drawable.image_count_panel_flag_right, composer2);
-            v0.g_2 rightAlignment = v0.a_2.c;
+            androidx.compose.ui.Alignment rightAlignment = v0.a_2.c;
             tj.j_2.e(rightFlag, null, new n_2(rightAlignment), null, null, 0.0F, null, composer2, 56, 120);
             s.a_2.B(composer2, false, false, true, false);
             composer2.s(false);

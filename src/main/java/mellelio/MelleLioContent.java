@@ -5,7 +5,7 @@ import entries.EntryMapper;
 import fj.b_2;
 import fj.u_2;
 import androidx.compose.runtime.Composer;
-import v0.m_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind is set by the constructor used: 0 for the Integer-extra item form, 1 for the String-extra
@@ -13,7 +13,7 @@ import v0.m_2;
  */
 public final class MelleLioContent extends tj.k_2 implements sj.n_2 {
     public final int kind;
-    public final m_2 modifier;
+    public final Modifier modifier;
     public final Object extra;
     public final String community;
     public final String deadline;
@@ -23,7 +23,7 @@ public final class MelleLioContent extends tj.k_2 implements sj.n_2 {
     public final int changed;
     public final int changedFlags;
 
-    public MelleLioContent(m_2 modifier, Integer extra, String community, String deadline, String summary, long age, sj.a_2 post, int changed, int changedFlags) {
+    public MelleLioContent(Modifier modifier, Integer extra, String community, String deadline, String summary, long age, sj.a_2 post, int changed, int changedFlags) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class MelleLioContent extends tj.k_2 implements sj.n_2 {
      * Parameter order differs from the other constructor: age follows community, and extra comes
      * after summary.
      */
-    public MelleLioContent(m_2 modifier, String community, long age, String deadline, String summary, String extra, sj.k_2 post, int changed, int changedFlags) {
+    public MelleLioContent(Modifier modifier, String community, long age, String deadline, String summary, String extra, sj.k_2 post, int changed, int changedFlags) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;

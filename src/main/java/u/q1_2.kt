@@ -362,7 +362,7 @@ class q1_2(
       else -> {
         val composerImpl = composer as ComposerImpl
         composerImpl.startReplaceableGroup(664422852)
-        val density = composerImpl.consume(androidx.compose.ui.platform.c1_2.e) as h2.b_2
+        val density = composerImpl.consume(androidx.compose.ui.platform.c1_2.e) as androidx.compose.ui.unit.Density
         val viewConfiguration =
           composerImpl.consume(androidx.compose.ui.platform.c1_2.p) as androidx.compose.ui.platform.ViewConfiguration
         composerImpl.startReplaceableGroup(1157296644)

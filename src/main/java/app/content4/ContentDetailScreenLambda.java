@@ -41,13 +41,13 @@ public final class ContentDetailScreenLambda extends tj.k_2 implements sj.n_2 {
                         }
                     }
                     // 16 and 8 are the padding values for the box around the bubble.
-                    v0.m_2 modifier = com.bumptech.glide.d_2.W(v0.j_2.a, 16, 8);
+                    androidx.compose.ui.Modifier modifier = com.bumptech.glide.d_2.W(v0.j_2.a, 16, 8);
                     j0.v_2 composerImpl3 = (j0.v_2) composer;
                     composerImpl3.c0(733328855);
-                    n1.d0_2 measurePolicy = x.s_2.c(v0.a_2.a, false, composerImpl3);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.s_2.c(v0.a_2.a, false, composerImpl3);
                     composerImpl3.c0(-1323940314);
-                    h2.b_2 density = (h2.b_2) composerImpl3.k(androidx.compose.ui.platform.c1_2.e);
-                    h2.j_2 layoutDirection = (h2.j_2) composerImpl3.k(androidx.compose.ui.platform.c1_2.k);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl3.k(androidx.compose.ui.platform.c1_2.e);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl3.k(androidx.compose.ui.platform.c1_2.k);
                     androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl3.k(androidx.compose.ui.platform.c1_2.p);
                     p1.h_2.v.getClass();
                     d.g_2 constructor = p1.g_2.b;

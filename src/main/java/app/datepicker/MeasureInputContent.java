@@ -18,7 +18,7 @@ import app.paging.l6_2;
 import java.util.Arrays;
 import java.util.List;
 
-import n1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import tv.every.mamadays.R;
 
@@ -77,7 +77,7 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
      * belongs in every branch.
      */
     public final void renderInput(j0.h_2 composer, int i) {
-        v0.f_2 verticalAlignment = v0.a_2.s0;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = v0.a_2.s0;
         Integer zero = 0;
         v0.j_2 companion = v0.j_2.a;
         int changed = this.$$changed;
@@ -95,18 +95,18 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                         return;
                     }
                 }
-                v0.m_2 sized = z0_2.j(z0_2.g(companion, 1.0f), 56);
+                androidx.compose.ui.Modifier sized = z0_2.j(z0_2.g(companion, 1.0f), 56);
                 // In this branch the same 24 feeds both the row modifier and the gap after the
                 // label. Changing this one value moves both together.
                 float spacing = 24;
-                v0.m_2 modifier = com.bumptech.glide.d_2.W(sized, spacing, 0);
+                androidx.compose.ui.Modifier modifier = com.bumptech.glide.d_2.W(sized, spacing, 0);
                 sj.n_2 function2 = this.$contentAlignment;
                 j0.v_2 composerImpl = (j0.v_2) composer;
                 composerImpl.c0(693286680);
-                d0_2 createBoxPolicy = v0_2.a(x.k_2.a, verticalAlignment, composerImpl);
+                MeasurePolicy createBoxPolicy = v0_2.a(x.k_2.a, verticalAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) composerImpl.k(c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(c1_2.k);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(c1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(c1_2.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 defaultValueFactory = p1.g_2.b;
@@ -159,16 +159,16 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                         return;
                     }
                 }
-                v0.m_2 sized = z0_2.j(z0_2.g(companion, 1.0f), 56);
+                androidx.compose.ui.Modifier sized = z0_2.j(z0_2.g(companion, 1.0f), 56);
                 float spacing = 24;
-                v0.m_2 modifier = com.bumptech.glide.d_2.W(sized, spacing, 0);
+                androidx.compose.ui.Modifier modifier = com.bumptech.glide.d_2.W(sized, spacing, 0);
                 sj.n_2 function2 = this.$contentAlignment;
                 j0.v_2 composerImpl = (j0.v_2) composer;
                 composerImpl.c0(693286680);
-                d0_2 createBoxPolicy = v0_2.a(x.k_2.a, verticalAlignment, composerImpl);
+                MeasurePolicy createBoxPolicy = v0_2.a(x.k_2.a, verticalAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) composerImpl.k(c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(c1_2.k);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(c1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(c1_2.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 defaultValueFactory = p1.g_2.b;
@@ -212,16 +212,16 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                         return;
                     }
                 }
-                v0.m_2 sized = z0_2.j(z0_2.g(companion, 1.0f), 56);
+                androidx.compose.ui.Modifier sized = z0_2.j(z0_2.g(companion, 1.0f), 56);
                 float spacing = 24;
-                v0.m_2 modifier = com.bumptech.glide.d_2.W(sized, spacing, 0);
+                androidx.compose.ui.Modifier modifier = com.bumptech.glide.d_2.W(sized, spacing, 0);
                 sj.n_2 function2 = this.$contentAlignment;
                 j0.v_2 composerImpl = (j0.v_2) composer;
                 composerImpl.c0(693286680);
-                d0_2 createBoxPolicy = v0_2.a(x.k_2.a, verticalAlignment, composerImpl);
+                MeasurePolicy createBoxPolicy = v0_2.a(x.k_2.a, verticalAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) composerImpl.k(c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(c1_2.k);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(c1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(c1_2.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 defaultValueFactory = p1.g_2.b;
@@ -264,16 +264,16 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                         return;
                     }
                 }
-                v0.m_2 sized = z0_2.j(z0_2.g(companion, 1.0f), 56);
+                androidx.compose.ui.Modifier sized = z0_2.j(z0_2.g(companion, 1.0f), 56);
                 float spacing = 24;
-                v0.m_2 modifier = com.bumptech.glide.d_2.W(sized, spacing, 0);
+                androidx.compose.ui.Modifier modifier = com.bumptech.glide.d_2.W(sized, spacing, 0);
                 sj.n_2 function2 = this.$contentAlignment;
                 j0.v_2 composerImpl = (j0.v_2) composer;
                 composerImpl.c0(693286680);
-                d0_2 createBoxPolicy = v0_2.a(x.k_2.a, verticalAlignment, composerImpl);
+                MeasurePolicy createBoxPolicy = v0_2.a(x.k_2.a, verticalAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) composerImpl.k(c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(c1_2.k);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(c1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(c1_2.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 defaultValueFactory = p1.g_2.b;
@@ -314,16 +314,16 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                         return;
                     }
                 }
-                v0.m_2 sized = z0_2.j(z0_2.g(companion, 1.0f), 56);
+                androidx.compose.ui.Modifier sized = z0_2.j(z0_2.g(companion, 1.0f), 56);
                 float spacing = 24;
-                v0.m_2 modifier = com.bumptech.glide.d_2.W(sized, spacing, 0);
+                androidx.compose.ui.Modifier modifier = com.bumptech.glide.d_2.W(sized, spacing, 0);
                 sj.n_2 function2 = this.$contentAlignment;
                 j0.v_2 composerImpl = (j0.v_2) composer;
                 composerImpl.c0(693286680);
-                d0_2 createBoxPolicy = v0_2.a(x.k_2.a, verticalAlignment, composerImpl);
+                MeasurePolicy createBoxPolicy = v0_2.a(x.k_2.a, verticalAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) composerImpl.k(c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(c1_2.k);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(c1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(c1_2.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 defaultValueFactory = p1.g_2.b;
@@ -368,16 +368,16 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                         return;
                     }
                 }
-                v0.m_2 sized = z0_2.j(z0_2.g(companion, 1.0f), 56);
+                androidx.compose.ui.Modifier sized = z0_2.j(z0_2.g(companion, 1.0f), 56);
                 float spacing = 24;
-                v0.m_2 modifier = com.bumptech.glide.d_2.W(sized, spacing, 0);
+                androidx.compose.ui.Modifier modifier = com.bumptech.glide.d_2.W(sized, spacing, 0);
                 sj.n_2 function2 = this.$contentAlignment;
                 j0.v_2 composerImpl = (j0.v_2) composer;
                 composerImpl.c0(693286680);
-                d0_2 createBoxPolicy = v0_2.a(x.k_2.a, verticalAlignment, composerImpl);
+                MeasurePolicy createBoxPolicy = v0_2.a(x.k_2.a, verticalAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) composerImpl.k(c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(c1_2.k);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(c1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(c1_2.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 defaultValueFactory = p1.g_2.b;
@@ -420,16 +420,16 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                         return;
                     }
                 }
-                v0.m_2 sized = z0_2.j(z0_2.g(companion, 1.0f), 56);
+                androidx.compose.ui.Modifier sized = z0_2.j(z0_2.g(companion, 1.0f), 56);
                 float spacing = 24;
-                v0.m_2 modifier = com.bumptech.glide.d_2.W(sized, spacing, 0);
+                androidx.compose.ui.Modifier modifier = com.bumptech.glide.d_2.W(sized, spacing, 0);
                 sj.n_2 function2 = this.$contentAlignment;
                 j0.v_2 composerImpl = (j0.v_2) composer;
                 composerImpl.c0(693286680);
-                d0_2 createBoxPolicy = v0_2.a(x.k_2.a, verticalAlignment, composerImpl);
+                MeasurePolicy createBoxPolicy = v0_2.a(x.k_2.a, verticalAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) composerImpl.k(c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(c1_2.k);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(c1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(c1_2.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 defaultValueFactory = p1.g_2.b;
@@ -471,16 +471,16 @@ public final class MeasureInputContent extends tj.k_2 implements sj.n_2 {
                         return;
                     }
                 }
-                v0.m_2 sized = z0_2.j(z0_2.g(companion, 1.0f), 56);
+                androidx.compose.ui.Modifier sized = z0_2.j(z0_2.g(companion, 1.0f), 56);
                 float spacing = 24;
-                v0.m_2 modifier = com.bumptech.glide.d_2.W(sized, spacing, 0);
+                androidx.compose.ui.Modifier modifier = com.bumptech.glide.d_2.W(sized, spacing, 0);
                 sj.n_2 function2 = this.$contentAlignment;
                 j0.v_2 composerImpl = (j0.v_2) composer;
                 composerImpl.c0(693286680);
-                d0_2 createBoxPolicy = v0_2.a(x.k_2.a, verticalAlignment, composerImpl);
+                MeasurePolicy createBoxPolicy = v0_2.a(x.k_2.a, verticalAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) composerImpl.k(c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(c1_2.k);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(c1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(c1_2.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.k(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 defaultValueFactory = p1.g_2.b;

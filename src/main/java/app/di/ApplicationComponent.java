@@ -2,7 +2,7 @@ package app.di;
 
 import app.ads.AdvertisementHistoryDataSource;
 import app.ui.bridge.BaseController;
-import app.component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import app.component.holder.ComponentHolder;
 import app.core.DelegatingAdapter;
 import app.db.preparation.PreparationDatabase;

@@ -10,7 +10,7 @@ import app.paging.o3_2;
  */
 public final class BorderedContentLambda extends tj.k_2 implements sj.n_2 {
 
-    public final v0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final a1.k0_2 brush;
     public final long color;
     public final float alpha;
@@ -19,7 +19,7 @@ public final class BorderedContentLambda extends tj.k_2 implements sj.n_2 {
     public final float strokeWidth;
     public final sj.n_2 content;
 
-    public BorderedContentLambda(v0.m_2 modifier, a1.k0_2 brush, long color, float alpha, int flags, u.r_2 borderState, float strokeWidth, sj.n_2 content) {
+    public BorderedContentLambda(androidx.compose.ui.Modifier modifier, a1.k0_2 brush, long color, float alpha, int flags, u.r_2 borderState, float strokeWidth, sj.n_2 content) {
         super(2);
         this.modifier = modifier;
         this.brush = brush;
@@ -44,20 +44,20 @@ public final class BorderedContentLambda extends tj.k_2 implements sj.n_2 {
                 return unit;
             }
         }
-        v0.m_2 baseModifier = modifier;
+        androidx.compose.ui.Modifier baseModifier = modifier;
         a1.k0_2 shape = brush;
         long backgroundColor = color;
         j0.p2_2 local = k1_2.a;
         // The background color comes from v using the color, the local j1_2 and alpha. (flags >>
         // 6) & 14 takes bits 7 to 9: flags 896 gives 14. The pointer block is keyed on Unit with a
         // NoopSuspendLambda.
-        v0.m_2 surfaceModifier = k1.l0_2.b(tj.j_2.Y1(com.bumptech.glide.e_2.u(baseModifier, shape, com.bumptech.glide.e_2.v(backgroundColor, (j1_2) ((j0.v_2) composer).k(local), alpha, composer, (flags >> 6) & 14), borderState, strokeWidth), false, o3_2.a), unit, new NoopSuspendLambda(null));
+        androidx.compose.ui.Modifier surfaceModifier = k1.l0_2.b(tj.j_2.Y1(com.bumptech.glide.e_2.u(baseModifier, shape, com.bumptech.glide.e_2.v(backgroundColor, (j1_2) ((j0.v_2) composer).k(local), alpha, composer, (flags >> 6) & 14), borderState, strokeWidth), false, o3_2.a), unit, new NoopSuspendLambda(null));
         j0.v_2 composerImpl2 = (j0.v_2) composer;
         composerImpl2.c0(733328855);
-        n1.d0_2 measurePolicy = x.s_2.c(v0.a_2.a, true, composer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.s_2.c(v0.a_2.a, true, composer);
         composerImpl2.c0(-1323940314);
-        h2.b_2 density = (h2.b_2) composerImpl2.k(androidx.compose.ui.platform.c1_2.e);
-        h2.j_2 layoutDirection = (h2.j_2) composerImpl2.k(androidx.compose.ui.platform.c1_2.k);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl2.k(androidx.compose.ui.platform.c1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl2.k(androidx.compose.ui.platform.c1_2.k);
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl2.k(androidx.compose.ui.platform.c1_2.p);
         p1.h_2.v.getClass();
         d.g_2 constructor = p1.g_2.b;

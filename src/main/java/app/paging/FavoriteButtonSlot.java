@@ -71,7 +71,7 @@ public final class FavoriteButtonSlot extends tj.k_2 implements sj.o_2 {
 					// value may be null here. Null takes the first branch, which draws only r_2.c.
 					// A non-null value is wrapped in its own row.
 					sj.n_2 navigationIcon = (sj.n_2) value;
-					v0.f_2 startContent = v0.a_2.s0;
+					androidx.compose.ui.Alignment.Vertical startContent = v0.a_2.s0;
 					int flags = changedFlags;
 					if (navigationIcon == null) {
 						j0.v_2 composerImpl = (j0.v_2) composer;
@@ -81,12 +81,12 @@ public final class FavoriteButtonSlot extends tj.k_2 implements sj.o_2 {
 					} else {
 						j0.v_2 composerImpl = (j0.v_2) composer;
 						composerImpl.c0(-512812592);
-						v0.m_2 content = r_2.d;
+						androidx.compose.ui.Modifier content = r_2.d;
 						composerImpl.c0(693286680);
-						n1.d0_2 measurePolicy = x.v0_2.a(x.k_2.a, startContent, composer);
+						androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.v0_2.a(x.k_2.a, startContent, composer);
 						composerImpl.c0(-1323940314);
-						h2.b_2 density = (h2.b_2) composerImpl.k(androidx.compose.ui.platform.c1_2.e);
-						h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(androidx.compose.ui.platform.c1_2.k);
+						androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.c1_2.e);
+						androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.c1_2.k);
 						androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.c1_2.p);
 						p1.h_2.v.getClass();
 						d.g_2 constructor = p1.g_2.b;
@@ -123,14 +123,14 @@ public final class FavoriteButtonSlot extends tj.k_2 implements sj.o_2 {
 					}
 					// A weight of 1.0 lets the title row take the width the navigation icon
 					// leaves.
-					v0.m_2 titleModifier = x.w0_2.a(appBarScope, x.z0_2.e(v0.j_2.a), 1.0f);
+					androidx.compose.ui.Modifier titleModifier = x.w0_2.a(appBarScope, x.z0_2.e(v0.j_2.a), 1.0f);
 					sj.n_2 title = (sj.n_2) state;
 					j0.v_2 composerImpl = (j0.v_2) composer;
 					composerImpl.c0(693286680);
-					n1.d0_2 measurePolicy = x.v0_2.a(x.k_2.a, startContent, composer);
+					androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.v0_2.a(x.k_2.a, startContent, composer);
 					composerImpl.c0(-1323940314);
-					h2.b_2 density = (h2.b_2) composerImpl.k(androidx.compose.ui.platform.c1_2.e);
-					h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(androidx.compose.ui.platform.c1_2.k);
+					androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.c1_2.e);
+					androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.c1_2.k);
 					androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.c1_2.p);
 					p1.h_2.v.getClass();
 					d.g_2 constructor = p1.g_2.b;
@@ -183,7 +183,7 @@ public final class FavoriteButtonSlot extends tj.k_2 implements sj.o_2 {
 	 */
 	public final void renderFavoriteIcon(x.w_2 scope, j0.h_2 composer, int changed) {
 		me.d_2 emptyMarker = e3.f_2.t0;
-		v0.g_2 alignment = v0.a_2.Z;
+		androidx.compose.ui.Alignment alignment = v0.a_2.Z;
 		Integer zeroInt = 0;
 		v0.j_2 companion = v0.j_2.a;
 		int kind = this.kind;
@@ -205,7 +205,7 @@ public final class FavoriteButtonSlot extends tj.k_2 implements sj.o_2 {
 					}
 					rp.k_2 recipe = (rp.k_2) value;
 					tj.j_2.e(yh.f0_2.H0(recipe.a.k, composer), null, com.bumptech.glide.d_2.o(companion), null, null, 0.0f, null, composer, 432, 120);
-					v0.m_2 background = com.bumptech.glide.d_2.o(companion);
+					androidx.compose.ui.Modifier background = com.bumptech.glide.d_2.o(companion);
 					a1.t_2[] colors = new a1.t_2[2];
 					long startColor = cy.c_2.e;
 					colors[0] = new a1.t_2(startColor);
@@ -220,12 +220,12 @@ public final class FavoriteButtonSlot extends tj.k_2 implements sj.o_2 {
 					j0.o2_2 favoriteState = (j0.a1_2) state;
 					int iconRes = ((Boolean) favoriteState.getValue()).booleanValue() ? R.drawable.icon_fab_favorite_filled
 							: R.drawable.icon_fab_favorite;
-					v0.m_2 boxModifier = x.z0_2.f(companion);
+					androidx.compose.ui.Modifier boxModifier = x.z0_2.f(companion);
 					sj.k_2 onToggle = (sj.k_2) content;
 					j0.v_2 composerImpl = (j0.v_2) composer;
-					n1.d0_2 measurePolicy = s.a_2.u(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
-					h2.b_2 density = (h2.b_2) composerImpl.k(androidx.compose.ui.platform.c1_2.e);
-					h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(androidx.compose.ui.platform.c1_2.k);
+					androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.a_2.u(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
+					androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.c1_2.e);
+					androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.c1_2.k);
 					androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.c1_2.p);
 					p1.h_2.v.getClass();
 					d.g_2 constructor = p1.g_2.b;
@@ -247,7 +247,7 @@ public final class FavoriteButtonSlot extends tj.k_2 implements sj.o_2 {
 					s.a_2.y(composerImpl, viewConfiguration, p1.g_2.g, composerImpl, materialized, composerImpl, zeroInt, 2058660585);
 					composerImpl.c0(662176778);
 					d1.c_2 painter = va.a_2.I1(iconRes, composerImpl);
-					v0.m_2 iconModifier = androidx.compose.ui.draw.a_2.c(x.z0_2.l(companion, 40), c0.g_2.a);
+					androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.a_2.c(x.z0_2.l(companion, 40), c0.g_2.a);
 					composerImpl.c0(1618982084);
 					// The click lambda is rebuilt when e reports a change for the state, the
 					// callback or the recipe, or when the stored slot holds t0. Otherwise the
@@ -278,7 +278,7 @@ public final class FavoriteButtonSlot extends tj.k_2 implements sj.o_2 {
 					// In this body value must be a String; any other type throws
 					// ClassCastException.
 					tj.j_2.e(yh.f0_2.H0((String) value, composer), null, com.bumptech.glide.d_2.o(companion), null, null, 0.0f, null, composer, 432, 120);
-					v0.m_2 background = com.bumptech.glide.d_2.o(companion);
+					androidx.compose.ui.Modifier background = com.bumptech.glide.d_2.o(companion);
 					long startColorValue = cy.c_2.e;
 					a1.t_2 startColor = new a1.t_2(startColorValue);
 					long endColorValue = cy.c_2.b;
@@ -312,12 +312,12 @@ public final class FavoriteButtonSlot extends tj.k_2 implements sj.o_2 {
 					}
 					int iconRes = ((Number) iconAndTint.a).intValue();
 					a1.u_2 tint = (a1.u_2) iconAndTint.b;
-					v0.m_2 boxModifier = x.z0_2.f(companion);
+					androidx.compose.ui.Modifier boxModifier = x.z0_2.f(companion);
 					sj.k_2 onToggle = (sj.k_2) content;
 					j0.v_2 composerImpl = (j0.v_2) composer;
-					n1.d0_2 measurePolicy = s.a_2.u(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
-					h2.b_2 density = (h2.b_2) composerImpl.k(androidx.compose.ui.platform.c1_2.e);
-					h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(androidx.compose.ui.platform.c1_2.k);
+					androidx.compose.ui.layout.MeasurePolicy measurePolicy = s.a_2.u(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
+					androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.c1_2.e);
+					androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.c1_2.k);
 					androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.c1_2.p);
 					p1.h_2.v.getClass();
 					d.g_2 constructor = p1.g_2.b;
@@ -339,7 +339,7 @@ public final class FavoriteButtonSlot extends tj.k_2 implements sj.o_2 {
 					s.a_2.y(composerImpl, viewConfiguration, p1.g_2.g, composerImpl, materialized, composerImpl, zeroInt, 2058660585);
 					composerImpl.c0(536997537);
 					d1.c_2 painter = va.a_2.I1(iconRes, composerImpl);
-					v0.m_2 iconModifier = androidx.compose.ui.draw.a_2.c(x.z0_2.l(companion, 40), c0.g_2.a);
+					androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.a_2.c(x.z0_2.l(companion, 40), c0.g_2.a);
 					composerImpl.c0(511388516);
 					// Unlike kind 1, the recipe is not a key here, because this click lambda
 					// captures only the callback and the state.

@@ -10,7 +10,7 @@ import app.paging.r1_2;
 public final class FavoriteFabLambda extends tj.k_2 implements sj.n_2 {
 
 	public final sj.a_2 onClick;
-	public final v0.m_2 modifier;
+	public final androidx.compose.ui.Modifier modifier;
 	public final w.m_2 interactionSource;
 	public final a1.k0_2 brush;
 	public final long startColor;
@@ -20,7 +20,7 @@ public final class FavoriteFabLambda extends tj.k_2 implements sj.n_2 {
 	public final int changed;
 	public final int changed1;
 
-	public FavoriteFabLambda(sj.a_2 onClick, v0.m_2 modifier, w.m_2 interactionSource, a1.k0_2 brush, long startColor, long endColor, q0_2 scope, sj.n_2 content, int changed, int changed1) {
+	public FavoriteFabLambda(sj.a_2 onClick, androidx.compose.ui.Modifier modifier, w.m_2 interactionSource, a1.k0_2 brush, long startColor, long endColor, q0_2 scope, sj.n_2 content, int changed, int changed1) {
 		super(2);
 		this.onClick = onClick;
 		this.modifier = modifier;

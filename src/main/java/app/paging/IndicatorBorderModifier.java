@@ -35,7 +35,7 @@ public final class IndicatorBorderModifier extends tj.k_2 implements sj.o_2 {
 	 */
 	@Override
 	public final Object B(Object obj, Object obj2, Object obj3) {
-		v0.m_2 modifier = (v0.m_2) obj;
+		androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
 		j0.h_2 composer = (j0.h_2) obj2;
 		((Number) obj3).intValue();
 		ge.v_2.p(modifier, "$this$composed");
@@ -47,7 +47,7 @@ public final class IndicatorBorderModifier extends tj.k_2 implements sj.o_2 {
 		u.r_2 border = (u.r_2) borderState.getValue();
 		float defaultPadding = a6_2.a;
 		ge.v_2.p(border, "indicatorBorder");
-		v0.m_2 result = androidx.compose.ui.draw.a_2.g(companion, new t.l1_2(border.a, border, 2));
+		androidx.compose.ui.Modifier result = androidx.compose.ui.draw.a_2.g(companion, new t.l1_2(border.a, border, 2));
 		composerImpl2.s(false);
 		return result;
 	}

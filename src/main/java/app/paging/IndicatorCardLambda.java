@@ -8,7 +8,7 @@ import app.paging.y2_2;
  * again.
  */
 public final class IndicatorCardLambda extends tj.k_2 implements sj.n_2 {
-    public final v0.m_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final y2_2 state;
     public final sj.n_2 header;
     public final sj.n_2 footer;
@@ -34,7 +34,7 @@ public final class IndicatorCardLambda extends tj.k_2 implements sj.n_2 {
      * Argument order must match w2_2.a exactly. Several neighbours share types, such as the five
      * long colors and the sj.n_2 and sj.o_2 slots, so a swap would still compile.
      */
-    public IndicatorCardLambda(v0.m_2 modifier, y2_2 state, sj.n_2 header, sj.n_2 footer, sj.o_2 itemContent, sj.n_2 overlay, int flags, boolean enabled, sj.o_2 trailing, boolean checked, a1.k0_2 brush, float elevation, long background, long contentColor, long borderColor, long indicatorColor, long shadowColor, sj.o_2 label, int changed, int changed1, int changed2) {
+    public IndicatorCardLambda(androidx.compose.ui.Modifier modifier, y2_2 state, sj.n_2 header, sj.n_2 footer, sj.o_2 itemContent, sj.n_2 overlay, int flags, boolean enabled, sj.o_2 trailing, boolean checked, a1.k0_2 brush, float elevation, long background, long contentColor, long borderColor, long indicatorColor, long shadowColor, sj.o_2 label, int changed, int changed1, int changed2) {
         super(2);
         this.modifier = modifier;
         this.state = state;

@@ -22,14 +22,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import n1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.a1_2;
 import player.AutoPlayMode;
 import qf.u_2;
 import app.animation2.h1_2;
 import tv.every.mamadays.R;
 import v0.j_2;
-import v0.m_2;
+import androidx.compose.ui.Modifier;
 import app.ui6.e_2;
 import app.ui6.v0_2;
 import app.ui6.w0_2;
@@ -119,16 +119,16 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 }
 
                 final j_2 baseModifier = j_2.a;
-                final m_2 columnModifier = i1.c_2.m0(z0_2.f(baseModifier), i1.c_2.Z(composer));
+                final Modifier columnModifier = i1.c_2.m0(z0_2.f(baseModifier), i1.c_2.Z(composer));
 
                 final ComposerImpl composerImplM = (ComposerImpl) composer;
                 composerImplM.startReplaceableGroup(-483455358);
-                final d0_2 measurePolicy = z_2.a(x.k_2.c, v0.a_2.u0, composerImplM);
+                final MeasurePolicy measurePolicy = z_2.a(x.k_2.c, v0.a_2.u0, composerImplM);
                 composerImplM.startReplaceableGroup(-1323940314);
                 final ProvidableCompositionLocal localDensity = c1_2.e;
-                final h2.b_2 density = (h2.b_2) composerImplM.consume(localDensity);
+                final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImplM.consume(localDensity);
                 final ProvidableCompositionLocal localLayoutDirection = c1_2.k;
-                final h2.j_2 layoutDirection = (h2.j_2) composerImplM.consume(localLayoutDirection);
+                final androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImplM.consume(localLayoutDirection);
                 final ProvidableCompositionLocal localViewConfiguration = c1_2.p;
                 final ViewConfiguration viewConfiguration = (ViewConfiguration) composerImplM.consume(localViewConfiguration);
                 p1.h_2.v.getClass();
@@ -168,11 +168,11 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
 
                 // Every row in this section is full width, 56 high and uses rowBackground. The
                 // dividers and later rows rebuild the same chain so they line up.
-                final m_2 autoPlayFull = z0_2.g(baseModifier, 1.0F);
+                final Modifier autoPlayFull = z0_2.g(baseModifier, 1.0F);
                 final float rowHeight = 56;
-                final m_2 autoPlayHeight = z0_2.j(autoPlayFull, rowHeight);
+                final Modifier autoPlayHeight = z0_2.j(autoPlayFull, rowHeight);
                 final long rowBackground = AnimationColors.rowBackground;
-                final m_2 autoPlayBgModifier = com.bumptech.glide.d_2.r(autoPlayHeight, rowBackground);
+                final Modifier autoPlayBgModifier = com.bumptech.glide.d_2.r(autoPlayHeight, rowBackground);
                 composerImplM.startReplaceableGroup(1157296644);
                 final Function1 autoPlayChange = this.onAutoPlayChange;
                 // The row click handler is rebuilt only when autoPlayChanged is true or the stored
@@ -188,19 +188,19 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                     composerImplM.updateRememberedValue(autoPlayY);
                 }
                 composerImplM.endReplaceableGroup();
-                final m_2 autoPlayClickable = u_2.T(autoPlayBgModifier, false, (Function0) autoPlayY, 7);
+                final Modifier autoPlayClickable = u_2.T(autoPlayBgModifier, false, (Function0) autoPlayY, 7);
                 // 16 horizontal and 0 vertical padding inside each 56-high row. The dividers start
                 // at the same 16 inset so they line up with the row text.
                 final float horizontalPadding = 16;
                 final float verticalPadding = 0;
-                final m_2 autoPlayH2 = com.bumptech.glide.d_2.W(autoPlayClickable, horizontalPadding, verticalPadding);
-                final v0.f_2 centerVertically = v0.a_2.s0;
+                final Modifier autoPlayH2 = com.bumptech.glide.d_2.W(autoPlayClickable, horizontalPadding, verticalPadding);
+                final androidx.compose.ui.Alignment.Vertical centerVertically = v0.a_2.s0;
                 composerImplM.startReplaceableGroup(693286680);
                 final e_2 horizontalArrangement = x.k_2.a;
-                final d0_2 horizontalMeasurePolicy = v0_2.a(horizontalArrangement, centerVertically, composerImplM);
+                final MeasurePolicy horizontalMeasurePolicy = v0_2.a(horizontalArrangement, centerVertically, composerImplM);
                 composerImplM.startReplaceableGroup(-1323940314);
-                final h2.b_2 density2 = (h2.b_2) composerImplM.consume(localDensity);
-                final h2.j_2 layoutDirection2 = (h2.j_2) composerImplM.consume(localLayoutDirection);
+                final androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImplM.consume(localDensity);
+                final androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImplM.consume(localLayoutDirection);
                 final ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImplM.consume(localViewConfiguration);
                 final q0.b_2 composableLambdaK2 = androidx.compose.ui.layout.a_2.k(autoPlayH2);
                 if (!(applier instanceof j0.c_2)) {
@@ -231,7 +231,7 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 final x0_2 rowScope = x0_2.a;
                 composerImplM.startReplaceableGroup(-362574299);
                 final String autoPlayAlwaysString = q0_2.z0(R.string.my_page_settings_video_auto_play_always, composerImplM);
-                final m_2 autoPlayAlwaysWeightModifier = w0_2.a(rowScope, baseModifier, 1.0F);
+                final Modifier autoPlayAlwaysWeightModifier = w0_2.a(rowScope, baseModifier, 1.0F);
                 final z1.m_2 fontWeight = z1.m_2.f;
                 // The text is given weight 1.0 in the row, so it takes the free width and the
                 // control that follows sits at the trailing edge.
@@ -257,7 +257,7 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
 
                 // Wi-Fi only row
                 com.bumptech.glide.e_2.g(com.bumptech.glide.d_2.Z(baseModifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0.0F, 0.0F, composerImplM, 6, 14);
-                final m_2 autoPlayWifiBg = com.bumptech.glide.d_2.r(z0_2.j(z0_2.g(baseModifier, 1.0F), rowHeight), rowBackground);
+                final Modifier autoPlayWifiBg = com.bumptech.glide.d_2.r(z0_2.j(z0_2.g(baseModifier, 1.0F), rowHeight), rowBackground);
                 composerImplM.startReplaceableGroup(1157296644);
                 final boolean autoPlayWifiChanged = composerImplM.changed(autoPlayChange);
                 Object autoPlayWifiY = composerImplM.rememberedValue();
@@ -266,12 +266,12 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                     composerImplM.updateRememberedValue(autoPlayWifiY);
                 }
                 composerImplM.endReplaceableGroup();
-                final m_2 autoPlayWifiBgPadded = com.bumptech.glide.d_2.W(u_2.T(autoPlayWifiBg, false, (Function0) autoPlayWifiY, 7), horizontalPadding, verticalPadding);
+                final Modifier autoPlayWifiBgPadded = com.bumptech.glide.d_2.W(u_2.T(autoPlayWifiBg, false, (Function0) autoPlayWifiY, 7), horizontalPadding, verticalPadding);
                 composerImplM.startReplaceableGroup(693286680);
-                final d0_2 autoPlayWifiRowMeasure = v0_2.a(horizontalArrangement, centerVertically, composerImplM);
+                final MeasurePolicy autoPlayWifiRowMeasure = v0_2.a(horizontalArrangement, centerVertically, composerImplM);
                 composerImplM.startReplaceableGroup(-1323940314);
-                final h2.b_2 autoPlayWifiDensity = (h2.b_2) composerImplM.consume(localDensity);
-                final h2.j_2 autoPlayWifiLayoutDir = (h2.j_2) composerImplM.consume(localLayoutDirection);
+                final androidx.compose.ui.unit.Density autoPlayWifiDensity = (androidx.compose.ui.unit.Density) composerImplM.consume(localDensity);
+                final androidx.compose.ui.unit.LayoutDirection autoPlayWifiLayoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImplM.consume(localLayoutDirection);
                 final ViewConfiguration autoPlayWifiViewConfig = (ViewConfiguration) composerImplM.consume(localViewConfiguration);
                 final q0.b_2 autoPlayWifiInnerLambda = androidx.compose.ui.layout.a_2.k(autoPlayWifiBgPadded);
                 if (!(applier instanceof j0.c_2)) {
@@ -320,7 +320,7 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
 
                 // No auto-play row
                 com.bumptech.glide.e_2.g(com.bumptech.glide.d_2.Z(baseModifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0.0F, 0.0F, composerImplM, 6, 14);
-                final m_2 autoPlayNoneBg = com.bumptech.glide.d_2.r(z0_2.j(z0_2.g(baseModifier, 1.0F), rowHeight), rowBackground);
+                final Modifier autoPlayNoneBg = com.bumptech.glide.d_2.r(z0_2.j(z0_2.g(baseModifier, 1.0F), rowHeight), rowBackground);
                 composerImplM.startReplaceableGroup(1157296644);
                 final boolean autoPlayNoneChanged = composerImplM.changed(autoPlayChange);
                 Object autoPlayNoneY = composerImplM.rememberedValue();
@@ -329,12 +329,12 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                     composerImplM.updateRememberedValue(autoPlayNoneY);
                 }
                 composerImplM.endReplaceableGroup();
-                final m_2 autoPlayNoneBgPadded = com.bumptech.glide.d_2.W(u_2.T(autoPlayNoneBg, false, (Function0) autoPlayNoneY, 7), horizontalPadding, verticalPadding);
+                final Modifier autoPlayNoneBgPadded = com.bumptech.glide.d_2.W(u_2.T(autoPlayNoneBg, false, (Function0) autoPlayNoneY, 7), horizontalPadding, verticalPadding);
                 composerImplM.startReplaceableGroup(693286680);
-                final d0_2 autoPlayNoneRowMeasure = v0_2.a(horizontalArrangement, centerVertically, composerImplM);
+                final MeasurePolicy autoPlayNoneRowMeasure = v0_2.a(horizontalArrangement, centerVertically, composerImplM);
                 composerImplM.startReplaceableGroup(-1323940314);
-                final h2.b_2 autoPlayNoneDensity = (h2.b_2) composerImplM.consume(localDensity);
-                final h2.j_2 autoPlayNoneLayoutDir = (h2.j_2) composerImplM.consume(localLayoutDirection);
+                final androidx.compose.ui.unit.Density autoPlayNoneDensity = (androidx.compose.ui.unit.Density) composerImplM.consume(localDensity);
+                final androidx.compose.ui.unit.LayoutDirection autoPlayNoneLayoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImplM.consume(localLayoutDirection);
                 final ViewConfiguration autoPlayNoneViewConfig = (ViewConfiguration) composerImplM.consume(localViewConfiguration);
                 final q0.b_2 autoPlayNoneInnerLambda = androidx.compose.ui.layout.a_2.k(autoPlayNoneBgPadded);
                 if (!(applier instanceof j0.c_2)) {
@@ -380,7 +380,7 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 // Quality section
                 ErrorMapper.SectionTitle(null, q0_2.z0(R.string.my_page_settings_video_section_quality, composerImplM), null, false, composerImplM, 0, 13);
 
-                final m_2 qualityBgModifier = com.bumptech.glide.d_2.r(z0_2.j(z0_2.g(baseModifier, 1.0F), rowHeight), rowBackground);
+                final Modifier qualityBgModifier = com.bumptech.glide.d_2.r(z0_2.j(z0_2.g(baseModifier, 1.0F), rowHeight), rowBackground);
                 composerImplM.startReplaceableGroup(511388516);
                 final Function1 qualityMobileChange = this.onQualityMobileChange;
                 // | is used instead of || so both checks run on every pass. With ||, the second
@@ -396,12 +396,12 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                     composerImplM.updateRememberedValue(qualityY);
                 }
                 composerImplM.endReplaceableGroup();
-                final m_2 qualityH2 = com.bumptech.glide.d_2.W(u_2.T(qualityBgModifier, false, (Function0) qualityY, 7), horizontalPadding, verticalPadding);
+                final Modifier qualityH2 = com.bumptech.glide.d_2.W(u_2.T(qualityBgModifier, false, (Function0) qualityY, 7), horizontalPadding, verticalPadding);
                 composerImplM.startReplaceableGroup(693286680);
-                final d0_2 qualityMobileRowMeasure = v0_2.a(horizontalArrangement, centerVertically, composerImplM);
+                final MeasurePolicy qualityMobileRowMeasure = v0_2.a(horizontalArrangement, centerVertically, composerImplM);
                 composerImplM.startReplaceableGroup(-1323940314);
-                final h2.b_2 qualityMobileDensity = (h2.b_2) composerImplM.consume(localDensity);
-                final h2.j_2 qualityMobileLayoutDir = (h2.j_2) composerImplM.consume(localLayoutDirection);
+                final androidx.compose.ui.unit.Density qualityMobileDensity = (androidx.compose.ui.unit.Density) composerImplM.consume(localDensity);
+                final androidx.compose.ui.unit.LayoutDirection qualityMobileLayoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImplM.consume(localLayoutDirection);
                 final ViewConfiguration qualityMobileViewConfig = (ViewConfiguration) composerImplM.consume(localViewConfiguration);
                 final q0.b_2 qualityMobileInnerLambda = androidx.compose.ui.layout.a_2.k(qualityH2);
                 if (!(applier instanceof j0.c_2)) {
@@ -448,7 +448,7 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
 
                 // Wi-Fi quality row
                 com.bumptech.glide.e_2.g(com.bumptech.glide.d_2.Z(baseModifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0.0F, 0.0F, composerImplM, 6, 14);
-                final m_2 qualityWifiBg = com.bumptech.glide.d_2.r(z0_2.j(z0_2.g(baseModifier, 1.0F), rowHeight), rowBackground);
+                final Modifier qualityWifiBg = com.bumptech.glide.d_2.r(z0_2.j(z0_2.g(baseModifier, 1.0F), rowHeight), rowBackground);
                 composerImplM.startReplaceableGroup(511388516);
                 final Function1 qualityWifiChange = this.onQualityWifiChange;
                 // Same two-check rule as the mobile quality row: both calls must run every time.
@@ -459,12 +459,12 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                     composerImplM.updateRememberedValue(qualityWifiY);
                 }
                 composerImplM.endReplaceableGroup();
-                final m_2 qualityWifiH2 = com.bumptech.glide.d_2.W(u_2.T(qualityWifiBg, false, (Function0) qualityWifiY, 7), horizontalPadding, verticalPadding);
+                final Modifier qualityWifiH2 = com.bumptech.glide.d_2.W(u_2.T(qualityWifiBg, false, (Function0) qualityWifiY, 7), horizontalPadding, verticalPadding);
                 composerImplM.startReplaceableGroup(693286680);
-                final d0_2 qualityWifiRowMeasure = v0_2.a(horizontalArrangement, centerVertically, composerImplM);
+                final MeasurePolicy qualityWifiRowMeasure = v0_2.a(horizontalArrangement, centerVertically, composerImplM);
                 composerImplM.startReplaceableGroup(-1323940314);
-                final h2.b_2 qualityWifiDensity = (h2.b_2) composerImplM.consume(localDensity);
-                final h2.j_2 qualityWifiLayoutDir = (h2.j_2) composerImplM.consume(localLayoutDirection);
+                final androidx.compose.ui.unit.Density qualityWifiDensity = (androidx.compose.ui.unit.Density) composerImplM.consume(localDensity);
+                final androidx.compose.ui.unit.LayoutDirection qualityWifiLayoutDir = (androidx.compose.ui.unit.LayoutDirection) composerImplM.consume(localLayoutDirection);
                 final ViewConfiguration qualityWifiViewConfig = (ViewConfiguration) composerImplM.consume(localViewConfiguration);
                 final q0.b_2 qualityWifiInnerLambda = androidx.compose.ui.layout.a_2.k(qualityWifiH2);
                 if (!(applier instanceof j0.c_2)) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.reference.AppUtils;
 
@@ -108,13 +108,13 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 }
 
                 v0.j_2 modifierCompanion = v0.j_2.a;
-                v0.m_2 modifierF = z0_2.f(modifierCompanion);
+                androidx.compose.ui.Modifier modifierF = z0_2.f(modifierCompanion);
                 j0.v_2 composerImpl2 = (j0.v_2) composer;
                 composerImpl2.c0(-483455358);
-                d0_2 measurePolicyA = z_2.a(x.k_2.c, v0.a_2.u0, composerImpl2);
+                MeasurePolicy measurePolicyA = z_2.a(x.k_2.c, v0.a_2.u0, composerImpl2);
                 composerImpl2.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) composerImpl2.k(c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) composerImpl2.k(c1_2.k);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl2.k(c1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl2.k(c1_2.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl2.k(c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 nodeFactory = p1.g_2.b;

@@ -1,6 +1,6 @@
 package app.db.preparation;
 
-import androidx.appcompat.view.menu.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import app.preparation2.PreparationProductLocalEntity;
 
@@ -10,7 +10,7 @@ import java.util.List;
 
 import androidx.room.RoomDatabase;
 
-import u6.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class PreparationProductUpdater extends SharedSQLiteStatement {
     public final int kind;

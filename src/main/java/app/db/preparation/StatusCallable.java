@@ -1,6 +1,6 @@
 package app.db.preparation;
 
-import androidx.appcompat.view.menu.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import fj.Unit;
 
@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 
 import androidx.room.RoomDatabase;
 
-import u6.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class StatusCallable implements Callable {
     public final PreparationDatabase owner;

@@ -12,7 +12,7 @@ import p7.ProductWriter;
 
 import androidx.room.RoomDatabase;
 
-import u6.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes a batch of preparation products in one transaction and returns Unit.

@@ -95,8 +95,8 @@ public final class QuitQuestionnaireItems extends Lambda implements Function3 {
      * the default branch.
      */
     public final void renderItem(LazyItemScope lazyItemScope, Composer composer, int i) {
-        v0.f_2 verticalAlignment = v0.a_2.r0;
-        v0.e_2 alignment = v0.a_2.u0;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = v0.a_2.r0;
+        androidx.compose.ui.Alignment.Horizontal alignment = v0.a_2.u0;
         // Compared by identity with the slot read below, to tell an empty slot from a stored click
         // handler.
         me.d_2 emptyMarker = e3.f_2.t0;

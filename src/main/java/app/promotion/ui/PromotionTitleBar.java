@@ -24,15 +24,15 @@ import md.l1_2;
 
 import me.d_2;
 
-import n1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import qf.u_2;
 
 import tv.every.mamadays.R;
 
-import v0.e_2;
+import androidx.compose.ui.Alignment;
 import v0.j_2;
-import v0.m_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui6.e0_2;
 import app.ui6.z0_2;
@@ -91,7 +91,7 @@ public final class PromotionTitleBar extends Lambda implements Function2 {
                     }
                 }
                 j_2 modifier = j_2.a;
-                m_2 modifier2 = z0_2.f(modifier);
+                Modifier modifier2 = z0_2.f(modifier);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every c0 opened in this branch is closed by a later s(false) or s.a_2.B call.
                 // Keep them paired and in order.
@@ -113,12 +113,12 @@ public final class PromotionTitleBar extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(clickAction);
                 }
                 composerImpl.endReplaceableGroup();
-                m_2 clickableModifier = com.bumptech.glide.d_2.V(u_2.S(modifier2, interactionSource, null, false, null, (Function0) clickAction, 28), 32);
-                d0_2 measurePolicy = s.a_2.u(composerImpl, 733328855, v0.a_2.e, false, composerImpl, -1323940314);
+                Modifier clickableModifier = com.bumptech.glide.d_2.V(u_2.S(modifier2, interactionSource, null, false, null, (Function0) clickAction, 28), 32);
+                MeasurePolicy measurePolicy = s.a_2.u(composerImpl, 733328855, v0.a_2.e, false, composerImpl, -1323940314);
                 ProvidableCompositionLocal compositionLocal = c1_2.e;
-                h2.b_2 density = (h2.b_2) composerImpl.consume(compositionLocal);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(compositionLocal);
                 ProvidableCompositionLocal compositionLocal2 = c1_2.k;
-                h2.j_2 layoutDirection = (h2.j_2) composerImpl.consume(compositionLocal2);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(compositionLocal2);
                 ProvidableCompositionLocal compositionLocal3 = c1_2.p;
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(compositionLocal3);
                 p1.h_2.v.getClass();
@@ -153,12 +153,12 @@ public final class PromotionTitleBar extends Lambda implements Function2 {
                 s.a_2.x(0, boxContent, s.a_2.m(composerImpl, viewConfiguration, composeSetter4, composerImpl), composerImpl, 2058660585, -1482319584);
                 // The inner column repeats the same emit sequence, reusing validApplier, the
                 // composition locals and the setters from the box.
-                m_2 columnModifier = z0_2.r(modifier, null, 3);
+                Modifier columnModifier = z0_2.r(modifier, null, 3);
                 composerImpl.startReplaceableGroup(-483455358);
-                d0_2 columnMeasurePolicy = z_2.a(x.k_2.c, v0.a_2.u0, composerImpl);
+                MeasurePolicy columnMeasurePolicy = z_2.a(x.k_2.c, v0.a_2.u0, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                h2.b_2 density2 = (h2.b_2) composerImpl.consume(compositionLocal);
-                h2.j_2 layoutDirection2 = (h2.j_2) composerImpl.consume(compositionLocal2);
+                androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.consume(compositionLocal);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(compositionLocal2);
                 ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(compositionLocal3);
                 q0.b_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
                 if (!validApplier) {
@@ -174,8 +174,8 @@ public final class PromotionTitleBar extends Lambda implements Function2 {
                 composerImpl.disableReusing();
                 s.a_2.x(0, columnContent, s.a_2.n(composerImpl, columnMeasurePolicy, composeSetter, composerImpl, density2, composeSetter2, composerImpl, layoutDirection2, composeSetter3, composerImpl, viewConfiguration2, composeSetter4, composerImpl), composerImpl, 2058660585, 1174453610);
                 d1.c_2 closeIcon = va.a_2.I1(R.drawable.ic_close, composerImpl);
-                m_2 modifier3 = com.bumptech.glide.d_2.V(z0_2.l(modifier, 40), 8);
-                e_2 alignment = v0.a_2.w0;
+                Modifier modifier3 = com.bumptech.glide.d_2.V(z0_2.l(modifier, 40), 8);
+                Alignment.Horizontal alignment = v0.a_2.w0;
                 w1_2.a(closeIcon, null, modifier3.n(new e0_2(alignment)), cy.c_2.c, composerImpl, 3128, 0);
                 // NoOpComposableAction is passed here, so the action attached to the text has no
                 // effect.

@@ -86,16 +86,16 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
         }
 
         v0.j_2 modifier = v0.j_2.a;
-        v0.m_2 fillModifier = x.z0_2.g(modifier, 1.0F);
+        androidx.compose.ui.Modifier fillModifier = x.z0_2.g(modifier, 1.0F);
         sj.a_2 onClick = (sj.a_2) first;
         String title = (String) second;
         sj.a_2 onSecondClick = (sj.a_2) third;
         j0.v_2 impl = (j0.v_2) composer;
         impl.c0(-483455358);
-        n1.d0_2 measurePolicy = x.z_2.a(x.k_2.c, v0.a_2.u0, impl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.z_2.a(x.k_2.c, v0.a_2.u0, impl);
         impl.c0(-1323940314);
-        h2.b_2 density = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
-        h2.j_2 layoutDirection = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(androidx.compose.ui.platform.c1_2.e);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(androidx.compose.ui.platform.c1_2.k);
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
         p1.h_2.v.getClass();
         d.g_2 nodeFactory = p1.g_2.b;
@@ -120,10 +120,10 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
         s.a_2.x(0, materialized, s.a_2.m(impl, viewConfiguration, p1.g_2.g, impl), impl, 2058660585, -308778545);
 
         d1.c_2 painter = va.a_2.I1(R.drawable.ic_common_close, impl);
-        v0.m_2 sizedModifier = x.z0_2.l(modifier, 32);
-        v0.e_2 topEnd = v0.a_2.w0;
+        androidx.compose.ui.Modifier sizedModifier = x.z0_2.l(modifier, 32);
+        androidx.compose.ui.Alignment.Horizontal topEnd = v0.a_2.w0;
         ge.v_2.p(sizedModifier, "<this>");
-        v0.m_2 paddedModifier = sizedModifier.n(new x.e0_2(topEnd));
+        androidx.compose.ui.Modifier paddedModifier = sizedModifier.n(new x.e0_2(topEnd));
 
         impl.c0(1157296644);
         boolean changedClick = impl.e(onClick);
@@ -141,7 +141,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
         tj.j_2.e(painter, null, com.bumptech.glide.d_2.V(qf.u_2.T(paddedModifier, false, (sj.a_2) clickState, 7), 4), null, null, 0f, null, impl, 56, 120);
 
         u7.j_2 titleText = yh.f0_2.H0(title, impl);
-        v0.m_2 subModifier = x.z0_2.g(modifier, 1.0F);
+        androidx.compose.ui.Modifier subModifier = x.z0_2.g(modifier, 1.0F);
         impl.c0(1157296644);
         boolean changedSubClick = impl.e(onSecondClick);
         Object subClickState = impl.G();
@@ -161,10 +161,10 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
 
     public final void render(j0.h_2 composer, int intValue) {
         me.d_2 emptyMarker = e3.f_2.t0;
-        v0.g_2 alignmentCompanion = v0.a_2.a;
-        v0.e_2 alignStart = v0.a_2.u0;
+        androidx.compose.ui.Alignment alignmentCompanion = v0.a_2.a;
+        androidx.compose.ui.Alignment.Horizontal alignStart = v0.a_2.u0;
         Integer zero = 0;
-        v0.e_2 alignEnd = v0.a_2.v0;
+        androidx.compose.ui.Alignment.Horizontal alignEnd = v0.a_2.v0;
         v0.j_2 modifier = v0.j_2.a;
         q0.b_2 nullLambda = null;
         int kindValue = kind;
@@ -187,7 +187,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 ((androidx.compose.foundation.lazy.layout.l0_2) firstValue).d(secondValue, (kotlin.jvm.functions.Function2) thirdValue, composer, va.a_2.l2(flagsValue | 1));
                 return;
             case 3:
-                jm.d0_2.c((v0.m_2) firstValue, (e0.y_2) secondValue, (kotlin.jvm.functions.Function2) thirdValue, composer, va.a_2.l2(flagsValue | 1));
+                jm.d0_2.c((androidx.compose.ui.Modifier) firstValue, (e0.y_2) secondValue, (kotlin.jvm.functions.Function2) thirdValue, composer, va.a_2.l2(flagsValue | 1));
                 return;
             case 4:
                 // Unlike its neighbours, this branch passes flags | 1 without going through
@@ -211,10 +211,10 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 j0.v_2 impl = (j0.v_2) composer;
 
                 impl.c0(-483455358);
-                n1.d0_2 measurePolicy = x.z_2.a(x.k_2.c, alignStart, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.z_2.a(x.k_2.c, alignStart, composer);
                 impl.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(androidx.compose.ui.platform.c1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(androidx.compose.ui.platform.c1_2.k);
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 nodeFactory = p1.g_2.b;
@@ -282,23 +282,23 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                     }
                 }
 
-                v0.m_2 bordered = androidx.compose.ui.layout.a_2.j(modifier, "border");
+                androidx.compose.ui.Modifier bordered = androidx.compose.ui.layout.a_2.j(modifier, "border");
                 long borderColor = ((z0.f_2) ((j0.a1_2) secondValue).getValue()).a;
                 x.p0_2 paddingValues = (x.p0_2) firstValue;
                 float borderWidth = f0.g2_2.a;
 
                 ge.v_2.p(bordered, "$this$outlineCutout");
                 ge.v_2.p(paddingValues, "paddingValues");
-                v0.m_2 cutoutModifier = androidx.compose.ui.draw.a_2.g(bordered, new DrawLambda(paddingValues, 2, borderColor));
+                androidx.compose.ui.Modifier cutoutModifier = androidx.compose.ui.draw.a_2.g(bordered, new DrawLambda(paddingValues, 2, borderColor));
 
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) thirdValue;
 
                 j0.v_2 impl = (j0.v_2) composer;
                 impl.c0(733328855);
-                n1.d0_2 measurePolicy = x.s_2.c(alignmentCompanion, true, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.s_2.c(alignmentCompanion, true, composer);
                 impl.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(androidx.compose.ui.platform.c1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(androidx.compose.ui.platform.c1_2.k);
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 nodeFactory = p1.g_2.b;
@@ -389,10 +389,10 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
 
                 j0.v_2 impl = (j0.v_2) composer;
                 impl.c0(-483455358);
-                n1.d0_2 measurePolicy = x.z_2.a(x.k_2.c, alignStart, impl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.z_2.a(x.k_2.c, alignStart, impl);
                 impl.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(androidx.compose.ui.platform.c1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(androidx.compose.ui.platform.c1_2.k);
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 nodeFactory = p1.g_2.b;
@@ -431,11 +431,11 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 // The value taken from G() is cast to j0.a1_2, so whatever va.a_2.E1 returns must
                 // be of that type.
                 j0.a1_2 titleState = (j0.a1_2) clickState;
-                v0.m_2 paddedModifier = com.bumptech.glide.d_2.V(modifier, 8);
+                androidx.compose.ui.Modifier paddedModifier = com.bumptech.glide.d_2.V(modifier, 8);
 
-                n1.d0_2 measurePolicy1 = s.a_2.u(impl, 733328855, alignmentCompanion, false, impl, -1323940314);
-                h2.b_2 density1 = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
-                h2.j_2 layoutDirection1 = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy1 = s.a_2.u(impl, 733328855, alignmentCompanion, false, impl, -1323940314);
+                androidx.compose.ui.unit.Density density1 = (androidx.compose.ui.unit.Density) impl.k(androidx.compose.ui.platform.c1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection1 = (androidx.compose.ui.unit.LayoutDirection) impl.k(androidx.compose.ui.platform.c1_2.k);
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration1 = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
                 q0.b_2 materialized1 = androidx.compose.ui.layout.a_2.k(paddedModifier);
                 if (!(impl.a instanceof j0.c_2)) {
@@ -495,11 +495,11 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                     }
                 }
 
-                v0.m_2 fillModifier = x.z0_2.g(modifier, 1.0F);
+                androidx.compose.ui.Modifier fillModifier = x.z0_2.g(modifier, 1.0F);
                 // padding also feeds the second argument of com.bumptech.glide.d_2.Z below, so
                 // changing it moves both the outer padding and that offset.
                 float padding = 16;
-                v0.m_2 paddedModifier = com.bumptech.glide.d_2.W(fillModifier, 24, padding);
+                androidx.compose.ui.Modifier paddedModifier = com.bumptech.glide.d_2.W(fillModifier, 24, padding);
 
                 String text = (String) firstValue;
                 sj.a_2 onClick = (sj.a_2) secondValue;
@@ -507,10 +507,10 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
 
                 j0.v_2 impl = (j0.v_2) composer;
                 impl.c0(-483455358);
-                n1.d0_2 measurePolicy = x.z_2.a(x.k_2.c, alignEnd, impl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.z_2.a(x.k_2.c, alignEnd, impl);
                 impl.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(androidx.compose.ui.platform.c1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(androidx.compose.ui.platform.c1_2.k);
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 nodeFactory = p1.g_2.b;
@@ -570,11 +570,11 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
 
                 j0.v_2 impl = (j0.v_2) composer;
                 impl.c0(-483455358);
-                x.c_2 boxAlignments = x.k_2.c;
-                n1.d0_2 measurePolicy = x.z_2.a(boxAlignments, alignEnd, composer);
+                androidx.compose.foundation.layout.Arrangement.Vertical boxAlignments = x.k_2.c;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.z_2.a(boxAlignments, alignEnd, composer);
                 impl.c0(-1323940314);
-                h2.b_2 density = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
-                h2.j_2 layoutDirection = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(androidx.compose.ui.platform.c1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(androidx.compose.ui.platform.c1_2.k);
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
                 p1.h_2.v.getClass();
                 d.g_2 nodeFactory = p1.g_2.b;
@@ -599,13 +599,13 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
 
                 d0.l1_2.s(null, null, null, 0f, 0f, com.google.android.play.core.assetpacks.q0_2.z0(R.string.preparation_filter, impl), 0L, null, 0L, null, tj.j_2.X(impl, -927149713, new help.HelpScreenSlot(onPreparation, flagsValue, 2)), impl, 0, 6, 991);
 
-                v0.m_2 headerModifier = i1.c_2.m0(modifier, i1.c_2.Z(impl));
+                androidx.compose.ui.Modifier headerModifier = i1.c_2.m0(modifier, i1.c_2.Z(impl));
 
                 impl.c0(-483455358);
-                n1.d0_2 measurePolicy1 = x.z_2.a(boxAlignments, alignStart, impl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy1 = x.z_2.a(boxAlignments, alignStart, impl);
                 impl.c0(-1323940314);
-                h2.b_2 density1 = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
-                h2.j_2 layoutDirection1 = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
+                androidx.compose.ui.unit.Density density1 = (androidx.compose.ui.unit.Density) impl.k(androidx.compose.ui.platform.c1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection1 = (androidx.compose.ui.unit.LayoutDirection) impl.k(androidx.compose.ui.platform.c1_2.k);
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration1 = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
                 q0.b_2 materialized1 = androidx.compose.ui.layout.a_2.k(headerModifier);
                 if (!(impl.a instanceof j0.c_2)) {
@@ -646,18 +646,18 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 s.a_2.B(impl, false, false, true, false);
                 impl.s(false);
 
-                v0.m_2 bottomModifier = x.z0_2.g(modifier, 1.0F);
+                androidx.compose.ui.Modifier bottomModifier = x.z0_2.g(modifier, 1.0F);
                 // bottomPadding sizes both the padding around the button row and the x.z0_2.o call
                 // between the two buttons.
                 float bottomPadding = 16;
-                v0.m_2 paddedBottom = com.bumptech.glide.d_2.V(bottomModifier, bottomPadding);
+                androidx.compose.ui.Modifier paddedBottom = com.bumptech.glide.d_2.V(bottomModifier, bottomPadding);
 
-                x.d_2 columnAlign = x.k_2.e;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnAlign = x.k_2.e;
                 impl.c0(693286680);
-                n1.d0_2 measurePolicy2 = x.v0_2.a(columnAlign, v0.a_2.r0, impl);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = x.v0_2.a(columnAlign, v0.a_2.r0, impl);
                 impl.c0(-1323940314);
-                h2.b_2 density2 = (h2.b_2) impl.k(androidx.compose.ui.platform.c1_2.e);
-                h2.j_2 layoutDirection2 = (h2.j_2) impl.k(androidx.compose.ui.platform.c1_2.k);
+                androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) impl.k(androidx.compose.ui.platform.c1_2.e);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) impl.k(androidx.compose.ui.platform.c1_2.k);
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration2 = (androidx.compose.ui.platform.ViewConfiguration) impl.k(androidx.compose.ui.platform.c1_2.p);
                 q0.b_2 materialized2 = androidx.compose.ui.layout.a_2.k(paddedBottom);
                 if (!(impl.a instanceof j0.c_2)) {

@@ -88,7 +88,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 // composer, argInt >> 6 & 0x70). Changing the kind-1 branch, or the bits of argInt
                 // it reads, changes what every kind-2 layout passes to its content.
                 List measurables = measureScope.a(unit, tj.j_2.Y(new SolreZoContent((sj.o_2) this.second, boxScope, this.argInt, 1), true, -1945019079));
-                return ((n1.d0_2) this.first).e(measureScope, measurables, constraints);
+                return ((androidx.compose.ui.layout.MeasurePolicy) this.first).e(measureScope, measurables, constraints);
             }
             case 3:
                 this.render((j0.h_2) object, ((Number) object2).intValue());
@@ -189,14 +189,14 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         j0.v_2 composerImpl = (j0.v_2) composer;
         composerImpl.c0(-483455358);
         v0.j_2 modifier = v0.j_2.a;
-        x.c_2 verticalArrangement = x.k_2.c;
-        v0.e_2 startAlignment = v0.a_2.u0;
-        n1.d0_2 columnPolicy = x.z_2.a(verticalArrangement, startAlignment, composerImpl);
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = x.k_2.c;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = v0.a_2.u0;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = x.z_2.a(verticalArrangement, startAlignment, composerImpl);
         composerImpl.c0(-1323940314);
         j0.p2_2 localDensity = androidx.compose.ui.platform.c1_2.e;
-        h2.b_2 density = (h2.b_2) composerImpl.k(localDensity);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
         j0.p2_2 localLayoutDirection = androidx.compose.ui.platform.c1_2.k;
-        h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
         j0.p2_2 localViewConfiguration = androidx.compose.ui.platform.c1_2.p;
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
         // getClass() is called for its null check: it throws NullPointerException if p1.h_2.v is
@@ -231,14 +231,14 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         va.a_2.X1(composerImpl, layoutDirection, setLayoutDirection);
         f0.h2_2 setViewConfiguration = p1.g_2.g;
         AnimationUtils.composeContentGroups(0, columnContent, AnimationUtils.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -195594008);
-        v0.m_2 headerModifier = com.bumptech.glide.d_2.M(x.z0_2.g(modifier, 1.0F));
-        v0.f_2 centerVertically = v0.a_2.s0;
+        androidx.compose.ui.Modifier headerModifier = com.bumptech.glide.d_2.M(x.z0_2.g(modifier, 1.0F));
+        androidx.compose.ui.Alignment.Vertical centerVertically = v0.a_2.s0;
         composerImpl.c0(693286680);
-        x.e_2 startArrangement = x.k_2.a;
-        n1.d0_2 headerPolicy = x.v0_2.a(startArrangement, centerVertically, composerImpl);
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = x.k_2.a;
+        androidx.compose.ui.layout.MeasurePolicy headerPolicy = x.v0_2.a(startArrangement, centerVertically, composerImpl);
         composerImpl.c0(-1323940314);
-        h2.b_2 headerDensity = (h2.b_2) composerImpl.k(localDensity);
-        h2.j_2 headerDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
+        androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+        androidx.compose.ui.unit.LayoutDirection headerDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
         androidx.compose.ui.platform.ViewConfiguration headerConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
         q0.b_2 headerContent = androidx.compose.ui.layout.a_2.k(headerModifier);
         if (!(applier instanceof j0.c_2)) {
@@ -255,12 +255,12 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         AnimationUtils.composeContentGroup(0, headerContent, AnimationUtils.updateNode(composerImpl, headerPolicy, setMeasurePolicy, composerImpl, headerDensity, setDensity, composerImpl, headerDirection, setLayoutDirection, composerImpl, headerConfig, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         x.x0_2 rowScope = x.x0_2.a;
         composerImpl.c0(-2002779388);
-        v0.m_2 iconColumnModifier = x.z0_2.e(com.bumptech.glide.d_2.o0());
+        androidx.compose.ui.Modifier iconColumnModifier = x.z0_2.e(com.bumptech.glide.d_2.o0());
         composerImpl.c0(-483455358);
-        n1.d0_2 iconColumnPolicy = x.z_2.a(verticalArrangement, startAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy iconColumnPolicy = x.z_2.a(verticalArrangement, startAlignment, composerImpl);
         composerImpl.c0(-1323940314);
-        h2.b_2 iconColumnDensity = (h2.b_2) composerImpl.k(localDensity);
-        h2.j_2 iconColumnDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
+        androidx.compose.ui.unit.Density iconColumnDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+        androidx.compose.ui.unit.LayoutDirection iconColumnDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
         androidx.compose.ui.platform.ViewConfiguration iconColumnConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
         q0.b_2 iconColumnContent = androidx.compose.ui.layout.a_2.k(iconColumnModifier);
         if (!(applier instanceof j0.c_2)) {
@@ -275,11 +275,11 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         }
         composerImpl.x = false;
         AnimationUtils.composeContentGroups(0, iconColumnContent, AnimationUtils.updateNode(composerImpl, iconColumnPolicy, setMeasurePolicy, composerImpl, iconColumnDensity, setDensity, composerImpl, iconColumnDirection, setLayoutDirection, composerImpl, iconColumnConfig, setViewConfiguration, composerImpl), composerImpl, 2058660585, 368857038);
-        v0.m_2 iconBoxModifier = com.bumptech.glide.d_2.X(com.bumptech.glide.d_2.r(x.z0_2.e(x.z0_2.p(28, 0.0F, 2)), ingredient.eatable.color), 2,
+        androidx.compose.ui.Modifier iconBoxModifier = com.bumptech.glide.d_2.X(com.bumptech.glide.d_2.r(x.z0_2.e(x.z0_2.p(28, 0.0F, 2)), ingredient.eatable.color), 2,
                 0.0F, 2);
-        n1.d0_2 iconBoxPolicy = AnimationUtils.startBox(composerImpl, 733328855, v0.a_2.e, false, composerImpl, -1323940314);
-        h2.b_2 iconBoxDensity = (h2.b_2) composerImpl.k(localDensity);
-        h2.j_2 iconBoxDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
+        androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = AnimationUtils.startBox(composerImpl, 733328855, v0.a_2.e, false, composerImpl, -1323940314);
+        androidx.compose.ui.unit.Density iconBoxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+        androidx.compose.ui.unit.LayoutDirection iconBoxDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
         androidx.compose.ui.platform.ViewConfiguration iconBoxConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
         q0.b_2 iconBoxContent = androidx.compose.ui.layout.a_2.k(iconBoxModifier);
         if (!(applier instanceof j0.c_2)) {
@@ -300,12 +300,12 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         yh.f0_2.g(x.z0_2.g(modifier, 1.0F), AnimationColors.palette.divider.value, 0.0F, null, composerImpl, 6, 12);
         AnimationUtils.endGroups(composerImpl, false, false, true, false);
         composerImpl.s(false);
-        v0.m_2 bodyModifier = com.bumptech.glide.d_2.M(x.w0_2.a(rowScope, modifier, 1.0F));
+        androidx.compose.ui.Modifier bodyModifier = com.bumptech.glide.d_2.M(x.w0_2.a(rowScope, modifier, 1.0F));
         composerImpl.c0(-483455358);
-        n1.d0_2 bodyPolicy = x.z_2.a(verticalArrangement, startAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy bodyPolicy = x.z_2.a(verticalArrangement, startAlignment, composerImpl);
         composerImpl.c0(-1323940314);
-        h2.b_2 bodyDensity = (h2.b_2) composerImpl.k(localDensity);
-        h2.j_2 bodyDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
+        androidx.compose.ui.unit.Density bodyDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+        androidx.compose.ui.unit.LayoutDirection bodyDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
         androidx.compose.ui.platform.ViewConfiguration bodyConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
         q0.b_2 bodyContent = androidx.compose.ui.layout.a_2.k(bodyModifier);
         if (!(applier instanceof j0.c_2)) {
@@ -321,15 +321,15 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         composerImpl.x = false;
         AnimationUtils.composeContentGroups(0, bodyContent, AnimationUtils.updateNode(composerImpl, bodyPolicy, setMeasurePolicy, composerImpl, bodyDensity, setDensity, composerImpl, bodyDirection, setLayoutDirection, composerImpl, bodyConfig, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                 1456906807);
-        v0.m_2 infoSize = x.z0_2.j(x.z0_2.g(modifier, 1.0F), 80);
+        androidx.compose.ui.Modifier infoSize = x.z0_2.j(x.z0_2.g(modifier, 1.0F), 80);
         float horizontalPadding = 12;
         float verticalPadding = 8;
-        v0.m_2 infoModifier = com.bumptech.glide.d_2.Y(infoSize, horizontalPadding, verticalPadding, 16, verticalPadding);
+        androidx.compose.ui.Modifier infoModifier = com.bumptech.glide.d_2.Y(infoSize, horizontalPadding, verticalPadding, 16, verticalPadding);
         composerImpl.c0(693286680);
-        n1.d0_2 infoPolicy = x.v0_2.a(startArrangement, centerVertically, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy infoPolicy = x.v0_2.a(startArrangement, centerVertically, composerImpl);
         composerImpl.c0(-1323940314);
-        h2.b_2 infoDensity = (h2.b_2) composerImpl.k(localDensity);
-        h2.j_2 infoDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
+        androidx.compose.ui.unit.Density infoDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+        androidx.compose.ui.unit.LayoutDirection infoDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
         androidx.compose.ui.platform.ViewConfiguration infoConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
         q0.b_2 infoContent = androidx.compose.ui.layout.a_2.k(infoModifier);
         if (!(applier instanceof j0.c_2)) {
@@ -352,12 +352,12 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         // horizontalPadding sets both the row's start padding and the width of this spacer and the
         // one after the text, so changing it moves all three together.
         com.bumptech.glide.d_2.g(x.z0_2.o(modifier, horizontalPadding), composerImpl, 6);
-        v0.m_2 textBoxModifier = x.w0_2.a(rowScope, modifier, 1.0F);
+        androidx.compose.ui.Modifier textBoxModifier = x.w0_2.a(rowScope, modifier, 1.0F);
         composerImpl.c0(733328855);
-        n1.d0_2 textBoxPolicy = x.s_2.c(v0.a_2.a, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy textBoxPolicy = x.s_2.c(v0.a_2.a, false, composerImpl);
         composerImpl.c0(-1323940314);
-        h2.b_2 textBoxDensity = (h2.b_2) composerImpl.k(localDensity);
-        h2.j_2 textBoxDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
+        androidx.compose.ui.unit.Density textBoxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+        androidx.compose.ui.unit.LayoutDirection textBoxDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
         androidx.compose.ui.platform.ViewConfiguration textBoxConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
         q0.b_2 textBoxContent = androidx.compose.ui.layout.a_2.k(textBoxModifier);
         if (!(applier instanceof j0.c_2)) {
@@ -374,10 +374,10 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         AnimationUtils.composeContentGroups(0, textBoxContent, AnimationUtils.updateNode(composerImpl, textBoxPolicy, setMeasurePolicy, composerImpl, textBoxDensity, setDensity, composerImpl, textBoxDirection, setLayoutDirection, composerImpl, textBoxConfig, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                 -480302963);
         composerImpl.c0(693286680);
-        n1.d0_2 textRowPolicy = x.v0_2.a(startArrangement, v0.a_2.r0, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy textRowPolicy = x.v0_2.a(startArrangement, v0.a_2.r0, composerImpl);
         composerImpl.c0(-1323940314);
-        h2.b_2 textRowDensity = (h2.b_2) composerImpl.k(localDensity);
-        h2.j_2 textRowDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
+        androidx.compose.ui.unit.Density textRowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+        androidx.compose.ui.unit.LayoutDirection textRowDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
         androidx.compose.ui.platform.ViewConfiguration textRowConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
         q0.b_2 textRowContent = androidx.compose.ui.layout.a_2.k(modifier);
         if (!(applier instanceof j0.c_2)) {
@@ -393,12 +393,12 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         composerImpl.x = false;
         AnimationUtils.composeContentGroups(0, textRowContent, AnimationUtils.updateNode(composerImpl, textRowPolicy, setMeasurePolicy, composerImpl, textRowDensity, setDensity, composerImpl, textRowDirection, setLayoutDirection, composerImpl, textRowConfig, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                 327881385);
-        v0.m_2 textColumnModifier = x.w0_2.a(rowScope, modifier, 1.0F);
+        androidx.compose.ui.Modifier textColumnModifier = x.w0_2.a(rowScope, modifier, 1.0F);
         composerImpl.c0(-483455358);
-        n1.d0_2 textColumnPolicy = x.z_2.a(verticalArrangement, startAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = x.z_2.a(verticalArrangement, startAlignment, composerImpl);
         composerImpl.c0(-1323940314);
-        h2.b_2 textColumnDensity = (h2.b_2) composerImpl.k(localDensity);
-        h2.j_2 textColumnDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
+        androidx.compose.ui.unit.Density textColumnDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+        androidx.compose.ui.unit.LayoutDirection textColumnDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
         androidx.compose.ui.platform.ViewConfiguration textColumnConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
         q0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.k(textColumnModifier);
         if (!(applier instanceof j0.c_2)) {
@@ -435,7 +435,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         composerImpl.s(false);
         AnimationUtils.endGroups(composerImpl, true, false, false, false);
         AnimationUtils.endGroups(composerImpl, false, true, false, false);
-        v0.m_2 buttonModifier = x.z0_2.p(88, 0.0F, 2);
+        androidx.compose.ui.Modifier buttonModifier = x.z0_2.p(88, 0.0F, 2);
         long buttonColor = com.bumptech.glide.d_2.z(ingredient.status.buttonColor, composerImpl);
         long buttonBackground = AnimationColors.palette.primary.value;
         composerImpl.c0(511388516);
@@ -476,18 +476,18 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 return;
             }
         }
-        v0.g_2 centerAlignment = v0.a_2.e;
+        androidx.compose.ui.Alignment centerAlignment = v0.a_2.e;
         Drawable drawable = (Drawable) this.first;
         String label = (String) this.second;
         j0.v_2 composerImpl = (j0.v_2) composer;
         composerImpl.c0(733328855);
         v0.j_2 modifier = v0.j_2.a;
-        n1.d0_2 boxPolicy = x.s_2.c(centerAlignment, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = x.s_2.c(centerAlignment, false, composerImpl);
         composerImpl.c0(-1323940314);
         j0.p2_2 localDensity = androidx.compose.ui.platform.c1_2.e;
-        h2.b_2 density = (h2.b_2) composerImpl.k(localDensity);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
         j0.p2_2 localLayoutDirection = androidx.compose.ui.platform.c1_2.k;
-        h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
         j0.p2_2 localViewConfiguration = androidx.compose.ui.platform.c1_2.p;
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
         p1.h_2.v.getClass();
@@ -518,12 +518,12 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         composerImpl.c0(2058660585);
         composerImpl.c0(-147606445);
         // Label box drawn on top of the drawable.
-        v0.m_2 labelModifier = com.bumptech.glide.d_2.V(androidx.compose.ui.draw.a_2.e(modifier, new DrawBehindLambda(drawable, 26)), 2);
+        androidx.compose.ui.Modifier labelModifier = com.bumptech.glide.d_2.V(androidx.compose.ui.draw.a_2.e(modifier, new DrawBehindLambda(drawable, 26)), 2);
         composerImpl.c0(733328855);
-        n1.d0_2 labelPolicy = x.s_2.c(v0.a_2.a, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy labelPolicy = x.s_2.c(v0.a_2.a, false, composerImpl);
         composerImpl.c0(-1323940314);
-        h2.b_2 labelDensity = (h2.b_2) composerImpl.k(localDensity);
-        h2.j_2 labelDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
+        androidx.compose.ui.unit.Density labelDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+        androidx.compose.ui.unit.LayoutDirection labelDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
         androidx.compose.ui.platform.ViewConfiguration labelConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
         q0.b_2 labelContent = androidx.compose.ui.layout.a_2.k(labelModifier);
         if (!validApplier) {
@@ -571,7 +571,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 // with its lowest bit set. For example, 0 becomes 1 and 8 becomes 9, and a value
                 // that already has bit 0 set is unchanged. These kinds ignore changed and never
                 // take the skip path.
-                com.google.android.play.core.appupdate.p_2.S((v0.m_2) first, (sj.k_2) second, composer, va.a_2.l2(flags | 1));
+                com.google.android.play.core.appupdate.p_2.S((androidx.compose.ui.Modifier) first, (sj.k_2) second, composer, va.a_2.l2(flags | 1));
                 return;
             }
             // The content call moves bits 10–12 of argInt into bits 4–6 and drops the rest. For
@@ -761,14 +761,14 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 j0.v_2 composerImpl = (j0.v_2) composer;
                 composerImpl.c0(-483455358);
                 v0.j_2 modifier = v0.j_2.a;
-                x.c_2 verticalArrangement = x.k_2.c;
-                v0.e_2 startAlignment = v0.a_2.u0;
-                n1.d0_2 columnPolicy = x.z_2.a(verticalArrangement, startAlignment, composerImpl);
+                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = x.k_2.c;
+                androidx.compose.ui.Alignment.Horizontal startAlignment = v0.a_2.u0;
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = x.z_2.a(verticalArrangement, startAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
                 j0.p2_2 localDensity = androidx.compose.ui.platform.c1_2.e;
-                h2.b_2 density = (h2.b_2) composerImpl.k(localDensity);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
                 j0.p2_2 localLayoutDirection = androidx.compose.ui.platform.c1_2.k;
-                h2.j_2 layoutDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
                 j0.p2_2 localViewConfiguration = androidx.compose.ui.platform.c1_2.p;
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
                 p1.h_2.v.getClass();
@@ -795,14 +795,14 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 f0.h2_2 setViewConfiguration = p1.g_2.g;
                 AnimationUtils.updateAndCompose(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, columnContent, composerImpl, zero, 2058660585);
                 composerImpl.c0(-1974765611);
-                v0.m_2 headerModifier = com.bumptech.glide.d_2.M(x.z0_2.g(modifier, 1.0F));
-                v0.f_2 centerVertically = v0.a_2.s0;
+                androidx.compose.ui.Modifier headerModifier = com.bumptech.glide.d_2.M(x.z0_2.g(modifier, 1.0F));
+                androidx.compose.ui.Alignment.Vertical centerVertically = v0.a_2.s0;
                 composerImpl.c0(693286680);
-                x.e_2 startArrangement = x.k_2.a;
-                n1.d0_2 headerPolicy = x.v0_2.a(startArrangement, centerVertically, composerImpl);
+                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = x.k_2.a;
+                androidx.compose.ui.layout.MeasurePolicy headerPolicy = x.v0_2.a(startArrangement, centerVertically, composerImpl);
                 composerImpl.c0(-1323940314);
-                h2.b_2 headerDensity = (h2.b_2) composerImpl.k(localDensity);
-                h2.j_2 headerDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
+                androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+                androidx.compose.ui.unit.LayoutDirection headerDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
                 androidx.compose.ui.platform.ViewConfiguration headerConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
                 q0.b_2 headerContent = androidx.compose.ui.layout.a_2.k(headerModifier);
                 if (!(applier instanceof j0.c_2)) {
@@ -819,12 +819,12 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 AnimationUtils.updateNodeAndCompose(composerImpl, headerPolicy, setMeasurePolicy, composerImpl, headerDensity, setDensity, composerImpl, headerDirection, setLayoutDirection, composerImpl, headerConfig, setViewConfiguration, composerImpl, headerContent, composerImpl, zero, 2058660585);
                 x.x0_2 rowScope = x.x0_2.a;
                 composerImpl.c0(-779749319);
-                v0.m_2 iconColumnModifier = x.z0_2.e(com.bumptech.glide.d_2.o0());
+                androidx.compose.ui.Modifier iconColumnModifier = x.z0_2.e(com.bumptech.glide.d_2.o0());
                 composerImpl.c0(-483455358);
-                n1.d0_2 iconColumnPolicy = x.z_2.a(verticalArrangement, startAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy iconColumnPolicy = x.z_2.a(verticalArrangement, startAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
-                h2.b_2 iconColumnDensity = (h2.b_2) composerImpl.k(localDensity);
-                h2.j_2 iconColumnDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
+                androidx.compose.ui.unit.Density iconColumnDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+                androidx.compose.ui.unit.LayoutDirection iconColumnDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
                 androidx.compose.ui.platform.ViewConfiguration iconColumnConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
                 q0.b_2 iconColumnContent = androidx.compose.ui.layout.a_2.k(iconColumnModifier);
                 if (!(applier instanceof j0.c_2)) {
@@ -841,13 +841,13 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 AnimationUtils.updateNodeAndCompose(composerImpl, iconColumnPolicy, setMeasurePolicy, composerImpl, iconColumnDensity, setDensity, composerImpl, iconColumnDirection, setLayoutDirection, composerImpl, iconColumnConfig, setViewConfiguration, composerImpl, iconColumnContent, composerImpl, zero,
                         2058660585);
                 composerImpl.c0(154883887);
-                v0.m_2 iconBackground = com.bumptech.glide.d_2.r(x.z0_2.e(x.z0_2.p(28, 0.0F, 2)), item.eatable.color);
+                androidx.compose.ui.Modifier iconBackground = com.bumptech.glide.d_2.r(x.z0_2.e(x.z0_2.p(28, 0.0F, 2)), item.eatable.color);
                 float iconPadding = 2;
-                v0.m_2 iconBoxModifier = com.bumptech.glide.d_2.X(iconBackground, iconPadding, 0.0F, 2);
-                v0.g_2 centerAlignment = v0.a_2.e;
-                n1.d0_2 iconBoxPolicy = AnimationUtils.startBox(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
-                h2.b_2 iconBoxDensity = (h2.b_2) composerImpl.k(localDensity);
-                h2.j_2 iconBoxDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
+                androidx.compose.ui.Modifier iconBoxModifier = com.bumptech.glide.d_2.X(iconBackground, iconPadding, 0.0F, 2);
+                androidx.compose.ui.Alignment centerAlignment = v0.a_2.e;
+                androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = AnimationUtils.startBox(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
+                androidx.compose.ui.unit.Density iconBoxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+                androidx.compose.ui.unit.LayoutDirection iconBoxDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
                 androidx.compose.ui.platform.ViewConfiguration iconBoxConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
                 q0.b_2 iconBoxContent = androidx.compose.ui.layout.a_2.k(iconBoxModifier);
                 if (!(applier instanceof j0.c_2)) {
@@ -870,12 +870,12 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 yh.f0_2.g(x.z0_2.g(modifier, 1.0F), AnimationColors.palette.divider.value, 0.0F, null, composerImpl, 6, 12);
                 AnimationUtils.endGroups(composerImpl, false, false, true, false);
                 composerImpl.s(false);
-                v0.m_2 bodyModifier = com.bumptech.glide.d_2.M(x.w0_2.a(rowScope, modifier, 1.0F));
+                androidx.compose.ui.Modifier bodyModifier = com.bumptech.glide.d_2.M(x.w0_2.a(rowScope, modifier, 1.0F));
                 composerImpl.c0(-483455358);
-                n1.d0_2 bodyPolicy = x.z_2.a(verticalArrangement, startAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy bodyPolicy = x.z_2.a(verticalArrangement, startAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
-                h2.b_2 bodyDensity = (h2.b_2) composerImpl.k(localDensity);
-                h2.j_2 bodyDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
+                androidx.compose.ui.unit.Density bodyDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+                androidx.compose.ui.unit.LayoutDirection bodyDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
                 androidx.compose.ui.platform.ViewConfiguration bodyConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
                 q0.b_2 bodyContent = androidx.compose.ui.layout.a_2.k(bodyModifier);
                 if (!(applier instanceof j0.c_2)) {
@@ -892,15 +892,15 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 AnimationUtils.updateNodeAndCompose(composerImpl, bodyPolicy, setMeasurePolicy, composerImpl, bodyDensity, setDensity, composerImpl, bodyDirection, setLayoutDirection, composerImpl, bodyConfig, setViewConfiguration, composerImpl, bodyContent, composerImpl, zero,
                         2058660585);
                 composerImpl.c0(-998171610);
-                v0.m_2 infoSize = x.z0_2.j(x.z0_2.g(modifier, 1.0F), 80);
+                androidx.compose.ui.Modifier infoSize = x.z0_2.j(x.z0_2.g(modifier, 1.0F), 80);
                 float horizontalPadding = 12;
                 float verticalPadding = 8;
-                v0.m_2 infoModifier = com.bumptech.glide.d_2.Y(infoSize, horizontalPadding, verticalPadding, 16, verticalPadding);
+                androidx.compose.ui.Modifier infoModifier = com.bumptech.glide.d_2.Y(infoSize, horizontalPadding, verticalPadding, 16, verticalPadding);
                 composerImpl.c0(693286680);
-                n1.d0_2 infoPolicy = x.v0_2.a(startArrangement, centerVertically, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy infoPolicy = x.v0_2.a(startArrangement, centerVertically, composerImpl);
                 composerImpl.c0(-1323940314);
-                h2.b_2 infoDensity = (h2.b_2) composerImpl.k(localDensity);
-                h2.j_2 infoDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
+                androidx.compose.ui.unit.Density infoDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+                androidx.compose.ui.unit.LayoutDirection infoDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
                 androidx.compose.ui.platform.ViewConfiguration infoConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
                 q0.b_2 infoContent = androidx.compose.ui.layout.a_2.k(infoModifier);
                 if (!(applier instanceof j0.c_2)) {
@@ -921,12 +921,12 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                         androidx.compose.ui.draw.a_2.c(x.z0_2.l(modifier, 48), c0.g_2.b(verticalPadding)), null, kk.c_2.Z, 0.0F, null,
                         composerImpl, 24624, 104);
                 com.bumptech.glide.d_2.g(x.z0_2.o(modifier, horizontalPadding), composerImpl, 6);
-                v0.m_2 textBoxModifier = x.w0_2.a(rowScope, modifier, 1.0F);
+                androidx.compose.ui.Modifier textBoxModifier = x.w0_2.a(rowScope, modifier, 1.0F);
                 composerImpl.c0(733328855);
-                n1.d0_2 textBoxPolicy = x.s_2.c(v0.a_2.a, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy textBoxPolicy = x.s_2.c(v0.a_2.a, false, composerImpl);
                 composerImpl.c0(-1323940314);
-                h2.b_2 textBoxDensity = (h2.b_2) composerImpl.k(localDensity);
-                h2.j_2 textBoxDirection = (h2.j_2) composerImpl.k(localLayoutDirection);
+                androidx.compose.ui.unit.Density textBoxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(localDensity);
+                androidx.compose.ui.unit.LayoutDirection textBoxDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(localLayoutDirection);
                 androidx.compose.ui.platform.ViewConfiguration textBoxConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(localViewConfiguration);
                 q0.b_2 textBoxContent = androidx.compose.ui.layout.a_2.k(textBoxModifier);
                 // From this node on, each check calls z() and C() afresh instead of reusing the
@@ -952,15 +952,15 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 textBoxContent.B(j0.y1_2.a(composerImpl), composerImpl, zero);
                 composerImpl.c0(2058660585);
                 composerImpl.c0(1392252432);
-                v0.g_2 topStart = v0.a_2.d;
+                androidx.compose.ui.Alignment topStart = v0.a_2.d;
                 x.n_2 textRowAlign = new x.n_2(topStart);
                 modifier.n(textRowAlign);
                 composerImpl.c0(693286680);
-                v0.f_2 topAlignment = v0.a_2.r0;
-                n1.d0_2 textRowPolicy = x.v0_2.a(startArrangement, topAlignment, composerImpl);
+                androidx.compose.ui.Alignment.Vertical topAlignment = v0.a_2.r0;
+                androidx.compose.ui.layout.MeasurePolicy textRowPolicy = x.v0_2.a(startArrangement, topAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
-                h2.b_2 textRowDensity = (h2.b_2) composerImpl.k(androidx.compose.ui.platform.c1_2.c());
-                h2.j_2 textRowDirection = (h2.j_2) composerImpl.k(androidx.compose.ui.platform.c1_2.d());
+                androidx.compose.ui.unit.Density textRowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.c1_2.c());
+                androidx.compose.ui.unit.LayoutDirection textRowDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.c1_2.d());
                 androidx.compose.ui.platform.ViewConfiguration textRowConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.c1_2.e());
                 d.g_2 textRowFactory = p1.g_2.a();
                 q0.b_2 textRowContent = androidx.compose.ui.layout.a_2.k(textRowAlign);
@@ -985,12 +985,12 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 textRowContent.B(j0.y1_2.a(composerImpl), composerImpl, zero);
                 composerImpl.c0(2058660585);
                 composerImpl.c0(630666868);
-                v0.m_2 textColumnModifier = x.w0_2.a(rowScope, modifier, 1.0F);
+                androidx.compose.ui.Modifier textColumnModifier = x.w0_2.a(rowScope, modifier, 1.0F);
                 composerImpl.c0(-483455358);
-                n1.d0_2 textColumnPolicy = x.z_2.a(verticalArrangement, startAlignment, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = x.z_2.a(verticalArrangement, startAlignment, composerImpl);
                 composerImpl.c0(-1323940314);
-                h2.b_2 textColumnDensity = (h2.b_2) composerImpl.k(androidx.compose.ui.platform.c1_2.c());
-                h2.j_2 textColumnDirection = (h2.j_2) composerImpl.k(androidx.compose.ui.platform.c1_2.d());
+                androidx.compose.ui.unit.Density textColumnDensity = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.c1_2.c());
+                androidx.compose.ui.unit.LayoutDirection textColumnDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.c1_2.d());
                 androidx.compose.ui.platform.ViewConfiguration textColumnConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.c1_2.e());
                 d.g_2 textColumnFactory = p1.g_2.a();
                 q0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.k(textColumnModifier);
@@ -1040,14 +1040,14 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 composerImpl.c0(-252679934);
                 // Balloon shown beside the text of eaten ingredients.
                 if (item.showsEatBalloon()) {
-                    v0.g_2 balloonAlignment = v0.a_2.f;
+                    androidx.compose.ui.Alignment balloonAlignment = v0.a_2.f;
                     x.n_2 balloonAlign = new x.n_2(balloonAlignment);
                     modifier.n(balloonAlign);
                     composerImpl.c0(693286680);
-                    n1.d0_2 balloonRowPolicy = x.v0_2.a(startArrangement, topAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy balloonRowPolicy = x.v0_2.a(startArrangement, topAlignment, composerImpl);
                     composerImpl.c0(-1323940314);
-                    h2.b_2 balloonRowDensity = (h2.b_2) composerImpl.k(androidx.compose.ui.platform.c1_2.c());
-                    h2.j_2 balloonRowDirection = (h2.j_2) composerImpl.k(androidx.compose.ui.platform.c1_2.d());
+                    androidx.compose.ui.unit.Density balloonRowDensity = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.c1_2.c());
+                    androidx.compose.ui.unit.LayoutDirection balloonRowDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.c1_2.d());
                     androidx.compose.ui.platform.ViewConfiguration balloonRowConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.c1_2.e());
                     d.g_2 balloonRowFactory = p1.g_2.a();
                     q0.b_2 balloonRowContent = androidx.compose.ui.layout.a_2.k(balloonAlign);
@@ -1072,9 +1072,9 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                     balloonRowContent.B(j0.y1_2.a(composerImpl), composerImpl, zero);
                     composerImpl.c0(2058660585);
                     composerImpl.c0(335372879);
-                    n1.d0_2 balloonBoxPolicy = AnimationUtils.startBox(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
-                    h2.b_2 balloonBoxDensity = (h2.b_2) composerImpl.k(androidx.compose.ui.platform.c1_2.c());
-                    h2.j_2 balloonBoxDirection = (h2.j_2) composerImpl.k(androidx.compose.ui.platform.c1_2.d());
+                    androidx.compose.ui.layout.MeasurePolicy balloonBoxPolicy = AnimationUtils.startBox(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
+                    androidx.compose.ui.unit.Density balloonBoxDensity = (androidx.compose.ui.unit.Density) composerImpl.k(androidx.compose.ui.platform.c1_2.c());
+                    androidx.compose.ui.unit.LayoutDirection balloonBoxDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.k(androidx.compose.ui.platform.c1_2.d());
                     androidx.compose.ui.platform.ViewConfiguration balloonBoxConfig = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.k(androidx.compose.ui.platform.c1_2.e());
                     d.g_2 balloonBoxFactory = p1.g_2.a();
                     q0.b_2 balloonBoxContent = androidx.compose.ui.layout.a_2.k(modifier);
@@ -1103,7 +1103,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                     // The shadow is placed with (1, 1) and the balloon with (-1, -1) through the
                     // same call, which leaves them 2 apart on each axis.
                     float shadowOffset = 1;
-                    v0.m_2 shadowModifier = androidx.compose.ui.draw.a_2.b(com.bumptech.glide.d_2.Q(modifier, shadowOffset, shadowOffset), iconPadding);
+                    androidx.compose.ui.Modifier shadowModifier = androidx.compose.ui.draw.a_2.b(com.bumptech.glide.d_2.Q(modifier, shadowOffset, shadowOffset), iconPadding);
                     int colorValue = a1.u_2.b;
                     tj.j_2.e(shadowPainter, null, shadowModifier, null, null, 0.0F,
                             me.d_2.h(androidx.compose.ui.graphics.a_2.b(520093696)), composerImpl, 1573304, 56);
@@ -1131,7 +1131,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 composerImpl.u();
                 composerImpl.v();
                 composerImpl.v();
-                v0.m_2 buttonModifier = x.z0_2.p(88, 0.0F, 2);
+                androidx.compose.ui.Modifier buttonModifier = x.z0_2.p(88, 0.0F, 2);
                 long buttonColor = com.bumptech.glide.d_2.z(item.getStatus().getButtonColor(), composerImpl);
                 long buttonBackground = AnimationColors.getPalette().getPrimary().getValue();
                 composerImpl.c0(511388516);

@@ -7,7 +7,7 @@ package app.ui.content;
 public final class CardSurface extends tj.k_2 implements sj.n_2 {
    public final sj.a_2 onClick;
 
-   public final v0.m_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
 
    public final long backgroundColor;
 
@@ -23,7 +23,7 @@ public final class CardSurface extends tj.k_2 implements sj.n_2 {
 
    public final int defaults;
 
-   public CardSurface(sj.a_2 onClick, v0.m_2 modifier, long backgroundColor,
+   public CardSurface(sj.a_2 onClick, androidx.compose.ui.Modifier modifier, long backgroundColor,
       long contentColor, long outlineColor, boolean enabled, sj.o_2 content,
       int changed, int defaults) {
       super(2);

@@ -6,7 +6,7 @@ package app.ui.content;
 public final class ClickableSurface extends tj.k_2 implements sj.n_2 {
    public final sj.a_2 onClick;
 
-   public final v0.m_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
 
    public final long color;
 
@@ -18,7 +18,7 @@ public final class ClickableSurface extends tj.k_2 implements sj.n_2 {
 
    public final int defaults;
 
-   public ClickableSurface(sj.a_2 onClick, v0.m_2 modifier, long color,
+   public ClickableSurface(sj.a_2 onClick, androidx.compose.ui.Modifier modifier, long color,
       boolean enabled, sj.o_2 content, int changed, int defaults) {
       super(2);
       this.onClick = onClick;

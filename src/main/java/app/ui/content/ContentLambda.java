@@ -45,7 +45,7 @@ public final class ContentLambda extends tj.k_2 implements sj.n_2 {
     * For variant 0, modifierOrText holds the modifier and colorOrContent holds the content lambda.
     * The casts in Content rely on this pairing.
     */
-   public ContentLambda(sj.a_2 onClick, v0.m_2 modifier, long primaryColor,
+   public ContentLambda(sj.a_2 onClick, androidx.compose.ui.Modifier modifier, long primaryColor,
       long secondaryColor, boolean enabled, sj.o_2 content,
       int changed, int defaults) {
       super(2);
@@ -68,7 +68,7 @@ public final class ContentLambda extends tj.k_2 implements sj.n_2 {
       Object first = this.modifierOrText;
       switch (variant) {
          case 0: {
-            kd.g_2.e(this.onClick, (v0.m_2) first, this.primaryColor, this.secondaryColor, this.enabled,
+            kd.g_2.e(this.onClick, (androidx.compose.ui.Modifier) first, this.primaryColor, this.secondaryColor, this.enabled,
                 (sj.o_2) second, composer, va.a_2.l2(changed | 1), this.defaults);
             return;
          }

@@ -6,7 +6,7 @@ import app.reference.l1_2;
  * Forwards all fourteen stored values to l1_2.s.
  */
 public final class LabeledTextContent extends tj.k_2 implements sj.n_2 {
-   public final v0.m_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
 
    public final Integer iconRes;
 
@@ -34,7 +34,7 @@ public final class LabeledTextContent extends tj.k_2 implements sj.n_2 {
 
    public final int defaults;
 
-   public LabeledTextContent(v0.m_2 modifier, Integer iconRes,
+   public LabeledTextContent(androidx.compose.ui.Modifier modifier, Integer iconRes,
       a1.t_2 iconTint, float iconSize, float spacing, String label,
       long labelColor, String text, long textColor, sj.a_2 onClick,
       sj.o_2 content, int changed, int changed1, int defaults) {

@@ -102,16 +102,16 @@ public final class VideoCardContent extends tj.k_2 implements sj.n_2 {
           impl.p0(clickHandler);
         }
         impl.s(false);
-        v0.m_2 rowModifier = com.bumptech.glide.d_2.V(qf.u_2.T(modifier, false, (sj.a_2) clickHandler, 7), 16);
+        androidx.compose.ui.Modifier rowModifier = com.bumptech.glide.d_2.V(qf.u_2.T(modifier, false, (sj.a_2) clickHandler, 7), 16);
         String title = this.title;
         boolean isFavorite = this.isFavorite;
         impl.c0(693286680);
-        n1.d0_2 rowPolicy = x.v0_2.a(x.k_2.a, v0.a_2.r0, impl);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = x.v0_2.a(x.k_2.a, v0.a_2.r0, impl);
         impl.c0(-1323940314);
         ProvidableCompositionLocal densityKey = c1_2.e;
-        h2.b_2 density = (h2.b_2) impl.k(densityKey);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) impl.k(densityKey);
         ProvidableCompositionLocal layoutDirectionKey = c1_2.k;
-        h2.j_2 layoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(layoutDirectionKey);
         ProvidableCompositionLocal viewConfigurationKey = c1_2.p;
         ViewConfiguration viewConfiguration = (ViewConfiguration) impl.k(viewConfigurationKey);
         p1.h_2.v.getClass();
@@ -148,17 +148,17 @@ public final class VideoCardContent extends tj.k_2 implements sj.n_2 {
         float thumbnailSize = 96;
         // The 96 in thumbnailSize is reused for the text column below, so changing it changes
         // both.
-        v0.m_2 thumbnailModifier = x.z0_2.l(modifier, thumbnailSize);
+        androidx.compose.ui.Modifier thumbnailModifier = x.z0_2.l(modifier, thumbnailSize);
         float spacing = 8;
         // The spacing value of 8 sets this clip and is reused three times for the favorite box
         // padding.
-        v0.m_2 clippedModifier = androidx.compose.ui.draw.a_2.c(thumbnailModifier, c0.g_2.b(spacing));
+        androidx.compose.ui.Modifier clippedModifier = androidx.compose.ui.draw.a_2.c(thumbnailModifier, c0.g_2.b(spacing));
         impl.c0(733328855);
-        v0.g_2 boxAlignment = v0.a_2.a;
-        n1.d0_2 thumbnailPolicy = x.s_2.c(boxAlignment, false, impl);
+        androidx.compose.ui.Alignment boxAlignment = v0.a_2.a;
+        androidx.compose.ui.layout.MeasurePolicy thumbnailPolicy = x.s_2.c(boxAlignment, false, impl);
         impl.c0(-1323940314);
-        h2.b_2 thumbnailDensity = (h2.b_2) impl.k(densityKey);
-        h2.j_2 thumbnailLayoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
+        androidx.compose.ui.unit.Density thumbnailDensity = (androidx.compose.ui.unit.Density) impl.k(densityKey);
+        androidx.compose.ui.unit.LayoutDirection thumbnailLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(layoutDirectionKey);
         ViewConfiguration thumbnailViewConfiguration = (ViewConfiguration) impl.k(viewConfigurationKey);
         q0.b_2 thumbnailContent = androidx.compose.ui.layout.a_2.k(clippedModifier);
         if (!hasApplier) {
@@ -176,18 +176,18 @@ public final class VideoCardContent extends tj.k_2 implements sj.n_2 {
             impl, thumbnailLayoutDirection, setLayoutDirection, impl, thumbnailViewConfiguration, setViewConfiguration,
             impl), impl, 2058660585, -1365176161);
         u7.j_2 thumbnailPainter = yh.f0_2.H0(imageUrl, impl);
-        v0.g_2 thumbnailAlignment = v0.a_2.e;
+        androidx.compose.ui.Alignment thumbnailAlignment = v0.a_2.e;
         tj.j_2.e(thumbnailPainter, null, new x.n_2(thumbnailAlignment), null, null, 0.0F, null, impl, 48, 120);
         impl.c0(1569916993);
         // The icon box exists only when showPlayIcon is set. Its opening and closing calls both
         // sit inside the branch, so each path stays balanced.
         if (showPlayIcon) {
-          v0.m_2 fillModifier = x.z0_2.f(modifier);
+          androidx.compose.ui.Modifier fillModifier = x.z0_2.f(modifier);
           float iconPadding = 4;
-          v0.m_2 iconBoxModifier = com.bumptech.glide.d_2.Z(fillModifier, 0.0F, 0.0F, iconPadding, iconPadding, 3);
-          n1.d0_2 iconBoxPolicy = s.a_2.u(impl, 733328855, boxAlignment, false, impl, -1323940314);
-          h2.b_2 iconBoxDensity = (h2.b_2) impl.k(densityKey);
-          h2.j_2 iconBoxLayoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
+          androidx.compose.ui.Modifier iconBoxModifier = com.bumptech.glide.d_2.Z(fillModifier, 0.0F, 0.0F, iconPadding, iconPadding, 3);
+          androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = s.a_2.u(impl, 733328855, boxAlignment, false, impl, -1323940314);
+          androidx.compose.ui.unit.Density iconBoxDensity = (androidx.compose.ui.unit.Density) impl.k(densityKey);
+          androidx.compose.ui.unit.LayoutDirection iconBoxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(layoutDirectionKey);
           ViewConfiguration iconBoxViewConfiguration = (ViewConfiguration) impl.k(viewConfigurationKey);
           q0.b_2 iconBoxContent = androidx.compose.ui.layout.a_2.k(iconBoxModifier);
           if (!hasApplier) {
@@ -205,7 +205,7 @@ public final class VideoCardContent extends tj.k_2 implements sj.n_2 {
               impl, iconBoxLayoutDirection, setLayoutDirection, impl, iconBoxViewConfiguration, setViewConfiguration,
               impl), impl, 2058660585, -345435490);
           d1.c_2 playIcon = va.a_2.I1(R.drawable.ic_play_circle, impl);
-          v0.g_2 iconAlignment = v0.a_2.Z;
+          androidx.compose.ui.Alignment iconAlignment = v0.a_2.Z;
           tj.j_2.e(playIcon, null, new x.n_2(iconAlignment), null, null, 0.0F, null, impl, 56, 120);
           s.a_2.B(impl, false, false, true, false);
           impl.s(false);
@@ -216,13 +216,13 @@ public final class VideoCardContent extends tj.k_2 implements sj.n_2 {
         com.bumptech.glide.d_2.g(x.z0_2.o(modifier, 12), impl, 6);
 
         // Text column
-        v0.m_2 columnModifier = x.z0_2.j(x.z0_2.g(modifier, 1.0F), thumbnailSize);
-        x.d_2 arrangement = x.k_2.g;
+        androidx.compose.ui.Modifier columnModifier = x.z0_2.j(x.z0_2.g(modifier, 1.0F), thumbnailSize);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = x.k_2.g;
         impl.c0(-483455358);
-        n1.d0_2 columnPolicy = x.z_2.a(arrangement, v0.a_2.u0, impl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = x.z_2.a(arrangement, v0.a_2.u0, impl);
         impl.c0(-1323940314);
-        h2.b_2 columnDensity = (h2.b_2) impl.k(densityKey);
-        h2.j_2 columnLayoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) impl.k(densityKey);
+        androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(layoutDirectionKey);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) impl.k(viewConfigurationKey);
         q0.b_2 columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
         if (!hasApplier) {
@@ -243,13 +243,13 @@ public final class VideoCardContent extends tj.k_2 implements sj.n_2 {
         // gives 0xe, so the word is 0x3000e.
         l6_2.c(title, null, 0L, 0L, null, z1.m_2.f, null, 0L, null, null, 0L, 2, false, 3, null, null, impl,
             changed >> 3 & 0xe | 0x30000, 3120, 55262);
-        v0.m_2 footerModifier = x.z0_2.g(modifier, 1.0F);
-        v0.f_2 footerAlignment = v0.a_2.t0;
+        androidx.compose.ui.Modifier footerModifier = x.z0_2.g(modifier, 1.0F);
+        androidx.compose.ui.Alignment.Vertical footerAlignment = v0.a_2.t0;
         impl.c0(693286680);
-        n1.d0_2 footerPolicy = x.v0_2.a(arrangement, footerAlignment, impl);
+        androidx.compose.ui.layout.MeasurePolicy footerPolicy = x.v0_2.a(arrangement, footerAlignment, impl);
         impl.c0(-1323940314);
-        h2.b_2 footerDensity = (h2.b_2) impl.k(densityKey);
-        h2.j_2 footerLayoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
+        androidx.compose.ui.unit.Density footerDensity = (androidx.compose.ui.unit.Density) impl.k(densityKey);
+        androidx.compose.ui.unit.LayoutDirection footerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(layoutDirectionKey);
         ViewConfiguration footerViewConfiguration = (ViewConfiguration) impl.k(viewConfigurationKey);
         q0.b_2 footerContent = androidx.compose.ui.layout.a_2.k(footerModifier);
         if (!hasApplier) {
@@ -274,9 +274,9 @@ public final class VideoCardContent extends tj.k_2 implements sj.n_2 {
           impl.s(false);
         } else {
           impl.c0(1240948175);
-          n1.d0_2 placeholderPolicy = s.a_2.u(impl, 733328855, boxAlignment, false, impl, -1323940314);
-          h2.b_2 placeholderDensity = (h2.b_2) impl.k(densityKey);
-          h2.j_2 placeholderLayoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
+          androidx.compose.ui.layout.MeasurePolicy placeholderPolicy = s.a_2.u(impl, 733328855, boxAlignment, false, impl, -1323940314);
+          androidx.compose.ui.unit.Density placeholderDensity = (androidx.compose.ui.unit.Density) impl.k(densityKey);
+          androidx.compose.ui.unit.LayoutDirection placeholderLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(layoutDirectionKey);
           ViewConfiguration placeholderViewConfiguration = (ViewConfiguration) impl.k(viewConfigurationKey);
           q0.b_2 placeholderContent = androidx.compose.ui.layout.a_2.k(modifier);
           if (!(applier instanceof j0.c_2)) {
@@ -299,12 +299,12 @@ public final class VideoCardContent extends tj.k_2 implements sj.n_2 {
         }
 
         // Favorite toggle box
-        v0.m_2 favoriteModifier = com.bumptech.glide.d_2.V(com.bumptech.glide.d_2.Q(modifier, spacing, spacing), spacing);
+        androidx.compose.ui.Modifier favoriteModifier = com.bumptech.glide.d_2.V(com.bumptech.glide.d_2.Q(modifier, spacing, spacing), spacing);
         impl.c0(733328855);
-        n1.d0_2 favoritePolicy = x.s_2.c(boxAlignment, false, impl);
+        androidx.compose.ui.layout.MeasurePolicy favoritePolicy = x.s_2.c(boxAlignment, false, impl);
         impl.c0(-1323940314);
-        h2.b_2 favoriteDensity = (h2.b_2) impl.k(densityKey);
-        h2.j_2 favoriteLayoutDirection = (h2.j_2) impl.k(layoutDirectionKey);
+        androidx.compose.ui.unit.Density favoriteDensity = (androidx.compose.ui.unit.Density) impl.k(densityKey);
+        androidx.compose.ui.unit.LayoutDirection favoriteLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) impl.k(layoutDirectionKey);
         ViewConfiguration favoriteViewConfiguration = (ViewConfiguration) impl.k(viewConfigurationKey);
         q0.b_2 favoriteContent = androidx.compose.ui.layout.a_2.k(favoriteModifier);
         if (!(applier instanceof j0.c_2)) {

@@ -19,7 +19,7 @@ import sj.o_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import v0.m_2;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableContentWrapper extends Lambda implements Function2 {
 
@@ -56,7 +56,7 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
     /**
      * Fixes variant to 3, which renderContent handles in its default branch.
      */
-    public ComposableContentWrapper(m_2 event2, String alert2, String sales2, Integer cart, c1_2 advert, b1_2 cash, Function2 affs2, int sales, int shop) {
+    public ComposableContentWrapper(Modifier event2, String alert2, String sales2, Integer cart, c1_2 advert, b1_2 cash, Function2 affs2, int sales, int shop) {
         super(2);
         this.variant = 3;
         this.event2 = event2;
@@ -73,7 +73,7 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
     /**
      * Fixes variant to 0, in the argument order the case 0 call expects.
      */
-    public ComposableContentWrapper(m_2 event2, String alert2, String sales2, String cart, ContentData affs2, String advert, String cash, int sales, int shop) {
+    public ComposableContentWrapper(Modifier event2, String alert2, String sales2, String cart, ContentData affs2, String advert, String cash, int sales, int shop) {
         super(2);
         this.variant = 0;
         this.event2 = event2;
@@ -100,16 +100,16 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
             case 0:
                 // Every branch sets the lowest bit of sales before passing it on. The value of
                 // shop is passed unchanged.
-                p_2.V((m_2) event2, alert2, (String) sales2, (String) cart, (ContentData) affs2, (String) advert, (String) cash, p1, va.a_2.l2(sales | 1), shop);
+                p_2.V((Modifier) event2, alert2, (String) sales2, (String) cart, (ContentData) affs2, (String) advert, (String) cash, p1, va.a_2.l2(sales | 1), shop);
                 return;
             case 1:
-                SharedComposables.ItemSection(alert2, (ItemData) sales2, (o_2) cart, (o_2) advert, (m_2) event2, (o_2) cash, (o_2) affs2, p1, va.a_2.l2(sales | 1), shop);
+                SharedComposables.ItemSection(alert2, (ItemData) sales2, (o_2) cart, (o_2) advert, (Modifier) event2, (o_2) cash, (o_2) affs2, p1, va.a_2.l2(sales | 1), shop);
                 return;
             case 2:
                 SharedComposables.TextDialog(alert2, (String) sales2, (String) cart, (String) advert, (sj.a_2) event2, (sj.a_2) cash, (sj.a_2) affs2, p1, va.a_2.l2(sales | 1), shop);
                 return;
             default:
-                p_2.J((m_2) event2, alert2, (String) sales2, (Integer) cart, (c1_2) advert, (b1_2) cash, (Function2) affs2, p1, va.a_2.l2(sales | 1), shop);
+                p_2.J((Modifier) event2, alert2, (String) sales2, (Integer) cart, (c1_2) advert, (b1_2) cash, (Function2) affs2, p1, va.a_2.l2(sales | 1), shop);
                 return;
         }
     }

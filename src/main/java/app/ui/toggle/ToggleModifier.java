@@ -16,7 +16,7 @@ import s1.e_2;
 import app.ui.compose.o1_2;
 import app.ui.compose.r1_2;
 
-import v0.m_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds a modifier from the captured value, enabled flag, role and callback. The incoming
@@ -42,7 +42,7 @@ public final class ToggleModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        m_2 modifier = (m_2) o;
+        Modifier modifier = (Modifier) o;
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -58,7 +58,7 @@ public final class ToggleModifier extends Lambda implements Function3 {
         composerImpl.endReplaceableGroup();
         // The r1_2.a local is read from the composer on every call, so a changed value is picked
         // up each time.
-        m_2 toggleModifier = p_2.u1(value, (w.m_2) interactionSource, (o1_2) composerImpl.consume(r1_2.a), this.enabled, this.role, this.onValueChange);
+        Modifier toggleModifier = p_2.u1(value, (w.m_2) interactionSource, (o1_2) composerImpl.consume(r1_2.a), this.enabled, this.role, this.onValueChange);
         composerImpl.endReplaceableGroup();
         return toggleModifier;
     }

@@ -45,7 +45,7 @@ class u_2(
      */
     constructor(
         prefetchState: b0_2?,
-        modifier: v0.m_2,
+        modifier: androidx.compose.ui.Modifier,
         measurePolicy: Function2<*, *, *>,
         flags: Int,
         itemProviderState: MutableState<*>
@@ -113,7 +113,7 @@ class u_2(
                     )
                 }
                 composerImpl.s(false)
-                val modifier = arg1 as v0.m_2
+                val modifier = arg1 as androidx.compose.ui.Modifier
                 val measurePolicy = arg2 as Function2<*, *, *>
                 composerImpl.c0(511388516)
                 // `or` does not short-circuit, so both e() calls run on every pass even when the
@@ -244,7 +244,7 @@ class u_2(
                 val state = arg0 as rp.c_2
                 val detail: SolreZoIngredientDetail = state.c
                 val modifier: v0.j_2 = v0.j_2.a
-                val fillWidth: v0.m_2 = z0_2.g(modifier, 1.0f)
+                val fillWidth: androidx.compose.ui.Modifier = z0_2.g(modifier, 1.0f)
                 val onSourceClick = arg1 as Function0<Unit>
                 val onEatOkChange = arg2 as Function1<Any?, Unit>
                 val onAllergyChange = arg3 as Function1<Any?, Unit>
@@ -252,14 +252,14 @@ class u_2(
 
                 // Outer column
                 composerImpl.c0(-483455358)
-                val verticalTop: x.c_2 = x.k_2.c
-                val alignStart: v0.e_2 = v0.a_2.u0
-                val columnPolicy: n1.d0_2 = x.z_2.a(verticalTop, alignStart, composerImpl)
+                val verticalTop: androidx.compose.foundation.layout.Arrangement.Vertical = x.k_2.c
+                val alignStart: androidx.compose.ui.Alignment.Horizontal = v0.a_2.u0
+                val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = x.z_2.a(verticalTop, alignStart, composerImpl)
                 composerImpl.c0(-1323940314)
                 val densityLocal: ProvidableCompositionLocal<*> = c1_2.e
-                val density = composerImpl.k(densityLocal) as h2.b_2
+                val density = composerImpl.k(densityLocal) as androidx.compose.ui.unit.Density
                 val layoutDirectionLocal: ProvidableCompositionLocal<*> = c1_2.k
-                val layoutDirection = composerImpl.k(layoutDirectionLocal) as h2.j_2
+                val layoutDirection = composerImpl.k(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
                 val viewConfigurationLocal: ProvidableCompositionLocal<*> = c1_2.p
                 val viewConfiguration = composerImpl.k(viewConfigurationLocal) as g2_2
                 val nodeFactory: d.g_2 = p1.g_2.b
@@ -299,11 +299,11 @@ class u_2(
 
                 // Header row: image and info column
                 composerImpl.c0(693286680)
-                val horizontalStart: x.e_2 = x.k_2.a
-                val headerRowPolicy: n1.d0_2 = v0_2.a(horizontalStart, v0.a_2.r0, composerImpl)
+                val horizontalStart: androidx.compose.foundation.layout.Arrangement.Horizontal = x.k_2.a
+                val headerRowPolicy: androidx.compose.ui.layout.MeasurePolicy = v0_2.a(horizontalStart, v0.a_2.r0, composerImpl)
                 composerImpl.c0(-1323940314)
-                val headerRowDensity = composerImpl.k(densityLocal) as h2.b_2
-                val headerRowLayoutDirection = composerImpl.k(layoutDirectionLocal) as h2.j_2
+                val headerRowDensity = composerImpl.k(densityLocal) as androidx.compose.ui.unit.Density
+                val headerRowLayoutDirection = composerImpl.k(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
                 val headerRowViewConfiguration = composerImpl.k(viewConfigurationLocal) as g2_2
                 val headerRowContent: q0.b_2 = androidx.compose.ui.layout.a_2.k(modifier)
                 if (!hasApplier) {
@@ -333,7 +333,7 @@ class u_2(
                 )
                 val imagePainter: u7.j_2 = yh.f0_2.H0(detail.e, composerImpl)
                 val imageSize = 88f
-                val imageModifier: v0.m_2 = z0_2.l(modifier, imageSize)
+                val imageModifier: androidx.compose.ui.Modifier = z0_2.l(modifier, imageSize)
                 val smallGap = 8f
                 tj.j_2.e(
                     imagePainter,
@@ -351,15 +351,15 @@ class u_2(
                 com.bumptech.glide.d_2.g(z0_2.o(modifier, mediumGap), composerImpl, 6)
                 // This reuses imageSize (88), so changing the image size also changes the info
                 // column's size.
-                val infoModifier: v0.m_2 = z0_2.j(modifier, imageSize)
-                val verticalSpaceBetween: x.d_2 = x.k_2.e
+                val infoModifier: androidx.compose.ui.Modifier = z0_2.j(modifier, imageSize)
+                val verticalSpaceBetween: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = x.k_2.e
 
                 // Info column: name and toggles
                 composerImpl.c0(-483455358)
-                val infoColumnPolicy: n1.d0_2 = x.z_2.a(verticalSpaceBetween, alignStart, composerImpl)
+                val infoColumnPolicy: androidx.compose.ui.layout.MeasurePolicy = x.z_2.a(verticalSpaceBetween, alignStart, composerImpl)
                 composerImpl.c0(-1323940314)
-                val infoColumnDensity = composerImpl.k(densityLocal) as h2.b_2
-                val infoColumnLayoutDirection = composerImpl.k(layoutDirectionLocal) as h2.j_2
+                val infoColumnDensity = composerImpl.k(densityLocal) as androidx.compose.ui.unit.Density
+                val infoColumnLayoutDirection = composerImpl.k(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
                 val infoColumnViewConfiguration = composerImpl.k(viewConfigurationLocal) as g2_2
                 val infoColumnContent: q0.b_2 = androidx.compose.ui.layout.a_2.k(infoModifier)
                 if (!hasApplier) {
@@ -392,14 +392,14 @@ class u_2(
                     false, 0, null, null, composerImpl, 199680, 0, 65494
                 )
                 com.bumptech.glide.d_2.g(z0_2.i(modifier, 12f), composerImpl, 6)
-                val alignCenterVertically: v0.f_2 = v0.a_2.s0
+                val alignCenterVertically: androidx.compose.ui.Alignment.Vertical = v0.a_2.s0
 
                 // Toggle row
                 composerImpl.c0(693286680)
-                val toggleRowPolicy: n1.d0_2 = v0_2.a(horizontalStart, alignCenterVertically, composerImpl)
+                val toggleRowPolicy: androidx.compose.ui.layout.MeasurePolicy = v0_2.a(horizontalStart, alignCenterVertically, composerImpl)
                 composerImpl.c0(-1323940314)
-                val toggleRowDensity = composerImpl.k(densityLocal) as h2.b_2
-                val toggleRowLayoutDirection = composerImpl.k(layoutDirectionLocal) as h2.j_2
+                val toggleRowDensity = composerImpl.k(densityLocal) as androidx.compose.ui.unit.Density
+                val toggleRowLayoutDirection = composerImpl.k(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
                 val toggleRowViewConfiguration = composerImpl.k(viewConfigurationLocal) as g2_2
                 val toggleRowContent: q0.b_2 = androidx.compose.ui.layout.a_2.k(modifier)
                 if (!hasApplier) {
@@ -444,14 +444,14 @@ class u_2(
                     composerImpl.p0(eatOkToggle)
                 }
                 composerImpl.s(false)
-                val eatOkModifier: v0.m_2 = qf.u_2.T(modifier, false, eatOkToggle as Function0<Unit>, 7)
+                val eatOkModifier: androidx.compose.ui.Modifier = qf.u_2.T(modifier, false, eatOkToggle as Function0<Unit>, 7)
 
                 // "Eat OK" toggle
                 composerImpl.c0(693286680)
-                val eatOkRowPolicy: n1.d0_2 = v0_2.a(horizontalStart, alignCenterVertically, composerImpl)
+                val eatOkRowPolicy: androidx.compose.ui.layout.MeasurePolicy = v0_2.a(horizontalStart, alignCenterVertically, composerImpl)
                 composerImpl.c0(-1323940314)
-                val eatOkRowDensity = composerImpl.k(densityLocal) as h2.b_2
-                val eatOkRowLayoutDirection = composerImpl.k(layoutDirectionLocal) as h2.j_2
+                val eatOkRowDensity = composerImpl.k(densityLocal) as androidx.compose.ui.unit.Density
+                val eatOkRowLayoutDirection = composerImpl.k(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
                 val eatOkRowViewConfiguration = composerImpl.k(viewConfigurationLocal) as g2_2
                 val eatOkRowContent: q0.b_2 = androidx.compose.ui.layout.a_2.k(eatOkModifier)
                 if (!hasApplier) {
@@ -515,14 +515,14 @@ class u_2(
                     composerImpl.p0(allergyToggle)
                 }
                 composerImpl.s(false)
-                val allergyModifier: v0.m_2 = qf.u_2.T(modifier, false, allergyToggle as Function0<Unit>, 7)
+                val allergyModifier: androidx.compose.ui.Modifier = qf.u_2.T(modifier, false, allergyToggle as Function0<Unit>, 7)
 
                 // Allergy toggle
                 composerImpl.c0(693286680)
-                val allergyRowPolicy: n1.d0_2 = v0_2.a(horizontalStart, alignCenterVertically, composerImpl)
+                val allergyRowPolicy: androidx.compose.ui.layout.MeasurePolicy = v0_2.a(horizontalStart, alignCenterVertically, composerImpl)
                 composerImpl.c0(-1323940314)
-                val allergyRowDensity = composerImpl.k(densityLocal) as h2.b_2
-                val allergyRowLayoutDirection = composerImpl.k(layoutDirectionLocal) as h2.j_2
+                val allergyRowDensity = composerImpl.k(densityLocal) as androidx.compose.ui.unit.Density
+                val allergyRowLayoutDirection = composerImpl.k(layoutDirectionLocal) as androidx.compose.ui.unit.LayoutDirection
                 val allergyRowViewConfiguration = composerImpl.k(viewConfigurationLocal) as g2_2
                 val allergyRowContent: q0.b_2 = androidx.compose.ui.layout.a_2.k(allergyModifier)
                 // This is the same test as hasApplier, written against applier directly. Both give

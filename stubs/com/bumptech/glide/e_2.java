@@ -1,0 +1,32 @@
+package com.bumptech.glide;
+
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import composefacade.Mangled;
+
+import java.lang.invoke.MethodHandle;
+
+/**
+ * Stub: Compose foundation's border modifiers (BorderKt) under the merged short name the files
+ * call (not a Glide class). The width is dp as a float, the colour a packed long.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    private static final MethodHandle BORDER = Mangled.staticMethod("androidx.compose.foundation.BorderKt",
+            "border-xT4_qwU", Modifier.class, Modifier.class, float.class, long.class, Shape.class);
+
+    /** border(width, color, shape). */
+    public static Modifier D(Modifier modifier, float width, long color, Shape shape) {
+        return (Modifier) Mangled.call(BORDER, modifier, width, color, shape);
+    }
+
+    /** border(border, shape). */
+    public static Modifier C(Modifier modifier, BorderStroke border, Shape shape) {
+        return BorderKt.border(modifier, border, shape);
+    }
+}
