@@ -43,7 +43,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.MutableState;
 
-import app.shape.ButtonShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.shape.ButtonShapes;
 
@@ -234,7 +234,7 @@ public final class GuideContent extends Lambda implements Function2 {
                     3120, 38870);
             com.bumptech.glide.d_2.g(SizeKt.i(modifier, spacing), composerImpl, 6);
             Modifier buttonModifier = SizeKt.j(SizeKt.g(modifier, 1.0F), 32);
-            ButtonShape shape = ButtonShapes.create();
+            RoundedCornerShape shape = ButtonShapes.create();
             int labelValue = this.buttonLabel;
             int defaultsValue = defaults;
             int sizeValue = this.size;

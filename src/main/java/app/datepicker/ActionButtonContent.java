@@ -23,13 +23,13 @@ import app.paging.ButtonStyles;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.shape.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import app.shape.Shapes;
 import app.support.NodeHelpers;
 import app.theme.AnimationColors;
 import app.ui4.AbstractStream;
 import app.ui6.Arrangements;
-import app.ui6.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui6.RowMeasurePolicies;
 import app.ui6.RowScopeImpl;
 import app.ui6.SizeKt;
@@ -112,7 +112,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                     Modifier a = WeightKt.weight(rowScope, SizeKt.height(modifierCompanion, buttonHeight), 3.5f);
                     PaddingValues contentPadding = ButtonStyles.contentPadding;
                     ButtonColorScheme a2 = ButtonStyles.colors(AnimationColors.secondaryButtonColor, composerImpl, 0, 14);
-                    CornerShape a3 = Shapes.rounded();
+                    CornerBasedShape a3 = Shapes.rounded();
                     // $first's change flags sit three bits higher in the saved flags than
                     // $second's. For example, with flags 48, (48 >> 3) & 14 is 6 here, while 48 &
                     // 14 is 0 for the call after the gap.

@@ -46,7 +46,7 @@ import layout.CountPanelScope;
 import app.ui6.SizeKt;
 import app.ui6.WeightKt;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.paging.ComposeSetter;
 import material.LoadIngredientWorker;
@@ -202,7 +202,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 screenContent((ClipScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                listItemContent((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                listItemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
                 buttonContent((WeightKt) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -211,7 +211,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 screenContent((ClipScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
-                listItemContent((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                listItemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 8:
                 buttonContent((WeightKt) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -864,7 +864,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
     /**
      * Only slots 4 and 7 arrive here. Slot 7 uses the default branch.
      */
-    public final void listItemContent(ItemScope itemScope, Composer composer, int i) {
+    public final void listItemContent(LazyItemScope itemScope, Composer composer, int i) {
         Integer num = 0;
         androidx.compose.ui.Alignment.Horizontal alignmentHolder = Alignments.center;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
-import app.lazy.items.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.links.EntryMapper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.model3.ContentType;
@@ -154,10 +154,10 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     return unit;
                 }
             case 2:
-                quitDescriptionContent((ItemScope) value1, (Composer) value2, ((Number) value3).intValue());
+                quitDescriptionContent((LazyItemScope) value1, (Composer) value2, ((Number) value3).intValue());
                 return unit;
             case 3:
-                quitDescriptionContent((ItemScope) value1, (Composer) value2, ((Number) value3).intValue());
+                quitDescriptionContent((LazyItemScope) value1, (Composer) value2, ((Number) value3).intValue());
                 return unit;
             default:
                 {
@@ -186,7 +186,7 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
      * String label and second a Function1 callback. Otherwise, first is a Function0 click handler
      * and second a QuitItem. A mismatch throws ClassCastException at the cast.
      */
-    public final void quitDescriptionContent(ItemScope item, Composer composer, int changed) {
+    public final void quitDescriptionContent(LazyItemScope item, Composer composer, int changed) {
         // This zero is the changed value passed to every node's content lambda in both branches.
         Integer zero = 0;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

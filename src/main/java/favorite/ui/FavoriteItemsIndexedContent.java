@@ -3,7 +3,7 @@ package favorite.ui;
 import app.content2.Content2;
 import app.content2.ContentItem;
 
-import app.lazy.items.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.paging.QuitDescriptionLambda;
 
@@ -45,7 +45,7 @@ public final class FavoriteItemsIndexedContent extends Lambda implements Functio
     @Override // functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
         int i;
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         ContentItem contentItem = (ContentItem) obj3;
         Composer composer = (Composer) obj4;

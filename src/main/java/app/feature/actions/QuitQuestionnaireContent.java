@@ -10,7 +10,7 @@ import app.childcare.settings.DurationInputHandler;
 import app.feedback.FeedbackReason;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
-import app.lazy.items.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.paging.PoopRecord;
 import app.paging.TextLib;
 import app.quit.QuitItem;
@@ -101,78 +101,78 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
                 renderReasonItem((WeightKt) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                renderQuestionItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderQuestionItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
                 renderReasonItem((WeightKt) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                renderQuestionItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderQuestionItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
                 renderReasonItem((WeightKt) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                renderQuestionItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderQuestionItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
                 renderReasonItem((WeightKt) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
-                renderQuestionItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderQuestionItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 8:
                 renderReasonItem((WeightKt) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 9:
-                renderQuestionItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderQuestionItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 10:
                 renderReasonItem((WeightKt) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 11:
-                renderQuestionItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderQuestionItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 12:
                 renderReasonItem((WeightKt) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 13:
-                renderQuestionItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderQuestionItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 14:
                 // Although 14 is even, it is a question item: the free-text request column. It
                 // sits between the two runs of reason variants, which is where the parity changes.
-                renderQuestionItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderQuestionItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 15:
                 renderReasonItem((WeightKt) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 16:
-                renderQuestionItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderQuestionItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 17:
                 renderReasonItem((WeightKt) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 18:
-                renderQuestionItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderQuestionItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 19:
                 renderReasonItem((WeightKt) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 20:
-                renderQuestionItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderQuestionItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 21:
                 renderReasonItem((WeightKt) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 22:
-                renderQuestionItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderQuestionItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 23:
                 renderReasonItem((WeightKt) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 24:
-                renderQuestionItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderQuestionItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 25:
                 renderReasonItem((WeightKt) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -181,7 +181,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
             // question item. In renderQuestionItem it falls to the default and renders the diary
             // section.
             default:
-                renderQuestionItem((ItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderQuestionItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -428,7 +428,7 @@ public final class QuitQuestionnaireContent extends Lambda implements Function3 
      * single label. Variant 14 builds the free-text request column. Each row remembers a
      * QuestionnaireClickAction whose index is fixed per variant and runs from 0 to 16 with gaps.
      */
-    public final void renderQuestionItem(ItemScope $this$item, Composer $composer, int $changed) {
+    public final void renderQuestionItem(LazyItemScope $this$item, Composer $composer, int $changed) {
         Object empty = UiHelpers.emptyStateMarker;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.variant) {

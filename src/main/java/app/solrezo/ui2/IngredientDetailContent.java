@@ -17,7 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import app.screens.NodeUpdater;
 import app.theme.AnimationColors;
-import app.timer.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui6.BoxAlignments;
 import app.ui6.BoxKt;
 import app.ui6.ClipScope;
@@ -29,7 +29,7 @@ import bindings.ViewBindings;
 import checks.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import functions.Function3;
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import insets.PaddingKt;
 import kotlin.NoWhenBranchMatchedException;
 import lambdas.AppContainer;
@@ -75,7 +75,7 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
         SolreZoStage2 texts = this.texts;
         switch (kind) {
             case 0: {
-                ItemScope item = (ItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(item, "$this$item");

@@ -36,7 +36,7 @@ import ai.ErrorMapper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import shapes.ShapeDefaults;
 import ui.AlignmentHolder;
 import androidx.compose.ui.Alignment;
@@ -209,7 +209,7 @@ public final class IngredientEditLambda extends Lambda implements Function2 {
                 float buttonHeight = 48;
                 // Both buttons get the same height floor of 48 and the same circle shape.
                 Modifier firstButtonModifier = SizeKt.heightIn(firstWeighted, buttonHeight);
-                CornerShape buttonShape = ShapeDefaults.circleShape();
+                CornerBasedShape buttonShape = ShapeDefaults.circleShape();
                 // `position >> 6 & 0xe` passes the caller's change bits for the first callback on
                 // to this button. The second button uses `>> 9` for onDone.
                 com.bumptech.glide.e_2.k(onClick, firstButtonModifier, ContentColor.defaultColors(composerImpl), buttonShape, null, null,

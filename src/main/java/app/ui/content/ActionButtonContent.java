@@ -8,7 +8,7 @@ import app.paging.IconButtonLib;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
-import app.vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * $kind 0 wraps an IconContent of kind 0; any other value wraps kind 1. The same $type is passed
@@ -18,9 +18,9 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     public final int $kind;
     public final Function0 $onClick;
     public final int $type;
-    public final VectorIcon $modifier;
+    public final ImageVector $modifier;
 
-    public ActionButtonContent(Function0 function0, int i, VectorIcon modifier, int i2) {
+    public ActionButtonContent(Function0 function0, int i, ImageVector modifier, int i2) {
         super(2);
         this.$kind = i2;
         this.$onClick = function0;
@@ -31,7 +31,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     public final void render(Composer composer, int i) {
         int kind = this.$kind;
         int $dirty = this.$type;
-        VectorIcon modifier = this.$modifier;
+        ImageVector modifier = this.$modifier;
         switch (kind) {
             case 0:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.theme.AnimationColors;
 import kotlin.Unit;
-import app.vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * $kind chooses the icon variant. 0 draws with the palette's icon color; any other value passes 0L
@@ -15,10 +15,10 @@ import app.vector.VectorIcon;
  */
 public final class IconContent extends Lambda implements Function2 {
     public final int $kind;
-    public final VectorIcon $modifier;
+    public final ImageVector $modifier;
     public final int $type;
 
-    public IconContent(VectorIcon modifier, int i, int i1) {
+    public IconContent(ImageVector modifier, int i, int i1) {
         super(2);
         this.$kind = i1;
         this.$modifier = modifier;

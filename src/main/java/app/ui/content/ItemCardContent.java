@@ -33,7 +33,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.Shape;
 import app.style.TextAlignment;
 import app.text.StringUtils;
@@ -166,7 +166,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
             float borderWidth = 2;
             CounselorColors counselorColor = $style;
             BorderStroke border = ViewBindings.border(counselorColor.circleBorderColor, borderWidth);
-            RoundedShape circleShape = Shape.circle;
+            RoundedCornerShape circleShape = Shape.circle;
             // The frame is 96 and the image inside is 88. The 8 difference equals spacingSmall (4)
             // taken on both sides.
             Modifier photoFrame = com.bumptech.glide.e_2.C(photoSize, border, circleShape);

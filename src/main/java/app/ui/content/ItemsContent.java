@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambda.AppContainer;
 import kotlin.jvm.internal.Lambda;
-import app.lazy.items.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.model2.Counselor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -34,7 +34,7 @@ public final class ItemsContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object $this$items, Object index, Object $noName_1, Object $changed) {
-        ItemScope $this$items2 = (ItemScope) $this$items;
+        LazyItemScope $this$items2 = (LazyItemScope) $this$items;
         int index2 = ((Number) index).intValue();
         Composer composer = (Composer) $noName_1;
         int $changed2 = ((Number) $changed).intValue();

@@ -43,7 +43,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.Shapes;
 import app.ui.UiHelpers;
 import androidx.compose.ui.unit.Density;
@@ -159,7 +159,7 @@ public final class PreparationScreenLambda extends Lambda implements Function2 {
             }
             // The same 4 serves as both the corner radius and the elevation.
             float elevation = 4;
-            RoundedShape shape = Shapes.roundedCorner(elevation);
+            RoundedCornerShape shape = Shapes.roundedCorner(elevation);
             PageLoader listState = (PageLoader) scope;
             List list = (List) items;
             CoroutineScope navigator = this.navigator;

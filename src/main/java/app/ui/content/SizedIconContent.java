@@ -23,7 +23,7 @@ import app.paging.IconLabelContent;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui6.BoxPolicyKt;
 import app.ui6.SizeKt;
 import androidx.compose.ui.unit.Density;
@@ -91,7 +91,7 @@ public final class SizedIconContent extends Lambda implements Function2 {
             UiViewComposite.set(composerImpl, layoutDirection, ComposeUiNodeSetters.setLayoutDirection);
             AnimationUtils.endAnimatedTwice(0, dir, AnimationUtils.updateViewConfiguration(composerImpl, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585, 852695191);
             Modifier sized = SizeKt.sizeIn(ModifierCompanion.INSTANCE, 48, 48, 0, 0, 12);
-            RoundedShape surface = RoundedShape.CIRCLE;
+            RoundedCornerShape surface = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             // The fixed key lets the composer match this lambda across recompositions, so keep it
             // constant.
             Function2 content = AppContainer.composableLambda(composerImpl, -800872237,

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import app.vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Forwards every captured argument, in order, to Analytics.labeledContent.
@@ -18,7 +18,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final Modifier modifier;
     public final boolean $enabled;
     public final String label;
-    public final VectorIcon $contentModifier;
+    public final ImageVector $contentModifier;
     public final Function0 $onClick;
     public final float $weight;
     public final Function3 icon;
@@ -26,7 +26,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public TextFieldContent(Modifier modifier, boolean z, String label, VectorIcon contentModifier, Function0 onClick, float f, Function3 icon, Function3 trailingContent, int $changed, int $default) {
+    public TextFieldContent(Modifier modifier, boolean z, String label, ImageVector contentModifier, Function0 onClick, float f, Function3 icon, Function3 trailingContent, int $changed, int $default) {
         super(2);
         this.modifier = modifier;
         this.$enabled = z;
