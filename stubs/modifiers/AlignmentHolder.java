@@ -18,7 +18,7 @@ public final class AlignmentHolder {
     public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
     public static final Alignment CENTER_START = Alignment.Companion.getCenterStart();
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Vertical centerHorizontally = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical top = Alignment.Companion.getTop();
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
 }

@@ -68,7 +68,7 @@ public abstract class AdBannerKt {
             if (textColorDefault != 0) {
                 textColor = borderColor;
             }
-            long textSize = ((Density) composerImpl.consume(CompositionLocalsKt.LocalDensity)).v(8);
+            long textSize = composefacade.Units.toSp((Density) composerImpl.consume(CompositionLocalsKt.LocalDensity), 8);
             Modifier paddedModifier = z0_2.n(z0_2.r(currentModifier, null, 3), 16, 12, 0.0F, 0.0F, 12);
             float dp3 = 3;
             com.bumptech.glide.e_2.o(

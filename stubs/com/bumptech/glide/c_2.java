@@ -39,4 +39,19 @@ public final class c_2 {
         }
         return BuildersKt.async(scope, context, CoroutineStart.DEFAULT, block);
     }
+
+    /** Compose's Int.sp (TextUnitKt.getSp), the TextUnit packed (cui). */
+    public static long K(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Compose's Float.sp, the TextUnit packed (cui). */
+    public static long K(float value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Compose's Double.sp, the TextUnit packed (cui). */
+    public static long J(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

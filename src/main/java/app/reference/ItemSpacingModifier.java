@@ -167,8 +167,8 @@ public final class ItemSpacingModifier extends Lambda implements Function3 {
             Integer num = endIndex == Integer.MAX_VALUE ? null : (endIndex - 1) * lineHeight + firstLineHeight;
 
             // NaN tells the SizeModifier that this side has no bound.
-            float minHeightDp = minHeight != null ? density.L(minHeight.intValue()) : Float.NaN;
-            float bottom = num != null ? density.L(num.intValue()) : Float.NaN;
+            float minHeightDp = minHeight != null ? composefacade.Units.toDp(density, minHeight.intValue()) : Float.NaN;
+            float bottom = num != null ? composefacade.Units.toDp(density, num.intValue()) : Float.NaN;
 
             FillModifier fill = SizeKt.a;
             SizeModifier spaceModifier = new SizeModifier(

@@ -291,8 +291,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // The horizontal padding is the sum of both padding values, resolved with a
                     // fixed left-to-right direction.
                     float horizontalPadding = com.bumptech.glide.d_2.u(padding, direction) + startPadding;
-                    int availableWidth = Constraints.getMaxWidth(constraints) - density.roundToPx(horizontalPadding);
-                    int spacing = density.roundToPx(((Arrangement.Horizontal) third).getSpacing());
+                    int availableWidth = Constraints.getMaxWidth(constraints) - composefacade.Units.roundToPx(density, horizontalPadding);
+                    int spacing = composefacade.Units.roundToPx(density, ((Arrangement.Horizontal) third).getSpacing());
                     // Two columns leave one gap. Example: max width 1000 px, padding 32 px and
                     // spacing 8 px leave 960 px of cells, 480 each.
                     int cellsWidth = availableWidth - spacing * 1;
