@@ -32,7 +32,7 @@ public abstract class ComposeContentSetter {
             composeView = existingView;
         }
         if (composeView == null) {
-            ComposeView newView = new ComposeView(activity, null, 6);
+            ComposeView newView = new ComposeView(activity, null, 0);
             newView.setParentCompositionContext(null);
             newView.setContent((kotlin.jvm.functions.Function2) content);
             View decorView = activity.getWindow().getDecorView();
