@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import fj.Unit;
-import fo.LocalDate;
+import org.threeten.bp.LocalDate;
 import app.codec.CodecState;
 import gj.CollectionUtils2;
 import kotlin.coroutines.Continuation;
