@@ -3,12 +3,21 @@
 package androidx.viewpager2.adapter;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
 public abstract class d_2 extends FragmentStateAdapter {
     public d_2(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
+    }
+
+    public d_2(FragmentActivity activity) {
+        super(activity);
+    }
+
+    public d_2(Fragment fragment) {
+        super(fragment);
     }
 
     public abstract int c();

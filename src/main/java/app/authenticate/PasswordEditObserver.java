@@ -34,7 +34,7 @@ public final class PasswordEditObserver implements Observer {
                     dialogBuilder.setMessage(R.string.authenticate_password_edit_dialog_message);
                     final androidx.appcompat.app.AlertDialog.Builder builderWithButton = dialogBuilder.setPositiveButton(R.string.close, new DialogClickListener(this.activity, 5));
                     // Not cancelable, so only the close button dismisses the dialog.
-                    builderWithButton.P.mCancelable = false;
+                    builderWithButton.setCancelable(false);
                     builderWithButton.show();
                     return;
                 }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.layout.SupervisorItemBinding;
 
-public final class CalendarDailyCardViewHolder extends RecyclerView.ViewHolder {
+public final class CalendarDailyCardViewHolder extends androidx.recyclerview.widget.a2_2 {
     public static final int VIEW_TYPE = 0;
     public final SupervisorItemBinding binding;
 

@@ -7,7 +7,7 @@ import android.support.v4.media.d_2;
 /**
  * Stores the binding in a field so its views stay reachable after construction.
  */
-public final class CalendarDailyMemoViewHolder extends RecyclerView.ViewHolder {
+public final class CalendarDailyMemoViewHolder extends androidx.recyclerview.widget.a2_2 {
     public static final int VIEW_TYPE = 0;
     public final d_2 binding;
 

@@ -7,7 +7,7 @@ import app.layouts.CardItem;
 /**
  * Header row of the daily list. It keeps its adapter as owner, and viewType is 0.
  */
-public final class HeaderViewHolder extends RecyclerView.ViewHolder {
+public final class HeaderViewHolder extends androidx.recyclerview.widget.a2_2 {
     public static final int viewType;
     public final CardItem binding;
     public final CalendarDailyAdapter owner;

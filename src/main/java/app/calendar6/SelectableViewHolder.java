@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.views.SelectableItemBinding;
 
-public final class SelectableViewHolder extends RecyclerView.ViewHolder {
+public final class SelectableViewHolder extends androidx.recyclerview.widget.a2_2 {
 
     public final SelectableItemBinding binding;
 

@@ -7,7 +7,7 @@ import card.CardItem;
 /**
  * Holder whose item view is the root of the CardItem binding it keeps.
  */
-public final class LanreRiaViewHolder extends RecyclerView.ViewHolder {
+public final class LanreRiaViewHolder extends androidx.recyclerview.widget.a2_2 {
     public static final int stability = 0;
     public final CardItem binding;
 

@@ -7,7 +7,7 @@ import app.playback.ui.DualLayoutTextBinding;
 /**
  * Holds a main agenda row and the adapter whose onItemClick its listener calls.
  */
-public final class AgendaMainViewHolder extends RecyclerView.ViewHolder {
+public final class AgendaMainViewHolder extends androidx.recyclerview.widget.a2_2 {
 
     public final AgendaAdapter owner;
     public final DualLayoutTextBinding binding;

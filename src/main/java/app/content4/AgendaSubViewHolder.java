@@ -7,7 +7,7 @@ import app.playback.ui.DualLayoutTextBinding;
 /**
  * Holds a sub agenda row and the adapter whose onItemClick its listener calls.
  */
-public final class AgendaSubViewHolder extends RecyclerView.ViewHolder {
+public final class AgendaSubViewHolder extends androidx.recyclerview.widget.a2_2 {
 
     public static final int TYPE_AGENDA_SUB = 0;
     public final AgendaAdapter owner;

@@ -7,7 +7,7 @@ import app.playback.ui.TwoTextBinding;
 /**
  * Keeps the TwoTextBinding whose root view becomes itemView.
  */
-public final class BoundViewHolder extends RecyclerView.ViewHolder {
+public final class BoundViewHolder extends androidx.recyclerview.widget.a2_2 {
 
     public final TwoTextBinding binding;
 

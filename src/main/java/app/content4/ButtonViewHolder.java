@@ -9,7 +9,7 @@ import app.common.util.ContentHelper;
 /**
  * Holds a button row. Its item view is the binding's payload, used as a MaterialButton.
  */
-public final class ButtonViewHolder extends RecyclerView.ViewHolder {
+public final class ButtonViewHolder extends androidx.recyclerview.widget.a2_2 {
 
     public static final int TYPE_BUTTON = 0;
     public final ContentHelper binding;

@@ -8,7 +8,7 @@ import app.playback.ui.ImageTextItemBinding;
  * Holder for an image and text row. It keeps the adapter that created it; itemView is the binding
  * root.
  */
-public final class ContentItemViewHolder extends RecyclerView.ViewHolder {
+public final class ContentItemViewHolder extends androidx.recyclerview.widget.a2_2 {
 
     public static final int TYPE_ITEM = 0;
 

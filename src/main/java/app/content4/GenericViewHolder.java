@@ -7,7 +7,7 @@ import app.codec.CodecState;
 /**
  * Row holder whose item view comes from the binding's getLayout().
  */
-public final class GenericViewHolder extends RecyclerView.ViewHolder {
+public final class GenericViewHolder extends androidx.recyclerview.widget.a2_2 {
 
     public final CodecState binding;
 

@@ -7,7 +7,7 @@ import app.codec.CodecState;
 /**
  * Row holder whose item view is the result of the binding's getLayout().
  */
-public final class GenericViewHolder2 extends RecyclerView.ViewHolder {
+public final class GenericViewHolder2 extends androidx.recyclerview.widget.a2_2 {
 
     public final CodecState binding;
 

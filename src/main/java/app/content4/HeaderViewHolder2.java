@@ -7,7 +7,7 @@ import app.playback.ui.HeadingAccentBinding;
 /**
  * Row holder built from a HeadingAccentBinding's root view.
  */
-public final class HeaderViewHolder2 extends RecyclerView.ViewHolder {
+public final class HeaderViewHolder2 extends androidx.recyclerview.widget.a2_2 {
 
     public final HeadingAccentBinding binding;
 

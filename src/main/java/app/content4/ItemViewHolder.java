@@ -7,7 +7,7 @@ import app.playback.ui.DualListBinding;
 /**
  * Holder whose itemView is the binding's firstList. It keeps the owning adapter.
  */
-public final class ItemViewHolder extends RecyclerView.ViewHolder {
+public final class ItemViewHolder extends androidx.recyclerview.widget.a2_2 {
 
     public final ContentDetailAdapter listener;
 

@@ -9,7 +9,7 @@ import cards.CardItem;
 /**
  * Holds a series article card. The root view is the binding's root, cast to MaterialCardView.
  */
-public final class SeriesArticleViewHolder extends RecyclerView.ViewHolder {
+public final class SeriesArticleViewHolder extends androidx.recyclerview.widget.a2_2 {
 
     public final CardItem binding;
 

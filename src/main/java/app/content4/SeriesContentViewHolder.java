@@ -7,7 +7,7 @@ import views.SeriesContentBinding;
 /**
  * Holds a series content row binding together with the adapter that created it.
  */
-public final class SeriesContentViewHolder extends RecyclerView.ViewHolder {
+public final class SeriesContentViewHolder extends androidx.recyclerview.widget.a2_2 {
 
     public static final int TYPE_SERIES_CONTENT = 0;
     public final SeriesContentBinding binding;

@@ -7,7 +7,7 @@ import pelnofen.ContentTabBinding;
 /**
  * Keeps the ContentTabBinding whose root becomes itemView.
  */
-public final class SimpleViewHolder extends RecyclerView.ViewHolder {
+public final class SimpleViewHolder extends androidx.recyclerview.widget.a2_2 {
 
     public final ContentTabBinding binding;
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cards.CardItem;
 
-public final class SimpleViewHolder2 extends RecyclerView.ViewHolder {
+public final class SimpleViewHolder2 extends androidx.recyclerview.widget.a2_2 {
 
     /**
      * Uses the binding's root view as the item view.

@@ -7,7 +7,7 @@ import app.playback.ui.ImageTextBinding;
 /**
  * Row holder built from an ImageTextBinding's root view.
  */
-public final class SupervisorViewHolder extends RecyclerView.ViewHolder {
+public final class SupervisorViewHolder extends androidx.recyclerview.widget.a2_2 {
 
     public final ImageTextBinding binding;
 

@@ -7,7 +7,7 @@ import growth.HeightWeightListBinding;
 import player.PickUpItem;
 import tv.every.mamadays.libs.video.view.VideoView;
 
-public final class VideoViewHolder extends RecyclerView.ViewHolder {
+public final class VideoViewHolder extends androidx.recyclerview.widget.a2_2 {
 
     public static final int DEFAULT_VALUE;
 

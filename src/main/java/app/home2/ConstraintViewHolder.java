@@ -8,7 +8,7 @@ import binding.LayoutBinding;
 /**
  * Keeps the owning adapter alongside the binding; the item view is the binding's root layout.
  */
-public final class ConstraintViewHolder extends RecyclerView.ViewHolder {
+public final class ConstraintViewHolder extends androidx.recyclerview.widget.a2_2 {
     public final LayoutBinding binding;
     public final HomeAdapter owner;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import taldatro.pager.SelectionListener;
 import taldatro.pager.TaldaTroPagerAdapter;
 
-public final class HomePagerHolder extends RecyclerView.ViewHolder {
+public final class HomePagerHolder extends androidx.recyclerview.widget.a2_2 {
     public final ContentHelper binding;
 
     /**
@@ -25,12 +25,12 @@ public final class HomePagerHolder extends RecyclerView.ViewHolder {
             taldaTroComponentAdapter = (TaldaTroPagerAdapter) adapter;
         }
         if (taldaTroComponentAdapter != null) {
-            List fragments = taldaTroComponentAdapter.fragment.m().c.f();
+            List fragments = taldaTroComponentAdapter.fragment.getChildFragmentManager().getFragments();
             Intrinsics.checkNotNullExpressionValue(fragments, "fragment.childFragmentManager.fragments");
             Object fragment = null;
             // Picks the first child fragment whose D() is true and ignores any later matches.
             for (Object element : fragments) {
-                if (((Fragment) element).D()) {
+                if (((Fragment) element).isResumed()) {
                     fragment = element;
                     break;
                 }

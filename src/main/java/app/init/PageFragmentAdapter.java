@@ -34,7 +34,7 @@ public final class PageFragmentAdapter extends d_2 {
         ClassLoader.getSystemClassLoader();
         // The factory gets only the class name, so every page's fragment class must stay
         // resolvable by its name. Each call creates a new instance and attaches the stored args.
-        Fragment fragment = factory.a(fragmentPage.fragmentClass.getName());
+        Fragment fragment = factory.instantiate(ClassLoader.getSystemClassLoader(), fragmentPage.fragmentClass.getName());
         Intrinsics.checkNotNullExpressionValue(fragment, "containerFragmentManager…b.fragment.name\n        )");
         fragment.setArguments(fragmentPage.args);
         return fragment;

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.AdCustomBinding;
 
-public final class JalsaRelItemViewHolder extends RecyclerView.ViewHolder {
+public final class JalsaRelItemViewHolder extends androidx.recyclerview.widget.a2_2 {
 
     public final AdCustomBinding binding;
 

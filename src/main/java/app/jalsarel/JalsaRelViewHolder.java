@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.codec.CodecState;
 
-public final class JalsaRelViewHolder extends RecyclerView.ViewHolder {
+public final class JalsaRelViewHolder extends androidx.recyclerview.widget.a2_2 {
     public static final int qcCodec = 0;
     public final PregnancyJalsaRelAdapter item;
     public final CodecState itemBinding;

@@ -33,12 +33,12 @@ public final class CategorySyncCollector extends lj.h_2 implements sj.n_2 {
     public final Object invokeSuspend(Object obj) {
         yh.g_2.e1(obj);
         long tagId = this.value;
-        h0_2 tagIdData = this.viewModel.mutableTagId;
-        Long l = (Long) tagIdData.d();
+        androidx.lifecycle.MutableLiveData tagIdData = this.viewModel.mutableTagId;
+        Long l = (Long) tagIdData.getValue();
         // A write happens only for a null or different held value. With 9 held, emitting 9 writes
         // nothing and emitting 4 writes 4.
         if (l == null || l.longValue() != tagId) {
-            tagIdData.j(new Long(tagId));
+            tagIdData.setValue(new Long(tagId));
         }
         return u_2.a;
     }

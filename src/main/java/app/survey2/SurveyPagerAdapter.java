@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Page count and page content follow routes. routes starts empty, so the pager has no pages until
  * tabs are added.
  */
-public final class SurveyPagerAdapter extends FragmentStateAdapter {
+public final class SurveyPagerAdapter extends androidx.viewpager2.adapter.d_2 {
     public final ArrayList routes;
 
     public SurveyPagerAdapter(FragmentActivity fragment) {

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.codec.CodecState;
 
-public final class CurationCardViewHolder extends RecyclerView.ViewHolder {
+public final class CurationCardViewHolder extends androidx.recyclerview.widget.a2_2 {
     public static final int stability = 0;
     public final CodecState binding;
 

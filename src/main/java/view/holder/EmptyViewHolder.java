@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holder that binds nothing; adapters use it for unrendered view types.
  */
-public final class EmptyViewHolder extends RecyclerView.ViewHolder {
+public final class EmptyViewHolder extends androidx.recyclerview.widget.a2_2 {
     public EmptyViewHolder(View view) {
         super(view);
     }

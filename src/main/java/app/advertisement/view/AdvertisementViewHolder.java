@@ -17,7 +17,7 @@ import tv.every.mamadays.common.advertisement.view.AdvertisementView;
 /**
  * The root view is the AdvertisementView in the binding, and bind calls are forwarded to it.
  */
-public final class AdvertisementViewHolder extends RecyclerView.ViewHolder {
+public final class AdvertisementViewHolder extends androidx.recyclerview.widget.a2_2 {
 
     public final ContentHelper binding;
 

@@ -8,7 +8,7 @@ import app.playback.ui.ImageTextBinding;
  * Row holder for an ImageTextBinding; SpacingItemDecoration gives it only the spacing64 top
  * offset.
  */
-public final class BindingHolder extends RecyclerView.ViewHolder {
+public final class BindingHolder extends androidx.recyclerview.widget.a2_2 {
 
     public BindingHolder(ImageTextBinding binding) {
         super(binding.root);

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.LogHandler;
 
-public final class ConstraintHolder extends RecyclerView.ViewHolder {
+public final class ConstraintHolder extends androidx.recyclerview.widget.a2_2 {
 
     public final LogHandler binding;
 

@@ -7,7 +7,7 @@ import app.playback.ui.ImageTextBinding;
 /**
  * Spaced the same as BindingHolder: only a spacing64 top offset, no side padding.
  */
-public final class PlainHolder extends RecyclerView.ViewHolder {
+public final class PlainHolder extends androidx.recyclerview.widget.a2_2 {
 
     public PlainHolder(ImageTextBinding binding) {
         super(binding.root);

@@ -2,7 +2,7 @@ package app.calendar.eventlist;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class SourceHolder extends RecyclerView.ViewHolder {
+public final class SourceHolder extends androidx.recyclerview.widget.a2_2 {
 
     public static final int VIEW_TYPE = 0;
 

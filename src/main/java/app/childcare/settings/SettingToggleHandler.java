@@ -70,7 +70,7 @@ public final class SettingToggleHandler extends Lambda implements Function2 {
                 LanreRiaPdfSettingsItem lanreRiaPdfSettingsItemC = lanreRiaEditViewModel.currentRecord();
                 // With no current record, the toggle is dropped and no state is posted.
                 if (lanreRiaPdfSettingsItemC != null) {
-                    h0_2 mutableLiveData = lanreRiaEditViewModel.mutableState;
+                    androidx.lifecycle.MutableLiveData mutableLiveData = lanreRiaEditViewModel.mutableState;
                     Map<PdfSection, Boolean> map = lanreRiaPdfSettingsItemC.isOutputSettings;
                     ArrayList arrayList = new ArrayList(map.size());
                     // Only keys already in isOutputSettings are kept, so a section missing from
@@ -83,7 +83,7 @@ public final class SettingToggleHandler extends Lambda implements Function2 {
                     Pair[] pairArr = (Pair[]) arrayList.toArray(new Pair[0]);
                     // A new map and a copied item are posted as fresh state; the current record's
                     // map is only read, not changed.
-                    mutableLiveData.j(new ShowContent(LanreRiaPdfSettingsItem.copy$default(lanreRiaPdfSettingsItemC, null, null, null, vj.a_2.o1(Arrays.copyOf(pairArr, pairArr.length)), 15), null, null, 6));
+                    mutableLiveData.setValue(new ShowContent(LanreRiaPdfSettingsItem.copy$default(lanreRiaPdfSettingsItemC, null, null, null, vj.a_2.o1(Arrays.copyOf(pairArr, pairArr.length)), 15), null, null, 6));
                 }
                 return unit;
         }

@@ -6,7 +6,7 @@ import binding.CardBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-public final class CardViewHolder extends RecyclerView.ViewHolder {
+public final class CardViewHolder extends androidx.recyclerview.widget.a2_2 {
     public static final int VIEW_TYPE;
     public final CardBinding binding;
 

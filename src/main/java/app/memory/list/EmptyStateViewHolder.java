@@ -7,7 +7,7 @@ import app.playback.ui.ImageTextBinding;
 /**
  * Gets a 64 top offset from MemoryItemDecoration, the same as LoadingViewHolder.
  */
-public final class EmptyStateViewHolder extends RecyclerView.ViewHolder {
+public final class EmptyStateViewHolder extends androidx.recyclerview.widget.a2_2 {
     public EmptyStateViewHolder(ImageTextBinding imageTextBinding) {
         super(imageTextBinding.rootView);
     }

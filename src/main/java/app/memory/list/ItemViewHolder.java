@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.playback.ui.DualTextBinding;
 
-public final class ItemViewHolder extends RecyclerView.ViewHolder {
+public final class ItemViewHolder extends androidx.recyclerview.widget.a2_2 {
     public final DualTextBinding binding;
 
     public ItemViewHolder(DualTextBinding dualTextBinding) {

@@ -7,7 +7,7 @@ import app.playback.ui.CardComposeBinding;
 /**
  * Holder for an advertisement row. The card binding's root view becomes itemView.
  */
-public final class AdvertisementViewHolder extends RecyclerView.ViewHolder {
+public final class AdvertisementViewHolder extends androidx.recyclerview.widget.a2_2 {
    public final CardComposeBinding binding;
 
    public AdvertisementViewHolder(CardComposeBinding binding) {

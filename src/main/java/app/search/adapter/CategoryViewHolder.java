@@ -8,7 +8,7 @@ import app.playback.ui.SearchContentItemBinding;
  * Row holder for category results. It keeps the owning SearchCategoryAdapter and the binding,
  * whose root view becomes itemView.
  */
-public final class CategoryViewHolder extends RecyclerView.ViewHolder {
+public final class CategoryViewHolder extends androidx.recyclerview.widget.a2_2 {
    public final SearchCategoryAdapter category;
    public final SearchContentItemBinding binding;
 

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.util.ContentHelper;
 
-public final class ComposeViewHolder extends RecyclerView.ViewHolder {
+public final class ComposeViewHolder extends androidx.recyclerview.widget.a2_2 {
    public final ContentHelper binding;
 
    /**

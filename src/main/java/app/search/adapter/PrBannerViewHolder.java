@@ -7,7 +7,7 @@ import app.playback.ui.CardComposeBinding;
 /**
  * Holder for a PR banner row. The card binding's root view becomes itemView.
  */
-public final class PrBannerViewHolder extends RecyclerView.ViewHolder {
+public final class PrBannerViewHolder extends androidx.recyclerview.widget.a2_2 {
    public final CardComposeBinding binding;
 
    public PrBannerViewHolder(CardComposeBinding binding) {

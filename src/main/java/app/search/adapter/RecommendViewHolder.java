@@ -7,7 +7,7 @@ import app.common.util.ContentHelper;
 /**
  * itemView is the binding's constraint layout.
  */
-public final class RecommendViewHolder extends RecyclerView.ViewHolder {
+public final class RecommendViewHolder extends androidx.recyclerview.widget.a2_2 {
     public final SearchKeywordInputAdapter adapter;
     public final ContentHelper binding;
     public static final int ZERO = 0;

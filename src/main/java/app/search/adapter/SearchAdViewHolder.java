@@ -7,7 +7,7 @@ import app.playback.ui.SearchContentItemBinding;
 /**
  * itemView is the binding's cardView, not a separate root view.
  */
-public final class SearchAdViewHolder extends RecyclerView.ViewHolder {
+public final class SearchAdViewHolder extends androidx.recyclerview.widget.a2_2 {
     public final SearchTagAdapter adapter;
     public final SearchContentItemBinding binding;
 

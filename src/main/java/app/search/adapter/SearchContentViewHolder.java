@@ -8,7 +8,7 @@ import app.playback.ui.SearchContentItemBinding;
  * Row holder for a search result. It keeps the owning SearchResultAdapter alongside the binding,
  * whose root view becomes itemView.
  */
-public final class SearchContentViewHolder extends RecyclerView.ViewHolder {
+public final class SearchContentViewHolder extends androidx.recyclerview.widget.a2_2 {
    public final SearchResultAdapter searchState;
    public final SearchContentItemBinding binding;
 

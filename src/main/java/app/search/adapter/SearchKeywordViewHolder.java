@@ -7,7 +7,7 @@ import pelnofen.ContentTabBinding;
 /**
  * itemView is the binding's root.
  */
-public final class SearchKeywordViewHolder extends RecyclerView.ViewHolder {
+public final class SearchKeywordViewHolder extends androidx.recyclerview.widget.a2_2 {
     public final SearchKeywordInputAdapter adapter;
     public final ContentTabBinding binding;
     public static final int ZERO = 0;

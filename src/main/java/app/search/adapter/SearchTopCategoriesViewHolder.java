@@ -13,7 +13,7 @@ import tv.every.mamadays.R;
 
 import runtime.Intrinsics;
 
-public final class SearchTopCategoriesViewHolder extends RecyclerView.ViewHolder {
+public final class SearchTopCategoriesViewHolder extends androidx.recyclerview.widget.a2_2 {
     public final CodecState binding;
 
     public SearchTopCategoriesViewHolder(CodecState binding) {
@@ -21,7 +21,7 @@ public final class SearchTopCategoriesViewHolder extends RecyclerView.ViewHolder
         this.binding = binding;
         RecyclerView recyclerView = (RecyclerView) binding.secondary;
         this.itemView.getContext();
-        recyclerView.setLayoutManager(new GridLayoutManager());
+        recyclerView.setLayoutManager(new GridLayoutManager(this.itemView.getContext(), 5));
         // This guard stops a second TopSpacingDecoration from being added, because offsets from
         // several decorations add up.
         if (recyclerView.getItemDecorationCount() == 0) {

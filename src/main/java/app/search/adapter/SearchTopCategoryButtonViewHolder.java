@@ -7,7 +7,7 @@ import app.playback.ui.ImageTextItemBinding;
 /**
  * itemView is the binding's root.
  */
-public final class SearchTopCategoryButtonViewHolder extends RecyclerView.ViewHolder {
+public final class SearchTopCategoryButtonViewHolder extends androidx.recyclerview.widget.a2_2 {
     public final ImageTextItemBinding binding;
     public static final int ZERO = 0;
 

@@ -7,7 +7,7 @@ import layouts.HeightWeightListBinding;
 /**
  * itemView is the binding's root layout.
  */
-public final class SearchTopContentViewHolder extends RecyclerView.ViewHolder {
+public final class SearchTopContentViewHolder extends androidx.recyclerview.widget.a2_2 {
     public final SearchTopContentAdapter adapter;
     public final HeightWeightListBinding binding;
     public static final int ZERO = 0;

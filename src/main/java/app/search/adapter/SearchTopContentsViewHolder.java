@@ -13,7 +13,7 @@ import tv.every.mamadays.R;
 
 import runtime.Intrinsics;
 
-public final class SearchTopContentsViewHolder extends RecyclerView.ViewHolder {
+public final class SearchTopContentsViewHolder extends androidx.recyclerview.widget.a2_2 {
     public final LogHandler binding;
     public static final int ZERO = 0;
 

@@ -7,7 +7,7 @@ import app.playback.ui.DualTextBinding;
 /**
  * itemView is the binding's firstText view.
  */
-public final class SearchTopCurationViewHolder extends RecyclerView.ViewHolder {
+public final class SearchTopCurationViewHolder extends androidx.recyclerview.widget.a2_2 {
     public final SearchKeywordInputAdapter adapter;
     public final DualTextBinding binding;
 

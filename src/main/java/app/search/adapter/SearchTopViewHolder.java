@@ -7,7 +7,7 @@ import app.playback.ui.RecentItemBinding;
 /**
  * itemView is the binding's rootView.
  */
-public final class SearchTopViewHolder extends RecyclerView.ViewHolder {
+public final class SearchTopViewHolder extends androidx.recyclerview.widget.a2_2 {
     public final SearchTopAdapter adapter;
     public final RecentItemBinding binding;
 
