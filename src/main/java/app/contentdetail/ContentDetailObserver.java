@@ -43,7 +43,7 @@ public final class ContentDetailObserver implements Observer {
                 if (contentDetailItem != null) {
                     // The title is set before routing, whichever mode is chosen. A missing toolbar
                     // controller or nav controller skips only its own step.
-                    ToolbarController toolbarController = contentDetailActivity.getToolbarController();
+                    ToolbarController toolbarController = ToolbarController.of(contentDetailActivity.getSupportActionBar());
                     if (toolbarController != null) {
                         toolbarController.setTitle(contentDetailItem.title);
                     }

@@ -59,7 +59,7 @@ public final class FamilyAddActivityHandler extends Lambda implements Function1 
                 return;
             }
             default: {
-                ToolbarController toolbarController = familyAddActivity.getToolbarController();
+                ToolbarController toolbarController = ToolbarController.of(familyAddActivity.getSupportActionBar());
                 // With no toolbar controller the title change is dropped silently.
                 if (toolbarController != null) {
                     toolbarController.setTitle(i);
@@ -182,7 +182,7 @@ public final class FamilyAddActivityHandler extends Lambda implements Function1 
                 // The default and user-invite branches are identical. State types not matched here
                 // leave every view unchanged.
                 if (isDefault) {
-                    ToolbarController toolbarController = familyAddActivity.getToolbarController();
+                    ToolbarController toolbarController = ToolbarController.of(familyAddActivity.getSupportActionBar());
                     if (toolbarController != null) {
                         toolbarController.setNavigationVisible(true);
                     }
@@ -192,7 +192,7 @@ public final class FamilyAddActivityHandler extends Lambda implements Function1 
                     familyAddActivity.getBinding().nextButton.setText(labelResId);
                     familyAddActivity.getBinding().nextButton.setEnabled(enabled);
                 } else if (buttonState instanceof UserInviteButtonState) {
-                    ToolbarController toolbarController = familyAddActivity.getToolbarController();
+                    ToolbarController toolbarController = ToolbarController.of(familyAddActivity.getSupportActionBar());
                     if (toolbarController != null) {
                         toolbarController.setNavigationVisible(true);
                     }
@@ -202,7 +202,7 @@ public final class FamilyAddActivityHandler extends Lambda implements Function1 
                     familyAddActivity.getBinding().nextButton.setText(labelResId);
                     familyAddActivity.getBinding().nextButton.setEnabled(enabled);
                 } else if (buttonState instanceof ChildSendButtonState) {
-                    ToolbarController toolbarController = familyAddActivity.getToolbarController();
+                    ToolbarController toolbarController = ToolbarController.of(familyAddActivity.getSupportActionBar());
                     if (toolbarController != null) {
                         toolbarController.setNavigationVisible(false);
                     }
@@ -216,7 +216,7 @@ public final class FamilyAddActivityHandler extends Lambda implements Function1 
                     // buttonState.enabled.
                     familyAddActivity.getBinding().nextButton.setEnabled(familyAddActivity.getChildAddViewModel().isInputValid());
                 } else if (buttonState instanceof UserInvitationCodeButtonState) {
-                    ToolbarController toolbarController = familyAddActivity.getToolbarController();
+                    ToolbarController toolbarController = ToolbarController.of(familyAddActivity.getSupportActionBar());
                     if (toolbarController != null) {
                         toolbarController.setNavigationVisible(true);
                     }

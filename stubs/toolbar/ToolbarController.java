@@ -1,0 +1,32 @@
+// A bag of library classes under one name in the files, toolbar.ToolbarController. Here: the
+// activity's support ActionBar as the files handle it (of(getSupportActionBar())): setTitle,
+// setTitleRes is setTitle(resId), setNavigationVisible is setDisplayHomeAsUpEnabled. Other helpers
+// add the members of their own libraries.
+package toolbar;
+
+import androidx.appcompat.app.ActionBar;
+
+public class ToolbarController {
+    private final ActionBar actionBar;
+
+    public ToolbarController(ActionBar actionBar) {
+        this.actionBar = actionBar;
+    }
+
+    /** The activity's action bar, or null when it has none. */
+    public static ToolbarController of(ActionBar actionBar) {
+        return actionBar == null ? null : new ToolbarController(actionBar);
+    }
+
+    public final void setTitle(CharSequence title) {
+        actionBar.setTitle(title);
+    }
+
+    public final void setTitleRes(int resId) {
+        actionBar.setTitle(resId);
+    }
+
+    public final void setNavigationVisible(boolean visible) {
+        actionBar.setDisplayHomeAsUpEnabled(visible);
+    }
+}
