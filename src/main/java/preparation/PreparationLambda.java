@@ -41,7 +41,7 @@ public final class PreparationLambda extends Lambda implements Function2 {
         Object target = this.target;
         switch (variant) {
             case 0:
-                ButtonKt.ColorContent((Modifier2) target, textColor, composer,
+                ButtonKt.ColorContent((Modifier) target, textColor, composer,
                         CommonUtils.updateChangedFlags(changed | 1), mask);
                 return;
             default:

@@ -112,14 +112,14 @@ class ScreenLambda(
                 val composerImpl = composer as ComposerImpl
                 composerImpl.c0(1175567217)
                 val density = composerImpl.k(androidx.compose.ui.platform.c1_2.e) as Density
-                val viewConfiguration = composerImpl.k(androidx.compose.ui.platform.c1_2.p) as androidx.compose.ui.platform.g2_2
+                val viewConfiguration = composerImpl.k(androidx.compose.ui.platform.c1_2.p) as androidx.compose.ui.platform.ViewConfiguration
                 // Remembered per density
                 composerImpl.c0(1157296644)
                 val changed = composerImpl.e(density)
                 var remembered = composerImpl.G()
                 // A new PointerInputModifier is built only when e(density) reports a change or G()
                 // returns the EMPTY sentinel. Otherwise the stored one is reused.
-                if (changed || remembered === UiHelpers.EMPTY) {
+                if (changed || remembered === UiHelpers.emptyStateMarker) {
                     remembered = PointerInputModifier(viewConfiguration, density)
                     composerImpl.p0(remembered)
                 }
@@ -223,7 +223,7 @@ class ScreenLambda(
                 composerImpl.c0(-1323940314)
                 val density = composerImpl.k(androidx.compose.ui.platform.c1_2.e) as Density
                 val layoutDirection = composerImpl.k(androidx.compose.ui.platform.c1_2.k) as LayoutDirection
-                val viewConfiguration = composerImpl.k(androidx.compose.ui.platform.c1_2.p) as androidx.compose.ui.platform.g2_2
+                val viewConfiguration = composerImpl.k(androidx.compose.ui.platform.c1_2.p) as androidx.compose.ui.platform.ViewConfiguration
                 val factory = ComposeUiNodeSetters.nodeFactory
                 val measure = androidx.compose.ui.layout.a_2.k(modifier)
                 // The node factory below needs a ComposeApplier. Any other applier is reported and

@@ -12,12 +12,12 @@ public final class ApiHolder {
     public final EnqueteApi2 api;
 
     public ApiHolder() {
-        h0_2 adapter = AppGlobals.adapter;
+        Retrofit adapter = AppGlobals.adapter;
         // AppGlobals.adapter must be set before an ApiHolder is built, or construction throws.
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        api = (EnqueteApi2) adapter.g(EnqueteApi2.class);
+        api = (EnqueteApi2) adapter.create(EnqueteApi2.class);
     }
 }

@@ -21,7 +21,7 @@ class UiUpdateObserver(val target: Any, val kind: Int) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
-                (target as a1_2<Any?>).value = value
+                (target as MutableState<Any?>).value = value
 
             }
             1 -> {

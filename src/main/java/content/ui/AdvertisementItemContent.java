@@ -86,13 +86,13 @@ public final class AdvertisementItemContent extends Lambda implements Function2 
             skippingComposer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // Both spacings are used twice. 16 is the gap before the status icon and 12 the gap
             // after the image column, and both are also passed to W for the row.
             float spacingLarge = 16;
             float spacingSmall = 12;
-            Modifier2 W = com.bumptech.glide.d_2.W(fullWidth, spacingLarge, spacingSmall);
-            VerticalAlignment vertical = AlignmentHolder.centerVertically;
+            Modifier W = com.bumptech.glide.d_2.W(fullWidth, spacingLarge, spacingSmall);
+            Alignment.Vertical vertical = AlignmentHolder.centerVertically;
             String title = this.$title;
             PurchaseStatus content = this.$content;
             Function1 onDismiss = this.$onDismiss;
@@ -107,9 +107,9 @@ public final class AdvertisementItemContent extends Lambda implements Function2 
             CompositionLocal localLayoutDirection = c1_2.k;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             CompositionLocal localViewConfiguration = c1_2.p;
-            g2_2 viewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNodeSetters.Companion.getClass();
-            DefaultValueFactory constructor = ComposeUiNodeCompanion.constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNodeCompanion.constructor;
             ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(W);
             // Checked once and reused for the column node, since the applier cannot change during
             // this call.
@@ -137,7 +137,7 @@ public final class AdvertisementItemContent extends Lambda implements Function2 
             AnimationUtils.beginContent(0, rowContent, AnimationUtils.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(410978291);
-            HorizontalAlignment start = AlignmentHolder.start;
+            Alignment.Horizontal start = AlignmentHolder.start;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(BoxAlignments.top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -145,7 +145,7 @@ public final class AdvertisementItemContent extends Lambda implements Function2 
             // the row.
             Density columnDensity = (Density) composerImpl.consume(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            g2_2 columnViewConfiguration = (g2_2) composerImpl.consume(localViewConfiguration);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(companion);
             if (!validApplier) {
                 UiHelpers.invalidApplier();
@@ -183,7 +183,7 @@ public final class AdvertisementItemContent extends Lambda implements Function2 
             com.bumptech.glide.d_2.g(SizeKt.width(companion, spacingSmall), composerImpl, 6);
             // Weight 1 lets the title take the space between the image column and the status icon,
             // so the icon stays at the end of the row.
-            Modifier2 titleModifier = WeightKt.weight(rowScope, companion, 1.0F);
+            Modifier titleModifier = WeightKt.weight(rowScope, companion, 1.0F);
             TextWeight bold = TextWeight.bold;
             // Shared by the title and the icon calls. For example, changed 0x1C00 gives 0xE, which
             // the title keeps through the 0xe mask.

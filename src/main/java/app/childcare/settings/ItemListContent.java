@@ -202,15 +202,15 @@ public final class ItemListContent extends Lambda implements Function2 {
                 final int modifierFlags = this.modifierFlags;
                 final int flags = this.flags;
                 final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                final Modifier2 rootModifier = SizeKt.fillMaxSize(modifierCompanion);
+                final Modifier rootModifier = SizeKt.fillMaxSize(modifierCompanion);
                 final Function1 onEdit = this.onEdit;
                 final Function1 onRemove = this.onRemove;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // Every start call from here on has a matching end call after the save button.
                 // Adding or removing one without its partner unbalances the composer.
                 composerImpl.startReplaceableGroup(-483455358);
-                final VerticalArrangement top = BoxAlignments.top;
-                final Alignment start = AlignmentHolder.start;
+                final Arrangement.Vertical top = BoxAlignments.top;
+                final Alignment.Horizontal start = AlignmentHolder.start;
                 final MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 final CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
@@ -221,7 +221,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                 final ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(localViewConfiguration);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 final NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
-                final ComposableLambda rootMaterializer = LayoutKt.materializerOf(rootModifier);
+                final ComposableLambda rootMaterializer = (ComposableLambda) (Object) LayoutKt.materializerOf(rootModifier);
                 // Checked once and reused for the inner column. If invalidApplier returns, throw
                 // null raises a NullPointerException, so layout never continues without a
                 // ComposeApplier.
@@ -250,7 +250,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                 final NodeUpdater setViewConfiguration = ComposeUiNodeSetters.setViewConfiguration;
                 ComposeOutlines.startContent(0, rootMaterializer, ComposeOutlines.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2141665674);
                 // The item list fills the remaining height and scrolls vertically.
-                final Modifier2 listModifier = PaddingKt.verticalScroll(ClipScope.applyTo(modifierCompanion), PaddingKt.rememberScrollState(composerImpl));
+                final Modifier listModifier = PaddingKt.verticalScroll(ClipScope.applyTo(modifierCompanion), PaddingKt.rememberScrollState(composerImpl));
                 composerImpl.startReplaceableGroup(-483455358);
                 final MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -259,7 +259,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                 final ViewConfiguration listViewConfiguration = (ViewConfiguration)composerImpl.consume(localViewConfiguration);
                 // The inner column repeats the outer setup with its own scrolling modifier and
                 // reads density, direction and view configuration again at this level.
-                final ComposableLambda listMaterializer = LayoutKt.materializerOf(listModifier);
+                final ComposableLambda listMaterializer = (ComposableLambda) (Object) LayoutKt.materializerOf(listModifier);
                 if (!hasApplier) {
                     ViewBindings.invalidApplier();
                     throw null;
@@ -348,7 +348,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                         final boolean isBreastFeedLeft = item instanceof BreastFeedLeft;
                         // EMPTY marks a slot where nothing has been remembered yet, so the first
                         // pass always builds a handler.
-                        final EmptyMarker empty = ComposerDefaults.EMPTY;
+                        final Object empty = ComposerDefaults.EMPTY;
                         final Function2 onMinuteChange = this.onMinuteChange;
                         if (isBreastFeedLeft) {
                             composerImpl.startReplaceableGroup(987371299);

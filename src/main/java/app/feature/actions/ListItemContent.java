@@ -57,7 +57,7 @@ public final class ListItemContent extends Lambda implements Function3 {
     }
 
     public final void invoke(WeightKt items, Composer composer, int i) {
-        EmptyMarker empty = SlotDefaults.EMPTY;
+        Object empty = SlotDefaults.EMPTY;
         int index = this.index;
         Function2 function2 = this.onItemAction;
         switch (index) {

@@ -188,7 +188,7 @@ public final class PagerItemContent extends Lambda implements Function4 {
                     composerImpl.endReplaceableGroup();
                 } else {
                     boolean isAd = item instanceof AdPage;
-                    Alignment start = AlignmentHolder.start;
+                    Alignment.Horizontal start = AlignmentHolder.start;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     if (isAd) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -200,7 +200,7 @@ public final class PagerItemContent extends Lambda implements Function4 {
                         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                         NodeFactory constructor = ComposeUiNodeSetters.Constructor;
-                        ComposableLambda materialized = LayoutKt.materializerOf(modifier);
+                        ComposableLambda materialized = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier);
                         // The column node can only be inserted under a ComposeApplier. Any other
                         // applier stops here.
                         if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -245,7 +245,7 @@ public final class PagerItemContent extends Lambda implements Function4 {
                         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                         NodeFactory constructor = ComposeUiNodeSetters.Constructor;
-                        ComposableLambda materialized = LayoutKt.materializerOf(modifier);
+                        ComposableLambda materialized = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier);
                         if (!(composerImpl.getApplier() instanceof Applier)) {
                             ViewBindings.invalidApplier();
                             throw null;
@@ -281,7 +281,7 @@ public final class PagerItemContent extends Lambda implements Function4 {
                         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                         NodeFactory constructor = ComposeUiNodeSetters.Constructor;
-                        ComposableLambda materialized = LayoutKt.materializerOf(modifier);
+                        ComposableLambda materialized = (ComposableLambda) (Object) LayoutKt.materializerOf(modifier);
                         if (!(composerImpl.getApplier() instanceof Applier)) {
                             ViewBindings.invalidApplier();
                             throw null;
@@ -315,7 +315,7 @@ public final class PagerItemContent extends Lambda implements Function4 {
                         // first composition while the slot still holds the empty marker.
                         boolean itemChanged = composerImpl.changed(itemContent) | composerImpl.changed(item);
                         Object firstCallback = composerImpl.nextSlot();
-                        EmptyMarker emptyMarker = UiHelpers.emptyStateMarker;
+                        Object emptyMarker = UiHelpers.emptyStateMarker;
                         if (itemChanged || firstCallback == emptyMarker) {
                             firstCallback = new OtherRecord(itemContent, item, 0);
                             composerImpl.updateValue(firstCallback);

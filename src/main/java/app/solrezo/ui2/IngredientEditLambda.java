@@ -151,9 +151,9 @@ public final class IngredientEditLambda extends Lambda implements Function2 {
                 CompositionLocal compositionLocal2 = c1_2.k;
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(compositionLocal2);
                 CompositionLocal compositionLocal3 = c1_2.p;
-                g2_2 g2_2Var = (g2_2) composerImpl.consume(compositionLocal3);
+                ViewConfiguration g2_2Var = (ViewConfiguration) composerImpl.consume(compositionLocal3);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
-                DefaultValueFactory defaultValueFactory = ComposeUiNodeSetters.createNodeFactory;
+                kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.createNodeFactory;
                 ComposableLambda materialized = androidx.compose.ui.layout.a_2.k(fullWidth);
                 boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                 if (!hasApplier) {
@@ -180,14 +180,14 @@ public final class IngredientEditLambda extends Lambda implements Function2 {
                 float padding = 16;
                 // The row is padded by 16 on every side and wraps its content height.
                 Modifier rowModifier = SizeKt.wrapContentHeight(com.bumptech.glide.d_2.V(companion, padding));
-                AlignmentVertical centerVertical = AlignmentHolder.centerVerticalAlignment;
-                HorizontalArrangement spacedArrangement = BoxAlignments.spacedArrangement;
+                Alignment.Vertical centerVertical = AlignmentHolder.centerVerticalAlignment;
+                Arrangement.Horizontal spacedArrangement = BoxAlignments.spacedArrangement;
                 composerImpl.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, centerVertical, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composerImpl.consume(compositionLocal);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(compositionLocal2);
-                g2_2 g2_2Var2 = (g2_2) composerImpl.consume(compositionLocal3);
+                ViewConfiguration g2_2Var2 = (ViewConfiguration) composerImpl.consume(compositionLocal3);
                 ComposableLambda materialized2 = androidx.compose.ui.layout.a_2.k(rowModifier);
                 if (!hasApplier) {
                     ViewBindings.invalidComposer();

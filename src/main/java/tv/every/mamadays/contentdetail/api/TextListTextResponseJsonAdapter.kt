@@ -12,7 +12,7 @@ class TextListTextResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TextListTextRe
    * Each name's position here is the number selectName returns and the branch in fromJson's when,
    * so adding or reordering names must keep both in step.
    */
-  val options: FieldOptions = FieldOptions.of("text",
+  val options: Options = Options.of("text",
       "html",
       "seq")
   /**
