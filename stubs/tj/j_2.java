@@ -20,4 +20,9 @@ public final class j_2 {
     public static ComposableLambda Y(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** Kotlin's ExceptionsKt.addSuppressed(this, exception) (kotlin stdlib). */
+    public static void q(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
 }

@@ -1,0 +1,7 @@
+// An interface under a scrambled name (a kotlin-reflect component, not served here) that
+// kk.PreferencesManager implements; it declares the one member PreferencesManager overrides.
+package pk;
+
+public interface b_2 {
+    void k();
+}

@@ -1,0 +1,12 @@
+// Static helpers under a scrambled name (R8's unboxed-enum helpers): f gives the ordinal of an
+// enum value held as its number (ordinal + 1).
+package t;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static int f(int value) {
+        return value - 1;
+    }
+}
