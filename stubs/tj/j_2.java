@@ -20,4 +20,9 @@ public final class j_2 {
     public static ComposableLambda Y(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** FirebaseCrashlytics.getInstance() (the stand-in: reports go nowhere). */
+    public static com.google.firebase.crashlytics.FirebaseCrashlytics F0() {
+        return com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();
+    }
 }
