@@ -1,0 +1,5 @@
+// A scrambled name for the default options of a remote connection (remote.RemoteConnection).
+package options;
+
+public class DefaultOptions {
+}
