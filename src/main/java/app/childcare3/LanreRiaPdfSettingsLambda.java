@@ -7,7 +7,7 @@ import app.analytics.AnalyticsScreen;
 import kotlin.collections.EmptyList;
 import core.Pair;
 import core.Unit;
-import datetime.LocalDate;
+import org.threeten.bp.LocalDate;
 import kotlin.jvm.functions.Function1;
 import app.childcare.items.LanreRiaPdfSettingsItem;
 import ktutil.CollectionsUtils;
