@@ -170,23 +170,23 @@ class q1_2(
         return Unit
       }
       12 -> {
-        screenContent(p1 as x.a0_2, p2 as Composer, (p3 as Number).toInt())
+        screenContent(p1 as androidx.compose.foundation.layout.ColumnScope, p2 as Composer, (p3 as Number).toInt())
         return Unit
       }
       13 -> {
-        screenContent(p1 as x.a0_2, p2 as Composer, (p3 as Number).toInt())
+        screenContent(p1 as androidx.compose.foundation.layout.ColumnScope, p2 as Composer, (p3 as Number).toInt())
         return Unit
       }
       14 -> {
-        screenContent(p1 as x.a0_2, p2 as Composer, (p3 as Number).toInt())
+        screenContent(p1 as androidx.compose.foundation.layout.ColumnScope, p2 as Composer, (p3 as Number).toInt())
         return Unit
       }
       15 -> {
-        screenContent(p1 as x.a0_2, p2 as Composer, (p3 as Number).toInt())
+        screenContent(p1 as androidx.compose.foundation.layout.ColumnScope, p2 as Composer, (p3 as Number).toInt())
         return Unit
       }
       16 -> {
-        screenContent(p1 as x.a0_2, p2 as Composer, (p3 as Number).toInt())
+        screenContent(p1 as androidx.compose.foundation.layout.ColumnScope, p2 as Composer, (p3 as Number).toInt())
         return Unit
       }
       else -> {
@@ -459,7 +459,7 @@ class q1_2(
     }
   }
 
-  fun screenContent(scope: x.a0_2, composer: Composer, changed: Int) {
+  fun screenContent(scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int) {
     val appScreen = e3.f_2.e
     when (kind) {
       12 -> {

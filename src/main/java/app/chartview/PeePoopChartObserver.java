@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import tuple.Pair;
+import kotlin.Pair;
 import org.threeten.bp.LocalDate;
 
 import runtime.CollectionsUtils;

@@ -29,14 +29,14 @@ import app.ui.content.PreviewSlots;
 import app.ui4.AbstractStream;
 import app.ui6.BoxAlignments;
 import app.ui6.BoxKt;
-import app.ui6.ClipScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui6.ColumnKt;
 import app.ui6.SizeKt;
 import app.ui6.WeightKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import entries.EntryMapper;
 
@@ -288,7 +288,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 return result;
 
             case 12:
-                ClipScope scope12 = (ClipScope) arg1;
+                ColumnScope scope12 = (ColumnScope) arg1;
                 Composer composer12 = (Composer) arg2;
                 int i12 = ((Number) arg3).intValue();
                 renderPreview(scope12, composer12, i12);
@@ -316,7 +316,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 return result;
 
             case 16:
-                ClipScope scope16 = (ClipScope) arg1;
+                ColumnScope scope16 = (ColumnScope) arg1;
                 Composer composer16 = (Composer) arg2;
                 int i16 = ((Number) arg3).intValue();
                 renderPreview(scope16, composer16, i16);
@@ -541,7 +541,7 @@ public final class ContentLambda extends Lambda implements Function3 {
      * Kind 12 draws nothing. Any other kind, meaning 16 from invoke, draws a centered box with
      * four settings rows separated by three dividers.
      */
-    public final void renderPreview(ClipScope scope, Composer composer, int changed) {
+    public final void renderPreview(ColumnScope scope, Composer composer, int changed) {
         switch (kind) {
             case 12: {
                 Intrinsics.checkNotNullParameter(scope, "$this$null");

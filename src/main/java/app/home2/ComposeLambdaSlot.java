@@ -23,8 +23,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import composeutil.ViewBindings;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import dialogs.ContentCards;
 
@@ -41,7 +41,7 @@ import app.onboarding2.OnBoardingHelpItem;
 
 import app.ui6.BoxAlignments;
 import app.ui6.BoxKt;
-import app.ui6.ClipScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.CountPanelScope;
 import app.ui6.SizeKt;
 import app.ui6.WeightKt;
@@ -199,7 +199,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 countPanel((CountPanelScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                screenContent((ClipScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                screenContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
                 listItemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -208,7 +208,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 buttonContent((WeightKt) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                screenContent((ClipScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                screenContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 7:
                 listItemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -232,7 +232,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 buttonContent((WeightKt) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 14:
-                screenContent((ClipScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                screenContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 15:
                 buttonContent((WeightKt) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -256,10 +256,10 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 contentOptional(((Number) obj3).intValue(), (Composer) obj2);
                 return unit;
             case 20:
-                screenContent((ClipScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                screenContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 21:
-                screenContent((ClipScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                screenContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 22:
                 String str5 = (String) obj;
@@ -269,7 +269,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 buttonContent((WeightKt) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 24:
-                screenContent((ClipScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                screenContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 25:
                 buttonContent((WeightKt) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -278,7 +278,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                 buttonContent((WeightKt) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 27:
-                screenContent((ClipScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                screenContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 28:
                 String str6 = (String) obj;
@@ -404,8 +404,8 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
     /**
      * Slots 3, 6, 14, 20, 21, 24 and 27 arrive here. Slot 27 uses the default branch.
      */
-    public final void screenContent(ClipScope clipScope, Composer composer, int i) {
-        ClipScope clipScope2 = clipScope;
+    public final void screenContent(ColumnScope clipScope, Composer composer, int i) {
+        ColumnScope clipScope2 = clipScope;
         // composer2 and composerImpl2 below refer to the same composer object. Calls in slot 3
         // that mix them therefore act on one composition.
         Composer composer2 = composer;

@@ -62,7 +62,7 @@ import app.ui4.AbstractStream;
 import app.ui4.AppUtils;
 import app.ui6.BoxAlignments;
 import app.ui6.BoxKt;
-import app.ui6.ClipScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui6.ColumnKt;
 import app.ui6.RowKt;
 import app.ui6.SizeKt;
@@ -135,7 +135,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             // This default sits first but only catches indices with no case below. Index 29 lands
             // here and then in renderScreen's own default branch.
             default: {
-                this.renderScreen((ClipScope) object, (Composer) object2, ((Number) object3).intValue());
+                this.renderScreen((ColumnScope) object, (Composer) object2, ((Number) object3).intValue());
                 break;
             }
             case 28: {
@@ -155,7 +155,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 break;
             }
             case 24: {
-                this.renderScreen((ClipScope) object, (Composer) object2, ((Number) object3).intValue());
+                this.renderScreen((ColumnScope) object, (Composer) object2, ((Number) object3).intValue());
                 break;
             }
             case 23: {
@@ -187,7 +187,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 break;
             }
             case 16: {
-                this.renderScreen((ClipScope) object, (Composer) object2, ((Number) object3).intValue());
+                this.renderScreen((ColumnScope) object, (Composer) object2, ((Number) object3).intValue());
                 break;
             }
             case 15: {
@@ -207,7 +207,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 break;
             }
             case 11: {
-                this.renderScreen((ClipScope) object, (Composer) object2, ((Number) object3).intValue());
+                this.renderScreen((ColumnScope) object, (Composer) object2, ((Number) object3).intValue());
                 break;
             }
             case 10: {
@@ -219,7 +219,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 break;
             }
             case 8: {
-                this.renderScreen((ClipScope) object, (Composer) object2, ((Number) object3).intValue());
+                this.renderScreen((ColumnScope) object, (Composer) object2, ((Number) object3).intValue());
                 break;
             }
             case 7: {
@@ -252,7 +252,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             }
             // This is the last case, so the missing break simply falls out of the switch.
             case 0: {
-                this.renderScreen((ClipScope) object, (Composer) object2, ((Number) object3).intValue());
+                this.renderScreen((ColumnScope) object, (Composer) object2, ((Number) object3).intValue());
             }
         }
         return Unit.INSTANCE;
@@ -263,7 +263,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
      * other index, 29 included, renders the scrolling column of seven pickers in the default
      * branch. The scope is only null-checked and never used.
      */
-    public final void renderScreen(ClipScope clipScope, Composer composer, int n) {
+    public final void renderScreen(ColumnScope clipScope, Composer composer, int n) {
         // alignment is used only by the columns in case 24 and the default branch. integer is the
         // boxed 0 handed to finishNodeSetup in every node body.
         Alignment.Horizontal alignment = AlignmentHolder.start;

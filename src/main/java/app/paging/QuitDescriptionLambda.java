@@ -11,7 +11,7 @@ import app.compose.lambda.AnimationUtils;
 import app.compose.state.TextStyleValue;
 import app.content2.Content2;
 import app.content2.ContentItem;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ import app.theme.AnimationColors;
 import app.typography.TypographyHelper;
 import app.ui6.Arrangements;
 import app.ui6.BoxKt;
-import app.ui6.ClipScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui6.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui6.RowKt;
@@ -108,7 +108,7 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ClipScope scope = (ClipScope) value1;
+                    ColumnScope scope = (ColumnScope) value1;
                     Composer composer = (Composer) value2;
                     int intValue = ((Number) value3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Tab");

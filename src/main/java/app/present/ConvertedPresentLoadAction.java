@@ -12,9 +12,9 @@ import app.uistate.ShowContent;
 import app.uistate.UiState;
 
 import basics.Failure;
-import basics.Pair;
+import kotlin.Pair;
 import basics.ResultUtils;
-import basics.Unit;
+import kotlin.Unit;
 
 import bindings.ViewBindings;
 

@@ -26,7 +26,7 @@ import androidx.compose.runtime.CompositionLocal;
 import app.theme.AnimationColors;
 
 import app.ui6.BoxAlignments;
-import app.ui6.ClipScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui6.ColumnKt;
 import app.ui6.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -250,7 +250,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                 final NodeUpdater setViewConfiguration = ComposeUiNodeSetters.setViewConfiguration;
                 ComposeOutlines.startContent(0, rootMaterializer, ComposeOutlines.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2141665674);
                 // The item list fills the remaining height and scrolls vertically.
-                final Modifier listModifier = PaddingKt.verticalScroll(ClipScope.applyTo(modifierCompanion), PaddingKt.rememberScrollState(composerImpl));
+                final Modifier listModifier = PaddingKt.verticalScroll(ColumnScope.applyTo(modifierCompanion), PaddingKt.rememberScrollState(composerImpl));
                 composerImpl.startReplaceableGroup(-483455358);
                 final MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);

@@ -20,7 +20,7 @@ import app.theme.AnimationColors;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui6.BoxAlignments;
 import app.ui6.BoxKt;
-import app.ui6.ClipScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui6.ColumnKt;
 import app.ui6.RowKt;
 import app.ui6.SizeKt;
@@ -146,7 +146,7 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
             default: {
                 // The default branch is the screen body. Its receiver is the AppScreen scope,
                 // checked non-null by name.
-                ClipScope appScreen = (ClipScope) obj;
+                ColumnScope appScreen = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(appScreen, "$this$AppScreen");

@@ -10,7 +10,7 @@ import app.uistate.Loading;
 import app.uistate.ShowContent;
 import app.uistate.UiState;
 
-import app.ui6.ClipScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.solrezo.item.SolreZoIngredientsRecipeRelationsItem;
 
@@ -52,7 +52,7 @@ public final class RecipeRelationsScreen extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ClipScope clipScope = (ClipScope) obj;
+        ColumnScope clipScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(clipScope, "$this$AppScreen");

@@ -51,7 +51,7 @@ public final class SolreZoIngredientDetailContent extends tj.k_2 implements sj.o
 
     @Override
     public final Object B(Object scope, Object composer, Object changed) {
-        x.a0_2 clipScope = (x.a0_2) scope;
+        androidx.compose.foundation.layout.ColumnScope clipScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;
         int intValue = ((Number) changed).intValue();
         ge.v_2.p(clipScope, "$this$AppScreen");

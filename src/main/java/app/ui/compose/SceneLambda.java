@@ -192,7 +192,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
             case 4:
                 // Unlike its neighbours, this branch passes flags | 1 without going through
                 // va.a_2.l2.
-                f0.h_2.a((x.a0_2) firstValue, (kotlin.jvm.functions.Function2) secondValue, (kotlin.jvm.functions.Function2) thirdValue, composer, flagsValue | 1);
+                f0.h_2.a((androidx.compose.foundation.layout.ColumnScope) firstValue, (kotlin.jvm.functions.Function2) secondValue, (kotlin.jvm.functions.Function2) thirdValue, composer, flagsValue | 1);
                 return;
             case 5: {
                 // The same test as in renderBody (11 is 0xb) guards kinds 5, 6, 7, 10, 17, 22 and

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import actions.CategoryClick;
 import androidx.compose.runtime.internal.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import functions.Function0;
@@ -19,7 +19,7 @@ import lambdas.ComposableSupport;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
-import app.ui6.ClipScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnPolicies;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicies;
@@ -93,7 +93,7 @@ public final class AdvertiserSection extends Lambda implements Function2 {
             case 0:
                 // Calls back into the composable with the captured flags, after OR-ing in bit 0
                 // and passing them through updateChangedFlags.
-                CommonUtils.AppealEffectText((ClipScope) advertiser, (String) onSelect, (String) category, composer, RuntimeUtils.updateChangedFlags(this.flags | 1));
+                CommonUtils.AppealEffectText((ColumnScope) advertiser, (String) onSelect, (String) category, composer, RuntimeUtils.updateChangedFlags(this.flags | 1));
                 return;
             default:
                 // Bits 0, 1 and 3 read 2 only when nothing changed and nothing forces a run, so

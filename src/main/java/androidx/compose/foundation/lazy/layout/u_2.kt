@@ -145,7 +145,7 @@ class u_2(
             1 -> {
                 // The cast result is unused, but the cast still throws ClassCastException if the
                 // receiver is not an x.a0_2.
-                receiver as x.a0_2
+                receiver as androidx.compose.foundation.layout.ColumnScope
                 val composer = composerArg as j0.h_2
                 val changed = (changedArg as Number).toInt()
                 // 0x51 masks bits 0, 4 and 6. The test passes only when bit 4 is set and bits 0
