@@ -20,4 +20,14 @@ public final class j_2 {
     public static ComposableLambda Y(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** Kotlin's ExceptionsKt.addSuppressed(this, exception) (kotlin stdlib). */
+    public static void q(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
+
+    /** FirebaseCrashlytics.getInstance() (the stand-in: reports go nowhere). */
+    public static com.google.firebase.crashlytics.FirebaseCrashlytics F0() {
+        return com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();
+    }
 }
