@@ -23,7 +23,7 @@ import tv.every.mamadays.childcarerecordchart.customview.PeePoopChartView;
 
 import app.childcare4.LanreRiaItem;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import ranges.IntRangeIterator;
 
 /**
