@@ -1,7 +1,8 @@
 // A merged facade under a scrambled name. This file holds its Compose runtime members (Updater.set,
 // ComposablesKt.invalidApplier, RecomposeScopeImplKt.updateChangedFlags, CompositionLocalProvider,
 // Updater's constructor-impl), each handing on to the real library; members of other libraries
-// merged into the same name are added by their helpers.
+// merged into the same name are added by their helpers (lifecycle, viewbinding and core by the
+// androidx helper).
 package va;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -14,6 +15,23 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    // androidx members (lifecycle, viewbinding, core), added by the androidx helper.
+
+    /** ViewModelKt.getViewModelScope(viewModel): viewModel.viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope m1(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** ViewBindings.findChildViewById(rootView, id), with the id first. */
+    public static <T extends android.view.View> T S0(int id, android.view.View rootView) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+    }
+
+    /** BuildCompat.isAtLeastT(). */
+    public static boolean t1() {
+        return androidx.core.os.BuildCompat.isAtLeastT();
     }
 
     /** Updater.set (the body of Updater.set-impl, a value-class member Java cannot name). */
