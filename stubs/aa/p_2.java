@@ -10,6 +10,19 @@ public final class p_2 {
     private p_2() {
     }
 
+    // androidx members (fragment-ktx's activityViewModels lambdas), added by the androidx helper:
+    // the second argument is the expression text Kotlin's null check would report.
+
+    /** requireActivity().defaultViewModelProviderFactory */
+    public static androidx.lifecycle.ViewModelProvider.Factory k(androidx.fragment.app.Fragment fragment, String expression) {
+        return fragment.requireActivity().getDefaultViewModelProviderFactory();
+    }
+
+    /** requireActivity().viewModelStore */
+    public static androidx.lifecycle.ViewModelStore l(androidx.fragment.app.Fragment fragment, String expression) {
+        return fragment.requireActivity().getViewModelStore();
+    }
+
     /**
      * materializer(SkippableUpdater(composer), composer, changed), then
      * composerImpl.startReplaceableGroup(key). The updater argument is replaced by the real one.

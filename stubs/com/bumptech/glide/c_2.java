@@ -13,8 +13,34 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 extends androidx.recyclerview.widget.DiffUtil.ItemCallback<Object> {
+    protected c_2() {
+    }
+
+    // androidx members, added by the androidx helper: c_2 is also DiffUtil.ItemCallback, whose
+    // subclasses (the app's diff callbacks) override g, areContentsTheSame, and h,
+    // areItemsTheSame; o is ContextCompat.checkSelfPermission.
+
+    public boolean g(Object oldItem, Object newItem) {
+        return oldItem.equals(newItem);
+    }
+
+    public boolean h(Object oldItem, Object newItem) {
+        return oldItem == newItem;
+    }
+
+    @Override
+    public boolean areContentsTheSame(Object oldItem, Object newItem) {
+        return g(oldItem, newItem);
+    }
+
+    @Override
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
+        return h(oldItem, newItem);
+    }
+
+    public static int o(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
     private static CoroutineStart start(int start) {
