@@ -57,7 +57,7 @@ public final class AdTextLambda extends Lambda implements Function2 {
             skippingComposer.skipToGroupEnd();
         } else {
             // Box layout holding the ad label text.
-            g_2 alignment = v0.a_2.e;
+            Alignment alignment = v0.a_2.e;
             long adColor = this.$adColor;
             long textSize = this.$textSize;
             ComposerImpl composerImpl = (ComposerImpl) composer;

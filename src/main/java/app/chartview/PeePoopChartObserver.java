@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import tuple.Pair;
-import datetime.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import runtime.CollectionsUtils;
 
