@@ -7,7 +7,7 @@ import com.google.android.play.core.assetpacks.q0_2;
 
 import app.paging.l6_2;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;

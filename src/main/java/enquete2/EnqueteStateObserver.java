@@ -7,8 +7,8 @@ import androidx.fragment.app.Fragment;
 
 import app.child.RoleType;
 
-import fj.Pair;
-import fj.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import androidx.navigation.NavController;
 

@@ -1,6 +1,6 @@
 package guide;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.StringUtils;
 

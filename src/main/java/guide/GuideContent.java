@@ -71,7 +71,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import bindings.ViewBindings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

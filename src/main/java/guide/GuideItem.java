@@ -4,7 +4,7 @@ import app.common.util.CommonUtils;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

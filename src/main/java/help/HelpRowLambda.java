@@ -16,7 +16,7 @@ import com.bumptech.glide.d_2;
 
 import com.google.android.play.core.assetpacks.q0_2;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import ge.Intrinsics;
 

@@ -111,7 +111,7 @@ import kk.PreferencesManager;
 import rangeops.RangeOps;
 
 import kotlin.ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import ranges.IntRangeIterator;
 
 import recaptcha.ActionContinuation;

@@ -32,7 +32,7 @@ import app.ui6.WeightKt;
 
 import com.bumptech.glide.d_2;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import ge.Intrinsics;
 

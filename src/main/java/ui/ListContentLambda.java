@@ -4,7 +4,7 @@ import com.google.android.play.core.appupdate.p_2;
 
 import widgets.ToggleSwitch;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -2,7 +2,7 @@ package ui;
 
 import com.google.android.play.core.appupdate.p_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -1,6 +1,6 @@
 package ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 

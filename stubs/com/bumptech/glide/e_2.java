@@ -17,6 +17,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** navigation's NavHostFragment.findNavController(fragment) (added by the androidx helper). */
+    public static androidx.navigation.NavController P(androidx.fragment.app.Fragment fragment) {
+        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+    }
+
     private static final MethodHandle BORDER = Mangled.staticMethod("androidx.compose.foundation.BorderKt",
             "border-xT4_qwU", Modifier.class, Modifier.class, float.class, long.class, Shape.class);
 

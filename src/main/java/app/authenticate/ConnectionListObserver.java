@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.family.SocialProvider;
 import app.imageloading.DialogClickListener;
-import core.Pair;
+import kotlin.Pair;
 import dialogs.ConfirmDialogAction;
 import runtime.Intrinsics;
 import text.StringUtils;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import tuple.Pair;
+import kotlin.Pair;
 import org.threeten.bp.LocalDate;
 
 import runtime.CollectionsUtils;
@@ -23,7 +23,7 @@ import tv.every.mamadays.childcarerecordchart.customview.PeePoopChartView;
 
 import app.childcare4.LanreRiaItem;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import ranges.IntRangeIterator;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import tuple.Pair;
+import kotlin.Pair;
 import datetime.DateTimeCombiner;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalTime;

@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.Map;
 
 import ai.ErrorMapper;
-import fj.Pair;
-import fj.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import ge.CollectionsUtils;
 import ge.Intrinsics;
 import gj.CollectionUtils;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import fj.Unit;
+import kotlin.Unit;
 import org.threeten.bp.LocalDate;
 import app.codec.CodecState;
 import gj.CollectionUtils2;

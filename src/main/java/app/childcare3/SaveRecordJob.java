@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 
-import fj.Failure;
+import kotlin.Result.Failure;
 import fj.ResultUtils;
-import fj.Unit;
+import kotlin.Unit;
 import fo.DateTimeCombiner;
 import ge.Intrinsics;
 import h4.Dispatcher;

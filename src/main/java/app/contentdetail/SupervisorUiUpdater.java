@@ -12,8 +12,8 @@ import checks.Intrinsics;
 import app.init.AppRequestManager;
 import app.init.ClickActionLambda;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.imageloading.DialogClickListener;
 

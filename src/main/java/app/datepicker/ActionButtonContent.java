@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.bindings.ViewBindings;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.DefaultValueFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Density;

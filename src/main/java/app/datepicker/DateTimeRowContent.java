@@ -6,7 +6,7 @@ import app.bindings.ViewBindings;
 import app.common.util.AppUtilsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.DefaultValueFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -29,14 +29,14 @@ import app.ui.content.PreviewSlots;
 import app.ui4.AbstractStream;
 import app.ui6.BoxAlignments;
 import app.ui6.BoxKt;
-import app.ui6.ClipScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui6.ColumnKt;
 import app.ui6.SizeKt;
 import app.ui6.WeightKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import entries.EntryMapper;
 

@@ -4,8 +4,8 @@ import android.content.Intent;
 
 import app.analytics.AnalyticsScreen;
 import app.di.TabDestination;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import home.MainIntents;
 import kotlin.jvm.internal.Lambda;

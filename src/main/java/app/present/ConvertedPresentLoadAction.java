@@ -11,10 +11,10 @@ import app.uistate.Loading;
 import app.uistate.ShowContent;
 import app.uistate.UiState;
 
-import basics.Failure;
-import basics.Pair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 import basics.ResultUtils;
-import basics.Unit;
+import kotlin.Unit;
 
 import bindings.ViewBindings;
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.ui.UiHelpers;
 import base.State;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import effects.UuidStore;
 import functions.Function0;

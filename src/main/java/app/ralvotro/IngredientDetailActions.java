@@ -6,8 +6,8 @@ import java.util.Map;
 
 import app.analytics.AnalyticsScreen;
 import app.model2.FamilyAddNavigator;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import checks.Intrinsics;
 import contentnav.ContentDetailNavigator;
 import kotlin.jvm.functions.Function1;

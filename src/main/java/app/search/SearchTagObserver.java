@@ -2,8 +2,8 @@ package app.search;
 
 import android.app.AlertDialog;
 import app.imageloading.DialogClickListener;
-import fj.Pair;
-import fj.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import ge.Intrinsics;
 import hm.m_2;
 import java.util.Map;

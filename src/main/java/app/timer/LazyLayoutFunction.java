@@ -1,7 +1,7 @@
 package app.timer;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import date.EventDate;
 

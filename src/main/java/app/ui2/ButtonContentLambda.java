@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.theme.AnimationColors;
 import app.ui6.SizeKt;
 import app.ui6.WeightKt;
-import base.Unit;
+import kotlin.Unit;
 import bindings.ViewBindings;
 import blend.BlendModes;
 import functions.Function3;

@@ -13,7 +13,7 @@ import app.child.ChildDataItem;
 import kotlin.jvm.functions.Function1;
 import app.imageloading.DialogClickListener;
 import app.init.ClickActionLambda;
-import app.lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.text.StringUtils;

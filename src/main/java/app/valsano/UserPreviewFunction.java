@@ -15,7 +15,7 @@ import app.imageloading.DialogClickListener;
 import app.init.AppRequestBuilder;
 import app.init.AppRequestManager;
 import app.init.ClickActionLambda;
-import app.lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.text.StringUtils;

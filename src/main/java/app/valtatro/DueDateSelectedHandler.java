@@ -7,7 +7,7 @@ import app.home.MilestoneNavigator;
 
 import app.imageloading.DialogClickListener;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import org.threeten.bp.LocalDate;
 

@@ -1,6 +1,6 @@
 package app.valtatro;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import org.threeten.bp.LocalDate;
 

@@ -6,7 +6,7 @@ import app.imageloading.DialogClickListener;
 
 import dialog.DialogDismissListener;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import org.threeten.bp.LocalDate;
 

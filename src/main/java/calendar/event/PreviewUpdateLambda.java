@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 
 import analytics.Analytics;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.calendar3.CalendarChildItem;
 import app.calendar3.CalendarEventItem;
 import app.calendar3.CalendarParentItem;

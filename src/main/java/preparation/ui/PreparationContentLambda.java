@@ -22,7 +22,7 @@ import compose.RuntimeHelpers;
 
 import content.PreparationContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import factory.NodeConstructor;
 

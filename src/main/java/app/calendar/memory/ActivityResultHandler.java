@@ -14,7 +14,7 @@ import app.common.util.AppUtilsKt;
 import app.common.util.CommonUtils;
 import app.shared.BitmapJpegCallback;
 import compat.ColorResolver;
-import core.Pair;
+import kotlin.Pair;
 import imagecache.CacheStrategy;
 import text.StringUtils;
 import analytics.Analytics;

@@ -40,7 +40,7 @@ import app.search.adapter.SearchTopContentAdapter;
 import app.ui.compose.ComponentSelectLambda;
 import app.uistate.ShowContent;
 import ads3.AdUnit;
-import fj.Unit;
+import kotlin.Unit;
 import ge.Intrinsics;
 import kk.PreferencesManager;
 import preparation2.PreparationListItem;

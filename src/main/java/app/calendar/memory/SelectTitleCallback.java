@@ -6,8 +6,8 @@ import tv.every.mamadays.R;
 import tv.every.mamadays.calendar.memory.WelraRaSelectTitleActivity;
 
 import app.imageloading.DialogClickListener;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import dialogs.ConfirmDialogAction;
 import text.StringUtils;
 

@@ -10,7 +10,7 @@ import app.calendar3.WelraRaItem;
 import app.common.util.AppUtilsKt;
 import app.common.util.CommonUtils;
 import app.shared.BitmapJpegCallback;
-import basics.Pair;
+import kotlin.Pair;
 import imagecache.CachePolicy;
 import lang.Intrinsics;
 import resources.ColorResolver;

@@ -2,8 +2,8 @@ package app.calendar.memory;
 
 import app.calendar3.WelraRaItem;
 import app.common.util.CommonUtils;
-import basics.Pair;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;

@@ -17,7 +17,7 @@ import base.AppContainer;
 import kotlin.jvm.internal.Lambda;
 
 import basics.State;
-import basics.Unit;
+import kotlin.Unit;
 
 import app.common.util.CommonUtils;
 

@@ -13,8 +13,8 @@ import paging.FlingInfo;
 import paging.PagingState;
 import app.paging.ValueChange;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -30,7 +30,7 @@ import com.google.android.play.core.assetpacks.q0_2;
 
 import app.compose.NodeFactory;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import ge.Intrinsics;
 

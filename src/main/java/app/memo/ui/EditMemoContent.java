@@ -12,7 +12,7 @@ import app.paging.TextInput;
 import app.paging.TextLib;
 import app.paging.ThemeDefaults;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

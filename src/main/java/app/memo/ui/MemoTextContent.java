@@ -15,7 +15,7 @@ import app.ui4.AbstractStream;
 
 import app.dialog.ConfirmDialogAction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;

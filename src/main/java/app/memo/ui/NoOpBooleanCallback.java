@@ -1,6 +1,6 @@
 package app.memo.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,7 @@ import androidx.lifecycle.i0_2;
 
 import checks.NullChecks;
 import companions.SettingActivityCompanion;
-import core.Pair;
+import kotlin.Pair;
 import app.imageloading.DialogClickListener;
 import globals.DialogCallback;
 import text.StringChecks;

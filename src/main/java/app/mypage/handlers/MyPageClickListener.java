@@ -12,7 +12,7 @@ import analytics.AnalyticsEvent;
 import app.model2.ActivityLauncher;
 import app.model2.ActivityNavigator;
 import reporting.Analytics;
-import stdlib.Pair;
+import kotlin.Pair;
 import tv.every.mamadays.R;
 import tv.every.mamadays.lanreria.LanreRiaPdfSettingsActivity;
 import tv.every.mamadays.family.ChildAddActivity;

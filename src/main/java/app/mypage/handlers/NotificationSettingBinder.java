@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.Unit;
+import kotlin.Unit;
 import app.playback.ui.ListToolbarBinding;
 import functions.Function0;
 import helpers.CommonUtils;

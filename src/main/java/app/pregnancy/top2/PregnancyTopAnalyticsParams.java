@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.pregnancy.PregnancyWeeklyItem;
 
-import coretypes.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

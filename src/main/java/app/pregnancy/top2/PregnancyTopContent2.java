@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.content.CounselorCollection;
 
-import coretypes.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

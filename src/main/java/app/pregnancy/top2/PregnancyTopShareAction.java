@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.init.PromotionRouter;
 import app.model2.CounselorsComponent;
 
-import coretypes.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -6,7 +6,7 @@ import app.solrezo.item.Ingredient;
 import app.solrezo.item.IngredientItem;
 import solrezo.MedicineRecord;
 import app.solrezo.item.Title;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import app.common.util.CommonUtils;
 import compose.ImpressionLambda;

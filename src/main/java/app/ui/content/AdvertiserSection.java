@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import actions.CategoryClick;
 import androidx.compose.runtime.internal.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import functions.Function0;
@@ -19,7 +19,7 @@ import lambdas.ComposableSupport;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
-import app.ui6.ClipScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnPolicies;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicies;

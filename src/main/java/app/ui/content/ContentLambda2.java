@@ -31,7 +31,7 @@ import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.ParcelReader;
 import functions.Function0;

@@ -3,7 +3,7 @@ package app.ui.content;
 import app.common.util.CommonUtils;
 import androidx.compose.runtime.Composer;
 import bindings.ViewBindings;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import app.compose.DefaultValueFactory;
 import app.compose.lambda.AnimationUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import app.interaction.Analytics;

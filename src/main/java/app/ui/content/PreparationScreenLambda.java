@@ -7,7 +7,7 @@ import app.analytics.Analytics;
 import app.bindings.ViewBindings;
 import app.compose.lambda.AnimationUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.ui6.BoxAlignments;
 import app.foundation.BoxChildData;
 import app.ui6.ColumnKt;

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import functions.Function0;

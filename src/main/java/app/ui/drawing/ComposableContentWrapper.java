@@ -9,7 +9,7 @@ import com.google.android.play.core.appupdate.p_2;
 import app.reference.b1_2;
 import app.reference.c1_2;
 
-import fj.Unit;
+import kotlin.Unit;
 import fj.b_2;
 
 import androidx.compose.runtime.Composer;
