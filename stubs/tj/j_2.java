@@ -25,4 +25,9 @@ public final class j_2 {
     public static void q(Throwable target, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(target, exception);
     }
+
+    /** FirebaseCrashlytics.getInstance() (the stand-in: reports go nowhere). */
+    public static com.google.firebase.crashlytics.FirebaseCrashlytics F0() {
+        return com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance();
+    }
 }

@@ -7,8 +7,8 @@ import androidx.lifecycle.Observer;
 
 import tuple.Pair;
 import datetime.DateTimeCombiner;
-import datetime.LocalDate;
-import datetime.LocalTime;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalTime;
 
 import collection.CollectionUtils2;
 
