@@ -19,7 +19,7 @@ import app.lang.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.text.StringUtils;
-import app.time.LocalDate;
+import org.threeten.bp.LocalDate;
 import app.tracking.Analytics;
 import tv.every.mamadays.R;
 import tv.every.mamadays.authenticate.data.FamilyUser;

@@ -9,7 +9,7 @@ import app.imageloading.DialogClickListener;
 
 import fj.Unit;
 
-import fo.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import ge.Intrinsics;
 
