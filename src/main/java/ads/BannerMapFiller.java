@@ -5,7 +5,7 @@ import com.google.android.gms.ads.admanager.AdManagerAdView;
 
 import ads3.AdUnit;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import ge.Intrinsics;
 

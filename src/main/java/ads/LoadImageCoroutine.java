@@ -4,7 +4,7 @@ import ads3.AdUnit;
 
 import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import ads3.AdUnit;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import ge.Intrinsics;
 

@@ -1,6 +1,6 @@
 package ads2;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 

@@ -2,7 +2,7 @@ package content;
 
 import app.common.util.CommonUtils;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -3,7 +3,7 @@ package content;
 import app.common.util.CommonUtils;
 
 import kotlin.Function;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.counselor.CounselorCard;
 

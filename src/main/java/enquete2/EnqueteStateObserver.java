@@ -7,8 +7,8 @@ import androidx.fragment.app.Fragment;
 
 import app.child.RoleType;
 
-import fj.Pair;
-import fj.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import androidx.navigation.NavController;
 
@@ -51,7 +51,7 @@ public final class EnqueteStateObserver extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         EnqueteQuestionnaireActivity enqueteQuestionnaireActivity = this.activity;
         switch (i) {
@@ -141,8 +141,8 @@ public final class EnqueteStateObserver extends Lambda implements Function1 {
                 // The pair holds the family code and the age group, in that order.
                 Pair pair = (Pair) obj;
                 Intrinsics.p(pair, "<name for destructuring parameter 0>");
-                String str = (String) pair.a;
-                AgeGroup ageGroup = (AgeGroup) pair.b;
+                String str = (String) pair.getFirst();
+                AgeGroup ageGroup = (AgeGroup) pair.getSecond();
                 Fragment fragment = enqueteQuestionnaireActivity.z().D(R.id.nav_host_fragment);
                 // With no nav host fragment the navigation is skipped without any error.
                 if (fragment != null) {

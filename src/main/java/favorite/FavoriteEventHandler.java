@@ -1,6 +1,6 @@
 package favorite;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

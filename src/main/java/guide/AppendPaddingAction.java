@@ -1,6 +1,6 @@
 package guide;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.StringUtils;
 
@@ -62,7 +62,7 @@ public final class AppendPaddingAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // p1 must be a LayoutResult, or the cast throws ClassCastException.

@@ -43,7 +43,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.MutableState;
 
-import app.shape.ButtonShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.shape.ButtonShapes;
 
@@ -71,7 +71,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import bindings.ViewBindings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -247,6 +247,6 @@ public final class GuideContent extends Lambda implements Function2 {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

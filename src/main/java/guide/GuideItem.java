@@ -4,7 +4,7 @@ import app.common.util.CommonUtils;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -42,6 +42,6 @@ public final class GuideItem extends Lambda implements Function2 {
         // The incoming changed argument is ignored. The flags captured at construction are used,
         // with bit 0 forced on before ViewBindings.updateChangedFlags.
         CommonUtils.ImageTitleItem(this.title, this.description, this.iconRes, this.width, this.height, this.listener, composer, ViewBindings.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

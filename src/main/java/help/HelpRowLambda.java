@@ -2,7 +2,7 @@ package help;
 
 import app.common.util.AppUtilsKt;
 
-import app.lazy.items.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.reference.AppUtils;
 
@@ -16,7 +16,7 @@ import com.bumptech.glide.d_2;
 
 import com.google.android.play.core.assetpacks.q0_2;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import ge.Intrinsics;
 

@@ -6,7 +6,7 @@ import app.lazy.items.LazyListScope;
 
 import app.onboarding2.OnBoardingHelpItem;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import ge.Intrinsics;
 

@@ -1,6 +1,6 @@
 package help;
 
-import app.lazy.items.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.paging.ListSection;
 
@@ -14,7 +14,7 @@ import app.ui6.WeightKt;
 
 import com.google.android.play.core.assetpacks.q0_2;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import ge.Intrinsics;
 

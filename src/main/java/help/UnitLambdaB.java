@@ -1,6 +1,6 @@
 package help;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import sj.Function0;
 

@@ -10,7 +10,7 @@ import android.os.ParcelFileDescriptor;
 
 import app.childcare.settings.ChartAdapterFunction;
 
-import base.Pair;
+import kotlin.Pair;
 import base.ResultUtils;
 
 import java.io.FileInputStream;

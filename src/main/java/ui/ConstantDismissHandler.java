@@ -1,6 +1,6 @@
 package ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -24,6 +24,6 @@ public final class ConstantDismissHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         Intrinsics.p((PreparationFilterSettings) it, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -19,6 +19,6 @@ public final class ConstantListItemProvider extends Lambda implements Function0 
 
     @Override
     public final Object m() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

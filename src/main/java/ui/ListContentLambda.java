@@ -4,7 +4,7 @@ import com.google.android.play.core.appupdate.p_2;
 
 import widgets.ToggleSwitch;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -47,22 +47,22 @@ public final class ListContentLambda extends Lambda implements Function3 {
         switch (this.index) {
             case 0:
                 renderItem((UserInviteViewModel) scope, (Composer) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 renderItem((UserInviteViewModel) scope, (Composer) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 renderItem((UserInviteViewModel) scope, (Composer) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 renderItem((UserInviteViewModel) scope, (Composer) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 renderItem((UserInviteViewModel) scope, (Composer) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 renderItem((UserInviteViewModel) scope, (Composer) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package ui;
 
 import com.google.android.play.core.appupdate.p_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -71,13 +71,13 @@ public final class SettingsContentLambda extends Lambda implements Function2 {
         switch (this.flags) {
             case 0:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 renderContent((Composer) composer, ((Number) changed).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

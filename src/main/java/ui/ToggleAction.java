@@ -1,6 +1,6 @@
 package ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -65,31 +65,31 @@ public final class ToggleAction extends Lambda implements Function0 {
         switch (this.index) {
             case 0:
                 toggle();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 toggle();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 toggle();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 toggle();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 toggle();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 toggle();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 toggle();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 toggle();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 toggle();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.about;
 
 import androidx.activity.OnBackPressedCallback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -68,7 +68,7 @@ import modifiers.ModifierCompanion;
 
 import bindings.ViewBindings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

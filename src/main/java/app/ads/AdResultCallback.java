@@ -1,6 +1,6 @@
 package app.ads;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import ge.Intrinsics;
 

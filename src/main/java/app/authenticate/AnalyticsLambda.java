@@ -1,6 +1,6 @@
 package app.authenticate;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.calendar3.SimpleEventItem;
 import app.calendar.eventlist.EventListItem;

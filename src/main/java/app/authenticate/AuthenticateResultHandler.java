@@ -2,7 +2,7 @@ package app.authenticate;
 
 import android.app.AlertDialog;
 
-import base.Unit;
+import kotlin.Unit;
 import app.imageloading.DialogClickListener;
 import text.StringUtils;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.family.SocialProvider;
 import app.imageloading.DialogClickListener;
-import core.Pair;
+import kotlin.Pair;
 import dialogs.ConfirmDialogAction;
 import runtime.Intrinsics;
 import text.StringUtils;
@@ -83,7 +83,7 @@ public final class ConnectionListObserver implements androidx.lifecycle.Observer
                 Pair pair = (Pair) obj;
                 // A null pair is ignored.
                 if (pair != null) {
-                    Object first = pair.first;
+                    Object first = pair.getFirst();
                     // A non-blank message opens a non-cancelable dialog, so only the close button
                     // dismisses it. A blank one only clears connectionSwitch.
                     if (!StringUtils.isBlank((CharSequence) first)) {

@@ -8,7 +8,7 @@ import com.adjust.sdk.AdjustEvent;
 
 import app.imageloading.DialogClickListener;
 import callbacks.DialogActions;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kk.PreferencesManager;

@@ -7,7 +7,7 @@ import java.util.Map;
 import app.analytics.AnalyticsScreen;
 import app.imageloading.DialogClickListener;
 import app.model2.ActivityNavigator;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;

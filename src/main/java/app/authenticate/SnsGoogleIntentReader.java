@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.io.Serializable;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import policy.PrivacyPolicy;

@@ -1,6 +1,6 @@
 package app.chart;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -2,7 +2,7 @@ package app.chart;
 
 import android.content.Intent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

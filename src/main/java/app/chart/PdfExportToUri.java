@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

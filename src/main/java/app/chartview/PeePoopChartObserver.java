@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import tuple.Pair;
-import datetime.LocalDate;
+import kotlin.Pair;
+import org.threeten.bp.LocalDate;
 
 import runtime.CollectionsUtils;
 
@@ -54,7 +54,7 @@ public final class PeePoopChartObserver implements Observer {
                     i = PeePoopFragment.FIRST_INDEX;
                     pair = (Pair) peePoopFragment.getViewModel().selectedRange.d();
                     if (pair != null) {
-                        peePoopFragment.getViewModel().fetchSleep((LocalDate) pair.first, (LocalDate) pair.second);
+                        peePoopFragment.getViewModel().fetchSleep((LocalDate) pair.getFirst(), (LocalDate) pair.getSecond());
                         return;
                     }
                     return;
@@ -65,7 +65,7 @@ public final class PeePoopChartObserver implements Observer {
                 if (pair != null) {
                     peePoopFragment = this.fragment;
                     i = PeePoopFragment.FIRST_INDEX;
-                    peePoopFragment.getViewModel().fetchSleep((LocalDate) pair.first, (LocalDate) pair.second);
+                    peePoopFragment.getViewModel().fetchSleep((LocalDate) pair.getFirst(), (LocalDate) pair.getSecond());
                     return;
                 }
                 return;

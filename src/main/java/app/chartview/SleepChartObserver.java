@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import tuple.Pair;
+import kotlin.Pair;
 import datetime.DateTimeCombiner;
-import datetime.LocalDate;
-import datetime.LocalTime;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalTime;
 
 import collection.CollectionUtils2;
 
@@ -55,7 +55,7 @@ public final class SleepChartObserver implements Observer {
                     i = SleepFragment.FIRST_INDEX;
                     pair = (Pair) sleepFragment.getViewModel().selectedRange.d();
                     if (pair != null) {
-                        sleepFragment.getViewModel().fetchRangeDetail((LocalDate) pair.first, (LocalDate) pair.second);
+                        sleepFragment.getViewModel().fetchRangeDetail((LocalDate) pair.getFirst(), (LocalDate) pair.getSecond());
                         return;
                     }
                     return;
@@ -66,7 +66,7 @@ public final class SleepChartObserver implements Observer {
                 if (pair != null) {
                     sleepFragment = this.fragment;
                     i = SleepFragment.FIRST_INDEX;
-                    sleepFragment.getViewModel().fetchRangeDetail((LocalDate) pair.first, (LocalDate) pair.second);
+                    sleepFragment.getViewModel().fetchRangeDetail((LocalDate) pair.getFirst(), (LocalDate) pair.getSecond());
                     return;
                 }
                 return;

@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.Map;
 
 import ai.ErrorMapper;
-import fj.Pair;
-import fj.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import ge.CollectionsUtils;
 import ge.Intrinsics;
 import gj.CollectionUtils;
@@ -220,8 +220,8 @@ public final class BreastFeedTimerHandler extends Lambda implements Function1 {
                     // position order: removedCount holds the unfilled slots seen so far, and every
                     // later slot shifts left by that many.
                     for (Pair pair : (List<Pair>) list) {
-                        int intValue = ((Number) pair.first).intValue();
-                        if (((Boolean) pair.second).booleanValue()) {
+                        int intValue = ((Number) pair.getFirst()).intValue();
+                        if (((Boolean) pair.getSecond()).booleanValue()) {
                             // Example: (1,false) then (5,true) inserts the ad at 4.
                             int targetIndex = intValue - removedCount;
                             mutableList.add(targetIndex, AdItem.INSTANCE);

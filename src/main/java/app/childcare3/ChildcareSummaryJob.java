@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import fj.Unit;
-import fo.LocalDate;
+import kotlin.Unit;
+import org.threeten.bp.LocalDate;
 import app.codec.CodecState;
 import gj.CollectionUtils2;
 import kotlin.coroutines.Continuation;

@@ -3,7 +3,7 @@ package app.childcare3;
 import app.common.util.CommonUtils;
 import app.uistate.Error;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;

@@ -3,7 +3,7 @@ package app.childcare3;
 import android.view.View;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One listener per sheet button. The index picks which timer view model LiveData receives Unit.

@@ -10,7 +10,7 @@ import app.solrezo.CalendarNavigator;
 import app.ralvotro.BreastFeedTimerIntents;
 import app.calendar.DateWithChild;
 import app.calendar.eventlist.EventSelector;
-import app.datetime.LocalDate;
+import org.threeten.bp.LocalDate;
 import app.di.ChildcareSummaryViewModel;
 import app.family.FamilyAddIntents;
 import kk.PreferencesManager;

@@ -5,7 +5,7 @@ import app.childcare4.RewriteNoteDialogState;
 import app.common.util.CommonUtils;
 import app.uistate.ShowContent;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;

@@ -4,8 +4,8 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 
 import app.ralvotro.DateSetListener;
-import app.common.time.LocalDate;
-import app.common.time.LocalTime;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalTime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

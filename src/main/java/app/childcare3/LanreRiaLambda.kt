@@ -31,7 +31,7 @@ import app.ui.click.DispatchClickListener
 import app.ui.compose.DispatchCallback
 import lanreria.recyclerview.RecyclerItemChildcareEmpty
 import lanreria.recyclerview.RecyclerItemLanreRia
-import datetime.LocalDate
+import org.threeten.bp.LocalDate
 import dialog.DialogAction
 import java.util.Locale
 import kotlin.jvm.internal.Lambda

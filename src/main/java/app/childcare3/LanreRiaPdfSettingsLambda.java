@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import app.analytics.AnalyticsScreen;
 import kotlin.collections.EmptyList;
-import core.Pair;
-import core.Unit;
-import datetime.LocalDate;
+import kotlin.Pair;
+import kotlin.Unit;
+import org.threeten.bp.LocalDate;
 import kotlin.jvm.functions.Function1;
 import app.childcare.items.LanreRiaPdfSettingsItem;
 import ktutil.CollectionsUtils;

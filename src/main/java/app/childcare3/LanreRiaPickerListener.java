@@ -5,8 +5,8 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 
 import app.ralvotro.DateSetListener;
-import app.datetime.LocalDate;
-import app.datetime.LocalTime;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalTime;
 import tv.every.mamadays.lanreria.LanreRiaCreateActivity;
 
 /**

@@ -7,7 +7,7 @@ import app.childcare4.Promotion2;
 import app.common.util.CommonUtils;
 import app.reference.AppUtils;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import suspending.SuspendLambda;

@@ -3,7 +3,7 @@ package app.childcare3;
 import app.childcare4.LanreRia;
 import app.childcare4.LanreRiaItem;
 import app.codec.CodecState;
-import app.common.time.LocalDate;
+import org.threeten.bp.LocalDate;
 import app.common.util.CommonUtils;
 
 import kotlin.Pair;

@@ -2,7 +2,7 @@ package app.childcare3;
 
 import java.util.Map;
 
-import fj.Unit;
+import kotlin.Unit;
 import ge.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.childcare3;
 
 import app.uistate.Error;
-import fj.Unit;
+import kotlin.Unit;
 import ge.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;

@@ -7,7 +7,7 @@ import com.adjust.sdk.AdjustEvent;
 
 import fj.Failure;
 import fj.ResultUtils;
-import fj.Unit;
+import kotlin.Unit;
 import fo.DateTimeCombiner;
 import ge.Intrinsics;
 import h4.Dispatcher;

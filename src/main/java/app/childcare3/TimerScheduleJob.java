@@ -2,7 +2,7 @@ package app.childcare3;
 
 import java.util.Timer;
 
-import fj.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import lj.SuspendLambda;

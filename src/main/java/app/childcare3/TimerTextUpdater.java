@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder;
 import android.widget.TextView;
 
 import app.solrezo.CalendarNavigator;
-import fj.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import tv.every.mamadays.lanreria.LanreRiaBreastFeedTimerActivity;

@@ -1,7 +1,7 @@
 package app.childcare3;
 
 import app.uistate.ShowContent;
-import fj.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import lj.SuspendLambda;

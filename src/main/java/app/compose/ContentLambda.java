@@ -7,7 +7,7 @@ import app.ui4.AbstractStream;
 import app.common.util.AppUtilsKt;
 
 import kotlin.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import kotlin.jvm.functions.Function1;

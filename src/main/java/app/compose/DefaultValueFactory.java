@@ -27,7 +27,7 @@ import graphics.PathMeasureWrapper;
 import android.graphics.PathMeasure;
 import android.os.Looper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

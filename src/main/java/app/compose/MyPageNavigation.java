@@ -4,7 +4,7 @@ import analytics.AppEvent;
 
 import app.analytics.AnalyticsScreen;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

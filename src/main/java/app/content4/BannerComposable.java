@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui6.ColumnKt;
-import fj.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasurePolicy;

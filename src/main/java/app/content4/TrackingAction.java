@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.AppContainer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 import crash.CrashHandler;
 import crash.CrashReport;
 import logging.LogHandler;

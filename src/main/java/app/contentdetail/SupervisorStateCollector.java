@@ -4,7 +4,7 @@ import androidx.lifecycle.h0_2;
 
 import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

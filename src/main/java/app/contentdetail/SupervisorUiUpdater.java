@@ -12,8 +12,8 @@ import checks.Intrinsics;
 import app.init.AppRequestManager;
 import app.init.ClickActionLambda;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.imageloading.DialogClickListener;
 
@@ -102,7 +102,7 @@ public final class SupervisorUiUpdater extends Lambda implements Function1 {
                 // pair.first is the message and pair.second a Boolean. With a message, a
                 // non-cancelable dialog is shown. Without one, the activity finishes only when
                 // second is true.
-                String message = (String) pair.first;
+                String message = (String) pair.getFirst();
                 if (!StringUtils.isEmpty(message)) {
                     Intrinsics.checkNotNullParameter(context, "context");
                     AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -112,7 +112,7 @@ public final class SupervisorUiUpdater extends Lambda implements Function1 {
                     ClickActionLambda clickAction = new ClickActionLambda(8, pair, (ContentSupervisorActivity) context);
                     builder.setPositiveButton(R.string.close, new DialogClickListener(clickAction, 11));
                     builder.show();
-                } else if ((Boolean) pair.second) {
+                } else if ((Boolean) pair.getSecond()) {
                     ((ContentSupervisorActivity) context).finish();
                 }
                 return unit;

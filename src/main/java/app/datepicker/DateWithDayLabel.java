@@ -1,7 +1,7 @@
 package app.datepicker;
 
 import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.paging.TextLib;

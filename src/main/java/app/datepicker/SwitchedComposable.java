@@ -1,7 +1,7 @@
 package app.datepicker;
 
 import app.bindings.ViewBindings;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;

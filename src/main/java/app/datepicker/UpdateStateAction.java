@@ -1,7 +1,7 @@
 package app.datepicker;
 
 import app.childcare4.BottleFeedType;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -16,7 +16,7 @@ import app.imageloading.DialogClickListener;
 
 import app.mode.SwitchLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lang.Intrinsics;
 

@@ -52,7 +52,7 @@ import popup.PopupState;
 
 import capabilities.CapabilityKey;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import app.uistate.ShowContent;
 import app.uistate.UiState;
 import preparation2.PreparationItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

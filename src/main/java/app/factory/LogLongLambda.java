@@ -2,7 +2,7 @@ package app.factory;
 
 import analytics.AppEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -11,7 +11,7 @@ import app.mode.PagerState;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import tabs.TabLabelLambda;
 

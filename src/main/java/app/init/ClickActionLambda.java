@@ -27,9 +27,9 @@ import preparation2.Product;
 import bindings.ViewBindings;
 import navigation.ToExternal;
 import eventlog.Analytics;
-import core.Pair;
+import kotlin.Pair;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import dispatch.Dispatcher;
 import logging.LogHandler;
@@ -109,61 +109,61 @@ public final class ClickActionLambda extends Lambda implements Function0 {
             // Boolean true; false leaves it open. The pair's first value is ignored. A null second
             // value throws on unboxing.
             case 5:
-                if (((Boolean) ((Pair) this.target).second).booleanValue()) {
+                if (((Boolean) ((Pair) this.target).getSecond()).booleanValue()) {
                     ((ContentAdvertiserActivity) this.argument).finish();
                     return;
                 }
                 return;
             case 6:
-                if (((Boolean) ((Pair) this.target).second).booleanValue()) {
+                if (((Boolean) ((Pair) this.target).getSecond()).booleanValue()) {
                     ((ContentCurationActivity) this.argument).finish();
                     return;
                 }
                 return;
             case 7:
-                if (((Boolean) ((Pair) this.target).second).booleanValue()) {
+                if (((Boolean) ((Pair) this.target).getSecond()).booleanValue()) {
                     ((ContentDetailActivity) this.argument).finish();
                     return;
                 }
                 return;
             case 8:
-                if (((Boolean) ((Pair) this.target).second).booleanValue()) {
+                if (((Boolean) ((Pair) this.target).getSecond()).booleanValue()) {
                     ((ContentSupervisorActivity) this.argument).finish();
                     return;
                 }
                 return;
             case 9:
-                if (((Boolean) ((Pair) this.target).second).booleanValue()) {
+                if (((Boolean) ((Pair) this.target).getSecond()).booleanValue()) {
                     ((ChildEditActivity) this.argument).finish();
                     return;
                 }
                 return;
             case 10:
-                if (((Boolean) ((Pair) this.target).second).booleanValue()) {
+                if (((Boolean) ((Pair) this.target).getSecond()).booleanValue()) {
                     ((ChildPreviewActivity) this.argument).finish();
                     return;
                 }
                 return;
             case 11:
-                if (((Boolean) ((Pair) this.target).second).booleanValue()) {
+                if (((Boolean) ((Pair) this.target).getSecond()).booleanValue()) {
                     ((UserEditActivity) this.argument).finish();
                     return;
                 }
                 return;
             case 12:
-                if (((Boolean) ((Pair) this.target).second).booleanValue()) {
+                if (((Boolean) ((Pair) this.target).getSecond()).booleanValue()) {
                     ((UserInviteActivity) this.argument).finish();
                     return;
                 }
                 return;
             case 13:
-                if (((Boolean) ((Pair) this.target).second).booleanValue()) {
+                if (((Boolean) ((Pair) this.target).getSecond()).booleanValue()) {
                     ((UserInvitedActivity) this.argument).finish();
                     return;
                 }
                 return;
             case 14:
-                if (((Boolean) ((Pair) this.target).second).booleanValue()) {
+                if (((Boolean) ((Pair) this.target).getSecond()).booleanValue()) {
                     ((UserPreviewActivity) this.argument).finish();
                     return;
                 }
@@ -173,7 +173,7 @@ public final class ClickActionLambda extends Lambda implements Function0 {
                 ((Function1) this.target).invoke(((HomePickUpItem) this.argument).id);
                 return;
             case 16:
-                if (((Boolean) ((Pair) this.target).second).booleanValue()) {
+                if (((Boolean) ((Pair) this.target).getSecond()).booleanValue()) {
                     ((MyPageSettingAccountActivity) this.argument).finish();
                     return;
                 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import app.common.util.AppUtilsKt;
 import app.common.util.CommonUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -16,7 +16,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.UiHelpers;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import functions.Function3;

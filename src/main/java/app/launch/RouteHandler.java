@@ -4,8 +4,8 @@ import android.content.Intent;
 
 import app.analytics.AnalyticsScreen;
 import app.di.TabDestination;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import home.MainIntents;
 import kotlin.jvm.internal.Lambda;
@@ -47,8 +47,8 @@ public final class RouteHandler extends Lambda implements Function1 {
             default:
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-                String action = (String) pair.first;
-                UserState userState = (UserState) pair.second;
+                String action = (String) pair.getFirst();
+                UserState userState = (UserState) pair.getSecond();
                 if (Intrinsics.areEqual(action, "show_family_invite")) {
                     // The family id comes from either family-bearing state. Any other state leaves
                     // it null, and the user lands on the home tab instead.

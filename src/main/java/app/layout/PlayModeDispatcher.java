@@ -2,7 +2,7 @@ package app.layout;
 
 import app.model3.PurchaseStatus;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -21,7 +21,7 @@ import app.tracking.ContentReference;
 
 import app.trigger.Cause;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.text.StringUtils;
 

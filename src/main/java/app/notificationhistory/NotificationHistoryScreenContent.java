@@ -20,7 +20,7 @@ import tv.every.mamadays.presentation.feature.notificationhistory.NotificationHi
 
 import app.icons.ComposableSingletons;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import notificationhistory.NotificationHistoryAction;
 

@@ -4,7 +4,7 @@ import androidx.activity.OnBackPressedCallback;
 
 import app.home.LaunchParams;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import ge.Intrinsics;
 

@@ -6,7 +6,7 @@ import app.screen.ApiErrorType;
 
 import app.screen.ScreenSource;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import ge.Intrinsics;
 

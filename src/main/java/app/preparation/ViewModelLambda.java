@@ -2,7 +2,7 @@ package app.preparation;
 
 import com.bumptech.glide.CoroutineBuilders;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import ge.Intrinsics;
 

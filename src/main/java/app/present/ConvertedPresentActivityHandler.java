@@ -4,7 +4,7 @@ import androidx.activity.OnBackPressedCallback;
 
 import app.home.ConvertedPresentLaunchParams;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -12,9 +12,9 @@ import app.uistate.ShowContent;
 import app.uistate.UiState;
 
 import basics.Failure;
-import basics.Pair;
+import kotlin.Pair;
 import basics.ResultUtils;
-import basics.Unit;
+import kotlin.Unit;
 
 import bindings.ViewBindings;
 
@@ -98,8 +98,8 @@ public final class ConvertedPresentLoadAction extends SuspendLambda implements F
         // On success, the loading item is set on presentData before the flow reaches loadingData.
         if (!(result instanceof Failure)) {
             Pair pair = (Pair) result;
-            LoadingItem component1 = (LoadingItem) pair.first;
-            ItemFlow component2 = (ItemFlow) pair.second;
+            LoadingItem component1 = (LoadingItem) pair.getFirst();
+            ItemFlow component2 = (ItemFlow) pair.getSecond();
             presentData.setValue(new ShowContent(component1, null, null, 6));
             viewModel.loadingData.setValue(component2);
         }

@@ -3,7 +3,7 @@ package app.present;
 import app.common.util.CommonUtils;
 import app.model2.Present;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

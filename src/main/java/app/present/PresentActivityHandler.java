@@ -2,7 +2,7 @@ package app.present;
 
 import androidx.activity.OnBackPressedCallback;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.animation2.ArrayFactory;
 import app.common.util.CommonUtils;
 import app.model2.Present;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -2,7 +2,7 @@ package app.present2;
 
 import androidx.paging.compose.LazyPagingItems;
 import app.timer.LazyGridBuilder;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;

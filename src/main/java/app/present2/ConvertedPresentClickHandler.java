@@ -1,7 +1,7 @@
 package app.present2;
 
 import app.present.ConvertedPresentLoadAction;
-import base.Unit;
+import kotlin.Unit;
 import bindings.ViewBindings;
 import functions.Function0;
 import kotlin.jvm.internal.Lambda;

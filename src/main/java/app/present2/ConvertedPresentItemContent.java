@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.bridge.FeatureCallbackAdapter;
 import app.ui4.AppUtils;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import com.google.android.play.core.assetpacks.q0_2;
 import kotlin.jvm.functions.Function4;

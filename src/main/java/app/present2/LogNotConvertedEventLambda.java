@@ -2,7 +2,7 @@ package app.present2;
 
 import analytics.AnalyticsEvent;
 import app.common.util.CommonUtils;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;

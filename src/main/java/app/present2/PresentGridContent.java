@@ -3,7 +3,7 @@ package app.present2;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.runtime.Composer;
 import app.ui4.AppUtils;
-import base.Unit;
+import kotlin.Unit;
 import bindings.ViewBindings;
 import entries.EntryMapper;
 import kotlin.jvm.functions.Function2;

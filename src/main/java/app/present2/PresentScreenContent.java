@@ -18,7 +18,7 @@ import app.theme.AnimationColors;
 import app.ui.bridge.FeatureCallbackAdapter;
 import app.ui6.AlignedContentLambda;
 import app.ui6.ColumnKt;
-import base.Unit;
+import kotlin.Unit;
 import bindings.ViewBindings;
 import checks.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;

@@ -12,7 +12,7 @@ import app.common.util.CommonUtils;
 import solrezo.SolreZoIngredientFilter;
 import solrezo.IngredientCategoryType;
 import solrezo.IngredientStatus;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.ralvotro;
 
 import java.util.ArrayList;
 
-import fj.Unit;
+import kotlin.Unit;
 import ge.CollectionsUtils;
 import gj.CollectionUtils;
 import kotlin.coroutines.Continuation;

@@ -6,8 +6,8 @@ import java.util.Map;
 
 import app.analytics.AnalyticsScreen;
 import app.model2.FamilyAddNavigator;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import checks.Intrinsics;
 import contentnav.ContentDetailNavigator;
 import kotlin.jvm.functions.Function1;
@@ -102,8 +102,8 @@ public final class IngredientDetailActions extends Lambda implements Function1 {
             case 2:
                 {
                     Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-                    long longValue = ((Number) pair.first).longValue();
-                    String str = (String) pair.second;
+                    long longValue = ((Number) pair.getFirst()).longValue();
+                    String str = (String) pair.getSecond();
                     // The edit screen goes through firstResultLauncher so that its result,
                     // including the save flag, reaches the result handler.
                     solreZoIngredientDetailActivity.firstResultLauncher.a(SolreZoIngredientEditActivity.companion.createIntent(str, longValue, solreZoIngredientDetailActivity));
@@ -113,8 +113,8 @@ public final class IngredientDetailActions extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
                     // Unboxing means a null in either slot throws NullPointerException.
-                    boolean booleanValue = (Boolean) pair.first;
-                    boolean booleanValue2 = (Boolean) pair.second;
+                    boolean booleanValue = (Boolean) pair.getFirst();
+                    boolean booleanValue2 = (Boolean) pair.getSecond();
                     Intent resultIntent = new Intent();
                     resultIntent.putExtra("KEY_RESULT_SCREEN_RESULT", new IngredientDetailResult(booleanValue, booleanValue2));
                     // -1 is RESULT_OK. The result must be set before finish() so that the caller

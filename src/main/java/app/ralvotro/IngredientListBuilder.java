@@ -21,7 +21,7 @@ import app.model2.IngredientsAdvertisementInfo;
 import solrezo.SolreZoIngredientFilter;
 import solrezo.IngredientCategoryType;
 import solrezo.IngredientStatus;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.CollectionUtils;
 import kotlin.coroutines.Continuation;

@@ -2,7 +2,7 @@ package app.ralvotro;
 
 import java.util.Map;
 
-import fj.Unit;
+import kotlin.Unit;
 import ge.Intrinsics;
 import app.solrezo.item.SolreZoIngredientDetailItem;
 import kotlin.jvm.functions.Function1;

@@ -12,8 +12,8 @@ import app.solrezo.item.IngredientItem;
 import app.model2.FamilyAddNavigator;
 import app.shared.ParentingMode;
 import app.child.SolreZoStage2;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import checks.Intrinsics;
 import dialogs.PromotionDialogs;
 import kotlin.jvm.functions.Function1;
@@ -117,8 +117,8 @@ public final class SolreZoIngredientsActions extends Lambda implements Function1
                 {
                     Pair pair = (Pair) obj;
                     Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-                    SolreZoStage2 solreZoStage = (SolreZoStage2) pair.first;
-                    IngredientItem ingredientItem = (IngredientItem) pair.second;
+                    SolreZoStage2 solreZoStage = (SolreZoStage2) pair.getFirst();
+                    IngredientItem ingredientItem = (IngredientItem) pair.getSecond();
                     androidx.activity.result.ActivityResultLauncher launcher = solreZoIngredientsFragment.imagePickerLauncher;
                     int flag = SolreZoIngredientDetailActivity.INITIAL_FLAG;
                     Context context = solreZoIngredientsFragment.e0();

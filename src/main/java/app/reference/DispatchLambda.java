@@ -17,7 +17,7 @@ import c1.DrawScope;
 import survey.SelectionConfig;
 import survey.SelectionOwner;
 import app.compose.DisposeHandle;
-import fj.Unit;
+import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import ge.Intrinsics;

@@ -2,7 +2,7 @@ package app.reference;
 
 import app.dispatch.TransformedText;
 import androidx.paging.compose.LazyPagingItems;
-import fj.Unit;
+import kotlin.Unit;
 import ge.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 import jm.CursorGeometry;

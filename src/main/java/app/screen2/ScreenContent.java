@@ -25,7 +25,7 @@ import colors.ColorValue;
 import com.google.android.play.core.appupdate.p_2;
 import com.google.android.play.core.assetpacks.q0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ai.ErrorMapper;
 

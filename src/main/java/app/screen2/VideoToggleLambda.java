@@ -1,6 +1,6 @@
 package app.screen2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import kotlin.jvm.functions.Function1;

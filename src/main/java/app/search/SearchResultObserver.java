@@ -1,6 +1,6 @@
 package app.search;
 
-import fj.Unit;
+import kotlin.Unit;
 import ge.Intrinsics;
 import java.util.Map;
 import k6.y2_2;

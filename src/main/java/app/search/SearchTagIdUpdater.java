@@ -1,6 +1,6 @@
 package app.search;
 
-import fj.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import lj.SuspendLambda;
 import kotlin.jvm.functions.Function2;

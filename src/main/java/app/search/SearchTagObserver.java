@@ -2,8 +2,8 @@ package app.search;
 
 import android.app.AlertDialog;
 import app.imageloading.DialogClickListener;
-import fj.Pair;
-import fj.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import ge.Intrinsics;
 import hm.m_2;
 import java.util.Map;
@@ -94,7 +94,7 @@ public final class SearchTagObserver extends Lambda implements Function1 {
       case 3: {
          Pair pair = (Pair) value;
          Intrinsics.checkNotNullParameter(pair, "it");
-         Object message = pair.first;
+         Object message = pair.getFirst();
          if (!m_2.q1((CharSequence) message)) {
             Intrinsics.checkNotNullParameter(activity, "context");
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);

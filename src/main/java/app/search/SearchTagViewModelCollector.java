@@ -1,6 +1,6 @@
 package app.search;
 
-import fj.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import k6.y2_2;
 import lj.SuspendLambda;

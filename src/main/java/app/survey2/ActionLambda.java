@@ -2,7 +2,7 @@ package app.survey2;
 
 import ads.AdManager;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import functions.Function0;

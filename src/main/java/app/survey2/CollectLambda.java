@@ -2,7 +2,7 @@ package app.survey2;
 
 import app.common.util.CommonUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.imageloading.DialogClickListener;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Intrinsics;
 

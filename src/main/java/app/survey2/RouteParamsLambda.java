@@ -2,7 +2,7 @@ package app.survey2;
 
 import app.analytics.AnalyticsScreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Intrinsics;
 

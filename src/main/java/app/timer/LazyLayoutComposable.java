@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import bindings.ViewBindings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

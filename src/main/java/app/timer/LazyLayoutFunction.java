@@ -1,7 +1,7 @@
 package app.timer;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import date.EventDate;
 
@@ -168,7 +168,7 @@ public final class LazyLayoutFunction extends Lambda implements Function1 {
                     Pair pair = (Pair) this.$items.get(index);
                     // Each pair supplies its own packed offset, instead of the 0,0 that the other
                     // ids use.
-                    PlacementScope.placeAt((Placeable) pair.first, ((IntOffset) pair.second).packedValue, 0.0f);
+                    PlacementScope.placeAt((Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).packedValue, 0.0f);
                 }
                 return;
             }

@@ -4,7 +4,7 @@ import app.model2.PromotionContent;
 import androidx.compose.runtime.Composer;
 import app.ui.UiHelpers;
 import base.State;
-import base.Unit;
+import kotlin.Unit;
 import bindings.ViewBindings;
 import com.google.android.play.core.appupdate.p_2;
 import functions.Function0;

@@ -6,7 +6,7 @@ import android.view.View;
 import app.child.ChildDataItem;
 import app.enums.EnumOrdinals;
 import app.playback.ui.ChildAddFragmentBinding;
-import app.time.LocalDate;
+import org.threeten.bp.LocalDate;
 import kotlin.NoWhenBranchMatchedException;
 import tv.every.mamadays.family.ChildAddFragment;
 

@@ -13,7 +13,7 @@ import app.checks.Intrinsics;
 import app.child.ChildDataItem;
 import app.imageloading.DialogClickListener;
 import app.support.AppContainer;
-import app.time.LocalDate;
+import org.threeten.bp.LocalDate;
 import tv.every.mamadays.R;
 import tv.every.mamadays.family.ChildEditActivity;
 

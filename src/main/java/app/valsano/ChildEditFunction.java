@@ -13,7 +13,7 @@ import app.child.ChildDataItem;
 import kotlin.jvm.functions.Function1;
 import app.imageloading.DialogClickListener;
 import app.init.ClickActionLambda;
-import app.lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.text.StringUtils;
@@ -102,7 +102,7 @@ public final class ChildEditFunction extends Lambda implements Function1 {
             case 5: {
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                Object first = pair.first;
+                Object first = pair.getFirst();
                 // A non-blank message shows a dialog that cannot be dismissed; with a blank
                 // message the screen finishes at once only when the second value is true.
                 if (!StringUtils.isBlank((CharSequence) first)) {
@@ -115,7 +115,7 @@ public final class ChildEditFunction extends Lambda implements Function1 {
                     ClickActionLambda closeAction = new ClickActionLambda(9, pair, childEditActivity);
                     builder.setPositiveButton(R.string.close, new DialogClickListener(closeAction, 11));
                     builder.show();
-                } else if ((Boolean) pair.second) {
+                } else if ((Boolean) pair.getSecond()) {
                     childEditActivity.finish();
                 }
                 return unit;

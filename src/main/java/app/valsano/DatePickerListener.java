@@ -7,7 +7,7 @@ import app.animation2.ArrayFactory;
 import app.child.ChildDataItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import time.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import tv.every.mamadays.family.ChildAddFragment;
 

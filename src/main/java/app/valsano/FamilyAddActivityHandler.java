@@ -11,7 +11,7 @@ import app.calendar.memory.NavigationDialogListener;
 import app.child.RoleType;
 import app.imageloading.DialogClickListener;
 import app.model3.AgeGroup;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.DialogCallback;
 import familycompanions.UserInvitationCodeFragmentCompanion;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.valsano;
 import java.util.Map;
 
 import app.animation2.ArrayFactory;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -6,8 +6,8 @@ import android.content.Intent;
 import app.imageloading.DialogClickListener;
 import app.init.ClickActionLambda;
 import app.model3.AgeGroup;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -53,7 +53,7 @@ public final class UserInvitedHandler extends Lambda implements Function1 {
             default:
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                CharSequence charSequence = (CharSequence) pair.first;
+                CharSequence charSequence = (CharSequence) pair.getFirst();
                 // An empty or whitespace-only message shows no dialog.
                 if (!StringUtils.isBlank(charSequence)) {
                     Intrinsics.checkNotNullParameter(userInvitedActivity, "context");

@@ -15,11 +15,11 @@ import app.imageloading.DialogClickListener;
 import app.init.AppRequestBuilder;
 import app.init.AppRequestManager;
 import app.init.ClickActionLambda;
-import app.lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.text.StringUtils;
-import app.time.LocalDate;
+import org.threeten.bp.LocalDate;
 import app.tracking.Analytics;
 import tv.every.mamadays.R;
 import tv.every.mamadays.authenticate.data.FamilyUser;
@@ -125,7 +125,7 @@ public final class UserPreviewFunction extends Lambda implements Function1 {
             case 2: {
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                Object first = pair.first;
+                Object first = pair.getFirst();
                 // A blank message shows nothing and leaves the screen open.
                 if (!StringUtils.isBlank((CharSequence) first)) {
                     Intrinsics.checkNotNullParameter(activity, "context");

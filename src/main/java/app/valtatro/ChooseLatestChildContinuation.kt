@@ -1,7 +1,7 @@
 package app.valtatro
 
 import ai.ErrorMapper
-import fo.LocalDate
+import org.threeten.bp.LocalDate
 import tv.every.mamadays.authenticate.data.FamilyChild
 
 internal suspend fun PregnancyPlannedDeliveryDateEditViewModel.chooseLatestChild(

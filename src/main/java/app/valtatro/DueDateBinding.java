@@ -13,7 +13,7 @@ import app.playback.ui.DueDateEditBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import sj.Function0;
 

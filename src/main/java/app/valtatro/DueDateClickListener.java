@@ -7,7 +7,7 @@ import app.ralvotro.DateSetListener;
 
 import app.home.MilestoneNavigator;
 
-import fo.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import ge.Intrinsics;
 

@@ -7,9 +7,9 @@ import app.home.MilestoneNavigator;
 
 import app.imageloading.DialogClickListener;
 
-import fj.Unit;
+import kotlin.Unit;
 
-import fo.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import ge.Intrinsics;
 

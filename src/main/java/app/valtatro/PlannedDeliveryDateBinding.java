@@ -15,7 +15,7 @@ import app.playback.ui.PlannedDeliveryDateEditBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import sj.Function0;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.ralvotro.DateSetListener;
 
-import fo.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import ge.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.valtatro;
 
-import fj.Unit;
+import kotlin.Unit;
 
-import fo.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import kotlin.coroutines.Continuation;
 

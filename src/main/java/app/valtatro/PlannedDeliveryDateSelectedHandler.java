@@ -6,9 +6,9 @@ import app.imageloading.DialogClickListener;
 
 import dialog.DialogDismissListener;
 
-import fj.Unit;
+import kotlin.Unit;
 
-import fo.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import ge.Intrinsics;
 

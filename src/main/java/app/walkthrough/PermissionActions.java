@@ -6,7 +6,7 @@ import app.calendar.memory.NavigationDialogListener;
 
 import app.imageloading.DialogClickListener;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

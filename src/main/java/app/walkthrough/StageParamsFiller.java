@@ -2,7 +2,7 @@ package app.walkthrough;
 
 import app.analytics.AnalyticsScreen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

@@ -3,7 +3,7 @@ package calendar.event;
 import com.google.android.play.core.appupdate.p_2;
 import com.google.android.play.core.assetpacks.q0_2;
 
-import base.Unit;
+import kotlin.Unit;
 import common.AppTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResultLauncher;
 
 import analytics.Analytics;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.calendar3.CalendarChildItem;
 import app.calendar3.CalendarEventItem;
 import app.calendar3.CalendarParentItem;
@@ -189,7 +189,7 @@ public final class PreviewUpdateLambda extends Lambda implements Function1 {
             case 3:
                 Pair pair = (Pair) e;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                Object first = pair.first;
+                Object first = pair.getFirst();
                 // A blank message shows no dialog. pair.first is also cast to String, so it must
                 // be one.
                 if (!StringUtils.isBlank((CharSequence) first)) {

@@ -1,6 +1,6 @@
 package curation.list;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

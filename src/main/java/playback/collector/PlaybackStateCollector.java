@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.common.util.CommonUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Maps each playback snapshot to exactly one callback: onError, onEnd, onResume or onPause. Every

@@ -6,7 +6,7 @@ import analytics.Analytics;
 
 import compose.RuntimeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import family.FamilyRepository;
 

@@ -1,6 +1,6 @@
 package preparation.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -2,7 +2,7 @@ package preparation.ui;
 
 import compose.RuntimeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import family.FamilyRepository;
 

@@ -7,7 +7,7 @@ import appui.DialogsKt;
 
 import compose.RuntimeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import kotlin.jvm.functions.Function2;

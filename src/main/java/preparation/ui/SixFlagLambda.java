@@ -1,6 +1,6 @@
 package preparation.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function6;
 

@@ -14,7 +14,7 @@ import app.common.util.AppUtilsKt;
 import app.common.util.CommonUtils;
 import app.shared.BitmapJpegCallback;
 import compat.ColorResolver;
-import core.Pair;
+import kotlin.Pair;
 import imagecache.CacheStrategy;
 import text.StringUtils;
 import analytics.Analytics;
@@ -78,8 +78,8 @@ public final class ActivityResultHandler implements androidx.activity.result.a_2
                   Integer integer = ColorResolver.getColor(activity, R.color.text_black);
                   pair = new Pair(stringExtra, integer);
                }
-               String title = (String) pair.first;
-               int color = ((Number) pair.second).intValue();
+               String title = (String) pair.getFirst();
+               int color = ((Number) pair.getSecond()).intValue();
                activity.getBinding().memoryCategoryTitle.setTextColor(color);
                activity.getBinding().memoryCategoryTitle.setText(title);
             }

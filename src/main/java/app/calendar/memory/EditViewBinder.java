@@ -27,7 +27,7 @@ import tv.every.mamadays.common.customview.FlowLayout;
 
 import app.analytics.AnalyticsScreen;
 import app.calendar3.WelraRaImage;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import text.StringUtils;

@@ -40,7 +40,7 @@ import app.search.adapter.SearchTopContentAdapter;
 import app.ui.compose.ComponentSelectLambda;
 import app.uistate.ShowContent;
 import ads3.AdUnit;
-import fj.Unit;
+import kotlin.Unit;
 import ge.Intrinsics;
 import kk.PreferencesManager;
 import preparation2.PreparationListItem;
@@ -327,7 +327,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
                 fillAnalytics((Map) obj);

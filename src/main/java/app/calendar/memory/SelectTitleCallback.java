@@ -6,8 +6,8 @@ import tv.every.mamadays.R;
 import tv.every.mamadays.calendar.memory.WelraRaSelectTitleActivity;
 
 import app.imageloading.DialogClickListener;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import dialogs.ConfirmDialogAction;
 import text.StringUtils;
 
@@ -42,7 +42,7 @@ public final class SelectTitleCallback extends Lambda implements Function1 {
          }
          default: {
             Pair pair = (Pair) o;
-            Object message = pair.first;
+            Object message = pair.getFirst();
             // Shows a non-cancelable dialog only when there is a message to show
             if (!StringUtils.isBlank((CharSequence) message)) {
                AlertDialog.Builder builder = new AlertDialog.Builder(activity);

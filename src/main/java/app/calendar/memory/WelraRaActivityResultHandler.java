@@ -10,7 +10,7 @@ import app.calendar3.WelraRaItem;
 import app.common.util.AppUtilsKt;
 import app.common.util.CommonUtils;
 import app.shared.BitmapJpegCallback;
-import basics.Pair;
+import kotlin.Pair;
 import imagecache.CachePolicy;
 import lang.Intrinsics;
 import resources.ColorResolver;
@@ -95,8 +95,8 @@ public final class WelraRaActivityResultHandler implements androidx.activity.res
     welraRaViewModel.memoryState = WelraRaItem.withChanges$default(welraRaViewModel.memoryState, null, null, null, str, null, 239);
     // A missing or blank title shows the prompt text in dark gray. A real title shows in black.
     Pair colorText = str == null || StringUtils.isNullOrBlank(str) ? new Pair(this.this$0.getString(R.string.calendar_memory_title_select), Integer.valueOf(ColorResolver.getColor(this.this$0, R.color.text_gray_dark))) : new Pair(str, Integer.valueOf(ColorResolver.getColor(this.this$0, R.color.text_black)));
-    int iIntValue = ((Number) colorText.second).intValue();
+    int iIntValue = ((Number) colorText.getSecond()).intValue();
     this.this$0.getBinding().titleText.setTextColor(iIntValue);
-    this.this$0.getBinding().titleText.setText((String) colorText.first);
+    this.this$0.getBinding().titleText.setText((String) colorText.getFirst());
   }
 }

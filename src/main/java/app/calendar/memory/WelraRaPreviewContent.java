@@ -3,7 +3,7 @@ package app.calendar.memory;
 import app.common.util.AppUtilsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import basics.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import support.AppContainer;
 import kotlin.jvm.internal.Lambda;

@@ -14,8 +14,8 @@ import app.imageloading.DialogClickListener;
 import ads.AdManager;
 import ads3.AdUnit;
 import analytics.Analytics;
-import basics.Pair;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import dateformat.DateFormatPattern;
 import dialogs.ConfirmDialogAction;
 import kotlin.jvm.functions.Function1;
@@ -99,14 +99,14 @@ public final class WelraRaPreviewHandler extends Lambda implements Function1 {
     switch (i) {
       case 0:
         Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-        WelraRaItem welraRaItem = (WelraRaItem) pair.first;
-        Pair pair2 = (Pair) pair.second;
+        WelraRaItem welraRaItem = (WelraRaItem) pair.getFirst();
+        Pair pair2 = (Pair) pair.getSecond();
         int defaultCode = WelraRaPreviewActivity.DEFAULT_CODE;
         // 8 is GONE, 0 is VISIBLE and 4 is INVISIBLE. The loading view is hidden as soon as
         // details arrive.
         welraRaPreviewActivity.getBinding().loadingLayout.loadingView.setVisibility(8);
-        String str = (String) pair2.first;
-        String str2 = (String) pair2.second;
+        String str = (String) pair2.getFirst();
+        String str2 = (String) pair2.getSecond();
         welraRaPreviewActivity.getBinding().dateText.setText(welraRaItem.date.format(DateFormatPattern.of("yyyy\u5e74M\u6708d\u65e5(E)")));
         String str3 = welraRaItem.memoryImage.imageUrl;
         // A null or empty image URL hides the whole photo area. Otherwise the image is loaded into
@@ -198,12 +198,12 @@ public final class WelraRaPreviewHandler extends Lambda implements Function1 {
       default:
         Intrinsics.checkNotNullParameter(pair, "it");
         // A null or blank message shows no dialog at all.
-        if (!StringUtils.isNullOrBlank((CharSequence) pair.first)) {
+        if (!StringUtils.isNullOrBlank((CharSequence) pair.getFirst())) {
           Intrinsics.checkNotNullParameter(welraRaPreviewActivity, "context");
           AlertDialog.Builder builder = new AlertDialog.Builder(welraRaPreviewActivity);
           // Not cancelable, so the close button is the only way to dismiss it.
           builder.setCancelable(false);
-          String message = (String) pair.first;
+          String message = (String) pair.getFirst();
           Intrinsics.checkNotNullParameter(message, "message");
           builder.setMessage(message);
           ConfirmDialogAction action = new ConfirmDialogAction(22, pair, welraRaPreviewActivity);

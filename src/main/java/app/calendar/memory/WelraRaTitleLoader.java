@@ -2,8 +2,8 @@ package app.calendar.memory;
 
 import app.calendar3.WelraRaItem;
 import app.common.util.CommonUtils;
-import basics.Pair;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class WelraRaTitleLoader extends SuspendLambda implements Function2
     if (pair == null) {
       return unit;
     }
-    String str = ((WelraRaItem) pair.first).memoryCode;
+    String str = ((WelraRaItem) pair.getFirst()).memoryCode;
     // A memory without a code cannot be fetched, so the step is skipped.
     if (str == null) {
       return unit;

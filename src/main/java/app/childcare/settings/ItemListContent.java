@@ -87,8 +87,8 @@ import records.Weight;
 
 import scroll.PaddingKt;
 
-import time.LocalDate;
-import time.LocalTime;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalTime;
 
 import androidx.compose.ui.Alignment;
 import ui.AlignmentHolder;

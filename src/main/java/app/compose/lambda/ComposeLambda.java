@@ -18,7 +18,7 @@ import app.home.PregnancyItem;
 import paging.FloatPair;
 import paging.TextLib;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -132,7 +132,7 @@ import store.UuidStore;
 
 import app.ui.bridge.FeatureCallbackAdapter;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import analytics.AppEvent;
 

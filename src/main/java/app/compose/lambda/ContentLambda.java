@@ -12,7 +12,7 @@ import section.SectionHeader;
 import section.SectionContent;
 import section.SectionGroup;
 
-import core.Unit;
+import kotlin.Unit;
 import core.State;
 
 import java.util.Map;

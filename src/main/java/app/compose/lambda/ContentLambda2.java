@@ -17,7 +17,7 @@ import base.AppContainer;
 import kotlin.jvm.internal.Lambda;
 
 import basics.State;
-import basics.Unit;
+import kotlin.Unit;
 
 import app.common.util.CommonUtils;
 
@@ -92,7 +92,7 @@ import paged.PagedContent;
 
 import pages.PageItem;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import preparation2.PreparationRelationContentItem;
 
@@ -715,7 +715,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

@@ -6,7 +6,7 @@ import reference.AppUtils;
 
 import paging.DotSize;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -13,8 +13,8 @@ import paging.FlingInfo;
 import paging.PagingState;
 import app.paging.ValueChange;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -95,7 +95,7 @@ import pointer.PointerInputState;
 
 import drawing.DrawScope;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.compose.DisposeEffect;
 
@@ -332,8 +332,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                         int size = list.size();
                                         for (; i < size; i++) {
                                             Pair pair = (Pair) list.get(i);
-                                            int intValue = ((Number) pair.first).intValue();
-                                            long packed = ((PackedSize) pair.second).packedValue;
+                                            int intValue = ((Number) pair.getFirst()).intValue();
+                                            long packed = ((PackedSize) pair.getSecond()).packedValue;
                                             handles.add(dragState.itemProvider.createKey(intValue, packed));
                                         }
                                     }

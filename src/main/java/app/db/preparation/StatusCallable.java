@@ -2,7 +2,7 @@ package app.db.preparation;
 
 import androidx.room.SharedSQLiteStatement;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

@@ -10,7 +10,7 @@ import app.childcare.settings.DurationInputHandler;
 import app.feedback.FeedbackReason;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
-import app.lazy.items.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.paging.PoopRecord;
 import app.paging.TextLib;
 import app.quit.QuitItem;
@@ -30,7 +30,7 @@ import com.google.android.play.core.assetpacks.q0_2;
 
 import app.compose.NodeFactory;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import ge.Intrinsics;
 

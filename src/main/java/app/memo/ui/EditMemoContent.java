@@ -12,7 +12,7 @@ import app.paging.TextInput;
 import app.paging.TextLib;
 import app.paging.ThemeDefaults;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -433,7 +433,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((Composer) obj, ((Number) obj2).intValue());

@@ -15,7 +15,7 @@ import app.ui4.AbstractStream;
 
 import app.dialog.ConfirmDialogAction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -166,7 +166,7 @@ public final class MemoTextContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every case calls the same content method, which does its own switch on variant, and all
         // return Unit.a.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((Composer) obj, ((Number) obj2).intValue());

@@ -1,6 +1,6 @@
 package app.memo.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -19,6 +19,6 @@ public final class NoOpBooleanCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

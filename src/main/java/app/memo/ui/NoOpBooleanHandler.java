@@ -1,6 +1,6 @@
 package app.memo.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -18,6 +18,6 @@ public final class NoOpBooleanHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

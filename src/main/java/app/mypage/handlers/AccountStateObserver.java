@@ -6,7 +6,7 @@ import androidx.lifecycle.i0_2;
 
 import checks.NullChecks;
 import companions.SettingActivityCompanion;
-import core.Pair;
+import kotlin.Pair;
 import app.imageloading.DialogClickListener;
 import globals.DialogCallback;
 import text.StringChecks;
@@ -44,8 +44,8 @@ public final class AccountStateObserver implements i0_2 {
             case 0:
                 // A null pair changes nothing.
                 if (pair != null) {
-                    long status = ((Number) pair.first).longValue();
-                    long secondaryStatus = ((Number) pair.second).longValue();
+                    long status = ((Number) pair.getFirst()).longValue();
+                    long secondaryStatus = ((Number) pair.getSecond()).longValue();
                     MyPageSettingAccountActivity myPageSettingAccountActivity = this.activity;
                     // Visibility 0 is VISIBLE and 8 is GONE. Status 1 shows only registration and
                     // connections. Status 2 hides registration and shows edit, password and
@@ -71,7 +71,7 @@ public final class AccountStateObserver implements i0_2 {
                 break;
             default:
                 if (pair != null) {
-                    Object first = pair.first;
+                    Object first = pair.getFirst();
                     // pair.first must be a CharSequence. A blank message shows no dialog.
                     if (!StringChecks.isBlank((CharSequence) first)) {
                         MyPageSettingAccountActivity myPageSettingAccountActivity = this.activity;

@@ -10,8 +10,8 @@ import app.compose.MyPageNavigation;
 import companions.MyPageActivityCompanion;
 import app.common.util.AppUtilsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import helpers.CommonUtils;
 import lambdas.AppContainer;
@@ -194,7 +194,7 @@ public final class MyPageAppealContent extends Lambda implements Function2 {
                     // recomposition.
                     Pair pair = (Pair) ParcelReader.observeAsState(myPageActivity.getViewModel().accountState, composer).getValue();
                     if (pair != null) {
-                        long status = ((Number) pair.first).longValue();
+                        long status = ((Number) pair.getFirst()).longValue();
                         // Status 1 or 2 counts as registered. The row then shows account settings
                         // with no description. Any other status shows the sign-up title and
                         // description.
@@ -236,27 +236,27 @@ public final class MyPageAppealContent extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 render(composer, ((Number) changedArg).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 render(composer, ((Number) changedArg).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 render(composer, ((Number) changedArg).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 render(composer, ((Number) changedArg).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 render(composer, ((Number) changedArg).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

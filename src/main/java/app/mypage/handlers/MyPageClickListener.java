@@ -12,7 +12,7 @@ import analytics.AnalyticsEvent;
 import app.model2.ActivityLauncher;
 import app.model2.ActivityNavigator;
 import reporting.Analytics;
-import stdlib.Pair;
+import kotlin.Pair;
 import tv.every.mamadays.R;
 import tv.every.mamadays.lanreria.LanreRiaPdfSettingsActivity;
 import tv.every.mamadays.family.ChildAddActivity;
@@ -53,7 +53,7 @@ public final class MyPageClickListener implements View.OnClickListener {
                 // of the three known types.
                 Pair pair = (Pair) myPageActivity.getViewModel().privacyStateData.getValue();
                 if (pair != null) {
-                    UserState userState = (UserState) pair.second;
+                    UserState userState = (UserState) pair.getSecond();
                     // The target depends on family state. No family opens family add. A family
                     // opens child add with its family code. A family with a child opens the PDF
                     // settings.

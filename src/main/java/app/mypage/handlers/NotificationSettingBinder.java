@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.Unit;
+import kotlin.Unit;
 import app.playback.ui.ListToolbarBinding;
 import functions.Function0;
 import helpers.CommonUtils;
@@ -50,6 +50,6 @@ public final class NotificationSettingBinder extends Lambda implements Function0
         }
         // Any type other than 0 finishes the activity and returns Unit.
         myPageSettingNotificationActivity.finish();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

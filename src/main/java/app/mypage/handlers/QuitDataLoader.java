@@ -12,7 +12,7 @@ import app.feedback.FeedbackReason;
 import kotlin.jvm.functions.Function2;
 import app.quit.QuitItem;
 import stdlib.Failure;
-import stdlib.Pair;
+import kotlin.Pair;
 import stdlib.ResultUtils;
 import kotlin.Unit;
 import tv.every.mamadays.mypage.QuitViewModel;

@@ -23,7 +23,7 @@ import app.navigation.ToPrivacyPolicy;
 import app.navigation.ToTerms;
 
 import kotlin.Triple;
-import fj.Unit;
+import kotlin.Unit;
 import fj.i_2;
 
 import kotlin.collections.CollectionsKt;

@@ -1,7 +1,7 @@
 package app.onboarding.top;
 
 import fj.Failure;
-import fj.Unit;
+import kotlin.Unit;
 import fj.i_2;
 
 import kotlin.coroutines.Continuation;

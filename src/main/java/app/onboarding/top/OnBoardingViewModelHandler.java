@@ -4,7 +4,7 @@ import app.model.CommonErrorItem;
 import app.screen.ApiErrorType;
 import app.uistate.ShowContent;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 

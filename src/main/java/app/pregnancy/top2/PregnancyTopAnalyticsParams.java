@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.pregnancy.PregnancyWeeklyItem;
 
-import coretypes.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +29,7 @@ public final class PregnancyTopAnalyticsParams extends Lambda implements Functio
     public Object invoke(Object obj) {
         addAnalyticsParams((Map) obj);
         // Returns Unit because it is called as a one-argument function on the parameter map.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void addAnalyticsParams(Map map) {

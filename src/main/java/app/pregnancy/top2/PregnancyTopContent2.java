@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.content.CounselorCollection;
 
-import coretypes.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,7 @@ public final class PregnancyTopContent2 extends Lambda implements Function2 {
     @Override // functions.Function2
     public Object invoke(Object obj, Object obj2) {
         Content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(Composer composer, int changed) {

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.init.PromotionRouter;
 import app.model2.CounselorsComponent;
 
-import coretypes.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -36,7 +36,7 @@ public final class PregnancyTopShareAction extends Lambda implements Function0 {
     @Override // functions.Function0
     public Object invoke() {
         openPregnancyLink();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void openPregnancyLink() {

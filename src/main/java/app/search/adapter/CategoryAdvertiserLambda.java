@@ -10,7 +10,7 @@ import app.calendar.memory.MultiActionLambda;
 import app.common.util.AppUtilsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.AppContainer;
 import kotlin.jvm.internal.Lambda;

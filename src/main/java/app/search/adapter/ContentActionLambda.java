@@ -16,7 +16,7 @@ import app.survey2.FetchClosedSurveysJob;
 import app.surveylist.BindingViewHolder;
 import app.surveylist.SurveyListAdapter;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

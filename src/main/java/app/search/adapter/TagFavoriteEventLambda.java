@@ -3,7 +3,7 @@ package app.search.adapter;
 import java.util.Map;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import tv.every.mamadays.common.data.Content;

@@ -1,7 +1,7 @@
 package app.solrezo.ui;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import kotlin.jvm.internal.Lambda;

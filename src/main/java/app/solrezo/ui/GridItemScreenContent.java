@@ -4,7 +4,7 @@ import ads.AdManager;
 import app.child.SolreZoStage2;
 import androidx.compose.runtime.Composer;
 import bindings.ViewBindings;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import kotlin.jvm.internal.Lambda;

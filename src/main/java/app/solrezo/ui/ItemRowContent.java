@@ -22,7 +22,7 @@ import bindings.ViewBindings;
 import buttons.ButtonKt;
 import composables.Screens;
 import core.State;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -14,7 +14,7 @@ import app.ui.compose.ScreenLambda;
 import app.ui6.ScreenContentLambda;
 import checks.Intrinsics;
 import core.State;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

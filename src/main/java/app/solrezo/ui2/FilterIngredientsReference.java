@@ -1,6 +1,6 @@
 package app.solrezo.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import bindings.ViewBindings;
 import app.ralvotro.IngredientListFilter;
 import kotlin.jvm.functions.Function6;

@@ -1,6 +1,6 @@
 package app.solrezo.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.childcare4.PoopColor;
 import entries.EntryMapper;
 import functions.Function0;

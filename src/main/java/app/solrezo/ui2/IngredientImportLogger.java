@@ -7,7 +7,7 @@ import app.solrezo.item.SolreZoIngredientCategoryItem;
 import app.solrezo.item.SolreZoIngredientsItem;
 import app.solrezo.item.ListItem;
 import app.solrezo.item.PrContentItem;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils2;
 import app.common.util.CommonUtils;
 import kotlin.coroutines.Continuation;

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.authenticate.AnalyticsLambda;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import lambdas.AppContainer;

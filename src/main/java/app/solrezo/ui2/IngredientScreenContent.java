@@ -3,7 +3,7 @@ package app.solrezo.ui2;
 import java.util.List;
 
 import app.solrezo.item.SolreZoIngredientsItem;
-import base.Unit;
+import kotlin.Unit;
 import app.ui.compose.DispatchTask;
 import compose.IngredientFilterContent;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.solrezo.ui2;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import bindings.ViewBindings;
 import app.common.util.AppUtilsKt;
 import entries.EntryMapper;

@@ -15,7 +15,7 @@ import compose.ComposeUtils;
 import material.ProgressIndicator;
 import material.TextComponent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import func.NodeFactory;
 

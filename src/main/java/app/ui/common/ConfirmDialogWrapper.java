@@ -4,7 +4,7 @@ import com.google.android.play.core.appupdate.ConfirmDialogs;
 
 import compose.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialog.DialogModel;
 import dialog.DialogStyle;

@@ -2,7 +2,7 @@ package app.ui.common;
 
 import compose.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import kotlin.jvm.functions.Function2;

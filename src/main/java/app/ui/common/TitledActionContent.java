@@ -26,7 +26,7 @@ import text.TextAlign;
 
 import font.FontWeights;
 
-import core.Unit;
+import kotlin.Unit;
 
 import func.NodeFactory;
 

@@ -122,7 +122,7 @@ public final class DispatchTask extends lambdas.Lambda implements functions.Func
 
     @Override
     public final Object invoke() {
-        core.Unit unit = core.Unit.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int caseId = this.caseId;
         Object value = this.value;
         Object receiver = this.receiver;
@@ -453,7 +453,7 @@ public final class DispatchTask extends lambdas.Lambda implements functions.Func
                 if (keyword != null) {
                     ((SolreZoIngredientsViewModel) capture).clearSelection();
                 } else if ((app.shared.ParentingMode) value == app.shared.ParentingMode.PREGNANCY_MODE) {
-                    ((SolreZoIngredientsViewModel) capture).mutableMessage.emit(core.Unit.instance);
+                    ((SolreZoIngredientsViewModel) capture).mutableMessage.emit(kotlin.Unit.INSTANCE);
                 }
                 return;
             }

@@ -78,6 +78,6 @@ public final class ScrollState implements gestures.ScrollableState {
         if (result == suspension.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return core.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import actions.CategoryClick;
 import androidx.compose.runtime.internal.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import functions.Function0;

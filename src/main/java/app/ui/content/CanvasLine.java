@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.foundation.BorderStroke;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

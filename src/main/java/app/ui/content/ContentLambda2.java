@@ -31,7 +31,7 @@ import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.ParcelReader;
 import functions.Function0;
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Lambda;
 import markers.EmptyMarker;
 import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.NodeFactory;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ShapeKt;
 import sheets.SheetKt;
 import ui.ToggleAction;
@@ -372,16 +372,16 @@ public final class ContentLambda2 extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 render((Composer) p0, ((Number) p1).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 render((Composer) p0, ((Number) p1).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 render((Composer) p0, ((Number) p1).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 render((Composer) p0, ((Number) p1).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

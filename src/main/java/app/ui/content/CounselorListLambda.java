@@ -4,7 +4,7 @@ import app.button.ButtonKt;
 
 import app.common.util.CommonUtils;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 

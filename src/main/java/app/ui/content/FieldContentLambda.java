@@ -3,7 +3,7 @@ package app.ui.content;
 import app.common.util.CommonUtils;
 import androidx.compose.runtime.Composer;
 import bindings.ViewBindings;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -71,10 +71,10 @@ public final class FieldContentLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 render((Composer) p0, ((Number) p1).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 render((Composer) p0, ((Number) p1).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import app.compose.DefaultValueFactory;
 import app.compose.lambda.AnimationUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.content.IndexedLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.bindings.ViewBindings;
 import app.buttons.ButtonKt;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;

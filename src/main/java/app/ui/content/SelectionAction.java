@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -7,7 +7,7 @@ import app.bindings.ViewBindings;
 import app.common.util.CommonUtils;
 import app.compose.lambda.AnimationUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.ui6.ColumnKt;
 import app.ui6.SizeKt;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import functions.Function0;
@@ -36,7 +36,7 @@ import ui.AlignmentHolder;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import androidx.compose.ui.Alignment;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Row content for a top app bar. It holds an optional navigation icon, an optional title that

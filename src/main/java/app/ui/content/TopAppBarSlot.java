@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import functions.Function3;
 import kotlin.jvm.internal.Lambda;

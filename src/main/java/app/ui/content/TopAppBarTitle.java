@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import kotlin.jvm.functions.Function2;
 import functions.Function3;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import runtimeutil.RuntimeUtils;
 import androidx.compose.ui.Modifier;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.CommonWidgets;
 
 /**

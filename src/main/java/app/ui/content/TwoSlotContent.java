@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.compose.DefaultValueFactory;
 import app.compose.lambda.AnimationUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

@@ -9,7 +9,7 @@ import com.google.android.play.core.appupdate.p_2;
 import app.reference.b1_2;
 import app.reference.c1_2;
 
-import fj.Unit;
+import kotlin.Unit;
 import fj.b_2;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +19,7 @@ import sj.o_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import v0.m_2;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableContentWrapper extends Lambda implements Function2 {
 

@@ -2,7 +2,7 @@ package app.ui.drawing;
 
 import com.google.android.play.core.appupdate.p_2;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 

@@ -3,7 +3,7 @@ package app.ui.drawing;
 import a1.h0_2;
 import a1.r0_2;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import ge.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import ge.Intrinsics;
 

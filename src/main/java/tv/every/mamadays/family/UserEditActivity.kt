@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import app.calendar.EventColor
 import app.playback.ui.UserEditBinding
-import datetime.LocalDate
+import org.threeten.bp.LocalDate
 import familydata.FamilyRole
 import app.valsano.UserInvitationViewModel
 import java.util.Calendar
