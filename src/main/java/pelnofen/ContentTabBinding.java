@@ -111,8 +111,8 @@ import kk.PreferencesManager;
 import rangeops.RangeOps;
 
 import kotlin.ranges.IntProgression;
-import ranges.IntRange;
-import ranges.IntRangeIterator;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 import recaptcha.ActionContinuation;
 
@@ -890,8 +890,8 @@ public final class ContentTabBinding implements OnCancelListener, InstanceProvid
             // the last argument.
             IntProgression indices = RangeOps.step(new IntRange(0, args.length - 2), 2);
             ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(indices, 10));
-            IntRangeIterator iterator = indices.iterator();
-            while (iterator.hasNext) {
+            IntIterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
                 int index = iterator.nextInt();
                 float[] values = ArrayUtils.copyOfRange(args, index, index + 2);
                 float x = values[0];
@@ -908,8 +908,8 @@ public final class ContentTabBinding implements OnCancelListener, InstanceProvid
         } else if (command == 'M') {
             IntProgression indices = RangeOps.step(new IntRange(0, args.length - 2), 2);
             ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(indices, 10));
-            IntRangeIterator iterator = indices.iterator();
-            while (iterator.hasNext) {
+            IntIterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
                 int index = iterator.nextInt();
                 float[] values = ArrayUtils.copyOfRange(args, index, index + 2);
                 float x = values[0];
@@ -928,8 +928,8 @@ public final class ContentTabBinding implements OnCancelListener, InstanceProvid
         } else if (command == 'l') {
             IntProgression indices = RangeOps.step(new IntRange(0, args.length - 2), 2);
             ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(indices, 10));
-            IntRangeIterator iterator = indices.iterator();
-            while (iterator.hasNext) {
+            IntIterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
                 int index = iterator.nextInt();
                 float[] values = ArrayUtils.copyOfRange(args, index, index + 2);
                 float x = values[0];
@@ -946,8 +946,8 @@ public final class ContentTabBinding implements OnCancelListener, InstanceProvid
         } else if (command == 'L') {
             IntProgression indices = RangeOps.step(new IntRange(0, args.length - 2), 2);
             ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(indices, 10));
-            IntRangeIterator iterator = indices.iterator();
-            while (iterator.hasNext) {
+            IntIterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
                 int index = iterator.nextInt();
                 float[] values = ArrayUtils.copyOfRange(args, index, index + 2);
                 float x = values[0];
@@ -964,8 +964,8 @@ public final class ContentTabBinding implements OnCancelListener, InstanceProvid
         } else if (command == 'h') {
             IntProgression indices = RangeOps.step(new IntRange(0, args.length - 1), 1);
             ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(indices, 10));
-            IntRangeIterator iterator = indices.iterator();
-            while (iterator.hasNext) {
+            IntIterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
                 int index = iterator.nextInt();
                 float[] values = ArrayUtils.copyOfRange(args, index, index + 1);
                 float value = values[0];
@@ -981,8 +981,8 @@ public final class ContentTabBinding implements OnCancelListener, InstanceProvid
         } else if (command == 'H') {
             IntProgression indices = RangeOps.step(new IntRange(0, args.length - 1), 1);
             ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(indices, 10));
-            IntRangeIterator iterator = indices.iterator();
-            while (iterator.hasNext) {
+            IntIterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
                 int index = iterator.nextInt();
                 float[] values = ArrayUtils.copyOfRange(args, index, index + 1);
                 float value = values[0];
@@ -998,8 +998,8 @@ public final class ContentTabBinding implements OnCancelListener, InstanceProvid
         } else if (command == 'v') {
             IntProgression indices = RangeOps.step(new IntRange(0, args.length - 1), 1);
             ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(indices, 10));
-            IntRangeIterator iterator = indices.iterator();
-            while (iterator.hasNext) {
+            IntIterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
                 int index = iterator.nextInt();
                 float[] values = ArrayUtils.copyOfRange(args, index, index + 1);
                 float value = values[0];
@@ -1015,8 +1015,8 @@ public final class ContentTabBinding implements OnCancelListener, InstanceProvid
         } else if (command == 'V') {
             IntProgression indices = RangeOps.step(new IntRange(0, args.length - 1), 1);
             ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(indices, 10));
-            IntRangeIterator iterator = indices.iterator();
-            while (iterator.hasNext) {
+            IntIterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
                 int index = iterator.nextInt();
                 float[] values = ArrayUtils.copyOfRange(args, index, index + 1);
                 float value = values[0];
@@ -1032,8 +1032,8 @@ public final class ContentTabBinding implements OnCancelListener, InstanceProvid
         } else if (command == 'c') {
             IntProgression indices = RangeOps.step(new IntRange(0, args.length - 6), 6);
             ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(indices, 10));
-            IntRangeIterator iterator = indices.iterator();
-            while (iterator.hasNext) {
+            IntIterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
                 int index = iterator.nextInt();
                 float[] values = ArrayUtils.copyOfRange(args, index, index + 6);
                 float x = values[0];
@@ -1050,8 +1050,8 @@ public final class ContentTabBinding implements OnCancelListener, InstanceProvid
         } else if (command == 'C') {
             IntProgression indices = RangeOps.step(new IntRange(0, args.length - 6), 6);
             ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(indices, 10));
-            IntRangeIterator iterator = indices.iterator();
-            while (iterator.hasNext) {
+            IntIterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
                 int index = iterator.nextInt();
                 float[] values = ArrayUtils.copyOfRange(args, index, index + 6);
                 float x = values[0];
@@ -1068,8 +1068,8 @@ public final class ContentTabBinding implements OnCancelListener, InstanceProvid
         } else if (command == 's') {
             IntProgression indices = RangeOps.step(new IntRange(0, args.length - 4), 4);
             ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(indices, 10));
-            IntRangeIterator iterator = indices.iterator();
-            while (iterator.hasNext) {
+            IntIterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
                 int index = iterator.nextInt();
                 float[] values = ArrayUtils.copyOfRange(args, index, index + 4);
                 float x = values[0];
@@ -1086,8 +1086,8 @@ public final class ContentTabBinding implements OnCancelListener, InstanceProvid
         } else if (command == 'S') {
             IntProgression indices = RangeOps.step(new IntRange(0, args.length - 4), 4);
             ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(indices, 10));
-            IntRangeIterator iterator = indices.iterator();
-            while (iterator.hasNext) {
+            IntIterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
                 int index = iterator.nextInt();
                 float[] values = ArrayUtils.copyOfRange(args, index, index + 4);
                 float x = values[0];
@@ -1104,8 +1104,8 @@ public final class ContentTabBinding implements OnCancelListener, InstanceProvid
         } else if (command == 'q') {
             IntProgression indices = RangeOps.step(new IntRange(0, args.length - 4), 4);
             ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(indices, 10));
-            IntRangeIterator iterator = indices.iterator();
-            while (iterator.hasNext) {
+            IntIterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
                 int index = iterator.nextInt();
                 float[] values = ArrayUtils.copyOfRange(args, index, index + 4);
                 float x = values[0];
@@ -1122,8 +1122,8 @@ public final class ContentTabBinding implements OnCancelListener, InstanceProvid
         } else if (command == 'Q') {
             IntProgression indices = RangeOps.step(new IntRange(0, args.length - 4), 4);
             ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(indices, 10));
-            IntRangeIterator iterator = indices.iterator();
-            while (iterator.hasNext) {
+            IntIterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
                 int index = iterator.nextInt();
                 float[] values = ArrayUtils.copyOfRange(args, index, index + 4);
                 float x = values[0];
@@ -1140,8 +1140,8 @@ public final class ContentTabBinding implements OnCancelListener, InstanceProvid
         } else if (command == 't') {
             IntProgression indices = RangeOps.step(new IntRange(0, args.length - 2), 2);
             ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(indices, 10));
-            IntRangeIterator iterator = indices.iterator();
-            while (iterator.hasNext) {
+            IntIterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
                 int index = iterator.nextInt();
                 float[] values = ArrayUtils.copyOfRange(args, index, index + 2);
                 float x = values[0];
@@ -1158,8 +1158,8 @@ public final class ContentTabBinding implements OnCancelListener, InstanceProvid
         } else if (command == 'T') {
             IntProgression indices = RangeOps.step(new IntRange(0, args.length - 2), 2);
             ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(indices, 10));
-            IntRangeIterator iterator = indices.iterator();
-            while (iterator.hasNext) {
+            IntIterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
                 int index = iterator.nextInt();
                 float[] values = ArrayUtils.copyOfRange(args, index, index + 2);
                 float x = values[0];
@@ -1176,8 +1176,8 @@ public final class ContentTabBinding implements OnCancelListener, InstanceProvid
         } else if (command == 'a') {
             IntProgression indices = RangeOps.step(new IntRange(0, args.length - 7), 7);
             ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(indices, 10));
-            IntRangeIterator iterator = indices.iterator();
-            while (iterator.hasNext) {
+            IntIterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
                 int index = iterator.nextInt();
                 float[] values = ArrayUtils.copyOfRange(args, index, index + 7);
                 // Arguments are read in the order rx, ry, rotation, large-arc flag, sweep flag, x,
@@ -1196,8 +1196,8 @@ public final class ContentTabBinding implements OnCancelListener, InstanceProvid
         } else if (command == 'A') {
             IntProgression indices = RangeOps.step(new IntRange(0, args.length - 7), 7);
             ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(indices, 10));
-            IntRangeIterator iterator = indices.iterator();
-            while (iterator.hasNext) {
+            IntIterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
                 int index = iterator.nextInt();
                 float[] values = ArrayUtils.copyOfRange(args, index, index + 7);
                 PathNode node = new ArcTo(values[0], values[1], values[2], Float.compare(values[3], 0.0F) != 0,

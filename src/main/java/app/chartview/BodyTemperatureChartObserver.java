@@ -43,9 +43,9 @@ public final class BodyTemperatureChartObserver implements Observer {
         if (i == 0) {
             if ((FamilyChild) value != null) {
                 int i2 = BodyTemperatureFragment.FIRST_INDEX;
-                fj.g_2 range = (fj.g_2) this$0.getViewModel().selectedRange.getValue();
+                kotlin.Pair range = (kotlin.Pair) this$0.getViewModel().selectedRange.getValue();
                 if (range != null) {
-                    this$0.getViewModel().loadBodyTemperatureRecords((fo.f_2) range.a, (fo.f_2) range.b);
+                    this$0.getViewModel().loadBodyTemperatureRecords((fo.f_2) range.getFirst(), (fo.f_2) range.getSecond());
                 }
             }
         } else if (i != 1) {
@@ -109,10 +109,10 @@ public final class BodyTemperatureChartObserver implements Observer {
                 }
             }
         } else {
-            fj.g_2 range = (fj.g_2) value;
+            kotlin.Pair range = (kotlin.Pair) value;
             if (range != null) {
                 int i4 = BodyTemperatureFragment.FIRST_INDEX;
-                this$0.getViewModel().loadBodyTemperatureRecords((fo.f_2) range.a, (fo.f_2) range.b);
+                this$0.getViewModel().loadBodyTemperatureRecords((fo.f_2) range.getFirst(), (fo.f_2) range.getSecond());
             }
         }
     }

@@ -46,9 +46,9 @@ public final class FeedChartObserver implements Observer {
         if (i == 0) {
             if ((FamilyChild) value != null) {
                 int i2 = FeedFragment.FIRST_INDEX;
-                fj.g_2 range = (fj.g_2) this$0.getViewModel().selectedRange.getValue();
+                kotlin.Pair range = (kotlin.Pair) this$0.getViewModel().selectedRange.getValue();
                 if (range != null) {
-                    this$0.getViewModel().loadFeedRecords((fo.f_2) range.a, (fo.f_2) range.b);
+                    this$0.getViewModel().loadFeedRecords((fo.f_2) range.getFirst(), (fo.f_2) range.getSecond());
                 }
             }
         } else if (i != 1) {
@@ -145,10 +145,10 @@ public final class FeedChartObserver implements Observer {
                 }
             }
         } else {
-            fj.g_2 range = (fj.g_2) value;
+            kotlin.Pair range = (kotlin.Pair) value;
             if (range != null) {
                 int i13 = FeedFragment.FIRST_INDEX;
-                this$0.getViewModel().loadFeedRecords((fo.f_2) range.a, (fo.f_2) range.b);
+                this$0.getViewModel().loadFeedRecords((fo.f_2) range.getFirst(), (fo.f_2) range.getSecond());
             }
         }
     }

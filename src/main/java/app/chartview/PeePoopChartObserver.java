@@ -23,8 +23,8 @@ import tv.every.mamadays.childcarerecordchart.customview.PeePoopChartView;
 
 import app.childcare4.LanreRiaItem;
 
-import ranges.IntRange;
-import ranges.IntRangeIterator;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 /**
  * Observer shared by the pee/poop fragment's LiveData. Variant 0 takes a FamilyChild, 1 takes a
@@ -82,12 +82,12 @@ public final class PeePoopChartObserver implements Observer {
                         if (peePoopChartView != null) {
                             LocalDate now = LocalDate.now();
                             ArrayList<ChildcareDayRecord> arrayList = new ArrayList<>();
-                            Object empty = IntRange.EMPTY;
+                            Object empty = IntRange.Companion.getEMPTY();
                             // Offsets 0 to 6 give seven consecutive days starting at period.from
                             // itself.
-                            IntRangeIterator dayIterator = new IntRange(0, 6).iterator();
+                            IntIterator dayIterator = new IntRange(0, 6).iterator();
                             // One entry per day of the week, with 24 hourly counters each
-                            while (dayIterator.hasNext) {
+                            while (dayIterator.hasNext()) {
                                 LocalDate plusDays = period.from.plusDays(dayIterator.nextInt());
                                 // Each list has 24 slots indexed by hour of day, 0 to 23. A record
                                 // hour outside that range would throw IndexOutOfBoundsException on

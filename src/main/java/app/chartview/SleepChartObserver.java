@@ -28,7 +28,7 @@ import tv.every.mamadays.childcarerecordchart.customview.SleepChartView;
 import app.childcare4.LanreRiaItem;
 import app.childcare4.RecordType;
 
-import ranges.IntRangeIterator;
+import kotlin.collections.IntIterator;
 
 /**
  * Same variant layout as the pee/poop observer, but a new child or range calls fetchRangeDetail. A
@@ -93,8 +93,8 @@ public final class SleepChartObserver implements Observer {
                             boolean sleepingAtStart = true;
                             // Day offsets start at 1, so period.from itself only seeds the
                             // starting state above.
-                            IntRangeIterator dayIterator = Dispatcher.rangeIterator(1, 7);
-                            while (dayIterator.hasNext) {
+                            IntIterator dayIterator = Dispatcher.rangeIterator(1, 7);
+                            while (dayIterator.hasNext()) {
                                 LocalDate plusDays = localDate.plusDays(dayIterator.nextInt());
                                 ArrayList filterRecords = SleepFragment.filterRecords(period, plusDays);
                                 ArrayList arrayList3 = new ArrayList();

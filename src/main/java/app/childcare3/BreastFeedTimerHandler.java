@@ -38,7 +38,7 @@ import tv.every.mamadays.lanreria.LanreRiaBreastFeedTimerActivity;
 import va.ViewBindings;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
-import zj.IntRangeIterator;
+import kotlin.collections.IntIterator;
 
 /**
  * One callback type serving many roles. `kind` is fixed at construction and picks the branch in
@@ -184,9 +184,9 @@ public final class BreastFeedTimerHandler extends Lambda implements Function1 {
                     // Adding (value - 1) + index gives 1, 5, 9.
                     IntProgression step = ErrorMapper.step(new IntRange(2, collection.size() + 1), 3);
                     ArrayList arrayList = new ArrayList(CollectionUtils.mapToList(step, 10));
-                    IntRangeIterator iterator = step.iterator();
+                    IntIterator iterator = step.iterator();
                     int index = 0;
-                    while (iterator.hasNext) {
+                    while (iterator.hasNext()) {
                         int intNext = iterator.nextInt();
                         int nextIndex = index + 1;
                         // Guards the running index against int overflow before it is used in a

@@ -70,9 +70,9 @@ public final class LanreRiaActivityResultHandler implements androidx.activity.re
                     // Records for the selected date reload after either branch above, and are
                     // skipped when no date is selected.
                     int requestNone = LanreRiaFragment.REQUEST_NONE;
-                    fj.g_2 selectedDate = (fj.g_2) lanreRiaFragment.getSummaryViewModel().selectedDate.d();
+                    kotlin.Pair selectedDate = (kotlin.Pair) lanreRiaFragment.getSummaryViewModel().selectedDate.d();
                     if (selectedDate != null) {
-                        LocalDate localDate = (LocalDate) selectedDate.a;
+                        LocalDate localDate = (LocalDate) selectedDate.getFirst();
                         if (localDate != null) {
                             lanreRiaFragment.getRecordViewModel().loadRecords(localDate);
                         }
@@ -84,16 +84,16 @@ public final class LanreRiaActivityResultHandler implements androidx.activity.re
                 Intent intent = result.getData();
                 if (result.getResultCode() == -1 && intent != null) {
                     int previewId = WelraRaPreviewActivity.COMPANION_ID;
-                    fj.g_2 previewResult = CalendarNavigator.previewResult(intent);
+                    kotlin.Pair previewResult = CalendarNavigator.previewResult(intent);
                     if (previewResult != null) {
                         // Only the actions at ordinals 1 and 2 trigger a reload, so reordering the
                         // WelraRaAction constants changes which actions refresh the list.
-                        int ordinal = ((WelraRaAction) previewResult.a).ordinal();
+                        int ordinal = ((WelraRaAction) previewResult.getFirst()).ordinal();
                         if (ordinal == 1 || ordinal == 2) {
                             int requestNone = LanreRiaFragment.REQUEST_NONE;
-                            fj.g_2 selectedDate = (fj.g_2) lanreRiaFragment.getSummaryViewModel().selectedDate.d();
+                            kotlin.Pair selectedDate = (kotlin.Pair) lanreRiaFragment.getSummaryViewModel().selectedDate.d();
                             if (selectedDate != null) {
-                                LocalDate localDate = (LocalDate) selectedDate.a;
+                                LocalDate localDate = (LocalDate) selectedDate.getFirst();
                                 if (localDate != null) {
                                     lanreRiaFragment.getRecordViewModel().loadRecords(localDate);
                                 }

@@ -65,7 +65,7 @@ public final class LanreRiaClickListener2 implements View.OnClickListener {
                 LocalDate date = summaryViewModel.date = summaryViewModel.date.plusDays(1L);
                 // The pair carries the date and a source tag: "button" here and in kind 2,
                 // "today_button" in kind 4.
-                summaryViewModel.mutableSelectedDate.k(new fj.g_2(date, "button"));
+                summaryViewModel.mutableSelectedDate.k(new kotlin.Pair(date, "button"));
                 return;
             }
             case 2: {
@@ -73,7 +73,7 @@ public final class LanreRiaClickListener2 implements View.OnClickListener {
                 ge.v_2.p(lanreRiaFragment, "this$0");
                 ChildcareSummaryViewModel summaryViewModel = lanreRiaFragment.getSummaryViewModel();
                 LocalDate date = summaryViewModel.date = summaryViewModel.date.minusDays(1L);
-                summaryViewModel.mutableSelectedDate.k(new fj.g_2(date, "button"));
+                summaryViewModel.mutableSelectedDate.k(new kotlin.Pair(date, "button"));
                 return;
             }
             case 3: {
@@ -82,9 +82,9 @@ public final class LanreRiaClickListener2 implements View.OnClickListener {
                 Analytics.trackEvent("log_create", EventSelector.BREAST_FEED_TIMER);
                 BreastFeedTimerIntents companion = LanreRiaBreastFeedTimerActivity.Companion;
                 Context context = lanreRiaFragment.e0();
-                fj.g_2 selectedDate = (fj.g_2) lanreRiaFragment.getSummaryViewModel().selectedDate.d();
+                kotlin.Pair selectedDate = (kotlin.Pair) lanreRiaFragment.getSummaryViewModel().selectedDate.d();
                 // With no selection yet, null is passed as the date.
-                Intent breastFeedTimerIntent = companion.breastFeedTimerIntent(context, selectedDate != null ? (LocalDate) selectedDate.a : null);
+                Intent breastFeedTimerIntent = companion.breastFeedTimerIntent(context, selectedDate != null ? (LocalDate) selectedDate.getFirst() : null);
                 lanreRiaFragment.imagePickerLauncher.a(breastFeedTimerIntent);
                 return;
             }
@@ -93,16 +93,16 @@ public final class LanreRiaClickListener2 implements View.OnClickListener {
                 ge.v_2.p(lanreRiaFragment, "this$0");
                 ChildcareSummaryViewModel summaryViewModel = lanreRiaFragment.getSummaryViewModel();
                 LocalDate date = summaryViewModel.date = LocalDate.today();
-                summaryViewModel.mutableSelectedDate.k(new fj.g_2(date, "today_button"));
+                summaryViewModel.mutableSelectedDate.k(new kotlin.Pair(date, "today_button"));
                 return;
             }
             case 5: {
                 int requestNone = LanreRiaFragment.REQUEST_NONE;
                 ge.v_2.p(lanreRiaFragment, "this$0");
-                fj.g_2 selectedDate = (fj.g_2) lanreRiaFragment.getSummaryViewModel().selectedDate.d();
+                kotlin.Pair selectedDate = (kotlin.Pair) lanreRiaFragment.getSummaryViewModel().selectedDate.d();
                 // Without a selected date, nothing happens, not even the analytics event.
                 if (selectedDate != null) {
-                    LocalDate localDate = (LocalDate) selectedDate.a;
+                    LocalDate localDate = (LocalDate) selectedDate.getFirst();
                     if (localDate != null) {
                         Analytics.trackEvent("log_create", EventSelector.CALENDAR_MEMORY);
                         int memoryCreateId = WelraRaCreateActivity.COMPANION_ID;

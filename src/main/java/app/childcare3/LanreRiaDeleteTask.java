@@ -6,7 +6,7 @@ import app.analytics.Analytics;
 import app.childcare4.RecordType;
 import app.dorrodor.ChildRecordStore;
 import app.common.util.CommonUtils;
-import app.common.util.Failure;
+import kotlin.Result.Failure;
 import app.common.util.ResultUtils;
 import ai.ErrorMapper;
 import app.uistate.Error;

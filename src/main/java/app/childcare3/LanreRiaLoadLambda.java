@@ -18,7 +18,7 @@ import checks.Intrinsics;
 import collections.ArrayUtils;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import core.ResultUtils;
 import kotlin.Unit;

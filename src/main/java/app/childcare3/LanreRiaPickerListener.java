@@ -24,7 +24,7 @@ public final class LanreRiaPickerListener extends tj.k_2 implements sj.k_2 {
         this.activity = activity;
     }
 
-    public final void finishActivity(fj.u_2 unit) {
+    public final void finishActivity(kotlin.Unit unit) {
         int kind = this.kind;
         Activity activity = this.activity;
         switch (kind) {
@@ -65,10 +65,10 @@ public final class LanreRiaPickerListener extends tj.k_2 implements sj.k_2 {
                 return unit;
             }
             case 2:
-                finishActivity((fj.u_2) p0);
+                finishActivity((kotlin.Unit) p0);
                 return unit;
             default:
-                finishActivity((fj.u_2) p0);
+                finishActivity((kotlin.Unit) p0);
                 return unit;
         }
     }

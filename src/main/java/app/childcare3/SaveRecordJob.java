@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 
-import fj.Failure;
+import kotlin.Result.Failure;
 import fj.ResultUtils;
 import kotlin.Unit;
 import fo.DateTimeCombiner;

@@ -66,7 +66,7 @@ import parts.Component;
 
 import points.KeyParameters;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import resolve.TypeResolver;
 

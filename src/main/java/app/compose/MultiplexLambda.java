@@ -99,7 +99,7 @@ import app.effects.DisposableEffectHandle;
 import app.lang.AppContainer;
 import kotlin.jvm.internal.Lambda;
 import app.lang.ScopeHolder;
-import app.lang.ValueHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import tv.every.mamadays.common.advertisement.view.AdvertisementView;
 import tv.every.mamadays.common.data.Content;
@@ -614,7 +614,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(commands, "it");
                 // third's element is read when the commands arrive, so the editor state it holds
                 // at that moment is the one used.
-                TextInputHelpers.onEditCommands(commands, (ListHandler) first, (Function1) second, (EditorState) ((ValueHolder) third).element);
+                TextInputHelpers.onEditCommands(commands, (ListHandler) first, (Function1) second, (EditorState) ((ObjectRef) third).element);
                 return result;
             }
             case 8: {
@@ -1013,7 +1013,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                     ViewCompat.setAccessibilityDelegate(view, new androidx.compose.ui.platform.r_2(layoutNode, androidComposeView, androidComposeView));
                 }
                 // The hosted view is set whatever the owner type, provided third holds one.
-                Object hostedView = ((ValueHolder) third).element;
+                Object hostedView = ((ObjectRef) third).element;
                 if (hostedView != null) {
                     ((InteropViewHolder) first).setView$ui_release((View) hostedView);
                 }

@@ -80,9 +80,9 @@ public final class ContentDetailObserver implements Observer {
                 updateFavoriteFab((Boolean) obj);
                 return;
             default:
-                fj.g_2 pair = (fj.g_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 if (pair != null) {
-                    String str = (String) pair.a;
+                    String str = (String) pair.getFirst();
                     // The dialog is skipped when q1 holds for the message text. It cannot be
                     // cancelled, so it closes only through its button, whose handler receives the
                     // pair and the activity.

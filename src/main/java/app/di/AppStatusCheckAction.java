@@ -10,7 +10,7 @@ import app.dispatch.Dispatcher;
 import ai.ErrorMapper;
 import kotlin.jvm.functions.Function2;
 import app.lambda.AppContainer;
-import app.result.Failure;
+import kotlin.Result.Failure;
 import app.result.ResultUtils;
 import kotlin.Unit;
 import app.common.util.CommonUtils;

@@ -26,10 +26,10 @@ suspend fun familyLoadCoroutine(viewModel: FamilyViewModel) {
             // against null.
             val currentChildCode = PreferencesManager.sharedPreferences.getString("key_current_child_code", "")
                 ?: ""
-            val pairs = ArrayList<fj.g_2<FamilyChild, Boolean>>()
+            val pairs = ArrayList<kotlin.Pair<FamilyChild, Boolean>>()
             for (child in children) {
                 val selected = (child as FamilyChild).childCode == currentChildCode
-                pairs.add(fj.g_2(child, selected))
+                pairs.add(kotlin.Pair(child, selected))
             }
             viewModel.eventChannel.k(pairs)
             for (child in children) {

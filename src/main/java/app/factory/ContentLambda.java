@@ -29,7 +29,7 @@ import app.ui.content.PreviewSlots;
 import app.ui4.AbstractStream;
 import app.ui6.BoxAlignments;
 import app.ui6.BoxKt;
-import app.ui6.ClipScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui6.ColumnKt;
 import app.ui6.SizeKt;
 import app.ui6.WeightKt;

@@ -41,7 +41,7 @@ import app.onboarding2.OnBoardingHelpItem;
 
 import app.ui6.BoxAlignments;
 import app.ui6.BoxKt;
-import app.ui6.ClipScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.CountPanelScope;
 import app.ui6.SizeKt;
 import app.ui6.WeightKt;

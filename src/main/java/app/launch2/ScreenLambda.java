@@ -62,7 +62,7 @@ import app.ui4.AbstractStream;
 import app.ui4.AppUtils;
 import app.ui6.BoxAlignments;
 import app.ui6.BoxKt;
-import app.ui6.ClipScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui6.ColumnKt;
 import app.ui6.RowKt;
 import app.ui6.SizeKt;

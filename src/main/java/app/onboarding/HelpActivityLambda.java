@@ -82,7 +82,7 @@ public final class HelpActivityLambda extends tj.k_2 implements sj.k_2 {
                 return unit;
             }
             case 1:
-                v_2.p((u_2) obj, "it");
+                v_2.p((kotlin.Unit) obj, "it");
                 onBoardingHelpActivity.finish();
                 return unit;
             case 2: {

@@ -49,7 +49,7 @@ public final class PresentActivityLambda extends tj.k_2 implements sj.k_2 {
         OnBoardingPresentActivity onBoardingPresentActivity = this.$activity;
         switch (classId) {
             case 0:
-                v_2.p((u_2) obj, "it");
+                v_2.p((kotlin.Unit) obj, "it");
                 onBoardingPresentActivity.finish();
                 return unit;
             case 1: {

@@ -43,7 +43,7 @@ import app.theme.AnimationColors;
 import app.typography.TypographyHelper;
 import app.ui6.Arrangements;
 import app.ui6.BoxKt;
-import app.ui6.ClipScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui6.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui6.RowKt;

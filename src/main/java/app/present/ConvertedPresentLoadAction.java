@@ -11,7 +11,7 @@ import app.uistate.Loading;
 import app.uistate.ShowContent;
 import app.uistate.UiState;
 
-import basics.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import basics.ResultUtils;
 import kotlin.Unit;

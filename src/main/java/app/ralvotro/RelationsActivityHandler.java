@@ -93,11 +93,11 @@ public final class RelationsActivityHandler extends tj.k_2 implements sj.k_2 {
                 return unit;
             }
             case 2: {
-                fj.g_2 pair = (fj.g_2) object;
+                kotlin.Pair pair = (kotlin.Pair) object;
                 // pair.a must be the stage and pair.b the ingredient; swapping them fails the
                 // casts.
-                SolreZoStage2 solreZoStage = (SolreZoStage2) pair.a;
-                Ingredient ingredient = (Ingredient) pair.b;
+                SolreZoStage2 solreZoStage = (SolreZoStage2) pair.getFirst();
+                Ingredient ingredient = (Ingredient) pair.getSecond();
                 androidx.activity.result.ActivityResultLauncher activityResultLauncher = activity.firstResultLauncher;
                 int flag = SolreZoIngredientDetailActivity.INITIAL_FLAG;
                 long ingredientId = ingredient.ingredientId;

@@ -7,7 +7,7 @@ import app.constraints.ConstraintsFactory
 import kotlinx.coroutines.CoroutineScope
 import app.effects.Effects
 import app.errors.ErrorViews
-import app.ui6.ClipScope
+import androidx.compose.foundation.layout.ColumnScope
 import app.ui6.ColumnKt
 import app.functions.AppContainer
 import app.graphics.Colors

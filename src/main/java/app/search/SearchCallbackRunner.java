@@ -72,13 +72,13 @@ public final class SearchCallbackRunner extends tj.k_2 implements sj.a_2 {
             case 0:
                 // The activity finishes only when the pair's second value is true. False leaves it
                 // open after the dialog closes.
-                if ((Boolean) ((fj.g_2) objRef).b) {
+                if ((Boolean) ((kotlin.Pair) objRef).getSecond()) {
                     ((SearchCategoryActivity) subjectRef).finish();
                     return;
                 }
                 return;
             case 2:
-                if ((Boolean) ((fj.g_2) objRef).b) {
+                if ((Boolean) ((kotlin.Pair) objRef).getSecond()) {
                     ((SearchTagActivity) subjectRef).finish();
                     return;
                 }

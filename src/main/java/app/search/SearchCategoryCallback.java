@@ -71,18 +71,18 @@ public final class SearchCategoryCallback extends tj.k_2 implements sj.k_2 {
                 }
                 break;
             case 3:
-                fj.g_2 pair2 = (fj.g_2) obj;
+                kotlin.Pair pair2 = (kotlin.Pair) obj;
                v_2.p(pair2, "it");
                 // pair2.a is the message text. pair2.b is the Boolean that decides, in
                 // SearchCallbackRunner kind 0, whether closing the dialog also finishes the
                 // activity.
-                if (!hm.m_2.q1((CharSequence) pair2.a)) {
+                if (!hm.m_2.q1((CharSequence) pair2.getFirst())) {
                     v_2.p(searchCategoryActivity, "context");
                     AlertDialog.Builder builder = new AlertDialog.Builder(searchCategoryActivity);
                    // The dialog cannot be cancelled, so the close button is the only way out and
                    // the finish decision always runs.
                    builder.setCancelable(false);
-                    String str2 = (String) pair2.a;
+                    String str2 = (String) pair2.getFirst();
                    v_2.p(str2, "message");
                    builder.setMessage(str2);
                    builder.setPositiveButton(R.string.close, new DialogClickListener(new SearchCallbackRunner(0, pair2, searchCategoryActivity), 11));

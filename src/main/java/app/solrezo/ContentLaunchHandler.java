@@ -32,19 +32,19 @@ public final class ContentLaunchHandler extends tj.k_2 implements sj.k_2 {
      * expect a (numeric category id, String name) pair and open favorites. Other element types
      * throw ClassCastException.
      */
-    public final void handle(fj.g_2 pair) {
+    public final void handle(kotlin.Pair pair) {
         Context context = activity;
         switch (kind) {
             case 0:
-                Content content = (Content) pair.a;
-                AnalyticsScreen analyticsScreen = (AnalyticsScreen) pair.b;
+                Content content = (Content) pair.getFirst();
+                AnalyticsScreen analyticsScreen = (AnalyticsScreen) pair.getSecond();
                 context.startActivity(AppMapper.createDetailIntent(context, analyticsScreen, content.id, null));
                 return;
 
             default:
                 // The id is read through Number, so any boxed numeric type is accepted.
-                long categoryId = ((Number) pair.a).longValue();
-                String categoryName = (String) pair.b;
+                long categoryId = ((Number) pair.getFirst()).longValue();
+                String categoryName = (String) pair.getSecond();
                 context.startActivity(SolreZoFavoriteActivity.Companion.createIntent(categoryName, categoryId, context));
                 return;
         }
@@ -55,11 +55,11 @@ public final class ContentLaunchHandler extends tj.k_2 implements sj.k_2 {
         u_2 unit = u_2.a;
         switch (kind) {
             case 0:
-                handle((fj.g_2) obj);
+                handle((kotlin.Pair) obj);
                 return unit;
 
             case 1:
-                handle((fj.g_2) obj);
+                handle((kotlin.Pair) obj);
                 return unit;
 
             // Kinds 2 and above ignore the argument and only finish the activity.

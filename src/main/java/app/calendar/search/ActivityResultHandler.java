@@ -64,10 +64,10 @@ public final class ActivityResultHandler implements androidx.activity.result.a_2
                 if (result.getResultCode() == -1 && data != null) {
                     Serializable serializableExtra = data.getSerializableExtra("key_result_action_and_event_code");
                     // A missing extra, or one that is not a pair, is ignored.
-                    fj.g_2 pair = serializableExtra instanceof fj.g_2 ? (fj.g_2) serializableExtra : null;
+                    kotlin.Pair pair = serializableExtra instanceof kotlin.Pair ? (kotlin.Pair) serializableExtra : null;
                     if (pair != null) {
-                        EditAction editAction = (EditAction) pair.a;
-                        String str = (String) pair.b;
+                        EditAction editAction = (EditAction) pair.getFirst();
+                        String str = (String) pair.getSecond();
                         // Depends on EditAction declaration order. Ordinal 1 reloads the page for
                         // the event code, and ordinal 2 republishes the current events with that
                         // code. Other ordinals do nothing, and reordering the constants changes
@@ -80,7 +80,7 @@ public final class ActivityResultHandler implements androidx.activity.result.a_2
                         }
                         if (ordinal == 2) {
                             CalendarEventListViewModel vm = activity.getViewModel();
-                            vm.mutableStatus.j(new fj.g_2(vm.currentEvents, str));
+                            vm.mutableStatus.j(new kotlin.Pair(vm.currentEvents, str));
                             return;
                         }
                     }

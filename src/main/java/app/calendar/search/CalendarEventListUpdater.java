@@ -42,11 +42,11 @@ public final class CalendarEventListUpdater extends tj.k_2 implements sj.k_2 {
      * Pair shapes by kind: 1 is (favorites, page item), 2 is (list, events), and 3 and above is
      * (event list, event code).
      */
-    public final void update(fj.g_2 pair) {
+    public final void update(kotlin.Pair pair) {
         switch (kind) {
             case 1:
-                List favorites = (List) pair.a;
-                CalendarPagingEventsItem pageItem = (CalendarPagingEventsItem) pair.b;
+                List favorites = (List) pair.getFirst();
+                CalendarPagingEventsItem pageItem = (CalendarPagingEventsItem) pair.getSecond();
                 a1_2 rawAdapter = activity.getBinding().recyclerView.getAdapter();
                 // With no adapter, or one of another type, the update is skipped without error.
                 EventListAdapter adapter = rawAdapter instanceof EventListAdapter ? (EventListAdapter) rawAdapter : null;
@@ -71,8 +71,8 @@ public final class CalendarEventListUpdater extends tj.k_2 implements sj.k_2 {
                 return;
 
             case 2:
-                List list = (List) pair.a;
-                List events = (List) pair.b;
+                List list = (List) pair.getFirst();
+                List events = (List) pair.getSecond();
                 a1_2 rawAdapter2 = activity.getBinding().recyclerView.getAdapter();
                 EventListAdapter adapter2 = rawAdapter2 instanceof EventListAdapter ? (EventListAdapter) rawAdapter2 : null;
                 if (adapter2 != null) {
@@ -81,8 +81,8 @@ public final class CalendarEventListUpdater extends tj.k_2 implements sj.k_2 {
                 return;
 
             default:
-                List eventList = (List) pair.a;
-                String eventCode = (String) pair.b;
+                List eventList = (List) pair.getFirst();
+                String eventCode = (String) pair.getSecond();
                 a1_2 rawAdapter3 = activity.getBinding().recyclerView.getAdapter();
                 EventListAdapter adapter3 = rawAdapter3 instanceof EventListAdapter ? (EventListAdapter) rawAdapter3 : null;
                 if (adapter3 != null) {
@@ -109,15 +109,15 @@ public final class CalendarEventListUpdater extends tj.k_2 implements sj.k_2 {
                 return unit;
 
             case 1:
-                update((fj.g_2) obj);
+                update((kotlin.Pair) obj);
                 return unit;
 
             case 2:
-                update((fj.g_2) obj);
+                update((kotlin.Pair) obj);
                 return unit;
 
             default:
-                update((fj.g_2) obj);
+                update((kotlin.Pair) obj);
                 return unit;
         }
     }

@@ -26,7 +26,7 @@ import androidx.compose.runtime.CompositionLocal;
 import app.theme.AnimationColors;
 
 import app.ui6.BoxAlignments;
-import app.ui6.ClipScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui6.ColumnKt;
 import app.ui6.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;

@@ -72,7 +72,7 @@ import app.mypage.handlers.SettingsListViewModel;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui6.BoxAlignments;
 import app.ui6.BoxKt;
-import app.ui6.ClipScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import foundation.PlacementBlock;
 import foundation.RowKt;
 import app.ui6.SizeKt;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import checks.ArgumentChecks;
 import collections.EmptyItems;
 import lambdas.ContentLambda;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 import java.util.List;
 import java.util.Map;
@@ -52,7 +52,7 @@ public final class IntervalItemProvider implements ItemProvider, androidx.compos
         return this.delegate.b(index);
     }
 
-    public IntervalItemProvider(androidx.compose.foundation.lazy.layout.n0_2 intervals, IndexRange nearestItemsRange, ItemScope item, PageLoader pageLoader) {
+    public IntervalItemProvider(androidx.compose.foundation.lazy.layout.n0_2 intervals, IntRange nearestItemsRange, ItemScope item, PageLoader pageLoader) {
         // Always the empty list; the field is assigned nowhere else.
         this.items = EmptyItems.INSTANCE;
         ArgumentChecks.checkNotNullParameter(intervals, "intervals");

@@ -11,7 +11,7 @@ import coroutines.SuspendLambda;
 import app.feedback.FeedbackReason;
 import kotlin.jvm.functions.Function2;
 import app.quit.QuitItem;
-import stdlib.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import stdlib.ResultUtils;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.onboarding.top;
 
-import fj.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import fj.i_2;
 

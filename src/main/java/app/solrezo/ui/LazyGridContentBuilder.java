@@ -23,8 +23,8 @@ import grid.LazyGridScope;
 import lambdas.AppContainer;
 import kotlin.jvm.internal.Lambda;
 import ai.ErrorMapper;
-import ranges.IndexRange;
-import ranges.IntRangeIterator;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 /**
  * Builds LazyVerticalGrid content in one of two layouts chosen by kind: 0 comes from the first
@@ -150,14 +150,14 @@ public final class LazyGridContentBuilder extends Lambda implements Function1 {
                     LazyGridScope.item(builder, spacerB, AppContainer.composable(new IngredientDetailContent(0, pagingSource), true, -1264000017), 5);
 
                     // Range of item indices
-                    IndexRange recipeRange = ErrorMapper.createRange(0, this.pagingState.c());
+                    IntRange recipeRange = ErrorMapper.createRange(0, this.pagingState.c());
                     Function1 footerContentLambda = (Function1) this.footerContent;
                     Function1 spanContentLambda = (Function1) this.spanContent;
                     int currentTabLocal = this.columnCount;
 
                     // Iterate over the range of items and handle accordingly
-                    IntRangeIterator iterator = recipeRange.iterator();
-                    while (iterator.hasNext) {
+                    IntIterator iterator = recipeRange.iterator();
+                    while (iterator.hasNext()) {
                         int currentIndex = iterator.nextInt();
                         // Null entries are skipped and add nothing to the grid.
                         SpecialItemBase currentItem = (SpecialItemBase) this.pagingState.b(currentIndex);

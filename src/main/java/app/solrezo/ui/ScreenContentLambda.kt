@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambda
 import androidx.lifecycle.b_2
 import androidx.lifecycle.viewModelScope
-import app.ui6.ClipScope
+import androidx.compose.foundation.layout.ColumnScope
 import babyfooditem.SolreZoFavoriteItem
 import app.solrezo.FavoriteLoader
 import babyfoodtask.ViewBindings

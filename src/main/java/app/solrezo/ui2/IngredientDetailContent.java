@@ -20,7 +20,7 @@ import app.theme.AnimationColors;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui6.BoxAlignments;
 import app.ui6.BoxKt;
-import app.ui6.ClipScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui6.ColumnKt;
 import app.ui6.RowKt;
 import app.ui6.SizeKt;

@@ -10,7 +10,7 @@ import app.uistate.Loading;
 import app.uistate.ShowContent;
 import app.uistate.UiState;
 
-import app.ui6.ClipScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.solrezo.item.SolreZoIngredientsRecipeRelationsItem;
 

@@ -19,7 +19,7 @@ import lambdas.ComposableSupport;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
-import app.ui6.ClipScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnPolicies;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicies;

@@ -1,0 +1,21 @@
+package collections;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+/**
+ * Stand-in for Kotlin's kotlin.collections array facade (ArraysKt) under the name the files call;
+ * every member hands on to kotlin.collections.ArraysKt.
+ */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static <T> T[] copyOfRange(T[] array, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+
+    public static <T> List<T> toList(T[] array) {
+        return ArraysKt.toList(array);
+    }
+}
