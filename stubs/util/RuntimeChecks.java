@@ -1,16 +1,17 @@
+// A merged facade under a scrambled name for Kotlin's and Play services' runtime checks. This file
+// holds checkResult; members of other libraries merged into the same name are added by their
+// helpers.
 package util;
 
-/**
- * Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics facade under the name the files call, where
- * callers use some members under other names (checkResult); every member hands on to
- * kotlin.jvm.internal.Intrinsics.
- */
 public final class RuntimeChecks {
     private RuntimeChecks() {
     }
 
-    /** checkNotNull(value): throws a NullPointerException when value is null. */
-    public static void checkResult(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    /** Preconditions.checkNotNull(value): a null result throws NullPointerException. */
+    public static Object checkResult(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
     }
 }

@@ -45,7 +45,7 @@ public final class FavoriteItemsIndexedContent extends Lambda implements Functio
     @Override // functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
         int i;
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         ContentItem contentItem = (ContentItem) obj3;
         Composer composer = (Composer) obj4;

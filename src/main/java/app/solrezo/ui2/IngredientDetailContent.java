@@ -75,7 +75,7 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
         SolreZoStage2 texts = this.texts;
         switch (kind) {
             case 0: {
-                ItemScope item = (ItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(item, "$this$item");

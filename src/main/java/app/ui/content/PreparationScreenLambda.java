@@ -159,7 +159,7 @@ public final class PreparationScreenLambda extends Lambda implements Function2 {
             }
             // The same 4 serves as both the corner radius and the elevation.
             float elevation = 4;
-            RoundedShape shape = Shapes.roundedCorner(elevation);
+            RoundedCornerShape shape = Shapes.roundedCorner(elevation);
             PageLoader listState = (PageLoader) scope;
             List list = (List) items;
             CoroutineScope navigator = this.navigator;
