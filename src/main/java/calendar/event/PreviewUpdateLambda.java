@@ -189,7 +189,7 @@ public final class PreviewUpdateLambda extends Lambda implements Function1 {
             case 3:
                 Pair pair = (Pair) e;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                Object first = pair.first;
+                Object first = pair.getFirst();
                 // A blank message shows no dialog. pair.first is also cast to String, so it must
                 // be one.
                 if (!StringUtils.isBlank((CharSequence) first)) {

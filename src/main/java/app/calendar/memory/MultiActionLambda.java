@@ -327,7 +327,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
                 fillAnalytics((Map) obj);

@@ -18,6 +18,6 @@ public final class NoOpBooleanHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class PregnancyTopShareAction extends Lambda implements Function0 {
     @Override // functions.Function0
     public Object invoke() {
         openPregnancyLink();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void openPregnancyLink() {

@@ -372,16 +372,16 @@ public final class ContentLambda2 extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 render((Composer) p0, ((Number) p1).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 render((Composer) p0, ((Number) p1).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 render((Composer) p0, ((Number) p1).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 render((Composer) p0, ((Number) p1).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -71,10 +71,10 @@ public final class FieldContentLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 render((Composer) p0, ((Number) p1).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 render((Composer) p0, ((Number) p1).intValue());
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 
