@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import tv.every.mamadays.R;
 
-import v0.g_2;
+import androidx.compose.ui.Alignment;
 import v0.j_2;
 
 import app.ui6.s_2;

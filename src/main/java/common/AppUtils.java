@@ -160,7 +160,7 @@ import textstyle.TextAlignValue;
 import app.theme.AnimationColors;
 import theme.PaletteColor;
 import time.CalendarDate;
-import time.DateTimeCombiner;
+import org.threeten.bp.LocalDateTime;
 import time.ZoneProvider;
 import time.ZonedDateTimeValue;
 import toolbar.ToolbarController;
@@ -1184,9 +1184,9 @@ public abstract class AppUtils {
         }
     }
 
-    public static final DateTimeCombiner ToUtcLocalDateTime(String utcDateTime) {
+    public static final LocalDateTime ToUtcLocalDateTime(String utcDateTime) {
         NullChecks.checkNotNullParameter(utcDateTime, "utcDateTime");
-        DateTimeCombiner localDateTime = ZonedDateTimeValue.parse(utcDateTime).withZone(ZoneProvider.systemDefault()).localDateTime;
+        LocalDateTime localDateTime = ZonedDateTimeValue.parse(utcDateTime).withZone(ZoneProvider.systemDefault()).localDateTime;
         NullChecks.checkNotNullExpressionValue(localDateTime, "parse(utcDateTime).withZ…ault()).toLocalDateTime()");
         return localDateTime;
     }

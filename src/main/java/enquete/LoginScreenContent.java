@@ -11,7 +11,7 @@ import fj.u_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import n1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import sj.n_2;
 

@@ -43,7 +43,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.MutableState;
 
-import app.shape.ButtonShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.shape.ButtonShapes;
 

@@ -2,7 +2,7 @@ package help;
 
 import app.common.util.AppUtilsKt;
 
-import app.lazy.items.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.reference.AppUtils;
 

@@ -1,6 +1,6 @@
 package help;
 
-import app.lazy.items.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.paging.ListSection;
 

@@ -169,7 +169,7 @@ class HomeContentLoader(
                                 } else if (stageGroup != null) {
                                     val untilEvent = context.getString(R.string.until_event, eventName)
                                     val untilDate =
-                                        formatDate(t_2.v(event.date).a.a, "M月d日")
+                                        formatDate(t_2.parse(event.date).toLocalDate(), "M月d日")
                                     eventItem =
                                         NormalItem(stageGroup, untilEvent, untilDay, untilDate)
                                 }

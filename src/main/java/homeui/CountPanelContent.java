@@ -10,7 +10,7 @@ import app.onboarding.model.StageGroup;
 
 import tj.k_2;
 
-import v0.m_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays GrowthCard with the arguments captured on the first call. The incoming num is unboxed

@@ -12,7 +12,7 @@ import ge.v_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import n1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import sj.o_2;
 

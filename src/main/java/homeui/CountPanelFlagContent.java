@@ -7,7 +7,7 @@ import fj.u_2;
 
 import ge.v_2;
 
-import n1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import sj.o_2;
 
@@ -16,7 +16,7 @@ import tj.k_2;
 import tv.every.mamadays.R;
 
 import v0.j_2;
-import v0.m_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui6.n_2;
 import app.ui6.s_2;

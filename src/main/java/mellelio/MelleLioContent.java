@@ -5,7 +5,7 @@ import entries.EntryMapper;
 import fj.b_2;
 import fj.u_2;
 import androidx.compose.runtime.Composer;
-import v0.m_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind is set by the constructor used: 0 for the Integer-extra item form, 1 for the String-extra

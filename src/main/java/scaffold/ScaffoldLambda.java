@@ -22,7 +22,7 @@ import app.ui6.BoxAlignments;
 
 import app.ui6.BoxKt;
 
-import app.ui6.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui6.RowScope;
 

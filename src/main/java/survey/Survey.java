@@ -1,6 +1,6 @@
 package survey;
 
-import fo.f_2;
+import org.threeten.bp.LocalDate;
 
 import ge.v_2;
 
@@ -16,7 +16,7 @@ public final class Survey {
     public final boolean canShowResult;
     public final boolean canNoAnswer;
     public final boolean isAnswered;
-    public final f_2 endAt;
+    public final LocalDate endAt;
     public final SurveyAdvertiser advertiser;
     public final List<SurveyQuestion> questions;
 
@@ -24,7 +24,7 @@ public final class Survey {
      * Keeps the passed list itself rather than a copy, so later changes to that list show through
      * this object.
      */
-    public Survey(long j, boolean z, boolean z2, boolean z3, f_2 endAt, SurveyAdvertiser surveyAdvertiser, ArrayList<SurveyQuestion> list) {
+    public Survey(long j, boolean z, boolean z2, boolean z3, LocalDate endAt, SurveyAdvertiser surveyAdvertiser, ArrayList<SurveyQuestion> list) {
         this.id = j;
         this.canShowResult = z;
         this.canNoAnswer = z2;
@@ -54,7 +54,7 @@ public final class Survey {
         int i2 = (i + (this.canShowResult ? 1 : 0)) * 31;
         int i3 = (i2 + (this.canNoAnswer ? 1 : 0)) * 31;
         int i4 = (i3 + (this.isAnswered ? 1 : 0)) * 31;
-        f_2 date = this.endAt;
+        LocalDate date = this.endAt;
         // A null endAt or advertiser adds 0, so both nulls hash alike.
         int hashCode = (i4 + (date == null ? 0 : date.hashCode())) * 31;
         SurveyAdvertiser surveyAdvertiser = this.advertiser;
@@ -67,7 +67,7 @@ public final class Survey {
         boolean z = this.canShowResult;
         boolean z2 = this.canNoAnswer;
         boolean z3 = this.isAnswered;
-        f_2 date = this.endAt;
+        LocalDate date = this.endAt;
         SurveyAdvertiser surveyAdvertiser = this.advertiser;
         List<SurveyQuestion> list = this.questions;
         StringBuilder sb = new StringBuilder("Survey(id=");

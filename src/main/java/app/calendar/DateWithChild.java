@@ -2,7 +2,7 @@ package app.calendar;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.time.LocalDate;
+import org.threeten.bp.LocalDate;
 
 public final class DateWithChild extends CalendarEntry {
     public final LocalDate date;

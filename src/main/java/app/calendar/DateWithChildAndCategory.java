@@ -6,7 +6,7 @@ import app.hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.time.LocalDate;
+import org.threeten.bp.LocalDate;
 
 public final class DateWithChildAndCategory extends CalendarEntry {
     public final LocalDate date;

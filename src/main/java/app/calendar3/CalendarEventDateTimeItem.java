@@ -2,7 +2,7 @@ package app.calendar3;
 
 import app.animation2.ArrayFactory;
 
-import datetime.DateTimeCombiner;
+import org.threeten.bp.LocalDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,11 +15,11 @@ import util.HashUtils;
  * hashCode mixes.
  */
 public final class CalendarEventDateTimeItem {
-    public final DateTimeCombiner dateTime;
+    public final LocalDateTime dateTime;
     public final boolean isAllDay;
     public final int period;
 
-    public CalendarEventDateTimeItem(DateTimeCombiner dateTime, int period, boolean isAllDay) {
+    public CalendarEventDateTimeItem(LocalDateTime dateTime, int period, boolean isAllDay) {
         Intrinsics.checkNotNullParameter(dateTime, "dateTime");
         // period goes through HashUtils.checkPeriod before any field is assigned.
         HashUtils.checkPeriod(period, "period");

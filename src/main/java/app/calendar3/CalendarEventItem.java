@@ -2,7 +2,7 @@ package app.calendar3;
 
 import app.child.RoleType;
 
-import datetime.DateTimeCombiner;
+import org.threeten.bp.LocalDateTime;
 
 import dispatch.Dispatcher;
 
@@ -22,16 +22,16 @@ import java.util.List;
 public final class CalendarEventItem {
     public final List childList;
     public final String eventCode;
-    public final DateTimeCombiner endDateTime;
+    public final LocalDateTime endDateTime;
     public final boolean isAllDay;
     public final RoleType meRole;
     public final String memo;
     public final List parentList;
-    public final DateTimeCombiner startDateTime;
+    public final LocalDateTime startDateTime;
     public final String title;
     public final int titleLineColor;
 
-    public CalendarEventItem(String eventCode, String title, int titleLineColor, DateTimeCombiner startDateTime, DateTimeCombiner endDateTime, boolean isAllDay, List childList, RoleType meRole, List parentList, String memo) {
+    public CalendarEventItem(String eventCode, String title, int titleLineColor, LocalDateTime startDateTime, LocalDateTime endDateTime, boolean isAllDay, List childList, RoleType meRole, List parentList, String memo) {
         Intrinsics.checkNotNullParameter(title, "title");
         this.eventCode = eventCode;
         this.title = title;
@@ -46,15 +46,15 @@ public final class CalendarEventItem {
     }
 
     /** Copies the item; a set bit in mask keeps the original value, eventCode and meRole otherwise become null. */
-    public static CalendarEventItem copy(CalendarEventItem item, String title, int titleLineColor, DateTimeCombiner startDateTime, DateTimeCombiner endDateTime, boolean isAllDay, ArrayList childList, ArrayList parentList, String memo, int mask) {
+    public static CalendarEventItem copy(CalendarEventItem item, String title, int titleLineColor, LocalDateTime startDateTime, LocalDateTime endDateTime, boolean isAllDay, ArrayList childList, ArrayList parentList, String memo, int mask) {
         // Bit map: 1 eventCode, 2 title, 4 titleLineColor, 8 startDateTime, 16 endDateTime, 32
         // isAllDay, 64 childList, 128 meRole, 256 parentList, 512 memo. Example: mask 514 keeps
         // title and memo, takes the other arguments, and drops eventCode and meRole.
         String newEventCode = (mask & 1) != 0 ? item.eventCode : null;
         String newTitle = (mask & 2) != 0 ? item.title : title;
         int newTitleLineColor = (mask & 4) != 0 ? item.titleLineColor : titleLineColor;
-        DateTimeCombiner newStartDateTime = (mask & 8) != 0 ? item.startDateTime : startDateTime;
-        DateTimeCombiner newEndDateTime = (mask & 16) != 0 ? item.endDateTime : endDateTime;
+        LocalDateTime newStartDateTime = (mask & 8) != 0 ? item.startDateTime : startDateTime;
+        LocalDateTime newEndDateTime = (mask & 16) != 0 ? item.endDateTime : endDateTime;
         boolean newIsAllDay = (mask & 32) != 0 ? item.isAllDay : isAllDay;
         List newChildList = (mask & 64) != 0 ? item.childList : childList;
         RoleType newMeRole = (mask & 128) != 0 ? item.meRole : null;

@@ -4,7 +4,7 @@ import app.compose.lambda.AnimationUtils;
 
 import app.model.Item;
 
-import datetime.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.calendar3;
 
 import app.childcare4.LanreRiaItem;
 
-import datetime.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import java.util.Comparator;
 

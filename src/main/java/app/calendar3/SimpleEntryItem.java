@@ -12,7 +12,7 @@ import util.HashUtils;
  * fields.
  */
 public final class SimpleEntryItem {
-    public final fo.f_2 date;
+    public final org.threeten.bp.LocalDate date;
     public final List eventItems;
     public final List memoryItems;
 
@@ -20,7 +20,7 @@ public final class SimpleEntryItem {
      * Only date is checked. Both lists are stored by reference, so later changes to them alter
      * equals and hashCode.
      */
-    public SimpleEntryItem(fo.f_2 date, List eventItems, List memoryItems) {
+    public SimpleEntryItem(org.threeten.bp.LocalDate date, List eventItems, List memoryItems) {
         v_2.p(date, "date");
         this.date = date;
         this.eventItems = eventItems;
@@ -36,7 +36,7 @@ public final class SimpleEntryItem {
             return false;
         }
         SimpleEntryItem simpleEntryItem = (SimpleEntryItem) o;
-        fo.f_2 localDate = simpleEntryItem.date;
+        org.threeten.bp.LocalDate localDate = simpleEntryItem.date;
         if (!v_2.d(this.date, localDate)) {
             return false;
         }

@@ -8,19 +8,19 @@ import tv.every.mamadays.calendar.data.CalendarEvent;
 import util.HashUtils;
 
 public final class SimpleEventItem {
-    public final fo.f_2 date;
+    public final org.threeten.bp.LocalDate date;
     public final List familyUsers;
     public final CalendarEvent event;
-    public final fo.h_2 endTime;
+    public final org.threeten.bp.LocalTime endTime;
     public final boolean isAllDay;
-    public final fo.h_2 startTime;
+    public final org.threeten.bp.LocalTime startTime;
     public final String title;
 
     /**
      * Only title and event are checked. Date, times and familyUsers are stored unchecked, and
      * familyUsers is kept by reference.
      */
-    public SimpleEventItem(fo.f_2 date, fo.h_2 startTime, fo.h_2 endTime, boolean isAllDay, String title, List familyUsers, CalendarEvent event) {
+    public SimpleEventItem(org.threeten.bp.LocalDate date, org.threeten.bp.LocalTime startTime, org.threeten.bp.LocalTime endTime, boolean isAllDay, String title, List familyUsers, CalendarEvent event) {
         v_2.p(title, "title");
         v_2.p(event, "event");
         this.date = date;
@@ -41,7 +41,7 @@ public final class SimpleEventItem {
             return false;
         }
         SimpleEventItem simpleEventItem = (SimpleEventItem) o;
-        fo.f_2 localDate = simpleEventItem.date;
+        org.threeten.bp.LocalDate localDate = simpleEventItem.date;
         if (!v_2.d(this.date, localDate)) {
             return false;
         }
@@ -82,8 +82,8 @@ public final class SimpleEventItem {
      * that start's field a through D.
      */
     public final boolean isDateBeforeEnd() {
-        fo.g_2 dateTimeCombiner = this.event.resolveStart();
-        return this.date.D(dateTimeCombiner.a);
+        org.threeten.bp.LocalDateTime dateTimeCombiner = this.event.resolveStart();
+        return this.date.isEqual(dateTimeCombiner.toLocalDate());
     }
 
     /**
@@ -92,13 +92,13 @@ public final class SimpleEventItem {
      */
     public final boolean isDuringEvent() {
         CalendarEvent calendarEvent = this.event;
-        fo.f_2 localDate = this.date;
-        fo.g_2 dateTimeCombiner = calendarEvent.resolveEnd();
-        if (localDate.B(dateTimeCombiner.a)) {
+        org.threeten.bp.LocalDate localDate = this.date;
+        org.threeten.bp.LocalDateTime dateTimeCombiner = calendarEvent.resolveEnd();
+        if (localDate.isAfter(dateTimeCombiner.toLocalDate())) {
             CalendarEvent calendarEvent2 = this.event;
-            fo.f_2 localDate2 = this.date;
-            fo.g_2 dateTimeCombiner2 = calendarEvent2.resolveStart();
-            if (localDate2.C(dateTimeCombiner2.a)) {
+            org.threeten.bp.LocalDate localDate2 = this.date;
+            org.threeten.bp.LocalDateTime dateTimeCombiner2 = calendarEvent2.resolveStart();
+            if (localDate2.isBefore(dateTimeCombiner2.toLocalDate())) {
                 return true;
             }
         }
@@ -110,10 +110,10 @@ public final class SimpleEventItem {
      */
     public final boolean spansMultipleDays() {
         CalendarEvent calendarEvent = this.event;
-        fo.g_2 dateTimeCombiner = calendarEvent.resolveEnd();
+        org.threeten.bp.LocalDateTime dateTimeCombiner = calendarEvent.resolveEnd();
         CalendarEvent calendarEvent2 = this.event;
-        fo.g_2 dateTimeCombiner2 = calendarEvent2.resolveStart();
-        return !dateTimeCombiner.a.D(dateTimeCombiner2.a);
+        org.threeten.bp.LocalDateTime dateTimeCombiner2 = calendarEvent2.resolveStart();
+        return !dateTimeCombiner.toLocalDate().isEqual(dateTimeCombiner2.toLocalDate());
     }
 
     @Override

@@ -5,7 +5,7 @@ import ge.v_2;
 import tv.every.mamadays.calendar.data.WelraRa;
 
 public final class SimpleMemoryItem {
-    public final fo.f_2 date;
+    public final org.threeten.bp.LocalDate date;
     public final String description;
     public final long id;
     public final boolean isHoliday;
@@ -15,7 +15,7 @@ public final class SimpleMemoryItem {
     /**
      * Only memory is checked. title and description may be null and then hash as 0.
      */
-    public SimpleMemoryItem(long id, fo.f_2 date, boolean isHoliday, String title, String description, WelraRa memory) {
+    public SimpleMemoryItem(long id, org.threeten.bp.LocalDate date, boolean isHoliday, String title, String description, WelraRa memory) {
         v_2.p(memory, "memory");
         this.id = id;
         this.date = date;

@@ -12,7 +12,7 @@ import util.HashUtils;
  * as well.
  */
 public final class SimpleMilestoneItem implements Serializable {
-    public final fo.f_2 date;
+    public final org.threeten.bp.LocalDate date;
     public final CalendarMilestone milestone;
     public final String title;
 
@@ -20,7 +20,7 @@ public final class SimpleMilestoneItem implements Serializable {
      * No argument is checked, yet hashCode calls methods on date and milestone, so both must be
      * non-null for hashing.
      */
-    public SimpleMilestoneItem(fo.f_2 date, String title, CalendarMilestone calendarMilestone) {
+    public SimpleMilestoneItem(org.threeten.bp.LocalDate date, String title, CalendarMilestone calendarMilestone) {
         this.date = date;
         this.title = title;
         this.milestone = calendarMilestone;
@@ -35,7 +35,7 @@ public final class SimpleMilestoneItem implements Serializable {
             return false;
         }
         SimpleMilestoneItem simpleMilestoneItem = (SimpleMilestoneItem) o;
-        fo.f_2 localDate = simpleMilestoneItem.date;
+        org.threeten.bp.LocalDate localDate = simpleMilestoneItem.date;
         if (!v_2.d(this.date, localDate)) {
             return false;
         }

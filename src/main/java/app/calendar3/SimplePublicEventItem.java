@@ -12,7 +12,7 @@ import util.HashUtils;
  * serializable as well.
  */
 public final class SimplePublicEventItem implements Serializable {
-    public final fo.f_2 date;
+    public final org.threeten.bp.LocalDate date;
     public final boolean isHoliday;
     public final CalendarPublicEvent publicEvent;
     public final String title;
@@ -21,7 +21,7 @@ public final class SimplePublicEventItem implements Serializable {
      * title and publicEvent are checked, but date is not, even though hashCode calls
      * date.hashCode().
      */
-    public SimplePublicEventItem(fo.f_2 date, boolean isHoliday, String title, CalendarPublicEvent publicEvent) {
+    public SimplePublicEventItem(org.threeten.bp.LocalDate date, boolean isHoliday, String title, CalendarPublicEvent publicEvent) {
         v_2.p(title, "title");
         v_2.p(publicEvent, "publicEvent");
         this.date = date;
@@ -39,7 +39,7 @@ public final class SimplePublicEventItem implements Serializable {
             return false;
         }
         SimplePublicEventItem simplePublicEventItem = (SimplePublicEventItem) o;
-        fo.f_2 localDate = simplePublicEventItem.date;
+        org.threeten.bp.LocalDate localDate = simplePublicEventItem.date;
         if (!v_2.d(this.date, localDate)) {
             return false;
         }

@@ -1,6 +1,6 @@
 package app.calendar3;
 
-import datetime.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
 

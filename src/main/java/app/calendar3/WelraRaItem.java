@@ -2,7 +2,7 @@ package app.calendar3;
 
 import app.ralvotro.CalendarDailyIntents;
 
-import datetime.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
 

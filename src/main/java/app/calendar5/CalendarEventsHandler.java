@@ -127,21 +127,21 @@ public final class CalendarEventsHandler extends Lambda implements Function1 {
                         }
                         MonthlyCalendarView monthlyCalendarView = binding3.calendarView;
                         monthlyCalendarView.getClass();
-                        fo.f_2 startDate = calendarMonthlyItem.displayStartDate;
+                        org.threeten.bp.LocalDate startDate = calendarMonthlyItem.displayStartDate;
                         Intrinsics.checkNotNullParameter(startDate, "startDate");
-                        fo.f_2 endDate = calendarMonthlyItem.displayEndDate;
+                        org.threeten.bp.LocalDate endDate = calendarMonthlyItem.displayEndDate;
                         Intrinsics.checkNotNullParameter(endDate, "endDate");
-                        short s = startDate.c;
-                        fo.f_2 localDate2 = s == 1 ? startDate : startDate.T(1L);
-                        fo.f_2 localDate3 = monthlyCalendarView.selectedDate;
-                        short startMonth = startDate.b;
+                        short s = (short) startDate.getDayOfMonth();
+                        org.threeten.bp.LocalDate localDate2 = s == 1 ? startDate : startDate.plusMonths(1L);
+                        org.threeten.bp.LocalDate localDate3 = monthlyCalendarView.selectedDate;
+                        short startMonth = (short) startDate.getMonthValue();
                         // The layout pass runs only when selectedDate is null or differs from
                         // localDate2 in a or b. A repeated emission for the same a and b skips it
                         // and only redraws the overlay passes below.
-                        if (!(localDate3 != null && localDate3.a == localDate2.a) || !(localDate3 != null && localDate3.b == localDate2.b)) {
+                        if (!(localDate3 != null && localDate3.getYear() == localDate2.getYear()) || !(localDate3 != null && localDate3.getMonthValue() == localDate2.getMonthValue())) {
                             // selectedDate is stored before the cells are rebuilt, so the next
                             // emission with equal a and b takes the short path.
-                            monthlyCalendarView.selectedDate = localDate2.Z(1);
+                            monthlyCalendarView.selectedDate = localDate2.withDayOfMonth(1);
                             List<DayOfMonthViewHolder> list = monthlyCalendarView.dayCells;
                             // Every cell is reset, including the sixth row even when it will be
                             // hidden, so no text or rows from the previous range survive.
@@ -156,8 +156,8 @@ public final class CalendarEventsHandler extends Lambda implements Function1 {
                                 ((AppCompatTextView) supervisorItemBinding.moreText).setText("");
                                 ((AppCompatTextView) supervisorItemBinding.moreText).setVisibility(8);
                             }
-                            int i4 = startDate.a;
-                            int i5 = endDate.a;
+                            int i4 = startDate.getYear();
+                            int i5 = endDate.getYear();
                             // a grid of six weeks fills all 42 day cells
                             int i2;
                             // i2 becomes 1 only when the range covers exactly 42 cells; any other
@@ -167,7 +167,7 @@ public final class CalendarEventsHandler extends Lambda implements Function1 {
                             // that point. For example, 365 - 361 = 4, and with endDate.z() of 37
                             // the total is 4 + 37 + 1 = 42.
                             if (i4 == i5) {
-                                if (endDate.z() - startDate.z() + 1 != 42) {
+                                if (endDate.getDayOfYear() - startDate.getDayOfYear() + 1 != 42) {
                                     i2 = 0;
                                 } else {
                                     i2 = 1;
@@ -176,14 +176,14 @@ public final class CalendarEventsHandler extends Lambda implements Function1 {
                                 // When startDate.a is greater than endDate.a, the method throws
                                 // unless startDate.B(endDate) holds; if it holds, five rows are
                                 // used.
-                                if (!startDate.B(endDate)) {
+                                if (!startDate.isAfter(endDate)) {
                                     String message = "need startDate <= endDate : s=" + startDate + ", e=" + endDate;
                                     throw new IllegalArgumentException(message.toString());
                                 }
                                 i2 = 0;
                             } else {
-                                int z4 = fo.f_2.L(i4, 12, 31).z() - startDate.z();
-                                if (endDate.z() + z4 + 1 != 42) {
+                                int z4 = org.threeten.bp.LocalDate.of(i4, 12, 31).getDayOfYear() - startDate.getDayOfYear();
+                                if (endDate.getDayOfYear() + z4 + 1 != 42) {
                                     i2 = 0;
                                 } else {
                                     i2 = 1;
@@ -217,13 +217,13 @@ public final class CalendarEventsHandler extends Lambda implements Function1 {
                             monthlyCalendarView.maxVisibleEvents = (int) (cellHeight / (monthlyCalendarView.dayEventHeight + margin)) - 1;
                             // i6 is the b that bindDay treats as the shown month: startDate's own
                             // b when c is 1, otherwise the b of startDate.T(1L).
-                            short i6 = s == 1 ? startMonth : startDate.T(1L).b;
-                            fo.f_2 localDate5 = startDate;
+                            short i6 = s == 1 ? startMonth : (short) startDate.plusMonths(1L).getMonthValue();
+                            org.threeten.bp.LocalDate localDate5 = startDate;
                             // The loop index follows localDate5 from startDate until B(endDate)
                             // holds; a range longer than dayCells makes get throw.
-                            for (int i7 = 0; !localDate5.B(endDate); i7++) {
-                                monthlyCalendarView.bindDay(list.get(i7).binding, localDate5, localDate5.b == i6, false);
-                                localDate5 = localDate5.S(1L);
+                            for (int i7 = 0; !localDate5.isAfter(endDate); i7++) {
+                                monthlyCalendarView.bindDay(list.get(i7).binding, localDate5, localDate5.getMonthValue() == i6, false);
+                                localDate5 = localDate5.plusDays(1L);
                             }
                         }
                         List publicEvents = calendarMonthlyItem.publicEvents;
@@ -255,10 +255,10 @@ public final class CalendarEventsHandler extends Lambda implements Function1 {
                             // startMonth gets the same value as i6 in the layout pass, even when
                             // that pass was skipped.
                             if (s != 1) {
-                                startMonth = startDate.T(1L).b;
+                                startMonth = (short) startDate.plusMonths(1L).getMonthValue();
                             }
-                            fo.f_2 localDate7 = startDate;
-                            for (int i10 = 0; !localDate7.B(endDate); i10++) {
+                            org.threeten.bp.LocalDate localDate7 = startDate;
+                            for (int i10 = 0; !localDate7.isAfter(endDate); i10++) {
                                 DayOfMonthViewHolder dayOfMonthViewHolder3 = list2.get(i10);
                                 SupervisorItemBinding supervisorItemBinding3 = list2.get(i10).binding;
                                 // Each cell scans the whole publicEvents list with date.D, so the
@@ -266,11 +266,11 @@ public final class CalendarEventsHandler extends Lambda implements Function1 {
                                 Iterable<SimplePublicEventItem> iterable = publicEvents;
                                 ArrayList arrayList = new ArrayList();
                                 for (Object obj2 : iterable) {
-                                    if (((SimplePublicEventItem) obj2).date.D(localDate7)) {
+                                    if (((SimplePublicEventItem) obj2).date.isEqual(localDate7)) {
                                         arrayList.add(obj2);
                                     }
                                 }
-                                boolean z6 = localDate7.b == startMonth;
+                                boolean z6 = localDate7.getMonthValue() == startMonth;
                                 // This loop finds the first holiday item and reuses obj to hold
                                 // it; from here on obj no longer holds the UiState. A non-null
                                 // result marks the cell as a holiday for bindDay.
@@ -316,7 +316,7 @@ public final class CalendarEventsHandler extends Lambda implements Function1 {
                                 Iterable<SimpleMilestoneItem> iterable2 = milestones;
                                 ArrayList arrayList3 = new ArrayList();
                                 for (Object obj4 : iterable2) {
-                                    if (((SimpleMilestoneItem) obj4).date.D(localDate7)) {
+                                    if (((SimpleMilestoneItem) obj4).date.isEqual(localDate7)) {
                                         arrayList3.add(obj4);
                                     }
                                 }
@@ -343,7 +343,7 @@ public final class CalendarEventsHandler extends Lambda implements Function1 {
                                 // ends as public events plus milestones for this cell.
                                 dayOfMonthViewHolder3.publicItemCount += arrayList3.size() + arrayList.size();
                                 monthlyCalendarView2.bindEventCount(supervisorItemBinding3, dayOfMonthViewHolder3.publicItemCount + dayOfMonthViewHolder3.eventItemCount);
-                                localDate7 = localDate7.S(1L);
+                                localDate7 = localDate7.plusDays(1L);
                             }
                         }
                         List entries = calendarMonthlyItem.entries;
@@ -381,8 +381,8 @@ public final class CalendarEventsHandler extends Lambda implements Function1 {
                                 // are counted again.
                                 dayOfMonthViewHolder4.calendarView.bindEventCount(supervisorItemBinding4, publicCount);
                             }
-                            fo.f_2 localDate9 = startDate;
-                            for (int i12 = 0; !localDate9.B(endDate); i12++) {
+                            org.threeten.bp.LocalDate localDate9 = startDate;
+                            for (int i12 = 0; !localDate9.isAfter(endDate); i12++) {
                                 DayOfMonthViewHolder dayOfMonthViewHolder5 = list3.get(i12);
                                 SupervisorItemBinding supervisorItemBinding5 = list3.get(i12).binding;
                                 Iterable<SimpleEntryItem> iterable3 = entries;
@@ -395,7 +395,7 @@ public final class CalendarEventsHandler extends Lambda implements Function1 {
                                     Iterable iterable4 = simpleEntryItem.memoryItems;
                                     ArrayList arrayList6 = new ArrayList();
                                     for (Object obj5 : iterable4) {
-                                        if (((SimpleMemoryItem) obj5).date.D(localDate9)) {
+                                        if (((SimpleMemoryItem) obj5).date.isEqual(localDate9)) {
                                             arrayList6.add(obj5);
                                         }
                                     }
@@ -406,7 +406,7 @@ public final class CalendarEventsHandler extends Lambda implements Function1 {
                                     Iterable iterable5 = simpleEntryItem2.eventItems;
                                     ArrayList arrayList8 = new ArrayList();
                                     for (Object obj6 : iterable5) {
-                                        if (((SimpleEventItem) obj6).date.D(localDate9)) {
+                                        if (((SimpleEventItem) obj6).date.isEqual(localDate9)) {
                                             arrayList8.add(obj6);
                                         }
                                     }
@@ -476,7 +476,7 @@ public final class CalendarEventsHandler extends Lambda implements Function1 {
                                 // past the cap.
                                 dayOfMonthViewHolder5.eventItemCount += arrayList7.size();
                                 monthlyCalendarView3.bindEventCount(supervisorItemBinding5, dayOfMonthViewHolder5.publicItemCount + dayOfMonthViewHolder5.eventItemCount);
-                                localDate9 = localDate9.S(1L);
+                                localDate9 = localDate9.plusDays(1L);
                             }
                         }
                     }
@@ -534,13 +534,13 @@ public final class CalendarEventsHandler extends Lambda implements Function1 {
                             // Memory creation is the only destination launched for a result,
                             // through memoryCreateLauncher, and memoryCreatePending is cleared
                             // right after the launch.
-                            launcher.launch(CalendarNavigator.createIntent(fragment2.e0(), analyticsScreen, new DefaultDate(fo.f_2.K())));
+                            launcher.launch(CalendarNavigator.createIntent(fragment2.e0(), analyticsScreen, new DefaultDate(org.threeten.bp.LocalDate.now())));
                             fragment2.memoryCreatePending = false;
                             break;
                         }
                         case 101: {
                             CalendarDailyIntents companion = CalendarEventCreateActivity.companion;
-                            fragment2.startActivity(CalendarDailyIntents.createIntent(fragment2.e0(), "monthly", fo.f_2.K()));
+                            fragment2.startActivity(CalendarDailyIntents.createIntent(fragment2.e0(), "monthly", org.threeten.bp.LocalDate.now()));
                             break;
                         }
                         case 102:
@@ -558,13 +558,13 @@ public final class CalendarEventsHandler extends Lambda implements Function1 {
                         case 100: {
                             ActivityResultLauncher launcher = fragment2.memoryCreateLauncher;
                             int memoryCreateCode = WelraRaCreateActivity.defaultCode;
-                            launcher.launch(CalendarNavigator.createIntent(fragment2.e0(), analyticsScreen, new DefaultDate(fo.f_2.K())));
+                            launcher.launch(CalendarNavigator.createIntent(fragment2.e0(), analyticsScreen, new DefaultDate(org.threeten.bp.LocalDate.now())));
                             fragment2.memoryCreatePending = false;
                             break;
                         }
                         case 101: {
                             CalendarDailyIntents companion = CalendarEventCreateActivity.companion;
-                            fragment2.startActivity(CalendarDailyIntents.createIntent(fragment2.e0(), "monthly", fo.f_2.K()));
+                            fragment2.startActivity(CalendarDailyIntents.createIntent(fragment2.e0(), "monthly", org.threeten.bp.LocalDate.now()));
                             break;
                         }
                         case 102:

@@ -47,10 +47,10 @@ public final class MonthRangeLoader extends SuspendLambda implements Function2 {
         recordPdfViewModel.pdfGenerator.getClass();
 
         Pair weekRange = MilestoneRepository.getWeekRange(year, month);
-        fo.g_2 rangeStart = (fo.g_2) weekRange.getFirst();
-        fo.g_2 rangeEnd = (fo.g_2) weekRange.getSecond();
+        org.threeten.bp.LocalDateTime rangeStart = (org.threeten.bp.LocalDateTime) weekRange.getFirst();
+        org.threeten.bp.LocalDateTime rangeEnd = (org.threeten.bp.LocalDateTime) weekRange.getSecond();
 
-        recordPdfViewModel.dateRange.j(new Pair(rangeStart.a, rangeEnd.a));
+        recordPdfViewModel.dateRange.j(new Pair(rangeStart.toLocalDate(), rangeEnd.toLocalDate()));
         return Unit.INSTANCE;
     }
 }

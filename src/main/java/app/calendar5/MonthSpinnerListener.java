@@ -22,9 +22,9 @@ import tv.every.mamadays.calendar.CalendarFragment;
 public final class MonthSpinnerListener implements AdapterView.OnItemSelectedListener {
 
     public final CalendarFragment fragment;
-    public final fo.f_2 currentDate;
+    public final org.threeten.bp.LocalDate currentDate;
 
-    public MonthSpinnerListener(CalendarFragment calendarFragment, fo.f_2 localDate) {
+    public MonthSpinnerListener(CalendarFragment calendarFragment, org.threeten.bp.LocalDate localDate) {
         this.fragment = calendarFragment;
         this.currentDate = localDate;
     }
@@ -53,13 +53,13 @@ public final class MonthSpinnerListener implements AdapterView.OnItemSelectedLis
         List a2 = gj.o_2.a2(strArr);
         if (a2.size() >= 2) {
             String str2 = (String) gj.s_2.h1(0, a2);
-            int i2 = this.currentDate.a;
+            int i2 = this.currentDate.getYear();
             // A missing or unparsable piece falls back to currentDate's a for the year or b for
             // the month.
             int intValue = (str2 == null || (b1 = hm.k_2.b1(str2)) == null) ? i2 : b1.intValue();
             String str3 = (String) gj.s_2.h1(1, a2);
             Integer b12 = str3 != null ? hm.k_2.b1(str3) : null;
-            int i3 = this.currentDate.b;
+            int i3 = this.currentDate.getMonthValue();
             if (b12 != null) {
                 i3 = b12.intValue();
             }
@@ -67,10 +67,10 @@ public final class MonthSpinnerListener implements AdapterView.OnItemSelectedLis
             com.bumptech.glide.c_2.V(va.a_2.m1(viewModel), null, 0, new MonthRangeLoader(viewModel, intValue, i3, null), 3);
             RecordPdfViewModel viewModel2 = this.fragment.getViewModel();
             com.bumptech.glide.c_2.V(va.a_2.m1(viewModel2), null, 0, new LoadItemsPage(viewModel2, intValue, i3, null), 3);
-            fo.f_2 localDate = this.currentDate;
+            org.threeten.bp.LocalDate localDate = this.currentDate;
             // When the selection matches currentDate, todayButton becomes INVISIBLE and keeps its
             // space, while todayLabel becomes GONE.
-            if (localDate.a == intValue && localDate.b == i3) {
+            if (localDate.getYear() == intValue && localDate.getMonthValue() == i3) {
                 FragmentCalendarBinding binding2 = this.fragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -73,7 +73,7 @@ public final class RecordPdfViewModel extends AndroidViewModel {
         MutableLiveData saveData = new MutableLiveData();
         this.mutableSaveResult = saveData;
         this.saveResult = saveData;
-        this.dateRangeFlow = StateFlowKt.MutableStateFlow(new Pair(fo.f_2.K(), fo.f_2.K()));
+        this.dateRangeFlow = StateFlowKt.MutableStateFlow(new Pair(org.threeten.bp.LocalDate.now(), org.threeten.bp.LocalDate.now()));
         gj.u_2 empty = gj.u_2.a;
         // The same gj.u_2.a instance fills both halves of the pair and is also listFlow's initial
         // value.

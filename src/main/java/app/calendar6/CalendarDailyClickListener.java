@@ -25,22 +25,22 @@ public final class CalendarDailyClickListener implements View.OnClickListener {
             case 0:
                 CalendarDailyActivity calendarDailyActivity = this.activity;
                 Analytics.logEvent("calendar_daily_date_change", AnalyticsLambda.NEXT_DAY_PARAMS);
-                fo.f_2 localDate = calendarDailyActivity.currentDate;
+                org.threeten.bp.LocalDate localDate = calendarDailyActivity.currentDate;
                 // currentDate is replaced before loading, so loadEvents and refreshUi both use the
                 // new date.
-                calendarDailyActivity.currentDate = localDate.H(1L);
+                calendarDailyActivity.currentDate = localDate.minusDays(1L);
                 DailyViewModel viewModel = calendarDailyActivity.getViewModel();
-                fo.f_2 localDate2 = calendarDailyActivity.currentDate;
+                org.threeten.bp.LocalDate localDate2 = calendarDailyActivity.currentDate;
                 viewModel.loadEvents(localDate2);
                 calendarDailyActivity.refreshUi();
                 return;
             case 1:
                 CalendarDailyActivity calendarDailyActivity2 = this.activity;
                 Analytics.logEvent("calendar_daily_date_change", AnalyticsLambda.PREVIOUS_DAY_PARAMS);
-                fo.f_2 localDate3 = calendarDailyActivity2.currentDate;
-                calendarDailyActivity2.currentDate = localDate3.S(1L);
+                org.threeten.bp.LocalDate localDate3 = calendarDailyActivity2.currentDate;
+                calendarDailyActivity2.currentDate = localDate3.plusDays(1L);
                 DailyViewModel viewModel2 = calendarDailyActivity2.getViewModel();
-                fo.f_2 localDate4 = calendarDailyActivity2.currentDate;
+                org.threeten.bp.LocalDate localDate4 = calendarDailyActivity2.currentDate;
                 viewModel2.loadEvents(localDate4);
                 calendarDailyActivity2.refreshUi();
                 return;
@@ -49,9 +49,9 @@ public final class CalendarDailyClickListener implements View.OnClickListener {
                 Analytics.logEvent("calendar_daily_date_change", AnalyticsLambda.TODAY_PARAMS);
                 // Not derived from the previous currentDate, unlike the two stepping buttons
                 // above.
-                calendarDailyActivity3.currentDate = fo.f_2.K();
+                calendarDailyActivity3.currentDate = org.threeten.bp.LocalDate.now();
                 DailyViewModel viewModel3 = calendarDailyActivity3.getViewModel();
-                fo.f_2 localDate5 = calendarDailyActivity3.currentDate;
+                org.threeten.bp.LocalDate localDate5 = calendarDailyActivity3.currentDate;
                 viewModel3.loadEvents(localDate5);
                 calendarDailyActivity3.refreshUi();
                 return;

@@ -67,7 +67,7 @@ public final class DailyViewModel extends AndroidViewModel {
     /**
      * Same pattern as loadDaily, using LoadAllCoroutine and a date.
      */
-    public final void loadEvents(fo.f_2 date) {
+    public final void loadEvents(org.threeten.bp.LocalDate date) {
         com.bumptech.glide.c_2.V(va.a_2.m1(this), null, 0, new LoadAllCoroutine(this, date, null), 3);
     }
 }

@@ -2,7 +2,7 @@ package app.calendar6
 
 import app.childcare4.CurationNavigator
 import app.common.util.runInDispatcher
-import fo.LocalDate
+import org.threeten.bp.LocalDate
 import retrofit2.HttpException
 import tj.AppContainer
 import tv.every.mamadays.R

@@ -1,7 +1,7 @@
 package app.calendar6
 
 import app.state.CalendarEntriesLoader
-import fo.LocalDate
+import org.threeten.bp.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,6 +1,6 @@
 package app.calendar6
 
-import fo.LocalDate
+import org.threeten.bp.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 

@@ -45,7 +45,7 @@ public final class BodyTemperatureChartObserver implements Observer {
                 int i2 = BodyTemperatureFragment.FIRST_INDEX;
                 fj.g_2 range = (fj.g_2) this$0.getViewModel().selectedRange.getValue();
                 if (range != null) {
-                    this$0.getViewModel().loadBodyTemperatureRecords((fo.f_2) range.a, (fo.f_2) range.b);
+                    this$0.getViewModel().loadBodyTemperatureRecords((org.threeten.bp.LocalDate) range.a, (org.threeten.bp.LocalDate) range.b);
                 }
             }
         } else if (i != 1) {
@@ -57,19 +57,19 @@ public final class BodyTemperatureChartObserver implements Observer {
                 if (view != null) {
                     BodyTemperatureChartView bodyTemperatureChartView = (BodyTemperatureChartView) view.findViewById(R.id.chart_view);
                     if (bodyTemperatureChartView != null) {
-                        fo.f_2 headDate = fo.f_2.K();
+                        org.threeten.bp.LocalDate headDate = org.threeten.bp.LocalDate.now();
                         // One summary per value from dayIterator, offset from the period start.
                         // Each starts with no points, so empty days still reach the chart.
                         ArrayList<ItemSummary> summaries = new ArrayList<>();
                         zj.f_2 dayIterator = h4.h0_2.l(0, 6);
                         while (dayIterator.c) {
-                            fo.f_2 date = childcarePeriod.from.S(dayIterator.b());
+                            org.threeten.bp.LocalDate date = childcarePeriod.from.plusDays(dayIterator.b());
                             ArrayList items = new ArrayList<>();
                             boolean isCurrentWeek = false;
-                            if (date.C(headDate) || date.D(headDate)) {
+                            if (date.isBefore(headDate) || date.isEqual(headDate)) {
                                 isCurrentWeek = true;
                             }
-                            summaries.add(new ItemSummary(date.c, items, isCurrentWeek));
+                            summaries.add(new ItemSummary(date.getDayOfMonth(), items, isCurrentWeek));
                         }
 
                         // Only TemperatureEntry records are plotted; other record types are
@@ -87,11 +87,11 @@ public final class BodyTemperatureChartObserver implements Observer {
                                         break;
                                     }
                                     next = summaryIterator.next();
-                                } while (((ItemSummary) next).count != item.getCategory().a.c);
+                                } while (((ItemSummary) next).count != item.getCategory().toLocalDate().getDayOfMonth());
                                 ItemSummary summary = (ItemSummary) next;
                                 if (summary != null) {
                                     // minutes since the start of the day
-                                    int x = (int) (fo.d_2.a(item.getCategory().a.q(), item.getCategory()).a / 60L);
+                                    int x = (int) (org.threeten.bp.Duration.between(item.getCategory().toLocalDate().atStartOfDay(), item.getCategory()).getSeconds() / 60L);
                                     // The cast truncates: 36.5 gives 365 - 350 = 15, and 36.57
                                     // gives 15.7, which becomes 15. Readings below 35.0 give a
                                     // negative y.
@@ -112,7 +112,7 @@ public final class BodyTemperatureChartObserver implements Observer {
             fj.g_2 range = (fj.g_2) value;
             if (range != null) {
                 int i4 = BodyTemperatureFragment.FIRST_INDEX;
-                this$0.getViewModel().loadBodyTemperatureRecords((fo.f_2) range.a, (fo.f_2) range.b);
+                this$0.getViewModel().loadBodyTemperatureRecords((org.threeten.bp.LocalDate) range.a, (org.threeten.bp.LocalDate) range.b);
             }
         }
     }

@@ -68,10 +68,10 @@ class ChartActivityObserver(
                     activity.binding.weekText.text =
                         activity.getString(
                             R.string.childcare_record_week_format,
-                            range.b.toInt(),
-                            range.c.toInt(),
-                            endDate.b.toInt(),
-                            endDate.c.toInt()
+                            range.monthValue,
+                            range.dayOfMonth,
+                            endDate.monthValue,
+                            endDate.dayOfMonth
                         )
                 }
             }

@@ -34,7 +34,7 @@ public final class ChartNavigationClickListener implements View.OnClickListener 
             int i3 = LanreRiaChartActivity.DEFAULT_TAB_INDEX;
             v_2.p(this$0, "this$0");
             ChartViewModel viewModel = this$0.getViewModel();
-            fo.f_2 value = viewModel.selectedDay.U(1L);
+            org.threeten.bp.LocalDate value = viewModel.selectedDay.plusWeeks(1L);
             // selectedDay is assigned before the range is pushed, so it already holds the new
             // value when selectedRange changes.
             viewModel.selectedDay = value;
@@ -43,7 +43,7 @@ public final class ChartNavigationClickListener implements View.OnClickListener 
             int i4 = LanreRiaChartActivity.DEFAULT_TAB_INDEX;
             v_2.p(this$0, "this$0");
             ChartViewModel viewModel2 = this$0.getViewModel();
-            fo.f_2 value2 = viewModel2.selectedDay.U(-1L);
+            org.threeten.bp.LocalDate value2 = viewModel2.selectedDay.plusWeeks(-1L);
             viewModel2.selectedDay = value2;
             viewModel2.selectedRange.k(CommonUtils.getWeekInterval(value2));
         }

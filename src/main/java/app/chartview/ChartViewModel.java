@@ -7,7 +7,7 @@ import androidx.lifecycle.h0_2;
 
 import app.common.util.CommonUtils;
 
-import datetime.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import runtime.Intrinsics;
 

@@ -24,8 +24,8 @@ class FetchRangeCoroutine(
         try {
             // These bounds are computed once and used for both the query and the stored period, so
             // the period always matches the queried span.
-            val rangeFrom = startDate.H(1L)
-            val rangeTo = endDate.S(1L)
+            val rangeFrom = startDate.minusDays(1L)
+            val rangeTo = endDate.plusDays(1L)
             val records = ChildRecordStore().fetchRecords(
                 rangeFrom,
                 rangeTo,

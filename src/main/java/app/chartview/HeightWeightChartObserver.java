@@ -19,7 +19,7 @@ import tv.every.mamadays.childcarerecordchart.customview.HeightWeightChartView;
 import tv.every.mamadays.childcarerecordchart.data.ChartImage;
 
 import datetime.ChildAge;
-import datetime.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import childcare.ChildcarePeriod;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import tuple.Pair;
-import datetime.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import runtime.CollectionsUtils;
 
@@ -94,11 +94,11 @@ public final class PeePoopChartObserver implements Observer {
                                 // get or set.
                                 ArrayList peeCounts = CollectionsUtils.toArrayList(new Integer[]{Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0)});
                                 ArrayList poopCounts = CollectionsUtils.toArrayList(new Integer[]{Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0)});
-                                boolean marked = plusDays.C(now);
+                                boolean marked = plusDays.isBefore(now);
                                 if (!marked) {
-                                    marked = plusDays.D(now);
+                                    marked = plusDays.isEqual(now);
                                 }
-                                arrayList.add(new ChildcareDayRecord(plusDays.day, peeCounts, poopCounts, marked));
+                                arrayList.add(new ChildcareDayRecord(plusDays.getDayOfMonth(), peeCounts, poopCounts, marked));
                             }
                             // Records are matched to a day by day-of-month alone, and the first
                             // matching entry wins. A record whose day number is not among the
@@ -112,7 +112,7 @@ public final class PeePoopChartObserver implements Observer {
                                         break;
                                     }
                                     match = it.next();
-                                } while (((ChildcareDayRecord) match).day != lanreRiaItem.getCategory().date.day);
+                                } while (((ChildcareDayRecord) match).day != lanreRiaItem.getCategory().toLocalDate().getDayOfMonth());
                                 ChildcareDayRecord childcareDayRecord2 = (ChildcareDayRecord) match;
                                 if (childcareDayRecord2 != null) {
                                     // Ordinal 2 increments peeCounts and ordinal 3 increments
@@ -122,12 +122,12 @@ public final class PeePoopChartObserver implements Observer {
                                     i = lanreRiaItem.getType().ordinal();
                                     if (i != 2) {
                                         if (i == 3) {
-                                            hour = lanreRiaItem.getCategory().time.hour;
+                                            hour = (byte) lanreRiaItem.getCategory().toLocalTime().getHour();
                                             ArrayList counts = childcareDayRecord2.poopCounts;
                                             counts.set(hour, ((Number) counts.get(hour)).intValue() + 1);
                                         }
                                     } else {
-                                        hour = lanreRiaItem.getCategory().time.hour;
+                                        hour = (byte) lanreRiaItem.getCategory().toLocalTime().getHour();
                                         ArrayList counts = childcareDayRecord2.peeCounts;
                                         counts.set(hour, ((Number) counts.get(hour)).intValue() + 1);
                                     }

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import tuple.Pair;
-import datetime.DateTimeCombiner;
-import datetime.LocalDate;
-import datetime.LocalTime;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalTime;
 
 import collection.CollectionUtils2;
 
@@ -117,13 +117,13 @@ public final class SleepChartObserver implements Observer {
                                     // awake adds nothing.
                                     if (ordinal != 4) {
                                         if (ordinal == 5 && type == sleepType) {
-                                            int wakeTime = (lanreRiaItem.getCategory().time.hour * 60) + lanreRiaItem.getCategory().time.minute;
+                                            int wakeTime = (lanreRiaItem.getCategory().toLocalTime().getHour() * 60) + lanreRiaItem.getCategory().toLocalTime().getMinute();
                                             arrayList3.add(new Point(sleepStart, wakeTime));
                                             sleepMinutes += wakeTime - sleepStart;
                                             type = recordType;
                                         }
                                     } else {
-                                        sleepStart = (lanreRiaItem.getCategory().time.hour * 60) + lanreRiaItem.getCategory().time.minute;
+                                        sleepStart = (lanreRiaItem.getCategory().toLocalTime().getHour() * 60) + lanreRiaItem.getCategory().toLocalTime().getMinute();
                                         type = sleepType;
                                     }
                                 }
@@ -134,7 +134,7 @@ public final class SleepChartObserver implements Observer {
                                 // minutes. Otherwise the open part is left off this day, but the
                                 // SLEEP state still carries into the next one.
                                 if (type == sleepType) {
-                                    DateTimeCombiner endOfDay = DateTimeCombiner.combine(plusDays, LocalTime.f);
+                                    LocalDateTime endOfDay = LocalDateTime.of(plusDays, LocalTime.MAX);
                                     Iterator it = ((Iterable) period.records).iterator();
                                     Object obj2;
                                     do {
@@ -143,7 +143,7 @@ public final class SleepChartObserver implements Observer {
                                             break;
                                         }
                                         obj2 = it.next();
-                                    } while (!((LanreRiaItem) obj2).getCategory().contains(endOfDay));
+                                    } while (!((LanreRiaItem) obj2).getCategory().isAfter(endOfDay));
                                     LanreRiaItem nextRecord = (LanreRiaItem) obj2;
                                     if (nextRecord != null && nextRecord.getType() == recordType) {
                                         arrayList3.add(new Point(sleepStart, 1440));
@@ -155,7 +155,7 @@ public final class SleepChartObserver implements Observer {
                                 } else {
                                     sleepingAtEnd = false;
                                 }
-                                arrayList.add(new SleepChartItem(plusDays.day, sleepMinutes, arrayList3, sleepingAtStart, sleepingAtEnd, plusDays.C(now) || plusDays.D(now)));
+                                arrayList.add(new SleepChartItem(plusDays.getDayOfMonth(), sleepMinutes, arrayList3, sleepingAtStart, sleepingAtEnd, plusDays.isBefore(now) || plusDays.isEqual(now)));
                                 sleepingAtStart = true;
                             }
                             sleepChartView.setData(arrayList);

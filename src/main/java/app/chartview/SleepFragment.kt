@@ -27,11 +27,11 @@ class SleepFragment : Fragment() {
             // list.
             val filterList = ArrayList<LanreRiaItem>()
             period.records.forEach {
-                val ex1 = date.q()
-                val ex2 = g_2.C(date, h_2.f)
+                val ex1 = date.atStartOfDay()
+                val ex2 = g_2.of(date, h_2.MAX)
                 // A record is kept only when both checks return false. Kept records stay in the
                 // order of period.records.
-                if (!it.category.x(ex1) && !it.category.w(ex2)) {
+                if (!it.category.isBefore(ex1) && !it.category.isAfter(ex2)) {
                     filterList.add(it)
                 }
             }

@@ -4,7 +4,7 @@ import aa.BooleanAppender;
 
 import bi.HashUtils;
 
-import fo.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import ge.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.child;
 
-import fo.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import ge.Intrinsics;
 

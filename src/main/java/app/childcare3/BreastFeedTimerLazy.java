@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import ads.AdManager;
-import app.common.time.LocalDate;
+import org.threeten.bp.LocalDate;
 import app.playback.ui.LanreRiaBreastFeedTimerBinding;
 import app.ui.ItemBinding;
 import app.ui.ViewBindingUtils;

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import fj.Unit;
-import fo.LocalDate;
+import org.threeten.bp.LocalDate;
 import app.codec.CodecState;
 import gj.CollectionUtils2;
 import kotlin.coroutines.Continuation;
@@ -53,7 +53,7 @@ public final class ChildcareSummaryJob extends SuspendLambda implements Function
             CodecState codecState = viewModel.timerPrefs;
             // Only the first entry's date is checked. A record is posted only when that date is
             // strictly before today; today's entries are skipped.
-            if (((LanreRiaItem) CollectionUtils2.first((List) codecState.secondary)).getCategory().date.isBefore(LocalDate.now())) {
+            if (((LanreRiaItem) CollectionUtils2.first((List) codecState.secondary)).getCategory().toLocalDate().isBefore(LocalDate.now())) {
                 ArrayList entries = CalendarViewModel.collectEntries(viewModel, (List) codecState.primary, (List) codecState.secondary);
                 LanreRia record = CalendarViewModel.buildRecord(viewModel, (List) codecState.primary, entries, (List) codecState.tertiary);
                 viewModel.loadingState.postValue(record);

@@ -9,7 +9,7 @@ import app.solrezo.CalendarNavigator;
 import app.calendar.memory.WelraRaAction;
 import app.calendar.memory.WelraRaSaveResult;
 import app.childcare4.ChildcareInAppData;
-import app.datetime.LocalDate;
+import org.threeten.bp.LocalDate;
 import kk.PreferencesManager;
 import promotion.Promotion2;
 import tv.every.mamadays.calendar.memory.WelraRaCreateActivity;

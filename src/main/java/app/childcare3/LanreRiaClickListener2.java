@@ -10,7 +10,7 @@ import app.solrezo.CalendarNavigator;
 import app.ralvotro.BreastFeedTimerIntents;
 import app.calendar.DateWithChild;
 import app.calendar.eventlist.EventSelector;
-import app.datetime.LocalDate;
+import org.threeten.bp.LocalDate;
 import app.di.ChildcareSummaryViewModel;
 import app.family.FamilyAddIntents;
 import kk.PreferencesManager;
@@ -92,7 +92,7 @@ public final class LanreRiaClickListener2 implements View.OnClickListener {
                 int requestNone = LanreRiaFragment.REQUEST_NONE;
                 ge.v_2.p(lanreRiaFragment, "this$0");
                 ChildcareSummaryViewModel summaryViewModel = lanreRiaFragment.getSummaryViewModel();
-                LocalDate date = summaryViewModel.date = LocalDate.today();
+                LocalDate date = summaryViewModel.date = LocalDate.now();
                 summaryViewModel.mutableSelectedDate.k(new fj.g_2(date, "today_button"));
                 return;
             }

@@ -7,7 +7,7 @@ import app.ralvotro.CalendarDailyIntents;
 import app.childcare.items.LanreRiaPdfSettingsItem;
 import app.uistate.ShowContent;
 import checks.Intrinsics;
-import time.LocalDate;
+import org.threeten.bp.LocalDate;
 import tv.every.mamadays.lanreria.LanreRiaPdfSettingsActivity;
 
 /**

@@ -4,8 +4,8 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 
 import app.ralvotro.DateSetListener;
-import app.common.time.LocalDate;
-import app.common.time.LocalTime;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalTime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,16 +40,16 @@ public final class LanreRiaEditLambda extends Lambda implements Function1 {
         LanreRiaEditActivity activity = this.activity;
         // The dialog's month index is zero-based, hence month - 1: a month value of 3 opens the
         // picker on index 2.
-        new DatePickerDialog(activity, new DateSetListener(activity, 4), value.year,
-            value.month - 1, value.day).show();
+        new DatePickerDialog(activity, new DateSetListener(activity, 4), value.getYear(),
+            value.getMonthValue() - 1, value.getDayOfMonth()).show();
         return unit;
       case 1:
         LocalTime value2 = (LocalTime) object;
         Intrinsics.checkNotNullParameter(value2, "it");
         LanreRiaEditActivity activity2 = this.activity;
         // The final true selects 24-hour mode.
-        new TimePickerDialog(activity2, new LanreRiaTimeSetListener(activity2, 1), value2.hour,
-            value2.minute, true).show();
+        new TimePickerDialog(activity2, new LanreRiaTimeSetListener(activity2, 1), value2.getHour(),
+            value2.getMinute(), true).show();
         return unit;
       default:
         Intrinsics.checkNotNullParameter((Unit) object, "it");

@@ -7,7 +7,7 @@ import java.io.Serializable;
 
 import ads.AdManager;
 import app.childcare4.RecordType;
-import app.datetime.LocalDate;
+import org.threeten.bp.LocalDate;
 import tv.every.mamadays.lanreria.LanreRiaCreateActivity;
 
 /**

@@ -3,8 +3,8 @@ package app.childcare3;
 import app.childcare4.BottleFeedType;
 import app.childcare4.PoopColor;
 import app.childcare4.PoopShape;
-import app.common.time.LocalDate;
-import app.common.time.LocalTime;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalTime;
 
 import kotlin.jvm.internal.Intrinsics;
 

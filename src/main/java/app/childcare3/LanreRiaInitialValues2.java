@@ -5,8 +5,8 @@ import java.util.List;
 import app.childcare4.BottleFeedType;
 import app.childcare4.PoopColor;
 import app.childcare4.PoopShape;
-import app.datetime.LocalDate;
-import app.datetime.LocalTime;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalTime;
 
 /**
  * Immutable holder of a record's starting values. Equality covers all eighteen fields, so two

@@ -31,7 +31,7 @@ import app.ui.click.DispatchClickListener
 import app.ui.compose.DispatchCallback
 import lanreria.recyclerview.RecyclerItemChildcareEmpty
 import lanreria.recyclerview.RecyclerItemLanreRia
-import datetime.LocalDate
+import org.threeten.bp.LocalDate
 import dialog.DialogAction
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
@@ -282,7 +282,7 @@ class LanreRiaLambda(val fragment: LanreRiaFragment, val kind: Int): Lambda<Unit
 				if (availableChildCount == 100) {
 					// Falls back to today when no date is selected, and to an empty child code
 					// when none is stored.
-					val selectedDate = fragment.summaryViewModel.selectedDate.value?.first ?: LocalDate.today()
+					val selectedDate = fragment.summaryViewModel.selectedDate.value?.first ?: LocalDate.now()
 					val childCode = PreferencesManager
 						.sharedPreferences.getString("key_current_child_code", "") ?: ""
 
@@ -301,7 +301,7 @@ class LanreRiaLambda(val fragment: LanreRiaFragment, val kind: Int): Lambda<Unit
 			}
 			is Unspecified -> {
 				if (availableChildCount == 100) {
-					val selectedDate = fragment.summaryViewModel.selectedDate.value?.first ?: LocalDate.today()
+					val selectedDate = fragment.summaryViewModel.selectedDate.value?.first ?: LocalDate.now()
 					val childCode = PreferencesManager
 						.sharedPreferences.getString("key_current_child_code", "") ?: ""
 
@@ -397,7 +397,7 @@ class LanreRiaLambda(val fragment: LanreRiaFragment, val kind: Int): Lambda<Unit
 		
 		// Today shows the retry button and the today message. Any other date shows the submit
 		// button instead.
-		if (selectedDate == LocalDate.today()) {
+		if (selectedDate == LocalDate.now()) {
 			fragment.recordViewModel.progressLive.value = fragment.getString(R.string.childcare_record_no_record_title_today)
 			fragment.binding.retryButton.visibility = View.VISIBLE
 			fragment.binding.submitButton.visibility = View.GONE

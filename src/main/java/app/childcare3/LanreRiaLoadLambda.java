@@ -41,8 +41,8 @@ import records.PoopWithPeeRecord;
 import records.Weight;
 import scopes.ViewBindings;
 import suspending.SuspendLambda;
-import time.LocalDate;
-import time.LocalTime;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalTime;
 
 import java.io.Serializable;
 import java.util.ArrayList;

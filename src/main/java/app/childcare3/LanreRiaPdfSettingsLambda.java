@@ -7,7 +7,7 @@ import app.analytics.AnalyticsScreen;
 import kotlin.collections.EmptyList;
 import core.Pair;
 import core.Unit;
-import datetime.LocalDate;
+import org.threeten.bp.LocalDate;
 import kotlin.jvm.functions.Function1;
 import app.childcare.items.LanreRiaPdfSettingsItem;
 import ktutil.CollectionsUtils;
@@ -90,7 +90,7 @@ public final class LanreRiaPdfSettingsLambda extends Lambda implements Function1
                 // so March (3) opens the picker at 2. Listener 0 receives the chosen start date.
                 new DatePickerDialog(lanreRiaPdfSettingsActivity,
                         new LanreRiaDateListener(lanreRiaPdfSettingsActivity, 0),
-                        startDate.year, startDate.month - 1, startDate.day).show();
+                        startDate.getYear(), startDate.getMonthValue() - 1, startDate.getDayOfMonth()).show();
                 return;
             }
             case 2: {
@@ -103,7 +103,7 @@ public final class LanreRiaPdfSettingsLambda extends Lambda implements Function1
                 // This works like the start picker, but listener 1 receives the chosen end date.
                 new DatePickerDialog(lanreRiaPdfSettingsActivity,
                         new LanreRiaDateListener(lanreRiaPdfSettingsActivity, 1),
-                        endDate.year, endDate.month - 1, endDate.day).show();
+                        endDate.getYear(), endDate.getMonthValue() - 1, endDate.getDayOfMonth()).show();
                 return;
             }
             case 3: {

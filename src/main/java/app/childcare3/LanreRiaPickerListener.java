@@ -5,8 +5,8 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 
 import app.ralvotro.DateSetListener;
-import app.datetime.LocalDate;
-import app.datetime.LocalTime;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalTime;
 import tv.every.mamadays.lanreria.LanreRiaCreateActivity;
 
 /**
@@ -52,7 +52,7 @@ public final class LanreRiaPickerListener extends tj.k_2 implements sj.k_2 {
                 ge.v_2.p(it, "it");
                 // DatePickerDialog counts months from zero, so the 1-based month is shifted: March
                 // (3) is passed as 2.
-                DatePickerDialog datePickerDialog = new DatePickerDialog(activity, new DateSetListener(activity, 3), it.year, it.month - 1, it.day);
+                DatePickerDialog datePickerDialog = new DatePickerDialog(activity, new DateSetListener(activity, 3), it.getYear(), it.getMonthValue() - 1, it.getDayOfMonth());
                 datePickerDialog.show();
                 return unit;
             }
@@ -60,7 +60,7 @@ public final class LanreRiaPickerListener extends tj.k_2 implements sj.k_2 {
                 LocalTime it = (LocalTime) p0;
                 ge.v_2.p(it, "it");
                 // true selects the 24-hour clock.
-                TimePickerDialog timePickerDialog = new TimePickerDialog(activity, new LanreRiaTimeSetListener(activity, 0), it.hour, it.minute, true);
+                TimePickerDialog timePickerDialog = new TimePickerDialog(activity, new LanreRiaTimeSetListener(activity, 0), it.getHour(), it.getMinute(), true);
                 timePickerDialog.show();
                 return unit;
             }

@@ -3,7 +3,7 @@ package app.childcare3;
 import app.childcare4.LanreRia;
 import app.childcare4.LanreRiaItem;
 import app.codec.CodecState;
-import app.common.time.LocalDate;
+import org.threeten.bp.LocalDate;
 import app.common.util.CommonUtils;
 
 import kotlin.Pair;
@@ -66,7 +66,7 @@ public final class LanreRiaSortTask extends SuspendLambda implements Function2 {
     while (iterator.hasNext()) {
       LanreRiaItem lanreRiaItem = (LanreRiaItem)
           iterator.next();
-      LocalDate date = lanreRiaItem.getCategory().date;
+      LocalDate date = lanreRiaItem.getCategory().toLocalDate();
       // The tests run in order, so a record whose date equals several of the three dates lands
       // only in the first matching bucket. Records that match none of the dates are dropped.
       if (Intrinsics.areEqual(date, this.primaryDate)) {

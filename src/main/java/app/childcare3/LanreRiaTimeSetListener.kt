@@ -35,7 +35,7 @@ class LanreRiaTimeSetListener(
                                 .firstOrNull()
                                 ?: return
                 val dateTime =
-                    value.copy(time = fo.h_2.v(hour, minute))
+                    value.copy(time = fo.h_2.of(hour, minute))
                 // The state is read again here, so a state change since the first read also stops
                 // the update.
                 val item =
@@ -63,7 +63,7 @@ class LanreRiaTimeSetListener(
                         ?: return
                 val dateTime =
                     value.copy(
-                        time = fo.h_2.v(
+                        time = fo.h_2.of(
                             hour,
                             minute
                         )

@@ -64,8 +64,8 @@ class RecordEditLoader(
             val initialValues = if (savedState != null) {
                 /* 状態の復元 */
                 LanreRiaInitialValues(
-                    date = savedState.getSerializable("key_state_date") as? fo.f_2 ?: fo.f_2.K(),
-                    time = savedState.getSerializable("key_state_time") as? fo.h_2 ?: fo.h_2.u(),
+                    date = savedState.getSerializable("key_state_date") as? fo.f_2 ?: fo.f_2.now(),
+                    time = savedState.getSerializable("key_state_time") as? fo.h_2 ?: fo.h_2.now(),
                     note = savedState.getString("key_state_note", ""),
                     advertisement = savedState.getBoolean("key_state_advertisement", true),
                     breastFeedLeft = savedState.getLong("key_state_breast_feed_left", 0L),

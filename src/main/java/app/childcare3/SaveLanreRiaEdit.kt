@@ -141,7 +141,7 @@ suspend fun SaveLanreRiaEdit(viewModel: LanreRiaEditViewModel2) {
         // Date-time and note are required for every type, but they are checked only after the
         // entry is built.
         val dateTime = values.filterIsInstance<DateTime>().firstOrNull() ?: return@runCatching
-        item.category = DateTimeCombiner.combine(dateTime.date, dateTime.time)
+        item.category = DateTimeCombiner.of(dateTime.date, dateTime.time)
         val note = values.filterIsInstance<Note>().firstOrNull() ?: return@runCatching
         item.description = note.note
         // Blank notes are still saved but are left out of the analytics event.

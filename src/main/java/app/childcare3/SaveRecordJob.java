@@ -8,7 +8,7 @@ import com.adjust.sdk.AdjustEvent;
 import fj.Failure;
 import fj.ResultUtils;
 import fj.Unit;
-import fo.DateTimeCombiner;
+import org.threeten.bp.LocalDateTime;
 import ge.Intrinsics;
 import h4.Dispatcher;
 import if_.LogHandler;
@@ -68,7 +68,7 @@ public final class SaveRecordJob extends SuspendLambda implements Function2 {
         // the job.
         try {
             BreastFeedEntry entry = new BreastFeedEntry();
-            entry.date = DateTimeCombiner.combine(viewModel.recordDate, viewModel.recordTime);
+            entry.date = LocalDateTime.of(viewModel.recordDate, viewModel.recordTime);
             // startTime is stored as leftSeconds and endTime as rightSeconds. Units are passed
             // through unchanged.
             entry.leftSeconds = startTime;

@@ -98,10 +98,10 @@ class TimerViewModel(
     val errorStateLive: LiveData<Any?> get() = errorState
 
     /* レコード日付 */
-    internal var recordDate = fo.f_2.K()
+    internal var recordDate = fo.f_2.now()
 
     /* レコード時刻 */
-    internal var recordTime = fo.h_2.u()
+    internal var recordTime = fo.h_2.now()
 
     // endregion
 
@@ -150,7 +150,7 @@ class TimerViewModel(
             if (alarmSeconds > 0L) {
                 BaseController.scheduleAlarm(
                     application,
-                    fo.t_2.u(fo.g_2.A().H(alarmSeconds), fo.q_2.v(), null).q().w()
+                    fo.t_2.ofLocal(fo.g_2.now().plusSeconds(alarmSeconds), fo.q_2.systemDefault(), null).toInstant().toEpochMilli()
                 )
             } else {
                 val alarmManager = application.getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -207,7 +207,7 @@ class TimerViewModel(
             if (alarmSeconds > 0L) {
                 BaseController.scheduleAlarm(
                     application,
-                    fo.t_2.u(fo.g_2.A().H(alarmSeconds), fo.q_2.v(), null).q().w()
+                    fo.t_2.ofLocal(fo.g_2.now().plusSeconds(alarmSeconds), fo.q_2.systemDefault(), null).toInstant().toEpochMilli()
                 )
             } else {
                 val alarmManager = application.getSystemService(Context.ALARM_SERVICE) as AlarmManager

@@ -3,7 +3,7 @@ package app.childcare4;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import datetime.DateTimeCombiner;
+import org.threeten.bp.LocalDateTime;
 
 import mapping.EntryMapper;
 
@@ -20,7 +20,7 @@ public final class LanreRia implements LanreRiaItem, Serializable {
      */
     public boolean enabled = true;
     public String name;
-    public DateTimeCombiner category = DateTimeCombiner.create();
+    public LocalDateTime category = LocalDateTime.now();
     public String description = "";
 
     @Override
@@ -75,11 +75,11 @@ public final class LanreRia implements LanreRiaItem, Serializable {
     }
 
     @Override
-    public void setCategory(DateTimeCombiner category) {
+    public void setCategory(LocalDateTime category) {
         this.category = category;
     }
 
-    public DateTimeCombiner getCategory() {
+    public LocalDateTime getCategory() {
         return this.category;
     }
 

@@ -2,7 +2,7 @@ package app.childcare4;
 
 import java.util.HashMap;
 
-import datetime.DateTimeCombiner;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * Shared record contract. Implementations may reject null in setters, as
@@ -27,9 +27,9 @@ public interface LanreRiaItem {
     String toJson();
 
 
-    void setCategory(DateTimeCombiner category);
+    void setCategory(LocalDateTime category);
 
-    DateTimeCombiner getCategory();
+    LocalDateTime getCategory();
 
     void setDescription(String description);
 

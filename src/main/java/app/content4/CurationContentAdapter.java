@@ -25,7 +25,7 @@ import app.init.AppRequestManager;
 import app.layout.SupervisorItemBinding;
 import app.ui4.AppUtils;
 import datetime.CalendarDate;
-import datetime.DateTimeCombiner;
+import org.threeten.bp.LocalDateTime;
 import imageoptions.ImageRequestOptions;
 import imagetransform.RoundCornerTransformation;
 import app.calendar6.ClickListener;
@@ -95,10 +95,10 @@ public final class CurationContentAdapter extends ItemAdapter {
             // The published date becomes three format arguments in year, month, day order,
             // matching the birthday_format string.
             Object[] formatArgs = new Object[3];
-            DateTimeCombiner dateTime = AppUtils.toDateTime(content.publishedAt);
+            LocalDateTime dateTime = AppUtils.toDateTime(content.publishedAt);
             TextView timestampView = (AppCompatTextView) recyclerItemBinding.timestampView;
             Context itemContext = view.getContext();
-            CalendarDate date = dateTime.date;
+            CalendarDate date = dateTime.toLocalDate();
             formatArgs[0] = date.year;
             // Month and day are cast to int so they are boxed as Integer format arguments.
             formatArgs[1] = (int) date.month;
@@ -153,10 +153,10 @@ public final class CurationContentAdapter extends ItemAdapter {
                 ((EmojiAppCompatTextView) supervisorItemBinding.advertiserNameView).setText(advertiser3.name);
             }
             Object[] formatArgs2 = new Object[3];
-            DateTimeCombiner dateTime2 = AppUtils.toDateTime(content3.publishedAt);
+            LocalDateTime dateTime2 = AppUtils.toDateTime(content3.publishedAt);
             TextView timestampView2 = (AppCompatTextView) supervisorItemBinding.timestampView;
             Context itemContext2 = view2.getContext();
-            CalendarDate date2 = dateTime2.date;
+            CalendarDate date2 = dateTime2.toLocalDate();
             formatArgs2[0] = date2.year;
             formatArgs2[1] = (int) date2.month;
             formatArgs2[2] = (int) date2.day;

@@ -50,7 +50,7 @@ object ChildLogRepository {
     suspend fun queryLogsWithLimit(childId: String, type: RecordType, limit: Long): List<DocumentSnapshot> {
         // Sorting newest first before the limit keeps the most recent logs dated up to that
         // timestamp.
-        val task = firestore.collection(String.format("/children/%s/logs", childId)).whereEqualTo("type", type.value).whereEqualTo("isDeleted", false).whereLessThanOrEqualTo(FieldPath.of("date"), CommonUtils.toTimestamp(fo.g_2.A())).orderBy(FieldPath.of("date"), Query.Direction.DESCENDING).limit(limit).get(Source.DEFAULT)
+        val task = firestore.collection(String.format("/children/%s/logs", childId)).whereEqualTo("type", type.value).whereEqualTo("isDeleted", false).whereLessThanOrEqualTo(FieldPath.of("date"), CommonUtils.toTimestamp(fo.g_2.now())).orderBy(FieldPath.of("date"), Query.Direction.DESCENDING).limit(limit).get(Source.DEFAULT)
         return task.await().documents
     }
 

@@ -19,8 +19,8 @@ import com.google.android.material.navigation.NavigationBarView
 import com.google.firebase.auth.internal.RecaptchaActivity
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
-import com.google.protobuf.Internal
-import com.google.protobuf.Schema
+import protowire.Internal
+import protowire.Schema
 import config.ConnectionBuilder
 import datasource.ApiHolder
 import datetime.TimeZones
@@ -51,7 +51,7 @@ import jsonencoding.JsonEncoderConfig
 import jsonencoding.JsonEncoderContext
 import listeners.NavItemSelectedListener
 import matching.ValuePredicate
-import nav.ActivityDestination
+import androidx.navigation.ActivityNavigator.Destination as ActivityDestination
 import nav.NavigationController
 import nav.NavigationOptions
 import navui.NavDestinations

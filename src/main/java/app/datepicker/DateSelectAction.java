@@ -4,7 +4,7 @@ import app.core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.time.LocalDate;
+import org.threeten.bp.LocalDate;
 
 public final class DateSelectAction extends Lambda implements Function0 {
     public final Function1 $callback;

@@ -32,7 +32,7 @@ import app.theme.AnimationColors;
 import app.ui.UiHelpers;
 import app.ui4.AbstractStream;
 import app.ui6.Arrangements;
-import app.ui6.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui6.RowMeasurePolicies;
 import app.ui6.SizeKt;
 import com.google.android.play.core.assetpacks.q0_2;

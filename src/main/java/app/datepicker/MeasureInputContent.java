@@ -18,7 +18,7 @@ import app.paging.l6_2;
 import java.util.Arrays;
 import java.util.List;
 
-import n1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import tv.every.mamadays.R;
 

@@ -5,7 +5,7 @@ import app.core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.time.LocalTime;
+import org.threeten.bp.LocalTime;
 
 public final class TimeSelectAction extends Lambda implements Function0 {
     public final Function1 $onTimeSet;

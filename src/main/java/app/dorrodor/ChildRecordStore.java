@@ -42,7 +42,7 @@ import store.DocumentRef;
 import store.WriteOptions;
 
 import time.CalendarDate;
-import time.DateTimeCombiner;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * Writes, updates, soft-deletes and queries childcare records kept in a subcollection of the
@@ -71,8 +71,8 @@ public final class ChildRecordStore {
         // calls, so they can differ slightly. Every new record starts with isDeleted false.
         Map data = record.toMap();
         Intrinsics.checkNotNullParameter(data, "data");
-        data.put("createdAt", CommonUtils.toTimestamp(DateTimeCombiner.now()));
-        data.put("updatedAt", CommonUtils.toTimestamp(DateTimeCombiner.now()));
+        data.put("createdAt", CommonUtils.toTimestamp(LocalDateTime.now()));
+        data.put("updatedAt", CommonUtils.toTimestamp(LocalDateTime.now()));
         data.put("isDeleted", Boolean.FALSE);
 
         FirebaseFirestore firebaseFirestore = ChildLogRepository.getFirestore();
@@ -81,7 +81,7 @@ public final class ChildRecordStore {
         DocumentRef childDoc = ChildLogRepository.getFirestore().a("children").document(string);
         // The parent child document's updatedAt is merged in, so its other fields are kept. Every
         // write method does this next to the record write.
-        Map map = AppUtilsKt.singletonMapOf(new Pair("updatedAt", CommonUtils.toTimestamp(DateTimeCombiner.now())));
+        Map map = AppUtilsKt.singletonMapOf(new Pair("updatedAt", CommonUtils.toTimestamp(LocalDateTime.now())));
         WriteOptions mergeOption = WriteOptions.MERGE;
         tv.every.mamadays.R(childDoc, map, mergeOption);
 
@@ -126,14 +126,14 @@ public final class ChildRecordStore {
         ChildLogRepository companion = ChildLogRepository.instance;
         // This is a soft delete. The record document stays, and only isDeleted=true and updatedAt
         // are merged into it.
-        Map data = MapBuilders.linkedMapOf(new Pair("updatedAt", CommonUtils.toTimestamp(DateTimeCombiner.now())),
+        Map data = MapBuilders.linkedMapOf(new Pair("updatedAt", CommonUtils.toTimestamp(LocalDateTime.now())),
                 new Pair("isDeleted", Boolean.TRUE));
 
         FirebaseFirestore firestore = ChildLogRepository.getFirestore();
         firestore.b();
         s_2 batch = new s_2(firestore);
         DocumentRef childDocumentReference = ChildLogRepository.getFirestore().a("children").document(string);
-        Timestamp timestamp = CommonUtils.toTimestamp(DateTimeCombiner.now());
+        Timestamp timestamp = CommonUtils.toTimestamp(LocalDateTime.now());
         Map updateMap = AppUtilsKt.singletonMapOf(new Pair("updatedAt", timestamp));
         tv.every.mamadays.R(childDocumentReference, updateMap, WriteOptions.MERGE);
 
@@ -160,13 +160,13 @@ public final class ChildRecordStore {
             string = "";
         }
 
-        DateTimeCombiner start = startDate.atStartOfDay();
+        LocalDateTime start = startDate.atStartOfDay();
 
         // The range ends at the start of the day after endDate, so all of endDate is inside it.
         // For example, 1 Mar to 3 Mar gives 1 Mar 00:00 to 4 Mar 00:00.
         CalendarDate dayAfterEnd = endDate.plusDays(1L);
 
-        DateTimeCombiner end = dayAfterEnd.atStartOfDay();
+        LocalDateTime end = dayAfterEnd.atStartOfDay();
         // Every element must be a RecordType, or the cast in the loop throws. An empty list gives
         // an empty types list.
         Iterable itemTypes2 = (Iterable<RecordType>) itemTypes;
@@ -202,13 +202,13 @@ public final class ChildRecordStore {
         Intrinsics.checkNotNullParameter(data, "data");
         // Only updatedAt is refreshed. MERGE keeps stored fields such as createdAt that the map
         // leaves out.
-        data.put("updatedAt", CommonUtils.toTimestamp(DateTimeCombiner.now()));
+        data.put("updatedAt", CommonUtils.toTimestamp(LocalDateTime.now()));
 
         FirebaseFirestore firestore = ChildLogRepository.getFirestore();
         firestore.b();
         com.bumptech.glide.manager.s_2 batch = new com.bumptech.glide.manager.s_2(firestore);
         DocumentRef childDocumentReference = ChildLogRepository.getFirestore().a("children").document(string);
-        Map updateMap = AppUtilsKt.singletonMapOf(new Pair("updatedAt", CommonUtils.toTimestamp(DateTimeCombiner.now())));
+        Map updateMap = AppUtilsKt.singletonMapOf(new Pair("updatedAt", CommonUtils.toTimestamp(LocalDateTime.now())));
         tv.every.mamadays.R(childDocumentReference, updateMap, WriteOptions.MERGE);
         CollectionRef childDocument = childDocumentReference.subcollection();
 

@@ -12,7 +12,7 @@ import app.home2.ContentParamsFiller;
 import app.home2.SurveyParamsFiller;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
-import app.lazy.items.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.paging.DividerLib;
 import app.paging.IconLib;
 import app.paging.TextLib;

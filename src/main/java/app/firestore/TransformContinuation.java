@@ -1,6 +1,6 @@
 package app.firestore;
 
-import fo.DateTimeCombiner;
+import org.threeten.bp.LocalDateTime;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,8 +15,8 @@ import java.util.Iterator;
 public final class TransformContinuation extends ContinuationImpl {
    public int label;
    public String key;
-   public DateTimeCombiner first;
-   public DateTimeCombiner second;
+   public LocalDateTime first;
+   public LocalDateTime second;
    public Collection items;
    public Iterator iterator;
    public Object result;

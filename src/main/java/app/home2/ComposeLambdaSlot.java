@@ -46,7 +46,7 @@ import layout.CountPanelScope;
 import app.ui6.SizeKt;
 import app.ui6.WeightKt;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.paging.ComposeSetter;
 import material.LoadIngredientWorker;

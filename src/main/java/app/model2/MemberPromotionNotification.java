@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.datetime.DateTimeCombiner;
+import org.threeten.bp.LocalDateTime;
 import app.model3.NotificationType;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class MemberPromotionNotification {
     public final ImageEntry2 thumbnailImageEntry;
     public final VideoEntry2 videoEntry;
     public final boolean isPr;
-    public final DateTimeCombiner publishedAt;
+    public final LocalDateTime publishedAt;
 
     public MemberPromotionNotification(
             final long notificationId,
@@ -30,7 +30,7 @@ public final class MemberPromotionNotification {
             final ImageEntry2 thumbnailImageEntry,
             final VideoEntry2 videoEntry,
             final boolean isPr,
-            final DateTimeCombiner publishedAt
+            final LocalDateTime publishedAt
     ) {
         // Only notificationType, title and href are checked. advertiser, description,
         // thumbnailImageEntry, videoEntry and publishedAt are stored as passed, even when null.

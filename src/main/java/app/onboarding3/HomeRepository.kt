@@ -15,7 +15,7 @@ class HomeRepository {
     suspend fun loadHome(): Pair<List<*>, g_2> {
         val homeResponse = api.adapter.getHome()
         val homeData = homeResponse.homes
-        val lastModified = t_2.v(homeResponse.lastPublishedAt)
+        val lastModified = t_2.parse(homeResponse.lastPublishedAt)
         return homeData to yh.g_2.l1(lastModified)
     }
 
@@ -24,6 +24,6 @@ class HomeRepository {
      */
     suspend fun loadHomeStatus(): g_2 {
         val homeStatusResponse = api.adapter.getHomeStatus()
-        return yh.g_2.l1(t_2.v(homeStatusResponse.lastPublishedAt))
+        return yh.g_2.l1(t_2.parse(homeStatusResponse.lastPublishedAt))
     }
 }

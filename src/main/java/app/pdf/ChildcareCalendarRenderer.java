@@ -15,7 +15,7 @@ import app.childcare4.BreastFeedEntry;
 import app.childcare4.LanreRiaItem;
 import app.childcare4.FeedingEntry;
 
-import fo.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import ge.Intrinsics;
 

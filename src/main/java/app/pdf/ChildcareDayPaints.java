@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-import fo.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import ge.Intrinsics;
 

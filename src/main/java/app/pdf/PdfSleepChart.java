@@ -8,8 +8,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-import fo.LocalDate;
-import fo.LocalTime;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalTime;
 
 import graphics.PaintFactory;
 
@@ -189,7 +189,7 @@ public final class PdfSleepChart {
         // The top edge comes from the bedtime's minute of the day. For 22:30, 1350 × 0.4097222 ≈
         // 553.1, so y ≈ 756.1. Seconds are ignored.
         float y = SLEEP_GRAPH_TOP
-                + (bedtime.hour * 60 + bedtime.minute) * PIXELS_PER_MINUTE;
+                + (bedtime.getHour() * 60 + bedtime.getMinute()) * PIXELS_PER_MINUTE;
         // The height is not clipped at the day's end. For 90 minutes, h ≈ 36.9 px.
         float h = duration * PIXELS_PER_MINUTE;
 
@@ -201,13 +201,13 @@ public final class PdfSleepChart {
             // A bar starting at exactly 00:00 touches the top of the grid. Painting a radius-high
             // strip over the top squares off those corners. It must come after drawRoundRect and
             // use the same paint.
-            if (bedtime.hour == 0 && bedtime.minute == 0) {
+            if (bedtime.getHour() == 0 && bedtime.getMinute() == 0) {
                 canvas.drawRect(x, y, x + SLEEP_BAR_WIDTH, y + SLEEP_BAR_RADIUS, barPaint);
             }
-            LocalTime wakeTime = bedtime.D(duration);
+            LocalTime wakeTime = bedtime.plusMinutes(duration);
             // When wakeTime lands exactly on 00:00, the bottom strip is painted square in the same
             // way.
-            if (wakeTime.hour == 0 && wakeTime.minute == 0) {
+            if (wakeTime.getHour() == 0 && wakeTime.getMinute() == 0) {
                 canvas.drawRect(x, y + h - SLEEP_BAR_RADIUS, x + SLEEP_BAR_WIDTH, y + h, barPaint);
             }
         } else {

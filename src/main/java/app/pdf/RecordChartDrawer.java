@@ -17,7 +17,7 @@ import factories.SharedFactory;
 
 import lazy.LazyValue;
 
-import time.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import paint.PaintFactory;
 

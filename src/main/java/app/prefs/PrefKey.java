@@ -176,19 +176,19 @@ public final class PrefKey extends tj.k_2 implements sj.a_2 {
             case 21:
                 // now is taken once and reused in every comparison, so all tests see the same
                 // instant.
-                fo.h_2 now = fo.h_2.u();
-                fo.h_2 morningStart = fo.h_2.w(4, 0, 0);
-                fo.h_2 eveningStart = fo.h_2.w(16, 0, 0);
-                fo.h_2 nightStart = fo.h_2.w(19, 0, 0);
-                boolean isBeforeMorning = morningStart.p(now) > 0;
+                org.threeten.bp.LocalTime now = org.threeten.bp.LocalTime.now();
+                org.threeten.bp.LocalTime morningStart = org.threeten.bp.LocalTime.of(4, 0, 0);
+                org.threeten.bp.LocalTime eveningStart = org.threeten.bp.LocalTime.of(16, 0, 0);
+                org.threeten.bp.LocalTime nightStart = org.threeten.bp.LocalTime.of(19, 0, 0);
+                boolean isBeforeMorning = morningStart.compareTo(now) > 0;
                 // NOON stays the result unless the outer test passes and one inner branch matches.
                 TimeOfDay result = TimeOfDay.NOON;
-                if (isBeforeMorning || now.p(eveningStart) >= 0) {
+                if (isBeforeMorning || now.compareTo(eveningStart) >= 0) {
                     // EVENING is checked before NIGHT, so a time satisfying both tests gets
                     // EVENING.
-                    if (eveningStart.p(now) <= 0 && now.p(nightStart) < 0) {
+                    if (eveningStart.compareTo(now) <= 0 && now.compareTo(nightStart) < 0) {
                         result = TimeOfDay.EVENING;
-                    } else if (nightStart.p(now) <= 0 || now.p(morningStart) < 0) {
+                    } else if (nightStart.compareTo(now) <= 0 || now.compareTo(morningStart) < 0) {
                         result = TimeOfDay.NIGHT;
                     }
                 }

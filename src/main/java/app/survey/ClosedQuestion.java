@@ -1,7 +1,7 @@
 package app.survey;
 
 import ge.v_2;
-import fo.f_2;
+import org.threeten.bp.LocalDate;
 import survey.SurveyAdvertiser;
 
 import java.util.List;
@@ -16,7 +16,7 @@ public final class ClosedQuestion extends Question {
 
     public final SurveyItem surveyItem;
 
-    public final f_2 endAt;
+    public final LocalDate endAt;
 
     public final SurveyAdvertiser advertiser;
 
@@ -25,7 +25,7 @@ public final class ClosedQuestion extends Question {
      */
     public final List questions;
 
-    public ClosedQuestion(long id, SurveyItem surveyItem, f_2 endAt, SurveyAdvertiser advertiser, List questions) {
+    public ClosedQuestion(long id, SurveyItem surveyItem, LocalDate endAt, SurveyAdvertiser advertiser, List questions) {
         v_2.p(questions, "questions");
         super();
         this.id = id;
@@ -66,7 +66,7 @@ public final class ClosedQuestion extends Question {
         long j = this.id;
         int h = Long.hashCode(j);
         int h2 = ((h * 31) + this.surveyItem.hashCode()) * 31;
-        f_2 endDate = this.endAt;
+        LocalDate endDate = this.endAt;
         int hash = (h2 + (endDate == null ? 0 : endDate.hashCode())) * 31;
         SurveyAdvertiser surveyAdvertiser = this.advertiser;
         return ((hash + (surveyAdvertiser != null ? surveyAdvertiser.hashCode() : 0)) * 31) + this.questions.hashCode();

@@ -2,7 +2,7 @@ package app.survey;
 
 import ge.v_2;
 import hashing.HashUtils;
-import fo.f_2;
+import org.threeten.bp.LocalDate;
 import survey.SurveyAdvertiser;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public final class OpenQuestion extends Question {
 
     public final boolean isNeedMask;
 
-    public final f_2 endAt;
+    public final LocalDate endAt;
 
     public final SurveyAdvertiser advertiser;
 
@@ -35,7 +35,7 @@ public final class OpenQuestion extends Question {
      */
     public boolean needAnswerAnimation;
 
-    public OpenQuestion(long id, SurveyItem surveyItem, boolean canNoAnswer, boolean isAnswered, boolean isNeedMask, f_2 endAt, SurveyAdvertiser advertiser, List questions, boolean needAnswerAnimation) {
+    public OpenQuestion(long id, SurveyItem surveyItem, boolean canNoAnswer, boolean isAnswered, boolean isNeedMask, LocalDate endAt, SurveyAdvertiser advertiser, List questions, boolean needAnswerAnimation) {
         v_2.p(surveyItem, "surveyItem");
         v_2.p(questions, "questions");
         super();
@@ -97,7 +97,7 @@ public final class OpenQuestion extends Question {
         int h3 = (h2 + (this.canNoAnswer ? 1 : 0)) * 31;
         int h4 = (h3 + (this.isAnswered ? 1 : 0)) * 31;
         int h5 = (h4 + (this.isNeedMask ? 1 : 0)) * 31;
-        f_2 endDate = this.endAt;
+        LocalDate endDate = this.endAt;
         // endAt and advertiser may be null and then add 0.
         int h6 = (h5 + (endDate == null ? 0 : endDate.hashCode())) * 31;
         SurveyAdvertiser surveyAdvertiser = this.advertiser;

@@ -27,7 +27,7 @@ import app.shared.TabLabelLambda;
 import app.state.ItemState;
 import app.toolbar.Analytics;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui6.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui6.SizeKt;
 import app.units.Constraints;
 import androidx.compose.ui.unit.Density;

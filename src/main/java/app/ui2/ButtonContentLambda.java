@@ -12,7 +12,7 @@ import blend.BlendModes;
 import functions.Function3;
 import me.EmptyMarker;
 import modifiers.ModifierCompanion;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import runtime.Intrinsics;
 import support.AppContainer;
 import kotlin.jvm.internal.Lambda;

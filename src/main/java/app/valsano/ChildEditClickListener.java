@@ -13,7 +13,7 @@ import app.checks.Intrinsics;
 import app.child.ChildDataItem;
 import app.imageloading.DialogClickListener;
 import app.support.AppContainer;
-import app.time.LocalDate;
+import org.threeten.bp.LocalDate;
 import tv.every.mamadays.R;
 import tv.every.mamadays.family.ChildEditActivity;
 
@@ -89,7 +89,7 @@ public final class ChildEditClickListener implements View.OnClickListener {
                 }
                 // DatePickerDialog months run 0 to 11 while LocalDate months run 1 to 12, so March
                 // (3) is passed as 2.
-                new DatePickerDialog(activity, new ChildEditDateListener(activity, 0), date.year, date.month - 1, date.day).show();
+                new DatePickerDialog(activity, new ChildEditDateListener(activity, 0), date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth()).show();
                 return;
             }
             case 9: {
@@ -104,9 +104,9 @@ public final class ChildEditClickListener implements View.OnClickListener {
                             date = LocalDate.now();
                         }
                     }
-                    int year = date.year;
-                    int month = date.month - 1;
-                    short day = date.day;
+                    int year = date.getYear();
+                    int month = date.getMonthValue() - 1;
+                    short day = (short) date.getDayOfMonth();
                     new DatePickerDialog(activity, new ChildEditDateListener(activity, 1), year, month, day).show();
                 }
                 return;
@@ -118,7 +118,7 @@ public final class ChildEditClickListener implements View.OnClickListener {
                     date = LocalDate.now();
                 }
                 // Listener action 2 writes the picked date back as the birthday.
-                new DatePickerDialog(activity, new ChildEditDateListener(activity, 2), date.year, date.month - 1, date.day).show();
+                new DatePickerDialog(activity, new ChildEditDateListener(activity, 2), date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth()).show();
                 return;
             }
         }

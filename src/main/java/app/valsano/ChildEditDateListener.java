@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.child.ChildDataItem;
 import app.animation2.ArrayFactory;
-import app.time.LocalDate;
+import org.threeten.bp.LocalDate;
 import tv.every.mamadays.family.ChildEditActivity;
 
 /**

@@ -7,7 +7,7 @@ import app.animation2.ArrayFactory;
 import app.child.ChildDataItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import time.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import tv.every.mamadays.family.ChildAddFragment;
 
@@ -48,14 +48,14 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                         if (f != 0) {
                             if (f == 1) {
                                 // 280 days between the two pregnancy reference dates
-                                childDataItem = ChildDataItem.copy$default(current, 0, 0, null, 0, date.S(280L), date, null, null, 927);
+                                childDataItem = ChildDataItem.copy$default(current, 0, 0, null, 0, date.plusDays(280L), date, null, null, 927);
                             } else {
                                 // A pregnancyDateType ordinal other than 0 or 1 throws instead of
                                 // being ignored.
                                 throw new NoWhenBranchMatchedException();
                             }
                         } else {
-                            childDataItem = ChildDataItem.copy$default(current, 0, 0, null, 0, date, date.H(280L), null, null, 927);
+                            childDataItem = ChildDataItem.copy$default(current, 0, 0, null, 0, date, date.minusDays(280L), null, null, 927);
                         }
                     }
                 }

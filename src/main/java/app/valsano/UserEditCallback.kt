@@ -27,7 +27,7 @@ class UserEditCallback(val activity: UserEditActivity, val index: Int) : (Any?) 
                 // values stay.
                 familyUser.user?.let { user ->
                     activity.stateName = user.name
-                    activity.stateBirthday = user.birthday?.let { fo.f_2.P(it) }
+                    activity.stateBirthday = user.birthday?.let { fo.f_2.parse(it) }
                 }
 
                 val role = familyUser.getRole()

@@ -19,7 +19,7 @@ import app.lang.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.text.StringUtils;
-import app.time.LocalDate;
+import org.threeten.bp.LocalDate;
 import app.tracking.Analytics;
 import tv.every.mamadays.R;
 import tv.every.mamadays.authenticate.data.FamilyUser;
@@ -88,8 +88,8 @@ public final class UserPreviewFunction extends Lambda implements Function1 {
                 nameText.setText(name);
                 activity.getBinding().roleText.setText(activity.getString(role.labelRes));
                 activity.getBinding().birthdayText.setText(birthday != null
-                        ? activity.getString(R.string.birthday_format, Integer.valueOf(birthday.year), Integer.valueOf(birthday.month),
-                        Integer.valueOf(birthday.day)) : empty);
+                        ? activity.getString(R.string.birthday_format, Integer.valueOf(birthday.getYear()), Integer.valueOf(birthday.getMonthValue()),
+                        Integer.valueOf(birthday.getDayOfMonth())) : empty);
                 // 8 is View.GONE and 0 is View.VISIBLE: the status view is hidden for the owner
                 // and shown for everyone else.
                 activity.getBinding().statusView.setVisibility(user.isOwner ? 8 : visible);

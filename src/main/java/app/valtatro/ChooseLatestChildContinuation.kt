@@ -1,7 +1,7 @@
 package app.valtatro
 
 import ai.ErrorMapper
-import fo.LocalDate
+import org.threeten.bp.LocalDate
 import tv.every.mamadays.authenticate.data.FamilyChild
 
 internal suspend fun PregnancyPlannedDeliveryDateEditViewModel.chooseLatestChild(
@@ -18,7 +18,7 @@ internal suspend fun PregnancyPlannedDeliveryDateEditViewModel.chooseLatestChild
             plannedDeliveryDate = familyChildren.maxByOrNull {
                 // A child with no planned date ranks as 0L; if none has one, plannedDeliveryDate
                 // ends up null.
-                it.plannedDeliveryDate?.let { LocalDate.parse(it) }?.p() ?: 0L
+                it.plannedDeliveryDate?.let { LocalDate.parse(it) }?.toEpochDay() ?: 0L
             }?.plannedDeliveryDate?.let { LocalDate.parse(it) }
         )
     }.onSuccess { item ->

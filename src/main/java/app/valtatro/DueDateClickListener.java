@@ -7,7 +7,7 @@ import app.ralvotro.DateSetListener;
 
 import app.home.MilestoneNavigator;
 
-import fo.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import ge.Intrinsics;
 
@@ -43,11 +43,11 @@ public final class DueDateClickListener implements View.OnClickListener {
                     // Same H(280) shift that DueDateSelectedHandler applies to the edit text, so
                     // the picker starts on the date shown.
                     if (item.isTemporaryDueDate) {
-                        localDate = localDate.H(280);
+                        localDate = localDate.minusDays(280);
                     }
                     if (localDate != null) {
                         // DatePickerDialog months are zero-based, so month 3 is passed as 2.
-                        new DatePickerDialog(activity, new DateSetListener(activity, 8), localDate.year, localDate.month - 1, localDate.day).show();
+                        new DatePickerDialog(activity, new DateSetListener(activity, 8), localDate.getYear(), localDate.getMonthValue() - 1, localDate.getDayOfMonth()).show();
                         return;
                     }
                     return;

@@ -9,7 +9,7 @@ import app.imageloading.DialogClickListener;
 
 import fj.Unit;
 
-import fo.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import ge.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class DueDateSelectedHandler extends Lambda implements Function1 {
                 TextView textView = pregnancyDueDateEditActivity.getBinding().dueDateEdit;
                 LocalDate localDate = it.dueDate;
                 // When temporary, shows the same H(280)-shifted date the picker opens on.
-                textView.setText((z ? localDate.H(280) : localDate).v(pregnancyDueDateEditActivity.formatter));
+                textView.setText((z ? localDate.minusDays(280) : localDate).v(pregnancyDueDateEditActivity.formatter));
                 return unit;
             case 1:
                 LocalDate it2 = (LocalDate) value;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.ralvotro.DateSetListener;
 
-import fo.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import ge.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class PlannedDeliveryDateClickListener implements View.OnClickListe
                         localDate = item.dueDate;
                     }
                     // DatePickerDialog months are zero-based, so month 5 is passed as 4.
-                    new DatePickerDialog(activity, new DateSetListener(activity, 9), localDate.year, localDate.month - 1, localDate.day).show();
+                    new DatePickerDialog(activity, new DateSetListener(activity, 9), localDate.getYear(), localDate.getMonthValue() - 1, localDate.getDayOfMonth()).show();
                     return;
                 }
                 return;

@@ -2,7 +2,7 @@ package app.valtatro;
 
 import fj.Unit;
 
-import fo.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import kotlin.coroutines.Continuation;
 

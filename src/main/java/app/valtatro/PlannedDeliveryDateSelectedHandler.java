@@ -8,7 +8,7 @@ import dialog.DialogDismissListener;
 
 import fj.Unit;
 
-import fo.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import ge.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.valtatro
 
-import fo.LocalDate
+import org.threeten.bp.LocalDate
 import tj.FirebaseCrashlytics
 import tv.every.mamadays.R
 

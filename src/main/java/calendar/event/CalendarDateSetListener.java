@@ -6,7 +6,7 @@ import android.widget.DatePicker;
 import androidx.appcompat.app.AppCompatActivity;
 
 import datetime.CalendarDay;
-import datetime.DateTimeCombiner;
+import org.threeten.bp.LocalDateTime;
 import datetime.TimeUtils;
 import enums.UnboxedEnums;
 import app.calendar3.CalendarEventDateTimeItem;
@@ -22,11 +22,11 @@ import tv.every.mamadays.calendar.event.CalendarEventEditActivity;
 public final class CalendarDateSetListener implements DatePickerDialog.OnDateSetListener {
 
     public final int variant;
-    public final DateTimeCombiner oldDateTime;
+    public final LocalDateTime oldDateTime;
     public final AppCompatActivity dialogHost;
     public final CalendarEventDateTimeItem periodState;
 
-    public CalendarDateSetListener(DateTimeCombiner oldDateTime, AppCompatActivity dialogHost, CalendarEventDateTimeItem periodState, int variant) {
+    public CalendarDateSetListener(LocalDateTime oldDateTime, AppCompatActivity dialogHost, CalendarEventDateTimeItem periodState, int variant) {
         this.variant = variant;
         this.oldDateTime = oldDateTime;
         this.dialogHost = dialogHost;
@@ -40,7 +40,7 @@ public final class CalendarDateSetListener implements DatePickerDialog.OnDateSet
             CalendarEventCreateActivity createActivity = (CalendarEventCreateActivity) this.dialogHost;
             // DatePicker months are zero-based, hence month + 1. The time of day is kept from
             // oldDateTime.
-            DateTimeCombiner newDateTime = DateTimeCombiner.of(CalendarDay.of(year, (month + 1), dayOfMonth), this.oldDateTime.time);
+            LocalDateTime newDateTime = LocalDateTime.of(CalendarDay.of(year, (month + 1), dayOfMonth), this.oldDateTime.toLocalTime());
             var cvm = createActivity.getViewModel();
             // Ordinal 0 edits the start and ordinal 1 edits the end. Any other ordinal changes
             // nothing.
@@ -50,7 +50,7 @@ public final class CalendarDateSetListener implements DatePickerDialog.OnDateSet
                 var daysDiff = TimeUtils.between(cvm.state.startDateTime, newDateTime).seconds / 86400L;
                 // The division truncates partial days: a gap of 2 days 5 hours (190800 s) shifts
                 // the end by 2 days.
-                DateTimeCombiner newEnd = cvm.state.endDateTime.plusDays(daysDiff);
+                LocalDateTime newEnd = cvm.state.endDateTime.plusDays(daysDiff);
                 cvm.eventDateSource.j(new EventDateRange(newDateTime, newEnd, cvm.state.isAllDay));
                 cvm.state = CalendarEventItem.withChanges$default(cvm.state, null, 0, newDateTime, newEnd, false, null, null, null, 999);
                 break;
@@ -64,14 +64,14 @@ public final class CalendarDateSetListener implements DatePickerDialog.OnDateSet
             return;
             default:
             CalendarEventEditActivity editActivity = (CalendarEventEditActivity) this.dialogHost;
-            DateTimeCombiner newDateTime2 = DateTimeCombiner.of(CalendarDay.of(year, (month + 1), dayOfMonth), this.oldDateTime.time);
+            LocalDateTime newDateTime2 = LocalDateTime.of(CalendarDay.of(year, (month + 1), dayOfMonth), this.oldDateTime.toLocalTime());
             var cvm2 = editActivity.getViewModel();
             switch(UnboxedEnums.ordinal(this.periodState.period)) {
                 case 0:
                 // Same rules as the create branch, applied to the edit view model's uiState and
                 // reminderLiveData.
                 var daysDiff2 = TimeUtils.between(cvm2.uiState.startDateTime, newDateTime2).seconds / 86400L;
-                DateTimeCombiner newEnd2 = cvm2.uiState.endDateTime.plusDays(daysDiff2);
+                LocalDateTime newEnd2 = cvm2.uiState.endDateTime.plusDays(daysDiff2);
                 cvm2.reminderLiveData.j(new EventDateRange(newDateTime2, newEnd2, cvm2.uiState.isAllDay));
                 cvm2.uiState = CalendarEventItem.withChanges$default(cvm2.uiState, null, 0, newDateTime2, newEnd2, false, null, null, null, 999);
                 break;

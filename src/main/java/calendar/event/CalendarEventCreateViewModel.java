@@ -8,7 +8,7 @@ import androidx.lifecycle.h0_2;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.container.ServiceHolder;
-import datetime.DateTimeCombiner;
+import org.threeten.bp.LocalDateTime;
 import app.calendar3.CalendarEventDateTimeItem;
 import app.calendar3.CalendarEventItem;
 import listsupport.EmptyItemList;
@@ -84,8 +84,8 @@ public final class CalendarEventCreateViewModel extends AndroidViewModel {
     this.colorSource = new h0_2();
     this.color = this.colorSource;
     // Start and end come from two separate now() calls, so they may differ slightly.
-    DateTimeCombiner start = DateTimeCombiner.now();
-    DateTimeCombiner end = DateTimeCombiner.now();
+    LocalDateTime start = LocalDateTime.now();
+    LocalDateTime end = LocalDateTime.now();
     var childses = EmptyItemList.INSTANCE;
     // A new event has no code, an empty title and the no-colour resource. The done button later
     // swaps an empty title for the default event name.
@@ -97,7 +97,7 @@ public final class CalendarEventCreateViewModel extends AndroidViewModel {
    * this for rows when the all-day switch is off.
    */
   public final void updateEndPeriod(int period) {
-    DateTimeCombiner dt = null;
+    LocalDateTime dt = null;
     // period: 1 = start, 2 = end; 0 is not a valid value
     switch(period) {
       case 0:
@@ -121,7 +121,7 @@ public final class CalendarEventCreateViewModel extends AndroidViewModel {
    * row while all-day is on.
    */
   public final void updateStartPeriod(int period) {
-    DateTimeCombiner dt = null;
+    LocalDateTime dt = null;
     // period: 1 = start, 2 = end; 0 is not a valid value
     switch(period) {
       case 0:

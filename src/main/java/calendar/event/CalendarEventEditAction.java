@@ -75,15 +75,15 @@ public final class CalendarEventEditAction extends tj.k_2 implements sj.a_2 {
                 }
                 CalendarEventItem calendarEventItem = viewModel.uiState;
                 boolean allDay = calendarEventItem.isAllDay;
-                fo.g_2 start = calendarEventItem.startDateTime;
-                fo.g_2 end = calendarEventItem.endDateTime;
+                org.threeten.bp.LocalDateTime start = calendarEventItem.startDateTime;
+                org.threeten.bp.LocalDateTime end = calendarEventItem.endDateTime;
                 // All-day and timed events use different comparisons. Both add the same
                 // end-before-start message, so the user sees one wording either way.
                 if (allDay) {
-                    if (end.a.C(start.a)) {
+                    if (end.toLocalDate().isBefore(start.toLocalDate())) {
                         message = h0_2.p(message, context.getString(R.string.calendar_memory_validate_end_date_before_start_date), "\n");
                     }
-                } else if (end.x(start)) {
+                } else if (end.isBefore(start)) {
                     message = h0_2.p(message, context.getString(R.string.calendar_memory_validate_end_date_before_start_date), "\n");
                 }
                 // Any message built above blocks the save. The text goes to validationError and no

@@ -64,8 +64,8 @@ public final class CalendarEventEditViewModel extends androidx.lifecycle.b_2 {
         this.validationErrorView = this.validationError;
         this.saveStateLiveData = new h0_2();
         this.saveStateLiveDataView = this.saveStateLiveData;
-        fo.g_2 start = fo.g_2.A();
-        fo.g_2 end = fo.g_2.A();
+        org.threeten.bp.LocalDateTime start = org.threeten.bp.LocalDateTime.now();
+        org.threeten.bp.LocalDateTime end = org.threeten.bp.LocalDateTime.now();
         gj.u_2 emptyList = gj.u_2.a;
         // A new screen starts from a blank event: empty title and memo, no color, not all-day and
         // empty lists. Save validation runs against this state unless it is replaced.
@@ -78,7 +78,7 @@ public final class CalendarEventEditViewModel extends androidx.lifecycle.b_2 {
      * throws. The all-day flag is read at call time and sent along with the date.
      */
     public final void onStartPeriodSelected(int i) {
-        fo.g_2 dateTime;
+        org.threeten.bp.LocalDateTime dateTime;
         bi.o_2.x(i, "period");
         // Period values start at 1; 0 stands for no period.
         if (i == 0) {
@@ -101,7 +101,7 @@ public final class CalendarEventEditViewModel extends androidx.lifecycle.b_2 {
      * Uses the same period mapping as onStartPeriodSelected but posts to endDateChanged.
      */
     public final void onEndPeriodSelected(int i) {
-        fo.g_2 dateTime;
+        org.threeten.bp.LocalDateTime dateTime;
         bi.o_2.x(i, "period");
         if (i == 0) {
             throw null;

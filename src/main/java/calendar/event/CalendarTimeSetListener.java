@@ -5,7 +5,7 @@ import android.widget.TimePicker;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import datetime.DateTimeCombiner;
+import org.threeten.bp.LocalDateTime;
 import datetime.TimeOfDay;
 import datetime.TimeUtils;
 import enums.UnboxedEnums;
@@ -22,11 +22,11 @@ import tv.every.mamadays.calendar.event.CalendarEventEditActivity;
 public final class CalendarTimeSetListener implements TimePickerDialog.OnTimeSetListener {
 
     public final int variant;
-    public final DateTimeCombiner oldDateTime;
+    public final LocalDateTime oldDateTime;
     public final AppCompatActivity dialogHost;
     public final CalendarEventDateTimeItem periodState;
 
-    public CalendarTimeSetListener(DateTimeCombiner oldDateTime, AppCompatActivity dialogHost, CalendarEventDateTimeItem periodState, int variant) {
+    public CalendarTimeSetListener(LocalDateTime oldDateTime, AppCompatActivity dialogHost, CalendarEventDateTimeItem periodState, int variant) {
         this.variant = variant;
         this.oldDateTime = oldDateTime;
         this.dialogHost = dialogHost;
@@ -40,7 +40,7 @@ public final class CalendarTimeSetListener implements TimePickerDialog.OnTimeSet
             CalendarEventCreateActivity createActivity = (CalendarEventCreateActivity) this.dialogHost;
             var ldt = TimeOfDay.of(hourOfDay, minute);
             // The date from oldDateTime is kept, and only the hour and minute are replaced.
-            DateTimeCombiner newDateTime = DateTimeCombiner.of(this.oldDateTime.date, ldt);
+            LocalDateTime newDateTime = LocalDateTime.of(this.oldDateTime.toLocalDate(), ldt);
             var cvm = createActivity.getViewModel();
             switch(UnboxedEnums.ordinal(this.periodState.period)) {
                 case 0:
@@ -49,7 +49,7 @@ public final class CalendarTimeSetListener implements TimePickerDialog.OnTimeSet
                 var end = cvm.state.endDateTime;
                 // Long division truncates toward zero, so a gap of -90 s moves the end by -1
                 // minute, not -2.
-                DateTimeCombiner newEnd = end.plusTime(end.date, 0L, minutesDiff, 0L, 0L);
+                LocalDateTime newEnd = end.plusMinutes(minutesDiff);
                 cvm.eventDateSource.j(new EventDateRange(newDateTime, newEnd, cvm.state.isAllDay));
                 cvm.state = CalendarEventItem.withChanges$default(cvm.state, null, 0, newDateTime, newEnd, false, null, null, null, 999);
                 break;
@@ -64,7 +64,7 @@ public final class CalendarTimeSetListener implements TimePickerDialog.OnTimeSet
             default:
             CalendarEventEditActivity editActivity = (CalendarEventEditActivity) this.dialogHost;
             var ldt2 = TimeOfDay.of(hourOfDay, minute);
-            DateTimeCombiner newDateTime2 = DateTimeCombiner.of(this.oldDateTime.date, ldt2);
+            LocalDateTime newDateTime2 = LocalDateTime.of(this.oldDateTime.toLocalDate(), ldt2);
             var cvm2 = editActivity.getViewModel();
             switch(UnboxedEnums.ordinal(this.periodState.period)) {
                 case 0:
@@ -72,7 +72,7 @@ public final class CalendarTimeSetListener implements TimePickerDialog.OnTimeSet
                 // reminderLiveData.
                 long minutesDiff2 = TimeUtils.between(cvm2.uiState.startDateTime, newDateTime2).seconds / 60L;
                 var end2 = cvm2.uiState.endDateTime;
-                DateTimeCombiner newEnd2 = end2.plusTime(end2.date, 0L, minutesDiff2, 0L, 0L);
+                LocalDateTime newEnd2 = end2.plusMinutes(minutesDiff2);
                 cvm2.reminderLiveData.j(new EventDateRange(newDateTime2, newEnd2, cvm2.uiState.isAllDay));
                 cvm2.uiState = CalendarEventItem.withChanges$default(cvm2.uiState, null, 0, newDateTime2, newEnd2, false, null, null, null, 999);
                 break;

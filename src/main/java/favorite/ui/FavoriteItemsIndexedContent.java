@@ -3,7 +3,7 @@ package favorite.ui;
 import app.content2.Content2;
 import app.content2.ContentItem;
 
-import app.lazy.items.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.paging.QuitDescriptionLambda;
 

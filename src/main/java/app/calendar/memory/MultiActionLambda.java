@@ -143,7 +143,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 Intrinsics.p(params, "map");
                 // The difference is narrowed to int, so a difference outside int range would be
                 // truncated.
-                params.put("relative_date", (int) (((fo.f_2) this.receiver).p() - fo.f_2.K().p()));
+                params.put("relative_date", (int) (((org.threeten.bp.LocalDate) this.receiver).toEpochDay() - org.threeten.bp.LocalDate.now().toEpochDay()));
                 params.put("operation", (String) this.argument);
             }
             case 3 -> {

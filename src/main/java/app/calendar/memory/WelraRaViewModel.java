@@ -69,14 +69,14 @@ public final class WelraRaViewModel extends androidx.lifecycle.b_2 {
         int defaultId = WelraRaItem.DEFAULT_ID;
         // The initial state is a blank draft: no id, an empty title and an image with all three
         // parts null. Code reading memoryState before any load sees these values.
-        this.memoryState = new WelraRaItem(null, fo.f_2.K(), "", new WelraRaImage(null, null, null), null, gj.u_2.a, null, 2);
+        this.memoryState = new WelraRaItem(null, org.threeten.bp.LocalDate.now(), "", new WelraRaImage(null, null, null), null, gj.u_2.a, null, 2);
     }
 
     /**
      * date is required; str and id are passed to SaveMemory unchanged and may be null. The save
      * itself runs in SaveMemory, not in this call.
      */
-    public final Job saveMemory(fo.f_2 date, String str, Long id) {
+    public final Job saveMemory(org.threeten.bp.LocalDate date, String str, Long id) {
         Intrinsics.p(date, "date");
         return com.bumptech.glide.c_2.V(va.a_2.m1(this), null, 0, new SaveMemory(this, str, id, date, null), 3);
     }

@@ -13,7 +13,7 @@ class LoadMergedPages(private val viewModel: CalendarEventListViewModel) {
         viewModel.currentEvents = cachedList.await()
         // Inside coroutineScope, a failure in either request cancels the other and is rethrown.
         var combined = firstPage.await()
-        val today = fo.f_2.K()
+        val today = fo.f_2.now()
         var lastDate = gj.s_2.g1(combined.events)?.date
         while (true) {
             // The loop ends when the last date check fails, there is no date, or pagination has no

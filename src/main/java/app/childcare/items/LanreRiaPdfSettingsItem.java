@@ -24,12 +24,12 @@ import app.model.Item;
  */
 public final class LanreRiaPdfSettingsItem implements Item {
     public final List children;
-    public final fo.f_2 endDate;
+    public final org.threeten.bp.LocalDate endDate;
     public final Map isOutputSettings;
     public final String selectedChildCode;
-    public final fo.f_2 startDate;
+    public final org.threeten.bp.LocalDate startDate;
 
-    public LanreRiaPdfSettingsItem(List children, String selectedChildCode, fo.f_2 startDate, fo.f_2 endDate, Map isOutputSettings) {
+    public LanreRiaPdfSettingsItem(List children, String selectedChildCode, org.threeten.bp.LocalDate startDate, org.threeten.bp.LocalDate endDate, Map isOutputSettings) {
         // children is not null-checked here, but copy$default checks it and hashCode dereferences
         // it.
         Intrinsics.checkNotNullParameter(selectedChildCode, "selectedChildCode");
@@ -46,7 +46,7 @@ public final class LanreRiaPdfSettingsItem implements Item {
     /**
      * Convenience constructor that starts with every section enabled.
      */
-    public LanreRiaPdfSettingsItem(List children, String selectedChildCode, fo.f_2 startDate, fo.f_2 endDate) {
+    public LanreRiaPdfSettingsItem(List children, String selectedChildCode, org.threeten.bp.LocalDate startDate, org.threeten.bp.LocalDate endDate) {
         this(children, selectedChildCode, startDate, endDate, buildIsOutputSettings());
     }
 
@@ -66,7 +66,7 @@ public final class LanreRiaPdfSettingsItem implements Item {
      * Mask bits: 1 children, 2 code, 4 start, 8 end, 16 settings. children has no parameter and is
      * taken from item only when bit 1 is set; without that bit the null check below throws.
      */
-    public static LanreRiaPdfSettingsItem copy$default(LanreRiaPdfSettingsItem item, String str, fo.f_2 startDate, fo.f_2 endDate, LinkedHashMap linkedHashMap, int i) {
+    public static LanreRiaPdfSettingsItem copy$default(LanreRiaPdfSettingsItem item, String str, org.threeten.bp.LocalDate startDate, org.threeten.bp.LocalDate endDate, LinkedHashMap linkedHashMap, int i) {
         // The passed map is used unless bit 16 is set. For example, mask 15 keeps the other four
         // fields and takes the new settings.
         Map outputSettings = linkedHashMap;

@@ -87,8 +87,8 @@ import records.Weight;
 
 import scroll.PaddingKt;
 
-import time.LocalDate;
-import time.LocalTime;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalTime;
 
 import androidx.compose.ui.Alignment;
 import ui.AlignmentHolder;
@@ -282,16 +282,16 @@ public final class ItemListContent extends Lambda implements Function2 {
                         composerImpl.startReplaceableGroup(987368533);
                         final DateTime dateTimeItem = (DateTime)item;
                         final LocalDate date = dateTimeItem.date;
-                        final int year = date.year;
-                        final short month = date.month;
-                        final short day = date.day;
+                        final int year = date.getYear();
+                        final short month = (short) date.getMonthValue();
+                        final short day = (short) date.getDayOfMonth();
                         // The weekday name uses the device's default locale, so the label follows
                         // the system language.
                         final String dayOfWeek = date.getDayOfWeek().getDisplayName(Locale.getDefault());
                         Intrinsics.checkNotNullExpressionValue(dayOfWeek, "item.date.dayOfWeek.getD\u2026                        )");
                         final LocalTime time = dateTimeItem.time;
-                        final byte hour = time.hour;
-                        final byte minute = time.minute;
+                        final byte hour = (byte) time.getHour();
+                        final byte minute = (byte) time.getMinute();
                         // Shifting by 12 moves bits 7 to 12 of modifierFlags to bits 19 to 24, the
                         // 3-bit change slots of the 7th and 8th arguments, onEdit and onRemove.
                         // For example, bit 7 (0x80) becomes 0x80000.

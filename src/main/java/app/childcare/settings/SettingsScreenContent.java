@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import n1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.reference.AppUtils;
 

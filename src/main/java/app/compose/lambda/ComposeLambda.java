@@ -132,7 +132,7 @@ import store.UuidStore;
 
 import app.ui.bridge.FeatureCallbackAdapter;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import analytics.AppEvent;
 

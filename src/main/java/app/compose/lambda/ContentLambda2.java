@@ -92,7 +92,7 @@ import paged.PagedContent;
 
 import pages.PageItem;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import preparation2.PreparationRelationContentItem;
 

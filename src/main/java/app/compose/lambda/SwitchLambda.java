@@ -95,7 +95,7 @@ import pointer.PointerInputState;
 
 import drawing.DrawScope;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.compose.DisposeEffect;
 

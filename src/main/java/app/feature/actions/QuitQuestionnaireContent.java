@@ -10,7 +10,7 @@ import app.childcare.settings.DurationInputHandler;
 import app.feedback.FeedbackReason;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
-import app.lazy.items.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.paging.PoopRecord;
 import app.paging.TextLib;
 import app.quit.QuitItem;

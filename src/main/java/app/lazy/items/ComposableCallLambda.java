@@ -3,7 +3,7 @@ package app.lazy.items;
 import androidx.compose.runtime.Composer;
 import app.ui5.ButtonColors;
 import app.ui6.Options;
-import app.ui6.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui6.Props;
 import app.ui.modifier.Indicator2;
 import androidx.compose.ui.Modifier;

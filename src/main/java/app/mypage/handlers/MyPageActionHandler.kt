@@ -71,7 +71,7 @@ internal class MyPageActionHandler(private val myPageActivity: MyPageActivity) :
                             myPageActivity.binding.childrenContainer,
                             false) as FamilyChildRowView
                     val genderCode = child.resolveGenderCode()
-                    val ageText = child.formatAgeText(myPageActivity, fo.f_2.K())
+                    val ageText = child.formatAgeText(myPageActivity, fo.f_2.now())
                     val name = child.name
                     val imageView = row.findViewById<AppCompatImageView>(R.id.image_view)
                     // The gender icon is set first. Glide replaces it only when the child has an

@@ -33,7 +33,7 @@ public final class PregnancyTopBasicPresenter extends BaseController {
     public String getSubtitle() {
         // Same pattern string as the other pregnancy top presenters; keep them in step so the
         // subtitle matches across layouts.
-        String formatted = fo.f_2.K().v(ho.b_2.b("yyyy年MM月dd日(E)"));
+        String formatted = org.threeten.bp.LocalDate.now().format(ho.b_2.b("yyyy年MM月dd日(E)"));
         Intrinsics.checkNotNullExpressionValue(formatted, "now.format(format)");
         return formatted;
     }

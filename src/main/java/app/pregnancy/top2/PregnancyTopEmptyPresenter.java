@@ -30,7 +30,7 @@ public final class PregnancyTopEmptyPresenter extends BaseController {
     public String getSubtitle() {
         // The subtitle date is recomputed on every call, with the same pattern as the other
         // presenters.
-        String formatted = fo.f_2.K().v(ho.b_2.b("yyyy年MM月dd日(E)"));
+        String formatted = org.threeten.bp.LocalDate.now().format(ho.b_2.b("yyyy年MM月dd日(E)"));
         Intrinsics.checkNotNullExpressionValue(formatted, "now.format(format)");
         return formatted;
     }

@@ -25,7 +25,7 @@ public final class PregnancyTopMemoryPresenter extends BaseController {
     public BabyLayoutBinding binding;
     public final Context context;
     public final fj.k_2 lazyValue;
-    public final fo.f_2 today;
+    public final org.threeten.bp.LocalDate today;
     public final ActivityResultLauncher memoryLauncher;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final LayoutInflater inflater;
@@ -44,12 +44,12 @@ public final class PregnancyTopMemoryPresenter extends BaseController {
         this.lazyValue = new fj.k_2(new ViewBindingProvider(this, 22));
         // Evaluated once here and reused by getSubtitle(). The basic and empty presenters instead
         // evaluate it on every call.
-        this.today = fo.f_2.K();
+        this.today = org.threeten.bp.LocalDate.now();
     }
 
     @Override // app.ui.bridge.BaseController
     public String getSubtitle() {
-        String formatted = this.today.v(ho.b_2.b("yyyy年MM月dd日(E)"));
+        String formatted = this.today.format(ho.b_2.b("yyyy年MM月dd日(E)"));
         Intrinsics.checkNotNullExpressionValue(formatted, "now.format(format)");
         return formatted;
     }

@@ -24,15 +24,15 @@ import md.l1_2;
 
 import me.d_2;
 
-import n1.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import qf.u_2;
 
 import tv.every.mamadays.R;
 
-import v0.e_2;
+import androidx.compose.ui.Alignment;
 import v0.j_2;
-import v0.m_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui6.e0_2;
 import app.ui6.z0_2;

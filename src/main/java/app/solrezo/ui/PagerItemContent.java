@@ -22,7 +22,7 @@ import app.feed.ItemState;
 import app.feed.ListPage;
 import app.feed.PageState;
 import app.layout.ComposeUiNodeSetters;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.lang.Object;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.mode.PagerScope;

@@ -36,7 +36,7 @@ import ai.ErrorMapper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import shapes.ShapeDefaults;
 import ui.AlignmentHolder;
 import androidx.compose.ui.Alignment;

@@ -2,7 +2,7 @@ package app.solrezo.ui2;
 
 import app.timer.DefaultGridSpan;
 import app.timer.GridItemSpan;
-import app.timer.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -53,7 +53,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.shape.Shapes;
 

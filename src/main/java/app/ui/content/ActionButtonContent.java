@@ -8,7 +8,7 @@ import app.paging.IconButtonLib;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
-import app.vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * $kind 0 wraps an IconContent of kind 0; any other value wraps kind 1. The same $type is passed

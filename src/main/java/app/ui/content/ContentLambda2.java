@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Lambda;
 import markers.EmptyMarker;
 import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.NodeFactory;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ShapeKt;
 import sheets.SheetKt;
 import ui.ToggleAction;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.theme.AnimationColors;
 import kotlin.Unit;
-import app.vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * $kind chooses the icon variant. 0 draws with the palette's icon color; any other value passes 0L

@@ -33,7 +33,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.Shape;
 import app.style.TextAlignment;
 import app.text.StringUtils;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambda.AppContainer;
 import kotlin.jvm.internal.Lambda;
-import app.lazy.items.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.model2.Counselor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -17,7 +17,7 @@ import app.helpers.BooleanAppender;
 import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNode;
 import app.layout.ComposeUiNodeSetters;
-import app.lazy.items.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.lazy.items.PageLoader;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.AlignmentHolder;

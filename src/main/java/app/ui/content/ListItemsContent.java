@@ -15,7 +15,7 @@ import app.interaction.Analytics;
 import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
-import app.lazy.items.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.lazy.items.PageLoader;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;

@@ -23,7 +23,7 @@ import app.paging.IconLabelContent;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui6.BoxPolicyKt;
 import app.ui6.SizeKt;
 import androidx.compose.ui.unit.Density;

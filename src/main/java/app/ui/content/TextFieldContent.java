@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import app.vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Forwards every captured argument, in order, to Analytics.labeledContent.

@@ -36,7 +36,7 @@ import ui.AlignmentHolder;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import androidx.compose.ui.Alignment;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Row content for a top app bar. It holds an optional navigation icon, an optional title that

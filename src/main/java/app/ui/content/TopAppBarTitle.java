@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import runtimeutil.RuntimeUtils;
 import androidx.compose.ui.Modifier;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.CommonWidgets;
 
 /**

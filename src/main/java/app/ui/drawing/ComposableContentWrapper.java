@@ -19,7 +19,7 @@ import sj.o_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import v0.m_2;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableContentWrapper extends Lambda implements Function2 {
 

@@ -16,7 +16,7 @@ import s1.e_2;
 import app.ui.compose.o1_2;
 import app.ui.compose.r1_2;
 
-import v0.m_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds a modifier from the captured value, enabled flag, role and callback. The incoming

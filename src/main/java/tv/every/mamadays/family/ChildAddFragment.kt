@@ -55,7 +55,7 @@ class ChildAddFragment : Fragment() {
 
             // The hint is formatted once per view creation and is not refreshed while the view
             // stays alive.
-            val now = CommonUtils.formatDate(requireContext(), f_2.K())
+            val now = CommonUtils.formatDate(requireContext(), f_2.now())
             dateInputEditText.apply {
                 hint = now
                 setOnClickListener(ChildAddClickListener(this@ChildAddFragment, 3))

@@ -226,7 +226,7 @@ class ChildEditActivity : AppCompatActivity() {
                             return@run false
                         }
                         // Rejected with the family_validate_birthday_after message.
-                        if (birthday.B(f_2.K())) {
+                        if (birthday.isAfter(f_2.now())) {
                             viewModel.confirmMutable.value = R.string.family_validate_birthday_after
                             return@run false
                         }

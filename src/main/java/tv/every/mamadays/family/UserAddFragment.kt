@@ -58,7 +58,7 @@ class UserAddFragment : Fragment() {
         when (viewModel.route) {
             AnalyticsScreen.FAMILY_ADD_SELECTION -> {
                 // The birthday hint shows the date 30 years ago
-                val hintDate = f_2.K().I(30L)
+                val hintDate = f_2.now().minusYears(30L)
                 binding.birthday.hint = requireContext().formatDate(hintDate)
                 binding.birthday.setOnClickListener { }
                 binding.birthdayTitle.isVisible = true

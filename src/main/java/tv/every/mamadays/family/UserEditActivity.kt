@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import app.calendar.EventColor
 import app.playback.ui.UserEditBinding
-import datetime.LocalDate
+import org.threeten.bp.LocalDate
 import familydata.FamilyRole
 import app.valsano.UserInvitationViewModel
 import java.util.Calendar
@@ -84,12 +84,12 @@ class UserEditActivity : AppCompatActivity() {
             DatePickerDialog(
                 this,
                 { _, year, month, dayOfMonth ->
-                    birthday = LocalDate(year, month + 1, dayOfMonth)
+                    birthday = LocalDate.of(year, month + 1, dayOfMonth)
                     refreshUi()
                 },
                 current?.year ?: calendar[Calendar.YEAR],
                 current?.month?.let { it - 1 } ?: calendar[Calendar.MONTH],
-                current?.day?.toInt() ?: calendar[Calendar.DAY_OF_MONTH]
+                current?.dayOfMonth ?: calendar[Calendar.DAY_OF_MONTH]
             ).show()
         }
 
@@ -195,7 +195,7 @@ class UserEditActivity : AppCompatActivity() {
                 R.string.birthday_format,
                 birthday?.year,
                 birthday?.month?.toInt(),
-                birthday?.day?.toInt()
+                birthday?.dayOfMonth
             )
         }
         // A null color leaves the view's current color unchanged.

@@ -19,8 +19,8 @@ import androidx.viewpager2.widget.CompositePageTransformer
 import androidx.viewpager2.widget.MarginPageTransformer
 import androidx.viewpager2.widget.ViewPager2
 import dagger.hilt.android.AndroidEntryPoint
-import fo.LocalDate
-import fo.LocalTime
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalTime
 import app.calendar.eventlist.ScreenLogParams
 import app.video.AdvertisementViewModel
 import kd.show

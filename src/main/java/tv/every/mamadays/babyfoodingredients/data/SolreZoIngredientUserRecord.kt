@@ -21,9 +21,9 @@ data class SolreZoIngredientUserRecord(
         get() {
             // Only a non-null recordedAt reaches t_2.v; a null one returns without any call.
             return if (recordedAt != null) {
-                t_2.v(recordedAt)
-                    .a
-                    .a
+                t_2.parse(recordedAt)
+                    .toLocalDateTime()
+                    .toLocalDate()
             } else {
                 null
             }

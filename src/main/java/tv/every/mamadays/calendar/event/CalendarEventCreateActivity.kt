@@ -12,7 +12,7 @@ import calendar.event.CalendarEventCreateViewModel
 import app.playback.ui.ActivityCalendarEventCreateBinding
 import dateformat.DateFormatPattern
 import datetime.DateTimeCombiner
-import datetime.LocalDate
+import org.threeten.bp.LocalDate
 import kotlin.math.abs
 import toolbar.setupToolbar
 import tv.every.mamadays.R

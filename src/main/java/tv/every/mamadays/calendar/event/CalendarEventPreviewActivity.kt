@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import calendar.event.CalendarEventInitialViewModel
 import calendar.event.EditAction
 import databinding.ActivityCalendarEventPreviewBinding
-import datetime.LocalDate
+import org.threeten.bp.LocalDate
 import toolbar.setupToolbar
 import tv.every.mamadays.R
 import tv.every.mamadays.common.advertisement.view.AdvertisementView

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
-import fo.DayOfWeek
-import fo.LocalDate
+import org.threeten.bp.DayOfWeek
+import org.threeten.bp.LocalDate
 import app.layout.SupervisorItemBinding
 import app.ui2.DayOfMonthViewHolder
 import tv.every.mamadays.R
