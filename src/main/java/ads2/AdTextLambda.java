@@ -7,7 +7,7 @@ import com.google.android.play.core.assetpacks.q0_2;
 
 import app.paging.l6_2;
 
-import fj.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -57,7 +57,7 @@ public final class AdTextLambda extends Lambda implements Function2 {
             skippingComposer.skipToGroupEnd();
         } else {
             // Box layout holding the ad label text.
-            g_2 alignment = v0.a_2.e;
+            Alignment alignment = v0.a_2.e;
             long adColor = this.$adColor;
             long textSize = this.$textSize;
             ComposerImpl composerImpl = (ComposerImpl) composer;

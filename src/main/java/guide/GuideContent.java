@@ -71,7 +71,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import bindings.ViewBindings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -234,7 +234,7 @@ public final class GuideContent extends Lambda implements Function2 {
                     3120, 38870);
             com.bumptech.glide.d_2.g(SizeKt.i(modifier, spacing), composerImpl, 6);
             Modifier buttonModifier = SizeKt.j(SizeKt.g(modifier, 1.0F), 32);
-            ButtonShape shape = ButtonShapes.create();
+            RoundedCornerShape shape = ButtonShapes.create();
             int labelValue = this.buttonLabel;
             int defaultsValue = defaults;
             int sizeValue = this.size;

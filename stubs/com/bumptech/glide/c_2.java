@@ -49,4 +49,19 @@ public final class c_2 {
     public static ViewModelProvider.Factory B(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
         return DefaultViewModelFactories.getActivityFactory(activity, delegateFactory);
     }
+
+    /** Compose's Int.sp (TextUnitKt.getSp), the TextUnit packed (cui). */
+    public static long K(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Compose's Float.sp, the TextUnit packed (cui). */
+    public static long K(float value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Compose's Double.sp, the TextUnit packed (cui). */
+    public static long J(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import tuple.Pair;
+import kotlin.Pair;
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalTime;

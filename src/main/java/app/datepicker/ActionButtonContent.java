@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.bindings.ViewBindings;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.DefaultValueFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Density;
@@ -112,7 +112,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
                     Modifier a = WeightKt.weight(rowScope, SizeKt.height(modifierCompanion, buttonHeight), 3.5f);
                     PaddingValues contentPadding = ButtonStyles.contentPadding;
                     ButtonColorScheme a2 = ButtonStyles.colors(AnimationColors.secondaryButtonColor, composerImpl, 0, 14);
-                    CornerShape a3 = Shapes.rounded();
+                    CornerBasedShape a3 = Shapes.rounded();
                     // $first's change flags sit three bits higher in the saved flags than
                     // $second's. For example, with flags 48, (48 >> 3) & 14 is 6 here, while 48 &
                     // 14 is 0 for the call after the gap.

@@ -11,7 +11,7 @@ import app.compose.lambda.AnimationUtils;
 import app.compose.state.TextStyleValue;
 import app.content2.Content2;
 import app.content2.ContentItem;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ import app.theme.AnimationColors;
 import app.typography.TypographyHelper;
 import app.ui6.Arrangements;
 import app.ui6.BoxKt;
-import app.ui6.ClipScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui6.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui6.RowKt;
@@ -154,10 +154,10 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     return unit;
                 }
             case 2:
-                quitDescriptionContent((ItemScope) value1, (Composer) value2, ((Number) value3).intValue());
+                quitDescriptionContent((LazyItemScope) value1, (Composer) value2, ((Number) value3).intValue());
                 return unit;
             case 3:
-                quitDescriptionContent((ItemScope) value1, (Composer) value2, ((Number) value3).intValue());
+                quitDescriptionContent((LazyItemScope) value1, (Composer) value2, ((Number) value3).intValue());
                 return unit;
             default:
                 {
@@ -186,7 +186,7 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
      * String label and second a Function1 callback. Otherwise, first is a Function0 click handler
      * and second a QuitItem. A mismatch throws ClassCastException at the cast.
      */
-    public final void quitDescriptionContent(ItemScope item, Composer composer, int changed) {
+    public final void quitDescriptionContent(LazyItemScope item, Composer composer, int changed) {
         // This zero is the changed value passed to every node's content lambda in both branches.
         Integer zero = 0;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

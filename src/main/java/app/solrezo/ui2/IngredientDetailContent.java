@@ -20,7 +20,7 @@ import app.theme.AnimationColors;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui6.BoxAlignments;
 import app.ui6.BoxKt;
-import app.ui6.ClipScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui6.ColumnKt;
 import app.ui6.RowKt;
 import app.ui6.SizeKt;
@@ -75,7 +75,7 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
         SolreZoStage2 texts = this.texts;
         switch (kind) {
             case 0: {
-                ItemScope item = (ItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(item, "$this$item");

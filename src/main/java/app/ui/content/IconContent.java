@@ -15,10 +15,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public final class IconContent extends Lambda implements Function2 {
     public final int $kind;
-    public final VectorIcon $modifier;
+    public final ImageVector $modifier;
     public final int $type;
 
-    public IconContent(VectorIcon modifier, int i, int i1) {
+    public IconContent(ImageVector modifier, int i, int i1) {
         super(2);
         this.$kind = i1;
         this.$modifier = modifier;

@@ -34,7 +34,7 @@ public final class ItemsContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object $this$items, Object index, Object $noName_1, Object $changed) {
-        ItemScope $this$items2 = (ItemScope) $this$items;
+        LazyItemScope $this$items2 = (LazyItemScope) $this$items;
         int index2 = ((Number) index).intValue();
         Composer composer = (Composer) $noName_1;
         int $changed2 = ((Number) $changed).intValue();

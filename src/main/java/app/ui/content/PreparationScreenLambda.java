@@ -7,7 +7,7 @@ import app.analytics.Analytics;
 import app.bindings.ViewBindings;
 import app.compose.lambda.AnimationUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.ui6.BoxAlignments;
 import app.foundation.BoxChildData;
 import app.ui6.ColumnKt;
@@ -159,7 +159,7 @@ public final class PreparationScreenLambda extends Lambda implements Function2 {
             }
             // The same 4 serves as both the corner radius and the elevation.
             float elevation = 4;
-            RoundedShape shape = Shapes.roundedCorner(elevation);
+            RoundedCornerShape shape = Shapes.roundedCorner(elevation);
             PageLoader listState = (PageLoader) scope;
             List list = (List) items;
             CoroutineScope navigator = this.navigator;
