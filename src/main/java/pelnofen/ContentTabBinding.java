@@ -112,7 +112,7 @@ import rangeops.RangeOps;
 
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
-import kotlin.collections.IntIterator;
+import ranges.IntRangeIterator;
 
 import recaptcha.ActionContinuation;
 

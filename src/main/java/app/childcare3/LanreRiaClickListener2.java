@@ -92,7 +92,7 @@ public final class LanreRiaClickListener2 implements View.OnClickListener {
                 int requestNone = LanreRiaFragment.REQUEST_NONE;
                 ge.v_2.p(lanreRiaFragment, "this$0");
                 ChildcareSummaryViewModel summaryViewModel = lanreRiaFragment.getSummaryViewModel();
-                LocalDate date = summaryViewModel.date = LocalDate.today();
+                LocalDate date = summaryViewModel.date = LocalDate.now();
                 summaryViewModel.mutableSelectedDate.k(new kotlin.Pair(date, "today_button"));
                 return;
             }
