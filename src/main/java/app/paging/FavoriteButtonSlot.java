@@ -206,11 +206,11 @@ public final class FavoriteButtonSlot extends tj.k_2 implements sj.o_2 {
 					rp.k_2 recipe = (rp.k_2) value;
 					tj.j_2.e(yh.f0_2.H0(recipe.a.k, composer), null, com.bumptech.glide.d_2.o(companion), null, null, 0.0f, null, composer, 432, 120);
 					androidx.compose.ui.Modifier background = com.bumptech.glide.d_2.o(companion);
-					a1.t_2[] colors = new a1.t_2[2];
+					androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
 					long startColor = cy.c_2.e;
-					colors[0] = new a1.t_2(startColor);
+					colors[0] = composefacade.Colors.box(startColor);
 					long endColor = cy.c_2.b;
-					colors[1] = new a1.t_2(endColor);
+					colors[1] = composefacade.Colors.box(endColor);
 					// No stop list is given, so the two colors span the full gradient from y 0.59
 					// to infinity.
 					List gradientColors = ge.v0_2.h0(colors);
@@ -280,9 +280,9 @@ public final class FavoriteButtonSlot extends tj.k_2 implements sj.o_2 {
 					tj.j_2.e(yh.f0_2.H0((String) value, composer), null, com.bumptech.glide.d_2.o(companion), null, null, 0.0f, null, composer, 432, 120);
 					androidx.compose.ui.Modifier background = com.bumptech.glide.d_2.o(companion);
 					long startColorValue = cy.c_2.e;
-					a1.t_2 startColor = new a1.t_2(startColorValue);
+					androidx.compose.ui.graphics.Color startColor = composefacade.Colors.box(startColorValue);
 					long endColorValue = cy.c_2.b;
-					a1.t_2 endColor = new a1.t_2(endColorValue);
+					androidx.compose.ui.graphics.Color endColor = composefacade.Colors.box(endColorValue);
 					// The gradient runs from y 0 to infinity with explicit stops. startColor sits
 					// at 0.59 and endColor at 1.0, so both lists below hold two entries in that
 					// order.
@@ -293,7 +293,7 @@ public final class FavoriteButtonSlot extends tj.k_2 implements sj.o_2 {
 					ge.v_2.p(colorStops, "colorStops");
 					ArrayList listOfColorStop = new ArrayList(colorStops.length);
 					for (fj.g_2 stop : colorStops) {
-						listOfColorStop.add(new a1.t_2(((a1.t_2) stop.b).a));
+						listOfColorStop.add(composefacade.Colors.box(composefacade.Colors.value(stop.b)));
 					}
 					ArrayList listOfStep = new ArrayList(colorStops.length);
 					for (fj.g_2 stop : colorStops) {

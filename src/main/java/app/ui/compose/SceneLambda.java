@@ -270,7 +270,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 }
 
                 va.a_2.b(new androidx.compose.runtime.ProvidedValue[]{
-                        f0.e0_2.a.b(a1.t_2.d(((a1.t_2) ((j0.o2_2) firstValue).getValue()).a))
+                        f0.e0_2.a.b(composefacade.Colors.box(composefacade.Colors.value(((j0.o2_2) firstValue).getValue())))
                 }, tj.j_2.X(composer, -1699085201, new f0.n_2((x.p0_2) secondValue, (sj.o_2) thirdValue, flagsValue, 3)), composer, 56);
                 return;
             case 7: {
@@ -627,13 +627,13 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 // Each row gets a ListContentLambda on the same stateValue, with indexes 0 to 5 in
                 // top-to-bottom order. The three status rows pass a colour and 0; the three
                 // necessity rows pass no colour and 384.
-                d0.l1_2.s(null, Integer.valueOf(R.drawable.ic_preparation_check), new a1.t_2(app.theme.AnimationColors.X.s0.c), 0f, 0f, com.google.android.play.core.assetpacks.q0_2.z0(R.string.preparation_not_buy, impl), 0L, null, 0L, null, tj.j_2.X(impl, -857214363, new ui.ListContentLambda(stateValue, 0)), impl, 0, 6, 985);
+                d0.l1_2.s(null, Integer.valueOf(R.drawable.ic_preparation_check), composefacade.Colors.box(app.theme.AnimationColors.X.s0.c), 0f, 0f, com.google.android.play.core.assetpacks.q0_2.z0(R.string.preparation_not_buy, impl), 0L, null, 0L, null, tj.j_2.X(impl, -857214363, new ui.ListContentLambda(stateValue, 0)), impl, 0, 6, 985);
 
                 yh.f0_2.g(x.z0_2.g(modifier, 1.0F), 0L, 0f, null, impl, 6, 14);
-                d0.l1_2.s(null, Integer.valueOf(R.drawable.ic_preparation_star), new a1.t_2(app.theme.AnimationColors.X.s.c), 0f, 0f, com.google.android.play.core.assetpacks.q0_2.z0(R.string.preparation_want, impl), 0L, null, 0L, null, tj.j_2.X(impl, -1432922020, new ui.ListContentLambda(stateValue, 1)), impl, 0, 6, 985);
+                d0.l1_2.s(null, Integer.valueOf(R.drawable.ic_preparation_star), composefacade.Colors.box(app.theme.AnimationColors.X.s.c), 0f, 0f, com.google.android.play.core.assetpacks.q0_2.z0(R.string.preparation_want, impl), 0L, null, 0L, null, tj.j_2.X(impl, -1432922020, new ui.ListContentLambda(stateValue, 1)), impl, 0, 6, 985);
 
                 yh.f0_2.g(x.z0_2.g(modifier, 1.0F), 0L, 0f, null, impl, 6, 14);
-                d0.l1_2.s(null, Integer.valueOf(R.drawable.ic_preparation_check), new a1.t_2(app.theme.AnimationColors.X.C.c), 0f, 0f, com.google.android.play.core.assetpacks.q0_2.z0(R.string.preparation_buy, impl), 0L, null, 0L, null, tj.j_2.X(impl, 962128797, new ui.ListContentLambda(stateValue, 2)), impl, 0, 6, 985);
+                d0.l1_2.s(null, Integer.valueOf(R.drawable.ic_preparation_check), composefacade.Colors.box(app.theme.AnimationColors.X.C.c), 0f, 0f, com.google.android.play.core.assetpacks.q0_2.z0(R.string.preparation_buy, impl), 0L, null, 0L, null, tj.j_2.X(impl, 962128797, new ui.ListContentLambda(stateValue, 2)), impl, 0, 6, 985);
 
                 yh.f0_2.g(x.z0_2.g(modifier, 1.0F), 0L, 0f, null, impl, 6, 14);
                 ai.ErrorMapper.i(null, com.google.android.play.core.assetpacks.q0_2.z0(R.string.preparation_necessity, impl), null, false, impl, 0, 13);

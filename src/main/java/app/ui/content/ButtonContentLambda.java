@@ -39,7 +39,7 @@ public final class ButtonContentLambda extends tj.k_2 implements sj.o_2 {
          // customColor is used when useCustomColor is set. Otherwise the color comes from
          // f0.s_2.c, read inside the c0/s pair.
          long textColor = this.useCustomColor ? this.customColor
-               : ((a1.t_2) f0.s_2.c(0L, current, 7).a(false, current).getValue()).a;
+               : composefacade.Colors.value(f0.s_2.c(0L, current, 7).a(false, current).getValue());
          current.endReplaceableGroup();
          l6_2.a(u1.z_2.a(u1.z_2.d, textColor, 0L, null, 0L, 4194302),
                tj.j_2.X(current, 976689546, new f_2(this.content, scope, flags, this.changed, 1)), current, 48);

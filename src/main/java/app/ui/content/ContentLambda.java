@@ -27,7 +27,7 @@ public final class ContentLambda extends tj.k_2 implements sj.n_2 {
     * For variant 1, modifierOrText holds the text and colorOrContent holds the a1.t_2 color.
     */
    public ContentLambda(String text, boolean enabled, long primaryColor,
-      long secondaryColor, a1.t_2 color, sj.a_2 onClick, int changed,
+      long secondaryColor, androidx.compose.ui.graphics.Color color, sj.a_2 onClick, int changed,
       int defaults) {
       super(2);
       this.variant = 1;
@@ -74,7 +74,7 @@ public final class ContentLambda extends tj.k_2 implements sj.n_2 {
          }
          default: {
             t4.y_2.V((String) first, this.enabled, this.primaryColor, this.secondaryColor,
-                (a1.t_2) second, this.onClick, composer, va.a_2.l2(changed | 1), this.defaults);
+                (androidx.compose.ui.graphics.Color) second, this.onClick, composer, va.a_2.l2(changed | 1), this.defaults);
             return;
          }
       }

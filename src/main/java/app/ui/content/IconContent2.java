@@ -3,14 +3,14 @@ package app.ui.content;
 public final class IconContent2 extends tj.k_2 implements sj.n_2 {
    public final Integer iconRes;
 
-   public final a1.t_2 tint;
+   public final androidx.compose.ui.graphics.Color tint;
 
    public final float size;
 
    /**
     * changed is accepted but not stored.
     */
-   public IconContent2(Integer iconRes, int changed, a1.t_2 tint, float size) {
+   public IconContent2(Integer iconRes, int changed, androidx.compose.ui.graphics.Color tint, float size) {
       super(2);
       this.iconRes = iconRes;
       this.tint = tint;
@@ -26,7 +26,7 @@ public final class IconContent2 extends tj.k_2 implements sj.n_2 {
          impl.skipToGroupEnd();
      } else {
          d1.c_2 painter = va.a_2.I1(this.iconRes, composer);
-         a1.t_2 tint = this.tint;
+         androidx.compose.ui.graphics.Color tint = this.tint;
          a1.u_2 colorFilter;
          // A null tint means no color filter. Otherwise the filter is built from 5 and tint.a.
          if (tint != null) {

@@ -10,7 +10,7 @@ public final class LabeledTextContent extends tj.k_2 implements sj.n_2 {
 
    public final Integer iconRes;
 
-   public final a1.t_2 iconTint;
+   public final androidx.compose.ui.graphics.Color iconTint;
 
    public final float iconSize;
 
@@ -35,7 +35,7 @@ public final class LabeledTextContent extends tj.k_2 implements sj.n_2 {
    public final int defaults;
 
    public LabeledTextContent(androidx.compose.ui.Modifier modifier, Integer iconRes,
-      a1.t_2 iconTint, float iconSize, float spacing, String label,
+      androidx.compose.ui.graphics.Color iconTint, float iconSize, float spacing, String label,
       long labelColor, String text, long textColor, sj.a_2 onClick,
       sj.o_2 content, int changed, int changed1, int defaults) {
       super(2);

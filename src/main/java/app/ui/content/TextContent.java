@@ -78,7 +78,7 @@ public final class TextContent extends tj.k_2 implements sj.n_2 {
                   return;
                }
             }
-            va.a_2.b(new ProvidedValue[]{f0.e0_2.a.b(a1.t_2.d(this.color))},
+            va.a_2.b(new ProvidedValue[]{f0.e0_2.a.b(composefacade.Colors.box(this.color))},
                   tj.j_2.X(composer, 1867794295, new f0.c_2((sj.n_2) value, changed, 6)), composer, 56);
             return;
          }
