@@ -247,6 +247,6 @@ public final class GuideContent extends Lambda implements Function2 {
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ConstantListItemProvider extends Lambda implements Function0 
 
     @Override
     public final Object m() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

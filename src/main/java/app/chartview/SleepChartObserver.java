@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import kotlin.Pair;
-import datetime.DateTimeCombiner;
+import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalTime;
 
@@ -28,7 +28,7 @@ import tv.every.mamadays.childcarerecordchart.customview.SleepChartView;
 import app.childcare4.LanreRiaItem;
 import app.childcare4.RecordType;
 
-import ranges.IntRangeIterator;
+import kotlin.collections.IntIterator;
 
 /**
  * Same variant layout as the pee/poop observer, but a new child or range calls fetchRangeDetail. A
@@ -55,7 +55,7 @@ public final class SleepChartObserver implements Observer {
                     i = SleepFragment.FIRST_INDEX;
                     pair = (Pair) sleepFragment.getViewModel().selectedRange.d();
                     if (pair != null) {
-                        sleepFragment.getViewModel().fetchRangeDetail((LocalDate) pair.first, (LocalDate) pair.second);
+                        sleepFragment.getViewModel().fetchRangeDetail((LocalDate) pair.getFirst(), (LocalDate) pair.getSecond());
                         return;
                     }
                     return;
@@ -66,7 +66,7 @@ public final class SleepChartObserver implements Observer {
                 if (pair != null) {
                     sleepFragment = this.fragment;
                     i = SleepFragment.FIRST_INDEX;
-                    sleepFragment.getViewModel().fetchRangeDetail((LocalDate) pair.first, (LocalDate) pair.second);
+                    sleepFragment.getViewModel().fetchRangeDetail((LocalDate) pair.getFirst(), (LocalDate) pair.getSecond());
                     return;
                 }
                 return;
@@ -93,8 +93,8 @@ public final class SleepChartObserver implements Observer {
                             boolean sleepingAtStart = true;
                             // Day offsets start at 1, so period.from itself only seeds the
                             // starting state above.
-                            IntRangeIterator dayIterator = Dispatcher.rangeIterator(1, 7);
-                            while (dayIterator.hasNext) {
+                            IntIterator dayIterator = Dispatcher.rangeIterator(1, 7);
+                            while (dayIterator.hasNext()) {
                                 LocalDate plusDays = localDate.plusDays(dayIterator.nextInt());
                                 ArrayList filterRecords = SleepFragment.filterRecords(period, plusDays);
                                 ArrayList arrayList3 = new ArrayList();
@@ -117,13 +117,13 @@ public final class SleepChartObserver implements Observer {
                                     // awake adds nothing.
                                     if (ordinal != 4) {
                                         if (ordinal == 5 && type == sleepType) {
-                                            int wakeTime = (lanreRiaItem.getCategory().time.hour * 60) + lanreRiaItem.getCategory().time.minute;
+                                            int wakeTime = (lanreRiaItem.getCategory().toLocalTime().getHour() * 60) + lanreRiaItem.getCategory().toLocalTime().getMinute();
                                             arrayList3.add(new Point(sleepStart, wakeTime));
                                             sleepMinutes += wakeTime - sleepStart;
                                             type = recordType;
                                         }
                                     } else {
-                                        sleepStart = (lanreRiaItem.getCategory().time.hour * 60) + lanreRiaItem.getCategory().time.minute;
+                                        sleepStart = (lanreRiaItem.getCategory().toLocalTime().getHour() * 60) + lanreRiaItem.getCategory().toLocalTime().getMinute();
                                         type = sleepType;
                                     }
                                 }
@@ -134,7 +134,7 @@ public final class SleepChartObserver implements Observer {
                                 // minutes. Otherwise the open part is left off this day, but the
                                 // SLEEP state still carries into the next one.
                                 if (type == sleepType) {
-                                    DateTimeCombiner endOfDay = DateTimeCombiner.combine(plusDays, LocalTime.f);
+                                    LocalDateTime endOfDay = LocalDateTime.of(plusDays, LocalTime.MAX);
                                     Iterator it = ((Iterable) period.records).iterator();
                                     Object obj2;
                                     do {
@@ -143,7 +143,7 @@ public final class SleepChartObserver implements Observer {
                                             break;
                                         }
                                         obj2 = it.next();
-                                    } while (!((LanreRiaItem) obj2).getCategory().contains(endOfDay));
+                                    } while (!((LanreRiaItem) obj2).getCategory().isAfter(endOfDay));
                                     LanreRiaItem nextRecord = (LanreRiaItem) obj2;
                                     if (nextRecord != null && nextRecord.getType() == recordType) {
                                         arrayList3.add(new Point(sleepStart, 1440));
@@ -155,7 +155,7 @@ public final class SleepChartObserver implements Observer {
                                 } else {
                                     sleepingAtEnd = false;
                                 }
-                                arrayList.add(new SleepChartItem(plusDays.day, sleepMinutes, arrayList3, sleepingAtStart, sleepingAtEnd, plusDays.C(now) || plusDays.D(now)));
+                                arrayList.add(new SleepChartItem(plusDays.getDayOfMonth(), sleepMinutes, arrayList3, sleepingAtStart, sleepingAtEnd, plusDays.isBefore(now) || plusDays.isEqual(now)));
                                 sleepingAtStart = true;
                             }
                             sleepChartView.setData(arrayList);

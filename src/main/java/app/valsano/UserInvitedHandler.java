@@ -53,7 +53,7 @@ public final class UserInvitedHandler extends Lambda implements Function1 {
             default:
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                CharSequence charSequence = (CharSequence) pair.first;
+                CharSequence charSequence = (CharSequence) pair.getFirst();
                 // An empty or whitespace-only message shows no dialog.
                 if (!StringUtils.isBlank(charSequence)) {
                     Intrinsics.checkNotNullParameter(userInvitedActivity, "context");

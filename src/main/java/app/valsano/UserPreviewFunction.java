@@ -88,8 +88,8 @@ public final class UserPreviewFunction extends Lambda implements Function1 {
                 nameText.setText(name);
                 activity.getBinding().roleText.setText(activity.getString(role.labelRes));
                 activity.getBinding().birthdayText.setText(birthday != null
-                        ? activity.getString(R.string.birthday_format, Integer.valueOf(birthday.year), Integer.valueOf(birthday.month),
-                        Integer.valueOf(birthday.day)) : empty);
+                        ? activity.getString(R.string.birthday_format, Integer.valueOf(birthday.getYear()), Integer.valueOf(birthday.getMonthValue()),
+                        Integer.valueOf(birthday.getDayOfMonth())) : empty);
                 // 8 is View.GONE and 0 is View.VISIBLE: the status view is hidden for the owner
                 // and shown for everyone else.
                 activity.getBinding().statusView.setVisibility(user.isOwner ? 8 : visible);
@@ -125,7 +125,7 @@ public final class UserPreviewFunction extends Lambda implements Function1 {
             case 2: {
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                Object first = pair.first;
+                Object first = pair.getFirst();
                 // A blank message shows nothing and leaves the screen open.
                 if (!StringUtils.isBlank((CharSequence) first)) {
                     Intrinsics.checkNotNullParameter(activity, "context");

@@ -433,7 +433,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((Composer) obj, ((Number) obj2).intValue());
