@@ -2,8 +2,6 @@ package node;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import composefacade.NodeFunctions;
-
 /**
  * Stub: the files read only the companion of Compose's ComposeUiNode under this name.
  */
