@@ -159,7 +159,7 @@ import text.TextWeight;
 import textstyle.TextAlignValue;
 import app.theme.AnimationColors;
 import theme.PaletteColor;
-import time.CalendarDate;
+import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
 import time.ZoneProvider;
 import time.ZonedDateTimeValue;
@@ -885,7 +885,7 @@ public abstract class AppUtils {
             TextWeight weight;
             TextLib.Text(child.name, null, 0L, 0L, null, weight = TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, null, null, composerImpl,
                     196608, 3120, 55262);
-            TextLib.Text(child.formatAgeText(context, CalendarDate.now()), null, AnimationColors.TEXT_SECONDARY, com.bumptech.glide.c_2.K(10), null, weight, null, 0L, null,
+            TextLib.Text(child.formatAgeText(context, LocalDate.now()), null, AnimationColors.TEXT_SECONDARY, com.bumptech.glide.c_2.K(10), null, weight, null, 0L, null,
                     null, 0L, 2, false, 1, null, null, composerImpl, 199680, 3120, 55250);
             AnimationUtils.endFour(composerImpl, false, false, true, false);
             AnimationUtils.endFour(composerImpl, false, false, false, true);

@@ -6,18 +6,18 @@ import java.util.List;
 
 import app.mapper.AppMapper;
 
-import datetime.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 public final class PregnancyDueDateItem {
     public static final AppMapper Companion = new AppMapper();
     public final List children;
     public final boolean isTemporaryDueDate;
-    public final CalendarDate dueDate;
+    public final LocalDate dueDate;
 
     /**
      * Nothing is null-checked here, yet hashCode needs children and dueDate to be non-null.
      */
-    public PregnancyDueDateItem(List children, boolean isTemporaryDueDate, CalendarDate dueDate) {
+    public PregnancyDueDateItem(List children, boolean isTemporaryDueDate, LocalDate dueDate) {
         this.children = children;
         this.isTemporaryDueDate = isTemporaryDueDate;
         this.dueDate = dueDate;
@@ -28,7 +28,7 @@ public final class PregnancyDueDateItem {
      * 2 isTemporaryDueDate, 4 dueDate. With mask 5, children and dueDate are copied and
      * isTemporaryDueDate comes from the argument.
      */
-    public static PregnancyDueDateItem copy$default(PregnancyDueDateItem pregnancyDueDateItem, boolean isTemporaryDueDate, CalendarDate dueDate, int mask) {
+    public static PregnancyDueDateItem copy$default(PregnancyDueDateItem pregnancyDueDateItem, boolean isTemporaryDueDate, LocalDate dueDate, int mask) {
         // There is no children argument, so when bit 1 is clear children is null when it reaches
         // the null check below.
         List children = (mask & 1) != 0 ? pregnancyDueDateItem.children : null;

@@ -10,7 +10,7 @@ import strings.Dispatcher;
 
 import app.animation2.ArrayFactory;
 
-import datetime.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 /**
  * Value item for one child entry. gender, name, birthDay and isPregnant are mutable but still take
@@ -23,7 +23,7 @@ public final class PregnancyJalsaRelChildItem extends JalsaRelItem {
     public final boolean isChildren;
     public int gender;
     public String name;
-    public CalendarDate birthDay;
+    public LocalDate birthDay;
     public boolean isPregnant;
     public final String dueDate;
     public final String plannedDeliveryDate;
@@ -32,7 +32,7 @@ public final class PregnancyJalsaRelChildItem extends JalsaRelItem {
      * Only childCode, counter and name are null-checked here. dueDate and plannedDeliveryDate may
      * be null.
      */
-    public PregnancyJalsaRelChildItem(String childCode, String counter, boolean isChildren, int gender, String name, CalendarDate birthDay, boolean isPregnant, String dueDate, String plannedDeliveryDate) {
+    public PregnancyJalsaRelChildItem(String childCode, String counter, boolean isChildren, int gender, String name, LocalDate birthDay, boolean isPregnant, String dueDate, String plannedDeliveryDate) {
         Checks.checkNotNullParameter(childCode, "childCode");
         Checks.checkNotNullParameter(counter, "counter");
         HashUtils.requireValid(gender, "gender");

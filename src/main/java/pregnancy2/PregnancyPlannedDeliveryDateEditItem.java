@@ -4,18 +4,18 @@ import runtime.Checks;
 
 import java.util.List;
 
-import datetime.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 public final class PregnancyPlannedDeliveryDateEditItem {
     public final List children;
-    public final CalendarDate dueDate;
-    public final CalendarDate plannedDeliveryDate;
+    public final LocalDate dueDate;
+    public final LocalDate plannedDeliveryDate;
 
     /**
      * Nothing is null-checked here. hashCode needs children and dueDate to be non-null, while
      * plannedDeliveryDate may be null.
      */
-    public PregnancyPlannedDeliveryDateEditItem(List children, CalendarDate dueDate, CalendarDate plannedDeliveryDate) {
+    public PregnancyPlannedDeliveryDateEditItem(List children, LocalDate dueDate, LocalDate plannedDeliveryDate) {
         this.children = children;
         this.dueDate = dueDate;
         this.plannedDeliveryDate = plannedDeliveryDate;
@@ -44,7 +44,7 @@ public final class PregnancyPlannedDeliveryDateEditItem {
         // Computes (children * 31 + dueDate) * 31. For example, children 2 and dueDate 3 give (62
         // + 3) * 31 = 2015.
         int hashCode = (this.dueDate.hashCode() + (this.children.hashCode() * 31)) * 31;
-        CalendarDate plannedDeliveryDate = this.plannedDeliveryDate;
+        LocalDate plannedDeliveryDate = this.plannedDeliveryDate;
         // A null plannedDeliveryDate adds 0, so it hashes the same as a date whose hashCode is 0.
         return hashCode + (plannedDeliveryDate == null ? 0 : plannedDeliveryDate.hashCode());
     }

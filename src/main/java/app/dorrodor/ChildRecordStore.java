@@ -41,7 +41,7 @@ import store.CollectionRef;
 import store.DocumentRef;
 import store.WriteOptions;
 
-import time.CalendarDate;
+import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
 
 /**
@@ -147,7 +147,7 @@ public final class ChildRecordStore {
         addOnFailureListener.addOnFailureListener(new BundleDispatcher(27));
     }
 
-    public final Object fetchRecords(CalendarDate startDate, CalendarDate endDate, List itemTypes, Continuation continuation) {
+    public final Object fetchRecords(LocalDate startDate, LocalDate endDate, List itemTypes, Continuation continuation) {
         DocumentRepository documentRepository = repository;
 
         SharedPreferences sharedPreferences = PreferencesManager.sharedPreferences;
@@ -164,7 +164,7 @@ public final class ChildRecordStore {
 
         // The range ends at the start of the day after endDate, so all of endDate is inside it.
         // For example, 1 Mar to 3 Mar gives 1 Mar 00:00 to 4 Mar 00:00.
-        CalendarDate dayAfterEnd = endDate.plusDays(1L);
+        LocalDate dayAfterEnd = endDate.plusDays(1L);
 
         LocalDateTime end = dayAfterEnd.atStartOfDay();
         // Every element must be a RecordType, or the cast in the loop throws. An empty list gives

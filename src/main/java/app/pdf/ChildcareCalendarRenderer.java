@@ -57,9 +57,9 @@ public final class ChildcareCalendarRenderer {
     public final Paint strokePaintGray;
     public final Paint subtextPaint;
     public final Paint whiteFillPaint;
-    public final DateFormatPattern dateFormatDay = DateFormatPattern.b("d");
-    public final DateFormatPattern dateFormatWeekday = DateFormatPattern.b("E");
-    public final DateFormatPattern dateTimeFormatFull = DateFormatPattern.b("yyyy年M月d日(E)");
+    public final org.threeten.bp.format.DateTimeFormatter dateFormatDay = DateFormatPattern.b("d");
+    public final org.threeten.bp.format.DateTimeFormatter dateFormatWeekday = DateFormatPattern.b("E");
+    public final org.threeten.bp.format.DateTimeFormatter dateTimeFormatFull = DateFormatPattern.b("yyyy年M月d日(E)");
     /**
      * Created at declaration, so it exists before the constructor body styles it at the end.
      */

@@ -36,7 +36,7 @@ import stdlib.NullChecks;
 
 import text.StringUtils;
 
-import time.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 import tv.every.mamadays.R;
 
@@ -48,22 +48,22 @@ import tv.every.mamadays.R;
 public final class ChildcareCoverPage {
     public final Context context;
     public final String childName;
-    public final CalendarDate startDate;
-    public final CalendarDate endDate;
+    public final LocalDate startDate;
+    public final LocalDate endDate;
     public final Bitmap coverBitmap;
     public final Bitmap childPhoto;
     public final Bitmap titleBitmap;
     public final Paint titlePaint;
     public final Paint labelPaint;
     public final Paint unitPaint;
-    public final DateFormatPattern dateFormatter;
+    public final org.threeten.bp.format.DateTimeFormatter dateFormatter;
 
     public ChildcareCoverPage(
         Application context,
         String childName,
         String childImageUrl,
-        CalendarDate startDate,
-        CalendarDate endDate
+        LocalDate startDate,
+        LocalDate endDate
     ) {
         NullChecks.checkParameter(context, "context");
         NullChecks.checkParameter(childName, "childName");

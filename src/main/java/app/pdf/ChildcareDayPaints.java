@@ -53,9 +53,9 @@ public final class ChildcareDayPaints {
     public final Paint smallTextPaint;
     public final Paint strokePaintGray;
     public final Paint subtextPaint;
-    public final DateFormatPattern dateFormatDay = DateFormatPattern.b("d");
-    public final DateFormatPattern dateFormatWeekday = DateFormatPattern.b("E");
-    public final DateFormatPattern dateTimeFormatFull = DateFormatPattern.b("yyyy年M月d日(E)");
+    public final org.threeten.bp.format.DateTimeFormatter dateFormatDay = DateFormatPattern.b("d");
+    public final org.threeten.bp.format.DateTimeFormatter dateFormatWeekday = DateFormatPattern.b("E");
+    public final org.threeten.bp.format.DateTimeFormatter dateTimeFormatFull = DateFormatPattern.b("yyyy年M月d日(E)");
     public final Paint titlePaint;
     public final LocalDate startDate;
     public final Bitmap temperatureIcon;

@@ -16,7 +16,7 @@ import paint.PaintFactory;
 
 import stdlib.NullChecks;
 
-import time.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 import tv.every.mamadays.R;
 
@@ -29,7 +29,7 @@ import java.util.Map;
  */
 public final class ChildcareHeightChart {
     public final Context context;
-    public final CalendarDate birthday;
+    public final LocalDate birthday;
     public final ChartRangeSpec parameter;
     public final Bitmap illustration;
     public final String description;
@@ -59,7 +59,7 @@ public final class ChildcareHeightChart {
 
     public ChildcareHeightChart(
         Application context,
-        CalendarDate birthday,
+        LocalDate birthday,
         ChartRangeSpec parameter,
         Bitmap illustration,
         String description,

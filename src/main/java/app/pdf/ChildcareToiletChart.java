@@ -23,7 +23,7 @@ import app.childcare4.PoopEntry;
 
 import stdlib.NullChecks;
 
-import time.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 import tv.every.mamadays.R;
 
@@ -35,15 +35,15 @@ import java.util.Map;
  */
 public final class ChildcareToiletChart {
     public final Context context;
-    public final CalendarDate startDate;
-    public final CalendarDate endDate;
-    public final CalendarDate minDate;
-    public final CalendarDate maxDate;
+    public final LocalDate startDate;
+    public final LocalDate endDate;
+    public final LocalDate minDate;
+    public final LocalDate maxDate;
     public final Map recordsByDate;
     public final Integer highlightValue;
-    public final DateFormatPattern yearMonthFormatter;
-    public final DateFormatPattern dayFormatter;
-    public final DateFormatPattern weekdayFormatter;
+    public final org.threeten.bp.format.DateTimeFormatter yearMonthFormatter;
+    public final org.threeten.bp.format.DateTimeFormatter dayFormatter;
+    public final org.threeten.bp.format.DateTimeFormatter weekdayFormatter;
     public final Bitmap poopIcon;
     public final int gridColor;
     public final Paint fillPaint;
@@ -65,10 +65,10 @@ public final class ChildcareToiletChart {
 
     public ChildcareToiletChart(
         Application context,
-        CalendarDate startDate,
-        CalendarDate endDate,
-        CalendarDate minDate,
-        CalendarDate maxDate,
+        LocalDate startDate,
+        LocalDate endDate,
+        LocalDate minDate,
+        LocalDate maxDate,
         Map recordsByDate,
         Integer highlightValue
     ) {

@@ -13,7 +13,7 @@ import org.threeten.bp.LocalTime;
 
 import graphics.PaintFactory;
 
-import ho.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import java.util.Map;
 

@@ -79,7 +79,7 @@ public final class RecordChartDrawer {
     public final LazyValue lineSpacing;
     public final LazyValue medicineIcon;
     public final LazyValue milkingIcon;
-    public final DateFormatPattern minuteFormatter;
+    public final org.threeten.bp.format.DateTimeFormatter minuteFormatter;
     public final LazyValue otherIcon;
     public final Paint grayPaint;
     public final List pendingRecords;
@@ -93,7 +93,7 @@ public final class RecordChartDrawer {
     public final Paint smallPaint;
     public final LazyValue strokePaint;
     public final Paint timePaint;
-    public final DateFormatPattern timeFormatter;
+    public final org.threeten.bp.format.DateTimeFormatter timeFormatter;
     public final Paint valueBoldPaint;
     public final LazyValue weightIcon;
 

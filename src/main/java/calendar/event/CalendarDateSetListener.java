@@ -47,7 +47,7 @@ public final class CalendarDateSetListener implements DatePickerDialog.OnDateSet
             switch(UnboxedEnums.ordinal(this.periodState.period)) {
                 case 0:
                 // Moving the start shifts the end by the same number of days.
-                var daysDiff = TimeUtils.between(cvm.state.startDateTime, newDateTime).seconds / 86400L;
+                var daysDiff = TimeUtils.between(cvm.state.startDateTime, newDateTime).getSeconds() / 86400L;
                 // The division truncates partial days: a gap of 2 days 5 hours (190800 s) shifts
                 // the end by 2 days.
                 LocalDateTime newEnd = cvm.state.endDateTime.plusDays(daysDiff);
@@ -70,7 +70,7 @@ public final class CalendarDateSetListener implements DatePickerDialog.OnDateSet
                 case 0:
                 // Same rules as the create branch, applied to the edit view model's uiState and
                 // reminderLiveData.
-                var daysDiff2 = TimeUtils.between(cvm2.uiState.startDateTime, newDateTime2).seconds / 86400L;
+                var daysDiff2 = TimeUtils.between(cvm2.uiState.startDateTime, newDateTime2).getSeconds() / 86400L;
                 LocalDateTime newEnd2 = cvm2.uiState.endDateTime.plusDays(daysDiff2);
                 cvm2.reminderLiveData.j(new EventDateRange(newDateTime2, newEnd2, cvm2.uiState.isAllDay));
                 cvm2.uiState = CalendarEventItem.withChanges$default(cvm2.uiState, null, 0, newDateTime2, newEnd2, false, null, null, null, 999);

@@ -45,7 +45,7 @@ public final class CalendarTimeSetListener implements TimePickerDialog.OnTimeSet
             switch(UnboxedEnums.ordinal(this.periodState.period)) {
                 case 0:
                 // Moving the start shifts the end by the same number of minutes.
-                long minutesDiff = TimeUtils.between(cvm.state.startDateTime, newDateTime).seconds / 60L;
+                long minutesDiff = TimeUtils.between(cvm.state.startDateTime, newDateTime).getSeconds() / 60L;
                 var end = cvm.state.endDateTime;
                 // Long division truncates toward zero, so a gap of -90 s moves the end by -1
                 // minute, not -2.
@@ -70,7 +70,7 @@ public final class CalendarTimeSetListener implements TimePickerDialog.OnTimeSet
                 case 0:
                 // Same rules as the create branch, applied to the edit view model's uiState and
                 // reminderLiveData.
-                long minutesDiff2 = TimeUtils.between(cvm2.uiState.startDateTime, newDateTime2).seconds / 60L;
+                long minutesDiff2 = TimeUtils.between(cvm2.uiState.startDateTime, newDateTime2).getSeconds() / 60L;
                 var end2 = cvm2.uiState.endDateTime;
                 LocalDateTime newEnd2 = end2.plusMinutes(minutesDiff2);
                 cvm2.reminderLiveData.j(new EventDateRange(newDateTime2, newEnd2, cvm2.uiState.isAllDay));

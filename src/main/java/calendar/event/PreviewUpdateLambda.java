@@ -65,9 +65,9 @@ public final class PreviewUpdateLambda extends Lambda implements Function1 {
                 this.activity.getBinding().titleLine.setBackgroundColor(ColorResolver.getColor(calendarEventPreviewActivity, item.titleLineColor));
                 // All-day events put a weekday pattern in the date fields and a month-day pattern
                 // in the time fields. Timed events use a month-day-weekday pattern and H:mm.
-                DateFormatPattern eventDateFormat = item.isAllDay
+                org.threeten.bp.format.DateTimeFormatter eventDateFormat = item.isAllDay
                     ? DateFormatPattern.of("E\u66dc\u65e5") : DateFormatPattern.of("M\u6708d\u65e5(E)");
-                DateFormatPattern timeFormat = item.isAllDay ? DateFormatPattern.of("M\u6708d\u65e5") : DateFormatPattern.of("H:mm");
+                org.threeten.bp.format.DateTimeFormatter timeFormat = item.isAllDay ? DateFormatPattern.of("M\u6708d\u65e5") : DateFormatPattern.of("H:mm");
                 this.activity.getBinding().startDateText.setText(item.startDateTime.format(eventDateFormat));
                 this.activity.getBinding().startTimeText.setText(item.startDateTime.format(timeFormat));
                 this.activity.getBinding().endDateText.setText(item.endDateTime.format(eventDateFormat));
