@@ -54,7 +54,7 @@ public final class PeePoopChartObserver implements Observer {
                     i = PeePoopFragment.FIRST_INDEX;
                     pair = (Pair) peePoopFragment.getViewModel().selectedRange.d();
                     if (pair != null) {
-                        peePoopFragment.getViewModel().fetchSleep((LocalDate) pair.first, (LocalDate) pair.second);
+                        peePoopFragment.getViewModel().fetchSleep((LocalDate) pair.getFirst(), (LocalDate) pair.getSecond());
                         return;
                     }
                     return;
@@ -65,7 +65,7 @@ public final class PeePoopChartObserver implements Observer {
                 if (pair != null) {
                     peePoopFragment = this.fragment;
                     i = PeePoopFragment.FIRST_INDEX;
-                    peePoopFragment.getViewModel().fetchSleep((LocalDate) pair.first, (LocalDate) pair.second);
+                    peePoopFragment.getViewModel().fetchSleep((LocalDate) pair.getFirst(), (LocalDate) pair.getSecond());
                     return;
                 }
                 return;
@@ -82,12 +82,12 @@ public final class PeePoopChartObserver implements Observer {
                         if (peePoopChartView != null) {
                             LocalDate now = LocalDate.now();
                             ArrayList<ChildcareDayRecord> arrayList = new ArrayList<>();
-                            Object empty = IntRange.EMPTY;
+                            Object empty = IntRange.Companion.getEMPTY();
                             // Offsets 0 to 6 give seven consecutive days starting at period.from
                             // itself.
-                            IntRangeIterator dayIterator = new IntRange(0, 6).iterator();
+                            IntIterator dayIterator = new IntRange(0, 6).iterator();
                             // One entry per day of the week, with 24 hourly counters each
-                            while (dayIterator.hasNext) {
+                            while (dayIterator.hasNext()) {
                                 LocalDate plusDays = period.from.plusDays(dayIterator.nextInt());
                                 // Each list has 24 slots indexed by hour of day, 0 to 23. A record
                                 // hour outside that range would throw IndexOutOfBoundsException on

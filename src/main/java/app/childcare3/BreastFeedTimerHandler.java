@@ -38,7 +38,7 @@ import tv.every.mamadays.lanreria.LanreRiaBreastFeedTimerActivity;
 import va.ViewBindings;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
-import zj.IntRangeIterator;
+import kotlin.collections.IntIterator;
 
 /**
  * One callback type serving many roles. `kind` is fixed at construction and picks the branch in
@@ -184,9 +184,9 @@ public final class BreastFeedTimerHandler extends Lambda implements Function1 {
                     // Adding (value - 1) + index gives 1, 5, 9.
                     IntProgression step = ErrorMapper.step(new IntRange(2, collection.size() + 1), 3);
                     ArrayList arrayList = new ArrayList(CollectionUtils.mapToList(step, 10));
-                    IntRangeIterator iterator = step.iterator();
+                    IntIterator iterator = step.iterator();
                     int index = 0;
-                    while (iterator.hasNext) {
+                    while (iterator.hasNext()) {
                         int intNext = iterator.nextInt();
                         int nextIndex = index + 1;
                         // Guards the running index against int overflow before it is used in a
@@ -220,8 +220,8 @@ public final class BreastFeedTimerHandler extends Lambda implements Function1 {
                     // position order: removedCount holds the unfilled slots seen so far, and every
                     // later slot shifts left by that many.
                     for (Pair pair : (List<Pair>) list) {
-                        int intValue = ((Number) pair.first).intValue();
-                        if (((Boolean) pair.second).booleanValue()) {
+                        int intValue = ((Number) pair.getFirst()).intValue();
+                        if (((Boolean) pair.getSecond()).booleanValue()) {
                             // Example: (1,false) then (5,true) inserts the ad at 4.
                             int targetIndex = intValue - removedCount;
                             mutableList.add(targetIndex, AdItem.INSTANCE);

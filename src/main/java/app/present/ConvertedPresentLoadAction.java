@@ -11,7 +11,7 @@ import app.uistate.Loading;
 import app.uistate.ShowContent;
 import app.uistate.UiState;
 
-import basics.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import basics.ResultUtils;
 import kotlin.Unit;
@@ -98,8 +98,8 @@ public final class ConvertedPresentLoadAction extends SuspendLambda implements F
         // On success, the loading item is set on presentData before the flow reaches loadingData.
         if (!(result instanceof Failure)) {
             Pair pair = (Pair) result;
-            LoadingItem component1 = (LoadingItem) pair.first;
-            ItemFlow component2 = (ItemFlow) pair.second;
+            LoadingItem component1 = (LoadingItem) pair.getFirst();
+            ItemFlow component2 = (ItemFlow) pair.getSecond();
             presentData.setValue(new ShowContent(component1, null, null, 6));
             viewModel.loadingData.setValue(component2);
         }

@@ -125,7 +125,7 @@ public final class UserPreviewFunction extends Lambda implements Function1 {
             case 2: {
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                Object first = pair.first;
+                Object first = pair.getFirst();
                 // A blank message shows nothing and leaves the screen open.
                 if (!StringUtils.isBlank((CharSequence) first)) {
                     Intrinsics.checkNotNullParameter(activity, "context");

@@ -715,7 +715,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

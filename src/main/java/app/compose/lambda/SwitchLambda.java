@@ -332,8 +332,8 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                         int size = list.size();
                                         for (; i < size; i++) {
                                             Pair pair = (Pair) list.get(i);
-                                            int intValue = ((Number) pair.first).intValue();
-                                            long packed = ((PackedSize) pair.second).packedValue;
+                                            int intValue = ((Number) pair.getFirst()).intValue();
+                                            long packed = ((PackedSize) pair.getSecond()).packedValue;
                                             handles.add(dragState.itemProvider.createKey(intValue, packed));
                                         }
                                     }

@@ -19,6 +19,6 @@ public final class NoOpBooleanCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

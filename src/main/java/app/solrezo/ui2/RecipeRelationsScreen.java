@@ -52,7 +52,7 @@ public final class RecipeRelationsScreen extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ClipScope clipScope = (ClipScope) obj;
+        ColumnScope clipScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(clipScope, "$this$AppScreen");
