@@ -27,17 +27,17 @@ public final class LanreRiaClickListener implements View.OnClickListener {
             case 0:
                 int i2 = BreastFeedBottomSheet.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(breastFeedBottomSheet, "this$0");
-                ((LanreRiaTimerViewModel) breastFeedBottomSheet.viewModel.getValue()).mutableMinutes.k(unit);
+                ((LanreRiaTimerViewModel) breastFeedBottomSheet.viewModel.getValue()).mutableMinutes.postValue(unit);
                 return;
             case 1:
                 int i3 = BreastFeedBottomSheet.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(breastFeedBottomSheet, "this$0");
-                ((LanreRiaTimerViewModel) breastFeedBottomSheet.viewModel.getValue()).mutableEnabled.k(unit);
+                ((LanreRiaTimerViewModel) breastFeedBottomSheet.viewModel.getValue()).mutableEnabled.postValue(unit);
                 return;
             default:
                 int i4 = BreastFeedBottomSheet.INITIAL_STATE;
                 Intrinsics.checkNotNullParameter(breastFeedBottomSheet, "this$0");
-                ((LanreRiaTimerViewModel) breastFeedBottomSheet.viewModel.getValue()).mutableRemaining.k(unit);
+                ((LanreRiaTimerViewModel) breastFeedBottomSheet.viewModel.getValue()).mutableRemaining.postValue(unit);
                 return;
         }
     }
