@@ -159,8 +159,8 @@ import text.TextWeight;
 import textstyle.TextAlignValue;
 import app.theme.AnimationColors;
 import theme.PaletteColor;
-import time.CalendarDate;
-import time.DateTimeCombiner;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
 import time.ZoneProvider;
 import time.ZonedDateTimeValue;
 import toolbar.ToolbarController;
@@ -885,7 +885,7 @@ public abstract class AppUtils {
             TextWeight weight;
             TextLib.Text(child.name, null, 0L, 0L, null, weight = TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, null, null, composerImpl,
                     196608, 3120, 55262);
-            TextLib.Text(child.formatAgeText(context, CalendarDate.now()), null, AnimationColors.TEXT_SECONDARY, com.bumptech.glide.c_2.K(10), null, weight, null, 0L, null,
+            TextLib.Text(child.formatAgeText(context, LocalDate.now()), null, AnimationColors.TEXT_SECONDARY, com.bumptech.glide.c_2.K(10), null, weight, null, 0L, null,
                     null, 0L, 2, false, 1, null, null, composerImpl, 199680, 3120, 55250);
             AnimationUtils.endFour(composerImpl, false, false, true, false);
             AnimationUtils.endFour(composerImpl, false, false, false, true);
@@ -1184,9 +1184,9 @@ public abstract class AppUtils {
         }
     }
 
-    public static final DateTimeCombiner ToUtcLocalDateTime(String utcDateTime) {
+    public static final LocalDateTime ToUtcLocalDateTime(String utcDateTime) {
         NullChecks.checkNotNullParameter(utcDateTime, "utcDateTime");
-        DateTimeCombiner localDateTime = ZonedDateTimeValue.parse(utcDateTime).withZone(ZoneProvider.systemDefault()).localDateTime;
+        LocalDateTime localDateTime = ZonedDateTimeValue.parse(utcDateTime).withZone(ZoneProvider.systemDefault()).localDateTime;
         NullChecks.checkNotNullExpressionValue(localDateTime, "parse(utcDateTime).withZ…ault()).toLocalDateTime()");
         return localDateTime;
     }

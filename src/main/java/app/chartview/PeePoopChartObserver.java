@@ -54,7 +54,7 @@ public final class PeePoopChartObserver implements Observer {
                     i = PeePoopFragment.FIRST_INDEX;
                     pair = (Pair) peePoopFragment.getViewModel().selectedRange.d();
                     if (pair != null) {
-                        peePoopFragment.getViewModel().fetchSleep((LocalDate) pair.first, (LocalDate) pair.second);
+                        peePoopFragment.getViewModel().fetchSleep((LocalDate) pair.getFirst(), (LocalDate) pair.getSecond());
                         return;
                     }
                     return;
@@ -65,7 +65,7 @@ public final class PeePoopChartObserver implements Observer {
                 if (pair != null) {
                     peePoopFragment = this.fragment;
                     i = PeePoopFragment.FIRST_INDEX;
-                    peePoopFragment.getViewModel().fetchSleep((LocalDate) pair.first, (LocalDate) pair.second);
+                    peePoopFragment.getViewModel().fetchSleep((LocalDate) pair.getFirst(), (LocalDate) pair.getSecond());
                     return;
                 }
                 return;
@@ -82,23 +82,23 @@ public final class PeePoopChartObserver implements Observer {
                         if (peePoopChartView != null) {
                             LocalDate now = LocalDate.now();
                             ArrayList<ChildcareDayRecord> arrayList = new ArrayList<>();
-                            Object empty = IntRange.EMPTY;
+                            Object empty = IntRange.Companion.getEMPTY();
                             // Offsets 0 to 6 give seven consecutive days starting at period.from
                             // itself.
-                            IntRangeIterator dayIterator = new IntRange(0, 6).iterator();
+                            IntIterator dayIterator = new IntRange(0, 6).iterator();
                             // One entry per day of the week, with 24 hourly counters each
-                            while (dayIterator.hasNext) {
+                            while (dayIterator.hasNext()) {
                                 LocalDate plusDays = period.from.plusDays(dayIterator.nextInt());
                                 // Each list has 24 slots indexed by hour of day, 0 to 23. A record
                                 // hour outside that range would throw IndexOutOfBoundsException on
                                 // get or set.
                                 ArrayList peeCounts = CollectionsUtils.toArrayList(new Integer[]{Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0)});
                                 ArrayList poopCounts = CollectionsUtils.toArrayList(new Integer[]{Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0)});
-                                boolean marked = plusDays.C(now);
+                                boolean marked = plusDays.isBefore(now);
                                 if (!marked) {
-                                    marked = plusDays.D(now);
+                                    marked = plusDays.isEqual(now);
                                 }
-                                arrayList.add(new ChildcareDayRecord(plusDays.day, peeCounts, poopCounts, marked));
+                                arrayList.add(new ChildcareDayRecord(plusDays.getDayOfMonth(), peeCounts, poopCounts, marked));
                             }
                             // Records are matched to a day by day-of-month alone, and the first
                             // matching entry wins. A record whose day number is not among the
@@ -112,7 +112,7 @@ public final class PeePoopChartObserver implements Observer {
                                         break;
                                     }
                                     match = it.next();
-                                } while (((ChildcareDayRecord) match).day != lanreRiaItem.getCategory().date.day);
+                                } while (((ChildcareDayRecord) match).day != lanreRiaItem.getCategory().toLocalDate().getDayOfMonth());
                                 ChildcareDayRecord childcareDayRecord2 = (ChildcareDayRecord) match;
                                 if (childcareDayRecord2 != null) {
                                     // Ordinal 2 increments peeCounts and ordinal 3 increments
@@ -122,12 +122,12 @@ public final class PeePoopChartObserver implements Observer {
                                     i = lanreRiaItem.getType().ordinal();
                                     if (i != 2) {
                                         if (i == 3) {
-                                            hour = lanreRiaItem.getCategory().time.hour;
+                                            hour = (byte) lanreRiaItem.getCategory().toLocalTime().getHour();
                                             ArrayList counts = childcareDayRecord2.poopCounts;
                                             counts.set(hour, ((Number) counts.get(hour)).intValue() + 1);
                                         }
                                     } else {
-                                        hour = lanreRiaItem.getCategory().time.hour;
+                                        hour = (byte) lanreRiaItem.getCategory().toLocalTime().getHour();
                                         ArrayList counts = childcareDayRecord2.peeCounts;
                                         counts.set(hour, ((Number) counts.get(hour)).intValue() + 1);
                                     }

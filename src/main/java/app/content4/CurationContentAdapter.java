@@ -24,8 +24,8 @@ import app.common.util.ContentHelper;
 import app.init.AppRequestManager;
 import app.layout.SupervisorItemBinding;
 import app.ui4.AppUtils;
-import datetime.CalendarDate;
-import datetime.DateTimeCombiner;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
 import imageoptions.ImageRequestOptions;
 import imagetransform.RoundCornerTransformation;
 import app.calendar6.ClickListener;
@@ -95,14 +95,14 @@ public final class CurationContentAdapter extends ItemAdapter {
             // The published date becomes three format arguments in year, month, day order,
             // matching the birthday_format string.
             Object[] formatArgs = new Object[3];
-            DateTimeCombiner dateTime = AppUtils.toDateTime(content.publishedAt);
+            LocalDateTime dateTime = AppUtils.toDateTime(content.publishedAt);
             TextView timestampView = (AppCompatTextView) recyclerItemBinding.timestampView;
             Context itemContext = view.getContext();
-            CalendarDate date = dateTime.date;
-            formatArgs[0] = date.year;
+            LocalDate date = dateTime.toLocalDate();
+            formatArgs[0] = date.getYear();
             // Month and day are cast to int so they are boxed as Integer format arguments.
-            formatArgs[1] = (int) date.month;
-            formatArgs[2] = (int) date.day;
+            formatArgs[1] = (int) date.getMonthValue();
+            formatArgs[2] = (int) date.getDayOfMonth();
             timestampView.setText(itemContext.getString(R.string.birthday_format, formatArgs));
             AppRequestManager glideRequests = (AppRequestManager) Glide.with(view);
             Context context2 = view.getContext();
@@ -153,13 +153,13 @@ public final class CurationContentAdapter extends ItemAdapter {
                 ((EmojiAppCompatTextView) supervisorItemBinding.advertiserNameView).setText(advertiser3.name);
             }
             Object[] formatArgs2 = new Object[3];
-            DateTimeCombiner dateTime2 = AppUtils.toDateTime(content3.publishedAt);
+            LocalDateTime dateTime2 = AppUtils.toDateTime(content3.publishedAt);
             TextView timestampView2 = (AppCompatTextView) supervisorItemBinding.timestampView;
             Context itemContext2 = view2.getContext();
-            CalendarDate date2 = dateTime2.date;
-            formatArgs2[0] = date2.year;
-            formatArgs2[1] = (int) date2.month;
-            formatArgs2[2] = (int) date2.day;
+            LocalDate date2 = dateTime2.toLocalDate();
+            formatArgs2[0] = date2.getYear();
+            formatArgs2[1] = (int) date2.getMonthValue();
+            formatArgs2[2] = (int) date2.getDayOfMonth();
             timestampView2.setText(itemContext2.getString(R.string.birthday_format, formatArgs2));
             ((AppRequestManager) Glide.with(view2)).load(content3.thumbnailImageUrl).placeholder(R.drawable.placeholder_rectangle_gray).into((AppCompatImageView) supervisorItemBinding.imageView);
             ((EmojiAppCompatTextView) supervisorItemBinding.titleView).setText(content3.title);

@@ -108,7 +108,7 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ClipScope scope = (ClipScope) value1;
+                    ColumnScope scope = (ColumnScope) value1;
                     Composer composer = (Composer) value2;
                     int intValue = ((Number) value3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Tab");

@@ -94,7 +94,7 @@ public final class SearchTagObserver extends Lambda implements Function1 {
       case 3: {
          Pair pair = (Pair) value;
          Intrinsics.checkNotNullParameter(pair, "it");
-         Object message = pair.first;
+         Object message = pair.getFirst();
          if (!m_2.q1((CharSequence) message)) {
             Intrinsics.checkNotNullParameter(activity, "context");
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);

@@ -40,7 +40,7 @@ public final class WelraRaTitleLoader extends SuspendLambda implements Function2
     if (pair == null) {
       return unit;
     }
-    String str = ((WelraRaItem) pair.first).memoryCode;
+    String str = ((WelraRaItem) pair.getFirst()).memoryCode;
     // A memory without a code cannot be fetched, so the step is skipped.
     if (str == null) {
       return unit;

@@ -430,7 +430,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
             case 18:
                 {
-                    ClipScope scope = (ClipScope) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AppScreen");

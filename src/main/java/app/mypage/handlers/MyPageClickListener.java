@@ -53,7 +53,7 @@ public final class MyPageClickListener implements View.OnClickListener {
                 // of the three known types.
                 Pair pair = (Pair) myPageActivity.getViewModel().privacyStateData.getValue();
                 if (pair != null) {
-                    UserState userState = (UserState) pair.second;
+                    UserState userState = (UserState) pair.getSecond();
                     // The target depends on family state. No family opens family add. A family
                     // opens child add with its family code. A family with a child opens the PDF
                     // settings.

@@ -50,6 +50,6 @@ public final class NotificationSettingBinder extends Lambda implements Function0
         }
         // Any type other than 0 finishes the activity and returns Unit.
         myPageSettingNotificationActivity.finish();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

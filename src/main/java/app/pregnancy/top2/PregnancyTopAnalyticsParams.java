@@ -29,7 +29,7 @@ public final class PregnancyTopAnalyticsParams extends Lambda implements Functio
     public Object invoke(Object obj) {
         addAnalyticsParams((Map) obj);
         // Returns Unit because it is called as a one-argument function on the parameter map.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void addAnalyticsParams(Map map) {

@@ -146,7 +146,7 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
             default: {
                 // The default branch is the screen body. Its receiver is the AppScreen scope,
                 // checked non-null by name.
-                ClipScope appScreen = (ClipScope) obj;
+                ColumnScope appScreen = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkParameter(appScreen, "$this$AppScreen");
