@@ -112,7 +112,7 @@ import rangeops.RangeOps;
 
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
-import ranges.IntRangeIterator;
+import kotlin.collections.IntIterator;
 
 import recaptcha.ActionContinuation;
 

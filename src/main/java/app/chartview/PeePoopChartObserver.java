@@ -24,7 +24,7 @@ import tv.every.mamadays.childcarerecordchart.customview.PeePoopChartView;
 import app.childcare4.LanreRiaItem;
 
 import kotlin.ranges.IntRange;
-import ranges.IntRangeIterator;
+import kotlin.collections.IntIterator;
 
 /**
  * Observer shared by the pee/poop fragment's LiveData. Variant 0 takes a FamilyChild, 1 takes a
