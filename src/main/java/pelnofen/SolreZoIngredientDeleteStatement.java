@@ -12,8 +12,8 @@ public final class SolreZoIngredientDeleteStatement extends e_2 {
     public final int variant;
 
     public SolreZoIngredientDeleteStatement(ConnectionImpl connectionImpl, int variant) {
-        this.variant = variant;
         super(connectionImpl);
+        this.variant = variant;
     }
 
     // variant 0 deletes the rows of one child, any other value clears the table

@@ -48,8 +48,8 @@ public final class AnalyticsLambda extends Lambda implements Function1 {
     public final int kind;
 
     public AnalyticsLambda(int kind) {
-        this.kind = kind;
         super(1);
+        this.kind = kind;
     }
 
     /**

@@ -21,9 +21,9 @@ public final class AuthenticateResultHandler extends Lambda implements Function1
     public final AuthenticateActivity activity;
 
     public AuthenticateResultHandler(AuthenticateActivity authenticateActivity, int mode) {
+        super(1);
         this.mode = mode;
         this.activity = authenticateActivity;
-        super(1);
     }
 
     @Override

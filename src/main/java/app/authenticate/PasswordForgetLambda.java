@@ -21,9 +21,9 @@ public final class PasswordForgetLambda extends Lambda implements Function1 {
     public final AuthenticatePasswordForgetActivity activity;
 
     public PasswordForgetLambda(AuthenticatePasswordForgetActivity authenticatePasswordForgetActivity, int mode) {
+        super(1);
         this.mode = mode;
         this.activity = authenticatePasswordForgetActivity;
-        super(1);
     }
 
     @Override

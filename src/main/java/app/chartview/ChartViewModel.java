@@ -34,8 +34,8 @@ public final class ChartViewModel extends AndroidViewModel {
     public LocalDate selectedDay;
 
     public ChartViewModel(Application app) {
-        Intrinsics.checkNotNullParameter(app, "app");
         super(app);
+        Intrinsics.checkNotNullParameter(app, "app");
         this.application = app;
         this.selectedDay = LocalDate.now();
         // selectedRange starts as the week interval of today. The pee/poop and sleep observers

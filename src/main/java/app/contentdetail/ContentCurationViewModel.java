@@ -20,8 +20,8 @@ public final class ContentCurationViewModel extends AndroidViewModel {
     public final androidx.lifecycle.h0_2 loading;
 
     public ContentCurationViewModel(Application application, long contentId) {
-        ge.v_2.p(application, "app");
         super(application);
+        ge.v_2.p(application, "app");
         this.app = application;
         this.contentId = contentId;
         // Each instance creates its own repository and mapper.

@@ -10,8 +10,8 @@ public final class ContentDetailStateViewModel extends AndroidViewModel {
     public final androidx.lifecycle.h0_2 loading;
 
     public ContentDetailStateViewModel(Application application) {
-        ge.v_2.p(application, "app");
         super(application);
+        ge.v_2.p(application, "app");
         this.app = application;
         // Both fields start with no value and are exposed directly, with no separate read-only
         // view.

@@ -20,8 +20,8 @@ public final class ContentDetailViewModel2 extends AndroidViewModel {
     public final androidx.lifecycle.h0_2 loading;
 
     public ContentDetailViewModel2(Application application, long contentId) {
-        ge.v_2.p(application, "app");
         super(application);
+        ge.v_2.p(application, "app");
         this.app = application;
         this.contentId = contentId;
         // Each instance creates its own repository and network client.

@@ -15,9 +15,9 @@ public final class CurationItem extends CurationEntry {
     * title and curationImageUrl must be non-null. Null throws before any field is set.
     */
    public CurationItem(long curationId, String title, String curationImageUrl) {
+      super();
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(curationImageUrl, "curationImageUrl");
-      super();
       this.curationId = curationId;
       this.title = title;
       this.curationImageUrl = curationImageUrl;

@@ -15,7 +15,7 @@ public final class LinkViewModel extends AndroidViewModel {
    public final MutableLiveData events = new MutableLiveData();
 
    public LinkViewModel(Application app) {
-      Intrinsics.checkNotNullParameter(app, "app");
       super(app);
+      Intrinsics.checkNotNullParameter(app, "app");
    }
 }

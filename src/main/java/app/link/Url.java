@@ -12,8 +12,8 @@ public final class Url extends ImageType {
 
    public Url(String url) {
       // A null url is rejected here, so hashCode can call url.hashCode directly.
-      Intrinsics.checkNotNullParameter(url, "url");
       super();
+      Intrinsics.checkNotNullParameter(url, "url");
       this.url = url;
    }
 

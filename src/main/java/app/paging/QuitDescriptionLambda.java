@@ -78,12 +78,12 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
      * item index. kind is fixed at 4, so invoke always takes its default branch.
      */
     public QuitDescriptionLambda(androidx.paging.compose.d_2 items, int flags, Function3 block) {
+        super(3);
         this.kind = 4;
         this.first = items;
         this.flags = flags;
         this.second = block;
         // An arity of 3 matches Function3.
-        super(3);
     }
 
     /**
@@ -91,11 +91,11 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
      * expects the paging argument types.
      */
     public QuitDescriptionLambda(Object first, Object second, int flags, int kind) {
+        super(3);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.flags = flags;
-        super(3);
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class AdvertisementClickHandler extends Lambda implements Function2
     public final PickUpListActivity this$0;
 
     public AdvertisementClickHandler(PickUpListActivity pickUpListActivity) {
-        this.this$0 = pickUpListActivity;
         super(2);
+        this.this$0 = pickUpListActivity;
     }
 
     @Override

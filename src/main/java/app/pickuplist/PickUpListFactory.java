@@ -30,9 +30,9 @@ public final class PickUpListFactory extends Lambda implements Function0 {
     public final PickUpListActivity activity;
 
     public PickUpListFactory(PickUpListActivity activity2, int i) {
+        super(0);
         this.id = i;
         this.activity = activity2;
-        super(0);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class AllergyMarkCoroutine extends lj.h_2 implements sj.n_2 {
     public final hm.g_2 allergyChecker;
 
     public AllergyMarkCoroutine(SolreZoIngredientCategoryItem baseSolreZoIngredientCategoryItem, hm.g_2 onCurrentState, kotlin.coroutines.Continuation continuation2) {
+        super(2, continuation2);
         this.section = baseSolreZoIngredientCategoryItem;
         this.allergyChecker = onCurrentState;
-        super(2, continuation2);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ClearPendingResultCoroutine extends lj.h_2 implements sj.n_2 
     public final SolreZoIngredientsViewModel model;
 
     public ClearPendingResultCoroutine(SolreZoIngredientsViewModel solreZoIngredientsViewModel, kotlin.coroutines.Continuation continuation2) {
-        this.model = solreZoIngredientsViewModel;
         super(2, continuation2);
+        this.model = solreZoIngredientsViewModel;
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class RelationsDeleteCoroutine extends lj.h_2 implements sj.n_2 {
      * The id follows the request here; create passes both on unchanged with the new continuation.
      */
     public RelationsDeleteCoroutine(SolreZoIngredientsRecipeRelationsViewModel solreZoIngredientsRecipeRelationsViewModel, SolreZoIngredientChildItem solreZoIngredientChildItem, long l10, kotlin.coroutines.Continuation continuation2) {
+        super(2, continuation2);
         this.model = solreZoIngredientsRecipeRelationsViewModel;
         this.request = solreZoIngredientChildItem;
         this.id = l10;
-        super(2, continuation2);
     }
 
     @Override

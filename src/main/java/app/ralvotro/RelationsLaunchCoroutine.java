@@ -16,11 +16,11 @@ public final class RelationsLaunchCoroutine extends lj.h_2 implements sj.n_2 {
     public final SolreZoIngredientsRecipeRelationsItem relations;
 
     public RelationsLaunchCoroutine(SolreZoIngredientsRecipeRelationsViewModel solreZoIngredientsRecipeRelationsViewModel, SolreZoIngredientChildItem solreZoIngredientChildItem, SolreZoIngredientsRecipeRelationsItem solreZoIngredientsRecipeRelationsItem, String string2, kotlin.coroutines.Continuation continuation2) {
+        super(2, continuation2);
         this.model = solreZoIngredientsRecipeRelationsViewModel;
         this.request = solreZoIngredientChildItem;
         this.relations = solreZoIngredientsRecipeRelationsItem;
         this.ingredientName = string2;
-        super(2, continuation2);
     }
 
     @Override

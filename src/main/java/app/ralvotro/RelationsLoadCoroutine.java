@@ -15,10 +15,10 @@ public final class RelationsLoadCoroutine extends lj.h_2 implements sj.n_2 {
     public final SolreZoIngredientsRecipeRelationsItem relations;
 
     public RelationsLoadCoroutine(SolreZoIngredientsRecipeRelationsViewModel solreZoIngredientsRecipeRelationsViewModel, SolreZoIngredientChildItem solreZoIngredientChildItem, SolreZoIngredientsRecipeRelationsItem solreZoIngredientsRecipeRelationsItem, kotlin.coroutines.Continuation continuation2) {
+        super(2, continuation2);
         this.model = solreZoIngredientsRecipeRelationsViewModel;
         this.request = solreZoIngredientChildItem;
         this.relations = solreZoIngredientsRecipeRelationsItem;
-        super(2, continuation2);
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class RelationsMapAsync extends lj.h_2 implements sj.n_2 {
     public final IngredientStatus filter;
 
     public RelationsMapAsync(SolreZoIngredientsItem solreZoIngredientsItem, IngredientItem kMaterial2IngredientItem, IngredientStatus ingredientStatus, kotlin.coroutines.Continuation continuation2) {
+        super(2, continuation2);
         this.repository = solreZoIngredientsItem;
         this.ingredient = kMaterial2IngredientItem;
         this.filter = ingredientStatus;
-        super(2, continuation2);
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class RelationsSaveCoroutine extends lj.h_2 implements sj.n_2 {
      * other's field.
      */
     public RelationsSaveCoroutine(SolreZoIngredientsRecipeRelationsViewModel solreZoIngredientsRecipeRelationsViewModel, SolreZoIngredientChildItem solreZoIngredientChildItem, String string2, String string3, kotlin.coroutines.Continuation continuation2) {
+        super(2, continuation2);
         this.model = solreZoIngredientsRecipeRelationsViewModel;
         this.request = solreZoIngredientChildItem;
         this.name = string2;
         this.memo = string3;
-        super(2, continuation2);
     }
 
     @Override

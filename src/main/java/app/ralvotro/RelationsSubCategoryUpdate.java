@@ -21,10 +21,10 @@ public final class RelationsSubCategoryUpdate extends lj.h_2 implements sj.n_2 {
     public final IngredientStatus filter;
 
     public RelationsSubCategoryUpdate(SolreZoIngredientCategoryItem baseSolreZoIngredientCategoryItem, IngredientItem kMaterial2IngredientItem, IngredientStatus ingredientStatus, kotlin.coroutines.Continuation continuation2) {
+        super(2, continuation2);
         this.section = baseSolreZoIngredientCategoryItem;
         this.ingredient = kMaterial2IngredientItem;
         this.filter = ingredientStatus;
-        super(2, continuation2);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class SearchKeywordViewModel extends AndroidViewModel {
    public final MutableLiveData count;
 
    public SearchKeywordViewModel(Application app) {
-      Intrinsics.checkNotNullParameter(app, "app");
       super(app);
+      Intrinsics.checkNotNullParameter(app, "app");
       // query and mutableQuery are one object, as are count and mutableCount.
       this.query = this.mutableQuery;
       this.mutableCount = new MutableLiveData();

@@ -32,8 +32,8 @@ public final class SearchTagStateViewModel extends AndroidViewModel {
    public final MutableStateFlow sortOrder;
 
    public SearchTagStateViewModel(Application app, long tagId) {
-      Intrinsics.checkNotNullParameter(app, "app");
       super(app);
+      Intrinsics.checkNotNullParameter(app, "app");
       this.app = app;
       this.tagId = tagId;
       this.keywordStore = new AlignmentHolder();

@@ -32,8 +32,8 @@ public final class SearchTagViewModel extends AndroidViewModel {
    public final MutableStateFlow sortOrder;
 
    public SearchTagViewModel(Application app, long tagId) {
-      Intrinsics.checkNotNullParameter(app, "app");
       super(app);
+      Intrinsics.checkNotNullParameter(app, "app");
       this.app = app;
       this.tagId = tagId;
       this.keywordStore = new SessionStore();

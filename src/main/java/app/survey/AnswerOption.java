@@ -22,8 +22,8 @@ public final class AnswerOption extends Option {
     public final boolean isAnswerAnimation;
 
     public AnswerOption(long id, String label, int number, Float ratio, boolean isAnswerAnimation) {
-        v_2.p(label, "label");
         super();
+        v_2.p(label, "label");
         this.id = id;
         this.label = label;
         this.number = number;

@@ -26,8 +26,8 @@ public final class ClosedQuestion extends Question {
     public final List questions;
 
     public ClosedQuestion(long id, SurveyItem surveyItem, LocalDate endAt, SurveyAdvertiser advertiser, List questions) {
-        v_2.p(questions, "questions");
         super();
+        v_2.p(questions, "questions");
         this.id = id;
         this.surveyItem = surveyItem;
         this.endAt = endAt;

@@ -36,9 +36,9 @@ public final class OpenQuestion extends Question {
     public boolean needAnswerAnimation;
 
     public OpenQuestion(long id, SurveyItem surveyItem, boolean canNoAnswer, boolean isAnswered, boolean isNeedMask, LocalDate endAt, SurveyAdvertiser advertiser, List questions, boolean needAnswerAnimation) {
+        super();
         v_2.p(surveyItem, "surveyItem");
         v_2.p(questions, "questions");
-        super();
         this.id = id;
         this.surveyItem = surveyItem;
         this.canNoAnswer = canNoAnswer;

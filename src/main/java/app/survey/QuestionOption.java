@@ -22,8 +22,8 @@ public final class QuestionOption extends Option {
     public boolean isChecked;
 
     public QuestionOption(long id, String label, int number) {
-        v_2.p(label, "label");
         super();
+        v_2.p(label, "label");
         this.id = id;
         this.label = label;
         this.number = number;

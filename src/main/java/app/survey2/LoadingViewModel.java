@@ -15,8 +15,8 @@ public final class LoadingViewModel extends AndroidViewModel {
     public final h0_2 loadingState;
 
     public LoadingViewModel(Application app) {
-        Intrinsics.checkNotNullParameter(app, "app");
         super(app);
+        Intrinsics.checkNotNullParameter(app, "app");
         h0_2 loading2 = new h0_2();
         this.loading = loading2;
         this.loadingState = loading2;

@@ -19,8 +19,8 @@ public final class SurveyInfoViewModel extends AndroidViewModel {
     public final SurveyService messages;
 
     public SurveyInfoViewModel(Application app) {
-        Intrinsics.checkNotNullParameter(app, "app");
         super(app);
+        Intrinsics.checkNotNullParameter(app, "app");
         this.messages = new SurveyService();
         h0_2 loading = new h0_2();
         this.loading = loading;

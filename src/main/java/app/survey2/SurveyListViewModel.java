@@ -29,8 +29,8 @@ public final class SurveyListViewModel extends AndroidViewModel {
     public final h0_2 surveyListState;
 
     public SurveyListViewModel(Application app2) {
-        Intrinsics.checkNotNullParameter(app2, "app");
         super(app2);
+        Intrinsics.checkNotNullParameter(app2, "app");
         this.app = app2;
         this.events = new SurveyService();
         h0_2 surveys = new h0_2();

@@ -18,8 +18,8 @@ public final class SurveyPagerAdapter extends androidx.viewpager2.adapter.d_2 {
     public final ArrayList routes;
 
     public SurveyPagerAdapter(FragmentActivity fragment) {
-        Intrinsics.checkNotNullParameter(fragment, "fragment");
         super(fragment);
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.routes = new ArrayList<>();
     }
 

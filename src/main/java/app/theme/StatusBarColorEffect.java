@@ -29,10 +29,10 @@ public final class StatusBarColorEffect extends k_2 implements sj.k_2 {
     public final boolean $lightIcons;
 
     public StatusBarColorEffect(final k9.a_2 statusBarHost, final boolean z, final boolean z2) {
+        super(1);
         this.$host = statusBarHost;
         this.$darkTheme = z;
         this.$lightIcons = z2;
-        super(1);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class ChildEditViewModelFactory extends ViewModelProvider.AndroidVi
 
     public ChildEditViewModelFactory(Application application, String familyCode, String childCode) {
         // Both codes must be non-null; the application is passed on unchecked.
+        super(application);
         Intrinsics.checkNotNullParameter(familyCode, "familyCode");
         Intrinsics.checkNotNullParameter(childCode, "childCode");
-        super(application);
         this.application = application;
         this.familyCode = familyCode;
         this.childCode = childCode;

@@ -19,9 +19,9 @@ public final class FamilyCodeViewModelFactory extends e1_2 {
 
     public FamilyCodeViewModelFactory(Application application, String familyCode, String childCode) {
         // Only the two codes are null-checked here; the application is passed on unchecked.
+        super(application);
         Intrinsics.checkNotNullParameter(familyCode, "familyCode");
         Intrinsics.checkNotNullParameter(childCode, "childCode");
-        super(application);
         this.application = application;
         this.familyCode = familyCode;
         this.childCode = childCode;

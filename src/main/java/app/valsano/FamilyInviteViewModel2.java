@@ -19,10 +19,10 @@ public final class FamilyInviteViewModel2 extends b_2 {
 
     public FamilyInviteViewModel2(Application application, String familyCode, String childCode) {
         // All three arguments must be non-null. FamilyCodeViewModelFactory supplies them.
+        super(application);
         Intrinsics.checkNotNullParameter(application, "app");
         Intrinsics.checkNotNullParameter(familyCode, "familyCode");
         Intrinsics.checkNotNullParameter(childCode, "childCode");
-        super(application);
         this.application = application;
         this.familyCode = familyCode;
         this.childCode = childCode;

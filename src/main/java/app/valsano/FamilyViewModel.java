@@ -26,8 +26,8 @@ public final class FamilyViewModel extends AndroidViewModel {
     public final MutableLiveData errorMessage;
 
     public FamilyViewModel(Application application) {
-        Intrinsics.checkNotNullParameter(application, "app");
         super(application);
+        Intrinsics.checkNotNullParameter(application, "app");
         this.application = application;
         this.inviteRepository = new AuthSessionManager();
         this.familyRepository = new FamilyRepository();

@@ -17,8 +17,8 @@ public final class RouteViewModelFactory extends ViewModelProvider.AndroidViewMo
 
     public RouteViewModelFactory(Application application, AnalyticsScreen analyticsScreen) {
         // The route must not be null; the application is passed on unchecked.
-        Intrinsics.checkNotNullParameter(analyticsScreen, "route");
         super(application);
+        Intrinsics.checkNotNullParameter(analyticsScreen, "route");
         this.application = application;
         this.route = analyticsScreen;
     }

@@ -25,8 +25,8 @@ public final class UserInvitationViewModel extends AndroidViewModel {
     public final MutableLiveData resultState;
 
     public UserInvitationViewModel(Application application) {
-        Intrinsics.checkNotNullParameter(application, "app");
         super(application);
+        Intrinsics.checkNotNullParameter(application, "app");
         this.application = application;
         this.codeRepository = new UserSyncUseCase();
         this.familyRepository = new FamilyRepository();

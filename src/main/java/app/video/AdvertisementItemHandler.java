@@ -23,9 +23,9 @@ public final class AdvertisementItemHandler extends Lambda implements Function1 
     public final ContentItem item;
 
     public AdvertisementItemHandler(VideoFragment fragment, ContentItem item) {
+        super(1);
         this.fragment = fragment;
         this.item = item;
-        super(1);
     }
 
     @Override

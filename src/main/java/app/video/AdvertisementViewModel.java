@@ -16,7 +16,7 @@ public final class AdvertisementViewModel extends AndroidViewModel {
     public final MutableLiveData advertisementStatusLive = advertisementStatus;
 
     public AdvertisementViewModel(Application app) {
-        Intrinsics.checkNotNullParameter(app, "app");
         super(app);
+        Intrinsics.checkNotNullParameter(app, "app");
     }
 }

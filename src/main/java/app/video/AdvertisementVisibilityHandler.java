@@ -22,9 +22,9 @@ public final class AdvertisementVisibilityHandler extends Lambda implements Func
     public final AdvertisementFragment fragment;
 
     public AdvertisementVisibilityHandler(AdvertisementFragment fragment, int classId) {
+        super(1);
         this.classId = classId;
         this.fragment = fragment;
-        super(1);
     }
 
     @Override

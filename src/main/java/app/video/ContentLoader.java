@@ -19,9 +19,9 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
     public final AdManager content;
 
     public ContentLoader(AdvertisementViewModel viewModel, AdManager content, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.content = content;
-        super(2, continuation);
     }
 
     @Override

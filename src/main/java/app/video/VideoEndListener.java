@@ -19,9 +19,9 @@ public final class VideoEndListener extends Lambda implements Function0 {
     public final AdvertisementFragment fragment;
 
     public VideoEndListener(AdvertisementFragment fragment, int classId) {
+        super(0);
         this.classId = classId;
         this.fragment = fragment;
-        super(0);
     }
 
     @Override

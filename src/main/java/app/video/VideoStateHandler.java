@@ -26,9 +26,9 @@ public final class VideoStateHandler extends Lambda implements Function1 {
     public final VideoFragment fragment;
 
     public VideoStateHandler(VideoFragment fragment, int classId) {
+        super(1);
         this.classId = classId;
         this.fragment = fragment;
-        super(1);
     }
 
     @Override

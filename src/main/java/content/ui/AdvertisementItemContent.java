@@ -67,6 +67,7 @@ public final class AdvertisementItemContent extends Lambda implements Function2 
     public final String $title;
 
     public AdvertisementItemContent(String str, int i, PurchaseStatus purchaseStatus, Function1 function1, boolean z, String str2, Integer num) {
+        super(2);
         this.$title = str;
         this.$$changed = i;
         this.$content = purchaseStatus;
@@ -74,7 +75,6 @@ public final class AdvertisementItemContent extends Lambda implements Function2 
         this.$highlighted = z;
         this.$description = str2;
         this.$labelIcon = num;
-        super(2);
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class AdvertisementListContent extends Lambda implements Function2 
     public final Function1 $onPurchaseRedirect;
 
     public AdvertisementListContent(String str, boolean z, Integer num, String str2, PurchaseStatus purchaseStatus, Function0 function0, Function1 function1, int i, int i2) {
+        super(2);
         this.$title = str;
         this.$enabled = z;
         this.$icon = num;
@@ -41,7 +42,6 @@ public final class AdvertisementListContent extends Lambda implements Function2 
         this.$onPurchaseRedirect = function1;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override

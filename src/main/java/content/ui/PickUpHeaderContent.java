@@ -27,13 +27,13 @@ public final class PickUpHeaderContent extends Lambda implements Function2 {
     public final float $titleLineHeight;
 
     public PickUpHeaderContent(Modifier modifier2, int i, int i2, float f, int i3, int i4) {
+        super(2);
         this.$modifier = modifier2;
         this.$paddingLeft = i;
         this.$paddingTop = i2;
         this.$titleLineHeight = f;
         this.$$changed1 = i3;
         this.$$default = i4;
-        super(2);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class DurationInputHandler extends Lambda implements Function2 {
     public final int mode;
 
     public DurationInputHandler(final int mode, final Function2 callback) {
-        this.mode = mode;
         super(2);
+        this.mode = mode;
         this.callback = callback;
     }
 

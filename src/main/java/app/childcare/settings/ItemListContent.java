@@ -134,8 +134,8 @@ public final class ItemListContent extends Lambda implements Function2 {
      * Variant 1. The parameter order matches the LanreRiaCreateContent call below.
      */
     public ItemListContent(final LanreRiaCreateItem content, final AdManager theme, final Function1 onEdit, final Function1 onRemove, final Function1 onCopy, final Function1 onDigitChange, final Function0 onAction, final Function2 onMinuteChange, final Function2 onCountChange, final Function3 onTypeChange, final Function2 onSecondChange, final Function1 onOtherChange, final Function1 onPercentChange, final Function1 onLabel, final Function0 onSubmit, final int flags, final int modifierFlags) {
-        this.variant = 1;
         super(2);
+        this.variant = 1;
         this.content = content;
         this.theme = theme;
         this.onEdit = onEdit;
@@ -160,8 +160,8 @@ public final class ItemListContent extends Lambda implements Function2 {
      * type Function1 or Function2, so swapped arguments still compile.
      */
     public ItemListContent(final Function0 onAction, final int flags, final LanreRiaCreateItem content, final Function1 onEdit, final Function1 onRemove, final int modifierFlags, final Function1 onCopy, final Function0 onSubmit, final AdManager theme, final Function2 onMinuteChange, final Function2 onCountChange, final Function3 onTypeChange, final Function2 onSecondChange, final Function1 onDigitChange, final Function1 onOtherChange, final Function1 onPercentChange, final Function1 onLabel) {
-        this.variant = 0;
         super(2);
+        this.variant = 0;
         this.onAction = onAction;
         this.flags = flags;
         this.content = content;

@@ -20,8 +20,8 @@ public final class PoopSelectionHandler extends Lambda implements Function1 {
     public final int mode;
 
     public PoopSelectionHandler(final Function3 callback, final int mode) {
-        this.mode = mode;
         super(1);
+        this.mode = mode;
         this.callback = callback;
     }
 

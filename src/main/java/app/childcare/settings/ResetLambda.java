@@ -16,8 +16,8 @@ public final class ResetLambda extends Lambda implements Function0 {
     public final LanreRiaCreateViewModel owner;
 
     public ResetLambda(final LanreRiaCreateViewModel owner, final int kind) {
-        this.kind = kind;
         super(0);
+        this.kind = kind;
         this.owner = owner;
     }
 

@@ -15,9 +15,9 @@ import services.ServiceLocator;
  */
 public final class AccountAdapterViewModel extends AndroidViewModel {
     public AccountAdapterViewModel(Application application) {
+        super(application);
         ServiceLocator serviceLocator;
         NullChecks.checkNotNullParameter(application, "app");
-        super(application);
         new h0_2();
         serviceLocator = AppGlobals.serviceAdapter;
         if (serviceLocator == null) {

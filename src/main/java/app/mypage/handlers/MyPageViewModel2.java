@@ -16,8 +16,8 @@ public final class MyPageViewModel2 extends AndroidViewModel {
     public final h0_2 messageData;
 
     public MyPageViewModel2(Application application) {
-        NullChecks.checkNotNullParameter(application, "app");
         super(application);
+        NullChecks.checkNotNullParameter(application, "app");
         this.application = application;
         this.statusData = new h0_2();
         this.messageData = new h0_2();

@@ -19,8 +19,8 @@ public final class SettingsListViewModel extends AndroidViewModel {
     public final h0_2 itemsLiveData;
 
     public SettingsListViewModel(Application application) {
-        NullChecks.checkNotNullParameter(application, "app");
         super(application);
+        NullChecks.checkNotNullParameter(application, "app");
         this.application = application;
         this.primaryStore = new CacheHolder();
         this.secondaryStore = new StoreHolder();
