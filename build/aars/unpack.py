@@ -40,12 +40,6 @@ def unpack_classes(data):
             with open(path, "wb") as f:
                 f.write(jar.read(entry))
 
-def rewrite(path, old, new):
-    with open(path, encoding="utf-8") as f:
-        xml = f.read()
-    with open(path, "w", encoding="utf-8") as f:
-        f.write(re.sub(old, new, xml))
-
 for name in sorted(os.listdir(files)):
     if not name.endswith(".aar"):
         continue
@@ -55,10 +49,6 @@ for name in sorted(os.listdir(files)):
         for entry in aar.namelist():
             if entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
                 unpack_classes(aar.read(entry))
-    values = os.path.join(dest, "res", "values", "values.xml")
-    if os.path.exists(values):
-        rewrite(values, r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>')
-        rewrite(values, r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"')
     res = os.path.join(dest, "res")
     for folder in os.listdir(res) if os.path.isdir(res) else []:
         for xml in os.listdir(os.path.join(res, folder)):
@@ -66,7 +56,11 @@ for name in sorted(os.listdir(files)):
             if not xml.endswith(".xml"):
                 continue
             with open(path, encoding="utf-8") as f:
-                text = drop_newer_attrs(f.read())
+                text = f.read()
+            if folder == "values" and xml == "values.xml":
+                text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
+                text = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', text)
+            text = drop_newer_attrs(text)
             if folder.startswith("layout"):
                 text = text.replace('"@id/', '"@+id/')
             with open(path, "w", encoding="utf-8") as f:
