@@ -47,8 +47,8 @@ class MainActivity : BaseHiltActivity(0) {
         // The routing screen opens only once per routing id. The id is stored before the launch,
         // so a later onCreate with the same routing data skips it.
         viewModel.getRoutingData()?.let { routingData ->
-            if (routingData.id != PreferencesManager.getUsedRoutingId()) {
-                PreferencesManager.setUsedRoutingId(routingData.id)
+            if (routingData.routingId != PreferencesManager.getUsedRoutingId()) {
+                PreferencesManager.setUsedRoutingId(routingData.routingId)
                 RoutingActivity.openRoutingActivity(this, routingData)
             }
         }
@@ -161,6 +161,13 @@ class MainActivity : BaseHiltActivity(0) {
     companion object {
 
         const val DEFAULT_CODE = 0
+
+        /** Opens the main screen on the given tab, reusing the running one (see onNewIntent). */
+        @JvmStatic
+        fun createIntent(context: android.content.Context, tab: TabDestination): Intent =
+            Intent(context, MainActivity::class.java)
+                .putExtra("key_extra_routing_tab", tab)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
     }
 
     /**

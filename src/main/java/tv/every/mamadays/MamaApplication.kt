@@ -8,6 +8,7 @@ import androidx.emoji2.bundled.BundledEmojiCompatConfig
 import androidx.emoji2.text.EmojiCompat
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.room.Room
+import androidx.work.Configuration
 import app.init.AppGlobals
 import app.init.TokenErrorInterceptor
 import app.di.BaseApplication
@@ -30,7 +31,7 @@ import tv.every.mamadays.common.database.MamaDatabase
 import tv.every.mamadays.lifecycle.MamaLifecycleObserver
 import util.database
 
-class MamaApplication : BaseApplication() {
+class MamaApplication : BaseApplication(), Configuration.Provider {
 
     /**
      * The process lifecycle observer sets this. It is true between onForegroundStarted and
@@ -112,6 +113,9 @@ class MamaApplication : BaseApplication() {
 
         FirebaseMessaging.getInstance().token.addOnCompleteListener { }
     }
+
+    // WorkManager starts on demand with this configuration (the app declares no startup provider).
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     companion object {
         const val DEFAULT_CODE = 0

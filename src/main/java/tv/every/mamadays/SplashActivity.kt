@@ -111,5 +111,16 @@ class SplashActivity : AppCompatActivity() {
 
     companion object {
         const val DEFAULT_CODE = 0
+
+        /** The splash with its three start flags and the routing data to open once it is done. */
+        @JvmStatic
+        fun routingIntent(
+            context: android.content.Context, adEnabled: Boolean, termsAccepted: Boolean,
+            animationEnabled: Boolean, routingData: tv.every.mamadays.common.data.RoutingData?
+        ): Intent = Intent(context, SplashActivity::class.java)
+            .putExtra("key_extra_ad_enabled", adEnabled)
+            .putExtra("key_extra_terms_accepted", termsAccepted)
+            .putExtra("key_extra_animation_enabled", animationEnabled)
+            .putExtra("key_extra_routing_data", routingData)
     }
 }

@@ -316,6 +316,12 @@ class RoutingActivity : BaseHiltActivity() {
     }
 
     companion object {
+        /** Opens this screen for routing data that waited (in Caches) until the main screen was up. */
+        @JvmStatic
+        fun openRoutingActivity(context: android.content.Context, routingData: RoutingData) {
+            context.startActivity(Intent(context, RoutingActivity::class.java).putExtra("key_extra_routing_data", routingData))
+        }
+
         // Maps a custom-scheme URI host (and, for content hosts, its numeric last path segment) to routing data.
         fun parseRoutingData(uri: Uri): RoutingDataScheme? {
             // Returns null when the host is missing or unmatched. It also returns null when a host

@@ -1,0 +1,8 @@
+package app.mypage.handlers;
+
+/**
+ * The type BaseHiltActivity casts the activity component to before it injects MyPageActivity. It declares
+ * no members; the activity-retained component implements it (through its injector interface).
+ */
+public interface MyPageMarker {
+}

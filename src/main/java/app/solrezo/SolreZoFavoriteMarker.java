@@ -1,0 +1,8 @@
+package app.solrezo;
+
+/**
+ * The type BaseHiltActivity casts the activity component to before it injects SolreZoFavoriteActivity. It declares
+ * no members; the activity-retained component implements it (through its injector interface).
+ */
+public interface SolreZoFavoriteMarker {
+}

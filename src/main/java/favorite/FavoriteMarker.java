@@ -1,0 +1,8 @@
+package favorite;
+
+/**
+ * The type BaseHiltActivity casts the activity component to before it injects FavoriteActivity. It declares
+ * no members; the activity-retained component implements it (through its injector interface).
+ */
+public interface FavoriteMarker {
+}

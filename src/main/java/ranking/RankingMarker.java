@@ -1,0 +1,8 @@
+package ranking;
+
+/**
+ * The type BaseHiltActivity casts the activity component to before it injects RankingActivity. It declares
+ * no members; the activity-retained component implements it (through its injector interface).
+ */
+public interface RankingMarker {
+}
