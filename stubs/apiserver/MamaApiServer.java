@@ -1,0 +1,299 @@
+package apiserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * A small working replacement for the app's own API server, which is not reachable here: an HTTP
+ * server on this machine (the JDK's com.sun.net.httpserver) that keeps everything in memory and
+ * answers the endpoints the app's Retrofit interfaces declare, in the JSON those interfaces read.
+ * Endpoints it does not know answer 404 with an error body, as the real server does for an unknown
+ * path. {@link #startForApp()} starts one and points the app at it through the system property
+ * {@code mamadays.api.url}, which MamaApplication reads for its Retrofit base URL.
+ *
+ * Served so far: the user tokens (create, check, refresh: UserTokenApi) and the families with their
+ * children and members (ApiServiceExtra).
+ */
+public final class MamaApiServer implements AutoCloseable {
+
+    /** One endpoint: its method, its path pattern (after the leading slash) and the handler. */
+    private interface Handler {
+        Reply handle(Matcher path, JSONObject body) throws JSONException;
+    }
+
+    /** A status and a body (null for none). */
+    private static final class Reply {
+        final int status;
+        final String body;
+
+        Reply(int status, String body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    private static final class Route {
+        final String method;
+        final Pattern path;
+        final Handler handler;
+
+        Route(String method, String path, Handler handler) {
+            this.method = method;
+            this.path = Pattern.compile(path);
+            this.handler = handler;
+        }
+    }
+
+    private final HttpServer server;
+    private final List<Route> routes = new ArrayList<>();
+    private final AtomicInteger sequence = new AtomicInteger(1);
+
+    // In-memory state: the issued tokens and the families by family code.
+    private final Map<String, String> tokens = new LinkedHashMap<>();
+    private final Map<String, JSONObject> families = new LinkedHashMap<>();
+    private final String userUuid = UUID.randomUUID().toString();
+
+    private MamaApiServer(HttpServer server) {
+        this.server = server;
+        declareRoutes();
+        server.createContext("/", this::serve);
+    }
+
+    /** Starts a server on a free port of the loopback address. */
+    public static MamaApiServer start() throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        MamaApiServer api = new MamaApiServer(server);
+        server.start();
+        return api;
+    }
+
+    /** Starts a server and sets {@code mamadays.api.url} to it, for an application started afterwards. */
+    public static MamaApiServer startForApp() throws IOException {
+        MamaApiServer api = start();
+        System.setProperty("mamadays.api.url", api.baseUrl());
+        return api;
+    }
+
+    /** The base URL, ending in a slash, as Retrofit wants it. */
+    public String baseUrl() {
+        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/";
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    private void declareRoutes() {
+        // UserTokenApi
+        routes.add(new Route("POST", "1\\.0/user_tokens", (path, body) -> ok(newToken())));
+        routes.add(new Route("GET", "1\\.0/user_tokens/check", (path, body) -> new Reply(200, null)));
+        routes.add(new Route("PUT", "1\\.0/user_tokens/refresh", (path, body) -> ok(newToken())));
+
+        // ApiServiceExtra: families
+        routes.add(new Route("GET", "1\\.0/families", (path, body) ->
+                ok(new JSONObject().put("families", new JSONArray(new ArrayList<>(families.values()))))));
+        routes.add(new Route("POST", "1\\.0/families", (path, body) -> {
+            JSONObject family = newFamily(body.optInt("role"));
+            JSONObject child = childFrom(new JSONObject(), body);
+            family.getJSONArray("children").put(child);
+            return ok(new JSONObject().put("family", family));
+        }));
+        routes.add(new Route("POST", "1\\.0/families/without_children", (path, body) ->
+                ok(new JSONObject().put("family", newFamily(body.optInt("role"))))));
+        routes.add(new Route("GET", "1\\.0/families/([^/]+)/children", (path, body) -> {
+            JSONObject family = families.get(path.group(1));
+            return family == null ? notFound() : ok(new JSONObject().put("children", family.getJSONArray("children")));
+        }));
+        routes.add(new Route("PUT", "1\\.0/families/([^/]+)/children", (path, body) -> {
+            JSONObject family = families.get(path.group(1));
+            if (family == null) {
+                return notFound();
+            }
+            JSONArray requested = body.optJSONArray("children");
+            for (int i = 0; requested != null && i < requested.length(); i++) {
+                JSONObject request = requested.getJSONObject(i);
+                JSONObject child = findChild(family, request.optString("child_code", ""));
+                if (child == null) {
+                    family.getJSONArray("children").put(childFrom(new JSONObject(), request));
+                } else {
+                    childFrom(child, request);
+                }
+            }
+            return ok(new JSONObject().put("children", family.getJSONArray("children")));
+        }));
+        routes.add(new Route("POST", "1\\.0/families/([^/]+)/children", (path, body) -> {
+            JSONObject family = families.get(path.group(1));
+            if (family == null) {
+                return notFound();
+            }
+            JSONObject child = childFrom(new JSONObject(), body);
+            family.getJSONArray("children").put(child);
+            return ok(new JSONObject().put("child", child));
+        }));
+        routes.add(new Route("GET", "1\\.0/families/([^/]+)/children/([^/]+)", (path, body) -> {
+            JSONObject family = families.get(path.group(1));
+            JSONObject child = family == null ? null : findChild(family, path.group(2));
+            return child == null ? notFound() : ok(new JSONObject().put("child", child));
+        }));
+        routes.add(new Route("PUT", "1\\.0/families/([^/]+)/children/([^/]+)", (path, body) -> {
+            JSONObject family = families.get(path.group(1));
+            JSONObject child = family == null ? null : findChild(family, path.group(2));
+            return child == null ? notFound() : ok(new JSONObject().put("child", childFrom(child, body)));
+        }));
+        routes.add(new Route("GET", "1\\.0/families/([^/]+)/users/(\\d+)", (path, body) -> {
+            JSONObject family = families.get(path.group(1));
+            JSONObject user = family == null ? null : findUser(family, Long.parseLong(path.group(2)));
+            return user == null ? notFound() : ok(new JSONObject().put("user", user));
+        }));
+        routes.add(new Route("PUT", "1\\.0/families/([^/]+)/users/(\\d+)", (path, body) -> {
+            JSONObject family = families.get(path.group(1));
+            JSONObject user = family == null ? null : findUser(family, Long.parseLong(path.group(2)));
+            if (user == null) {
+                return notFound();
+            }
+            user.put("role", body.optInt("role", user.optInt("role")));
+            return ok(new JSONObject().put("user", user));
+        }));
+    }
+
+    // --- state helpers ---
+
+    private JSONObject newToken() throws JSONException {
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, userUuid);
+        return new JSONObject().put("uuid", userUuid).put("token", token);
+    }
+
+    private JSONObject newFamily(int role) throws JSONException {
+        String code = "F" + sequence.getAndIncrement();
+        JSONObject me = new JSONObject()
+                .put("role", role)
+                .put("is_me", true)
+                .put("user", new JSONObject().put("id", 1))
+                .put("color", JSONObject.NULL);
+        JSONObject family = new JSONObject()
+                .put("family_code", code)
+                .put("users", new JSONArray().put(me))
+                .put("children", new JSONArray());
+        families.put(code, family);
+        return family;
+    }
+
+    /** Fills a child from a request body (FamilyRequest or FamilyChildRequest fields). */
+    private JSONObject childFrom(JSONObject child, JSONObject request) throws JSONException {
+        if (!child.has("child_code")) {
+            String code = request.optString("child_code", "");
+            child.put("child_code", code.isEmpty() || "null".equals(code) ? "C" + sequence.getAndIncrement() : code);
+            child.put("image_url", "");
+            child.put("image_height", JSONObject.NULL);
+            child.put("image_width", JSONObject.NULL);
+        }
+        child.put("is_pregnant", request.optBoolean("is_pregnant", child.optBoolean("is_pregnant")));
+        child.put("name", request.optString("name", child.optString("name", "")));
+        child.put("due_date", orNull(request, child, "due_date"));
+        child.put("planned_delivery_date", orNull(request, child, "planned_delivery_date"));
+        child.put("birthday", orNull(request, child, "birthday"));
+        child.put("is_temporary_due_date", request.optBoolean("is_temporary_due_date", child.optBoolean("is_temporary_due_date")));
+        child.put("gender", request.optLong("gender", child.optLong("gender")));
+        return child;
+    }
+
+    private static Object orNull(JSONObject request, JSONObject current, String key) {
+        if (request.has(key)) {
+            return request.opt(key);
+        }
+        return current.has(key) ? current.opt(key) : JSONObject.NULL;
+    }
+
+    private static JSONObject findChild(JSONObject family, String childCode) throws JSONException {
+        JSONArray children = family.getJSONArray("children");
+        for (int i = 0; i < children.length(); i++) {
+            if (childCode.equals(children.getJSONObject(i).optString("child_code"))) {
+                return children.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    private static JSONObject findUser(JSONObject family, long userId) throws JSONException {
+        JSONArray users = family.getJSONArray("users");
+        for (int i = 0; i < users.length(); i++) {
+            JSONObject user = users.getJSONObject(i).optJSONObject("user");
+            if (user != null && user.optLong("id") == userId) {
+                return users.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    private static Reply ok(JSONObject body) {
+        return new Reply(200, body.toString());
+    }
+
+    private static Reply notFound() {
+        return new Reply(404, "{\"message\":\"not found\"}");
+    }
+
+    // --- HTTP ---
+
+    private void serve(HttpExchange exchange) throws IOException {
+        Reply reply;
+        try {
+            String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            String method = exchange.getRequestMethod();
+            String text = readBody(exchange.getRequestBody());
+            JSONObject body = text.trim().startsWith("{") ? new JSONObject(text) : new JSONObject();
+            reply = notFound();
+            synchronized (this) {
+                for (Route route : routes) {
+                    Matcher matcher = route.path.matcher(path);
+                    if (route.method.equals(method) && matcher.matches()) {
+                        reply = route.handler.handle(matcher, body);
+                        break;
+                    }
+                }
+            }
+        } catch (JSONException | RuntimeException e) {
+            reply = new Reply(400, "{\"message\":\"bad request\"}");
+        }
+        byte[] bytes = reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
+        if (reply.body != null) {
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        }
+        exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String readBody(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int n;
+        while ((n = in.read(buffer)) > 0) {
+            out.write(buffer, 0, n);
+        }
+        return out.toString(StandardCharsets.UTF_8.name());
+    }
+}
