@@ -1,0 +1,245 @@
+package app.common.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import androidx.appcompat.app.AlertDialog;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.viewbinding.ViewBindings;
+import java.math.BigInteger;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.bouncycastle.math.raw.Nat256;
+import org.threeten.bp.DayOfWeek;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeParseException;
+import org.threeten.bp.temporal.TemporalAdjusters;
+import tv.every.mamadays.R;
+
+/**
+ * The app's shared static helpers, one class as the shrinker merged them: results of runCatching,
+ * 256-bit word arithmetic for the SM2 field, screen density and image URLs sized to it, dates and
+ * week ranges, view look-ups, the keyboard and the photo error dialog, and the Compose node
+ * helpers. Library-like members hand on to Kotlin, Compose, Bouncy Castle and ThreeTenBP.
+ */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    // ---- Kotlin Result (runCatching) ----
+
+    /** kotlin.Result's failure value for the throwable (ResultKt.createFailure). */
+    public static Object failure(Throwable exception) {
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        return ResultKt.createFailure(exception);
+    }
+
+    /** Same as {@link #failure}: the failure value of a kotlin.Result. */
+    public static Object createFailure(Throwable exception) {
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        return ResultKt.createFailure(exception);
+    }
+
+    /** Rethrows the exception a kotlin.Result value holds (ResultKt.throwOnFailure). */
+    public static void throwIfFailed(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Same as {@link #throwIfFailed}. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    // ---- 256-bit numbers as eight 32-bit words, least significant first (Nat256) ----
+
+    public static int[] fromBigInteger256(BigInteger value) {
+        return Nat256.fromBigInteger(value);
+    }
+
+    public static BigInteger intsToBigInteger256(int[] words) {
+        return Nat256.toBigInteger(words);
+    }
+
+    /** z = x + y; returns the carry. */
+    public static int add256(int[] x, int[] y, int[] z) {
+        return Nat256.add(x, y, z);
+    }
+
+    /** z = x - y; returns the borrow (0 or -1). */
+    public static int subtractWords8(int[] x, int[] y, int[] z) {
+        return Nat256.sub(x, y, z);
+    }
+
+    /** z -= x; returns the borrow (0 or -1). */
+    public static int subtractFromWords8(int[] x, int[] z) {
+        return Nat256.subFrom(x, z);
+    }
+
+    public static boolean isGreaterOrEqual8Words(int[] x, int[] y) {
+        return Nat256.gte(x, y);
+    }
+
+    public static boolean equalsWords8(int[] x, int[] y) {
+        return Nat256.eq(x, y);
+    }
+
+    /** True when the number is 1. */
+    public static boolean hasOnlyFirstFlag8(int[] x) {
+        return Nat256.isOne(x);
+    }
+
+    public static boolean isZeroIntArray8(int[] x) {
+        return Nat256.isZero(x);
+    }
+
+    public static void zeroWords(int[] z) {
+        Nat256.zero(z);
+    }
+
+    // ---- screen density and image URLs ----
+
+    /** The display's logical density (pixels per dp). */
+    public static float density(Context context) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        return context.getResources().getDisplayMetrics().density;
+    }
+
+    /** Same as {@link #density}. */
+    public static float screenDensity(Context context) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        return context.getResources().getDisplayMetrics().density;
+    }
+
+    /**
+     * The image URL asking the image server for a width of widthDp dp at the screen's density, in
+     * pixels (query parameter "w"). A missing or blank URL is returned as it is.
+     */
+    public static String withImageWidth(int widthDp, String url, float density) {
+        if (url == null || url.trim().isEmpty()) {
+            return url;
+        }
+        int widthPx = Math.round(widthDp * density);
+        return Uri.parse(url).buildUpon().appendQueryParameter("w", String.valueOf(widthPx)).build().toString();
+    }
+
+    /** Same as {@link #withImageWidth}. */
+    public static String resizedImageUrl(int widthDp, String url, float density) {
+        return withImageWidth(widthDp, url, density);
+    }
+
+    // ---- dates ----
+
+    /** The week holding the date, from its Sunday to the Saturday after. */
+    public static Pair<LocalDate, LocalDate> getWeekInterval(LocalDate date) {
+        Intrinsics.checkNotNullParameter(date, "date");
+        LocalDate first = date.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
+        return new Pair<>(first, first.plusDays(6L));
+    }
+
+    /** Seven days from the date on: the date and the sixth day after it. */
+    public static Pair<LocalDate, LocalDate> dateRangeFrom(LocalDate start) {
+        Intrinsics.checkNotNullParameter(start, "start");
+        return new Pair<>(start, start.plusDays(6L));
+    }
+
+    /** A date as the API writes it (yyyy-MM-dd, or a date-time whose date part is taken). */
+    public static LocalDate parseDate(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        if (text.length() > 10) {
+            try {
+                return OffsetDateTime.parse(text).toLocalDate();
+            } catch (DateTimeParseException e) {
+                return LocalDateTime.parse(text).toLocalDate();
+            }
+        }
+        return LocalDate.parse(text);
+    }
+
+    /** A date as the screens show it: 2024年1月5日. */
+    public static String formatDate(Context context, LocalDate date) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(date, "date");
+        return date.format(DateTimeFormatter.ofPattern("yyyy年M月d日"));
+    }
+
+    /**
+     * An API date-time (ISO 8601 with offset, or a local date-time or date) written with the
+     * pattern, in the device's time zone when the text has an offset.
+     */
+    public static String formatDate(String dateTime, String pattern) {
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(pattern);
+        try {
+            return OffsetDateTime.parse(dateTime).atZoneSameInstant(org.threeten.bp.ZoneId.systemDefault()).format(formatter);
+        } catch (DateTimeParseException e) {
+            if (dateTime.length() > 10) {
+                return LocalDateTime.parse(dateTime).format(formatter);
+            }
+            return LocalDate.parse(dateTime).format(formatter);
+        }
+    }
+
+    // ---- views ----
+
+    /** The view with the id among the root's descendants (not the root itself), or null. */
+    public static View findChildViewById(int id, View rootView) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    /** Hides the soft keyboard shown for the focused view; nothing when no view has focus. */
+    public static void hideKeyboard(Context context, View view) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        if (view == null) {
+            return;
+        }
+        InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    /** Tells the user that the picked photo could not be read. */
+    public static void showPhotoReadingError(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        new AlertDialog.Builder(activity)
+                .setMessage(R.string.common_photo_reading_error)
+                .setPositiveButton(R.string.common_ok, null)
+                .show();
+    }
+
+    /** A photo pick that came back without an image: the same message as a failed read. */
+    public static void handleImagePickFailure(Activity activity) {
+        showPhotoReadingError(activity);
+    }
+
+    // ---- Compose runtime ----
+
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Updater.set (the body of Updater.set-impl, a value-class member Java cannot name). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void setNodeValue(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** ComposablesKt.invalidApplier (throws). */
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+}
