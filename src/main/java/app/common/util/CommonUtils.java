@@ -6,6 +6,13 @@ import android.net.Uri;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import analytics.Analytics;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,6 +20,7 @@ import androidx.viewbinding.ViewBindings;
 import java.math.BigInteger;
 import kotlin.Pair;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.bouncycastle.math.raw.Nat256;
@@ -220,6 +228,27 @@ public final class CommonUtils {
     /** A photo pick that came back without an image: the same message as a failed read. */
     public static void handleImagePickFailure(Activity activity) {
         showPhotoReadingError(activity);
+    }
+
+    /** Glide's request manager for the activity, bound to its lifecycle. */
+    public static RequestManager glideWith(FragmentActivity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        return Glide.with(activity);
+    }
+
+    // ---- analytics and view models ----
+
+    /** Logs the analytics event, its parameters filled in by the lambda (Analytics.logEvent). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void logEvent(String name, Function1 params) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Analytics.logEvent(name, params);
+    }
+
+    /** The view model's coroutine scope (viewModelScope). */
+    public static CoroutineScope viewModelScopeOf(ViewModel viewModel) {
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     // ---- Compose runtime ----

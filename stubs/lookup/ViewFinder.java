@@ -1,0 +1,15 @@
+// androidx.viewbinding.ViewBindings.findChildViewById under the scrambled name the files call.
+package lookup;
+
+import android.view.View;
+import androidx.viewbinding.ViewBindings;
+
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    /** The view with the id among the root's descendants, or null. */
+    public static View findChild(int id, View rootView) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+}
