@@ -1,0 +1,158 @@
+// An R8-merged facade under a scrambled name (HashUtils, HashMath and others in many packages,
+// joined here) for the outlined steps of Kotlin data classes: one hashCode step (the value's hash
+// added to the running hash, times the multiplier 31), the null checks of three parameters, and
+// the null check of an enum parameter that R8 unboxed to an int (0 stands for null).
+package util;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class HashUtils {
+    protected HashUtils() {
+    }
+
+    private static int step(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineString(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int combineList(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int hashList(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int hashString(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int combine(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int addHash(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int addListHash(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int combineStringHash(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int hashInto(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int hashWithSeed(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int hashAndScale(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int hashWith(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int hashStringStep(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int hashListStep(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int addStringHash(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int combineInt(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int hashInt(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int addIntHash(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int combineIntHash(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int mixInt(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int hashIntStep(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int hashLong(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static void checkPeriod(int value, String name) {
+        checkUnboxed(value, name);
+    }
+
+    public static void checkNotUnset(int value, String name) {
+        checkUnboxed(value, name);
+    }
+
+    public static void checkEnumParameter(int value, String name) {
+        checkUnboxed(value, name);
+    }
+
+    private static void checkUnboxed(int value, String name) {
+        if (value == 0) {
+            Intrinsics.checkNotNullParameter(null, name);
+        }
+    }
+
+    public static void checkFieldsNotNull(Object a, String aName, Object b, String bName, Object c, String cName) {
+        Intrinsics.checkNotNullParameter(a, aName);
+        Intrinsics.checkNotNullParameter(b, bName);
+        Intrinsics.checkNotNullParameter(c, cName);
+    }
+
+    public static void requireNonNulls(Object a, String aName, Object b, String bName, Object c, String cName) {
+        Intrinsics.checkNotNullParameter(a, aName);
+        Intrinsics.checkNotNullParameter(b, bName);
+        Intrinsics.checkNotNullParameter(c, cName);
+    }
+
+    public static void checkNotNullParameters(Object a, String aName, Object b, String bName, Object c, String cName) {
+        Intrinsics.checkNotNullParameter(a, aName);
+        Intrinsics.checkNotNullParameter(b, bName);
+        Intrinsics.checkNotNullParameter(c, cName);
+    }
+
+    /** A message of two parts: text and a value. */
+    public static String concat(String text, Object value) {
+        return text + value;
+    }
+
+    /** The start of a message, left open for the caller to go on appending. */
+    public static StringBuilder concat(String a, Object b, String c) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        return sb;
+    }
+}
