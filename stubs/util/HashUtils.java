@@ -118,6 +118,36 @@ public class HashUtils {
         checkUnboxed(value, name);
     }
 
+    public static int mixString(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int hashCombine(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int combineListHash(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static void checkType(int value, String name) {
+        checkUnboxed(value, name);
+    }
+
+    public static void requireValid(int value, String name) {
+        checkUnboxed(value, name);
+    }
+
+    public static void checkNamedValues(Object a, String aName, Object b, String bName, Object c, String cName) {
+        Intrinsics.checkNotNullParameter(a, aName);
+        Intrinsics.checkNotNullParameter(b, bName);
+        Intrinsics.checkNotNullParameter(c, cName);
+    }
+
     private static void checkUnboxed(int value, String name) {
         if (value == 0) {
             Intrinsics.checkNotNullParameter(null, name);

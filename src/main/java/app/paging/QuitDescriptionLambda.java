@@ -4,7 +4,7 @@ import app.bindings.ViewBindings;
 import app.buttons.ButtonKt;
 import app.buttonstyles.ButtonTypes;
 import app.checks.Intrinsics;
-import app.collections.CollectionUtils2;
+import collections.CollectionUtils2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.DefaultValueFactory;
 import app.compose.lambda.AnimationUtils;
