@@ -1,13 +1,44 @@
 package analytics
 
+import android.content.Context
 import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestManager
 import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
- * The app's analytics: every screen view and user action is logged to Firebase Analytics as an
- * event, a name with a map of parameters. A caller either names the event and fills the map, or
- * passes an event object that carries both. String values are sent as strings, whole numbers as
- * longs, fractional numbers as doubles and booleans as "true"/"false"; null values are left out.
+ * The parameters of one analytics event while a caller fills them: a map from parameter name to
+ * value, with the builder calls the callers use (param, putString..., action).
+ */
+class EventParams : HashMap<String, Any?>() {
+    fun param(key: String, value: Any?) {
+        put(key, value)
+    }
+
+    fun putString(key: String, value: String?) {
+        put(key, value)
+    }
+
+    /** The "action" parameter. */
+    var action: Any?
+        get() = get("action")
+        set(value) {
+            put("action", value)
+        }
+}
+
+/**
+ * The app's analytics, and the small helpers that R8 merged into the same class: every screen view
+ * and user action is logged to Firebase Analytics as an event, a name with parameters. A caller
+ * either names the event and fills the parameters in a block (the block may also return a map,
+ * whose entries are added), or passes an event object that carries both. String values are sent
+ * as strings, whole numbers as longs, fractional numbers as doubles, anything else as its text;
+ * null values are left out. The Glide helpers hand on to Glide.with, the view owner helpers to
+ * ViewTreeLifecycleOwner.
  */
 object Analytics {
     const val PARAM_PAGE = "page"
@@ -19,9 +50,12 @@ object Analytics {
 
     @JvmStatic
     @JvmOverloads
-    fun logEvent(name: String, params: ((HashMap<String, Any?>) -> Unit)? = null) {
-        val map = HashMap<String, Any?>()
-        params?.invoke(map)
+    fun logEvent(name: String, params: (EventParams.() -> Any?)? = null) {
+        val map = EventParams()
+        val result = params?.invoke(map)
+        if (result is Map<*, *> && result !== map) {
+            result.forEach { (key, value) -> map[key.toString()] = value }
+        }
         send(name, map)
     }
 
@@ -34,31 +68,39 @@ object Analytics {
 
     @JvmStatic
     @JvmOverloads
-    fun logEventWithArgs(name: String, params: ((HashMap<String, Any?>) -> Unit)? = null) = logEvent(name, params)
+    fun logEventWithArgs(name: String, params: (EventParams.() -> Any?)? = null) = logEvent(name, params)
 
     @JvmStatic
     @JvmOverloads
-    fun logEventName(name: String, params: ((HashMap<String, Any?>) -> Unit)? = null) = logEvent(name, params)
+    fun logEventName(name: String, params: (EventParams.() -> Any?)? = null) = logEvent(name, params)
 
     @JvmStatic
     @JvmOverloads
-    fun track(name: String, params: ((HashMap<String, Any?>) -> Unit)? = null) = logEvent(name, params)
+    fun track(name: String, params: (EventParams.() -> Any?)? = null) = logEvent(name, params)
 
     @JvmStatic
     @JvmOverloads
-    fun trackScreen(name: String, params: ((HashMap<String, Any?>) -> Unit)? = null) = logEvent(name, params)
+    fun trackEvent(name: String, params: (EventParams.() -> Any?)? = null) = logEvent(name, params)
 
     @JvmStatic
     @JvmOverloads
-    fun logScreen(name: String, params: ((HashMap<String, Any?>) -> Unit)? = null) = logEvent(name, params)
+    fun trackScreen(name: String, params: (EventParams.() -> Any?)? = null) = logEvent(name, params)
 
     @JvmStatic
     @JvmOverloads
-    fun sendEvent(name: String, params: ((HashMap<String, Any?>) -> Unit)? = null) = logEvent(name, params)
+    fun trackImpression(name: String, params: (EventParams.() -> Any?)? = null) = logEvent(name, params)
 
     @JvmStatic
     @JvmOverloads
-    fun sendScreen(name: String, params: ((HashMap<String, Any?>) -> Unit)? = null) = logEvent(name, params)
+    fun logScreen(name: String, params: (EventParams.() -> Any?)? = null) = logEvent(name, params)
+
+    @JvmStatic
+    @JvmOverloads
+    fun sendEvent(name: String, params: (EventParams.() -> Any?)? = null) = logEvent(name, params)
+
+    @JvmStatic
+    @JvmOverloads
+    fun sendScreen(name: String, params: (EventParams.() -> Any?)? = null) = logEvent(name, params)
 
     @JvmStatic
     fun track(event: AppEventable) = logEvent(event)
@@ -97,4 +139,50 @@ object Analytics {
         }
         firebaseAnalytics.logEvent(name, bundle)
     }
+
+    // Glide: the request manager for a context or a view, under each name callers use.
+
+    @JvmStatic
+    fun with(context: Context): RequestManager = Glide.with(context)
+
+    @JvmStatic
+    fun with(view: View): RequestManager = Glide.with(view)
+
+    @JvmStatic
+    fun withView(view: View): RequestManager = Glide.with(view)
+
+    @JvmStatic
+    fun withContext(context: Context): RequestManager = Glide.with(context)
+
+    @JvmStatic
+    fun imageLoader(context: Context): RequestManager = Glide.with(context)
+
+    @JvmStatic
+    fun imageLoader(view: View): RequestManager = Glide.with(view)
+
+    @JvmStatic
+    fun glideWith(context: Context): RequestManager = Glide.with(context)
+
+    @JvmStatic
+    fun glideWith(view: View): RequestManager = Glide.with(view)
+
+    @JvmStatic
+    fun glideRequests(context: Context): RequestManager = Glide.with(context)
+
+    @JvmStatic
+    fun getRequestManager(context: Context): RequestManager = Glide.with(context)
+
+    @JvmStatic
+    fun requestsFor(view: View): RequestManager = Glide.with(view)
+
+    @JvmStatic
+    fun requestManager(context: Context): RequestManager = Glide.with(context)
+
+    // The lifecycle owner a view tree hands to what it hosts (Compose among others).
+
+    @JvmStatic
+    fun findViewOwner(view: View): LifecycleOwner? = view.findViewTreeLifecycleOwner()
+
+    @JvmStatic
+    fun setViewOwner(view: View, owner: LifecycleOwner?) = view.setViewTreeLifecycleOwner(owner)
 }

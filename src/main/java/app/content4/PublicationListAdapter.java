@@ -16,7 +16,7 @@ import app.content3.PublicationItem;
 import app.ui.click.DispatchClickListener;
 import ge.Intrinsics;
 import hm.StringUtils;
-import qf.Analytics;
+import analytics.Analytics;
 import kotlin.jvm.functions.Function2;
 import tv.every.mamadays.R;
 import va.ViewBindings;

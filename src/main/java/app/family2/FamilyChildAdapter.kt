@@ -9,7 +9,7 @@ import android.widget.BaseAdapter
 import compat.ColorResolver
 import date.LocalDate
 import icons.BooleanAppender
-import images.Analytics
+import analytics.Analytics
 import tv.every.mamadays.R
 import tv.every.mamadays.authenticate.data.FamilyChild
 import tv.every.mamadays.databinding.ListItemFamilyChildBinding

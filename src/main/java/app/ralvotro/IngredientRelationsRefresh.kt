@@ -8,7 +8,7 @@ import app.uistate.ShowContent
 import app.solrezo.ui.Event
 import kk.PreferencesManager
 import solrezo.IngredientCategoryType
-import qf.Analytics
+import analytics.Analytics
 import app.solrezo.item.Ingredient
 import app.solrezo.item.Title
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsRecipeRelationsViewModel

@@ -1,7 +1,7 @@
 package app.valtatro
 
 import app.home2.TrackingEventLambda
-import qf.Analytics
+import analytics.Analytics
 import tj.FirebaseCrashlytics
 import tv.every.mamadays.R
 

@@ -46,7 +46,7 @@ import kk.PreferencesManager;
 import preparation2.PreparationListItem;
 import preparation2.PreparationRelationContentItem;
 import preparation2.Product;
-import qf.Analytics;
+import analytics.Analytics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

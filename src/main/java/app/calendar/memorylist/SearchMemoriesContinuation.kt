@@ -1,6 +1,6 @@
 package app.calendar.memorylist
 
-import app.analytics.Analytics
+import analytics.Analytics
 import app.ralvotro.CalendarDailyIntents
 import app.crash.CrashHandler
 

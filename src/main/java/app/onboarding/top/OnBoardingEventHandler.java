@@ -44,7 +44,7 @@ import kk.PreferencesManager;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import qf.Analytics;
+import analytics.Analytics;
 
 import app.model2.ActivityLauncher;
 import app.model2.s_2;

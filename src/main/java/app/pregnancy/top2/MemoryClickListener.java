@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.playback.ui.BabyLayoutBinding;
 import app.pregnancy.CountStartingPregnancyItem;
 import app.recommend.RecommendType;

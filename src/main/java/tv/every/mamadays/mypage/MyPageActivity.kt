@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import ads.AdManager
 import ads3.AdUnit
 import app.playback.ui.MyPageBinding
-import qf.Analytics
+import analytics.Analytics
 import app.di.BaseHiltActivity
 import tv.every.mamadays.R
 import tv.every.mamadays.common.advertisement.view.AdvertisementView

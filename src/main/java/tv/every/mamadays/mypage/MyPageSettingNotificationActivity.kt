@@ -7,7 +7,7 @@ import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import app.playback.ui.ListToolbarBinding
-import qf.Analytics
+import analytics.Analytics
 import app.compose.lambda.ComposeLambda
 import tv.every.mamadays.R
 import app.mypage.handlers.NotificationSettingBinder

@@ -17,7 +17,7 @@ import kk.PreferencesManager
 import app.screen.ScreenSource
 import app.shared.ParentingMode
 import app.time.DateUtils
-import app.tracking.Analytics
+import analytics.Analytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import javax.inject.Inject
 import ixlenix.Idle

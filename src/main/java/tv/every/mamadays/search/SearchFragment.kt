@@ -14,7 +14,7 @@ import app.codec.FragmentSearchBinding
 import kotlinx.coroutines.launch
 import app.ralvotro.FavoriteOnCoroutine
 import ads.AdManager
-import qf.Analytics
+import analytics.Analytics
 import tv.every.mamadays.R
 import app.search.adapter.SearchSpacingItemDecoration
 import app.search.adapter.SearchTopAdapter
