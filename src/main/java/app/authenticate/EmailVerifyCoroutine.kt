@@ -9,7 +9,7 @@ import retrofit2.HttpException
 import app.childcare4.HttpErrorMessages
 import tj.AppContainer
 import kd.CrashReport
-import h4.Dispatcher
+import text.Dispatcher
 
 /**
  * Starts email login for the given address. Success sets secondLiveData to true and failure posts

@@ -7,7 +7,7 @@ import tv.every.mamadays.authenticate.data.Family
 import app.childcare4.HttpErrorMessages
 import tj.AppContainer
 import kd.CrashReport
-import h4.Dispatcher
+import text.Dispatcher
 
 /**
  * Looks up the family and publishes whether one exists on firstLiveData; any failure is reported

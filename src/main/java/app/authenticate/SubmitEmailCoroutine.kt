@@ -4,7 +4,7 @@ import tv.every.mamadays.authenticate.AuthenticateEmailViewModel
 import ai.ErrorMapper
 import tj.AppContainer
 import kd.CrashReport
-import h4.Dispatcher
+import text.Dispatcher
 
 class SubmitEmailCoroutine(
     private val viewModel: AuthenticateEmailViewModel,

@@ -5,7 +5,7 @@ import ai.ErrorMapper
 import app.childcare.actions.ConfirmRecordAction
 import tj.AppContainer
 import kd.CrashReport
-import h4.Dispatcher
+import text.Dispatcher
 
 class SubmitEmailWithExpiryCoroutine(
     private val viewModel: AuthenticateEmailViewModel,

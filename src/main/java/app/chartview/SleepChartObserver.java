@@ -12,7 +12,7 @@ import org.threeten.bp.LocalTime;
 
 import collection.CollectionUtils2;
 
-import rangeutil.Dispatcher;
+import text.Dispatcher;
 
 import app.stats.SleepChartItem;
 

@@ -10,7 +10,7 @@ import fj.ResultUtils;
 import kotlin.Unit;
 import org.threeten.bp.LocalDateTime;
 import ge.Intrinsics;
-import h4.Dispatcher;
+import text.Dispatcher;
 import if_.LogHandler;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;

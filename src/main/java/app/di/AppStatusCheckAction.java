@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.crash.CrashHandler;
 import app.crash.CrashReport;
 import app.crash.log.LogHandler;
-import app.dispatch.Dispatcher;
+import text.Dispatcher;
 import ai.ErrorMapper;
 import kotlin.jvm.functions.Function2;
 import app.lambda.AppContainer;

@@ -44,7 +44,7 @@ import crash.CrashReport;
 
 import logging.LogHandler;
 
-import dispatch.Dispatcher;
+import text.Dispatcher;
 
 import text.StringUtils;
 

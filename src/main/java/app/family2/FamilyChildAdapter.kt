@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
-import compat.ColorResolver
+import androidx.core.content.ContextCompat
 import date.LocalDate
 import icons.BooleanAppender
 import analytics.Analytics

@@ -41,7 +41,7 @@ import kotlinx.coroutines.GlobalScope;
 import pickup.ContentItem;
 import recommend.RecommendEventHandler;
 import result.ResultUtils;
-import tasks.Dispatcher;
+import text.Dispatcher;
 import tv.every.mamadays.R;
 import tv.every.mamadays.common.data.Category;
 import tv.every.mamadays.common.data.Content;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tasks.Dispatcher;
+import text.Dispatcher;
 
 import worker.LogHandler;
 

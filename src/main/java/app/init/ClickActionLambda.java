@@ -31,7 +31,7 @@ import kotlin.Pair;
 import core.ResultUtils;
 import kotlin.Unit;
 import checks.Intrinsics;
-import dispatch.Dispatcher;
+import text.Dispatcher;
 import logging.LogHandler;
 import crash.CrashHandler;
 import crash.CrashReport;

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.init.PromotionRouter;
 
-import yx.PregnancyMediator;
+import mediator.PregnancyMediator;
 
 import tv.every.mamadays.presentation.feature.preparation.PreparationDetailActivity;
 import tv.every.mamadays.presentation.feature.preparation.PreparationDetailViewModel;

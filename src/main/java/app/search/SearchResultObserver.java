@@ -3,7 +3,7 @@ package app.search;
 import kotlin.Unit;
 import ge.Intrinsics;
 import java.util.Map;
-import k6.y2_2;
+import androidx.paging.PagingData;
 import kotlin.jvm.functions.Function1;
 import tf.l_2;
 import kotlin.jvm.internal.Lambda;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import ge.Intrinsics;
 import hm.m_2;
 import java.util.Map;
-import k6.y2_2;
+import androidx.paging.PagingData;
 import kotlin.jvm.functions.Function1;
 import tf.l_2;
 import kotlin.jvm.internal.Lambda;

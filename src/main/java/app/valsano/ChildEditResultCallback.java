@@ -15,7 +15,7 @@ import app.imageloading.CropImageInput;
 import app.imageloading.CropImageResult;
 import app.imageloading.CropShape;
 import app.support.AppContainer;
-import app.tasks.Dispatcher;
+import text.Dispatcher;
 import app.common.util.CommonUtils;
 import app.worker.LogHandler;
 import tv.every.mamadays.family.ChildEditActivity;

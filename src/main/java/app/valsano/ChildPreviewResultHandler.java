@@ -11,7 +11,7 @@ import com.canhub.cropper.CropImageOptions;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.common.util.CommonUtils;
-import app.concurrent.Dispatcher;
+import text.Dispatcher;
 import app.crash.CrashHandler;
 import app.crash.CrashReport;
 import app.imageloading.CropGuidelines;

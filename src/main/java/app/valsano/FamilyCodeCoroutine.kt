@@ -1,8 +1,8 @@
 package app.valsano
 
 import ai.ErrorMapper
-import bi.HashUtils
-import h4.Dispatcher
+import util.HashUtils
+import text.Dispatcher
 import kd.CrashReport
 import shared.arrays.SharedArrayHolder
 import tj.AppContainer

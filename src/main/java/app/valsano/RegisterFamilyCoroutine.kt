@@ -2,7 +2,7 @@ package app.valsano
 
 import ai.ErrorMapper
 import app.auth.session.FamilyRepository
-import h4.Dispatcher
+import text.Dispatcher
 import kd.CrashReport
 import o.PaintFactory
 import tj.AppContainer

@@ -63,7 +63,7 @@ import tv.every.mamadays.presentation.feature.favorite.FavoriteViewModel;
 import tv.every.mamadays.presentation.feature.onBoarding.OnBoardingHelpViewModel;
 import tv.every.mamadays.presentation.feature.ranking.RankingViewModel;
 import tv.every.mamadays.search.SearchCategoryActivity;
-import yx.PregnancyMediator;
+import mediator.PregnancyMediator;
 
 // Shared function object; kind selects which action runs on invoke.
 public final class MultiActionLambda extends Lambda implements Function1 {

@@ -3,7 +3,7 @@ package app.onboarding.top
 import agestage.toAgeGroup
 import container.AppContainer
 import crashreport.CrashReport
-import dispatch.Dispatcher
+import text.Dispatcher
 import kk.PreferencesManager
 import tv.every.mamadays.onboarding.top.OnBoardingViewModel
 

@@ -1,7 +1,7 @@
 package app.pregnancy.top2
 
 import app.api2.ItemUpdateService
-import h4.Dispatcher
+import text.Dispatcher
 import kd.CrashReport
 import tj.AppContainer
 import tv.every.mamadays.common.data.Content

@@ -3,7 +3,7 @@ package app.pregnancy.top2
 import android.app.Activity
 import app.loading.FavoriteContentUseCase
 import com.google.android.play.core.appupdate.p_2
-import h4.Dispatcher
+import text.Dispatcher
 import kd.CrashReport
 import kk.PreferencesManager
 import tj.AppContainer

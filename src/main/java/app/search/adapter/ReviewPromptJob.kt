@@ -2,7 +2,7 @@ package app.search.adapter
 
 import android.app.Activity
 import androidx.core.content.edit
-import app.concurrent.Dispatcher
+import text.Dispatcher
 import app.core.AppContainer
 import app.crash.CrashReport
 import app.loading.FavoriteContentUseCase

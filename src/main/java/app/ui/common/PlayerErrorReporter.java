@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import checks.Intrinsics;
 
-import tasks.Dispatcher;
+import text.Dispatcher;
 
 import logging.LogHandler;
 

@@ -29,7 +29,7 @@ import handlers.SharedHandler
 import intents.ContentDetailIntents
 import javax.inject.Inject
 import androidx.navigation.NavController
-import prefs.AppPreferences
+import kk.PreferencesManager
 import route.ContentRoute
 import state.TransitionDirection
 import support.Extensions

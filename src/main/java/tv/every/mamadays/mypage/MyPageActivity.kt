@@ -16,9 +16,9 @@ import app.mypage.handlers.MyPageActionHandler
 import app.mypage.handlers.MyPageAppealContent
 import app.mypage.handlers.MyPageBindingProvider
 import app.mypage.handlers.MyPageClickListener
-import vk.HashMath
+import mathutil.HashMath
 import app.common.util.observeWith
-import yx.PregnancyMediator
+import mediator.PregnancyMediator
 
 class MyPageActivity : BaseHiltActivity(12) {
 

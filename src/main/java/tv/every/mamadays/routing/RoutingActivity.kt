@@ -12,7 +12,7 @@ import app.di.TabDestination
 import app.foreground.ForegroundChecker
 import app.home.MilestoneNavigator
 import app.launch.ActionViewModel
-import app.pregnancy.PregnancyMediator
+import mediator.PregnancyMediator
 import kk.PreferencesManager
 import app.screen.ScreenSource
 import app.shared.ParentingMode

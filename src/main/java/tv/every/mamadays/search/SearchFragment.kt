@@ -19,7 +19,7 @@ import tv.every.mamadays.R
 import app.search.adapter.SearchSpacingItemDecoration
 import app.search.adapter.SearchTopAdapter
 import app.common.util.observeWith
-import yx.PregnancyMediator
+import mediator.PregnancyMediator
 
 /**
  * Search top screen. Keyword and tag text are fetched from the repository each time the view is

@@ -12,7 +12,7 @@ import app.onboarding.top.ActivityResultHandler
 import app.onboarding.top.OnBoardingEventHandler
 import contract.StartActivityContract
 import errors.ErrorType
-import pregnancy.PregnancyMediator
+import mediator.PregnancyMediator
 import tv.every.mamadays.R
 
 class OnBoardingActivity : BaseHiltActivity(14) {

@@ -1,0 +1,51 @@
+package app.model2
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+import app.analytics.AnalyticsScreen
+
+/**
+ * Helpers R8 merged under one name: the intent that opens family registration, and the
+ * arguments of the invitation code screen.
+ */
+object ActivityNavigator {
+    /**
+     * Opens family registration. The screen it was opened from goes under "key_extra_mode"; a
+     * member to preselect, if any, under "key_extra_member" (FamilyAddActivity reads both).
+     */
+    @JvmStatic
+    fun familyAddIntent(context: Context, from: AnalyticsScreen, member: Parcelable?): Intent =
+        Intent().setClassName(context, "tv.every.mamadays.family.FamilyAddActivity").apply {
+            putExtra("key_extra_mode", from)
+            putExtra("key_extra_member", member)
+        }
+
+    // The other names callers use for the same intent.
+
+    @JvmStatic
+    fun createFamilyAddIntent(context: Context, from: AnalyticsScreen, member: Parcelable?): Intent =
+        familyAddIntent(context, from, member)
+
+    @JvmStatic
+    fun createIntent(context: Context, from: AnalyticsScreen, member: Parcelable?): Intent =
+        familyAddIntent(context, from, member)
+
+    @JvmStatic
+    fun openFamilyAdd(context: Context, from: AnalyticsScreen, member: Parcelable?): Intent =
+        familyAddIntent(context, from, member)
+
+    /**
+     * The arguments of the invitation code screen: the code and its expiry under the keys that
+     * UserInvitationCodeFragment reads, with the share message and the family code beside them.
+     */
+    @JvmStatic
+    fun buildArguments(invitationCode: String?, expiredAt: String?, shareMessage: String?, familyCode: String?): Bundle =
+        Bundle().apply {
+            putString("key_argument_invitation_code", invitationCode)
+            putString("key_argument_expired_at", expiredAt)
+            putString("key_argument_share_message", shareMessage)
+            putString("key_argument_family_code", familyCode)
+        }
+}
