@@ -3,6 +3,10 @@ package analytics
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.setViewTreeLifecycleOwner
@@ -38,7 +42,8 @@ class EventParams : HashMap<String, Any?>() {
  * whose entries are added), or passes an event object that carries both. String values are sent
  * as strings, whole numbers as longs, fractional numbers as doubles, anything else as its text;
  * null values are left out. The Glide helpers hand on to Glide.with, the view owner helpers to
- * ViewTreeLifecycleOwner.
+ * ViewTreeLifecycleOwner, clickable to Compose's Modifier.clickable as R8 left it (the arguments
+ * that were always defaulted dropped, the default mask kept).
  */
 object Analytics {
     const val PARAM_PAGE = "page"
@@ -185,4 +190,32 @@ object Analytics {
 
     @JvmStatic
     fun setViewOwner(view: View, owner: LifecycleOwner?) = view.setViewTreeLifecycleOwner(owner)
+
+    // Compose: modifier.clickable.
+
+    /** modifier.clickable(enabled, onClick = onClick); bit 0 of [mask] means enabled took its default (true). */
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): Modifier =
+        modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClick = onClick)
+
+    /**
+     * modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick = onClick);
+     * bits 2 and 3 of [mask] mean enabled (true) and onClickLabel (null) took their defaults.
+     */
+    @JvmStatic
+    fun clickable(
+        modifier: Modifier,
+        interactionSource: MutableInteractionSource?,
+        indication: Indication?,
+        enabled: Boolean,
+        onClickLabel: String?,
+        onClick: () -> Unit,
+        mask: Int,
+    ): Modifier = modifier.clickable(
+        interactionSource = interactionSource,
+        indication = indication,
+        enabled = if (mask and 4 != 0) true else enabled,
+        onClickLabel = if (mask and 8 != 0) null else onClickLabel,
+        onClick = onClick,
+    )
 }

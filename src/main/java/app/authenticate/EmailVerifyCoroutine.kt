@@ -8,7 +8,7 @@ import app.init.AppGlobals
 import retrofit2.HttpException
 import app.childcare4.HttpErrorMessages
 import tj.AppContainer
-import kd.CrashReport
+import crash.CrashReport
 import text.Dispatcher
 
 /**

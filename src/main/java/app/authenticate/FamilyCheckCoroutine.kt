@@ -6,7 +6,7 @@ import tv.every.mamadays.R
 import tv.every.mamadays.authenticate.data.Family
 import app.childcare4.HttpErrorMessages
 import tj.AppContainer
-import kd.CrashReport
+import crash.CrashReport
 import text.Dispatcher
 
 /**

@@ -2,7 +2,7 @@ package app.authenticate
 
 import app.loading.UserSyncUseCase
 import tj.AppContainer
-import kd.CrashReport
+import crash.CrashReport
 import text.Dispatcher
 
 /**

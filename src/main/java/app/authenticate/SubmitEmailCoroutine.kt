@@ -3,7 +3,7 @@ package app.authenticate
 import tv.every.mamadays.authenticate.AuthenticateEmailViewModel
 import ai.ErrorMapper
 import tj.AppContainer
-import kd.CrashReport
+import crash.CrashReport
 import text.Dispatcher
 
 class SubmitEmailCoroutine(

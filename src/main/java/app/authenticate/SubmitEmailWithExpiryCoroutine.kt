@@ -4,7 +4,7 @@ import tv.every.mamadays.authenticate.AuthenticateEmailViewModel
 import ai.ErrorMapper
 import app.childcare.actions.ConfirmRecordAction
 import tj.AppContainer
-import kd.CrashReport
+import crash.CrashReport
 import text.Dispatcher
 
 class SubmitEmailWithExpiryCoroutine(

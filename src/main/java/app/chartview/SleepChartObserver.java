@@ -10,7 +10,7 @@ import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalTime;
 
-import collection.CollectionUtils2;
+import collections.CollectionUtils2;
 
 import text.Dispatcher;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.Dispatcher;
 
-import worker.LogHandler;
+import logging.LogHandler;
 
 import crash.CrashHandler;
 import crash.CrashReport;

@@ -3,7 +3,7 @@ package app.home2
 import app.api2.ItemUpdateService
 import app.container.AppContainer
 import app.content6.ContentItem
-import app.crash.CrashReport
+import crash.CrashReport
 import text.Dispatcher
 
 // Updates the content item; errors are reported, not rethrown

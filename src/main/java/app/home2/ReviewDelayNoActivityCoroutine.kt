@@ -2,7 +2,7 @@ package app.home2
 
 import app.api2.ItemUpdateService
 import app.container.AppContainer
-import app.crash.CrashReport
+import crash.CrashReport
 import text.Dispatcher
 import app.home.HomeRankingContentItem
 

@@ -3,7 +3,7 @@ package app.home2
 import android.app.Activity
 import app.container.AppContainer
 import app.content6.ContentItem
-import app.crash.CrashReport
+import crash.CrashReport
 import text.Dispatcher
 import app.loading.FavoriteContentUseCase
 import kk.PreferencesManager

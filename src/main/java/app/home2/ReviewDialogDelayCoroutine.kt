@@ -2,7 +2,7 @@ package app.home2
 
 import android.app.Activity
 import app.container.AppContainer
-import app.crash.CrashReport
+import crash.CrashReport
 import text.Dispatcher
 import app.home.HomeRankingContentItem
 import app.loading.FavoriteContentUseCase

@@ -26,7 +26,7 @@ import preparation2.PreparationRelationContentItem;
 import preparation2.Product;
 import bindings.ViewBindings;
 import navigation.ToExternal;
-import eventlog.Analytics;
+import analytics.Analytics;
 import kotlin.Pair;
 import core.ResultUtils;
 import kotlin.Unit;

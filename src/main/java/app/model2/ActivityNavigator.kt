@@ -3,8 +3,8 @@ package app.model2
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import app.analytics.AnalyticsScreen
+import java.io.Serializable
 
 /**
  * Helpers R8 merged under one name: the intent that opens family registration, and the
@@ -12,29 +12,33 @@ import app.analytics.AnalyticsScreen
  */
 object ActivityNavigator {
     /**
-     * Opens family registration. The screen it was opened from goes under "key_extra_mode"; a
-     * member to preselect, if any, under "key_extra_member" (FamilyAddActivity reads both).
+     * Opens family registration. The screen it was opened from goes under "key_extra_route" and
+     * the privacy policy the user agreed to, if any, under "key_extra_privacy_policy" (as
+     * FamilyAddLazy reads them); FamilyAddActivity reads the same two as "key_extra_mode" and
+     * "key_extra_member", so they go under those keys too.
      */
     @JvmStatic
-    fun familyAddIntent(context: Context, from: AnalyticsScreen, member: Parcelable?): Intent =
+    fun familyAddIntent(context: Context, from: AnalyticsScreen, privacyPolicy: Serializable?): Intent =
         Intent().setClassName(context, "tv.every.mamadays.family.FamilyAddActivity").apply {
+            putExtra("key_extra_route", from)
+            putExtra("key_extra_privacy_policy", privacyPolicy)
             putExtra("key_extra_mode", from)
-            putExtra("key_extra_member", member)
+            putExtra("key_extra_member", privacyPolicy)
         }
 
     // The other names callers use for the same intent.
 
     @JvmStatic
-    fun createFamilyAddIntent(context: Context, from: AnalyticsScreen, member: Parcelable?): Intent =
-        familyAddIntent(context, from, member)
+    fun createFamilyAddIntent(context: Context, from: AnalyticsScreen, privacyPolicy: Serializable?): Intent =
+        familyAddIntent(context, from, privacyPolicy)
 
     @JvmStatic
-    fun createIntent(context: Context, from: AnalyticsScreen, member: Parcelable?): Intent =
-        familyAddIntent(context, from, member)
+    fun createIntent(context: Context, from: AnalyticsScreen, privacyPolicy: Serializable?): Intent =
+        familyAddIntent(context, from, privacyPolicy)
 
     @JvmStatic
-    fun openFamilyAdd(context: Context, from: AnalyticsScreen, member: Parcelable?): Intent =
-        familyAddIntent(context, from, member)
+    fun openFamilyAdd(context: Context, from: AnalyticsScreen, privacyPolicy: Serializable?): Intent =
+        familyAddIntent(context, from, privacyPolicy)
 
     /**
      * The arguments of the invitation code screen: the code and its expiry under the keys that

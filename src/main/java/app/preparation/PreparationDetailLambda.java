@@ -14,9 +14,9 @@ import if_.MedicineRecord;
 
 import f4.ReportTask;
 
-import kd.CrashHandler;
+import crash.CrashHandler;
 
-import kd.CrashReport;
+import crash.CrashReport;
 
 import navigation2.NavToArticle;
 

@@ -5,7 +5,7 @@ import ge.Intrinsics;
 import java.util.Map;
 import androidx.paging.PagingData;
 import kotlin.jvm.functions.Function1;
-import tf.l_2;
+import androidx.appcompat.app.ActionBar;
 import kotlin.jvm.internal.Lambda;
 import tv.every.mamadays.R;
 import tv.every.mamadays.search.SearchResultActivity;

@@ -9,7 +9,7 @@ import hm.m_2;
 import java.util.Map;
 import androidx.paging.PagingData;
 import kotlin.jvm.functions.Function1;
-import tf.l_2;
+import androidx.appcompat.app.ActionBar;
 import kotlin.jvm.internal.Lambda;
 import tv.every.mamadays.R;
 import tv.every.mamadays.search.SearchTagActivity;

@@ -8,8 +8,8 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.canhub.cropper.CropImageOptions;
 
-import app.crash.CrashHandler;
-import app.crash.CrashReport;
+import crash.CrashHandler;
+import crash.CrashReport;
 import app.imageloading.CropGuidelines;
 import app.imageloading.CropImageInput;
 import app.imageloading.CropImageResult;
@@ -17,7 +17,7 @@ import app.imageloading.CropShape;
 import app.support.AppContainer;
 import text.Dispatcher;
 import app.common.util.CommonUtils;
-import app.worker.LogHandler;
+import logging.LogHandler;
 import tv.every.mamadays.family.ChildEditActivity;
 
 /**

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.common.util.CommonUtils;
 import text.Dispatcher;
-import app.crash.CrashHandler;
-import app.crash.CrashReport;
+import crash.CrashHandler;
+import crash.CrashReport;
 import app.imageloading.CropGuidelines;
 import app.imageloading.CropImageInput;
 import app.imageloading.CropImageResult;

@@ -3,7 +3,7 @@ package app.valsano
 import ai.ErrorMapper
 import util.HashUtils
 import text.Dispatcher
-import kd.CrashReport
+import crash.CrashReport
 import shared.arrays.SharedArrayHolder
 import tj.AppContainer
 

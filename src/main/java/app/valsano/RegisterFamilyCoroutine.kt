@@ -3,7 +3,7 @@ package app.valsano
 import ai.ErrorMapper
 import app.auth.session.FamilyRepository
 import text.Dispatcher
-import kd.CrashReport
+import crash.CrashReport
 import o.PaintFactory
 import tj.AppContainer
 

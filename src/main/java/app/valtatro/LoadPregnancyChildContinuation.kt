@@ -2,7 +2,7 @@ package app.valtatro
 
 import app.home2.TrackingEventLambda
 import analytics.Analytics
-import tj.FirebaseCrashlytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import tv.every.mamadays.R
 
 internal suspend fun PregnancyDueDateEditViewModel.loadPregnancyChild() {

@@ -2,7 +2,7 @@ package app.calendar.memorylist
 
 import analytics.Analytics
 import app.ralvotro.CalendarDailyIntents
-import app.crash.CrashHandler
+import crash.CrashHandler
 
 /**
  * Always requests offset 1, so each search restarts from the first page. Any exception, including

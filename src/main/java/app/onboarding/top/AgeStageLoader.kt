@@ -2,7 +2,7 @@ package app.onboarding.top
 
 import agestage.toAgeGroup
 import container.AppContainer
-import crashreport.CrashReport
+import crash.CrashReport
 import text.Dispatcher
 import kk.PreferencesManager
 import tv.every.mamadays.onboarding.top.OnBoardingViewModel

@@ -2,7 +2,7 @@ package app.pregnancy.top2
 
 import app.api2.ItemUpdateService
 import text.Dispatcher
-import kd.CrashReport
+import crash.CrashReport
 import tj.AppContainer
 import tv.every.mamadays.common.data.Content
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import app.loading.FavoriteContentUseCase
 import com.google.android.play.core.appupdate.p_2
 import text.Dispatcher
-import kd.CrashReport
+import crash.CrashReport
 import kk.PreferencesManager
 import tj.AppContainer
 import tv.every.mamadays.common.data.Content

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.core.content.edit
 import text.Dispatcher
 import app.core.AppContainer
-import app.crash.CrashReport
+import crash.CrashReport
 import app.loading.FavoriteContentUseCase
 import kk.PreferencesManager
 import com.google.android.play.core.appupdate.ReviewService

@@ -9,7 +9,7 @@ import childcare.UpdateCreateItemsJob
 import childcare.UpdateEditItemsJob
 import coroutine.ScopeProvider
 import navigation2.NavToPreparationDetail
-import dispatch.Analytics
+import analytics.Analytics
 import family.BabyStage
 import app.childcare.items.LanreRiaCreateItem
 import app.childcare.items.LanreRiaEditItem

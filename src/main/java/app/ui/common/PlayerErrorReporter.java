@@ -8,8 +8,8 @@ import text.Dispatcher;
 
 import logging.LogHandler;
 
-import shared.CrashReportTask;
-import shared.CrashHandler;
+import crash.CrashReport;
+import crash.CrashHandler;
 
 import kotlin.jvm.functions.Function1;
 

@@ -26,7 +26,7 @@ import detail.DeleteFavoriteTask
 import detail.LoadAdvertisementTask
 import detail.LoadContentTask
 import handlers.SharedHandler
-import intents.ContentDetailIntents
+import app.navigation.ContentDetailIntents
 import javax.inject.Inject
 import androidx.navigation.NavController
 import kk.PreferencesManager

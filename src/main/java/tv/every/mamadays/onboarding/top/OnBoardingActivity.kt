@@ -11,7 +11,7 @@ import app.di.BaseHiltActivity
 import app.onboarding.top.ActivityResultHandler
 import app.onboarding.top.OnBoardingEventHandler
 import contract.StartActivityContract
-import errors.ErrorType
+import userstate.Destination as ErrorType
 import mediator.PregnancyMediator
 import tv.every.mamadays.R
 

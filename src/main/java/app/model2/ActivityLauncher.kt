@@ -1,0 +1,33 @@
+package app.model2
+
+import android.content.Context
+import android.content.Intent
+import app.analytics.AnalyticsScreen
+import java.io.Serializable
+
+/**
+ * Helpers R8 merged under one name. The one callers use here opens the screen where a user enters
+ * the invitation they received (UserInvitedActivity): it reads the screen it was opened from under
+ * "key_extra_route", whether the user signs up as a guest under "extra_key_sign_up_guest", and
+ * the privacy policy the user agreed to, if any, under "key_extra_privacy_policy".
+ */
+object ActivityLauncher {
+    private const val USER_INVITED_ACTIVITY = "tv.every.mamadays.family.UserInvitedActivity"
+
+    @JvmStatic
+    fun userInvitedIntent(context: Context, from: AnalyticsScreen, signUpGuest: Boolean, privacyPolicy: Serializable?): Intent =
+        Intent().setClassName(context, USER_INVITED_ACTIVITY)
+            .putExtra("key_extra_route", from)
+            .putExtra("extra_key_sign_up_guest", signUpGuest)
+            .putExtra("key_extra_privacy_policy", privacyPolicy)
+
+    // The other names callers use for the same intent.
+
+    @JvmStatic
+    fun createUserInvitedIntent(context: Context, from: AnalyticsScreen, signUpGuest: Boolean, privacyPolicy: Serializable?): Intent =
+        userInvitedIntent(context, from, signUpGuest, privacyPolicy)
+
+    @JvmStatic
+    fun createIntent(context: Context, from: AnalyticsScreen, signUpGuest: Boolean, privacyPolicy: Serializable?): Intent =
+        userInvitedIntent(context, from, signUpGuest, privacyPolicy)
+}
