@@ -1,0 +1,113 @@
+package app.childcare4
+
+/**
+ * The kinds of childcare record, in the order of the record tab's buttons (screens rely on the
+ * ordinal: 0 breast feed, 1 bottle feed, 3 poop, 7 milking, 9 body temperature, 10 height,
+ * 11 weight). [value] is the "type" string stored with each record document; [code] and [key]
+ * are the same string, sent as the ad-targeting and analytics parameter.
+ *
+ * The files call several kinds by more than one name; those names are the companion's aliases
+ * of the constants, so `values()`/`entries` list each kind once.
+ */
+enum class RecordType(@JvmField val value: String) : EntryType {
+    BREAST_FEED("breast_feed"),
+    BOTTLE_FEED("bottle_feed"),
+    PEE("pee"),
+    POOP("poop"),
+    SLEEP("sleep"),
+    WAKE_UP("wake_up"),
+    BATH("bath"),
+    MILKING("milking"),
+    BABY_FOOD("baby_food"),
+    BODY_TEMPERATURE("body_temperature"),
+    HEIGHT("height"),
+    WEIGHT("weight"),
+    GOING_OUT("going_out"),
+    HOSPITAL("hospital"),
+    MEDICINE("medicine"),
+    SICK("sick"),
+    OTHER("other");
+
+    @JvmField
+    val code: String = value
+
+    val key: String get() = value
+
+    companion object {
+        // Names of the record tab's buttons.
+        @JvmField val BreastFeed = BREAST_FEED
+        @JvmField val BottleFeed = BOTTLE_FEED
+        @JvmField val Pee = PEE
+        @JvmField val Poop = POOP
+        @JvmField val Sleep = SLEEP
+        @JvmField val Awake = WAKE_UP
+        @JvmField val Bath = BATH
+        @JvmField val Milking = MILKING
+        @JvmField val SolreZo = BABY_FOOD
+        @JvmField val BodyTemperature = BODY_TEMPERATURE
+        @JvmField val Height = HEIGHT
+        @JvmField val Weight = WEIGHT
+        @JvmField val GoingOut = GOING_OUT
+        @JvmField val Hospital = HOSPITAL
+        @JvmField val Medicine = MEDICINE
+        @JvmField val Sick = SICK
+        @JvmField val Other = OTHER
+
+        // Names used by the save job.
+        @JvmField val ChildBreastFeed = BREAST_FEED
+        @JvmField val ChildBottleFeed = BOTTLE_FEED
+        @JvmField val ChildBottleMilk = BOTTLE_FEED
+        @JvmField val ChildDiaper = PEE
+        @JvmField val ChildDiaperChange = PEE
+        @JvmField val ChildEliminate = POOP
+        @JvmField val ChildFoodBaby = BABY_FOOD
+        @JvmField val ChildPlay = GOING_OUT
+        @JvmField val ChildMilking = MILKING
+        @JvmField val ChildPump = MILKING
+        @JvmField val ChildBath = BATH
+        @JvmField val ChildBodyTemperature = BODY_TEMPERATURE
+        @JvmField val ChildHeight = HEIGHT
+        @JvmField val ChildWeight = WEIGHT
+        @JvmField val ChildVaccine = HOSPITAL
+        @JvmField val ChildVaccineAndAdministration = MEDICINE
+        @JvmField val ChildGeneral = OTHER
+
+        // Names used by the entries, the editors and the calendar.
+        @JvmField val FEEDING = BREAST_FEED
+        @JvmField val FEEDING2 = BOTTLE_FEED
+        @JvmField val BOTTLE = BOTTLE_FEED
+        @JvmField val FEED = BOTTLE_FEED
+        @JvmField val MILK = BOTTLE_FEED
+        @JvmField val BREAST_MILK = BREAST_FEED
+        @JvmField val BREAST_MILK_FEED = BREAST_FEED
+        @JvmField val ELIM = PEE
+        @JvmField val ELIMINATION = PEE
+        @JvmField val DIAPER = PEE
+        @JvmField val PLAY = GOING_OUT
+        @JvmField val PUMP = MILKING
+        @JvmField val PUMPED_MILK = MILKING
+        @JvmField val BREAST_PUMP = MILKING
+        @JvmField val TEMPERATURE = BODY_TEMPERATURE
+        @JvmField val VACCINE = HOSPITAL
+        @JvmField val NOTE = OTHER
+        @JvmField val PLAIN = OTHER
+        @JvmField val SIMPLE = OTHER
+        @JvmField val TRAIN = OTHER
+        @JvmField val ALWAYS_ENABLED = OTHER
+
+        // Names used by the charts: each names the kinds one chart reads.
+        @JvmField val HEIGHT_WEIGHT = HEIGHT
+        @JvmField val PEE_POOP = PEE
+        @JvmField val CURRENT_CHILD = HEIGHT
+        @JvmField val CHILDREN_MAIN = PEE
+        @JvmField val CHILDREN_SUB = POOP
+        @JvmField val RANGE_MAIN = SLEEP
+        @JvmField val RANGE_SUB = WAKE_UP
+        @JvmField val WEEKLY_PRIMARY = SLEEP
+        @JvmField val WEEKLY_SECONDARY = WAKE_UP
+        @JvmField val PERIOD_EXCLUDED_PRIMARY = HEIGHT
+        @JvmField val PERIOD_EXCLUDED_SECONDARY = WEIGHT
+        @JvmField val UNLISTED = HEIGHT
+        @JvmField val UNLISTED_SECONDARY = WEIGHT
+    }
+}

@@ -1,0 +1,81 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.admanager.AdManagerAdRequest;
+import com.google.android.gms.ads.formats.AdManagerAdViewOptions;
+import com.google.android.gms.ads.formats.OnAdManagerAdViewLoadedListener;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
+import com.google.android.gms.ads.nativead.NativeCustomFormatAd;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK's loader of native, custom-format and banner ads (not
+ * served here). No ad fills: each loadAd ends, on the main thread, in the ad listener's
+ * onAdFailedToLoad with a no-fill error, and the per-format listeners are never called.
+ */
+public final class AdLoader {
+    private final AdListener adListener;
+
+    private AdLoader(Builder builder) {
+        this.adListener = builder.adListener;
+    }
+
+    public void loadAd(AdRequest request) {
+        LoadAdError error = new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads",
+                null, new ResponseInfo());
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adListener != null) {
+                adListener.onAdFailedToLoad(error);
+            }
+        });
+    }
+
+    public void loadAd(AdManagerAdRequest request) {
+        loadAd((AdRequest) request);
+    }
+
+    public boolean isLoading() {
+        return false;
+    }
+
+    public static final class Builder {
+        private AdListener adListener;
+
+        public Builder(Context context, String adUnitId) {
+        }
+
+        public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
+            return this;
+        }
+
+        public Builder forCustomFormatAd(String customFormatId,
+                NativeCustomFormatAd.OnCustomFormatAdLoadedListener loadedListener,
+                NativeCustomFormatAd.OnCustomClickListener clickListener) {
+            return this;
+        }
+
+        public Builder forAdManagerAdView(OnAdManagerAdViewLoadedListener listener, AdSize... adSizes) {
+            return this;
+        }
+
+        public Builder withAdListener(AdListener listener) {
+            this.adListener = listener;
+            return this;
+        }
+
+        public Builder withNativeAdOptions(NativeAdOptions options) {
+            return this;
+        }
+
+        public Builder withAdManagerAdViewOptions(AdManagerAdViewOptions options) {
+            return this;
+        }
+
+        public AdLoader build() {
+            return new AdLoader(this);
+        }
+    }
+}
