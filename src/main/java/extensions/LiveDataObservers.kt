@@ -1,0 +1,28 @@
+package extensions
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+
+/**
+ * The app's LiveData observe helpers: each value the LiveData delivers while [owner] is at least
+ * started goes to [onChanged].
+ */
+fun <T> LiveData<T>.observeWith(owner: LifecycleOwner, onChanged: (T) -> Any?) {
+    observe(owner, Observer { onChanged(it) })
+}
+
+/**
+ * The same, with the LiveData as the first argument.
+ */
+@JvmName("observeLiveDataWith")
+fun <T> observeWith(liveData: LiveData<T>, owner: LifecycleOwner, onChanged: (T) -> Any?) {
+    liveData.observe(owner, Observer { onChanged(it) })
+}
+
+/**
+ * Observes this LiveData for the life of [lifecycleOwner], handing each change to [onChanged].
+ */
+fun <T> LiveData<T>.observeChanges(lifecycleOwner: LifecycleOwner, onChanged: (T) -> Any?) {
+    observe(lifecycleOwner, Observer { onChanged(it) })
+}

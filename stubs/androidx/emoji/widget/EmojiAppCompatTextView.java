@@ -1,0 +1,26 @@
+package androidx.emoji.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * Stand-in for emoji-appcompat's EmojiAppCompatTextView, under the name the files and layouts use. The
+ * emoji 1.x widget needs androidx.emoji's EmojiCompat set up, which the app never does (it sets up
+ * emoji2's EmojiCompat), so it would throw on the first text; AppCompatTextView already draws emoji
+ * through emoji2, so this is a plain AppCompatTextView.
+ */
+public class EmojiAppCompatTextView extends AppCompatTextView {
+    public EmojiAppCompatTextView(Context context) {
+        super(context);
+    }
+
+    public EmojiAppCompatTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public EmojiAppCompatTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
