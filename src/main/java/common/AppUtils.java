@@ -124,7 +124,7 @@ import app.video3.VideoPlayerComposable;
 import player.PickUpItem;
 import app.present2.ConvertedGridContent;
 import app.present2.PresentGridContent;
-import proto.Analytics;
+import analytics.Analytics;
 import proto.FieldArray;
 import proto.FieldMap;
 import proto.FieldValue;

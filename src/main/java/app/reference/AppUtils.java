@@ -1,0 +1,38 @@
+package app.reference;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import promotion.CommonPromotion;
+import promotion.ImagePromotion;
+import promotion.Promotion2;
+import promotion.VideoPromotion;
+
+/**
+ * The app's shared helpers of the promotion dialogs (one class as the shrinker merged them). A
+ * promotion that has been shown is replaced by its invalidated copy, so that observers see a new
+ * value and the dialog is not shown again.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** The promotion's copy with isValid false, of the same kind. */
+    public static Promotion2 copyPromotionItem(Promotion2 promotion) {
+        Intrinsics.checkNotNullParameter(promotion, "<this>");
+        if (promotion instanceof CommonPromotion) {
+            return CommonPromotion.invalidate((CommonPromotion) promotion);
+        }
+        if (promotion instanceof ImagePromotion) {
+            return ImagePromotion.invalidate((ImagePromotion) promotion);
+        }
+        if (promotion instanceof VideoPromotion) {
+            return VideoPromotion.invalidate((VideoPromotion) promotion);
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** The pending promotion once handled: its invalidated copy. */
+    public static Promotion2 clearPending(Promotion2 promotion) {
+        return copyPromotionItem(promotion);
+    }
+}
