@@ -2,7 +2,7 @@ package ads
 
 import ads3.AdUnit
 import f4.LogTask
-import kd.CrashReport
+import crash.CrashReport
 import tj.AppContainer
 import app.common.util.runInDispatcher
 

@@ -1,6 +1,6 @@
 package ads3;
 
-import helpers.Dispatcher;
+import text.Dispatcher;
 
 import runtime.Intrinsics;
 

@@ -1,6 +1,6 @@
 package article;
 
-import strings.BooleanAppender;
+import text.BooleanAppender;
 
 public final class ToArticle implements ArticleEvent {
     public final long contentId;

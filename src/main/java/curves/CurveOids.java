@@ -1,6 +1,6 @@
 package curves;
 
-import asn1.ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
  * Interface fields are implicitly public, static and final, so this identifier is a shared

@@ -1,6 +1,6 @@
 package curves;
 
-import asn1.ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 import app.platform.AsciiCase;
 

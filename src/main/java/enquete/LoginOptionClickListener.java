@@ -6,7 +6,7 @@ import app.analytics.AnalyticsScreen;
 import ai.AppConverters;
 import app.home2.TrackingEventLambda;
 import app.policy.PrivacyPolicy;
-import app.tracking.Analytics;
+import analytics.Analytics;
 
 import ge.v_2;
 

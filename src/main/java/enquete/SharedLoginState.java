@@ -2,7 +2,7 @@ package enquete;
 
 import app.home2.ComposeLambdaSlot;
 
-import q0.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import tj.j_2;
 

@@ -21,7 +21,7 @@ import app.model2.ActivityNavigator;
 
 import kotlin.jvm.functions.Function1;
 
-import tf.l_2;
+import androidx.appcompat.app.ActionBar;
 
 import kotlin.jvm.internal.Lambda;
 

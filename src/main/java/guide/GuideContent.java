@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.c1_2;
 
 import animation.LazyViewModelOwnerProvider;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 import app.common.util.AppUtilsKt;
 

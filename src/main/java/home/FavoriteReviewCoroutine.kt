@@ -5,7 +5,7 @@ import com.google.android.play.core.appupdate.ReviewPrompt
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 import app.loading.FavoriteContentUseCase
-import prefs.AppPreferences
+import kk.PreferencesManager
 
 /**
  * Returns the block rather than launching it, so the caller's scope decides when the favorite work

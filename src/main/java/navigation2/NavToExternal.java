@@ -2,7 +2,7 @@ package navigation2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import utils.Dispatcher;
+import text.Dispatcher;
 
 /**
  * 外部アプリを呼び出し

@@ -4,7 +4,7 @@ import app.compose.lambda.AnimationUtils;
 
 import app.auth.session.DpValues;
 
-import utils.Dispatcher;
+import text.Dispatcher;
 
 /**
  * 破線の表示設定

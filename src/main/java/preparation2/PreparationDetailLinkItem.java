@@ -4,7 +4,7 @@ import hashing.HashUtils;
 
 import ge.v_2;
 
-import dispatch.Dispatcher;
+import text.Dispatcher;
 
 import mathutil.HashMath;
 

@@ -1,6 +1,6 @@
 package preparation2;
 
-import textutil.BooleanAppender;
+import text.BooleanAppender;
 
 import hashing.HashUtils;
 

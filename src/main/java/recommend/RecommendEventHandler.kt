@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.PagingData
 import app.search.CategoryParamsMap
-import app.common.util.Analytics
+import analytics.Analytics
 import kotlinx.coroutines.launch
 import tv.every.mamadays.common.data.Category
 import tv.every.mamadays.common.data.Tag

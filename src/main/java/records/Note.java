@@ -2,7 +2,7 @@ package records;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import helpers.Dispatcher;
+import text.Dispatcher;
 
 /**
  * Record item holding free text, never null.

@@ -6,7 +6,7 @@ import ge.v_2;
 
 import hashing.HashUtils;
 
-import numbers.HashMath;
+import mathutil.HashMath;
 
 /**
  * Advertiser record with value equality over all ten fields. name and description go through v_2.p

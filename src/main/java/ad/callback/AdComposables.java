@@ -1,6 +1,6 @@
 package ad.callback;
 
-import q0.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.datepicker.ScreenContent;
 

@@ -15,7 +15,7 @@ import links.TermsLink;
 
 import app.init.PromotionRouter;
 
-import navigation.PregnancyMediator;
+import mediator.PregnancyMediator;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.nativead.NativeCustomFormatAd;
 
 import ge.Intrinsics;
 
-import qf.Analytics;
+import analytics.Analytics;
 
 import kotlin.jvm.functions.Function1;
 

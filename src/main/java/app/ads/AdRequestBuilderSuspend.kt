@@ -6,7 +6,7 @@ import app.prefs.PrefsHolder
 import app.ranking.ContentListType
 import com.google.android.gms.ads.admanager.AdManagerAdRequest
 import kotlinx.coroutines.flow.FlowCollector
-import tracker.Analytics
+import analytics.Analytics
 import java.util.UUID
 
 suspend fun FlowCollector<AdResult>.adRequestBuilderSuspend(

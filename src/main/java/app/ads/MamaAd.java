@@ -2,7 +2,7 @@ package app.ads;
 
 import ge.Intrinsics;
 
-import h4.Dispatcher;
+import text.Dispatcher;
 
 import app.ranking.ContentListType;
 

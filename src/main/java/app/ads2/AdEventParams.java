@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import strings.Dispatcher;
 
-import textutil.HashUtils;
+import util.HashUtils;
 
 /**
  * Ad event parameters. Only sessionId is null-checked; format, advertiser and creativeId may be

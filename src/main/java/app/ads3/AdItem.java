@@ -2,8 +2,8 @@ package app.ads3;
 
 import ads.AdManager;
 import ads3.AdUnit;
-import appenders.BooleanAppender;
-import hashing.HashMath;
+import text.BooleanAppender;
+import mathutil.HashMath;
 import java.util.Map;
 import runtime.Intrinsics;
 

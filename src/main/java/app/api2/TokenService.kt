@@ -1,6 +1,6 @@
 package app.api2
 
-import app.analytics.Analytics
+import analytics.Analytics
 import app.api3.UserTokenApi
 import app.init.AppGlobals
 import app.prefs.PrefsHolder

@@ -1,7 +1,7 @@
 package app.authenticate
 
 import app.playback.ui.ActivityEmailBinding
-import privacy.PrivacyPolicy
+import policy.PrivacyPolicy
 import tv.every.mamadays.authenticate.AuthenticateEmailActivity
 import tv.every.mamadays.presentation.mediator.value.Route
 

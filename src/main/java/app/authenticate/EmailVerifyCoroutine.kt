@@ -8,8 +8,8 @@ import app.init.AppGlobals
 import retrofit2.HttpException
 import app.childcare4.HttpErrorMessages
 import tj.AppContainer
-import kd.CrashReport
-import h4.Dispatcher
+import crash.CrashReport
+import text.Dispatcher
 
 /**
  * Starts email login for the given address. Success sets secondLiveData to true and failure posts

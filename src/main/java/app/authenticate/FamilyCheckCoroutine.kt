@@ -6,8 +6,8 @@ import tv.every.mamadays.R
 import tv.every.mamadays.authenticate.data.Family
 import app.childcare4.HttpErrorMessages
 import tj.AppContainer
-import kd.CrashReport
-import h4.Dispatcher
+import crash.CrashReport
+import text.Dispatcher
 
 /**
  * Looks up the family and publishes whether one exists on firstLiveData; any failure is reported

@@ -2,8 +2,8 @@ package app.authenticate
 
 import app.loading.UserSyncUseCase
 import tj.AppContainer
-import kd.CrashReport
-import h4.Dispatcher
+import crash.CrashReport
+import text.Dispatcher
 
 /**
  * Syncs the user and publishes the synced email on firstLiveData.

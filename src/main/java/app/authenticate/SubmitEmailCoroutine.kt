@@ -3,8 +3,8 @@ package app.authenticate
 import tv.every.mamadays.authenticate.AuthenticateEmailViewModel
 import ai.ErrorMapper
 import tj.AppContainer
-import kd.CrashReport
-import h4.Dispatcher
+import crash.CrashReport
+import text.Dispatcher
 
 class SubmitEmailCoroutine(
     private val viewModel: AuthenticateEmailViewModel,

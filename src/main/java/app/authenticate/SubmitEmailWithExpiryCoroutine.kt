@@ -4,8 +4,8 @@ import tv.every.mamadays.authenticate.AuthenticateEmailViewModel
 import ai.ErrorMapper
 import app.childcare.actions.ConfirmRecordAction
 import tj.AppContainer
-import kd.CrashReport
-import h4.Dispatcher
+import crash.CrashReport
+import text.Dispatcher
 
 class SubmitEmailWithExpiryCoroutine(
     private val viewModel: AuthenticateEmailViewModel,

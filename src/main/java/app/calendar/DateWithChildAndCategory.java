@@ -1,8 +1,8 @@
 package app.calendar;
 
-import app.text.BooleanAppender;
+import text.BooleanAppender;
 
-import app.hashing.HashUtils;
+import util.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

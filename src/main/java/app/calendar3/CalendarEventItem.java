@@ -4,11 +4,11 @@ import app.child.RoleType;
 
 import org.threeten.bp.LocalDateTime;
 
-import dispatch.Dispatcher;
+import text.Dispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import math.HashMath;
+import mathutil.HashMath;
 
 import util.HashUtils;
 

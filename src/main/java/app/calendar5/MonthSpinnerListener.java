@@ -3,7 +3,7 @@ package app.calendar5;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.analytics.EventParamsBuilder;
 import app.playback.ui.FragmentCalendarBinding;
 

@@ -49,7 +49,7 @@ import app.onboarding.model.FamilyLinkType;
 import app.search.adapter.SearchTopContentAdapter;
 import app.search.adapter.SearchTopContentViewHolder;
 import app.search.adapter.ViewTypeIndexMap;
-import app.tracking.Analytics;
+import analytics.Analytics;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.authenticate.AuthenticateSignUpActivity;

@@ -3,7 +3,7 @@ package app.chartview
 import app.belvavia.BelvaViaRepository
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import ai.ErrorMapper
-import events.HashUtils
+import util.HashUtils
 import tv.every.mamadays.childcarerecordchart.data.ChartImage
 
 /**

@@ -10,9 +10,9 @@ import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalTime;
 
-import collection.CollectionUtils2;
+import collections.CollectionUtils2;
 
-import rangeutil.Dispatcher;
+import text.Dispatcher;
 
 import app.stats.SleepChartItem;
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import app.analytics.Analytics
+import analytics.Analytics
 import app.childcare4.LanreRiaItem
 import childcare.ChildcarePeriod
 import fo.f_2

@@ -2,19 +2,19 @@ package app.child;
 
 import aa.BooleanAppender;
 
-import bi.HashUtils;
+import util.HashUtils;
 
 import org.threeten.bp.LocalDate;
 
 import ge.Intrinsics;
 
-import h4.Dispatcher;
+import text.Dispatcher;
 
 import app.model2.ActivityNavigator;
 
 import app.animation2.ArrayFactory;
 
-import vk.HashMath;
+import mathutil.HashMath;
 
 /**
  * Immutable value for one child. copy builds changed instances, and equals, hashCode and toString

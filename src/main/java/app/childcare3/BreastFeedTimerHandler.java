@@ -30,7 +30,7 @@ import ads.ContentViewModel;
 import ads.CrashReportBatchCoroutine;
 import ads3.AdUnit;
 import ads3.AdvertisementData;
-import qf.Analytics;
+import analytics.Analytics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import tv.every.mamadays.R;

@@ -2,7 +2,7 @@ package app.childcare3
 
 import android.view.View
 import android.widget.AdapterView
-import app.analytics.Analytics
+import analytics.Analytics
 import app.family2.ChildSpinnerAdapter
 import kk.PreferencesManager
 import tv.every.mamadays.authenticate.data.FamilyChild

@@ -14,7 +14,7 @@ import org.threeten.bp.LocalDate;
 import app.di.ChildcareSummaryViewModel;
 import app.family.FamilyAddIntents;
 import kk.PreferencesManager;
-import app.tracking.Analytics;
+import analytics.Analytics;
 import tv.every.mamadays.authenticate.AuthenticateActivity;
 import tv.every.mamadays.calendar.memory.WelraRaCreateActivity;
 import tv.every.mamadays.lanreria.LanreRiaBreastFeedTimerActivity;

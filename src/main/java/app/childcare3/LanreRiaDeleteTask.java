@@ -2,7 +2,7 @@ package app.childcare3;
 
 import android.app.Application;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.childcare4.RecordType;
 import app.dorrodor.ChildRecordStore;
 import app.common.util.CommonUtils;

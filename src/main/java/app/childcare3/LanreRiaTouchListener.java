@@ -3,7 +3,7 @@ package app.childcare3;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.tracking.Analytics;
+import analytics.Analytics;
 import tv.every.mamadays.lanreria.LanreRiaFragment;
 
 public final class LanreRiaTouchListener implements View.OnTouchListener {

@@ -1,6 +1,6 @@
 package app.childcare3
 
-import app.analytics.Analytics
+import analytics.Analytics
 import app.childcare.items.LanreRiaEditItem
 import app.childcare4.BathEntry
 import app.childcare4.BottleEntry

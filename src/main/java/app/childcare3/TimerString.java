@@ -1,6 +1,6 @@
 package app.childcare3;
 
-import app.util.Dispatcher;
+import text.Dispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -36,7 +36,7 @@ import descriptors.ClassifierDescriptor;
 import app.di.ActivityComponentFactory;
 import app.di.ApplicationComponent;
 
-import dispatch.Dispatcher;
+import text.Dispatcher;
 
 import elements.FieldElement;
 

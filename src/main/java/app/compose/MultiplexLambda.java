@@ -8,10 +8,10 @@ import app.graphics.SelectionPaint;
 import app.dispatch.Applier;
 import app.dispatch.EditorState;
 import app.dispatch.ListHandler;
-import app.dispatch.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 import app.dispatch.TextChunk;
 
-import app.util.BooleanAppender;
+import text.BooleanAppender;
 
 import android.content.Context;
 import android.graphics.Matrix;
@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.helpers.HashUtils;
+import util.HashUtils;
 
 import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.admanager.AdManagerAdView;

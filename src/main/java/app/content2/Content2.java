@@ -4,7 +4,7 @@ import app.model3.ContentType;
 
 import checks.Intrinsics;
 
-import textutil.HashUtils;
+import util.HashUtils;
 
 /**
  * Content list entry. isFavorite is the only mutable field, and it takes part in equals and

@@ -2,7 +2,7 @@ package app.content3;
 
 import ads3.AdUnit;
 import app.compose.lambda.AnimationUtils;
-import dispatch.Dispatcher;
+import text.Dispatcher;
 import java.util.ArrayList;
 import java.util.List;
 import runtime.Intrinsics;

@@ -1,7 +1,7 @@
 package app.content3;
 
-import appenders.BooleanAppender;
-import helpers.HashUtils;
+import text.BooleanAppender;
+import util.HashUtils;
 import runtime.Intrinsics;
 
 /**

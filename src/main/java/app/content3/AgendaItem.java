@@ -1,8 +1,8 @@
 package app.content3;
 
 import app.animation2.ArrayFactory;
-import dispatch.Dispatcher;
-import helpers.HashUtils;
+import text.Dispatcher;
+import util.HashUtils;
 import paint.PaintFactory;
 import runtime.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.content3;
 
 import app.compose.lambda.AnimationUtils;
 import app.contentdetail.ContentDisplayMode;
-import helpers.HashUtils;
+import util.HashUtils;
 import java.util.List;
 import runtime.Intrinsics;
 import userstate.ContentKind;

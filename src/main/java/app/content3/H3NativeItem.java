@@ -2,7 +2,7 @@ package app.content3;
 
 import runtime.ParameterChecks;
 import hashing.HashUtils;
-import numbers.HashMath;
+import mathutil.HashMath;
 import app.animation2.ArrayFactory;
 import paint.PaintFactory;
 

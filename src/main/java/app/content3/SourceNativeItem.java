@@ -1,6 +1,6 @@
 package app.content3;
 
-import dispatch.Dispatcher;
+import text.Dispatcher;
 import runtime.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.content3;
 
 import app.ui.alignment.Alignment;
-import helpers.HashUtils;
+import util.HashUtils;
 import runtime.Intrinsics;
 import tv.every.mamadays.home.api.ImageEntry;
 

@@ -19,7 +19,7 @@ import app.init.AppRequestManager;
 import app.playback.ui.SearchContentItemBinding;
 import ge.Intrinsics;
 import k6.PlaybackController;
-import qf.Analytics;
+import analytics.Analytics;
 import recycler.ItemType;
 import tv.every.mamadays.R;
 import tv.every.mamadays.common.data.Content;

@@ -73,7 +73,7 @@ import app.detailbinding.ContentDetailBinding
 import app.common.util.ContentHelper
 import view.holder.EmptyViewHolder
 import app.home.HtmlPreprocessor
-import app.imageloader.Analytics
+import analytics.Analytics
 import app.imageoptions.ImageOptions
 import app.imagetransform.CornerTransform
 import app.listener.CheckBoxClickListener

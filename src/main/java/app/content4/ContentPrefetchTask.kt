@@ -2,7 +2,7 @@ package app.content4
 
 import container.AppContainer
 import crash.CrashReport
-import dispatch.Dispatcher
+import text.Dispatcher
 import app.api2.ItemUpdateService
 import tv.every.mamadays.common.data.Content
 

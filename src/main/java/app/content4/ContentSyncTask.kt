@@ -2,7 +2,7 @@ package app.content4
 
 import container.AppContainer
 import crash.CrashReport
-import dispatch.Dispatcher
+import text.Dispatcher
 import app.content3.LinkItem
 import app.api2.ItemUpdateService
 

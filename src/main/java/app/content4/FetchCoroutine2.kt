@@ -3,7 +3,7 @@ package app.content4
 import app.api2.ItemUpdateService
 import app.container.AppContainer
 import app.content3.SeriesArticleItem
-import app.crash.NonFatalReportTask
+import crash.CrashReport
 import app.task.TaskHelper
 
 suspend fun fetchCoroutine(item: SeriesArticleItem) {

@@ -16,12 +16,12 @@ import app.content3.PublicationItem;
 import app.ui.click.DispatchClickListener;
 import ge.Intrinsics;
 import hm.StringUtils;
-import qf.Analytics;
+import analytics.Analytics;
 import kotlin.jvm.functions.Function2;
 import tv.every.mamadays.R;
 import va.ViewBindings;
 import view.holder.EmptyViewHolder;
-import w4.CardItem;
+import cards.CardItem;
 
 /**
  * Adapter for a list holding only app.content4.PublicationItem rows, so every position maps to the

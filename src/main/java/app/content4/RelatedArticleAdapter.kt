@@ -18,7 +18,7 @@ import view.holder.EmptyViewHolder
 import ads.AdManager
 import ads3.AdParamKey
 import ads3.AdUnit
-import app.image.Analytics
+import analytics.Analytics
 import app.image.options.ImageRequestOptions
 import app.image.transform.RoundCornerTransformation
 import tv.every.mamadays.R

@@ -15,7 +15,7 @@ import ge.Intrinsics;
 import jm.CoroutineScopes;
 import jm.Dispatchers;
 import pm.DispatcherHolder;
-import qf.Analytics;
+import analytics.Analytics;
 import tv.every.mamadays.contentdetail.ContentDetailActivity;
 
 /**

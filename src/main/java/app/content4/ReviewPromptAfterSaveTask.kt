@@ -5,7 +5,7 @@ import androidx.core.content.edit
 import com.google.android.play.core.appupdate.p_2
 import container.AppContainer
 import crash.CrashReport
-import dispatch.Dispatcher
+import text.Dispatcher
 import app.loading.FavoriteContentUseCase
 import kk.PreferencesManager
 import tv.every.mamadays.common.data.Content

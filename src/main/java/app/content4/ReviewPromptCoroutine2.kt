@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.core.content.edit
 import app.container.AppContainer
 import app.content3.SeriesArticleItem
-import app.crash.NonFatalReportTask
+import crash.CrashReport
 import app.loading.FavoriteContentUseCase
 import kk.PreferencesManager
 import app.task.TaskHelper

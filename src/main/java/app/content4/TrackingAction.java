@@ -11,7 +11,7 @@ import kotlin.Unit;
 import crash.CrashHandler;
 import crash.CrashReport;
 import logging.LogHandler;
-import dispatch.Dispatcher;
+import text.Dispatcher;
 import app.home.HomeItem;
 import app.home.PromotionItem;
 

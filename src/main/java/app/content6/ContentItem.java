@@ -1,6 +1,6 @@
 package app.content6;
 
-import bi.HashUtils;
+import util.HashUtils;
 
 import ge.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.contentdetail
 
 import app.content4.ContentAdapter
-import k6.y2_2
+import androidx.paging.PagingData
 import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.contentdetail.ContentAdvertiserActivity
 

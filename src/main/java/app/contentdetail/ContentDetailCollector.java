@@ -1,6 +1,6 @@
 package app.contentdetail;
 
-import k6.y2_2;
+import androidx.paging.PagingData;
 
 // Posts each collected value to the view model's live data.
 public final class ContentDetailCollector extends lj.h_2 implements sj.n_2 {

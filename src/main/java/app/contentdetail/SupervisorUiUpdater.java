@@ -19,7 +19,7 @@ import app.imageloading.DialogClickListener;
 
 import kotlin.jvm.functions.Function1;
 
-import images.Analytics;
+import analytics.Analytics;
 
 import kotlin.jvm.internal.Lambda;
 

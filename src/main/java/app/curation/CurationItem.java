@@ -1,10 +1,10 @@
 package app.curation;
 
-import bi.HashUtils;
+import util.HashUtils;
 
 import ge.Intrinsics;
 
-import h4.Dispatcher;
+import text.Dispatcher;
 
 public final class CurationItem extends CurationEntry {
    public final long curationId;

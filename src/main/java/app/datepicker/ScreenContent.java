@@ -19,7 +19,7 @@ import app.common.util.AppUtilsKt;
 
 import app.common.util.CommonUtils;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 import app.uuid.UuidStore;
 

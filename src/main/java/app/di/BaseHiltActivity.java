@@ -28,7 +28,7 @@ import app.present.PresentMarker;
 import app.pregnancy.top.PregnancyTopMarker;
 import app.state2.MyPageSettingsVideoMarker;
 import enquete2.EnqueteMarker;
-import foreground.ForegroundChecker;
+import app.foreground.ForegroundChecker;
 import favorite.FavoriteMarker;
 import notificationhistory.NotificationHistoryMarker;
 import util.PaintFactory;

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.compose.lambda.AnimationUtils;
-import app.strings.BooleanAppender;
+import text.BooleanAppender;
 
 /**
  * Timestamps for one side of the breast-feed timer; equality uses all three.

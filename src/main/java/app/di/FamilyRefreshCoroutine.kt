@@ -9,7 +9,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import o.PaintFactory
-import qf.Analytics
+import analytics.Analytics
 import tv.every.mamadays.authenticate.data.FamilyChild
 import app.continuation2.ChildLogRepositoryAuth
 

@@ -9,7 +9,7 @@ import java.util.Timer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.result.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import tv.every.mamadays.MainActivity;

@@ -44,11 +44,11 @@ import crash.CrashReport;
 
 import logging.LogHandler;
 
-import dispatch.Dispatcher;
+import text.Dispatcher;
 
 import text.StringUtils;
 
-import navigation.MainIntents;
+import intents.MainIntents;
 
 import tasks.UpdateTask;
 

@@ -2,7 +2,7 @@ package app.family;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.strings.Dispatcher;
+import text.Dispatcher;
 
 public final class NoChildren extends FamilyRelation {
     public final String familyCode;

@@ -6,10 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
-import compat.ColorResolver
+import androidx.core.content.ContextCompat
 import date.LocalDate
 import icons.BooleanAppender
-import images.Analytics
+import analytics.Analytics
 import tv.every.mamadays.R
 import tv.every.mamadays.authenticate.data.FamilyChild
 import tv.every.mamadays.databinding.ListItemFamilyChildBinding

@@ -28,11 +28,11 @@ import article.HomeArticleItem;
 import articlelist.HomeArticleRemoveContinuation;
 import articlelist.HomeArticleSaveContinuation;
 import articlelist.HomeArticleViewHolder;
-import calendar.LocalDate;
+import org.threeten.bp.LocalDate;
 import core.AppContainer;
 import crash.CrashHandler;
 import crash.CrashReport;
-import events.Analytics;
+import analytics.Analytics;
 import itemlayout.ItemBinding;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ import kotlinx.coroutines.GlobalScope;
 import pickup.ContentItem;
 import recommend.RecommendEventHandler;
 import result.ResultUtils;
-import tasks.Dispatcher;
+import text.Dispatcher;
 import tv.every.mamadays.R;
 import tv.every.mamadays.common.data.Category;
 import tv.every.mamadays.common.data.Content;
@@ -54,7 +54,7 @@ import tv.every.mamadays.pregnancy.setting.PregnancyStopActivity;
 import tv.every.mamadays.search.SearchCategoryActivity;
 import tv.every.mamadays.search.SearchResultActivity;
 import tv.every.mamadays.search.SearchTagActivity;
-import worker.LogHandler;
+import logging.LogHandler;
 
 /**
  * One click listener shared by several views. kind picks the action and fixes the runtime types of

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tasks.Dispatcher;
+import text.Dispatcher;
 
-import worker.LogHandler;
+import logging.LogHandler;
 
 import crash.CrashHandler;
 import crash.CrashReport;

@@ -4,7 +4,7 @@ import ai.ErrorMapper;
 
 import ge.Intrinsics;
 
-import h4.Dispatcher;
+import text.Dispatcher;
 
 /**
  * Birthday entry identified only by its label.

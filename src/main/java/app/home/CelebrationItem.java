@@ -2,13 +2,13 @@ package app.home;
 
 import ai.ErrorMapper;
 
-import bi.HashUtils;
+import util.HashUtils;
 
 import app.onboarding.model.StageGroup;
 
 import ge.Intrinsics;
 
-import h4.Dispatcher;
+import text.Dispatcher;
 
 /**
  * Celebration entry. Only eventName is null-checked; title and colorType are taken as given.

@@ -1,8 +1,8 @@
 package app.home;
 
-import h4.Dispatcher;
+import text.Dispatcher;
 
-import vk.HashMath;
+import mathutil.HashMath;
 
 import app.common.util.ChildStatusItem;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import ge.Intrinsics;
 
-import h4.Dispatcher;
+import text.Dispatcher;
 
 /**
  * Display ad slot identified solely by its unit string.

@@ -2,13 +2,13 @@ package app.home;
 
 import ai.ErrorMapper;
 
-import bi.HashUtils;
+import util.HashUtils;
 
 import app.onboarding.model.StageGroup;
 
 import ge.Intrinsics;
 
-import vk.HashMath;
+import mathutil.HashMath;
 
 /**
  * Counted event entry with a colour group, title, count and date text. None of the arguments is

@@ -2,7 +2,7 @@ package app.home;
 
 import ge.Intrinsics;
 
-import h4.Dispatcher;
+import text.Dispatcher;
 
 /**
  * Home notice with a message and a link target; both must be non-null.

@@ -2,7 +2,7 @@ package app.home;
 
 import ge.Intrinsics;
 
-import vk.HashMath;
+import mathutil.HashMath;
 
 import app.common.util.ChildStatusItem;
 

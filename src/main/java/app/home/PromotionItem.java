@@ -1,12 +1,12 @@
 package app.home;
 
-import bi.HashUtils;
+import util.HashUtils;
 
 import app.onboarding.model.FamilyLinkType;
 
 import ge.Intrinsics;
 
-import h4.Dispatcher;
+import text.Dispatcher;
 
 /**
  * Promotion card. iconResId and action may be null; title and description are checked.

@@ -4,7 +4,7 @@ import app.onboarding.model.ContentCategory;
 
 import ge.Intrinsics;
 
-import h4.Dispatcher;
+import text.Dispatcher;
 
 /**
  * Tooltip for one content category; toString prints the name HomeToolTipsItem.

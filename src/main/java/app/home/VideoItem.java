@@ -1,6 +1,6 @@
 package app.home;
 
-import bi.HashUtils;
+import util.HashUtils;
 
 import ge.Intrinsics;
 

@@ -16,7 +16,7 @@ import android.support.v4.media.d_2;
 import app.calendar.eventlist.ItemDiffCallback;
 import app.content6.ContentItem;
 import app.ui.click.DispatchClickListener;
-import app.tracking.Analytics;
+import analytics.Analytics;
 
 import tv.every.mamadays.R;
 

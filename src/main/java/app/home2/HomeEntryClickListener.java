@@ -12,7 +12,7 @@ import app.init.PromotionRouter;
 import app.screen.ScreenSource;
 import app.shared.ParentingMode;
 import kk.PreferencesManager;
-import app.tracking.Analytics;
+import analytics.Analytics;
 
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsActivity;
 import tv.every.mamadays.curation.CurationListActivity;

@@ -10,7 +10,7 @@ import app.content4.TrackingAction;
 import ai.AppConverters;
 import app.home.FavoriteRouter;
 import kk.PreferencesManager;
-import app.tracking.Analytics;
+import analytics.Analytics;
 
 import tv.every.mamadays.authenticate.AuthenticateActivity;
 import tv.every.mamadays.contents.ContentListActivity;

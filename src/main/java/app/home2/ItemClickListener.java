@@ -15,7 +15,7 @@ import app.featured.model.FeaturedItem;
 import app.home.HomeRankingContentItem;
 import app.logging.RecommendedEventLogger;
 import app.mapper.AppMapper;
-import app.tracking.Analytics;
+import analytics.Analytics;
 
 import tv.every.mamadays.common.data.Content;
 import tv.every.mamadays.contentdetail.ContentDetailActivity;

@@ -3,7 +3,7 @@ package app.home2;
 import androidx.recyclerview.widget.a2_2;
 
 import app.codec.CodecState;
-import app.pregnancy.PregnancyMediator;
+import mediator.PregnancyMediator;
 
 public final class MediatorViewHolder extends a2_2 {
     public final CodecState binding;

@@ -3,8 +3,8 @@ package app.home2
 import app.api2.ItemUpdateService
 import app.container.AppContainer
 import app.content6.ContentItem
-import app.crash.CrashReport
-import app.dispatch.Dispatcher
+import crash.CrashReport
+import text.Dispatcher
 
 // Updates the content item; errors are reported, not rethrown
 suspend fun reviewDelayCoroutine(settings: ContentItem) {

@@ -2,8 +2,8 @@ package app.home2
 
 import app.api2.ItemUpdateService
 import app.container.AppContainer
-import app.crash.CrashReport
-import app.dispatch.Dispatcher
+import crash.CrashReport
+import text.Dispatcher
 import app.home.HomeRankingContentItem
 
 // Updates the ranking item; errors are reported, not rethrown

@@ -3,8 +3,8 @@ package app.home2
 import android.app.Activity
 import app.container.AppContainer
 import app.content6.ContentItem
-import app.crash.CrashReport
-import app.dispatch.Dispatcher
+import crash.CrashReport
+import text.Dispatcher
 import app.loading.FavoriteContentUseCase
 import kk.PreferencesManager
 import com.google.android.play.core.appupdate.p_2

@@ -2,8 +2,8 @@ package app.home2
 
 import android.app.Activity
 import app.container.AppContainer
-import app.crash.CrashReport
-import app.dispatch.Dispatcher
+import crash.CrashReport
+import text.Dispatcher
 import app.home.HomeRankingContentItem
 import app.loading.FavoriteContentUseCase
 import kk.PreferencesManager

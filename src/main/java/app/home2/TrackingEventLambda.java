@@ -6,7 +6,7 @@ import analytics.Analytics;
 import core.AppContainer;
 import crash.CrashHandler;
 import crash.CrashReport;
-import dispatch.Dispatcher;
+import text.Dispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

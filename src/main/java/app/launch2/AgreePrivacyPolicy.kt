@@ -1,6 +1,6 @@
 package app.launch2
 
-import app.analytics.Analytics
+import analytics.Analytics
 import app.di.AppContainer
 import ai.ErrorMapper
 import tv.every.mamadays.agreement.data.remote.request.AgreementRequest

@@ -5,7 +5,7 @@ import collections.CollectionUtils2;
 import crash.CrashHandler;
 import crash.CrashReport;
 
-import dispatch.Dispatcher;
+import text.Dispatcher;
 
 import kotlin.jvm.functions.Function1;
 

@@ -13,7 +13,7 @@ import app.mode.SwitchLambda;
 import crash.CrashHandler;
 import crash.CrashReport;
 
-import dispatch.Dispatcher;
+import text.Dispatcher;
 
 import failure.Failures;
 

@@ -2,7 +2,7 @@ package app.link;
 
 import ge.Intrinsics;
 
-import h4.Dispatcher;
+import text.Dispatcher;
 
 /**
  * Value type. Two Url objects are equal exactly when their url strings are equal.

@@ -2,7 +2,7 @@ package app.paging3
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.bundle.SearchSortOrder
+import sy.SearchSortOrder
 import app.loading.SessionStore
 import app.search.adapter.HomeAdvertisementItem
 import app.search.adapter.PrBannerItem

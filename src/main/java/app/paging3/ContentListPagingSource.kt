@@ -2,7 +2,7 @@ package app.paging3
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.bundle.SearchSortOrder
+import sy.SearchSortOrder
 import app.search.adapter.AdvertisementItem
 import app.search.adapter.ContentListItem
 import com.google.firebase.crashlytics.FirebaseCrashlytics

@@ -2,7 +2,7 @@ package app.paging3
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.bundle.SearchSortOrder
+import sy.SearchSortOrder
 import app.dispatch.AlignmentHolder
 import app.search.adapter.SearchAdvertisementItem
 import app.search.adapter.SearchContentItem

@@ -19,7 +19,7 @@ import org.threeten.bp.LocalDate;
 
 import ge.Intrinsics;
 
-import h4.Dispatcher;
+import text.Dispatcher;
 
 import ho.DateFormatPattern;
 

@@ -20,7 +20,7 @@ import crash.CrashReport;
 
 import format.DateFormatPattern;
 
-import helpers.Dispatcher;
+import text.Dispatcher;
 
 import loading.LoadFuture;
 

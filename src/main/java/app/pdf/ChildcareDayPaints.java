@@ -12,7 +12,7 @@ import org.threeten.bp.LocalDate;
 
 import ge.Intrinsics;
 
-import h4.Dispatcher;
+import text.Dispatcher;
 
 import ho.DateFormatPattern;
 

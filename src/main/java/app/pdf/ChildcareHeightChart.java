@@ -10,7 +10,7 @@ import android.graphics.Typeface;
 
 import colors.ColorResolver;
 
-import helpers.Dispatcher;
+import text.Dispatcher;
 
 import paint.PaintFactory;
 

@@ -13,7 +13,7 @@ import colors.ColorResolver;
 
 import format.DateFormatPattern;
 
-import helpers.Dispatcher;
+import text.Dispatcher;
 
 import paint.PaintFactory;
 

@@ -17,7 +17,7 @@ import org.threeten.bp.format.DateTimeFormatter;
 
 import java.util.Map;
 
-import render.Dispatcher;
+import text.Dispatcher;
 
 import tv.every.mamadays.R;
 

@@ -1,6 +1,6 @@
 package app.pregnancy;
 
-import bi.HashUtils;
+import util.HashUtils;
 
 import ge.Intrinsics;
 
@@ -9,7 +9,7 @@ import java.util.List;
 
 import tv.every.mamadays.pregnancy.api.Insurance;
 
-import vk.HashMath;
+import mathutil.HashMath;
 
 /**
  * Value type whose equals compares all fourteen fields in constructor order. hashCode folds them

@@ -1,10 +1,10 @@
 package app.pregnancy;
 
-import bi.HashUtils;
+import util.HashUtils;
 
 import ge.Intrinsics;
 
-import h4.Dispatcher;
+import text.Dispatcher;
 
 /**
  * Value type with three string fields compared by equals and folded by hashCode.

@@ -1,17 +1,17 @@
 package app.pregnancy;
 
-import bi.HashUtils;
+import util.HashUtils;
 
 import ge.Intrinsics;
 
-import h4.Dispatcher;
+import text.Dispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import tv.every.mamadays.authenticate.data.FamilyChild;
 
-import vk.HashMath;
+import mathutil.HashMath;
 
 /**
  * Value type whose equals compares all eleven fields in constructor order. hashCode folds them in

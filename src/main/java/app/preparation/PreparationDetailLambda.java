@@ -14,9 +14,9 @@ import if_.MedicineRecord;
 
 import f4.ReportTask;
 
-import kd.CrashHandler;
+import crash.CrashHandler;
 
-import kd.CrashReport;
+import crash.CrashReport;
 
 import navigation2.NavToArticle;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.init.PromotionRouter;
 
-import yx.PregnancyMediator;
+import mediator.PregnancyMediator;
 
 import tv.every.mamadays.presentation.feature.preparation.PreparationDetailActivity;
 import tv.every.mamadays.presentation.feature.preparation.PreparationDetailViewModel;

@@ -2,7 +2,7 @@ package app.preparation
 
 import app.uistate.ShowContent
 import preparation2.PreparationDetailItem
-import qf.Analytics
+import analytics.Analytics
 import app.model3.ContentType
 import tv.every.mamadays.presentation.feature.preparation.PreparationDetailViewModel
 import analytics.AnalyticsEvent

@@ -6,7 +6,7 @@ import app.model.WipState
 import app.uistate.ShowContent
 import app.prefs.PrefsHolder
 import preparation2.PreparationDetailItem
-import qf.Analytics
+import analytics.Analytics
 import app.model3.PurchaseStatus
 import tv.every.mamadays.presentation.feature.preparation.PreparationDetailViewModel
 import analytics.AnalyticsEvent

@@ -1,6 +1,6 @@
 package app.preparation2;
 
-import serialization.codec.Codec;
+import kotlinx.serialization.KSerializer;
 
 public final class PreparationProductLocalEntityCompanion {
     /**

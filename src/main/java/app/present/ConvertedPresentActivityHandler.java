@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import mediation.PregnancyMediator;
+import mediator.PregnancyMediator;
 
 import app.init.PromotionRouter;
 

@@ -4,7 +4,7 @@ import hashing.HashUtils;
 
 import checks.Checks;
 
-import format.Dispatcher;
+import text.Dispatcher;
 
 import java.io.Serializable;
 

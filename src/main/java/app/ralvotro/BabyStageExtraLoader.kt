@@ -1,6 +1,6 @@
 package app.ralvotro
 
-import app.child.BabyStage
+import app.child.SolreZoStage2 as BabyStage
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientProcedureActivity
 
 /**

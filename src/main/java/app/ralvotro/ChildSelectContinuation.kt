@@ -1,7 +1,7 @@
 package app.ralvotro
 
 import androidx.core.content.edit
-import app.analytics.Analytics
+import analytics.Analytics
 import solrezo.IngredientCategoryType
 import app.solrezo.item.SolreZoIngredientChildItem
 import app.solrezo.item.RelatedIngredientItem

@@ -10,7 +10,7 @@ import app.solrezo.item.SolreZoIngredientHeaderItem
 import app.solrezo.item.SolreZoIngredientItem
 import app.common.lambda.StringArgLambda
 import kk.PreferencesManager
-import app.common.util.Analytics
+import analytics.Analytics
 import ai.ErrorMapper
 import app.uistate.ShowContent
 import app.uistate.Error

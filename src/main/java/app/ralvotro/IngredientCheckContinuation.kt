@@ -1,7 +1,7 @@
 package app.ralvotro
 
 import androidx.core.content.edit
-import app.analytics.Analytics
+import analytics.Analytics
 import solrezo.IngredientStatus
 import app.solrezo.item.SolreZoIngredientsItem
 import app.solrezo.item.IngredientListLabel

@@ -5,7 +5,7 @@ import app.solrezo.item.Ingredient
 import app.date.RecordDate
 import ai.ErrorMapper
 import app.loading.UserHavingFamily
-import app.model.Analytics
+import analytics.Analytics
 import kk.PreferencesManager
 import app.review.ReviewDialogTrigger
 import app.uistate.ConsumableEvent

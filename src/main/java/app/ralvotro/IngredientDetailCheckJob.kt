@@ -2,7 +2,7 @@ package app.ralvotro
 
 import androidx.core.content.edit
 import kk.PreferencesManager
-import app.common.util.Analytics
+import analytics.Analytics
 import ai.ErrorMapper
 import app.uistate.Error
 import app.uistate.LayerState

@@ -5,7 +5,7 @@ import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import kk.PreferencesManager
 import app.common.time.DateUtils
-import app.common.util.Analytics
+import analytics.Analytics
 import ai.ErrorMapper
 import app.uistate.Error
 import app.uistate.LayerState

@@ -1,6 +1,6 @@
 package app.ralvotro
 
-import app.child.SolreZoStage
+import app.child.SolreZoStage2 as SolreZoStage
 import app.uistate.Error
 import app.uistate.Loading
 import app.uistate.ShowContent

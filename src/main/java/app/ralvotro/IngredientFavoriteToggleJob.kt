@@ -1,6 +1,6 @@
 package app.ralvotro
 
-import qf.Analytics
+import analytics.Analytics
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientDetailViewModel
 import tv.every.mamadays.common.data.Content
 

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import regex.KeywordMatcher;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
-import textutil.Dispatcher;
+import text.Dispatcher;
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsViewModel;
 import tv.every.mamadays.babyfoodingredients.data.SolreZoIngredientCategory;
 import tv.every.mamadays.babyfoodingredients.data.SolreZoIngredientSubCategory;

@@ -3,7 +3,7 @@ package app.ralvotro
 import solrezo.SolreZoIngredientFilter
 import app.solrezo.item.SolreZoIngredientCategoryItem
 import app.solrezo.item.IngredientItem
-import app.model.Analytics
+import analytics.Analytics
 import app.uistate.ShowContent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.solrezo.item.SolreZoIngredientChildItem
 import app.solrezo.item.SolreZoIngredientsItem
 import solrezo.SolreZoIngredientFilter
-import app.child.BabyStage
+import app.child.SolreZoStage2 as BabyStage
 import app.mamadays.lambdas.DispatchLambda
 import app.uistate.Error
 import app.uistate.Loading

@@ -8,12 +8,12 @@ import app.uistate.ShowContent
 import app.solrezo.ui.Event
 import kk.PreferencesManager
 import solrezo.IngredientCategoryType
-import qf.Analytics
+import analytics.Analytics
 import app.solrezo.item.Ingredient
 import app.solrezo.item.Title
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsRecipeRelationsViewModel
 import app.common.util.eatStatus
-import app.child.SolreZoStage
+import app.child.SolreZoStage2 as SolreZoStage
 
 internal suspend fun SolreZoIngredientsRecipeRelationsViewModel.refreshForStageChange(solreZoStage: SolreZoStage) {
     val currentState = currentRecipe() ?: return

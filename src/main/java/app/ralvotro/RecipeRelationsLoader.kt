@@ -5,7 +5,7 @@ import app.solrezo.item.SolreZoIngredientChildItem
 import app.solrezo.item.SolreZoIngredientsRecipeRelationsItem
 import app.solrezo.item.RelationIngredientItem
 import app.solrezo.item.Title
-import app.child.SolreZoStage
+import app.child.SolreZoStage2 as SolreZoStage
 import kk.PreferencesManager
 import app.uistate.Error
 import app.uistate.ShowContent

@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.analytics.AnalyticsScreen;
 import app.solrezo.item.Ingredient;
 import app.child.SolreZoStage2;
-import family.FamilyAddIntents;
+import app.family.FamilyAddIntents;
 import tv.every.mamadays.authenticate.AuthenticateActivity;
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientDetailActivity;
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsRecipeRelationsActivity;

@@ -1,12 +1,12 @@
 package app.ranking2;
 
-import strings.BooleanAppender;
+import text.BooleanAppender;
 
 import hashing.HashUtils;
 
 import runtime.Intrinsics;
 
-import numbers.HashMath;
+import mathutil.HashMath;
 
 /**
  * Value object for a ranking row. Equality and hash cover all five fields, so two rows that differ

@@ -8,7 +8,7 @@ import ge.v_2;
 
 import java.util.Map;
 
-import k6.y2_2;
+import androidx.paging.PagingData;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.search.SearchCategoryActivity;

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import app.calendar.search.QueryParamLambda;
 import ge.Intrinsics;
-import qf.Analytics;
+import analytics.Analytics;
 import tv.every.mamadays.search.SearchKeywordInputActivity;
 import tv.every.mamadays.search.SearchResultActivity;
 

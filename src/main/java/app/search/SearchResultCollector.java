@@ -2,7 +2,7 @@ package app.search;
 
 import fj.u_2;
 
-import k6.y2_2;
+import androidx.paging.PagingData;
 
 /**
  * Forwards each paging-data emission into mutableResult, which the view model exposes as result.

@@ -1,6 +1,6 @@
 package app.search
 
-import k6.y2_2
+import androidx.paging.PagingData
 import app.search.adapter.SearchTagAdapter
 import tv.every.mamadays.search.SearchTagActivity
 

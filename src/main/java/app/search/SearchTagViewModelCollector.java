@@ -2,7 +2,7 @@ package app.search;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import k6.y2_2;
+import androidx.paging.PagingData;
 import lj.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 

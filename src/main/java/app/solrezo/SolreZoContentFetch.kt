@@ -2,7 +2,7 @@ package app.solrezo
 
 import core.AppContainer
 import crash.CrashReport
-import dispatch.Dispatcher
+import text.Dispatcher
 import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.solrezo.SolreZoViewModel
 import tv.every.mamadays.common.data.Content

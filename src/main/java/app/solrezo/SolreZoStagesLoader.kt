@@ -8,7 +8,7 @@ import bindings.ViewBindings
 import config.PageConfig
 import core.AppContainer
 import crash.CrashReport
-import dispatch.Dispatcher
+import text.Dispatcher
 import ai.ErrorMapper
 import flows.FlowOps
 import items.ItemState

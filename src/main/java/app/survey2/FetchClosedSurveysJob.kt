@@ -1,6 +1,6 @@
 package app.survey2
 
-import k6.y2_2
+import androidx.paging.PagingData
 import tv.every.mamadays.survey.recyclerview.ClosedSurveysAdapter
 
 /** Hands [source] to the closed-surveys adapter. */

@@ -6,7 +6,7 @@ import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import app.reference.AppUtils
 import container.AppContainer
-import crashreport.CrashReport
+import crash.CrashReport
 import surveyapi.SurveyService
 import tasks.WorkerCall
 import app.survey.ClosedQuestion

@@ -10,7 +10,7 @@ import datetime.StandardField;
 
 import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
 
-import strings.HashUtils;
+import util.HashUtils;
 
 public abstract class BaseTemporalAccessor implements DateTimeAccessor {
   /**

@@ -6,7 +6,7 @@ import app.imageloading.DialogClickListener
 import hm.m_2
 import i2.DialogCallbacks
 import androidx.compose.runtime.MutableState
-import qf.Analytics
+import analytics.Analytics
 import qy.NoFilteringStringArrayAdapter
 import tv.every.mamadays.R
 import tv.every.mamadays.calendar.daily.CalendarDailyActivity

@@ -8,16 +8,16 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.canhub.cropper.CropImageOptions;
 
-import app.crash.CrashHandler;
-import app.crash.CrashReport;
+import crash.CrashHandler;
+import crash.CrashReport;
 import app.imageloading.CropGuidelines;
 import app.imageloading.CropImageInput;
 import app.imageloading.CropImageResult;
 import app.imageloading.CropShape;
 import app.support.AppContainer;
-import app.tasks.Dispatcher;
+import text.Dispatcher;
 import app.common.util.CommonUtils;
-import app.worker.LogHandler;
+import logging.LogHandler;
 import tv.every.mamadays.family.ChildEditActivity;
 
 /**

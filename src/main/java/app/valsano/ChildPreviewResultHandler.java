@@ -11,9 +11,9 @@ import com.canhub.cropper.CropImageOptions;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.common.util.CommonUtils;
-import app.concurrent.Dispatcher;
-import app.crash.CrashHandler;
-import app.crash.CrashReport;
+import text.Dispatcher;
+import crash.CrashHandler;
+import crash.CrashReport;
 import app.imageloading.CropGuidelines;
 import app.imageloading.CropImageInput;
 import app.imageloading.CropImageResult;

@@ -8,7 +8,7 @@ import app.child.RoleType;
 import app.child.UserDataItem;
 import kotlin.Unit;
 import app.policy.PrivacyPolicy;
-import app.tracking.Analytics;
+import analytics.Analytics;
 import app.util.ViewBindings;
 import tv.every.mamadays.family.FamilyAddActivity;
 

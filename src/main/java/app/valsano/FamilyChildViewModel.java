@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.child.ChildDataItem;
 import app.date.CalendarDay;
-import app.util.HashUtils;
+import util.HashUtils;
 import app.view.ViewBindings;
 
 /**

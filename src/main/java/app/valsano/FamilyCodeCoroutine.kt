@@ -1,9 +1,9 @@
 package app.valsano
 
 import ai.ErrorMapper
-import bi.HashUtils
-import h4.Dispatcher
-import kd.CrashReport
+import util.HashUtils
+import text.Dispatcher
+import crash.CrashReport
 import shared.arrays.SharedArrayHolder
 import tj.AppContainer
 

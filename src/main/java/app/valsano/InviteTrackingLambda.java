@@ -2,7 +2,7 @@ package app.valsano;
 
 import java.util.Map;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.child.RoleType;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.valsano
 
 import app.calendar.EventColor
-import app.timer.LocalDate
+import org.threeten.bp.LocalDate
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 

@@ -2,8 +2,8 @@ package app.valsano
 
 import ai.ErrorMapper
 import app.auth.session.FamilyRepository
-import h4.Dispatcher
-import kd.CrashReport
+import text.Dispatcher
+import crash.CrashReport
 import o.PaintFactory
 import tj.AppContainer
 

@@ -1,6 +1,6 @@
 package app.valsano
 
-import app.timer.LocalDate
+import org.threeten.bp.LocalDate
 import app.common.util.DateFormatPattern
 
 /**

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.text.StringUtils;
 import org.threeten.bp.LocalDate;
-import app.tracking.Analytics;
+import analytics.Analytics;
 import tv.every.mamadays.R;
 import tv.every.mamadays.authenticate.data.FamilyUser;
 import tv.every.mamadays.common.data.User;

@@ -2,7 +2,7 @@ package app.valtatro
 
 import ai.ErrorMapper
 import app.home2.TrackingEventLambda
-import qf.Analytics
+import analytics.Analytics
 
 internal suspend fun PregnancyPlannedDeliveryDateEditViewModel.loadFamilyChildren() {
     runCatching {

@@ -1,8 +1,8 @@
 package app.valtatro
 
 import app.home2.TrackingEventLambda
-import qf.Analytics
-import tj.FirebaseCrashlytics
+import analytics.Analytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import tv.every.mamadays.R
 
 internal suspend fun PregnancyDueDateEditViewModel.loadPregnancyChild() {

@@ -1,6 +1,6 @@
 package app.valtatro
 
-import tj.FirebaseCrashlytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import tv.every.mamadays.R
 import tv.every.mamadays.authenticate.data.FamilyChild
 

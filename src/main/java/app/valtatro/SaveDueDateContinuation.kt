@@ -1,7 +1,7 @@
 package app.valtatro
 
 import org.threeten.bp.LocalDate
-import tj.FirebaseCrashlytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import tv.every.mamadays.R
 
 /**

@@ -1,6 +1,6 @@
 package app.video2;
 
-import strings.BooleanAppender;
+import text.BooleanAppender;
 
 import hashing.HashUtils;
 

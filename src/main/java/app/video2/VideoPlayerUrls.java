@@ -12,7 +12,7 @@ import result.ResultUtils;
 
 import checks.Checks;
 
-import format.Dispatcher;
+import text.Dispatcher;
 
 import prefs.MobileQualityPrefs;
 import app.prefs.PrefsHolder;

@@ -8,7 +8,7 @@ import scope.ViewBindings;
 import text.TextChecks;
 import tv.every.mamadays.R;
 import tv.every.mamadays.calendar.event.CalendarEventCreateActivity;
-import util.Dispatcher;
+import text.Dispatcher;
 
 /**
  * One listener class serves several buttons. Variants 0 to 3 open a date or time picker for the

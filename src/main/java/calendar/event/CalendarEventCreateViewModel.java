@@ -11,7 +11,7 @@ import app.container.ServiceHolder;
 import org.threeten.bp.LocalDateTime;
 import app.calendar3.CalendarEventDateTimeItem;
 import app.calendar3.CalendarEventItem;
-import listsupport.EmptyItemList;
+import kotlin.collections.EmptyList;
 import app.auth.session.FamilyRepository;
 import tv.every.mamadays.R;
 

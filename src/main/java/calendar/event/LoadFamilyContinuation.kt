@@ -2,7 +2,7 @@ package calendar.event
 
 import app.ralvotro.CalendarDailyIntents
 import crash.CrashReport
-import dispatch.Dispatcher
+import text.Dispatcher
 import tv.every.mamadays.R
 import container.AppContainer
 import alert.showErrorMessage

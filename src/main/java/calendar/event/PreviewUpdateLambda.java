@@ -17,7 +17,7 @@ import app.calendar3.CalendarEventItem;
 import app.calendar3.CalendarParentItem;
 import collections.CollectionStrings;
 import app.calendar.EventColor;
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.ralvotro.CalendarDailyIntents;
 import dateformat.DateFormatPattern;
 import dialog.ConfirmDialogAction;

@@ -5,7 +5,7 @@ import com.adjust.sdk.AdjustEvent
 import app.ralvotro.CalendarDailyIntents
 import crash.CrashReport
 import kk.PreferencesManager
-import dispatch.Dispatcher
+import text.Dispatcher
 import tv.every.mamadays.R
 import container.AppContainer
 import notice.showError

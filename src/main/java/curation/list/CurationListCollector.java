@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import k6.PageData;
+import androidx.paging.PagingData;
 
 import lj.SuspendLambda;
 

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import playback.PlaybackController;
 
-import support.Analytics;
+import analytics.Analytics;
 
 import tv.every.mamadays.R;
 

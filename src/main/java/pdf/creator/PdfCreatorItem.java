@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.model.Item;
 
-import format.Dispatcher;
+import text.Dispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -17,7 +17,7 @@ import ingredients.IngredientItem;
 
 import kotlin.jvm.internal.Lambda;
 
-import pregnancy.PregnancyMediator;
+import mediator.PregnancyMediator;
 
 import androidx.compose.runtime.Composer;
 

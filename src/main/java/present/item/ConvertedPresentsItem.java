@@ -6,7 +6,7 @@ import hashing.HashUtils;
 
 import checks.Intrinsics;
 
-import dispatch.Dispatcher;
+import text.Dispatcher;
 
 import tv.every.mamadays.R;
 

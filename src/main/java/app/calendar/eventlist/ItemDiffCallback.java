@@ -86,7 +86,7 @@ import app.survey.QuestionOption;
 import topic.TopicEntry;
 import topic.TopicListItem;
 
-import util.CollectionUtils2;
+import collections.CollectionUtils2;
 
 /**
  * Diff callback shared by several lists; {@code kind} selects which item types are compared.

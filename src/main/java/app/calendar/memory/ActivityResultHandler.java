@@ -13,7 +13,7 @@ import app.calendar3.WelraRaItem;
 import app.common.util.AppUtilsKt;
 import app.common.util.CommonUtils;
 import app.shared.BitmapJpegCallback;
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import kotlin.Pair;
 import imagecache.CacheStrategy;
 import text.StringUtils;

@@ -3,7 +3,7 @@ package app.calendar.memory
 import app.calendar.MemoryTab
 import app.calendar3.MemoryTitleItem
 import ai.ErrorMapper
-import app.util.HashUtils
+import util.HashUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class CategoryListLoader(

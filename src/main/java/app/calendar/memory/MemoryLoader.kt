@@ -2,7 +2,7 @@ package app.calendar.memory
 
 import app.ralvotro.CalendarDailyIntents
 import ai.ErrorMapper
-import app.util.HashUtils
+import util.HashUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class MemoryLoader(

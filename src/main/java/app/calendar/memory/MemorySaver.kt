@@ -1,7 +1,7 @@
 package app.calendar.memory
 
 import ai.ErrorMapper
-import app.util.HashUtils
+import util.HashUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class MemorySaver(

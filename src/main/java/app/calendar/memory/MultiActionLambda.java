@@ -46,7 +46,7 @@ import kk.PreferencesManager;
 import preparation2.PreparationListItem;
 import preparation2.PreparationRelationContentItem;
 import preparation2.Product;
-import qf.Analytics;
+import analytics.Analytics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -63,7 +63,7 @@ import tv.every.mamadays.presentation.feature.favorite.FavoriteViewModel;
 import tv.every.mamadays.presentation.feature.onBoarding.OnBoardingHelpViewModel;
 import tv.every.mamadays.presentation.feature.ranking.RankingViewModel;
 import tv.every.mamadays.search.SearchCategoryActivity;
-import yx.PregnancyMediator;
+import mediator.PregnancyMediator;
 
 // Shared function object; kind selects which action runs on invoke.
 public final class MultiActionLambda extends Lambda implements Function1 {

@@ -2,7 +2,7 @@ package app.calendar.memory
 
 import app.analytics.TrackingParams
 import app.ralvotro.CalendarDailyIntents
-import app.common.util.Analytics
+import analytics.Analytics
 import app.common.util.AppContainer
 import app.common.util.ErrorEvents
 import app.common.util.getErrorMessage

@@ -2,7 +2,7 @@ package app.calendar.memorylist
 
 import app.ralvotro.CalendarDailyIntents
 import app.common.util.CommonUtils
-import app.crash.CrashHandler
+import crash.CrashHandler
 
 internal suspend fun SearchMemoryViewModel.loadMemory(memoryId: String): kotlin.Unit {
   val result = runCatching {

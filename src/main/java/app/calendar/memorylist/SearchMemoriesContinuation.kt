@@ -1,8 +1,8 @@
 package app.calendar.memorylist
 
-import app.analytics.Analytics
+import analytics.Analytics
 import app.ralvotro.CalendarDailyIntents
-import app.crash.CrashHandler
+import crash.CrashHandler
 
 /**
  * Always requests offset 1, so each search restarts from the first page. Any exception, including

@@ -1,6 +1,6 @@
 package app.childcare.items;
 
-import app.util.HashUtils;
+import util.HashUtils;
 
 import app.util.MapUtils;
 

@@ -2,7 +2,7 @@ package app.childcare.settings;
 
 import app.launch2.ScreenLambda;
 import lambdas.SharedLambdas;
-import q0.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import tj.j_2;
 
 public abstract class DarkThemeStyles {

@@ -1,7 +1,7 @@
 package app.childcare.settings;
 
 import app.launch2.ScreenLambda;
-import q0.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import tj.j_2;
 
 public abstract class ThemeStyles {

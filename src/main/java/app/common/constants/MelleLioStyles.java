@@ -1,6 +1,6 @@
 package app.common.constants;
 
-import q0.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.launch2.ScreenLambda;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.h0_2;
 
 import com.google.android.play.core.assetpacks.q0_2;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.model.Item;
 import app.quit.QuitItem;
 import androidx.compose.runtime.Composer;

@@ -31,7 +31,7 @@ import app.layout.ComposeUiNodeSetters;
 import app.ui.UiHelpers;
 import app.compose.state.SleepChartFragment;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 import app.text.StringUtils;
 

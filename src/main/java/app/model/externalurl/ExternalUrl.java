@@ -2,7 +2,7 @@ package app.model.externalurl;
 
 import ge.Intrinsics;
 
-import util.Dispatcher;
+import text.Dispatcher;
 
 /**
  * Value type for an external link. Equality and hash use only url.

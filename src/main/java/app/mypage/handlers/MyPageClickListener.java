@@ -11,7 +11,7 @@ import checks.Intrinsics;
 import analytics.AnalyticsEvent;
 import app.model2.ActivityLauncher;
 import app.model2.ActivityNavigator;
-import reporting.Analytics;
+import analytics.Analytics;
 import kotlin.Pair;
 import tv.every.mamadays.R;
 import tv.every.mamadays.lanreria.LanreRiaPdfSettingsActivity;

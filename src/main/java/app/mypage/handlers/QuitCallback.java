@@ -8,7 +8,7 @@ import androidx.activity.OnBackPressedCallback;
 import checks.Intrinsics;
 import crash.CrashHandler;
 import crash.CrashReport;
-import dispatch.Dispatcher;
+import text.Dispatcher;
 import app.model.externalurl.ExternalAction;
 import app.model.externalurl.ExternalUrl;
 import app.model.externalurl.OpenHomeAction;

@@ -1,7 +1,7 @@
 package app.mypage.handlers
 
 import analytics.AppEvent
-import app.analytics.Analytics
+import analytics.Analytics
 import app.feedback.FeedbackReason
 import app.model.WipState
 import app.model.externalurl.OpenHomeAction

@@ -9,7 +9,7 @@ import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import textutil.Dispatcher;
+import text.Dispatcher;
 
 /**
  * Value holder for one history row; equality and hashing cover all ten fields, so rows with the

@@ -2,8 +2,8 @@ package app.onboarding.top
 
 import agestage.toAgeGroup
 import container.AppContainer
-import crashreport.CrashReport
-import dispatch.Dispatcher
+import crash.CrashReport
+import text.Dispatcher
 import kk.PreferencesManager
 import tv.every.mamadays.onboarding.top.OnBoardingViewModel
 

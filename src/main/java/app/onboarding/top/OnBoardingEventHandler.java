@@ -44,7 +44,7 @@ import kk.PreferencesManager;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import qf.Analytics;
+import analytics.Analytics;
 
 import app.model2.ActivityLauncher;
 import app.model2.s_2;
@@ -65,7 +65,7 @@ import wo.PrivacyPolicy;
 
 import app.common.util.g_2;
 
-import yx.PregnancyMediator;
+import mediator.PregnancyMediator;
 
 /**
  * One Function1 serves several callbacks, and classId selects which: 0 and 1 close the screen, 2

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.lambda.AppContainer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.mediator.PregnancyMediator;
+import mediator.PregnancyMediator;
 import app.playback.ui.BabyLayoutBinding;
 import app.playback.ui.FragmentPregnancyTopBinding;
 import app.playback.ui.PlaybackLogger;

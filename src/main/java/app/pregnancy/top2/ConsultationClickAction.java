@@ -2,7 +2,7 @@ package app.pregnancy.top2;
 
 import android.content.SharedPreferences;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.init.PromotionRouter;
 import app.model2.CounselorsComponent;
 import kk.PreferencesManager;

@@ -1,8 +1,8 @@
 package app.pregnancy.top2
 
 import app.api2.ItemUpdateService
-import h4.Dispatcher
-import kd.CrashReport
+import text.Dispatcher
+import crash.CrashReport
 import tj.AppContainer
 import tv.every.mamadays.common.data.Content
 

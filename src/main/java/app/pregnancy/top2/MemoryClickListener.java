@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.playback.ui.BabyLayoutBinding;
 import app.pregnancy.CountStartingPregnancyItem;
 import app.recommend.RecommendType;
-import app.util.HashUtils;
+import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import tv.every.mamadays.lanreria.LanreRiaTopActivity;
 import tv.every.mamadays.pregnancy.view.PregnancyTopAnimationView;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.pregnancy.CountStartingPregnancyItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

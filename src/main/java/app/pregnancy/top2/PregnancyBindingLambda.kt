@@ -12,7 +12,7 @@ import app.navigation.DefaultRouter
 import app.pregnancy.CountStartingPregnancyItem
 import pelnofen.ContentTabBinding
 import kk.PreferencesManager
-import qf.Analytics
+import analytics.Analytics
 import tv.every.mamadays.R
 
 /** Observer callbacks of the pregnancy top screen; [index] selects which one runs. */

@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ralvotro.ViewBindingProvider;
-import app.navigation.PregnancyMediator;
+import mediator.PregnancyMediator;
 import app.playback.ui.BabyLayoutBinding;
 import app.ui.bridge.BaseController;
 import kotlin.jvm.internal.Intrinsics;

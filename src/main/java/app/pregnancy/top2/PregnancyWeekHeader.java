@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ralvotro.ViewBindingProvider;
-import app.navigation.PregnancyMediator;
+import mediator.PregnancyMediator;
 import app.playback.ui.FragmentPregnancyTopBinding;
 import app.ui.bridge.BaseController;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,8 +3,8 @@ package app.pregnancy.top2
 import android.app.Activity
 import app.loading.FavoriteContentUseCase
 import com.google.android.play.core.appupdate.p_2
-import h4.Dispatcher
-import kd.CrashReport
+import text.Dispatcher
+import crash.CrashReport
 import kk.PreferencesManager
 import tj.AppContainer
 import tv.every.mamadays.common.data.Content

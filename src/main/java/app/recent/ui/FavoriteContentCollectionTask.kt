@@ -2,7 +2,7 @@ package app.recent.ui
 
 import app.api2.ItemUpdateService
 import app.content6.ContentItem
-import app.logging.Analytics
+import analytics.Analytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.core.content.edit
 import app.content6.ContentItem
 import app.loading.FavoriteContentUseCase
-import app.logging.Analytics
+import analytics.Analytics
 import kk.PreferencesManager
 import com.google.android.play.core.appupdate.p_2
 import com.google.firebase.crashlytics.FirebaseCrashlytics

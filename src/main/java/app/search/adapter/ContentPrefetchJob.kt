@@ -1,9 +1,9 @@
 package app.search.adapter
 
 import app.api2.ItemUpdateService
-import app.concurrent.Dispatcher
+import text.Dispatcher
 import app.core.AppContainer
-import app.crash.CrashReport
+import crash.CrashReport
 import tv.every.mamadays.common.data.Content
 
 /**

@@ -2,9 +2,9 @@ package app.search.adapter
 
 import android.app.Activity
 import androidx.core.content.edit
-import app.concurrent.Dispatcher
+import text.Dispatcher
 import app.core.AppContainer
-import app.crash.CrashReport
+import crash.CrashReport
 import app.loading.FavoriteContentUseCase
 import kk.PreferencesManager
 import com.google.android.play.core.appupdate.ReviewService

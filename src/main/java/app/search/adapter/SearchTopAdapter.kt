@@ -17,7 +17,7 @@ import app.home2.PresentClickHandler
 import app.home2.SpacingItemDecoration
 import app.logging.LogHandler
 import app.playback.ui.RecentItemBinding
-import app.pregnancy.PregnancyMediator
+import mediator.PregnancyMediator
 import app.view.ViewBindings
 import com.google.android.material.card.MaterialCardView
 import recycler.ItemAdapter

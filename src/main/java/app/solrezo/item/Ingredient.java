@@ -6,7 +6,7 @@ import app.compose.lambda.AnimationUtils;
 import solrezo.IngredientCategoryType;
 import solrezo.IngredientStatus;
 import util.HashUtils;
-import dispatch.Dispatcher;
+import text.Dispatcher;
 
 /**
  * One ingredient row. Equality covers all nine fields, and eatable and eatStatus are compared by

@@ -2,7 +2,7 @@ package app.solrezo.item;
 
 import runtime.Intrinsics;
 
-import dispatch.Dispatcher;
+import text.Dispatcher;
 
 /**
  * A heading row. Equality and hash depend only on the non-null title text, so two Titles with the

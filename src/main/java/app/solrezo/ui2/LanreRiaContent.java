@@ -37,7 +37,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import app.shapes.Shapes;
-import app.text.Dispatcher;
+import text.Dispatcher;
 import app.theme.AnimationColors;
 import androidx.compose.ui.Alignment;
 import app.ui.AlignmentHolder;

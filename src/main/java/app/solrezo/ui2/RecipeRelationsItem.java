@@ -66,7 +66,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 import app.store.UuidStore;
 

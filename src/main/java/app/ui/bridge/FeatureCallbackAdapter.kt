@@ -9,8 +9,8 @@ import childcare.UpdateCreateItemsJob
 import childcare.UpdateEditItemsJob
 import coroutine.ScopeProvider
 import navigation2.NavToPreparationDetail
-import dispatch.Analytics
-import family.BabyStage
+import analytics.Analytics
+import app.child.SolreZoStage2 as BabyStage
 import app.childcare.items.LanreRiaCreateItem
 import app.childcare.items.LanreRiaEditItem
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import checks.Intrinsics;
 
-import tasks.Dispatcher;
+import text.Dispatcher;
 
 import logging.LogHandler;
 
-import shared.CrashReportTask;
-import shared.CrashHandler;
+import crash.CrashReport;
+import crash.CrashHandler;
 
 import kotlin.jvm.functions.Function1;
 

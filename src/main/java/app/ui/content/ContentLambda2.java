@@ -38,7 +38,7 @@ import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import interaction.Analytics;
+import analytics.Analytics;
 import lambdas.AppContainer;
 import kotlin.jvm.internal.Lambda;
 import markers.EmptyMarker;

@@ -4,9 +4,9 @@ import app.color.ColorValue;
 
 import app.compose.lambda.AnimationUtils;
 
-import app.dispatch.Dispatcher;
+import text.Dispatcher;
 
-import app.hash.HashUtils;
+import util.HashUtils;
 
 public final class CounselorColors {
 

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.bindings.ViewBindings;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

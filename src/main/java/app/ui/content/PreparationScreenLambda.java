@@ -3,7 +3,7 @@ package app.ui.content;
 import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.bindings.ViewBindings;
 import app.compose.lambda.AnimationUtils;
 import androidx.compose.runtime.internal.ComposableLambda;

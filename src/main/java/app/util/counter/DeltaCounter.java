@@ -1,6 +1,6 @@
 package app.util.counter;
 
-import text.HashMath;
+import mathutil.HashMath;
 
 /**
  * Equality and hash depend only on the mutable count. Changing count while the object sits in a

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import ripple.RippleEffect;
 import ripple.Ripples;
 
-import support.Analytics;
+import analytics.Analytics;
 
 import tv.every.mamadays.R;
 

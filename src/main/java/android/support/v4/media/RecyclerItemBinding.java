@@ -1,6 +1,6 @@
 package android.support.v4.media;
 
-import strings.BooleanAppender;
+import text.BooleanAppender;
 
 import android.content.Context;
 import android.content.res.ColorStateList;

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import app.analytics.Analytics
+import analytics.Analytics
 import app.ralvotro.DetailArgumentProvider
 import app.ralvotro.IngredientDetailActions
 import app.ralvotro.IngredientDetailResultHandler

@@ -3,7 +3,7 @@ package tv.every.mamadays.babyfoodingredients
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import app.analytics.Analytics
+import analytics.Analytics
 import app.solrezo.CalendarNavigator
 import app.ralvotro.EditActivityExtrasProvider
 import app.ralvotro.EditActivityResultHandler

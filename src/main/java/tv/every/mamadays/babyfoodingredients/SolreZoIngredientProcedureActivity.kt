@@ -3,7 +3,7 @@ package tv.every.mamadays.babyfoodingredients
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
-import app.analytics.Analytics
+import analytics.Analytics
 import app.ralvotro.BabyStageExtraLoader
 import app.mamadays.lambdas.DispatchLambda
 import app.ui6.ScreenContentLambda

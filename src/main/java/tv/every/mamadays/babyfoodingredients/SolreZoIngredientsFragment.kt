@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
-import app.analytics.Analytics
+import analytics.Analytics
 import app.ralvotro.ActivityResultHandler
 import app.ralvotro.SolreZoIngredientsActions
 import app.ralvotro.FavoriteOnCoroutine

@@ -26,10 +26,10 @@ import detail.DeleteFavoriteTask
 import detail.LoadAdvertisementTask
 import detail.LoadContentTask
 import handlers.SharedHandler
-import intents.ContentDetailIntents
+import app.navigation.ContentDetailIntents
 import javax.inject.Inject
 import androidx.navigation.NavController
-import prefs.AppPreferences
+import kk.PreferencesManager
 import route.ContentRoute
 import state.TransitionDirection
 import support.Extensions

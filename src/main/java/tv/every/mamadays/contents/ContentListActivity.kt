@@ -11,7 +11,7 @@ import `is`.SpacingItemDecoration
 import kotlinx.coroutines.launch
 import ads.AdManager
 import app.playback.ui.ActivityContentListBinding
-import qf.Analytics
+import analytics.Analytics
 import app.content4.TrackingAction
 import tv.every.mamadays.R
 import vk.setupToolbar

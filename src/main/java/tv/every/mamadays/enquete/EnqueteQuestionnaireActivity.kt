@@ -12,7 +12,7 @@ import app.di.BaseHiltActivity
 import databinding.ActivityEnqueteQuestionnaireBinding
 import events.EventParams
 import javax.inject.Inject
-import navigation.PregnancyMediator
+import mediator.PregnancyMediator
 import kk.PreferencesManager
 import enquete2.ButtonEnabledState
 import enquete2.EnqueteViewModel

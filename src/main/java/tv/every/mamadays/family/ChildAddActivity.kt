@@ -12,7 +12,7 @@ import app.playback.ui.FrameButtonToolbarBinding
 import app.valsano.ChildAddObserver
 import app.valsano.ChildAddProvider
 import app.valsano.ChildEditViewModel
-import app.logging.Analytics
+import analytics.Analytics
 import app.content4.TrackingAction
 
 /**

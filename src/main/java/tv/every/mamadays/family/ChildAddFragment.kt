@@ -15,7 +15,7 @@ import app.valsano.ChildAddClickListener
 import app.valsano.ChildEditViewModel
 import app.valsano.RadioCheckListener
 import app.listener.GroupCheckedListener
-import app.logging.Analytics
+import analytics.Analytics
 import app.textinput.TextChangeCallback
 import fo.f_2
 import tv.every.mamadays.R

@@ -25,7 +25,7 @@ import app.valsano.ChildEditProvider
 import app.valsano.ChildEditResultCallback
 import app.valsano.FamilyChildViewModel
 import app.valsano.RadioCheckListener
-import app.logging.Analytics
+import analytics.Analytics
 import app.textinput.TextChangeCallback
 import f.a_2
 import f.c_2

@@ -26,7 +26,7 @@ import homeui.HomeRefreshCoroutine
 import homeui.HomeUpdateCoroutine
 import kotlinx.coroutines.launch
 import livedata.observeWith
-import pregnancy.PregnancyMediator
+import mediator.PregnancyMediator
 import promotion.PromotionViewModel
 import refresh.RefreshListener
 import tv.every.mamadays.R

@@ -28,7 +28,7 @@ import kk.PreferencesManager
 import ads.ContentViewModel
 import ads.TimerHelper
 import app.playback.ui.ActivityLanreRiaBreastFeedTimerBinding
-import qf.Analytics
+import analytics.Analytics
 import app.di.BaseHiltActivity
 import app.childcare3.BreastFeedBottomSheet
 import app.childcare3.LanreRiaPageTransformer

@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import ads.AdManager
 import ads3.AdUnit
 import app.playback.ui.MyPageBinding
-import qf.Analytics
+import analytics.Analytics
 import app.di.BaseHiltActivity
 import tv.every.mamadays.R
 import tv.every.mamadays.common.advertisement.view.AdvertisementView
@@ -16,9 +16,9 @@ import app.mypage.handlers.MyPageActionHandler
 import app.mypage.handlers.MyPageAppealContent
 import app.mypage.handlers.MyPageBindingProvider
 import app.mypage.handlers.MyPageClickListener
-import vk.HashMath
+import mathutil.HashMath
 import app.common.util.observeWith
-import yx.PregnancyMediator
+import mediator.PregnancyMediator
 
 class MyPageActivity : BaseHiltActivity(12) {
 

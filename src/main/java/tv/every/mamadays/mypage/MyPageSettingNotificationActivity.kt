@@ -7,13 +7,13 @@ import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import app.playback.ui.ListToolbarBinding
-import qf.Analytics
+import analytics.Analytics
 import app.compose.lambda.ComposeLambda
 import tv.every.mamadays.R
 import app.mypage.handlers.NotificationSettingBinder
 import app.mypage.handlers.SettingNotificationLambda
 import app.mypage.handlers.SettingsListViewModel
-import vk.HashMath
+import mathutil.HashMath
 import app.push.notification.NotificationSettingAdapter
 import app.common.util.observeWith
 

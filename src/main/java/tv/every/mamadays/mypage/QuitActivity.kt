@@ -7,7 +7,7 @@ import androidx.activity.addCallback
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.reference.observeChanged
-import qf.Analytics
+import analytics.Analytics
 import app.di.BaseHiltActivity
 import analytics.AppEvent
 import app.mypage.handlers.AppStateHolder

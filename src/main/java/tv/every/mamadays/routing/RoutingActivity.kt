@@ -12,12 +12,12 @@ import app.di.TabDestination
 import app.foreground.ForegroundChecker
 import app.home.MilestoneNavigator
 import app.launch.ActionViewModel
-import app.pregnancy.PregnancyMediator
+import mediator.PregnancyMediator
 import kk.PreferencesManager
 import app.screen.ScreenSource
 import app.shared.ParentingMode
 import app.time.DateUtils
-import app.tracking.Analytics
+import analytics.Analytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import javax.inject.Inject
 import ixlenix.Idle

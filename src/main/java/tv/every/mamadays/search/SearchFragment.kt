@@ -14,12 +14,12 @@ import app.codec.FragmentSearchBinding
 import kotlinx.coroutines.launch
 import app.ralvotro.FavoriteOnCoroutine
 import ads.AdManager
-import qf.Analytics
+import analytics.Analytics
 import tv.every.mamadays.R
 import app.search.adapter.SearchSpacingItemDecoration
 import app.search.adapter.SearchTopAdapter
 import app.common.util.observeWith
-import yx.PregnancyMediator
+import mediator.PregnancyMediator
 
 /**
  * Search top screen. Keyword and tag text are fetched from the repository each time the view is

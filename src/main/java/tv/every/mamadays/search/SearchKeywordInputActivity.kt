@@ -14,7 +14,7 @@ import app.playback.ui.AutoCompleteRecyclerToolbarBinding
 import app.search.SearchKeywordInputViewModel
 import app.search.SearchKeywordKeyListener
 import app.search.SearchSuggestClickListener
-import qf.Analytics
+import analytics.Analytics
 import qy.KeywordSuggestAdapter
 import app.search.adapter.SearchKeywordInputAdapter
 import app.common.util.observeWith

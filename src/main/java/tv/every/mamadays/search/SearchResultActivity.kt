@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import ads.AdManager
 import app.playback.ui.GroupRecyclerToolbarBinding
 import app.search.SearchViewModel2
-import qf.Analytics
+import analytics.Analytics
 import tv.every.mamadays.R
 import app.search.adapter.SearchResultAdapter
 import app.search.adapter.SearchSpacingItemDecoration

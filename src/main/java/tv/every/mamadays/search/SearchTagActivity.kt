@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import ads.AdManager
 import app.playback.ui.ActivitySearchTagBinding
 import app.search.SearchTagStateViewModel
-import qf.Analytics
+import analytics.Analytics
 import tv.every.mamadays.R
 import app.search.adapter.SearchSpacingItemDecoration
 import app.search.adapter.SearchTagAdapter

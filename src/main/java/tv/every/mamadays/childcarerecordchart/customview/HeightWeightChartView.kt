@@ -13,7 +13,7 @@ import app.stats.ItemList
 import app.stats.ReportData
 import com.google.android.play.core.appupdate.textHeight
 import com.google.android.play.core.appupdate.textWidth
-import drawing.Dispatcher
+import text.Dispatcher
 import tv.every.mamadays.R
 import app.common.util.CommonUtils
 

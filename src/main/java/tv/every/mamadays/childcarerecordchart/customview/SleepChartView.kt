@@ -11,7 +11,7 @@ import android.graphics.Typeface
 import android.util.AttributeSet
 import android.view.View
 import com.google.android.play.core.appupdate.p_2
-import dispatch.Dispatcher
+import text.Dispatcher
 import app.stats.SleepChartItem
 import tv.every.mamadays.R
 import app.common.util.CommonUtils

@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
-import h4.Dispatcher
+import text.Dispatcher
 import tv.every.mamadays.R
 
 /**

@@ -11,8 +11,8 @@ import app.di.BaseHiltActivity
 import app.onboarding.top.ActivityResultHandler
 import app.onboarding.top.OnBoardingEventHandler
 import contract.StartActivityContract
-import errors.ErrorType
-import pregnancy.PregnancyMediator
+import userstate.Destination as ErrorType
+import mediator.PregnancyMediator
 import tv.every.mamadays.R
 
 class OnBoardingActivity : BaseHiltActivity(14) {

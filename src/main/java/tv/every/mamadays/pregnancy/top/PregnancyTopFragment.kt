@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings
 import app.codec.CodecState
 import app.ui.bridge.BaseController
 import fragment.FavoriteOnCoroutine
-import helper.PregnancyMediator
+import mediator.PregnancyMediator
 import app.promotion3.HomeViewModel2
 import kotlinx.coroutines.launch
 import app.pregnancy.CountStartingPregnancyItem

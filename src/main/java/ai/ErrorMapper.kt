@@ -1,0 +1,94 @@
+package ai
+
+import android.content.Context
+import com.squareup.moshi.Moshi
+import kotlin.ranges.IntProgression
+import kotlin.ranges.IntRange
+import kotlin.ranges.coerceIn
+import kotlin.ranges.downTo as rangeDownTo
+import kotlin.ranges.step as rangeStep
+import kotlin.ranges.until
+import retrofit2.HttpException
+import tv.every.mamadays.R
+import tv.every.mamadays.common.data.ErrorMessageJsonAdapter
+
+/**
+ * A class merged by R8 out of unrelated parts: the app's error mapping (a failure turned into the
+ * text shown to the user), a few Kotlin range helpers and the empty base of the home panel's event
+ * items (birthday, celebration and countdown items extend it).
+ */
+open class ErrorMapper {
+
+    companion object {
+        private val errorMessageAdapter by lazy { ErrorMessageJsonAdapter(Moshi.Builder().build()) }
+
+        /**
+         * The text shown for a failure. An HTTP error shows the "message" of the API's error body
+         * when it has one; every other failure, and an error body without a message, shows the
+         * generic network error text.
+         */
+        @JvmStatic
+        fun map(context: Context, throwable: Throwable?): String {
+            val fallback = context.getString(R.string.error_network)
+            if (throwable !is HttpException) return fallback
+            val body = try {
+                throwable.response()?.errorBody()?.string()
+            } catch (e: Exception) {
+                null
+            }
+            if (body.isNullOrBlank()) return fallback
+            val message = try {
+                errorMessageAdapter.fromJson(body)?.message
+            } catch (e: Exception) {
+                null
+            }
+            return if (message.isNullOrBlank()) fallback else message
+        }
+
+        @JvmStatic
+        fun toMessage(context: Context, throwable: Throwable?): String = map(context, throwable)
+
+        @JvmStatic
+        fun toErrorMessage(context: Context, throwable: Throwable?): String = map(context, throwable)
+
+        @JvmStatic
+        fun getErrorMessage(context: Context, throwable: Throwable?): String = map(context, throwable)
+
+        @JvmStatic
+        fun messageOf(context: Context, throwable: Throwable?): String = map(context, throwable)
+
+        @JvmStatic
+        fun errorMessage(context: Context, throwable: Throwable?): String = map(context, throwable)
+
+        @JvmStatic
+        fun fromThrowable(context: Context, throwable: Throwable?): String = map(context, throwable)
+
+        @JvmStatic
+        fun errorMapOf(context: Context, throwable: Throwable?): String = map(context, throwable)
+
+        @JvmStatic
+        fun toError(context: Context, throwable: Throwable?): String = map(context, throwable)
+
+        /** Kotlin's coerceIn: value held within [minimumValue, maximumValue]. */
+        @JvmStatic
+        fun clamp(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
+
+        @JvmStatic
+        fun clamp(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
+
+        /** Kotlin's downTo: from, from - 1, ... to. */
+        @JvmStatic
+        fun downTo(from: Int, to: Int): IntProgression = from.rangeDownTo(to)
+
+        /** Kotlin's step over an int progression. */
+        @JvmStatic
+        fun step(progression: IntProgression, step: Int): IntProgression = progression.rangeStep(step)
+
+        /** Kotlin's until: start up to, not including, end. */
+        @JvmStatic
+        fun createRange(start: Int, end: Int): IntRange = start until end
+    }
+}
+
+/** The text shown for a failure, resolved with the application's context (see ErrorMapper.map). */
+fun ErrorMapper(throwable: Throwable?): String = ErrorMapper.map(app.init.AppGlobals.application, throwable)

@@ -1,0 +1,22 @@
+// Stand-in for Crashlytics' controller (Firebase Crashlytics is not served here), under the
+// scrambled name the app's inlined recordException reaches: logHandler (also read as worker) is its
+// background worker. handleThrowable is the inlined FirebaseCrashlytics.recordException itself.
+package crash
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import logging.LogHandler
+
+class CrashHandler {
+    @JvmField
+    val logHandler: LogHandler = LogHandler()
+
+    @JvmField
+    val worker: LogHandler = logHandler
+
+    companion object {
+        @JvmStatic
+        fun handleThrowable(throwable: Throwable) {
+            FirebaseCrashlytics.getInstance().recordException(throwable)
+        }
+    }
+}
