@@ -14,7 +14,7 @@ import app.model2.ActivityNavigator;
 
 import app.animation2.ArrayFactory;
 
-import mathutil.HashMath;
+import vk.HashMath;
 
 /**
  * Immutable value for one child. copy builds changed instances, and equals, hashCode and toString

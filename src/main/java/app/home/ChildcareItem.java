@@ -2,7 +2,7 @@ package app.home;
 
 import text.Dispatcher;
 
-import mathutil.HashMath;
+import vk.HashMath;
 
 import app.common.util.ChildStatusItem;
 

@@ -8,7 +8,7 @@ import app.onboarding.model.StageGroup;
 
 import ge.Intrinsics;
 
-import mathutil.HashMath;
+import vk.HashMath;
 
 /**
  * Counted event entry with a colour group, title, count and date text. None of the arguments is

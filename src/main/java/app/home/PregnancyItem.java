@@ -2,7 +2,7 @@ package app.home;
 
 import ge.Intrinsics;
 
-import mathutil.HashMath;
+import vk.HashMath;
 
 import app.common.util.ChildStatusItem;
 

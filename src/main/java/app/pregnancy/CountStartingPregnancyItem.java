@@ -9,7 +9,7 @@ import java.util.List;
 
 import tv.every.mamadays.pregnancy.api.Insurance;
 
-import mathutil.HashMath;
+import vk.HashMath;
 
 /**
  * Value type whose equals compares all fourteen fields in constructor order. hashCode folds them

@@ -11,7 +11,7 @@ import java.util.List;
 
 import tv.every.mamadays.authenticate.data.FamilyChild;
 
-import mathutil.HashMath;
+import vk.HashMath;
 
 /**
  * Value type whose equals compares all eleven fields in constructor order. hashCode folds them in

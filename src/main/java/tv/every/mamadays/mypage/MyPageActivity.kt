@@ -16,7 +16,7 @@ import app.mypage.handlers.MyPageActionHandler
 import app.mypage.handlers.MyPageAppealContent
 import app.mypage.handlers.MyPageBindingProvider
 import app.mypage.handlers.MyPageClickListener
-import mathutil.HashMath
+import vk.HashMath
 import app.common.util.observeWith
 import yx.PregnancyMediator
 

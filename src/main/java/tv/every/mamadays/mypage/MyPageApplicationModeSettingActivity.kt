@@ -11,7 +11,7 @@ import app.shared.ParentingMode
 import app.playback.ui.ModeSettingBinding
 import tv.every.mamadays.R
 import app.mypage.handlers.ModeSettingClickListener
-import mathutil.HashMath
+import vk.HashMath
 
 class MyPageApplicationModeSettingActivity : AppCompatActivity() {
 

@@ -12,7 +12,7 @@ import tv.every.mamadays.R
 import app.mypage.handlers.AccountSettingClickListener
 import app.mypage.handlers.AccountSettingViewModel
 import app.mypage.handlers.AccountStateObserver
-import mathutil.HashMath
+import vk.HashMath
 
 class MyPageSettingAccountActivity : AppCompatActivity() {
 

@@ -13,7 +13,7 @@ import tv.every.mamadays.R
 import app.mypage.handlers.NotificationSettingBinder
 import app.mypage.handlers.SettingNotificationLambda
 import app.mypage.handlers.SettingsListViewModel
-import mathutil.HashMath
+import vk.HashMath
 import app.push.notification.NotificationSettingAdapter
 import app.common.util.observeWith
 
