@@ -5,6 +5,8 @@
 package text;
 
 import android.graphics.Paint;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.concurrent.Executor;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
@@ -32,19 +34,38 @@ public class Dispatcher extends StringAppenders {
     }
 
     /**
-     * Hands a task (a crash report to write) to a worker: run on the worker when it is an
-     * Executor, else at once. kind is the number of the merged lambda class R8 made for the job;
-     * owner is the worker again.
+     * Hands a task (a crash report to write) to a worker: kind is the number of the merged lambda
+     * class R8 made for the job, owner is the worker again. An Executor runs it; a worker with a
+     * submit(Runnable) method (Crashlytics' background worker stand-in) is given it to queue;
+     * otherwise it runs at once.
      */
     public static void submit(Object worker, int kind, Object owner, Object task) {
         if (!(task instanceof Runnable)) {
             return;
         }
+        Runnable runnable = (Runnable) task;
         if (worker instanceof Executor) {
-            ((Executor) worker).execute((Runnable) task);
-        } else {
-            ((Runnable) task).run();
+            ((Executor) worker).execute(runnable);
+            return;
         }
+        if (worker != null) {
+            try {
+                Method submit = worker.getClass().getMethod("submit", Runnable.class);
+                submit.invoke(worker, runnable);
+                return;
+            } catch (NoSuchMethodException e) {
+                // no queue of its own: run below
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            } catch (InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                throw new IllegalStateException(cause);
+            }
+        }
+        runnable.run();
     }
 
     public static void dispatch(Object worker, int kind, Object owner, Object task) {

@@ -1,9 +1,14 @@
 // An R8-merged facade under a scrambled name (HashUtils, HashMath and others in many packages,
 // joined here) for the outlined steps of Kotlin data classes: one hashCode step (the value's hash
 // added to the running hash, times the multiplier 31), the null checks of three parameters, and
-// the null check of an enum parameter that R8 unboxed to an int (0 stands for null).
+// the null check of an enum parameter that R8 unboxed to an int (0 stands for null); also the
+// outlined posting of a (value, flag) pair to a LiveData and a checked Intent for an activity.
 package util;
 
+import android.content.Context;
+import android.content.Intent;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public class HashUtils {
@@ -170,6 +175,33 @@ public class HashUtils {
         Intrinsics.checkNotNullParameter(a, aName);
         Intrinsics.checkNotNullParameter(b, bName);
         Intrinsics.checkNotNullParameter(c, cName);
+    }
+
+    /** liveData.value = Pair(value, flag), as the screens' error paths do inline elsewhere. */
+    public static void setFailed(Object value, boolean flag, MutableLiveData liveData) {
+        liveData.setValue(new Pair(value, Boolean.valueOf(flag)));
+    }
+
+    public static void updateTag(Object value, boolean flag, MutableLiveData liveData) {
+        liveData.setValue(new Pair(value, Boolean.valueOf(flag)));
+    }
+
+    public static void setErrorState(Object value, boolean flag, MutableLiveData liveData) {
+        liveData.setValue(new Pair(value, Boolean.valueOf(flag)));
+    }
+
+    public static void setPairValue(Object value, boolean flag, MutableLiveData liveData) {
+        liveData.setValue(new Pair(value, Boolean.valueOf(flag)));
+    }
+
+    public static void emit(Object value, boolean flag, MutableLiveData liveData) {
+        liveData.setValue(new Pair(value, Boolean.valueOf(flag)));
+    }
+
+    /** Intent(context, activity) after the parameter's null check. */
+    public static Intent newIntent(Context context, String name, Context packageContext, Class<?> activity) {
+        Intrinsics.checkNotNullParameter(context, name);
+        return new Intent(packageContext, activity);
     }
 
     /** A message of two parts: text and a value. */
