@@ -48,7 +48,7 @@ import text.Dispatcher;
 
 import text.StringUtils;
 
-import navigation.MainIntents;
+import intents.MainIntents;
 
 import tasks.UpdateTask;
 

@@ -7,7 +7,7 @@ import app.di.TabDestination;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import home.MainIntents;
+import intents.MainIntents;
 import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 import tv.every.mamadays.lanreria.LanreRiaPdfSettingsActivity;

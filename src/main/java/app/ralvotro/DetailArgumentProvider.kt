@@ -2,7 +2,7 @@ package app.ralvotro
 
 import ads.AdManager
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientDetailActivity
-import tv.every.mamadays.family.data.BabyStage
+import app.child.SolreZoStage2 as BabyStage
 
 class DetailArgumentProvider(
     private val activity: SolreZoIngredientDetailActivity,

@@ -18,7 +18,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kk.PreferencesManager
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsViewModel
-import tv.every.mamadays.family.data.BabyStage
+import app.child.SolreZoStage2 as BabyStage
 
 class RefreshIngredientsJob(
     private val viewModel: SolreZoIngredientsViewModel,

@@ -1,7 +1,7 @@
 package app.ralvotro
 
 import androidx.core.content.edit
-import app.common.analytics.Analytics
+import analytics.Analytics
 import ai.ErrorMapper
 import kk.PreferencesManager
 import app.di.AppContainer

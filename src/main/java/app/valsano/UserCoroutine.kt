@@ -1,6 +1,6 @@
 package app.valsano
 
-import familydata.FamilyRepository
+import app.family.repository.FamilyRepository
 
 /// coroutine fetching the user detail
 suspend fun loadUser(familyCode: String, userId: Long) : Any? {

@@ -13,7 +13,7 @@ import data.ImageStore
 import data.ImageType
 import userstate.UserState
 import datasource.PregnancyDataSource
-import familydata.FamilyRepository
+import app.family.repository.FamilyRepository
 import info.PregnancyInfo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
