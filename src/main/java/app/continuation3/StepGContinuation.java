@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationBase;
 
-import dates.LocalDate;
+import org.threeten.bp.LocalDate;
 
 import java.util.List;
 

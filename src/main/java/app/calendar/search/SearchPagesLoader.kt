@@ -2,7 +2,7 @@ package app.calendar.search
 
 import app.calendar3.CalendarPagingEventsItem
 import app.calendar3.SimpleEventItem
-import dates.LocalDate
+import org.threeten.bp.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 

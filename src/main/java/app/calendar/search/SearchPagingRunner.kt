@@ -3,7 +3,7 @@ package app.calendar.search
 import analytics.Analytics
 import app.calendar3.CalendarPagingEventsItem
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import dates.LocalDate
+import org.threeten.bp.LocalDate
 import ai.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
 
