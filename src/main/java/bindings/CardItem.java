@@ -1,0 +1,38 @@
+package bindings;
+
+import android.view.View;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * The app's view bindings of layouts with a root and 7 bound views, merged by R8 into one class:
+ * the variant says which layout the views come from. Variant 22 is the baby state card of the
+ * pregnancy top; 29 is the notification promotion dialog. Each screen reads the views under its
+ * own names; a name is set only for its variant (null for the others).
+ */
+public final class CardItem implements ViewBinding {
+    public final View root;
+    public final View rootView;
+    public final int variant;
+    private final View[] views;
+
+    public final View textView;
+    public final View titleView;
+
+    public CardItem(View root, View view1, View view2, View view3, View view4, View view5, View view6, View view7, int variant) {
+        this.root = root;
+        this.rootView = root;
+        this.variant = variant;
+        this.views = new View[] {root, view1, view2, view3, view4, view5, view6, view7};
+        textView = slot(22, 5);
+        titleView = slot(22, 6);
+    }
+
+    private View slot(int forVariant, int index) {
+        return variant == forVariant ? views[index] : null;
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
+    }
+}

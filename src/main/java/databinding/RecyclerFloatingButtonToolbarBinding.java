@@ -1,0 +1,74 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import tv.every.mamadays.R;
+
+/**
+ * View binding of layout recycler_floating_button_toolbar (as Android's view binding generates it):
+ * the root and the views with ids that the app uses.
+ */
+public final class RecyclerFloatingButtonToolbarBinding implements ViewBinding {
+    private final ConstraintLayout rootView;
+
+    public final FloatingActionButton actionButton;
+
+    public final RecyclerView recyclerView;
+
+    public final Toolbar toolbar;
+
+    public RecyclerFloatingButtonToolbarBinding(ConstraintLayout rootView, FloatingActionButton actionButton, RecyclerView recyclerView, Toolbar toolbar) {
+        this.rootView = rootView;
+        this.actionButton = actionButton;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    public static RecyclerFloatingButtonToolbarBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static RecyclerFloatingButtonToolbarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.recycler_floating_button_toolbar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static RecyclerFloatingButtonToolbarBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.action_button;
+            FloatingActionButton actionButton = ViewBindings.findChildViewById(rootView, id);
+            if (actionButton == null) {
+                break missingId;
+            }
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+            id = R.id.toolbar;
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+            if (toolbar == null) {
+                break missingId;
+            }
+            return new RecyclerFloatingButtonToolbarBinding((ConstraintLayout) rootView, actionButton, recyclerView, toolbar);
+        }
+        String resourceName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}
