@@ -24,6 +24,11 @@ public final class a_2 {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** paging's CachedPagingDataKt.cachedIn(flow, scope) (added by the compose helper). */
+    public static <T> kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<T>> M(kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<T>> flow, kotlinx.coroutines.CoroutineScope scope) {
+        return androidx.paging.CachedPagingDataKt.cachedIn(flow, scope);
+    }
+
     /** ViewBindings.findChildViewById(rootView, id), with the id first. */
     public static <T extends android.view.View> T S0(int id, android.view.View rootView) {
         return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);

@@ -97,7 +97,7 @@ import material.ButtonStyles;
 import material.DividerLib;
 import material.IconLib;
 import material.NodeSetter;
-import material.TextLib;
+import app.paging.TextLib;
 import mealedit.EditButtonLabels;
 import mealedit.EditMealRestart;
 import mealedit.NoOpClick;

@@ -2,7 +2,7 @@ package enquete;
 
 import app.home2.ComposeLambdaSlot;
 
-import q0.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import tj.j_2;
 
@@ -10,5 +10,5 @@ import tj.j_2;
  * Built once at class load; every login screen composition reuses this instance.
  */
 public abstract class SharedLoginState {
-    public static final b_2 loginState = j_2.Y(ComposeLambdaSlot.loginDescriptionButton, false, 1918045064);
+    public static final ComposableLambda loginState = j_2.Y(ComposeLambdaSlot.loginDescriptionButton, false, 1918045064);
 }

@@ -21,7 +21,7 @@ import app.model2.ActivityNavigator;
 
 import kotlin.jvm.functions.Function1;
 
-import tf.l_2;
+import androidx.appcompat.app.ActionBar;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -81,13 +81,13 @@ public final class EnqueteStateObserver extends Lambda implements Function1 {
                     if (menuItem2 != null) {
                         menuItem2.setVisible(true);
                     }
-                    l_2 actionBar = enqueteQuestionnaireActivity.C();
+                    ActionBar actionBar = enqueteQuestionnaireActivity.getSupportActionBar();
                     if (actionBar != null) {
-                        actionBar.w1(false);
+                        actionBar.setDisplayHomeAsUpEnabled(false);
                         // labelRes is null for the enabled-button state only, so the title is set
                         // only when a label exists.
                         if (number != null) {
-                            actionBar.D1(number.intValue());
+                            actionBar.setTitle(number.intValue());
                         }
                     }
                     // Only the invite state uses a 24dp title margin; the other states reset it to
@@ -104,18 +104,18 @@ public final class EnqueteStateObserver extends Lambda implements Function1 {
                     if (menuItem3 != null) {
                         menuItem3.setVisible(false);
                     }
-                    l_2 actionBar2 = enqueteQuestionnaireActivity.C();
+                    ActionBar actionBar2 = enqueteQuestionnaireActivity.getSupportActionBar();
                     if (actionBar2 != null) {
-                        actionBar2.w1(true);
+                        actionBar2.setDisplayHomeAsUpEnabled(true);
                         if (number != null) {
-                            actionBar2.D1(number.intValue());
+                            actionBar2.setTitle(number.intValue());
                         }
                     }
                     if (number != null) {
                         int intValue = number.intValue();
-                        l_2 actionBar3 = enqueteQuestionnaireActivity.C();
+                        ActionBar actionBar3 = enqueteQuestionnaireActivity.getSupportActionBar();
                         if (actionBar3 != null) {
-                            actionBar3.D1(intValue);
+                            actionBar3.setTitle(intValue);
                         }
                     }
                     enqueteQuestionnaireActivity.getBinding().toolbar.setTitleMarginStart(0);

@@ -2,7 +2,7 @@ package help;
 
 import app.compose.lambda.ComposeLambda;
 
-import app.lazy.items.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.onboarding2.OnBoardingHelpItem;
 

@@ -1,7 +1,7 @@
 package records;
 
-import calendar.LocalDate;
-import calendar.LocalTime;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalTime;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,14 +1,14 @@
 package ad.callback;
 
-import q0.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.datepicker.ScreenContent;
 
 import tj.j_2;
 
 public abstract class AdComposables {
-    public static final b_2 defaultLambda;
-    public static final b_2 alternateLambda;
+    public static final ComposableLambda defaultLambda;
+    public static final ComposableLambda alternateLambda;
 
     static {
         // Both are built once when the class loads and shared by every caller.

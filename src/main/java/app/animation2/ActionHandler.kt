@@ -33,7 +33,7 @@ import app.date.LocalDate
 import app.delegate.Disposables
 import app.descriptors.ClassDescriptor
 import app.dispatch.Applier
-import app.dispatch.Composition
+import androidx.compose.runtime.Composition
 import app.dispatch.SlotTable
 import app.effects.DisposeCallback
 import app.navigation.NavController
@@ -50,7 +50,7 @@ import androidx.compose.runtime.MutableState
 import app.screens.NeverEqualPolicy
 import app.screens.ReferentialPolicy
 import androidx.compose.runtime.State
-import app.screens.StateRecord
+import androidx.compose.runtime.snapshots.StateRecord
 import app.screens.StructuralPolicy
 import app.types.KotlinTypeRefiner
 import app.ui.compose.DisposableResult

@@ -2,7 +2,7 @@ package app.calendar6;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.layouts.CardItem;
+import cards.CardItem;
 
 /**
  * Header row of the daily list. It keeps its adapter as owner, and viewType is 0.

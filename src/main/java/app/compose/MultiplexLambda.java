@@ -8,7 +8,7 @@ import app.graphics.SelectionPaint;
 import app.dispatch.Applier;
 import app.dispatch.EditorState;
 import app.dispatch.ListHandler;
-import app.dispatch.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 import app.dispatch.TextChunk;
 
 import app.util.BooleanAppender;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import tv.every.mamadays.R;
 import va.ViewBindings;
 import view.holder.EmptyViewHolder;
-import w4.CardItem;
+import cards.CardItem;
 
 /**
  * Adapter for a list holding only app.content4.PublicationItem rows, so every position maps to the

@@ -1,6 +1,6 @@
 package app.contentdetail;
 
-import k6.y2_2;
+import androidx.paging.PagingData;
 
 // Posts each collected value to the view model's live data.
 public final class ContentDetailCollector extends lj.h_2 implements sj.n_2 {
@@ -22,7 +22,7 @@ public final class ContentDetailCollector extends lj.h_2 implements sj.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ContentDetailCollector contentDetailCollector = (ContentDetailCollector) create((y2_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ContentDetailCollector contentDetailCollector = (ContentDetailCollector) create((PagingData) obj, (kotlin.coroutines.Continuation) obj2);
         fj.u_2 unit = fj.u_2.a;
         // Runs the body directly and returns unit rather than the body's result.
         contentDetailCollector.invokeSuspend(unit);
@@ -32,7 +32,7 @@ public final class ContentDetailCollector extends lj.h_2 implements sj.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         yh.g_2.e1(obj);
-        y2_2 items = (y2_2) this.value;
+        PagingData items = (PagingData) this.value;
         // Posts the collected items unchanged to mutableItems, which observers read as items.
         this.outer.mutableItems.j(items);
         return fj.u_2.a;

@@ -36,7 +36,7 @@ import app.reference.AppUtils;
 
 import scopes.ResolutionScope;
 
-import app.ui5.ValueHolder;
+import androidx.compose.runtime.ValueHolder;
 
 import app.animation2.ArrayFactory;
 

@@ -28,7 +28,7 @@ import article.HomeArticleItem;
 import articlelist.HomeArticleRemoveContinuation;
 import articlelist.HomeArticleSaveContinuation;
 import articlelist.HomeArticleViewHolder;
-import calendar.LocalDate;
+import org.threeten.bp.LocalDate;
 import core.AppContainer;
 import crash.CrashHandler;
 import crash.CrashReport;

@@ -50,7 +50,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.paging.ComposeSetter;
 import material.LoadIngredientWorker;
-import material.TextLib;
+import app.paging.TextLib;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

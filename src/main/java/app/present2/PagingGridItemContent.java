@@ -71,7 +71,7 @@ public final class PagingGridItemContent extends Lambda implements Function4 {
             break;
           }
         }
-        ConvertedPresentsItem item = (ConvertedPresentsItem) ((LazyPagingItems) items).b(index);
+        ConvertedPresentsItem item = (ConvertedPresentsItem) ((LazyPagingItems) items).get(index);
         // A null item is a slot not yet loaded, and nothing is drawn for it.
         if (item != null) {
           String img = item.thumbnailImageUrl;
@@ -128,7 +128,7 @@ public final class PagingGridItemContent extends Lambda implements Function4 {
             break;
           }
         }
-        PresentsItem item = (PresentsItem) ((LazyPagingItems) items).b(index);
+        PresentsItem item = (PresentsItem) ((LazyPagingItems) items).get(index);
         if (item != null) {
           String img2 = item.thumbnailImageUrl;
           String title2 = item.title;

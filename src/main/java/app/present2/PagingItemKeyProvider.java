@@ -26,13 +26,13 @@ public final class PagingItemKeyProvider extends Lambda implements Function1 {
     LazyPagingItems pagingItems = this.pagingItems;
     switch (type) {
       case 0: {
-        ConvertedPresentsItem item = (ConvertedPresentsItem) pagingItems.b(index);
+        ConvertedPresentsItem item = (ConvertedPresentsItem) pagingItems.get(index);
         // Ids are boxed as Long and placeholders as Integer. A placeholder at index 3 therefore
         // never equals a loaded item whose id is 3.
         return item != null ? (Object) Long.valueOf(item.presentId) : Integer.valueOf(index);
       }
       default: {
-        PresentsItem item2 = (PresentsItem) pagingItems.b(index);
+        PresentsItem item2 = (PresentsItem) pagingItems.get(index);
         return item2 != null ? (Object) Long.valueOf(item2.presentId) : Integer.valueOf(index);
       }
     }

@@ -6,13 +6,13 @@ import android.view.WindowManager;
 import java.util.Collection;
 import java.util.List;
 
-import a1.Brush;
-import app.dispatch.OffsetMapping;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.input.OffsetMapping;
 import app.dispatch.TextFieldValue;
 import kotlin.ranges.RangesKt;
 import app.survey.SelectableItem;
 import app.survey.SelectionEvent;
-import c1.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import c1.DrawScope;
 import survey.SelectionConfig;
 import survey.SelectionOwner;
@@ -40,7 +40,7 @@ import u1.AnnotatedString;
 import u1.AnnotatedStringRange;
 import u1.TextLayoutResult;
 import u1.TextRange;
-import z0.Rect;
+import androidx.compose.ui.geometry.Rect;
 import app.ui6.Size;
 
 /**

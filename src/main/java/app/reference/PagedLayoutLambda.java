@@ -1,6 +1,6 @@
 package app.reference;
 
-import app.dispatch.TransformedText;
+import androidx.compose.ui.text.input.TransformedText;
 import androidx.paging.compose.LazyPagingItems;
 import kotlin.Unit;
 import ge.Intrinsics;
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 import tj.ComposableLambdas;
 import kotlin.jvm.internal.Lambda;
 import u1.TextLayoutResult;
-import app.ui5.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import wx.PagingItemContent;
 import wx.PagingItemKey;
-import app.lazy.items.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.math.MathKt;
-import z0.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Type 0 places a horizontally scrolled child, type 1 a vertically scrolled one, and any other

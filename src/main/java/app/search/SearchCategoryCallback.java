@@ -8,7 +8,7 @@ import ge.v_2;
 
 import java.util.Map;
 
-import k6.y2_2;
+import androidx.paging.PagingData;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.search.SearchCategoryActivity;
@@ -35,7 +35,7 @@ public final class SearchCategoryCallback extends tj.k_2 implements sj.k_2 {
         SearchCategoryActivity searchCategoryActivity = this.activity;
         switch (i6) {
             case 0:
-                y2_2 pagingData = (y2_2) obj;
+                PagingData pagingData = (PagingData) obj;
                // Each paging-data emission launches its own SearchCategoryLoader carrying that
                // data.
                com.bumptech.glide.c_2.V(com.bumptech.glide.d_2.I(searchCategoryActivity), null, 0, new SearchCategoryLoader(searchCategoryActivity, pagingData, null), 3);

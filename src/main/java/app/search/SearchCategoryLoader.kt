@@ -1,12 +1,12 @@
 package app.search
 
-import k6.y2_2
+import androidx.paging.PagingData
 import app.search.adapter.SearchCategoryAdapter
 import tv.every.mamadays.search.SearchCategoryActivity
 
 /**
  * Does nothing when the list's adapter is not a SearchCategoryAdapter.
  */
-suspend fun loadSearchCategory(activity: SearchCategoryActivity, categories: y2_2) {
+suspend fun loadSearchCategory(activity: SearchCategoryActivity, categories: PagingData<Any>) {
     (activity.getBinding().recyclerView.adapter as? SearchCategoryAdapter)?.w(categories)
 }

@@ -2,7 +2,7 @@ package app.search;
 
 import fj.u_2;
 
-import k6.y2_2;
+import androidx.paging.PagingData;
 
 /**
  * Forwards each paging-data emission into mutableResult, which the view model exposes as result.
@@ -25,7 +25,7 @@ public final class SearchResultCollector extends lj.h_2 implements sj.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SearchResultCollector) create((y2_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u_2.a);
+        return ((SearchResultCollector) create((PagingData) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u_2.a);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SearchResultCollector extends lj.h_2 implements sj.n_2 {
         yh.g_2.e1(obj);
         // Every emission is written, even one equal to the value already held, unlike the id
         // collectors.
-        this.viewModel.mutableResult.j((y2_2) this.value);
+        this.viewModel.mutableResult.j((PagingData) this.value);
         return u_2.a;
     }
 }

@@ -3,9 +3,9 @@ package app.search;
 import kotlin.Unit;
 import ge.Intrinsics;
 import java.util.Map;
-import k6.y2_2;
+import androidx.paging.PagingData;
 import kotlin.jvm.functions.Function1;
-import tf.l_2;
+import androidx.appcompat.app.ActionBar;
 import kotlin.jvm.internal.Lambda;
 import tv.every.mamadays.R;
 import tv.every.mamadays.search.SearchResultActivity;
@@ -31,7 +31,7 @@ public final class SearchResultObserver extends Lambda implements Function1 {
       SearchResultActivity activity = this.activity;
       switch (this.type) {
       case 0: {
-         y2_2 payload = (y2_2) value;
+         PagingData payload = (PagingData) value;
          com.bumptech.glide.c_2.V(com.bumptech.glide.d_2.I(activity), null, 0, new ApplyAdapterTask(activity, payload, null), 3);
          return unit;
       }
@@ -39,9 +39,9 @@ public final class SearchResultObserver extends Lambda implements Function1 {
          // Unlike the tag screen, the title string is rebuilt for every count, even when the
          // keyword is empty.
          long count = ((Number) value).longValue();
-         l_2 actionBar = activity.C();
+         ActionBar actionBar = activity.getSupportActionBar();
          if (actionBar != null) {
-            actionBar.E1(activity.getString(R.string.activity_title_search_with_count, activity.getKeyword(), Long.valueOf(count)));
+            actionBar.setTitle(activity.getString(R.string.activity_title_search_with_count, activity.getKeyword(), Long.valueOf(count)));
          }
          return unit;
       }

@@ -1,12 +1,12 @@
 package app.search
 
-import k6.y2_2
+import androidx.paging.PagingData
 import app.search.adapter.SearchTagAdapter
 import tv.every.mamadays.search.SearchTagActivity
 
 /**
  * Does nothing when the list's adapter is not a SearchTagAdapter.
  */
-suspend fun loadSearchTag(activity: SearchTagActivity, tags: y2_2) {
+suspend fun loadSearchTag(activity: SearchTagActivity, tags: PagingData<Any>) {
     (activity.getBinding().recyclerView.adapter as? SearchTagAdapter)?.w(tags)
 }

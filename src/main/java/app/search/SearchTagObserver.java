@@ -7,9 +7,9 @@ import kotlin.Unit;
 import ge.Intrinsics;
 import hm.m_2;
 import java.util.Map;
-import k6.y2_2;
+import androidx.paging.PagingData;
 import kotlin.jvm.functions.Function1;
-import tf.l_2;
+import androidx.appcompat.app.ActionBar;
 import kotlin.jvm.internal.Lambda;
 import tv.every.mamadays.R;
 import tv.every.mamadays.search.SearchTagActivity;
@@ -64,7 +64,7 @@ public final class SearchTagObserver extends Lambda implements Function1 {
       SearchTagActivity activity = this.activity;
       switch (this.type) {
       case 0: {
-         y2_2 payload = (y2_2) value;
+         PagingData payload = (PagingData) value;
          com.bumptech.glide.c_2.V(com.bumptech.glide.d_2.I(activity), null, 0, new SearchTagLoader(activity, payload, null), 3);
          return unit;
       }
@@ -73,9 +73,9 @@ public final class SearchTagObserver extends Lambda implements Function1 {
          Intrinsics.checkNotNullParameter(keyword, "it");
          // The keyword is stored before the title string is rebuilt, because type 2 checks it.
          activity.keyword = keyword;
-         l_2 actionBar = activity.C();
+         ActionBar actionBar = activity.getSupportActionBar();
          if (actionBar != null) {
-            actionBar.E1(activity.getString(R.string.activity_title_search_with_count, activity.keyword, Long.valueOf(activity.count)));
+            actionBar.setTitle(activity.getString(R.string.activity_title_search_with_count, activity.keyword, Long.valueOf(activity.count)));
          }
          return unit;
       }
@@ -84,9 +84,9 @@ public final class SearchTagObserver extends Lambda implements Function1 {
          // arrives, and then case 1 shows the saved count.
          long count = activity.count = ((Number) value).longValue();
          if (activity.keyword.length() > 0) {
-            l_2 actionBar = activity.C();
+            ActionBar actionBar = activity.getSupportActionBar();
             if (actionBar != null) {
-               actionBar.E1(activity.getString(R.string.activity_title_search_with_count, activity.keyword, Long.valueOf(count)));
+               actionBar.setTitle(activity.getString(R.string.activity_title_search_with_count, activity.keyword, Long.valueOf(count)));
             }
          }
          return unit;

@@ -2,7 +2,7 @@ package app.search;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import k6.y2_2;
+import androidx.paging.PagingData;
 import lj.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ public final class SearchTagStateCollector extends SuspendLambda implements Func
    public final Object invokeSuspend(Object result) {
       yh.g_2.e1(result);
       // Throws ClassCastException if the collected value is not a y2_2.
-      y2_2 item = (y2_2) this.item;
+      PagingData item = (PagingData) this.item;
       this.viewModel.mutableResults.setValue(item);
       return Unit.INSTANCE;
    }
@@ -38,6 +38,6 @@ public final class SearchTagStateCollector extends SuspendLambda implements Func
    @Override
    public final Object invoke(Object value, Object continuation) {
       // Each emission gets a new instance, so item never carries over from an earlier value.
-      return ((SearchTagStateCollector) this.create((y2_2) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((SearchTagStateCollector) this.create((PagingData) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 }

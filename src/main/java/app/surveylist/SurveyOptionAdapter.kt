@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.animation.ListAdapter2
 import app.animator.AnimatorUpdate
 import pelnofen.ContentTabBinding
-import app.binding.CardItem
+import cards.CardItem
 import app.listener.RunOnEndListener
 import app.progress.ProgressUpdateCallback
 import app.result.ResultCallback

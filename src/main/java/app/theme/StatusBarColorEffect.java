@@ -54,7 +54,7 @@ public final class StatusBarColorEffect extends k_2 implements sj.k_2 {
             // The color is only transformed when the requested bar appearance did not take effect.
             boolean transformStatus = lightIcons && !(insetsController != null && ((p_2) insetsController.b).x());
             window.setStatusBarColor(androidx.compose.ui.graphics.a_2.q(
-                    transformStatus ? ((t_2) transform.invoke(new t_2(j))).a : j));
+                    transformStatus ? composefacade.Colors.value(transform.invoke(composefacade.Colors.box(j))) : j));
         }
         // Placed between the two bar colors, so the navigation check below reads w() after this
         // call.
@@ -69,7 +69,7 @@ public final class StatusBarColorEffect extends k_2 implements sj.k_2 {
             // Same rule as the status bar color, checked with w() instead of x().
             boolean transformNavigation = lightIcons && !(insetsController != null && ((p_2) insetsController.b).w());
             window.setNavigationBarColor(androidx.compose.ui.graphics.a_2.q(
-                    transformNavigation ? ((t_2) transform.invoke(new t_2(j))).a : j));
+                    transformNavigation ? composefacade.Colors.value(transform.invoke(composefacade.Colors.box(j))) : j));
         }
         return new DisposableResult(4);
     }

@@ -566,7 +566,7 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 						ComposableLambda contentSlot = tj.j_2.X($composer, 1130249277, new PagingItemLambda(onShowContentState, error, $changed, 0));
 						ComposableLambda itemSlot = tj.j_2.X($composer, 285905160, new SolreZoContent(onShowContentState, error, $changed, 26));
 						ComposableLambda errorSlot = tj.j_2.X($composer, 778914111, new PagingItemLambda(itemContent, error, $changed, 1));
-						int stableFlag = LazyPagingItems.e;
+						int stableFlag = LazyPagingItems.$stable;
 						ErrorMapper.g(items, loadingSlot, contentSlot, itemSlot, errorSlot, $composer, 28088, 0);
 					}
 

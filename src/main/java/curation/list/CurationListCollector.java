@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import k6.PageData;
+import androidx.paging.PagingData;
 
 import lj.SuspendLambda;
 
@@ -35,7 +35,7 @@ public final class CurationListCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CurationListCollector collector = (CurationListCollector) create((PageData) obj, (Continuation) obj2);
+        CurationListCollector collector = (CurationListCollector) create((PagingData) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly with Unit as the resume value; nothing here suspends.
         collector.invokeSuspend(unit);
@@ -46,7 +46,7 @@ public final class CurationListCollector extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         // The resume value passes through this check before the page is published.
         CommonUtils.throwIfFailed(obj);
-        this.viewModel.stateLiveData.j((PageData) this.L$0);
+        this.viewModel.stateLiveData.j((PagingData) this.L$0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.common.constants;
 
-import q0.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.launch2.ScreenLambda;
 
@@ -10,17 +10,17 @@ import ui.ComposableContent;
  * Holds one style object per pregnancy screen, each built once when the class loads.
  */
 public abstract class MelleLioStyles {
-  public static final b_2 childrenEditStyle;
+  public static final ComposableLambda childrenEditStyle;
 
-  public static final b_2 childrenStyle;
+  public static final ComposableLambda childrenStyle;
 
-  public static final b_2 dueDateEditStyle;
+  public static final ComposableLambda dueDateEditStyle;
 
-  public static final b_2 dueDateStyle;
+  public static final ComposableLambda dueDateStyle;
 
-  public static final b_2 plannedDeliveryEditStyle;
+  public static final ComposableLambda plannedDeliveryEditStyle;
 
-  public static final b_2 plannedDeliveryStyle;
+  public static final ComposableLambda plannedDeliveryStyle;
 
   static {
     dueDateStyle = tj.j_2.Y(ScreenLambda.overwriteTextButton, false, -1538175071);

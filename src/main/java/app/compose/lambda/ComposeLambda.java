@@ -16,7 +16,7 @@ import app.home.MilestoneNavigator;
 import app.home.PregnancyItem;
 
 import paging.FloatPair;
-import paging.TextLib;
+import app.paging.TextLib;
 
 import kotlin.Unit;
 

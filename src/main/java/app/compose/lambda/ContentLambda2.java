@@ -74,7 +74,7 @@ import lazy.LazyRows;
 import markers.EmptyMarker;
 
 import material.NodeSetter;
-import material.TextLib;
+import app.paging.TextLib;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -1,7 +1,7 @@
 package app.compose.state;
 
-import app.dispatch.FinishComposingTextCommand;
-import app.dispatch.SetComposingTextCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
 
 import android.content.Context;
 import android.os.CancellationSignal;

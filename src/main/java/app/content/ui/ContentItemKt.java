@@ -63,7 +63,7 @@ import androidx.compose.ui.Modifier;
 import units.DirectionMode;
 import units.ScreenDensity;
 
-import widgets.TextLib;
+import app.paging.TextLib;
 
 /**
  * Composable body for one content group. Parameter i carries the caller's changed flags, three

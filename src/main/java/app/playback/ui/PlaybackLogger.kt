@@ -5,7 +5,7 @@ import app.video2.VideoLogInfo
 import analytics.AppEvent
 import java.util.Timer
 import player.LogRate
-import tf.l_2
+import androidx.appcompat.app.ActionBar
 import analytics.Analytics
 
 /**

@@ -4,7 +4,7 @@ import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 import app.lambdas.AppContainer;
 import app.timer.LazyGridBuilder;
-import app.lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.mode.GridItemContent;
 import favorite.ui.ContentKeyLambda;
 import favorite.ui.FavoriteItemsIndexedContent;

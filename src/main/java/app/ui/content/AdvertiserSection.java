@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import layout.RowPolicies;
 import app.ui6.SizeKt;
 import material.NodeSetter;
-import material.TextLib;
+import app.paging.TextLib;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import app.layout.ComposeUiNodeSetters;

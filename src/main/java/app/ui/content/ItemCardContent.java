@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.annotated.AnnotatedBuilder;
-import app.annotated.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import app.bindings.ViewBindings;
 import app.collections.CollectionUtils2;
 import app.common.util.AppUtilsKt;

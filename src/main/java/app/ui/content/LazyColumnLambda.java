@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import app.lang.AppContainer;
 import kotlin.jvm.internal.Lambda;
-import app.lazy.items.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.lazy.items.PageLoader;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;

@@ -18,7 +18,7 @@ import layout.RowPolicies;
 import androidx.compose.foundation.layout.RowScope;
 import app.ui6.SizeKt;
 import material.ContentAlphaLocals;
-import material.TextLib;
+import app.paging.TextLib;
 import material.Typography;
 import material.TypographyLocals;
 import androidx.compose.ui.layout.MeasurePolicy;
