@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 import ln.Buffer;
 import ln.ByteString;
 
-import no.Converter;
+import retrofit2.Converter;
 
 import com.squareup.moshi.JsonAdapter;
 import oh.JsonUtf8Writer;

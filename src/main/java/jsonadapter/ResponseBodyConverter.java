@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonDataException;
 import ln.BufferedSource;
 import ln.ByteString;
 
-import no.Converter;
+import retrofit2.Converter;
 
 import com.squareup.moshi.JsonAdapter;
 import oh.JsonUtf8Reader;

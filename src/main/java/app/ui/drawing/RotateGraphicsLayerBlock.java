@@ -1,6 +1,6 @@
 package app.ui.drawing;
 
-import a1.h0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import a1.r0_2;
 
 import kotlin.Unit;
@@ -23,14 +23,14 @@ public final class RotateGraphicsLayerBlock extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object p1) {
-        h0_2 p1x = (h0_2) p1;
+        GraphicsLayerScope p1x = (GraphicsLayerScope) p1;
         Intrinsics.checkNotNullParameter(p1x, "$this$graphicsLayer");
         // Packs the centre pivot (0.5, 0.5) into one long
         long center = (long) Float.floatToIntBits(0.5F) << 32 | Float.floatToIntBits(0.5F) & 0xffffffffL;
         int defaultOrigin = r0_2.b;
-        p1x.u0 = center;
+        a1.GraphicsLayers.setTransformOrigin(p1x, center);
         // Half a turn about the centre pivot set above.
-        p1x.r0 = 180.0F;
+        p1x.setRotationZ(180.0F);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,30 @@
+package app.ui4;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+/**
+ * Helpers and composables of several screens merged into one class. Written so far: the Wi-Fi
+ * check that decides whether videos start on their own. The composables the screens also call
+ * through this class (pickers, labels, sections, cards) are not here yet.
+ */
+public final class AbstractStream {
+    private AbstractStream() {
+    }
+
+    /** True when the active network goes over Wi-Fi. */
+    public static boolean isWifiConnected(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (manager == null) {
+            return false;
+        }
+        Network network = manager.getActiveNetwork();
+        if (network == null) {
+            return false;
+        }
+        NetworkCapabilities capabilities = manager.getNetworkCapabilities(network);
+        return capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
+    }
+}
