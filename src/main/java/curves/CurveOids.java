@@ -1,6 +1,6 @@
 package curves;
 
-import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import asn1.ObjectIdentifier;
 
 /**
  * Interface fields are implicitly public, static and final, so this identifier is a shared

@@ -1,6 +1,6 @@
 package curves;
 
-import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import asn1.ObjectIdentifier;
 
 import app.platform.AsciiCase;
 

@@ -3,7 +3,7 @@ package ec.curve.registry;
 import java.math.BigInteger;
 import java.util.Hashtable;
 
-import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import asn1.ObjectIdentifier;
 import ecparams.Curve;
 import encoders.Hex;
 import app.platform.AsciiCase;
