@@ -7,7 +7,7 @@ import base.UnitValue;
 
 import collections.CollectionOps;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import effects.Effects;
 
@@ -106,7 +106,7 @@ public abstract class ContentItemKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(compositionLocal3);
             ComposeUiNodeCompanion.Companion.getClass();
             kotlin.jvm.functions.Function0 defaultValueFactory = ComposeUiNodeSetters.nodeFactory;
-            ComposableBlock columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
             // Nodes can only be emitted into a ComposeApplier. The result is computed once and
             // reused for the row node.
             boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -137,7 +137,7 @@ public abstract class ContentItemKt {
             ScreenDensity density2 = (ScreenDensity) composerImpl.consume(compositionLocal);
             DirectionMode layoutDirection2 = (DirectionMode) composerImpl.consume(compositionLocal2);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(compositionLocal3);
-            ComposableBlock rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
             if (!hasApplier) {
                 Helpers.throwApplierError();
                 throw null;
