@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import analytics.Analytics;
 import com.bumptech.glide.Glide;
+import com.google.firebase.Timestamp;
 import com.bumptech.glide.RequestManager;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.ComposablesKt;
@@ -27,7 +28,9 @@ import org.bouncycastle.math.raw.Nat256;
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.Instant;
 import org.threeten.bp.OffsetDateTime;
+import org.threeten.bp.ZoneId;
 import org.threeten.bp.format.DateTimeFormatter;
 import org.threeten.bp.format.DateTimeParseException;
 import org.threeten.bp.temporal.TemporalAdjusters;
@@ -172,6 +175,13 @@ public final class CommonUtils {
         return LocalDate.parse(text);
     }
 
+    /** The local date-time, in the device's time zone, as a Firestore timestamp. */
+    public static Timestamp toTimestamp(LocalDateTime dateTime) {
+        Intrinsics.checkNotNullParameter(dateTime, "<this>");
+        Instant instant = dateTime.atZone(ZoneId.systemDefault()).toInstant();
+        return new Timestamp(instant.getEpochSecond(), instant.getNano());
+    }
+
     /** A date as the screens show it: 2024年1月5日. */
     public static String formatDate(Context context, LocalDate date) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -188,7 +198,7 @@ public final class CommonUtils {
         Intrinsics.checkNotNullParameter(pattern, "pattern");
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern(pattern);
         try {
-            return OffsetDateTime.parse(dateTime).atZoneSameInstant(org.threeten.bp.ZoneId.systemDefault()).format(formatter);
+            return OffsetDateTime.parse(dateTime).atZoneSameInstant(ZoneId.systemDefault()).format(formatter);
         } catch (DateTimeParseException e) {
             if (dateTime.length() > 10) {
                 return LocalDateTime.parse(dateTime).format(formatter);
