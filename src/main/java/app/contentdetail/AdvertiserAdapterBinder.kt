@@ -7,7 +7,7 @@ import tv.every.mamadays.contentdetail.ContentAdvertiserActivity
 
 internal class AdvertiserAdapterBinder(
     private val activity: ContentAdvertiserActivity,
-    private val item: y2_2
+    private val item: PagingData<Any>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Does nothing when the list has no adapter or it isn't a ContentAdapter.
