@@ -7,7 +7,7 @@ import base.UnitValue;
 
 import collections.CollectionOps;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import effects.Effects;
 

@@ -1,6 +1,6 @@
 package app.ui.drawing;
 
-import a1.h0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import a1.r0_2;
 
 import kotlin.Unit;
