@@ -6,7 +6,7 @@ import tv.every.mamadays.survey.recyclerview.ClosedSurveysAdapter
 /** Hands [source] to the closed-surveys adapter. */
 class FetchClosedSurveysJob(
     private val adapter: ClosedSurveysAdapter,
-    private val source: y2_2,
+    private val source: PagingData<Any>,
 ) {
     /**
      * Suspends until the adapter's w call on source completes.
