@@ -7,7 +7,7 @@ import app.survey.QuestionType
 import app.survey.QuestionTypeMultiple
 import app.survey.QuestionTypeNoAnswer
 import app.survey.QuestionTypeSingle
-import app.tracking.Cause
+import tracking.Cause
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.home.HomeViewModel

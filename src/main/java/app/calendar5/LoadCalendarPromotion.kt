@@ -3,7 +3,7 @@ package app.calendar5
 import app.di.AppContainer
 import app.reference.AppUtils
 import app.analytics.AnalyticsScreen
-import app.tracking.Cause
+import tracking.Cause
 import tv.every.mamadays.home.data.LaunchMemberPromotion
 
 internal class LoadCalendarPromotion(private val viewModel: RecordPdfViewModel) {

@@ -29,7 +29,7 @@ import app.onboarding3.ScreenStateHolder
 import kk.PreferencesManager
 import app.reference.AppUtils
 import app.state.SharedState
-import app.tracking.Cause
+import tracking.Cause
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.Query

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Paint;
 
-import colors.ColorResolver;
+import w2.ColorResolver;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;

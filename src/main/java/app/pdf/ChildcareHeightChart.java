@@ -8,7 +8,7 @@ import android.graphics.CornerPathEffect;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-import colors.ColorResolver;
+import w2.ColorResolver;
 
 import text.Dispatcher;
 

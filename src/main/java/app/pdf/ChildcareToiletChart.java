@@ -9,7 +9,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Typeface;
 
-import colors.ColorResolver;
+import w2.ColorResolver;
 
 import format.DateFormatPattern;
 

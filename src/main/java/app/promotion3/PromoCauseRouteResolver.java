@@ -2,7 +2,7 @@ package app.promotion3;
 
 import android.os.Bundle;
 
-import cause.Cause;
+import tracking.Cause;
 
 import app.analytics.AnalyticsScreen;
 

@@ -17,7 +17,7 @@ import datetime.DateTimeCombiner
 import tv.every.mamadays.R
 import tv.every.mamadays.calendar.event.CalendarEventCreateActivity
 import confirm.ConfirmDialogAction
-import colors.ColorResolver
+import w2.ColorResolver
 
 /**
  * One instance serves one screen event, picked by kind at construction. invoke always returns

@@ -16,7 +16,7 @@ import app.imageloading.DialogClickListener
 import tv.every.mamadays.R
 import tv.every.mamadays.calendar.event.CalendarEventEditActivity
 import confirm.ConfirmDialogAction
-import colors.ColorResolver
+import w2.ColorResolver
 import datetime.DateTimeCombiner
 
 /**

@@ -2,7 +2,7 @@ package app.calendar.memory
 
 import app.analytics.AnalyticsScreen
 import app.calendar3.WelraRaItem
-import cause.Cause
+import tracking.Cause
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import com.google.firebase.analytics.FirebaseAnalytics
