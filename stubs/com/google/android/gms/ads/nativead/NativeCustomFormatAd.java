@@ -1,6 +1,7 @@
 package com.google.android.gms.ads.nativead;
 
 import com.google.android.gms.ads.MediaContent;
+import com.google.android.gms.ads.VideoController;
 
 /** Stand-in for the Google Mobile Ads SDK's custom-format native ad (not served here; none is ever loaded). */
 public interface NativeCustomFormatAd {
@@ -9,6 +10,10 @@ public interface NativeCustomFormatAd {
     NativeAd.Image getImage(String assetName);
 
     MediaContent getMediaContent();
+
+    VideoController getVideoController();
+
+    MediaView getVideoMediaView();
 
     String getCustomFormatId();
 

@@ -1,0 +1,40 @@
+package com.google.firebase.auth;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseException;
+
+/**
+ * Stand-in for Firebase Authentication (not served here). It answers as a phone without Firebase
+ * would: nobody is ever signed in, signing out does nothing, and a sign-in task fails at once.
+ * Field f and method c are the current user and sign-out as the app's inlined calls reach them.
+ */
+public final class FirebaseAuth {
+    private static final FirebaseAuth INSTANCE = new FirebaseAuth();
+
+    /** The signed-in user: always none. */
+    public final FirebaseUser f = null;
+
+    private FirebaseAuth() {
+    }
+
+    public static FirebaseAuth getInstance() {
+        return INSTANCE;
+    }
+
+    public FirebaseUser getCurrentUser() {
+        return f;
+    }
+
+    public void signOut() {
+    }
+
+    /** signOut under its shrunk name. */
+    public void c() {
+        signOut();
+    }
+
+    public Task<AuthResult> signInWithCustomToken(String token) {
+        return Tasks.forException(new FirebaseException("Firebase Authentication is not available"));
+    }
+}
