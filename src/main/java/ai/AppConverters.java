@@ -49,7 +49,7 @@ import ln.Path;
 import mn.PathUtils;
 import mn.ResourceFileSystem;
 import app.animation2.ArrayFactory;
-import wo.PrivacyPolicy;
+import policy.PrivacyPolicy;
 import app.common.util.BinaryMarshaller;
 import app.common.util.CommonUtils;
 import app.common.util.Encodings;

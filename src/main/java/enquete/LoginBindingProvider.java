@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.playback.ui.OnBoardingDataLinkageBinding;
-import app.policy.PrivacyPolicy;
+import policy.PrivacyPolicy;
 
 import com.google.android.material.button.MaterialButton;
 

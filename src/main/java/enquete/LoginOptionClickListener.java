@@ -5,7 +5,7 @@ import android.view.View;
 import app.analytics.AnalyticsScreen;
 import ai.AppConverters;
 import app.home2.TrackingEventLambda;
-import app.policy.PrivacyPolicy;
+import policy.PrivacyPolicy;
 import analytics.Analytics;
 
 import ge.v_2;

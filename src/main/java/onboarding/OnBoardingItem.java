@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Item;
 
-import app.policy.PrivacyPolicy;
+import policy.PrivacyPolicy;
 
 public final class OnBoardingItem implements Item {
     public final boolean isAgree;

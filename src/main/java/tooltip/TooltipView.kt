@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
-import color.ColorResolver
+import w2.ColorResolver
 import com.google.android.play.core.appupdate.p_2
 import paint.PaintFactory
 import tv.every.mamadays.R

@@ -10,7 +10,7 @@ import userstate.HasFamilyWithChild
 import userstate.NoFamilyState
 import app.common.util.CommonUtils
 import kk.PreferencesManager
-import date.LocalDate
+import org.threeten.bp.LocalDate
 
 suspend fun LanreRiaEditViewModel.childSelectCoroutine() {
     try {

@@ -1,7 +1,7 @@
 package app.di;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.privacy.PrivacyPolicy;
+import policy.PrivacyPolicy;
 import app.screen.UuidStore;
 
 /**

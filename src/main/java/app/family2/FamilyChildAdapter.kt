@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
 import androidx.core.content.ContextCompat
-import date.LocalDate
+import org.threeten.bp.LocalDate
 import icons.BooleanAppender
 import analytics.Analytics
 import tv.every.mamadays.R

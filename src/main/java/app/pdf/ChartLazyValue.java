@@ -13,7 +13,7 @@ import functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import color.ColorResolver;
+import w2.ColorResolver;
 
 import tv.every.mamadays.R;
 

@@ -21,7 +21,7 @@ import org.threeten.bp.LocalDate;
 
 import paint.PaintFactory;
 
-import color.ColorResolver;
+import w2.ColorResolver;
 
 import childcare.AwakeEntry;
 import childcare.SolreZoEntry;

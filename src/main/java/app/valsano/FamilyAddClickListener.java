@@ -7,7 +7,7 @@ import app.child.ChildDataItem;
 import app.child.RoleType;
 import app.child.UserDataItem;
 import kotlin.Unit;
-import app.policy.PrivacyPolicy;
+import policy.PrivacyPolicy;
 import analytics.Analytics;
 import app.util.ViewBindings;
 import tv.every.mamadays.family.FamilyAddActivity;

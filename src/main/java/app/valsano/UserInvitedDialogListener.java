@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.analytics.AnalyticsScreen;
 import app.calendar.search.QueryParamLambda;
-import app.policy.PrivacyPolicy;
+import policy.PrivacyPolicy;
 import analytics.Analytics;
 import app.util.ViewBindings;
 import tv.every.mamadays.family.UserInvitedActivity;

@@ -61,7 +61,7 @@ import tv.every.mamadays.onboarding.login.OnBoardingLoginActivity;
 import tv.every.mamadays.onboarding.top.OnBoardingActivity;
 import tv.every.mamadays.presentation.feature.onBoarding.OnBoardingHelpActivity;
 
-import wo.PrivacyPolicy;
+import policy.PrivacyPolicy;
 
 import app.common.util.g_2;
 

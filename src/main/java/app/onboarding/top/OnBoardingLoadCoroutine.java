@@ -16,7 +16,7 @@ import tv.every.mamadays.onboarding.top.OnBoardingViewModel;
 
 import va.a_2;
 
-import wo.PrivacyPolicy;
+import policy.PrivacyPolicy;
 
 import app.common.util.g_2;
 

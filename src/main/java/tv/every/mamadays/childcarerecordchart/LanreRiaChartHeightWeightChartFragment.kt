@@ -21,7 +21,7 @@ import app.childcare4.RecordType
 import app.childcare4.WeightEntry
 import com.bumptech.glide.Glide
 import date.ChildAge
-import date.LocalDate
+import org.threeten.bp.LocalDate
 import app.calendar.eventlist.EventSelector
 import gj.p1
 import app.init.AppRequestManager

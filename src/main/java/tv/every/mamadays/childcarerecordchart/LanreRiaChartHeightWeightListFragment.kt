@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.z_2
-import date.LocalDate
+import org.threeten.bp.LocalDate
 import listbinding.HeightWeightListBinding
 import app.chartview.ChartViewModel
 import app.childcare2.LanreRiaAdapter

@@ -19,7 +19,7 @@ import app.valsano.ChildEditViewModel
 import app.valsano.RelationViewModel
 import app.valsano.UserInviteButtonState
 import kotlinx.coroutines.launch
-import model.PrivacyPolicy
+import policy.PrivacyPolicy
 import app.analytics.AnalyticsScreen
 import tv.every.mamadays.R
 

@@ -6,7 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import model.PrivacyPolicy
+import policy.PrivacyPolicy
 import app.launch2.LaunchViewModel
 import app.launch2.PrivacyPolicyExtraGetter
 import app.launch2.PrivacyPolicyHandler
