@@ -1,6 +1,6 @@
 package ad.callback;
 
-import adlayout.AdCustomBinding;
+import custombinding.AdCustomBinding;
 
 import android.view.View;
 
