@@ -7,6 +7,6 @@ import tv.every.mamadays.search.SearchCategoryActivity
 /**
  * Does nothing when the list's adapter is not a SearchCategoryAdapter.
  */
-suspend fun loadSearchCategory(activity: SearchCategoryActivity, categories: y2_2) {
+suspend fun loadSearchCategory(activity: SearchCategoryActivity, categories: PagingData<Any>) {
     (activity.getBinding().recyclerView.adapter as? SearchCategoryAdapter)?.w(categories)
 }

@@ -7,6 +7,6 @@ import tv.every.mamadays.search.SearchTagActivity
 /**
  * Does nothing when the list's adapter is not a SearchTagAdapter.
  */
-suspend fun loadSearchTag(activity: SearchTagActivity, tags: y2_2) {
+suspend fun loadSearchTag(activity: SearchTagActivity, tags: PagingData<Any>) {
     (activity.getBinding().recyclerView.adapter as? SearchTagAdapter)?.w(tags)
 }

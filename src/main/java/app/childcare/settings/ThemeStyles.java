@@ -8,5 +8,5 @@ public abstract class ThemeStyles {
     /**
      * Built once when the class loads and shared by every use of this style.
      */
-    public static final b_2 themeStyle = j_2.Y(ScreenLambda.emptyListItemScreen, false, -256745594);
+    public static final ComposableLambda themeStyle = j_2.Y(ScreenLambda.emptyListItemScreen, false, -256745594);
 }
