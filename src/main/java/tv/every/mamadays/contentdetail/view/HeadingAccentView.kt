@@ -1,6 +1,6 @@
 package tv.every.mamadays.contentdetail.view
 
-import ai.ErrorMapper
+import app.decoration.Painter
 import android.content.Context
 import android.graphics.Canvas
 import android.util.AttributeSet
@@ -17,7 +17,7 @@ class HeadingAccentView(
 ) : View(context, attrs, 0) {
 
     val density = context.density()
-    var drawable: ErrorMapper? = null
+    var drawable: Painter? = null
 
     fun attachAccentBar(pBarHeight: Int) {
         drawable = CirclePainter(density)
