@@ -16,7 +16,7 @@ public final class ApiServiceHolder {
 	public ApiServiceHolder() {
 		ServiceLocator adapter = AppGlobals.serviceAdapter;
 		if (adapter != null) {
-			this.api = (SolreZoApi) adapter.getService(SolreZoApi.class);
+			this.api = (SolreZoApi) adapter.create(SolreZoApi.class);
 		} else {
 			Intrinsics.throwUninitializedPropertyAccessException("adapter");
 			throw null;

@@ -13,8 +13,8 @@ class SnsSetupCoroutine(private val viewModel: ThreeLiveDataViewModel) {
     suspend operator fun invoke() {
         try {
             // The created services are not used further here.
-            AppGlobals.adapter.getService(ApiService::class.java)
-            AppGlobals.adapter.getService(ApiServiceExtra::class.java)
+            AppGlobals.adapter.create(ApiService::class.java)
+            AppGlobals.adapter.create(ApiServiceExtra::class.java)
             // secondLiveData becomes true only after service creation and the session refresh all
             // return without throwing.
             AuthRepository().refreshSession()

@@ -7,7 +7,7 @@ import tv.every.mamadays.childcarerecordchart.data.ChartImage
 class BelvaViaRepository {
 
     private val api: BelvaViaApi =
-        AppGlobals.adapter.getService(BelvaViaApi::class.java)
+        AppGlobals.adapter.create(BelvaViaApi::class.java)
 
     /**
      * First holds the chart images, second the notice, which may be null.

@@ -14,7 +14,7 @@ class AuthRepository {
   /**
    * Resolved once when the repository is built; every call below goes through this same service.
    */
-  val api = AppGlobals.adapter.getService(ApiService::class.java)
+  val api = AppGlobals.adapter.create(ApiService::class.java)
 
   suspend fun fetchConnections(
     provider: Int,

@@ -25,7 +25,7 @@ import tv.every.mamadays.authenticate.data.FamilyUser
 
 class FamilyRepository {
 
-    val api: ApiServiceExtra = AppGlobals.adapter.get(ApiServiceExtra::class.java)
+    val api: ApiServiceExtra = AppGlobals.adapter.create(ApiServiceExtra::class.java)
 
     suspend fun fetchFamilies(
         fromCache: Boolean,

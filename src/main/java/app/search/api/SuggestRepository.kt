@@ -4,7 +4,7 @@ import app.init.AppGlobals
 import service.SuggestApi
 
 class SuggestRepository {
-    val api = AppGlobals.adapter.getService(SuggestApi::class.java);
+    val api = AppGlobals.adapter.create(SuggestApi::class.java);
 
     /**
      * Failures from the service call are not caught here and reach the caller.

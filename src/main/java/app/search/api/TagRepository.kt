@@ -4,7 +4,7 @@ import app.init.AppGlobals
 import service.TagApi
 
 class TagRepository {
-    val api = AppGlobals.adapter.getService(TagApi::class.java);
+    val api = AppGlobals.adapter.create(TagApi::class.java);
 
     suspend fun fetchTags(): List<TagData> {
         return api.getTags().tags;
