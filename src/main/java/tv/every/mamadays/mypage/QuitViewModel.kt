@@ -44,7 +44,7 @@ class QuitViewModel(
             (stateLiveData.value as? ShowContent)
                 ?.let { uiState ->
                     (uiState.item as? QuitItem)?.let { item ->
-                        ShowContent(item.copy(showQuitConfirm = null))
+                        ShowContent(QuitItem.`copy$default`(item, null, "", false, null, 23), null, null, 6)
                     }
                 }
                 ?: return
@@ -58,7 +58,7 @@ class QuitViewModel(
             (stateLiveData.value as? ShowContent)
                 ?.let { uiState ->
                     (uiState.item as? QuitItem)?.let { item ->
-                        ShowContent(item.copy(showSorry = null))
+                        ShowContent(QuitItem.`copy$default`(item, null, "", false, null, 15), null, null, 6)
                     }
                 }
                 ?: return

@@ -24,8 +24,8 @@ class HeadingAccentView(
         // Requires layoutParams to already be MarginLayoutParams; null or another type throws
         // here.
         val lp = (layoutParams as ViewGroup.MarginLayoutParams).apply {
-            width = drawable?.intrinsicWidth() ?: 0
-            val accentHeight = drawable?.intrinsicHeight() ?: 0
+            width = drawable?.intrinsicWidth ?: 0
+            val accentHeight = drawable?.intrinsicHeight ?: 0
             height = accentHeight
 
             val commonHeight = (4 * density).toInt()
@@ -46,8 +46,8 @@ class HeadingAccentView(
         drawable = NumberBadgePainter(context, number)
 
         val lp = (layoutParams as ViewGroup.MarginLayoutParams).apply {
-            width = drawable?.intrinsicWidth() ?: 0
-            val accentHeight = drawable?.intrinsicHeight() ?: 0
+            width = drawable?.intrinsicWidth ?: 0
+            val accentHeight = drawable?.intrinsicHeight ?: 0
             height = accentHeight
 
             // dy 를 바 높이의 중앙으로 옮기기 위함
@@ -62,7 +62,7 @@ class HeadingAccentView(
         layoutParams = lp
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         canvas?.let { canvas ->
             canvas.save()
             drawable?.draw(this, canvas)
