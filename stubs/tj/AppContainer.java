@@ -1,13 +1,29 @@
 // Compose runtime helpers (ComposableLambdaKt) under the scrambled name the files call; each member
-// hands on to the real library.
+// hands on to the real library. Merged with FirebaseCrashlytics as R8 left it: getInstance().core
+// .errorContainer is the Crashlytics controller whose worker takes the app's inlined non-fatal reports.
 package tj;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import crash.CrashHandler;
 
 public final class AppContainer {
+    /** The Crashlytics core: errorContainer is its controller. */
+    public static final class Core {
+        public final CrashHandler errorContainer = new CrashHandler();
+    }
+
+    private static final AppContainer INSTANCE = new AppContainer();
+
+    public final Core core = new Core();
+
     private AppContainer() {
+    }
+
+    /** The one Crashlytics instance. */
+    public static AppContainer getInstance() {
+        return INSTANCE;
     }
 
     /** ComposableLambdaKt.composableLambda(composer, key, true, block). */

@@ -11,6 +11,6 @@ public final class PregnancyPlaceholderView extends BaseImageView {
      * Does nothing, so this view sets up no content of its own.
      */
     @Override
-    public final void setUp() {
+    public final void updateScale() {
     }
 }

@@ -8,7 +8,7 @@ import app.prefs.PrefKey
 class ScrollingImageView(
     context: Context, attrs: AttributeSet?, defStyleAttr: Int
 ) : BaseImageView(context, attrs, defStyleAttr) {
-    private val speed: Float by lazy(PrefKey.SCALE_FACTOR)
+    private val speed: Float by lazy { PrefKey.SCALE_FACTOR.invoke() as Float }
 
     override fun updateScale() {
         val parentWidth = (parent as View).width.toFloat()

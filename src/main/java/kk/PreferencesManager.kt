@@ -20,7 +20,7 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
 
-class PreferencesManager private constructor() : d_2, f_2, l8.j_2, mf.u0_2, n1.c1_2, m3.a_2, tl.r_2, wk.a_2,
+class PreferencesManager constructor() : d_2, f_2, l8.j_2, mf.u0_2, n1.c1_2, m3.a_2, tl.r_2, wk.a_2,
     o8.d_2, Continuation<Bundle?, Bundle?>, SuccessContinuation<Bundle?, Bundle?>, o1.h_2, m3.j_2, pk.b_2,
     jj.g_2 {
 

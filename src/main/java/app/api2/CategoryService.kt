@@ -5,7 +5,7 @@ import app.init.AppGlobals
 
 class CategoryService {
 
-    private val categoryApi = AppGlobals.adapter.getService(CategoryApi::class.java)
+    private val categoryApi = AppGlobals.adapter.create(CategoryApi::class.java)
 
     /**
      * Returns only the category field; the response wrapper is dropped.

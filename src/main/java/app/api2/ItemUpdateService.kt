@@ -6,7 +6,7 @@ import retrofit2.HttpException
 
 class ItemUpdateService {
 
-    private val itemApi = AppGlobals.adapter.getService(FavoriteContentApi2::class.java)
+    val itemApi = AppGlobals.adapter.create(FavoriteContentApi2::class.java)
 
 
     suspend fun updateItem(value: Long) {

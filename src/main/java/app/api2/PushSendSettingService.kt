@@ -7,7 +7,7 @@ import tv.every.mamadays.common.api.UserPushSettingRequest
 
 class PushSendSettingService {
 
-    private val pushSendSettingApi = AppGlobals.adapter.getService(UserPushSendSettingApi::class.java)
+    private val pushSendSettingApi = AppGlobals.adapter.create(UserPushSendSettingApi::class.java)
 
     /**
      * Returns only the list of settings from the response.

@@ -7,7 +7,7 @@ import tv.every.mamadays.common.api.UserPushSettingRequest
 
 class PushSettingService {
 
-    private val pushSettingApi = AppGlobals.adapter.getService(UserPushSettingApi::class.java)
+    private val pushSettingApi = AppGlobals.adapter.create(UserPushSettingApi::class.java)
 
     suspend fun getPushSetting() = pushSettingApi.getUserPushSetting().userPushSettings
 

@@ -12,7 +12,7 @@ import retrofit2.HttpException
 
 class TokenService {
 
-    private val tokenApi = AppGlobals.adapter.getService(UserTokenApi::class.java)
+    private val tokenApi = AppGlobals.adapter.create(UserTokenApi::class.java)
 
     /**
      * UUIDを登録する

@@ -6,7 +6,7 @@ import tv.every.mamadays.common.api.UserRequest
 
 class UserProfileService {
 
-    private val userApi = AppGlobals.adapter.getService(UserApi::class.java)
+    val userApi = AppGlobals.adapter.create(UserApi::class.java)
 
     /**
      * Sends the name and birthday with the third field null, and returns the updated me field.

@@ -7,11 +7,13 @@ import mapping.EntryMapper
 import java.io.Serializable
 
 class BreastFeedEntry() : LanreRiaItem, Serializable {
-    override var category: DateTimeCombiner = DateTimeCombiner.now()
+    private var category: DateTimeCombiner = DateTimeCombiner.now()
+    override fun getCategory(): DateTimeCombiner = category
+    override fun setCategory(category: DateTimeCombiner) { this.category = category }
     private var note: String = ""
     private var isEnabled: Boolean = true
     private var name: String? = null
-    override val type: RecordType get() = RecordType.BREAST_FEED
+    override fun getType(): RecordType = RecordType.BREAST_FEED
     /**
      * Each side's duration in seconds, 0 until read from a map.
      */
@@ -48,7 +50,7 @@ class BreastFeedEntry() : LanreRiaItem, Serializable {
 
     override fun isEnabled(): Boolean = isEnabled
 
-    override fun toMap(): HashMap<String, Any> {
+    override fun toMap(): HashMap<String, Any?> {
         val map = EntryMapper.toMap(this)
         // Key names match the ones the constructor reads, so the map round-trips.
         map["breastFeedLeftSeconds"] = this.leftSeconds

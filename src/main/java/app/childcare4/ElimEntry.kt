@@ -8,11 +8,13 @@ import mapping.EntryMapper
 import java.io.Serializable
 
 class ElimEntry() : LanreRiaItem, Serializable {
-    override var category: DateTimeCombiner = DateTimeCombiner.now()
+    private var category: DateTimeCombiner = DateTimeCombiner.now()
+    override fun getCategory(): DateTimeCombiner = category
+    override fun setCategory(category: DateTimeCombiner) { this.category = category }
     private var note: String = ""
     private var isEnabled: Boolean = true
     private var name: String? = null
-    override val type: RecordType get() = RecordType.ELIMINATION
+    override fun getType(): RecordType = RecordType.ELIMINATION
     private var timeSpan: Long = 0
     private var due: Boolean = false
 
@@ -44,7 +46,7 @@ class ElimEntry() : LanreRiaItem, Serializable {
 
     override fun isEnabled(): Boolean = isEnabled
 
-    override fun toMap(): HashMap<String, Any> = EntryMapper.toMap(this)
+    override fun toMap(): HashMap<String, Any?> = EntryMapper.toMap(this)
 
     override fun getDescription(): String = this.note
 

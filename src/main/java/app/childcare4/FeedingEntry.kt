@@ -7,11 +7,13 @@ import mapping.EntryMapper
 import java.io.Serializable
 
 class FeedingEntry() : LanreRiaItem, Serializable {
-    override var category: DateTimeCombiner = DateTimeCombiner.now()
+    private var category: DateTimeCombiner = DateTimeCombiner.now()
+    override fun getCategory(): DateTimeCombiner = category
+    override fun setCategory(category: DateTimeCombiner) { this.category = category }
     private var note: String = ""
     private var isEnabled: Boolean = true
     private var name: String? = null
-    override val type: RecordType get() = RecordType.BOTTLE_FEED
+    override fun getType(): RecordType = RecordType.BOTTLE_FEED
     private var milkType: BottleFeedType = BottleFeedType.UNDEFINED
     private var milkAmount: Long = 0
 
@@ -52,7 +54,7 @@ class FeedingEntry() : LanreRiaItem, Serializable {
 
     override fun isEnabled(): Boolean = isEnabled
 
-    override fun toMap(): HashMap<String, Any> {
+    override fun toMap(): HashMap<String, Any?> {
         val map = EntryMapper.toMap(this)
         // Stores the key rather than the enum name, so the key lookup in the constructor finds it
         // again.

@@ -6,14 +6,16 @@ import datetime.DateTimeCombiner
 import mapping.EntryMapper
 
 class NoteEntry(name: String?, map: Map<String, Any>?) : LanreRiaItem {
-    override var category: DateTimeCombiner = DateTimeCombiner.now()
+    private var category: DateTimeCombiner = DateTimeCombiner.now()
+    override fun getCategory(): DateTimeCombiner = category
+    override fun setCategory(category: DateTimeCombiner) { this.category = category }
     private var note: String = ""
     private var isEnabled: Boolean = true
     private var name: String? = name
     /**
      * Fixed when the entry is created and never reassigned.
      */
-    override val type = RecordType.NOTE
+    override fun getType(): RecordType = RecordType.NOTE
 
     init {
         map?.let {
@@ -43,7 +45,7 @@ class NoteEntry(name: String?, map: Map<String, Any>?) : LanreRiaItem {
 
     override fun isEnabled(): Boolean = isEnabled
 
-    override fun toMap(): HashMap<String, Any> = EntryMapper.toMap(this)
+    override fun toMap(): HashMap<String, Any?> = EntryMapper.toMap(this)
 
     override fun getDescription(): String = this.note
 

@@ -7,11 +7,13 @@ import mapping.EntryMapper
 import java.io.Serializable
 
 class TemperatureEntry() : LanreRiaItem, Serializable {
-    override var category: DateTimeCombiner = DateTimeCombiner.now()
+    private var category: DateTimeCombiner = DateTimeCombiner.now()
+    override fun getCategory(): DateTimeCombiner = category
+    override fun setCategory(category: DateTimeCombiner) { this.category = category }
     private var note: String = ""
     private var isEnabled: Boolean = true
     private var name: String? = null
-    override val type: RecordType get() = RecordType.TEMPERATURE
+    override fun getType(): RecordType = RecordType.TEMPERATURE
     /**
      * Stays 37.0 when the entry is built without a map.
      */
@@ -47,7 +49,7 @@ class TemperatureEntry() : LanreRiaItem, Serializable {
 
     override fun isEnabled(): Boolean = isEnabled
 
-    override fun toMap(): HashMap<String, Any> {
+    override fun toMap(): HashMap<String, Any?> {
         val map = EntryMapper.toMap(this)
         // Same key the constructor reads, so the map round-trips.
         map["temperature"] = temperature

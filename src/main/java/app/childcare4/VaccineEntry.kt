@@ -7,11 +7,13 @@ import mapping.EntryMapper
 import java.io.Serializable
 
 class VaccineEntry() : LanreRiaItem, Serializable {
-    override var category: DateTimeCombiner = DateTimeCombiner.now()
+    private var category: DateTimeCombiner = DateTimeCombiner.now()
+    override fun getCategory(): DateTimeCombiner = category
+    override fun setCategory(category: DateTimeCombiner) { this.category = category }
     private var note: String = ""
     private var isEnabled: Boolean = true
     private var name: String? = null
-    override val type: RecordType get() = RecordType.VACCINE
+    override fun getType(): RecordType = RecordType.VACCINE
 
     constructor(name: String?, map: Map<String, Any>?) : this() {
         this.name = name
@@ -42,7 +44,7 @@ class VaccineEntry() : LanreRiaItem, Serializable {
 
     override fun isEnabled(): Boolean = isEnabled
 
-    override fun toMap(): HashMap<String, Any> = EntryMapper.toMap(this)
+    override fun toMap(): HashMap<String, Any?> = EntryMapper.toMap(this)
 
     override fun getDescription(): String = this.note
 

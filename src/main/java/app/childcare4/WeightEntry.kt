@@ -7,11 +7,13 @@ import mapping.EntryMapper
 import java.io.Serializable
 
 class WeightEntry() : LanreRiaItem, Serializable {
-    override var category: DateTimeCombiner = DateTimeCombiner.now()
+    private var category: DateTimeCombiner = DateTimeCombiner.now()
+    override fun getCategory(): DateTimeCombiner = category
+    override fun setCategory(category: DateTimeCombiner) { this.category = category }
     private var note: String = ""
     private var isEnabled: Boolean = true
     private var name: String? = null
-    override val type: RecordType get() = RecordType.WEIGHT
+    override fun getType(): RecordType = RecordType.WEIGHT
     private var weight: Double = 0.0
 
     /**
@@ -47,7 +49,7 @@ class WeightEntry() : LanreRiaItem, Serializable {
 
     override fun isEnabled(): Boolean = isEnabled
 
-    override fun toMap(): HashMap<String, Any> {
+    override fun toMap(): HashMap<String, Any?> {
         val map = EntryMapper.toMap(this)
         // Uses the same "weight" key the constructor reads, so a map from here can rebuild the
         // entry.

@@ -7,7 +7,7 @@ public final class ContentDetailHolder extends androidx.recyclerview.widget.a2_2
     public final app.playback.ui.SurveyListBinding binding;
 
     public ContentDetailHolder(app.playback.ui.SurveyListBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         this.binding = binding;
     }
 }

@@ -8,7 +8,7 @@ public final class ContentHolder extends androidx.recyclerview.widget.a2_2 {
     public final app.playback.ui.SurveyListBinding binding;
 
     public ContentHolder(ContentDetailAdapter adapter, app.playback.ui.SurveyListBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         this.adapter = adapter;
         this.binding = binding;
     }

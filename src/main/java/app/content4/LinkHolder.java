@@ -8,7 +8,7 @@ public final class LinkHolder extends androidx.recyclerview.widget.a2_2 {
     public final app.playback.ui.SurveyListBinding binding;
 
     public LinkHolder(ContentDetailAdapter adapter, app.playback.ui.SurveyListBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         this.adapter = adapter;
         this.binding = binding;
     }

@@ -7,7 +7,7 @@ public final class PointHolder extends androidx.recyclerview.widget.a2_2 {
     public final app.playback.ui.TwoTextBinding binding;
 
     public PointHolder(app.playback.ui.TwoTextBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
         this.binding = binding;
     }
 }

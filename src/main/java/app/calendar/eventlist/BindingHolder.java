@@ -11,7 +11,7 @@ import app.playback.ui.ImageTextBinding;
 public final class BindingHolder extends androidx.recyclerview.widget.a2_2 {
 
     public BindingHolder(ImageTextBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
     }
 
 }

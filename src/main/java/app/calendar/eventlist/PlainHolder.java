@@ -10,7 +10,7 @@ import app.playback.ui.ImageTextBinding;
 public final class PlainHolder extends androidx.recyclerview.widget.a2_2 {
 
     public PlainHolder(ImageTextBinding binding) {
-        super(binding.root);
+        super(binding.rootView);
     }
 
 }

@@ -71,7 +71,7 @@ public final class LanreRiaEditItem implements Item {
     @Override
     public final int hashCode() {
         // The delete dialog state contributes only its shown flag
-        int shown = this.deleteRecordDialogState.isShown ? 1 : 0;
+        int shown = this.deleteRecordDialogState.isShow ? 1 : 0;
         // The ternary always yields shown itself. Example: values 2, rewrite 5, shown: (62+5)*31+1
         // = 2078.
         return ((this.rewriteNoteDialogState.hashCode() + (this.values.hashCode() * 31)) * 31) + (shown != 0 ? 1 : shown);

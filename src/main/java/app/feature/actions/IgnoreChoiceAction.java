@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class IgnoreChoiceAction extends Lambda implements Function2<FeedbackReason, Boolean, Unit> {
+public final class IgnoreChoiceAction extends Lambda<Unit> implements Function2<FeedbackReason, Boolean, Unit> {
     public static final IgnoreChoiceAction INSTANCE = new IgnoreChoiceAction();
 
     public IgnoreChoiceAction() {

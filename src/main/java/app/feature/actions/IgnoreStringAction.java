@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A shared callback that ignores its string but still throws on null.
  */
-public final class IgnoreStringAction extends Lambda implements Function1<String, Unit> {
+public final class IgnoreStringAction extends Lambda<Unit> implements Function1<String, Unit> {
     public static final IgnoreStringAction INSTANCE = new IgnoreStringAction();
 
     public IgnoreStringAction() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class IgnoreTextAction extends Lambda implements Function2<String, Boolean, Unit> {
+public final class IgnoreTextAction extends Lambda<Unit> implements Function2<String, Boolean, Unit> {
     public static final IgnoreTextAction INSTANCE = new IgnoreTextAction();
 
     public IgnoreTextAction() {

@@ -15,28 +15,28 @@ import userstate.ContentKind
  */
 @JsonClass(generateAdapter = true)
 data class Content(
-    @Json(name = "id") val id: Long,
-    @Json(name = "content_type") val contentType: String,
-    @Json(name = "title") val title: String,
-    @Json(name = "lead_sentence") val leadSentence: String,
-    @Json(name = "published_at") val publishedAt: String,
-    @Json(name = "is_published") val isPublished: Boolean,
-    @Json(name = "is_favorite") var isFavorite: Boolean,
-    @Json(name = "is_advertisement") val isAdvertisement: Boolean?,
-    @Json(name = "advertisement") val advertisement: Advertisement?,
-    @Json(name = "is_ms") val isMs: Boolean,
-    @Json(name = "thumbnail_image_url") val thumbnailImageUrl: String,
-    @Json(name = "thumbnail_image_title") val thumbnailImageTitle: String?,
-    @Json(name = "thumbnail_image_credit") val thumbnailImageCredit: String?,
-    @Json(name = "video_urls") val videoUrls: VideoUrls?,
-    @Json(name = "video_title") val videoTitle: String?,
-    @Json(name = "advertiser") val advertiser: Advertiser?,
-    @Json(name = "categories") val categories: List<Category>?,
-    @Json(name = "tags") val tags: List<Tag>?,
-    @Json(name = "supervisors") val supervisors: List<Supervisor>?,
-    @Json(name = "publications") val publications: List<Publication>?,
-    @Json(name = "share_message") val shareMessage: String?,
-    @Json(name = "items") val components: List<DetailComponentResponse>?,
+    @JvmField @Json(name = "id") val id: Long,
+    @JvmField @Json(name = "content_type") val contentType: String,
+    @JvmField @Json(name = "title") val title: String,
+    @JvmField @Json(name = "lead_sentence") val leadSentence: String,
+    @JvmField @Json(name = "published_at") val publishedAt: String,
+    @JvmField @Json(name = "is_published") val isPublished: Boolean,
+    @JvmField @Json(name = "is_favorite") var isFavorite: Boolean,
+    @JvmField @Json(name = "is_advertisement") val isAdvertisement: Boolean?,
+    @JvmField @Json(name = "advertisement") val advertisement: Advertisement?,
+    @JvmField @Json(name = "is_ms") val isMs: Boolean,
+    @JvmField @Json(name = "thumbnail_image_url") val thumbnailImageUrl: String,
+    @JvmField @Json(name = "thumbnail_image_title") val thumbnailImageTitle: String?,
+    @JvmField @Json(name = "thumbnail_image_credit") val thumbnailImageCredit: String?,
+    @JvmField @Json(name = "video_urls") val videoUrls: VideoUrls?,
+    @JvmField @Json(name = "video_title") val videoTitle: String?,
+    @JvmField @Json(name = "advertiser") val advertiser: Advertiser?,
+    @JvmField @Json(name = "categories") val categories: List<Category>?,
+    @JvmField @Json(name = "tags") val tags: List<Tag>?,
+    @JvmField @Json(name = "supervisors") val supervisors: List<Supervisor>?,
+    @JvmField @Json(name = "publications") val publications: List<Publication>?,
+    @JvmField @Json(name = "share_message") val shareMessage: String?,
+    @JvmField @Json(name = "items") val components: List<DetailComponentResponse>?,
 ) {
 
     // contentType に一致する種別を返す。該当なしは UNKNOWN
@@ -47,10 +47,10 @@ data class Content(
      */
     @JsonClass(generateAdapter = true)
     data class VideoUrls(
-        @Json(name = "hls_abr_url") val hlsAbrUrl: String,
-        @Json(name = "hls_720_url") val hls720Url: String,
-        @Json(name = "hls_540_url") val hls540Url: String,
-        @Json(name = "hls_360_url") val hls360Url: String,
+        @JvmField @Json(name = "hls_abr_url") val hlsAbrUrl: String,
+        @JvmField @Json(name = "hls_720_url") val hls720Url: String,
+        @JvmField @Json(name = "hls_540_url") val hls540Url: String,
+        @JvmField @Json(name = "hls_360_url") val hls360Url: String,
     )
 
     /**
@@ -58,15 +58,15 @@ data class Content(
      */
     @JsonClass(generateAdapter = true)
     data class Advertisement(
-        @Json(name = "id") val id: Long,
+        @JvmField @Json(name = "id") val id: Long,
     ) : java.io.Serializable
 
     @JsonClass(generateAdapter = true)
     data class Publication(
-        @Json(name = "name") val name: String,
-        @Json(name = "image_url") val imageUrl: String,
-        @Json(name = "description") val description: String,
-        @Json(name = "url") val url: String,
-        @Json(name = "sort") val sort: Int?,
+        @JvmField @Json(name = "name") val name: String,
+        @JvmField @Json(name = "image_url") val imageUrl: String,
+        @JvmField @Json(name = "description") val description: String,
+        @JvmField @Json(name = "url") val url: String,
+        @JvmField @Json(name = "sort") val sort: Int?,
     )
 }

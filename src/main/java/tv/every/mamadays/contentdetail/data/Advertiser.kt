@@ -9,14 +9,14 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 class Advertiser(
-    @Json(name = "id") val id: Long,
-    @Json(name = "name") val name: String,
-    @Json(name = "keyname") val keyName: String?,
-    @Json(name = "type") val type: Int,
-    @Json(name = "description") val description: String,
-    @Json(name = "url") val url: String?,
-    @Json(name = "thumbnail_image_url") val thumbnailImageUrl: String,
-    @Json(name = "header_image_url") val headerImageUrl: String,
-    @Json(name = "has_page") val hasPage: Boolean,
-    @Json(name = "share_message") val shareMessage: String?,
+    @JvmField @Json(name = "id") val id: Long,
+    @JvmField @Json(name = "name") val name: String,
+    @JvmField @Json(name = "keyname") val keyName: String?,
+    @JvmField @Json(name = "type") val type: Int,
+    @JvmField @Json(name = "description") val description: String,
+    @JvmField @Json(name = "url") val url: String?,
+    @JvmField @Json(name = "thumbnail_image_url") val thumbnailImageUrl: String,
+    @JvmField @Json(name = "header_image_url") val headerImageUrl: String,
+    @JvmField @Json(name = "has_page") val hasPage: Boolean,
+    @JvmField @Json(name = "share_message") val shareMessage: String?,
 )

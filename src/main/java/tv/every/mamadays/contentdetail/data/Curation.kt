@@ -10,12 +10,12 @@ import tv.every.mamadays.common.data.Content
  */
 @JsonClass(generateAdapter = true)
 class Curation(
-    @Json(name = "id") val id: Long,
-    @Json(name = "title") val title: String,
-    @Json(name = "lead_sentence") val leadSentence: String,
-    @Json(name = "icon_image_url") val iconImageUrl: String,
-    @Json(name = "banner_image_url") val bannerImageUrl: String,
-    @Json(name = "published_at") val publishedAt: String,
-    @Json(name = "closed_at") val closedAt: String?,
-    @Json(name = "contents") val contents: List<Content>,
+    @JvmField @Json(name = "id") val id: Long,
+    @JvmField @Json(name = "title") val title: String,
+    @JvmField @Json(name = "lead_sentence") val leadSentence: String,
+    @JvmField @Json(name = "icon_image_url") val iconImageUrl: String,
+    @JvmField @Json(name = "banner_image_url") val bannerImageUrl: String,
+    @JvmField @Json(name = "published_at") val publishedAt: String,
+    @JvmField @Json(name = "closed_at") val closedAt: String?,
+    @JvmField @Json(name = "contents") val contents: List<Content>,
 )

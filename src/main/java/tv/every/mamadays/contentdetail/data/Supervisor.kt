@@ -9,16 +9,16 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class Supervisor(
-    @Json(name = "id") val id: Long,
-    @Json(name = "name") val name: String,
-    @Json(name = "profile_image_url") val profileImageUrl: String,
-    @Json(name = "biography") val biography: String,
-    @Json(name = "specialized_field") val specializedField: String,
-    @Json(name = "naming") val naming: String,
-    @Json(name = "url") val url: String,
-    @Json(name = "comment") val comment: String,
-    @Json(name = "has_page") val hasPage: Boolean,
-    @Json(name = "sort") val sort: Int?,
-    @Json(name = "title") val title: String?,
-    @Json(name = "share_message") val shareMessage: String?,
+    @JvmField @Json(name = "id") val id: Long,
+    @JvmField @Json(name = "name") val name: String,
+    @JvmField @Json(name = "profile_image_url") val profileImageUrl: String,
+    @JvmField @Json(name = "biography") val biography: String,
+    @JvmField @Json(name = "specialized_field") val specializedField: String,
+    @JvmField @Json(name = "naming") val naming: String,
+    @JvmField @Json(name = "url") val url: String,
+    @JvmField @Json(name = "comment") val comment: String,
+    @JvmField @Json(name = "has_page") val hasPage: Boolean,
+    @JvmField @Json(name = "sort") val sort: Int?,
+    @JvmField @Json(name = "title") val title: String?,
+    @JvmField @Json(name = "share_message") val shareMessage: String?,
 )
