@@ -1,6 +1,7 @@
 // Compose runtime helpers (ComposableLambdaKt) under the scrambled name the files call; each member
-// hands on to the real library. Merged with FirebaseCrashlytics as R8 left it: getInstance().core
-// .errorContainer is the Crashlytics controller whose worker takes the app's inlined non-fatal reports.
+// hands on to the real library. Merged with FirebaseCrashlytics as R8 left it: getInstance() (also
+// crashlytics()).core.errorContainer (also core.controller) is the Crashlytics controller whose
+// worker takes the app's inlined non-fatal reports.
 package tj;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +13,9 @@ public final class AppContainer {
     /** The Crashlytics core: errorContainer is its controller. */
     public static final class Core {
         public final CrashHandler errorContainer = new CrashHandler();
+
+        /** The same controller, as other callers read it. */
+        public final CrashHandler controller = errorContainer;
     }
 
     private static final AppContainer INSTANCE = new AppContainer();
@@ -23,6 +27,11 @@ public final class AppContainer {
 
     /** The one Crashlytics instance. */
     public static AppContainer getInstance() {
+        return INSTANCE;
+    }
+
+    /** The one Crashlytics instance (as other callers reach it). */
+    public static AppContainer crashlytics() {
         return INSTANCE;
     }
 

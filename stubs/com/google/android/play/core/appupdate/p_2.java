@@ -4,10 +4,13 @@
 // "key_favorite_count_for_review_dialog" calls for the prompt (every third, as the records,
 // ingredients and memories counts do); m1(activity) starts Google Play's in-app review flow,
 // whose library is not served here: as on a phone without the Play Store, nothing is shown.
+// q1/s1: a paint's font line height and a text's measured width (the charts' and the PDF's text
+// layout), measured at textSize when one is given, without changing the caller's paint.
 package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.graphics.Paint;
 
 import kk.PreferencesManager;
 
@@ -24,5 +27,26 @@ public final class p_2 {
 
     /** Starts the in-app review flow for this activity (no Play Store here: nothing is shown). */
     public static void m1(Activity activity) {
+    }
+
+    /** The paint's at textSize when given, else the paint itself. */
+    private static Paint sized(Paint paint, Float textSize) {
+        if (textSize == null) {
+            return paint;
+        }
+        Paint copy = new Paint(paint);
+        copy.setTextSize(textSize);
+        return copy;
+    }
+
+    /** The font's line height (descent - ascent). */
+    public static float q1(Paint paint, Float textSize) {
+        Paint.FontMetrics metrics = sized(paint, textSize).getFontMetrics();
+        return metrics.descent - metrics.ascent;
+    }
+
+    /** The measured width of text. */
+    public static float s1(Paint paint, String text, Float textSize) {
+        return sized(paint, textSize).measureText(text);
     }
 }
