@@ -7,5 +7,5 @@ import kk.PreferencesManager;
  */
 public final class ViewModelState {
 
-    public final PreferencesManager bus = new PreferencesManager();
+    public final PreferencesManager bus = new PreferencesManager(0, false, false);
 }

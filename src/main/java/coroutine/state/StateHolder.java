@@ -7,5 +7,5 @@ public final class StateHolder {
     /**
      * Each holder creates and owns its own PreferencesManager.
      */
-    public final PreferencesManager store = new PreferencesManager();
+    public final PreferencesManager store = new PreferencesManager(0, false, false);
 }

@@ -3,4 +3,4 @@ package app.mypage.handlers
 /**
  * Unlike the search helpers, exceptions from load() reach the caller.
  */
-internal suspend fun fetchRepository(settingListViewModel: SettingsListViewModel) = settingListViewModel.primaryStore.store.load()
+internal suspend fun fetchRepository(settingListViewModel: SettingsListViewModel) = settingListViewModel.primaryStore.store.getPushSetting()

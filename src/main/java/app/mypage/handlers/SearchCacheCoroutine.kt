@@ -6,6 +6,6 @@ package app.mypage.handlers
 internal suspend fun searchCache(settingListViewModel: SettingsListViewModel, cacheKey: String, isRefresh: Boolean) {
     // Failures are ignored
     runCatching {
-        settingListViewModel.secondaryStore.store.search(cacheKey, isRefresh)
+        settingListViewModel.secondaryStore.store.updatePushSendSetting(cacheKey, isRefresh)
     }
 }

@@ -6,6 +6,6 @@ package app.mypage.handlers
 internal suspend fun searchRequest(settingListViewModel: SettingsListViewModel, cacheKey: String, isRefresh: Boolean) {
     // Failures are ignored
     runCatching {
-        settingListViewModel.primaryStore.store.search(cacheKey, isRefresh)
+        settingListViewModel.primaryStore.store.updatePushSetting(cacheKey, isRefresh)
     }
 }

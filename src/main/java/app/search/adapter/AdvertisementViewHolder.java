@@ -11,7 +11,7 @@ public final class AdvertisementViewHolder extends androidx.recyclerview.widget.
    public final CardComposeBinding binding;
 
    public AdvertisementViewHolder(CardComposeBinding binding) {
-      super(binding.rootView);
+      super(binding.cardView);
       this.binding = binding;
    }
 }

@@ -11,7 +11,7 @@ public final class PrBannerViewHolder extends androidx.recyclerview.widget.a2_2 
    public final CardComposeBinding binding;
 
    public PrBannerViewHolder(CardComposeBinding binding) {
-      super(binding.rootView);
+      super(binding.cardView);
       this.binding = binding;
    }
 }

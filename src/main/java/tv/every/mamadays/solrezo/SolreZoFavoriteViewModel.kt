@@ -9,13 +9,13 @@ import app.uistate.Initial
 class SolreZoFavoriteViewModel(app: Application) : b_2(app) {
 
     private val app = app
-    private val repository = FavoriteContentUseCase()
+    val repository = FavoriteContentUseCase()
 
     /**
      * Only this holder starts from Initial. Favorites and error are created without a starting
      * value.
      */
-    private val favoritesData = h0_2<Any>(Initial)
+    private val favoritesData = h0_2<Any>(Initial.INSTANCE)
     /**
      * Same object as favoritesData.
      */

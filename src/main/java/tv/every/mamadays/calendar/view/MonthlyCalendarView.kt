@@ -152,10 +152,10 @@ class MonthlyCalendarView(context: Context, attrs: AttributeSet) :
       id = View.generateViewId()
       // 0×0 plus constraints to all four parent edges makes the Flow fill this view.
       layoutParams = ViewGroup.LayoutParams(0, 0)
-      orientation = Flow.HORIZONTAL
-      maxElementsWrap = 7
+      setOrientation(Flow.HORIZONTAL)
+      setMaxElementsWrap(7)
       // WRAP_ALIGNED lines columns up across rows, so one divider per column gap serves every row.
-      wrapMode = Flow.WRAP_ALIGNED
+      setWrapMode(Flow.WRAP_ALIGNED)
       referencedIds = createdIds
     }.also {
       addView(it)

@@ -16,10 +16,10 @@ class BelvaViaImageResponseJsonAdapter(
      */
     private val options = JsonReader.Options.of("images", "notice")
 
-    private val chartImageAdapter = moshi.adapter(ChartImage::class.java, emptySet(),
+    private val chartImageAdapter: JsonAdapter<ChartImage> = moshi.adapter(ChartImage::class.java, emptySet(),
         "images")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "notice")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "notice")
 
     override fun fromJson(reader: JsonReader): BelvaViaImageResponse? {
         var images: ChartImage? = null

@@ -60,10 +60,10 @@ class CheckableButton(context: Context, attrs: AttributeSet?) : ConstraintLayout
 
         typedArray.recycle()
 
-        findViewById<ConstraintLayout>(R.id.button).background = ColorResolver.getDrawable(context, backgroundId)
+        findViewById<ConstraintLayout>(R.id.button)!!.background = ColorResolver.getDrawable(context, backgroundId)
 
-        imageView = findViewById(R.id.image_view)
-        textView = findViewById(R.id.text_view)
+        imageView = findViewById<AppCompatImageView>(R.id.image_view)!!
+        textView = findViewById<AppCompatTextView>(R.id.text_view)!!
 
         val icon = ColorResolver.getDrawable(context, iconId)
         // A StateListDrawable icon follows the image view's enabled state, so enabled is used to

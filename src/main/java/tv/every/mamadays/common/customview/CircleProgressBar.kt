@@ -52,7 +52,7 @@ class CircleProgressBar(context: Context, attributeSet: AttributeSet?) : View(co
         attrs.recycle()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         canvas ?: return
 

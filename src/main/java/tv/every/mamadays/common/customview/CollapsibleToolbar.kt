@@ -16,6 +16,6 @@ class CollapsibleToolbar @JvmOverloads constructor(context: Context, set: Attrib
     override fun onAttachedToWindow() {
         // This only happens when the direct parent is an AppBarLayout.
         super.onAttachedToWindow()
-        (parent as? AppBarLayout)?.a(this)
+        (parent as? AppBarLayout)?.addOnOffsetChangedListener(this)
     }
 }

@@ -37,7 +37,7 @@ class SingleLineEditText(context: Context, set: AttributeSet?) : FrameLayout(con
 
         val typedArray = context.obtainStyledAttributes(set, R.styleable.SingleLineEditText)
 
-        editText = findViewById(R.id.single_line_edit_text)
+        editText = findViewById<EmojiAppCompatEditText>(R.id.single_line_edit_text)!!
         editText.setTextSize(
             TypedValue.COMPLEX_UNIT_PX,
             typedArray.getDimensionPixelSize(0, 63).toFloat()

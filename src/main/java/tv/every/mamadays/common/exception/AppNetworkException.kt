@@ -1,5 +1,7 @@
 package tv.every.mamadays.common.exception
 
+import tv.every.mamadays.common.data.ErrorMessage
+
 /**
  * Unchecked, with an optional errorMessage that data-class equality also compares.
  */

@@ -1,6 +1,7 @@
 package tv.every.mamadays.common.exception
 
 import java.io.IOException
+import tv.every.mamadays.common.data.ErrorMessage
 
 /**
  * Extends IOException, so any catch of IOException also catches this.

@@ -13,7 +13,7 @@ import tv.every.mamadays.common.data.Content
  * Only content, has_item_error and has_ingredients are required; the three lists may be absent or
  * null.
  */
-class ContentDetailResponseJsonAdapter(
+internal class ContentDetailResponseJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<ContentDetailResponse>() {
 

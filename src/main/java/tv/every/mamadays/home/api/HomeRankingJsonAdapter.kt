@@ -49,7 +49,7 @@ class HomeRankingJsonAdapter(moshi: Moshi) : JsonAdapter<HomeRanking>() {
         reader.endObject()
         return HomeRanking(
             title = title ?: throw Util.missingProperty("title", "title", reader),
-            contents = item ?: throw Util.missingProperty("rankings", "contents", reader)
+            rankings = item ?: throw Util.missingProperty("rankings", "contents", reader)
         )
     }
 
@@ -67,7 +67,7 @@ class HomeRankingJsonAdapter(moshi: Moshi) : JsonAdapter<HomeRanking>() {
         writer.name("title")
         titleAdapter.toJson(writer, HomeRanking.title)
         writer.name("contents")
-        contentsAdapter.toJson(writer, HomeRanking.contents)
+        contentsAdapter.toJson(writer, HomeRanking.rankings)
         writer.endObject()
     }
 }

@@ -24,7 +24,7 @@ class LaunchPromotionResponseJsonAdapter(
         "member_promotion"
     )
 
-    private val launchMemberPromotionAdapter = moshi.adapter(
+    private val launchMemberPromotionAdapter: JsonAdapter<LaunchMemberPromotion?> = moshi.adapter(
         LaunchMemberPromotion::class.java, emptySet(), "launchMemberPromotion"
     )
 

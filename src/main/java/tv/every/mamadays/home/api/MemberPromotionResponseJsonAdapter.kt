@@ -22,7 +22,7 @@ class MemberPromotionResponseJsonAdapter(
      * Decoding of MemberPromotion itself goes to whatever adapter this Moshi instance returns for
      * that type.
      */
-    private val memberPromotionAdapter = moshi.adapter(
+    private val memberPromotionAdapter: JsonAdapter<MemberPromotion?> = moshi.adapter(
         MemberPromotion::class.java, emptySet(), "memberPromotion"
     )
 

@@ -88,7 +88,7 @@ class PercentageProgressView(context: Context, attributeSet: AttributeSet?) :
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         canvas?.let {
             // progress is a fraction of the width: 0.4 on a 300px canvas fills 120px.
