@@ -29,7 +29,7 @@ public final class FavoriteIngredientLambda extends Lambda implements Function1 
         Map<String, Object> map = (Map) obj;
         Intrinsics.checkNotNullParameter(map, "it");
         Content content = this.content;
-        map.put("content_id", content.getId());
+        map.put("content_id", content.id);
         map.put("ingredient_id", Long.valueOf(this.ingredientId));
         // is_favorite is written as the integer 1 or 0, not as a boolean.
         map.put("is_favorite", this.isFavorite ? 1 : 0);
