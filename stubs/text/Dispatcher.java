@@ -5,11 +5,12 @@
 package text;
 
 import android.graphics.Paint;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.concurrent.Executor;
+
+import app.task.TaskHelper;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
+import logging.LogHandler;
 import strings.StringAppenders;
 
 public class Dispatcher extends StringAppenders {
@@ -35,9 +36,9 @@ public class Dispatcher extends StringAppenders {
 
     /**
      * Hands a task (a crash report to write) to a worker: kind is the number of the merged lambda
-     * class R8 made for the job, owner is the worker again. An Executor runs it; a worker with a
-     * submit(Runnable) method (Crashlytics' background worker stand-in) is given it to queue;
-     * otherwise it runs at once.
+     * class R8 made for the job, owner is the worker again. An Executor runs it; Crashlytics'
+     * background worker (logging.LogHandler) queues it as app.task.TaskHelper does; otherwise it
+     * runs at once.
      */
     public static void submit(Object worker, int kind, Object owner, Object task) {
         if (!(task instanceof Runnable)) {
@@ -48,22 +49,9 @@ public class Dispatcher extends StringAppenders {
             ((Executor) worker).execute(runnable);
             return;
         }
-        if (worker != null) {
-            try {
-                Method submit = worker.getClass().getMethod("submit", Runnable.class);
-                submit.invoke(worker, runnable);
-                return;
-            } catch (NoSuchMethodException e) {
-                // no queue of its own: run below
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            } catch (InvocationTargetException e) {
-                Throwable cause = e.getCause();
-                if (cause instanceof RuntimeException) {
-                    throw (RuntimeException) cause;
-                }
-                throw new IllegalStateException(cause);
-            }
+        if (worker instanceof LogHandler) {
+            TaskHelper.submit((LogHandler) worker, kind, (LogHandler) worker, runnable);
+            return;
         }
         runnable.run();
     }
