@@ -30,9 +30,14 @@ open class ErrorMapper {
         @JvmStatic
         fun map(context: Context, throwable: Throwable?): String {
             val fallback = context.getString(R.string.error_network)
-            if (throwable !is HttpException) return fallback
+            return if (throwable is HttpException) httpMessage(throwable, fallback) else fallback
+        }
+
+        /** The "message" of the API's error body, or fallback when the body has none. */
+        @JvmStatic
+        fun httpMessage(error: HttpException, fallback: String): String {
             val body = try {
-                throwable.response()?.errorBody()?.string()
+                error.response()?.errorBody()?.string()
             } catch (e: Exception) {
                 null
             }

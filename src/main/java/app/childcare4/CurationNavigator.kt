@@ -1,9 +1,7 @@
 package app.childcare4
 
-import com.squareup.moshi.Moshi
+import ai.ErrorMapper
 import retrofit2.HttpException
-import tv.every.mamadays.common.data.ErrorMessage
-import tv.every.mamadays.common.data.ErrorMessageJsonAdapter
 
 /**
  * Helpers R8 merged under one name. The one callers use here turns a failed API call into the
@@ -11,15 +9,8 @@ import tv.every.mamadays.common.data.ErrorMessageJsonAdapter
  * when the body is missing, empty or not an error message.
  */
 object CurationNavigator {
-    private val errorAdapter by lazy { ErrorMessageJsonAdapter(Moshi.Builder().build()) }
-
     @JvmStatic
-    fun errorMessage(error: HttpException, fallback: String): String {
-        val body = runCatching { error.response()?.errorBody()?.string() }.getOrNull()
-        if (body.isNullOrBlank()) return fallback
-        val parsed: ErrorMessage? = runCatching { errorAdapter.fromJson(body) }.getOrNull()
-        return parsed?.message?.takeIf { it.isNotBlank() } ?: fallback
-    }
+    fun errorMessage(error: HttpException, fallback: String): String = ErrorMapper.httpMessage(error, fallback)
 
     @JvmStatic
     fun toErrorMessage(error: HttpException, fallback: String): String = errorMessage(error, fallback)
