@@ -217,4 +217,12 @@ public class HashUtils {
         sb.append(c);
         return sb;
     }
+
+    /**
+     * toString of an R8-unboxed enum value (the constant kept as an int; 0 stands for null). The
+     * enum's constant names are not in the first commit, so the number stands for the name.
+     */
+    public static String periodName(int value) {
+        return value == 0 ? "null" : String.valueOf(value);
+    }
 }

@@ -28,7 +28,7 @@ public final class WelraRaItem {
 
     static {
         DEFAULT_ID = 0;
-        new CalendarDailyIntents(16, 0);
+        CalendarDailyIntents.INSTANCE.getClass();
     }
 
     public WelraRaItem(String memoryCode, LocalDate date, String memo, WelraRaImage memoryImage, String title, List childList, WelraRaCreator memoryCreator, int version) {

@@ -211,7 +211,7 @@ class CalendarDailyAdapter(
                 val separator = items[position] as DailySeparatorItem
                 // Kept on the holder so the first section's header can be told apart from later
                 // ones.
-                holder.isFirst = separator.isFirst
+                holder.checked = separator.isFirst
                 val binding = holder.binding
                 // Separators never show an icon. Clearing it keeps one from a recycled row out of
                 // view.

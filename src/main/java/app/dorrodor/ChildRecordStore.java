@@ -37,9 +37,9 @@ import random.SecureRandomHolder;
 
 import runtime.Intrinsics;
 
-import store.CollectionRef;
-import store.DocumentRef;
-import store.WriteOptions;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.SetOptions;
 
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
@@ -66,7 +66,7 @@ public final class ChildRecordStore {
             string = "";
         }
         repository.getClass();
-        ChildLogRepository companion = ChildLogRepository.instance;
+        ChildLogRepository companion = ChildLogRepository.INSTANCE;
         // The map from toMap is changed in place. createdAt and updatedAt come from separate now()
         // calls, so they can differ slightly. Every new record starts with isDeleted false.
         Map data = record.toMap();
@@ -75,17 +75,17 @@ public final class ChildRecordStore {
         data.put("updatedAt", CommonUtils.toTimestamp(LocalDateTime.now()));
         data.put("isDeleted", Boolean.FALSE);
 
-        FirebaseFirestore firebaseFirestore = ChildLogRepository.getFirestore();
+        FirebaseFirestore firebaseFirestore = ChildLogRepository.INSTANCE.getFirestore();
         firebaseFirestore.b();
         s_2 batch = new s_2(firebaseFirestore);
-        DocumentRef childDoc = ChildLogRepository.getFirestore().a("children").document(string);
+        DocumentRef childDoc = ChildLogRepository.INSTANCE.getFirestore().collection("children").document(string);
         // The parent child document's updatedAt is merged in, so its other fields are kept. Every
         // write method does this next to the record write.
         Map map = AppUtilsKt.singletonMapOf(new Pair("updatedAt", CommonUtils.toTimestamp(LocalDateTime.now())));
         WriteOptions mergeOption = WriteOptions.MERGE;
-        tv.every.mamadays.R(childDoc, map, mergeOption);
+        batch.set(childDoc, map, mergeOption);
 
-        CollectionRef records = childDoc.subcollection();
+        CollectionRef records = childDoc.collection("logs");
 
         // 20-character random document id
         StringBuilder sb = new StringBuilder();
@@ -103,7 +103,7 @@ public final class ChildRecordStore {
         DocumentRef recordDoc = records.document(sb.toString());
 
         // A new record is written with OVERWRITE, while updates and deletes use MERGE.
-        tv.every.mamadays.R(recordDoc, data, WriteOptions.OVERWRITE);
+        batch.set(recordDoc, data, WriteOptions.OVERWRITE);
         Task addOnFailureListener = batch.d();
         addOnFailureListener.addOnFailureListener(new BundleDispatcher(26));
         CoroutineScopes coroutineScopes = CoroutineScopes.INSTANCE;
@@ -123,26 +123,26 @@ public final class ChildRecordStore {
             string = "";
         }
         repository.getClass();
-        ChildLogRepository companion = ChildLogRepository.instance;
+        ChildLogRepository companion = ChildLogRepository.INSTANCE;
         // This is a soft delete. The record document stays, and only isDeleted=true and updatedAt
         // are merged into it.
         Map data = MapBuilders.linkedMapOf(new Pair("updatedAt", CommonUtils.toTimestamp(LocalDateTime.now())),
                 new Pair("isDeleted", Boolean.TRUE));
 
-        FirebaseFirestore firestore = ChildLogRepository.getFirestore();
+        FirebaseFirestore firestore = ChildLogRepository.INSTANCE.getFirestore();
         firestore.b();
         s_2 batch = new s_2(firestore);
-        DocumentRef childDocumentReference = ChildLogRepository.getFirestore().a("children").document(string);
+        DocumentRef childDocumentReference = ChildLogRepository.INSTANCE.getFirestore().collection("children").document(string);
         Timestamp timestamp = CommonUtils.toTimestamp(LocalDateTime.now());
         Map updateMap = AppUtilsKt.singletonMapOf(new Pair("updatedAt", timestamp));
-        tv.every.mamadays.R(childDocumentReference, updateMap, WriteOptions.MERGE);
+        batch.set(childDocumentReference, updateMap, WriteOptions.MERGE);
 
-        CollectionRef childDocument = childDocumentReference.subcollection();
+        CollectionRef childDocument = childDocumentReference.collection("logs");
 
         // recordId is used as the document id as given.
         DocumentRef recordDocumentReference = childDocument.document(recordId);
 
-        tv.every.mamadays.R(recordDocumentReference, data, WriteOptions.MERGE);
+        batch.set(recordDocumentReference, data, WriteOptions.MERGE);
         Task addOnFailureListener = batch.d();
         addOnFailureListener.addOnFailureListener(new BundleDispatcher(27));
     }
@@ -177,7 +177,7 @@ public final class ChildRecordStore {
             types.add(value);
         }
 
-        return documentRepository.queryRecords(string, start, end, types, continuation);
+        return documentRepository.queryEach(string, start, end, types, continuation);
     }
 
     public final void updateRecord(LanreRiaItem record) {
@@ -191,7 +191,7 @@ public final class ChildRecordStore {
             string = "";
         }
         repository.getClass();
-        ChildLogRepository companion = ChildLogRepository.instance;
+        ChildLogRepository companion = ChildLogRepository.INSTANCE;
 
         // The record's name is its document id. A null name fails here, before any write is
         // prepared.
@@ -204,17 +204,17 @@ public final class ChildRecordStore {
         // leaves out.
         data.put("updatedAt", CommonUtils.toTimestamp(LocalDateTime.now()));
 
-        FirebaseFirestore firestore = ChildLogRepository.getFirestore();
+        FirebaseFirestore firestore = ChildLogRepository.INSTANCE.getFirestore();
         firestore.b();
         com.bumptech.glide.manager.s_2 batch = new com.bumptech.glide.manager.s_2(firestore);
-        DocumentRef childDocumentReference = ChildLogRepository.getFirestore().a("children").document(string);
+        DocumentRef childDocumentReference = ChildLogRepository.INSTANCE.getFirestore().collection("children").document(string);
         Map updateMap = AppUtilsKt.singletonMapOf(new Pair("updatedAt", CommonUtils.toTimestamp(LocalDateTime.now())));
-        tv.every.mamadays.R(childDocumentReference, updateMap, WriteOptions.MERGE);
-        CollectionRef childDocument = childDocumentReference.subcollection();
+        batch.set(childDocumentReference, updateMap, WriteOptions.MERGE);
+        CollectionRef childDocument = childDocumentReference.collection("logs");
 
         DocumentRef recordDocumentReference = childDocument.document(name);
 
-        tv.every.mamadays.R(recordDocumentReference, data, WriteOptions.MERGE);
+        batch.set(recordDocumentReference, data, WriteOptions.MERGE);
         Task addOnFailureListener = batch.d();
         addOnFailureListener.addOnFailureListener(new BundleDispatcher(28));
     }

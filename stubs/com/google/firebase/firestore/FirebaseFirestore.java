@@ -38,6 +38,17 @@ public final class FirebaseFirestore {
         return new DocumentReference(this, normalize(documentPath));
     }
 
+    public WriteBatch batch() {
+        return new WriteBatch(this);
+    }
+
+    /**
+     * The SDK's internal client check under its obfuscated name: the app's inlined batch() calls
+     * it before it constructs a batch. There is no client to configure here.
+     */
+    public void b() {
+    }
+
     static String normalize(String path) {
         String p = path;
         while (p.startsWith("/")) {

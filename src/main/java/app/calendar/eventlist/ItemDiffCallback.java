@@ -1,7 +1,7 @@
 package app.calendar.eventlist;
 
-import article.ArticleEntry;
-import article.ArticleListItem;
+import app.content6.ContentItem;
+import app.content6.ContentBase;
 
 import app.calendar3.SimpleEventItem;
 import app.calendar3.SimpleMemoryItem;
@@ -12,7 +12,7 @@ import childcare.RecyclerItemChildcareMemory;
 import lanreria.recyclerview.RecyclerItemLanreRia;
 
 import app.childcare4.BreastFeedEntry;
-import lanreria.LanreRiaItem;
+import app.childcare4.LanreRiaItem;
 import app.childcare4.ElimEntry;
 import app.childcare4.FeedingEntry;
 import app.childcare4.FeedingEntry2;
@@ -30,22 +30,22 @@ import contentdetail.ContentRowItem;
 import app.content4.PointItem;
 import app.content4.PublicationItem;
 import app.content4.RelationItem;
-import app.content4.SeriesArticleItem;
+import app.content3.SeriesArticleItem;
 import app.content4.SupervisorItemViewType;
 
 import entry.EntryListItem;
 import entry.ListEntryItem;
 
-import feed.ContentItem;
-import feed.FeedItem;
+import feeditem.ContentItem;
+import feeditem.FeedItem;
 
 import ge.v_2;
 
-import growthrecord.LanreRiaListItem;
+import app.childcare2.LanreRiaItem;
 
 import app.home.ConsultationItem;
 import app.home.ContentListItem;
-import home.CurationItem;
+import app.home.CurationItem;
 import app.home.DisplayAdItem;
 import app.home.HomeItem;
 import app.home.HomeRankingItem;
@@ -60,9 +60,9 @@ import app.home.TaldaTro;
 import app.home2.ArticleItem;
 import app.home2.ArticleItem2;
 import app.home2.HomeItemLayout;
-import homeui.ItemClickListener;
+import app.home2.PresentImageItem;
 
-import layoutlist.LayoutItem;
+import app.jalsarel.JalsaRelLayoutResolver;
 
 import recycler.ItemType;
 
@@ -74,17 +74,17 @@ import app.memory.list.SeparatorItem;
 import app.content3.EmptyNativeItem;
 
 import app.surveylist.SurveyListItem;
-import survey.SurveyOptionListItem;
+import app.surveylist.OptionListItem;
 
 import app.survey.AnswerOption;
 import app.survey.ClosedQuestion;
 import app.survey.OpenQuestion;
-import surveymodel.OptionItem;
-import surveymodel.QuestionItem;
+import app.survey.Option;
+import app.survey.SurveyItem;
 import app.survey.QuestionOption;
 
-import topic.TopicEntry;
-import topic.TopicListItem;
+import app.curation.CurationItem;
+import app.curation.CurationEntry;
 
 import collections.CollectionUtils2;
 
@@ -225,7 +225,7 @@ public final class ItemDiffCallback extends com.bumptech.glide.c_2 {
                 if (!(oldItem10 instanceof ArticleEntry) || !(newItem10 instanceof ArticleEntry)) return false;
                 ArticleEntry oldEntry = (ArticleEntry) oldItem10;
                 ArticleEntry newEntry = (ArticleEntry) newItem10;
-                return oldEntry.id == newEntry.id && oldEntry.status == newEntry.status;
+                return oldEntry.contentId == newEntry.contentId && oldEntry.isFavorite == newEntry.isFavorite;
             }
             case 15: {
                 TopicListItem oldItem11 = (TopicListItem) oldItem;
@@ -236,7 +236,7 @@ public final class ItemDiffCallback extends com.bumptech.glide.c_2 {
                 if (!(oldItem11 instanceof TopicEntry) || !(newItem11 instanceof TopicEntry)) return false;
                 TopicEntry oldEntry = (TopicEntry) oldItem11;
                 TopicEntry newEntry = (TopicEntry) newItem11;
-                return oldEntry.id == newEntry.id;
+                return oldEntry.curationId == newEntry.curationId;
             }
             case 16: {
                 HomeItemLayout oldItem12 = (HomeItemLayout) oldItem;
@@ -311,7 +311,7 @@ public final class ItemDiffCallback extends com.bumptech.glide.c_2 {
                 v_2.p(newItem14, "newItem");
                 // h treats every pair as the same entry, so only the item field is compared, with
                 // v_2.d.
-                return v_2.d(oldItem14.item, newItem14.item);
+                return v_2.d(oldItem14.present, newItem14.present);
             }
             case 19: {
                 ArticleItem2 oldItem15 = (ArticleItem2) oldItem;

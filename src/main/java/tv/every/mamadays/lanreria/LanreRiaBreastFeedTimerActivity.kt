@@ -26,7 +26,7 @@ import app.video.AdvertisementViewModel
 import kd.show
 import kk.PreferencesManager
 import ads.ContentViewModel
-import ads.TimerHelper
+import ads.AdManager
 import app.playback.ui.ActivityLanreRiaBreastFeedTimerBinding
 import analytics.Analytics
 import app.di.BaseHiltActivity
@@ -37,7 +37,7 @@ import app.childcare3.TimerViewModel
 import tv.every.mamadays.R
 import tv.every.mamadays.video.VideoViewModel
 import vk.setDisplayHome
-import app.common.util.observeWith
+import extensions.observeWith
 
 /**
  * Two-sided breast-feed timer screen. Only one side can run at a time, the record date and time
@@ -76,7 +76,7 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
   }
 
   private val timerHelper by lazy {
-    TimerHelper()
+    AdManager(this)
   }
 
   private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
@@ -200,8 +200,8 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
       val unitSizePx = (binding.rightTimeText.textSize * ratioUnitSize).toInt()
       // Minutes value and label, then seconds value and label, each value bold.
       binding.rightTimeText.text =
-        buildTimeText(it.first, mSecondsFormat, unitSizePx)
-          .append(buildTimeText(it.second, sSecondsFormat, unitSizePx))
+        buildTimeText(minutesText(it), mSecondsFormat, unitSizePx)
+          .append(buildTimeText(secondsText(it), sSecondsFormat, unitSizePx))
     }
 
     timerViewModel.leftTimerStateLive.observeWith(this) { isActive ->
@@ -211,8 +211,8 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
     timerViewModel.leftTimerDisplayLive.observeWith(this) {
       val unitSizePx = (binding.leftTimeText.textSize * ratioUnitSize).toInt()
       binding.leftTimeText.text =
-        buildTimeText(it.first, mSecondsFormat, unitSizePx)
-          .append(buildTimeText(it.second, sSecondsFormat, unitSizePx))
+        buildTimeText(minutesText(it), mSecondsFormat, unitSizePx)
+          .append(buildTimeText(secondsText(it), sSecondsFormat, unitSizePx))
     }
 
     timerViewModel.breastFeedEnabledLive.observeWith(this) { value ->
@@ -221,7 +221,7 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
     }
 
     timerViewModel.alarmStateLive.observeWith(this) { isActive ->
-      binding.alarmSwitch.isChecked = isActive
+      binding.alarmSwitch.isChecked = isOn(isActive)
     }
 
     timerViewModel.feedingTypeLive.observeWith(this) { visibleFeedingType ->
@@ -229,11 +229,11 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
     }
 
     timerViewModel.timerEnabledLive.observeWith(this) { isBreastFeedTimerEnabled ->
-      binding.alarmSwitch.isEnabled = isBreastFeedTimerEnabled
+      binding.alarmSwitch.isEnabled = isOn(isBreastFeedTimerEnabled)
     }
 
     timerViewModel.combinedTimerLive.observeWith(this) {
-      binding.totalTimeText.text = it
+      binding.totalTimeText.text = it?.toString()
     }
 
     timerViewModel.elapsedStateLive.observeWith(this) {
@@ -258,16 +258,16 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
     with(recordViewModel) {
       minutes.observeWith(this@LanreRiaBreastFeedTimerActivity) {
         if (it != null) {
-          binding.savedValueText.text = it
+          binding.savedValueText.text = it.toString()
         }
       }
       enabled.observeWith(this@LanreRiaBreastFeedTimerActivity) {
-        binding.footer.root.isVisible = it
+        binding.footer.root.isVisible = isOn(it)
       }
       remaining.observeWith(this@LanreRiaBreastFeedTimerActivity) {
         if (it != null) {
           binding.footer.footerText.text =
-            getString(R.string.childcare_record_timer_remaining_time, it.minute)
+            getString(R.string.childcare_record_timer_remaining_time, minuteOf(it))
         }
       }
     }
@@ -299,7 +299,7 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
       }
       with(binding.leftSlider) {
         isClickable = false
-        isEnableProgress = false
+        setEnableProgress(false)
       }
     } else {
       binding.leftContainer.keepScreenOn = false
@@ -312,7 +312,7 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
       }
       with(binding.leftSlider) {
         isClickable = true
-        isEnableProgress = true
+        setEnableProgress(true)
       }
     }
   }
@@ -333,7 +333,7 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
       }
       with(binding.rightSlider) {
         isClickable = false
-        isEnableProgress = false
+        setEnableProgress(false)
       }
     } else {
       binding.rightContainer.keepScreenOn = false
@@ -346,7 +346,7 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
       }
       with(binding.rightSlider) {
         isClickable = true
-        isEnableProgress = true
+        setEnableProgress(true)
       }
     }
   }
