@@ -27,6 +27,10 @@ class EventParams : HashMap<String, Any?>() {
         put(key, value)
     }
 
+    fun putLong(key: String, value: Long) {
+        put(key, value)
+    }
+
     /** The "action" parameter. */
     var action: Any?
         get() = get("action")

@@ -8,4 +8,9 @@ public abstract class Lists {
      * Same list object as items, not a copy, so changes through either name show in both.
      */
     public static final ArrayList itemsRef = Lists.items;
+    /**
+     * The same list again, under the name and type the family repository reads its cached families
+     * by.
+     */
+    public static final java.util.List<tv.every.mamadays.authenticate.data.Family> itemsAlias = Lists.items;
 }

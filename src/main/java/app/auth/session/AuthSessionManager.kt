@@ -30,10 +30,10 @@ class AuthSessionManager {
     ): Any? {
         val (result, me) = AuthRepository().fetchConnections(
             provider = provider.code,
-            providerName = providerName,
-            accessToken = accessToken,
-            createFamily = createFamily,
-            familyInviterId = familyInviterId,
+            uid = providerName,
+            token = accessToken,
+            withoutCreateUser = createFamily,
+            confirmId = familyInviterId,
         )
 
         val grade = me.grade

@@ -93,6 +93,13 @@ class AuthRepository {
     }.me
   }
 
+  /**
+   * The same sign-in as signIn, answering the whole response (AuthSessionManager reads its "me");
+   * no e-mail is sent as an empty one.
+   */
+  suspend fun guestSignIn(agreePrivacyPolicyId: Long?, email: String?, password: String) =
+    api.signIn(AuthSigninRequest(email ?: "", password, agreePrivacyPolicyId))
+
   suspend fun signUp(
     email: String,
     password: String,
