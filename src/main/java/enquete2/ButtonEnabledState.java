@@ -11,6 +11,11 @@ public final class ButtonEnabledState extends QuestionnaireState {
         this.enabled = z;
     }
 
+    /** The enabled flag, as the Kotlin screens read it (isEnabled). */
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
     /**
      * Two instances are equal exactly when their enabled flags match.
      */

@@ -23,10 +23,10 @@ public final class EnqueteViewModel extends b_2 {
     public final UserSyncUseCase inviteRepository;
     public final FamilyRepository sessionStore;
     public final h0_2 eventLive;
-    public final h0_2 stageIdLive;
+    public final h0_2<Long> stageIdLive;
     public final h0_2 stateLive;
-    public final h0_2 questionnaireStateLive;
-    public final h0_2 messageLive;
+    public final h0_2<Boolean> questionnaireStateLive;
+    public final h0_2<String> messageLive;
 
     public EnqueteViewModel(Application application) {
         super(application);
@@ -42,5 +42,21 @@ public final class EnqueteViewModel extends b_2 {
         this.stateLive = new h0_2();
         this.questionnaireStateLive = new h0_2();
         this.messageLive = new h0_2();
+    }
+
+    /**
+     * The start button: with a stage chosen (a stage id other than 0), reports it and moves on to
+     * the next screen through eventLive; without one, does nothing.
+     */
+    public final void startQuestionnaireAnimation() {
+        Long stageId = stageIdLive.getValue();
+        if (stageId == null || stageId == 0L) {
+            return;
+        }
+        analytics.Analytics.logEvent("onboarding2_stage_done", params -> {
+            params.put("stage_id", stageId);
+            return kotlin.Unit.INSTANCE;
+        });
+        eventLive.k(kotlin.Unit.INSTANCE);
     }
 }

@@ -25,7 +25,7 @@ class GoogleSnsLoginCoroutine(
         }
             .onSuccess {
                 // ConfirmRecordAction is sent before the login result turns true.
-                viewModel.eventBus.send(ConfirmRecordAction)
+                viewModel.eventBus.send(ConfirmRecordAction.instance)
                 viewModel.mutableLoginResult.setValue(true)
             }
             .onFailure { error ->

@@ -24,7 +24,7 @@ class LineSnsLoginCoroutine(
         }
             .onSuccess {
                 // ConfirmRecordAction is sent before the login result turns true.
-                viewModel.eventBus.send(ConfirmRecordAction)
+                viewModel.eventBus.send(ConfirmRecordAction.instance)
                 viewModel.mutableLoginResult.setValue(true)
             }
             .onFailure { error ->

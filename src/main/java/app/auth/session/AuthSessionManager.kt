@@ -164,4 +164,18 @@ class AuthSessionManager {
 
         return me
     }
+
+    companion object {
+        /** Whether the e-mail sign-in was reached from the sign-up screen's e-mail button. */
+        private var fromOnBoarding = false
+
+        /**
+         * Sets the flag when given a value; answers it either way (the e-mail screen's secondary
+         * button signs in rather than up while it is set).
+         */
+        fun changeToOnBoarding(value: Boolean? = null): Boolean {
+            if (value != null) fromOnBoarding = value
+            return fromOnBoarding
+        }
+    }
 }

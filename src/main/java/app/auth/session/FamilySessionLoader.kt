@@ -39,6 +39,6 @@ suspend fun loadFamilySession(): Any {
     return if (currentChildCode.isBlank()) {
         NoChildren(family.familyCode)
     } else {
-        Unspecified
+        Unspecified.INSTANCE
     }
 }

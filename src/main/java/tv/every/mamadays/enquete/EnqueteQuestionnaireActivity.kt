@@ -21,7 +21,7 @@ import app.valsano.RelationViewModel
 import app.init.PromotionRouter
 import analytics.Analytics
 import tv.every.mamadays.R
-import util.observeWith
+import extensions.observeWith
 
 /**
  * Answers the onboarding stage question and turns the chosen stage id into an application mode
@@ -47,8 +47,8 @@ class EnqueteQuestionnaireActivity : BaseHiltActivity(11) {
     setSupportActionBar(binding.toolbar)
 
     supportActionBar?.run {
-      w1(true)
-      A1(true)
+      setDisplayHomeAsUpEnabled(true)
+      setHomeButtonEnabled(true)
     }
 
     // ButtonEnabledState drives the start button and InviteState only ever reveals the invite

@@ -1,0 +1,47 @@
+package tv.every.mamadays.authenticate
+
+import android.app.Dialog
+import android.os.Bundle
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
+import authenticate.AuthenticatePasswordEditViewModel
+import tv.every.mamadays.R
+
+/** The warning before an account change: an update of the account's data. */
+const val UPDATE_TEXT = 0
+
+/** The warning before an account change: disconnecting a linked account. */
+const val DISCONNECT_TEXT = 1
+
+/**
+ * Asks before an account change takes effect; its positive button carries the change out on the
+ * screen that opened it (the password edit screen saves the entered password).
+ */
+class AuthenticateUpdateWarningDialogFragment : DialogFragment() {
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val kind = requireArguments().getInt(KEY_KIND)
+        return AlertDialog.Builder(requireContext())
+            .setMessage(if (kind == DISCONNECT_TEXT) R.string.authenticate_disconnect_warning else R.string.authenticate_update_warning)
+            .setPositiveButton(R.string.authenticate_warning_ok) { _, _ -> confirmed() }
+            .setNegativeButton(android.R.string.cancel, null)
+            .create()
+    }
+
+    private fun confirmed() {
+        val activity = requireActivity()
+        if (activity is AuthenticatePasswordEditActivity) {
+            val password = activity.findViewById<EditText?>(R.id.password_edit_text)?.text?.toString().orEmpty()
+            ViewModelProvider(activity)[AuthenticatePasswordEditViewModel::class.java].updatePassword(password)
+        }
+    }
+
+    companion object {
+        private const val KEY_KIND = "key_kind"
+
+        fun newInstance(kind: Int) = AuthenticateUpdateWarningDialogFragment().apply {
+            arguments = Bundle().apply { putInt(KEY_KIND, kind) }
+        }
+    }
+}
