@@ -719,11 +719,11 @@ class ContentHelper : w0_2 {
             if (method.b <= 64L) {
                 return method.N().h()
             }
-            return (tv.every.mamadays.R(64).h() + "...")
+            return (method.N(64).h() + "...")
         }
 
         @JvmStatic
-        fun inflate(
+        fun inflateAdvertisement(
             inflater: LayoutInflater,
             parent: ViewGroup
         ): ContentHelper {

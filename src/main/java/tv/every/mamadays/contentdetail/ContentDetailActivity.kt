@@ -10,7 +10,7 @@ import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.s0_2
 import applog.AppLog
-import base.BaseActivity
+import app.di.BaseHiltActivity as BaseActivity
 import binding.ContentDetailActivityBinding
 import cache.ContentAdvertisementCache
 import com.adjust.sdk.Adjust
@@ -29,7 +29,7 @@ import handlers.SharedHandler
 import app.navigation.ContentDetailIntents
 import javax.inject.Inject
 import androidx.navigation.NavController
-import kk.PreferencesManager
+import prefs.AppPreferences
 import route.ContentRoute
 import state.TransitionDirection
 import support.Extensions
@@ -83,7 +83,7 @@ class ContentDetailActivity : BaseActivity(10) {
         adjustEvent.addPartnerParameter("content_id", contentId.toString())
         Adjust.trackEvent(adjustEvent)
 
-        val navHostFragment = z().D(R.id.nav_host_fragment)
+        val navHostFragment = z().findFragmentById(R.id.nav_host_fragment)
         navController = navHostFragment?.let { com.bumptech.glide.e_2.P(it) }
         // The view model outlives recreation, so this resets route to the intent's initial route
         // each time onCreate runs, before the load tasks below are launched.

@@ -40,7 +40,7 @@ class ContentSupervisorActivity : AppCompatActivity() {
 
         with(binding.recyclerView) {
             adapter = SupervisorAdapter(this@ContentSupervisorActivity, true)
-            layoutManager = LinearLayoutManager(1)
+            layoutManager = LinearLayoutManager(context)
         }
 
         binding.apply {

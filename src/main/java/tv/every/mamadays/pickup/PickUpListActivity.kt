@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import ads.AdManager
 import analytics.Analytics
 import app.childcare3.LambdaHandler
-import app.common.util.observeWith
+import extensions.observeWith
 import app.di.BaseHiltActivity
 import app.feed.FeedAdapter
 import app.pickuplist.AdvertisementClickHandler
@@ -61,8 +61,8 @@ class PickUpListActivity : BaseHiltActivity(15) {
             layoutManager = LinearLayoutManager(context)
             val horizontalMargin = resources.getDimensionPixelSize(R.dimen.dimen_12dp)
             val verticalMargin = resources.getDimensionPixelSize(R.dimen.ad_margin_horizontal)
-            f(SpacingItemDecoration(horizontalMargin, verticalMargin))
-            g(PickUpScrollListener(this@PickUpListActivity))
+            addItemDecoration(SpacingItemDecoration(horizontalMargin, verticalMargin))
+            addOnScrollListener(PickUpScrollListener(this@PickUpListActivity))
         }
         // Items are observed before the collector starts, so the first emission reaches the
         // adapter.
@@ -116,5 +116,5 @@ class PickUpListActivity : BaseHiltActivity(15) {
         return result
     }
 
-    companion object
+    companion object : companions.PickUpListActivityCompanion()
 }

@@ -1,0 +1,18 @@
+package callbacks
+
+import analytics.EventParams
+import state.ContentDetailState
+
+/**
+ * The parameters of a content screen event ([type] 4: the content detail screen): the content's
+ * id, type and title. [owner] is the screen that logs it.
+ */
+class ScreenEventParams(private val type: Int, private val state: Any?, private val owner: Any?) : (EventParams) -> Any? {
+    override fun invoke(params: EventParams): Any? {
+        val detail = state as? ContentDetailState ?: return Unit
+        params.param("content_id", detail.content.id)
+        params.param("content_type", detail.content.contentType)
+        params.param("content_title", detail.content.title)
+        return Unit
+    }
+}

@@ -1,0 +1,16 @@
+// LiveData.observe(owner, observer) under a scrambled helper name, the live data first.
+package observing;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+public final class LiveDataSupport {
+    private LiveDataSupport() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void observe(LiveData liveData, LifecycleOwner owner, Observer observer) {
+        liveData.observe(owner, observer);
+    }
+}
