@@ -131,6 +131,38 @@ class PreferencesManager constructor() : d_2, f_2, l8.j_2, mf.u0_2, n1.c1_2, m3.
             editor.putString(KEY_UUID, uuid).commit()
         }
 
+        private const val KEY_AGE_STAGE_ID = "key_age_stage_id"
+        private const val KEY_CHARACTERISTICS = "key_characteristics"
+        private const val KEY_SHOW_DISPLAY_ADS = "key_show_display_ads"
+
+        /** The stored uuid, "" when none is stored. */
+        @JvmStatic
+        fun getUuid(): String = sharedPreferences.getString(KEY_UUID, "") ?: ""
+
+        /** The stored grade, 0 when none is stored (not yet fetched). */
+        @JvmStatic
+        fun getGrade(): Long = sharedPreferences.getLong(KEY_GRADE, 0L)
+
+        @JvmStatic
+        fun setGrade(grade: Long) {
+            sharedPreferences.edit().putLong(KEY_GRADE, grade).commit()
+        }
+
+        @JvmStatic
+        fun setAgeStageId(ageStageId: Long) {
+            sharedPreferences.edit().putLong(KEY_AGE_STAGE_ID, ageStageId).commit()
+        }
+
+        @JvmStatic
+        fun setCharacteristics(characteristics: Set<String>) {
+            sharedPreferences.edit().putStringSet(KEY_CHARACTERISTICS, characteristics).commit()
+        }
+
+        @JvmStatic
+        fun setShowDisplayAds(show: Boolean) {
+            sharedPreferences.edit().putBoolean(KEY_SHOW_DISPLAY_ADS, show).commit()
+        }
+
         @JvmStatic
         fun setToken(token: String) {
             val editor = sharedPreferences.edit()

@@ -4,6 +4,7 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.PUT
 import tv.every.mamadays.common.api.UserProfileResponse
 import tv.every.mamadays.common.api.UserRequest
@@ -26,4 +27,10 @@ interface UserApi {
     suspend fun updateProfile(
         @Body userRequest: UserRequest
     ): UserProfileResponse
+
+    /**
+     * Ends the session of the current token on the server; the body is empty.
+     */
+    @POST("1.0/logout")
+    suspend fun logout(): Response<Unit>
 }

@@ -17,7 +17,7 @@ class FavoriteContentUseCase {
      */
     suspend fun addFavoriteContent(contentId: Long): Content {
         val res =
-            favoriteApi.itemApi.addFavorite(FavoriteContentRequest(contentId = contentId))
+            favoriteApi.itemApi.postFavoriteContent(FavoriteContentRequest(contentId = contentId))
 
         //お気に入り追加のイベント
         Adjust.trackEvent(
@@ -37,7 +37,7 @@ class FavoriteContentUseCase {
 
         // Paging values are passed through unchanged. The pagination is typed Any, so callers must
         // cast it.
-        val res = favoriteApi.itemApi.fetchFavorites(contentTypes, page, perPage)
+        val res = favoriteApi.itemApi.getFavoriteContents(contentTypes.mapNotNull { it.toLongOrNull() }, page, perPage)
         return res.contents to res.pagination
     }
 

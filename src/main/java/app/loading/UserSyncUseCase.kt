@@ -9,7 +9,7 @@ class UserSyncUseCase {
     private val userApi = UserProfileService()
 
     suspend fun syncUser(): MeState {
-        val res = userApi.userApi.fetchMe()
+        val res = userApi.userApi.getMe()
 
         val user = res.me
 
@@ -31,8 +31,8 @@ class UserSyncUseCase {
             PreferencesManager.setShowDisplayAds(it)
         }
         return MeState(
-            user = user,
-            needPrivacyPolicy = res.needPrivacyPolicy,
+            user,
+            res.needPrivacyPolicy,
         )
     }
 

@@ -14,9 +14,8 @@ import checks.Checks;
 
 import text.Dispatcher;
 
-import prefs.MobileQualityPrefs;
+import app.prefs.VideoPrefs;
 import app.prefs.PrefsHolder;
-import prefs.WifiQualityPrefs;
 
 import java.io.Serializable;
 
@@ -78,8 +77,8 @@ public final class VideoPlayerUrls implements Serializable {
         boolean onWifi = ResultUtils.exceptionOrNull(wifiResult) == null ? (Boolean) wifiResult : false;
         // With neither key stored, Wi-Fi defaults to high quality and mobile to low, so auto is
         // returned only on Wi-Fi.
-        boolean highQualityOnWifi = Boolean.valueOf(((WifiQualityPrefs) PrefsHolder.wifiQualityPrefs.getValue()).preferences.getBoolean("key_video_high_quality_wifi", true));
-        boolean highQualityOnMobile = Boolean.valueOf(((MobileQualityPrefs) PrefsHolder.mobileQualityPrefs.getValue()).preferences.getBoolean("key_video_high_quality_mobile", false));
+        boolean highQualityOnWifi = Boolean.valueOf(PrefsHolder.getVideoPrefs().preferences.getBoolean("key_video_high_quality_wifi", true));
+        boolean highQualityOnMobile = Boolean.valueOf(PrefsHolder.getVideoPrefs().preferences.getBoolean("key_video_high_quality_mobile", false));
         if (!onWifi || !highQualityOnWifi) {
             if (onWifi || !highQualityOnMobile) {
                 return this.lowQualityUrl;

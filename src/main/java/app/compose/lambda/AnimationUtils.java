@@ -271,7 +271,7 @@ public abstract class AnimationUtils {
         return new StringBuilder(part1).append(part2).append(part3).append(part4).append(part5);
     }
 
-    public static MeasurePolicy rememberWithKey(ComposerImpl composer, int gamePageEntity, AlignmentCompanion event, boolean logger2, ComposerImpl endFalse3, int endTag) {
+    public static MeasurePolicy rememberWithKey(ComposerImpl composer, int gamePageEntity, Alignment event, boolean logger2, ComposerImpl endFalse3, int endTag) {
         // c0 is called with gamePageEntity before the policy is remembered and with endTag after
         // it.
         composer.startReplaceableGroup(gamePageEntity);
