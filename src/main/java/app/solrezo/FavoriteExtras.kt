@@ -2,7 +2,7 @@ package app.solrezo
 
 import tv.every.mamadays.solrezo.SolreZoFavoriteActivity
 
-private class FavoriteExtras(
+class FavoriteExtras(
     private val activity: SolreZoFavoriteActivity,
     private val index: Int
 ) : () -> Any {

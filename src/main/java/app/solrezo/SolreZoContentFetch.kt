@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.solrezo.SolreZoViewModel
 import tv.every.mamadays.common.data.Content
 
-private class SolreZoContentFetch(
+class SolreZoContentFetch(
     private val viewModel: SolreZoViewModel,
     private val content: Content
 ) : suspend (CoroutineScope) -> Any {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.solrezo.SolreZoViewModel
 import tv.every.mamadays.common.data.Content
 
-private class SolreZoContentFetchSafe(
+class SolreZoContentFetchSafe(
     private val viewModel: SolreZoViewModel,
     private val content: Content
 ) : suspend (CoroutineScope) -> Any {
@@ -15,7 +15,7 @@ private class SolreZoContentFetchSafe(
         // Goes to the favorite API on the stage repository rather than its own method. Errors are
         // still only reported, never rethrown.
         try {
-            viewModel.stageRepository.favoriteApi.addFavoriteContent(content.id)
+            viewModel.stageRepository.addFavoriteContent(content.id)
         } catch (throwable: Throwable) {
             // Hand the failure to the crash handler instead of rethrowing
             val crashHandler = AppContainer.instance().app.crashHandler

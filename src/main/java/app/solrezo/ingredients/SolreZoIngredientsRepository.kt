@@ -15,7 +15,7 @@ import tv.every.mamadays.babyfoodingredients.api.request.SolreZoIngredientsUpdat
 import userstate.HasFamilyWithChild
 import userstate.UserState
 
-internal class SolreZoIngredientsRepository() {
+class SolreZoIngredientsRepository() {
 
     val api = SolreZoIngredientsApi()
 
@@ -91,10 +91,10 @@ internal class SolreZoIngredientsRepository() {
             SolreZoIngredientsCreateRecordRequest(
                 familyCode = familyCode,
                 childCode = childCode,
-                solreZoIngredientId = solreZoIngredientId,
-                eatDate = eatDate?.atStartOfDay()?.atOffset(ZoneOffset.UTC)?.toString(),
+                ingredientId = solreZoIngredientId,
+                recordedAt = eatDate?.atStartOfDay()?.atOffset(ZoneOffset.UTC)?.toString(),
                 allergy = allergy,
-                memo = memo,
+                note = memo,
             )
         )
         return record.record
@@ -113,9 +113,9 @@ internal class SolreZoIngredientsRepository() {
             request = SolreZoIngredientsUpdateRecordRequest(
                 familyCode = familyCode,
                 childCode = childCode,
-                eatDate = eatDate?.atStartOfDay()?.atOffset(ZoneOffset.UTC)?.toString(),
+                recordedAt = eatDate?.atStartOfDay()?.atOffset(ZoneOffset.UTC)?.toString(),
                 allergy = allergy,
-                memo = memo,
+                note = memo,
             )
         )
         return record.record

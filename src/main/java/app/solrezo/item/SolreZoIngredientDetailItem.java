@@ -4,11 +4,11 @@ import app.model.Item;
 
 import app.uistate.LayerState;
 
-import dates.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 import numbers.LongHash;
 
-import recipe.Recipes;
+import kotlinx.coroutines.flow.Flow;
 
 import runtime.Intrinsics;
 
@@ -25,15 +25,15 @@ public final class SolreZoIngredientDetailItem implements Item {
     public final SolreZoIngredientDetail detail;
     public final long ingredientId;
     public final boolean hasUserRecord;
-    public final CalendarDate recordedAt;
+    public final LocalDate recordedAt;
     public final Boolean isAllergy;
     public final String memo;
-    public final Recipes recipes;
+    public final Flow recipes;
     public final LayerState progressState;
 
     public SolreZoIngredientDetailItem(final String familyCode, final FamilyChild child, final SolreZoIngredientDetail detail, final long ingredientId,
-                                        final boolean hasUserRecord, final CalendarDate recordedAt, final Boolean isAllergy, final String memo,
-                                        final Recipes recipes, final LayerState progressState) {
+                                        final boolean hasUserRecord, final LocalDate recordedAt, final Boolean isAllergy, final String memo,
+                                        final Flow recipes, final LayerState progressState) {
         Intrinsics.p(detail, "detail");
         this.familyCode = familyCode;
         this.child = child;
@@ -54,7 +54,7 @@ public final class SolreZoIngredientDetailItem implements Item {
      * hasUserRecord. Otherwise it gives null or 0. Example: 0x3FF returns an equal copy, and 0x3EF
      * keeps everything but takes hasUserRecord from b.
      */
-    public static SolreZoIngredientDetailItem copy(final SolreZoIngredientDetailItem item, final boolean b, CalendarDate recordedAt, Boolean allergy,
+    public static SolreZoIngredientDetailItem copy(final SolreZoIngredientDetailItem item, final boolean b, LocalDate recordedAt, Boolean allergy,
                                                     String memo, LayerState layerState, int n2) {
         final String familyCode1 = ((n2 & 0x1) != 0x0) ? item.familyCode : null;
         final FamilyChild familyChild2 = ((n2 & 0x2) != 0x0) ? item.child : null;
@@ -70,7 +70,7 @@ public final class SolreZoIngredientDetailItem implements Item {
         if ((n2 & 0x80) != 0x0) {
             memo = item.memo;
         }
-        final Recipes recipes = ((n2 & 0x100) != 0x0) ? item.recipes : null;
+        final Flow recipes = ((n2 & 0x100) != 0x0) ? item.recipes : null;
         if ((n2 & 0x200) != 0x0) {
             layerState = item.progressState;
         }
@@ -153,7 +153,7 @@ public final class SolreZoIngredientDetailItem implements Item {
             j = 1;
         }
         final int n5 = (i + j) * 31;
-        final CalendarDate recordedAt = this.recordedAt;
+        final LocalDate recordedAt = this.recordedAt;
         // n3 is reused here for recordedAt. Its earlier child value is already folded into n4.
         if (recordedAt == null) {
             n3 = 0;

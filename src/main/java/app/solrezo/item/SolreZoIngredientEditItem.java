@@ -4,7 +4,7 @@ import app.model.Item;
 
 import app.uistate.LayerState;
 
-import dates.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 import numbers.LongHash;
 
@@ -18,14 +18,14 @@ public final class SolreZoIngredientEditItem implements Item {
     public final String familyCode;
     public final long ingredientId;
     public final boolean hasUserRecord;
-    public final CalendarDate recordedAt;
+    public final LocalDate recordedAt;
     public final Boolean isAllergy;
     public final String memo;
     public final LayerState progressState;
     public final LayerState confirmDiscardDialogState;
     public final LayerState deleteDialogState;
 
-    public SolreZoIngredientEditItem(String familyCode, long ingredientId, boolean hasUserRecord, CalendarDate recordedAt, Boolean isAllergy, String memo,
+    public SolreZoIngredientEditItem(String familyCode, long ingredientId, boolean hasUserRecord, LocalDate recordedAt, Boolean isAllergy, String memo,
                                       LayerState progressState, LayerState confirmDiscardDialogState, LayerState deleteDialogState) {
         Intrinsics.p(familyCode, "familyCode");
         this.familyCode = familyCode;
@@ -43,7 +43,7 @@ public final class SolreZoIngredientEditItem implements Item {
      * Short form that leaves progressState, confirmDiscardDialogState and deleteDialogState null.
      */
     public SolreZoIngredientEditItem(String familyCode, long ingredientId, boolean hasUserRecord,
-                                      CalendarDate recordedAt, Boolean isAllergy, String memo) {
+                                      LocalDate recordedAt, Boolean isAllergy, String memo) {
         this(familyCode, ingredientId, hasUserRecord, recordedAt, isAllergy, memo, (LayerState)null, (LayerState)null, (LayerState)null);
     }
 
@@ -54,7 +54,7 @@ public final class SolreZoIngredientEditItem implements Item {
      * which have no parameter. Example: flags 447, which is all bits but 64, replaces only
      * progressState.
      */
-    public static SolreZoIngredientEditItem copy(SolreZoIngredientEditItem item, CalendarDate recordedAt, Boolean isAllergy, String memo,
+    public static SolreZoIngredientEditItem copy(SolreZoIngredientEditItem item, LocalDate recordedAt, Boolean isAllergy, String memo,
                                                   LayerState progressState, LayerState confirmDiscardDialogState, LayerState deleteDialogState, int flags) {
         String familyCode = null;
         if ((flags & 1) != 0) {
@@ -137,7 +137,7 @@ public final class SolreZoIngredientEditItem implements Item {
         // nullable fields add 0, and familyCode is hashed directly.
         int result = this.familyCode.hashCode() * 31;
         result = (LongHash.hashLong(this.ingredientId, result, 31) + (this.hasUserRecord ? 1 : 0)) * 31;
-        CalendarDate recordedAt = this.recordedAt;
+        LocalDate recordedAt = this.recordedAt;
         result = (result + (recordedAt == null ? 0 : recordedAt.hashCode())) * 31;
         Boolean isAllergy = this.isAllergy;
         result = (result + (isAllergy == null ? 0 : isAllergy.hashCode())) * 31;

@@ -22,7 +22,7 @@ class SolreZoIngredientDetailViewModel(val app: Application) : AndroidViewModel(
     var isRefreshing: Boolean = false
 
     val repository = SolreZoIngredientsRepository()
-    private val recordStore = FamilyStatusUseCase()
+    val recordStore = FamilyStatusUseCase()
     private val ingredientSource = FamilyRepository()
     private val childSource = FavoriteContentUseCase()
 
@@ -30,16 +30,16 @@ class SolreZoIngredientDetailViewModel(val app: Application) : AndroidViewModel(
      * Starts as Initial, so getCurrentIngredient returns null until a ShowContent holding a detail
      * item is set.
      */
-    private val ingredientStateMutable = MutableLiveData<Any>(Initial)
+    val ingredientStateMutable = MutableLiveData<Any>(Initial.INSTANCE)
     val ingredientState: LiveData<Any> = ingredientStateMutable
 
     private val ingredientListMutable = MutableLiveData<Any?>()
     val ingredientList: LiveData<Any?> = ingredientListMutable
 
-    private val errorMutable = MutableLiveData<Any?>()
+    val errorMutable = MutableLiveData<Any?>()
     val error: LiveData<Any?> = errorMutable
 
-    private val messageMutable = MutableLiveData<Any?>()
+    val messageMutable = MutableLiveData<Any?>()
     val message: LiveData<Any?> = messageMutable
 
     private val navigationMutable = MutableLiveData<Any?>()

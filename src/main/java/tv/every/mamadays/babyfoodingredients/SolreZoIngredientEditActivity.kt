@@ -15,6 +15,7 @@ class SolreZoIngredientEditActivity : BaseHiltActivity(7) {
 
     companion object {
         val DEFAULT_ARGS = CalendarNavigator(1, 0)
+        @JvmField val companion = ingredientedit.BabyFoodIngredientEditCompanion()
     }
 
     val viewModel: SolreZoIngredientEditViewModel by viewModels()

@@ -13,16 +13,16 @@ import app.uistate.ShowContent
 import tv.every.mamadays.babyfoodingredients.data.SolreZoIngredientUserRecord
 
 class SolreZoIngredientEditViewModel(val app: Application) : AndroidViewModel(app) {
-    private val repository = SolreZoIngredientsRepository()
+    val repository = SolreZoIngredientsRepository()
     private val recordStore = FamilyRepository()
 
-    private val draftStateMutable = MutableLiveData<Any>(Initial)
+    val draftStateMutable = MutableLiveData<Any>(Initial.INSTANCE)
     val draftState: LiveData<Any> = draftStateMutable
 
     private val resultMutable = MutableLiveData<Any?>()
     val result: LiveData<Any?> = resultMutable
 
-    private val errorMutable = MutableLiveData<Any?>()
+    val errorMutable = MutableLiveData<Any?>()
     val error: LiveData<Any?> = errorMutable
 
     private val doneMutable = MutableLiveData<Unit>()
@@ -41,14 +41,14 @@ class SolreZoIngredientEditViewModel(val app: Application) : AndroidViewModel(ap
         val item = getCurrentItem() ?: return
         // The copy carries no changes, but setting value still notifies observers with the fresh
         // item.
-        val reset = item.copy()
+        val reset = SolreZoIngredientEditItem.copy(item, null, null, null, null, null, null, 511)
         draftStateMutable.value = ShowContent(reset)
     }
 
     fun resetDraftB() {
         val item = getCurrentItem() ?: return
         // Hides the discard dialog and keeps the rest of the draft.
-        val reset = item.copy(confirmDiscardDialogState = null)
+        val reset = SolreZoIngredientEditItem.copy(item, null, null, null, null, null, null, 383)
         draftStateMutable.value = ShowContent(reset)
     }
 
@@ -84,7 +84,7 @@ class SolreZoIngredientEditViewModel(val app: Application) : AndroidViewModel(ap
         }
 
         if (hasChange) {
-            val updated = item.copy(confirmDiscardDialogState = LayerState(Unit))
+            val updated = SolreZoIngredientEditItem.copy(item, null, null, null, null, LayerState(Unit), null, 383)
             draftStateMutable.value = ShowContent(updated)
         } else {
             doneMutable.value = Unit

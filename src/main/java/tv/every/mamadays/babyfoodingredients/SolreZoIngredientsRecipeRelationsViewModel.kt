@@ -14,13 +14,13 @@ class SolreZoIngredientsRecipeRelationsViewModel(private val app: Application) :
     /**
      * State starts as Initial, so currentRecipe() returns null until a ShowContent is posted.
      */
-    private val mutableState = MutableLiveData<Any>(Initial)
+    val mutableState = MutableLiveData<Any>(Initial.INSTANCE)
     val state: LiveData<Any> = mutableState
-    private val repository: SolreZoIngredientsRepository = SolreZoIngredientsRepository()
-    private val stateHolder: FamilyStatusUseCase = FamilyStatusUseCase()
+    val repository: SolreZoIngredientsRepository = SolreZoIngredientsRepository()
+    val stateHolder: FamilyStatusUseCase = FamilyStatusUseCase()
     private val mutableRelations = MutableLiveData<Any?>()
     val relations: LiveData<Any?> = mutableRelations
-    private val mutableError = MutableLiveData<Any?>()
+    val mutableError = MutableLiveData<Any?>()
     val error: LiveData<Any?> = mutableError
     private val mutableSearchResult = MutableLiveData<Any?>()
     val searchResult: LiveData<Any?> = mutableSearchResult

@@ -33,13 +33,13 @@ import app.loading.FamilyStatusUseCase
  */
 class SolreZoIngredientsViewModel(
     private val application: Application,
-    private val eventBus: EventFlowHolder
+    val eventBus: EventFlowHolder
 ) : AndroidViewModel(application) {
     private val repository = SolreZoIngredientsRepository()
     private val searchHelper = FamilyStatusUseCase()
     private val loadTracker = ScreenStateHolder()
 
-    private val mutableState = MutableLiveData<Any>(Initial)
+    val mutableState = MutableLiveData<Any>(Initial.INSTANCE)
     val state: LiveData<Any> = mutableState
 
     private val mutableCategories = MutableLiveData<Any?>()
@@ -69,7 +69,7 @@ class SolreZoIngredientsViewModel(
     init {
         // Launched in viewModelScope, so the observation is cancelled when this ViewModel is
         // cleared.
-        viewModelScope.launch(block = ObserveIngredientsJob(this))
+        viewModelScope.launch { ObserveIngredientsJob(this@SolreZoIngredientsViewModel).run() }
     }
 
     /**
@@ -90,9 +90,9 @@ class SolreZoIngredientsViewModel(
     fun clearSelection() {
         showContent?.let { item ->
             mutableState.value = ShowContent(
-                item.copy(
-                    searchingKeyword = null,
-                    errorList = emptyList()
+                SolreZoIngredientsItem.`copy$default`(item, null, null, null, null, false,
+                    null,
+                    emptyList<Any>(), null, null, null, 0xE7F
                 )
             )
         }
@@ -107,9 +107,9 @@ class SolreZoIngredientsViewModel(
             ?.takeIf { value -> !value.isBlank() }
         // A null code matches a child whose familyChild or childCode is null, because null ==
         // null. When nothing matches, the fallback is no family child at the EARLY stage.
-        val selectedChildItem = content.childItems.firstOrNull { child ->
+        val selectedChildItem = (content.childItems as List<SolreZoIngredientChildItem>).firstOrNull { child ->
             child.familyChild?.childCode == currentChildCode
-        } ?: SolreZoIngredientChildItem(familyChild = null, babyStage = BabyFoodStage.EARLY)
+        } ?: SolreZoIngredientChildItem(null, app.child.SolreZoStage2.EARLY)
 
         // A non-null searchingKeyword means the pick came from search results, so a different
         // event name is logged.
@@ -138,7 +138,7 @@ class SolreZoIngredientsViewModel(
             addItem: Boolean
         ): Any = withContext(
             Dispatchers.IO,
-            IngredientListBuilder(query, item, keyword, stage, childCodeHolder, addItem)
+            { IngredientListBuilder(query, null, item, keyword, stage, childCodeHolder, addItem).invokeSuspend(Unit) }
         )
     }
 }

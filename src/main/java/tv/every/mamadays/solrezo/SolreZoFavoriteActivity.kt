@@ -12,7 +12,12 @@ import app.ui6.ScreenContentLambda
 import util.observeWith
 
 class SolreZoFavoriteActivity: BaseHiltActivity(5) {
-    companion object
+    companion object {
+        fun createIntent(title: String, categoryId: Long, context: android.content.Context): android.content.Intent =
+            android.content.Intent(context, SolreZoFavoriteActivity::class.java)
+                .putExtra("key_extra_category_id", categoryId)
+                .putExtra("key_extra_title", title)
+    }
 
     private val viewModel: SolreZoFavoriteViewModel by viewModels()
     private val lazyFirst by lazy(FavoriteExtras(this, 0))

@@ -12,14 +12,14 @@ class SolreZoViewModel(app: Application) : b_2(app) {
 
     private val app = app
     private val contentRepository = SolreZoRepository()
-    private val stageRepository = FavoriteContentUseCase()
+    val stageRepository = FavoriteContentUseCase()
     private val recommendedRepository = ContentRepository()
 
     /**
      * Only stages starts from Initial. Error, contents and loading are built without a starting
      * value.
      */
-    private val mutableStages = h0_2<Any>(Initial)
+    private val mutableStages = h0_2<Any>(Initial.INSTANCE)
     val stages: h0_2<Any> = mutableStages
 
     private val mutableError = h0_2<Any>()

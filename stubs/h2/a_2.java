@@ -1,0 +1,13 @@
+// Compose's IntOffset helpers under the scrambled name app.solrezo.ContentIndexParamsBuilder calls:
+// i is the x of a packed IntOffset (its high 32 bits, as IntOffset.x reads it).
+package h2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** IntOffset(packed).x. */
+    public static int i(long packed) {
+        return (int) (packed >> 32);
+    }
+}
