@@ -4,7 +4,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.Map;
 
-import pages.PageData;
+import androidx.paging.PagingData;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.common.data.Content;
@@ -54,7 +54,7 @@ public final class ContentActionLambda extends Lambda implements Function1 {
       case 1:
          // Case 1 expects a ClosedSurveysFragment and a SurveyListAdapter. Each PageData value is
          // handed on inside a new FetchClosedSurveysJob.
-         PageData pageData = (PageData)value;
+         PagingData pageData = (PagingData)value;
          Intrinsics.checkNotNullParameter(pageData, "it");
          com.bumptech.glide.c_2.V(com.bumptech.glide.d_2.I((ClosedSurveysFragment)first), null, 0, new FetchClosedSurveysJob((SurveyListAdapter)second, pageData, null), 3);
          break;

@@ -13,7 +13,7 @@ public final class RecommendViewHolder extends androidx.recyclerview.widget.a2_2
     public static final int ZERO = 0;
 
     public RecommendViewHolder(SearchKeywordInputAdapter adapter, ContentHelper binding) {
-        super(binding.getConstraintLayout());
+        super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;
     }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.AdViewHolder;
 import checks.Intrinsics;
 
 /**
@@ -100,7 +99,7 @@ public final class SearchSpacingItemDecoration extends RecyclerView.ItemDecorati
          }
 
          // Side spacing applies only to AdViewHolder rows, and only outside the o() case.
-         if (holder instanceof AdViewHolder) {
+         if (holder instanceof app.advertisement.view.AdvertisementViewHolder) {
             int side = this.sideSpacing;
             outRect.left = side;
             outRect.right = side;

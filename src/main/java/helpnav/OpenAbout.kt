@@ -1,0 +1,4 @@
+package helpnav
+
+/** Onboarding help: open the about screen. */
+object OpenAbout : HelpNavigation

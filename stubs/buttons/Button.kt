@@ -1,0 +1,39 @@
+// Compose material's button composables under the scrambled facade buttons.ButtonKt
+// (material-android was refused here), built on foundation: button is TextButton, its content in
+// a clickable row with the 8dp horizontal padding of a text button; ButtonSection is the
+// section spacer the About screen puts between its link groups (16dp high).
+package buttons
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+@Composable
+fun ButtonSection(modifier: Modifier? = null) {
+    Box((modifier ?: Modifier).height(16.dp))
+}
+
+@Composable
+fun button(
+    onClick: () -> Unit,
+    modifier: Modifier? = null,
+    backgroundColor: Long = 0L,
+    contentColor: Long = 0L,
+    enabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit,
+) {
+    Row(
+        modifier = (modifier ?: Modifier).clickable(enabled = enabled, onClick = onClick).padding(horizontal = 8.dp),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically,
+        content = content,
+    )
+}
