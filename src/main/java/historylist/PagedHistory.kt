@@ -8,6 +8,6 @@ import historycontent.HistoryContent
  * (null when no popup is shown).
  */
 class PagedHistory(
-    @JvmField val cellItemsPagingDataFlow: DataFlow?,
+    @JvmField val cellItemsPagingDataFlow: DataFlow<*>?,
     @JvmField val popupImage: Any?,
 ) : HistoryContent

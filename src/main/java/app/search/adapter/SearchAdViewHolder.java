@@ -12,7 +12,7 @@ public final class SearchAdViewHolder extends androidx.recyclerview.widget.a2_2 
     public final SearchContentItemBinding binding;
 
     public SearchAdViewHolder(SearchTagAdapter adapter, SearchContentItemBinding binding) {
-        super(binding.cardView);
+        super(binding.rootView);
         this.adapter = adapter;
         this.binding = binding;
     }

@@ -26,7 +26,7 @@ public final class SearchTopContentsViewHolder extends androidx.recyclerview.wid
         // Each holder gets its own SearchTopContentAdapter, built from the item view's context.
         recyclerView.setAdapter(new SearchTopContentAdapter(context));
         this.itemView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, 0, false));
         int spacing = this.itemView.getResources().getDimensionPixelSize(R.dimen.dimen_8dp);
         // No decoration count check is made here, so this runs every time a holder is constructed.
         recyclerView.addItemDecoration(new SearchSpacingItemDecoration(0, 0, spacing, 0));

@@ -1,5 +1,6 @@
 package tv.every.mamadays.mypage
 
+import companions.MyPageActivityCompanion
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -108,7 +109,11 @@ class MyPageActivity : BaseHiltActivity(12) {
         viewModel.load()
     }
 
-    companion object {
+    companion object : MyPageActivityCompanion {
+        /** This companion, as the Java handlers read it (a static field). */
+        @JvmField
+        val companion = this
+
         /**
          * Intent with no extras; the page takes no arguments.
          */

@@ -1,5 +1,6 @@
 package tv.every.mamadays.mypage
 
+import companions.SettingActivityCompanion
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -71,7 +72,11 @@ class MyPageApplicationModeSettingActivity : AppCompatActivity() {
         }
     }
 
-    companion object {
+    companion object : SettingActivityCompanion {
+        /** This companion, as the Java handlers read it (a static field). */
+        @JvmField
+        val companion = this
+
         /**
          * No extras; the screen reads its mode from preferences.
          */

@@ -1,5 +1,6 @@
 package tv.every.mamadays.mypage
 
+import companions.SettingActivityCompanion
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -77,7 +78,11 @@ class MyPageSettingAccountActivity : AppCompatActivity() {
         viewModel.loadData()
     }
 
-    companion object {
+    companion object : SettingActivityCompanion {
+        /** This companion, as the Java handlers read it (a static field). */
+        @JvmField
+        val companion = this
+
         fun createIntent(context: Context): Intent {
             return Intent(context, MyPageSettingAccountActivity::class.java)
         }

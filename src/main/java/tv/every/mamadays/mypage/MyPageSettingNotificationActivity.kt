@@ -72,6 +72,10 @@ class MyPageSettingNotificationActivity : AppCompatActivity() {
     }
 
     companion object {
+        /** This companion, as the Java handlers read it (a static field). */
+        @JvmField
+        val companion = this
+
         fun createIntent(context: Context): Intent {
             return Intent(context, MyPageSettingNotificationActivity::class.java)
         }

@@ -1,5 +1,7 @@
 package tv.every.mamadays.presentation.feature.mypage
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -10,7 +12,9 @@ import livedata.observeChanges
 @AndroidEntryPoint
 class MyPageSettingsVideoActivity : BaseActivity() {
 
-  companion object
+  companion object {
+    fun createIntent(context: Context): Intent = Intent(context, MyPageSettingsVideoActivity::class.java)
+  }
 
   private val viewModel by viewModels<MyPageSettingsVideoViewModel>()
 
