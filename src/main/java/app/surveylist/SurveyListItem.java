@@ -5,7 +5,7 @@ import app.survey.ClosedHeader;
 import app.survey.ClosedQuestion;
 import app.survey.ErrorState;
 import app.survey.OpenQuestion;
-import app.survey.SurveyItem;
+import app.survey.Question;
 import app.survey.SurveyListHeader;
 
 import ge.v_2;
@@ -21,9 +21,9 @@ import tv.every.mamadays.R;
  */
 public final class SurveyListItem implements ItemType {
 
-    public final SurveyItem item;
+    public final Question item;
 
-    public SurveyListItem(SurveyItem question) {
+    public SurveyListItem(Question question) {
         v_2.p(question, "item");
         this.item = question;
     }
@@ -35,7 +35,7 @@ public final class SurveyListItem implements ItemType {
     @Override
     public final int getLayoutRes() {
         int layoutRes;
-        SurveyItem question = this.item;
+        Question question = this.item;
         if (question instanceof SurveyListHeader) {
             layoutRes = R.layout.recycler_item_survey_list_header;
         } else if (question instanceof OpenQuestion) {

@@ -28,7 +28,7 @@ class SurveyListActivity : AppCompatActivity() {
 
     private val viewModel: LoadingViewModel by viewModels()
 
-    private val surveyTabs by lazy(SurveyListBindingLambda(this, 1))
+    @JvmField val surveyTabs = lazy(SurveyListBindingLambda(this, 1))
 
     /**
      * The toolbar's up arrow acts like the back button.
@@ -53,7 +53,7 @@ class SurveyListActivity : AppCompatActivity() {
 
         // Every tab type except NONE gets a page
         val adapter = SurveyPagerAdapter(this).apply {
-            tabs.addAll(SurveyListTab.values().filter { it != SurveyListTab.NONE }.toList())
+            routes.addAll(SurveyListTab.values().filter { it != SurveyListTab.NONE }.toList())
         }
         binding.viewPager.apply {
             this.adapter = adapter

@@ -47,7 +47,7 @@ class OnBoardingPresentActivity : BaseActivity() {
   override fun onResume() {
     super.onResume()
     // Coming back from the external page moves on to the next step.
-    if (viewModel.stageEvent.value is ToExternal<*>) {
+    if (viewModel.stageEvent.value is ToExternal) {
       // Runs on Main because postStage assigns LiveData.value, which must be done on the main
       // thread.
       CoroutineScope(Dispatchers.Main).launch {

@@ -16,7 +16,7 @@ class ConvertedPresentViewModel(
     /**
      * Starting at Initial means new observers get a value at once instead of waiting for a load.
      */
-    private val presentData = MutableLiveData<UiState>(Initial)
+    private val presentData = MutableLiveData<UiState>(Initial.INSTANCE)
     val presentLiveData: LiveData<UiState> = presentData
 
     /**

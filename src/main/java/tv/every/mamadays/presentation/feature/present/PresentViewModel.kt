@@ -16,7 +16,7 @@ class PresentViewModel(
     /**
      * Initial is set up front, so presentLiveData always holds a UiState for new observers.
      */
-    private val presentData = MutableLiveData<UiState>(Initial)
+    private val presentData = MutableLiveData<UiState>(Initial.INSTANCE)
     val presentLiveData: LiveData<UiState> = presentData
 
     private val loadingData = MutableLiveData<Boolean>()

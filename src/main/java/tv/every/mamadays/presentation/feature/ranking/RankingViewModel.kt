@@ -17,8 +17,8 @@ class RankingViewModel(
     /**
      * Starts as Initial, so observers get a defined state before any content is loaded.
      */
-    private val mutableContents = MutableLiveData<UiState<List<Content>>>(Initial)
-    val contents: MutableLiveData<UiState<List<Content>>> = mutableContents
+    private val mutableContents = MutableLiveData<UiState>(Initial.INSTANCE)
+    val contents: MutableLiveData<UiState> = mutableContents
 
     private val mutableStatus = MutableLiveData<NetworkStatus>()
     val status: MutableLiveData<NetworkStatus> = mutableStatus

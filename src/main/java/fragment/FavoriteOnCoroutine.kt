@@ -1,0 +1,4 @@
+package fragment
+
+/** The merged Hilt fragment base under the name the pregnancy top fragment extends. */
+typealias FavoriteOnCoroutine = ui.BaseFragment

@@ -1,0 +1,59 @@
+package tv.every.mamadays.presentation.feature.onBoarding
+
+import android.content.Intent
+import android.net.Uri
+import android.util.Log
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.runtime.Composable
+
+/** An error the onboarding help and present screens report, held for their observers. */
+class ThrowableHolder(val throwable: Throwable)
+
+/**
+ * The next step of the onboarding present screen: the navigation events (navigation.ToWalkThrough,
+ * navigation.ToExternal) it posts.
+ */
+typealias StageEvent = Any
+
+/** The present category the onboarding present screen is opened with. */
+typealias Category = tv.every.mamadays.common.data.Category
+
+/**
+ * The onboarding help screen's back press and LiveData observer: back and close finish the
+ * activity, a page opens in the browser, an error is logged.
+ */
+class HelpActivityHandler(private val activity: ComponentActivity) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        handleScreenEvent(activity, value)
+    }
+}
+
+/**
+ * The onboarding present screen's back press and LiveData observer, as [HelpActivityHandler]
+ * does for the help screen.
+ */
+class PresentActivityHandler(private val activity: ComponentActivity) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        handleScreenEvent(activity, value)
+    }
+}
+
+private fun handleScreenEvent(activity: ComponentActivity, value: Any?) {
+    when (value) {
+        is OnBackPressedCallback -> activity.finish()
+        true -> activity.finish()
+        is Uri -> activity.startActivity(Intent(Intent.ACTION_VIEW, value))
+        is ThrowableHolder -> Log.w(activity.javaClass.simpleName, "onboarding screen error", value.throwable)
+    }
+}
+
+/** The onboarding help screen's Compose content; its composables are not in the build yet. */
+@Composable
+fun HelpContent() {
+}
+
+/** The onboarding present screen's Compose content; its composables are not in the build yet. */
+@Composable
+fun PresentContent() {
+}
