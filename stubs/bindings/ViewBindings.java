@@ -14,6 +14,11 @@ public final class ViewBindings {
     private ViewBindings() {
     }
 
+    /** ViewModelKt.getViewModelScope: the view model's coroutine scope (start's, for ActionViewModel). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     /** RecomposeScopeImplKt.updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -1,7 +1,7 @@
 package contents
 
 import contentsapi.ContentsApiClient
-import sort.SearchSortOrder
+import sy.SearchSortOrder
 
 /**
  * Each fetch fills exactly one id slot of getContents and leaves the others null, so the argument

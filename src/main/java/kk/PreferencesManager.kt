@@ -212,6 +212,10 @@ class PreferencesManager constructor() : d_2, f_2, l8.j_2, mf.u0_2, n1.c1_2, m3.
             }
         }
 
+        /** True until onboarding or adding a family stores false (nothing stored counts as a first launch). */
+        @JvmStatic
+        fun getIsFirstLaunch(): Boolean = sharedPreferences.getBoolean(KEY_IS_FIRST_LAUNCH, true)
+
         /** The id of the last routing data opened, "" when none was. */
         @JvmStatic
         fun getUsedRoutingId(): String {

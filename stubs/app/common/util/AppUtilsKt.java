@@ -5,6 +5,18 @@ package app.common.util;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+import serialization.JsonFormat;
+
 public final class AppUtilsKt {
     private AppUtilsKt() {
     }
@@ -12,5 +24,20 @@ public final class AppUtilsKt {
     /** MapBuilder.build() as buildMap ends: the filled map, read-only from here on. */
     public static <K, V> Map<K, V> markReady(Map<K, V> builder) {
         return Collections.unmodifiableMap(builder);
+    }
+
+    /** Json { ... }: a Json configured by builderAction, held as the files' JsonFormat. */
+    public static JsonFormat createJson(Function1<? super JsonBuilder, Unit> builderAction) {
+        return new JsonFormat(JsonKt.Json(Json.Default, builderAction));
+    }
+
+    /** SupervisorJob(): a job whose children fail alone. */
+    public static CompletableJob createEmpty() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** CoroutineScope(context). */
+    public static CoroutineScope createContextWithJob(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

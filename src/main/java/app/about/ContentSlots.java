@@ -55,7 +55,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function2;
 
-import sorting.SearchSortOrder;
+import sy.SearchSortOrder;
 
 import runtime.AppContainer;
 import kotlin.jvm.internal.Lambda;

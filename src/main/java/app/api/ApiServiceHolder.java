@@ -14,7 +14,7 @@ public final class ApiServiceHolder {
 	 * after it is never reached.
 	 */
 	public ApiServiceHolder() {
-		ServiceLocator adapter = AppGlobals.serviceAdapter;
+		retrofit2.Retrofit adapter = AppGlobals.adapter;
 		if (adapter != null) {
 			this.api = (SolreZoApi) adapter.create(SolreZoApi.class);
 		} else {

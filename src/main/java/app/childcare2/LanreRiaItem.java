@@ -1,6 +1,6 @@
 package app.childcare2;
 
-import app.childcare.LanreRiaItem2;
+import app.childcare4.LanreRiaItem;
 
 import recycler.ItemType;
 

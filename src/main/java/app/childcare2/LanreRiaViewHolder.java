@@ -2,7 +2,7 @@ package app.childcare2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import card.CardItem;
+import bindings.CardItem;
 
 /**
  * Holder whose item view is the root of the CardItem binding it keeps.

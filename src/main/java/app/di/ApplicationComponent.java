@@ -11,7 +11,7 @@ import app.inject.scope.ProviderCache;
 import app.inject.switching.PaintFactory;
 import app.mapper.AppMapper;
 import app.module.ActivityRetainedModule;
-import app.preparation.PreparationRepository;
+import repository.PreparationRepository;
 import app.repository.VideoRepository;
 import app.service.ClassResolver;
 import app.common.util.ContentHelper;
@@ -32,9 +32,13 @@ import tv.every.mamadays.data.remote.endpoint.PreparationApi;
 public final class ApplicationComponent implements GeneratedComponent, c_2, ComponentHolder, SleepRecord {
    public final ApplicationComponent self = this;
    public Provider lazyDelegateQueue;
+   /** lazyDelegateQueue (binding 0, the PromotionRouter) under the name the activities' injection reads. */
+   public Provider lazyClient;
    public final ActivityRetainedModule activityRetainedModule;
    public final AppMapper applicationContextModule;
    public final AppMapper appModule;
+   /** applicationContextModule under the name SingletonProvider reads. */
+   public final AppMapper contextModule;
    public Provider contentApiProvider;
    public Provider advertisementApiProvider;
    public Provider favoriteApiProvider;
@@ -65,6 +69,8 @@ public final class ApplicationComponent implements GeneratedComponent, c_2, Comp
       // providers, so a field is tied to its number, not its position: advertisement gets 3 and
       // favorite 2, notification 9 and settings 8.
       this.lazyDelegateQueue = ProviderCache.provider(new SingletonProvider(this, 0));
+      this.lazyClient = this.lazyDelegateQueue;
+      this.contextModule = acm;
       this.contentApiProvider = PaintFactory.create(this, 1);
       this.advertisementApiProvider = PaintFactory.create(this, 3);
       this.favoriteApiProvider = PaintFactory.create(this, 2);

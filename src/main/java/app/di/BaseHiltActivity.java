@@ -104,6 +104,44 @@ public abstract class BaseHiltActivity extends androidx.appcompat.app.n_2 implem
     }
 
     /**
+     * For the activities that name no variant (RoutingActivity, LanreRiaBreastFeedTimerActivity,
+     * and those that extend this as base.BaseActivity): the variant is the one whose injectMembers
+     * branch casts this to the activity's own class, as variantOf finds it.
+     */
+    public BaseHiltActivity() {
+        super();
+        this.variant = variantOf(getClass());
+        this.componentLock = new Object();
+        this.injected = false;
+        this.addContextListener();
+    }
+
+    /**
+     * The variant numbers of injectMembers, in order: index n is the class variant n casts to.
+     * Any other class (RoutingActivity) gets 28, which takes the default branch.
+     */
+    public static int variantOf(Class<?> type) {
+        Class<?>[] variants = {
+                MainActivity.class, AuthenticateEmailActivity.class, AuthenticateSnsGoogleActivity.class,
+                AuthenticateSnsLineActivity.class, SolreZoActivity.class, SolreZoFavoriteActivity.class,
+                SolreZoIngredientDetailActivity.class, SolreZoIngredientEditActivity.class,
+                SolreZoIngredientsActivity.class, LanreRiaBreastFeedTimerActivity.class,
+                ContentDetailActivity.class, EnqueteQuestionnaireActivity.class, MyPageActivity.class,
+                QuitActivity.class, OnBoardingActivity.class, PickUpListActivity.class,
+                PregnancyTopActivity.class, AboutActivity.class, FavoriteActivity.class,
+                MyPageSettingsVideoActivity.class, NotificationHistoryActivity.class,
+                OnBoardingHelpActivity.class, OnBoardingPresentActivity.class, PreparationActivity.class,
+                PreparationDetailActivity.class, ConvertedPresentActivity.class, PresentActivity.class,
+                RankingActivity.class};
+        for (int i = 0; i < variants.length; i++) {
+            if (variants[i].isAssignableFrom(type)) {
+                return i;
+            }
+        }
+        return 28;
+    }
+
+    /**
      * For variant n in 0 to 27 this passes n + 1; for example, variant 9 passes 10. Every other
      * value passes 29, so variant 28 and variant -1 both send the same number as the Routing
      * default.

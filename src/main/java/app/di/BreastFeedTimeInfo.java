@@ -41,7 +41,7 @@ public final class BreastFeedTimeInfo {
         // Start hash times 31 is combined with the resume time, then the currentResume hash is
         // added.
         int startHash = Long.hashCode(this.startTime) * 31;
-        int combined = AnimationUtils.mixHash(this.resumeTime, startHash, 31);
+        int combined = AnimationUtils.hashLong(this.resumeTime, startHash, 31);
         return Long.hashCode(this.currentResumeTime) + combined;
     }
 

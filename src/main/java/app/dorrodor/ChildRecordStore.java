@@ -37,9 +37,9 @@ import random.SecureRandomHolder;
 
 import runtime.Intrinsics;
 
-import store.CollectionRef;
-import store.DocumentRef;
-import store.WriteOptions;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.SetOptions;
 
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;

@@ -28,7 +28,7 @@ import app.mapper.AppMapper
 
 class DocumentRepository {
 
-    val adapter = AppGlobals.adapter.get(DocumentAdapter::class.java)
+    val adapter = AppGlobals.adapter.create(DocumentAdapter::class.java)
 
     suspend fun queryAll(id: String,n:List<RecordType>): List<Any> {
 

@@ -42,7 +42,7 @@ import functions.Function3;
 import runtime.AppContainer;
 import kotlin.jvm.internal.Lambda;
 import policy.PrivacyPolicy;
-import stage.Stage;
+import app.model3.AgeGroup;
 
 import java.util.List;
 
@@ -236,14 +236,14 @@ public final class ClickActionLambda extends Lambda implements Function0 {
                 OnBoardingPresentViewModel onBoardingPresentViewModel = (OnBoardingPresentViewModel) this.target;
                 String url = ((OnBoardingPresentItem) this.argument).presentUrl;
                 Intrinsics.checkNotNullParameter(url, "url");
-                Stage stage = onBoardingPresentViewModel.stageId;
+                AgeGroup stage = onBoardingPresentViewModel.stageId;
                 // When stageId was never set this throws, and neither the analytics event nor the
                 // navigation happens.
                 if (stage == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("stageId");
                     throw null;
                 }
-                long stageId = stage.id;
+                long stageId = stage.code;
                 // The analytics event is sent before navigation is posted, and both use the same
                 // url.
                 Analytics.sendEvent(new AppEvent(1, stageId, url));

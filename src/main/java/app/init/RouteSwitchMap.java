@@ -2,7 +2,7 @@ package app.init;
 
 import app.screen.ScreenSource;
 
-import stage.Stage;
+import app.model3.AgeGroup;
 
 // Ordinal mappings for switch statements over enums.
 public abstract class RouteSwitchMap {
@@ -19,7 +19,7 @@ public abstract class RouteSwitchMap {
         } catch (NoSuchFieldError e) {
         }
         screenSourceMapping = iArr;
-        int[] stageArr = new int[Stage.values().length];
+        int[] stageArr = new int[AgeGroup.values().length];
         try {
             stageArr[7] = 1;
         } catch (NoSuchFieldError e) {

@@ -47,6 +47,32 @@ public final class ActionViewModel extends b_2 {
         Intrinsics.checkNotNullParameter(actionType, "actionType");
         // Passes the view model's scope and a new RouteLoadCoroutine for this action to c_2.V.
         // actionType must be non-null.
-        com.bumptech.glide.c_2.V(ViewBindings.scopeOf(this), null, 0, new RouteLoadCoroutine(this, actionType, null), 3);
+        com.bumptech.glide.c_2.V(ViewBindings.scopeOf(this), null, 0, new LoadRoute(this, actionType), 3);
+    }
+
+    /** familyStatus, under the name LoadRoute reads. */
+    public final FamilyStatusUseCase getFamilyStatusUseCase() {
+        return familyStatus;
+    }
+
+    /** The route event, where LoadRoute publishes the (action, user state) pair. */
+    public final h0_2 getMessageFlow() {
+        return mutableRouteEvent;
+    }
+
+    /** The close event, where LoadRoute publishes the error message when the fetch fails. */
+    public final h0_2 getRoutingFlow() {
+        return mutableCloseEvent;
+    }
+
+    /** The screen to open for each route event (RoutingActivity starts it and finishes). */
+    public final androidx.lifecycle.LiveData<android.content.Intent> getRoute() {
+        return app.launch.RouteIntents.routes(application, routeEvent);
+    }
+
+    /** The error message of a failed fetch (RoutingActivity shows it and finishes). */
+    @SuppressWarnings("unchecked")
+    public final androidx.lifecycle.LiveData<String> getMessage() {
+        return (androidx.lifecycle.LiveData<String>) closeEvent;
     }
 }

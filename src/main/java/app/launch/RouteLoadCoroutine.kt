@@ -13,7 +13,7 @@ class LoadRoute(
     runCatching { viewModel.familyStatusUseCase.fetchFamilyStatus(true) }
       .onSuccess { viewModel.messageFlow.value = Pair(route, it) }
       .onFailure { t: Throwable ->
-        viewModel.routingFlow.value = ErrorMapper.map(viewModel.application, t)
+        viewModel.routingFlow.value = ErrorMapper.map(viewModel.getApplication<android.app.Application>(), t)
       }
   }
 }

@@ -15,7 +15,7 @@ import androidx.fragment.app.p_2
 import app.animation.DispatchClickListener
 import app.childcare3.LambdaHandler
 import app.codec.CodecState
-import app.common.util.observeWith
+import extensions.observeWith
 import com.github.chrisbanes.photoview.PhotoView
 import com.google.android.material.textfield.f_2
 import tv.every.mamadays.R

@@ -1,7 +1,7 @@
 package app.promotion2
 
 import cu.PromotionApi
-import app.init.ApiServiceHolder
+import app.init.AppGlobals as ApiServiceHolder
 import tv.every.mamadays.home.api.RegisterPromotionRequest
 
 class PromotionApiClient {

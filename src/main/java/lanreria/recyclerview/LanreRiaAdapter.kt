@@ -26,7 +26,7 @@ import app.childcare4.MilkingEntry
 import app.childcare4.PoopEntry
 import app.childcare4.TemperatureEntry
 import app.childcare4.WeightEntry
-import app.color.ColorResolver
+import w2.ColorResolver
 import app.util.ViewLookup
 import recycler.ItemType
 import tv.every.mamadays.R

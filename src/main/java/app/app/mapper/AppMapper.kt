@@ -60,7 +60,7 @@ import userstate.ContentKind
 
 import network.ApiClient
 
-import preference.PreferenceHelper
+import kk.PreferencesManager as PreferenceHelper
 
 import record.AwakeRecord
 import record.BabyFoodRecord
@@ -84,7 +84,7 @@ import record.WeightRecord
 
 import repository.DataManager
 
-import route.DetailRoute
+import app.analytics.AnalyticsScreen as DetailRoute
 
 import util.Converters
 
@@ -505,7 +505,7 @@ class AppMapper : Mapping, r8.x_2, rk.h_2, q2.r_2, t5.g_2, tk.b_2, tk.g_2, tl.l_
         @JvmStatic
         fun parseRecord(
             familyCode: String,
-            record: Map<String, Serializable?>?
+            record: Map<String, Any?>?
         ): Record {
             // A null map gives a null type, and any value not equal to one of these strings,
             // including a non-String, falls through to GenericRecord, which then receives the same

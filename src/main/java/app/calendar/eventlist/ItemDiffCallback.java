@@ -12,7 +12,7 @@ import childcare.RecyclerItemChildcareMemory;
 import lanreria.recyclerview.RecyclerItemLanreRia;
 
 import app.childcare4.BreastFeedEntry;
-import lanreria.LanreRiaItem;
+import app.childcare4.LanreRiaItem;
 import app.childcare4.ElimEntry;
 import app.childcare4.FeedingEntry;
 import app.childcare4.FeedingEntry2;
@@ -41,7 +41,7 @@ import feed.FeedItem;
 
 import ge.v_2;
 
-import growthrecord.LanreRiaListItem;
+import app.childcare2.LanreRiaItem;
 
 import app.home.ConsultationItem;
 import app.home.ContentListItem;

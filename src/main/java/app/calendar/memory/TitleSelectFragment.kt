@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import app.calendar.MemoryTab
-import app.common.util.observeWith
+import extensions.observeWith
 import tv.every.mamadays.calendar.memory.recyclerview.WelraRaTitleSelectAdapter
 import tv.every.mamadays.calendar.memory.recyclerview.MemoryTitleRow
 import tv.every.mamadays.databinding.FragmentWelraRaTitleSelectBinding

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isVisible
 import kk.PreferencesManager
-import avatar.genderIconRes
+import icons.BooleanAppender.genderIconRes
 import com.bumptech.glide.Glide
 import java.net.URLEncoder
 import tv.every.mamadays.R

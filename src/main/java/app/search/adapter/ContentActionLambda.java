@@ -4,7 +4,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.Map;
 
-import pages.PageData;
+import androidx.paging.PagingData;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.common.data.Content;

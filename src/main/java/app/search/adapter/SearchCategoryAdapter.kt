@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.recyclerview.widget.RecyclerView
 import app.calendar.eventlist.ItemDiffCallback
 import app.common.util.CommonUtils
-import app.common.util.ComposeViewBinding
-import app.common.util.singletonMapOf
+import app.common.util.ContentHelper as ComposeViewBinding
+import kotlin.collections.mapOf as singletonMapOf
 import app.image.GlideApp
 import app.paging.PlaybackController
 import app.playback.ui.CardComposeBinding

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.common.util.AdvertisementContainer
+import app.common.util.ContentHelper as AdvertisementContainer
 import app.feed.ItemClickHandler
 import app.playback.ui.DualTextBinding
 import app.view.ViewBindings

@@ -10,9 +10,9 @@ import ads3.AdUnit
 import app.advertisement.view.AdvertisementViewHolder
 import app.base.PlaybackController
 import app.calendar.eventlist.ItemDiffCallback
-import app.common.util.AdvertisementContainer
+import app.common.util.ContentHelper as AdvertisementContainer
 import app.common.util.density
-import app.common.util.withImageWidth
+import app.common.util.CommonUtils.withImageWidth
 import app.image.requestManager
 import app.playback.ui.SearchContentItemBinding
 import recycler.ItemType

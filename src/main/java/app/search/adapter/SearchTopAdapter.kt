@@ -10,7 +10,7 @@ import ads3.AdUnit
 import app.advertisement.view.AdvertisementViewHolder
 import app.analytics.AnalyticsScreen
 import app.codec.CodecState
-import app.common.util.AdvertisementContainer
+import app.common.util.ContentHelper as AdvertisementContainer
 import app.feed.ItemClickHandler
 import app.home2.PresentAdapter
 import app.home2.PresentClickHandler

@@ -22,6 +22,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,12 +37,20 @@ import org.robolectric.annotation.GraphicsMode;
  * follows the activities it starts while the main looper runs, and writes the last one's window
  * to target/start/screen.png and its view tree to target/start/views.txt. Run it with
  * {@code mvn -B verify -Dtest=StartRunner -Dsurefire.failIfNoSpecifiedTests=false}; the property
- * start.seconds (default 30) bounds the wait.
+ * start.seconds (default 30) bounds the wait. The app's API is the in-memory stand-in
+ * (stubs/apiserver), started here unless mamadays.api.url already names a server.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 public class StartRunner {
+
+    @BeforeClass
+    public static void startApiServer() throws Exception {
+        if (System.getProperty("mamadays.api.url") == null) {
+            apiserver.MamaApiServer.startForApp();
+        }
+    }
 
     @Test
     public void start() throws Exception {

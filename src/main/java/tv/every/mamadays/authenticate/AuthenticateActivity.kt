@@ -20,7 +20,7 @@ import app.auth.session.AuthSessionManager
 import analytics.Analytics
 import tv.every.mamadays.R
 import ui.setTitleWithHome
-import util.observeWith
+import extensions.observeWith
 
 /**
  *  新しいユーザー作成

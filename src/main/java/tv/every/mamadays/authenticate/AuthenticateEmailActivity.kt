@@ -8,6 +8,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import app.di.BaseHiltActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.playback.ui.ActivityEmailBinding
 import kk.PreferencesManager
@@ -15,13 +16,13 @@ import app.auth.session.AuthSessionManager
 import analytics.Analytics
 import tv.every.mamadays.R
 import ui.setTitleWithHome
-import util.observeWith
+import extensions.observeWith
 
 /**
  * Emailとパスワードによるログイン画面
  */
 @AndroidEntryPoint
-class AuthenticateEmailActivity : AppCompatActivity() {
+class AuthenticateEmailActivity : BaseHiltActivity() {
 
     private val binding by lazy { ActivityEmailBinding.inflate(layoutInflater) }
     private val viewModel: AuthenticateEmailViewModel by viewModels()

@@ -14,7 +14,7 @@ import app.auth.session.AuthSessionManager
 import analytics.Analytics
 import tv.every.mamadays.R
 import ui.setTitleWithHome
-import util.observeWith
+import extensions.observeWith
 
 class AuthenticatePasswordForgetActivity : AppCompatActivity() {
     private val binding by lazy { ActivityPasswordForgetBinding.inflate(layoutInflater) }

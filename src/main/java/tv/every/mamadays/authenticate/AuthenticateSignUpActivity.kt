@@ -15,7 +15,7 @@ import app.playback.ui.ActivitySignUpBinding
 import kk.PreferencesManager
 import analytics.Analytics
 import tv.every.mamadays.R
-import util.observeWith
+import extensions.observeWith
 
 /**
  *  新しいユーザー作成

@@ -9,7 +9,7 @@ import analytics.Analytics
 import app.ralvotro.DetailArgumentProvider
 import app.ralvotro.IngredientDetailActions
 import app.ralvotro.IngredientDetailResultHandler
-import app.common.util.observeWith
+import extensions.observeWith
 import app.di.BaseHiltActivity
 import app.ui6.ScreenContentLambda
 

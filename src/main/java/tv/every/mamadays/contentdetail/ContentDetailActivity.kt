@@ -10,7 +10,7 @@ import android.view.MenuItem
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.s0_2
 import applog.AppLog
-import base.BaseActivity
+import app.di.BaseHiltActivity as BaseActivity
 import binding.ContentDetailActivityBinding
 import cache.ContentAdvertisementCache
 import com.adjust.sdk.Adjust

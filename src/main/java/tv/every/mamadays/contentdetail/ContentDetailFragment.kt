@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import binding.ContentDetailFragmentBinding
 import callbacks.ScreenEventParams
 import com.bumptech.glide.c_2
-import decoration.SpacingItemDecoration
+import recycler.SpacingItemDecoration
 import detail.CollectEventsTask
 import detail.FragmentCallbacks
 import detail.FragmentObserver

@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import app.content3.ContentDetailItem
 import analytics.Analytics
 import tv.every.mamadays.databinding.FragmentWebContentDetailBinding
-import util.observeWith
+import extensions.observeWith
 import app.contentdetail.ContentDetailWebChromeClient
 import app.contentdetail.ContentDetailWebViewClient
 import app.contentdetail.WebJavascriptBridge

@@ -16,7 +16,7 @@ import app.content4.TrackingAction
 import tv.every.mamadays.R
 import vk.setupToolbar
 import app.contentlist.ContentListViewModel
-import app.common.util.observeWith
+import extensions.observeWith
 
 class ContentListActivity :
     AppCompatActivity() {

@@ -14,7 +14,7 @@ import app.playback.ui.RecyclerScreenBinding
 import recycler.SpacingItemDecoration
 import kotlinx.coroutines.launch
 import tv.every.mamadays.R
-import util.observeWith
+import extensions.observeWith
 import curation.list.CurationListViewModel
 
 /**

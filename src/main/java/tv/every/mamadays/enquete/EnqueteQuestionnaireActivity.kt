@@ -21,7 +21,7 @@ import app.valsano.RelationViewModel
 import app.init.PromotionRouter
 import analytics.Analytics
 import tv.every.mamadays.R
-import util.observeWith
+import extensions.observeWith
 
 /**
  * Answers the onboarding stage question and turns the chosen stage id into an application mode

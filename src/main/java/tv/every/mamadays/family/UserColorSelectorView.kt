@@ -3,13 +3,13 @@ package tv.every.mamadays.family
 import android.content.Context
 import android.util.AttributeSet
 import androidx.core.content.ContextCompat
-import calendar.CalendarUserColor
+import app.calendar.EventColor as CalendarUserColor
 import com.google.android.flexbox.AlignContent
 import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayout
 import com.google.android.flexbox.JustifyContent
-import valsano.UserColorView
+import app.valsano.UserColorMarkView as UserColorView
 import tv.every.mamadays.R
 
 class UserColorSelectorView(

@@ -18,7 +18,7 @@ import app.valsano.UserInvitationViewModel
 import java.util.Calendar
 import tv.every.mamadays.R
 import ui.setupToolbar
-import util.observeWith
+import extensions.observeWith
 
 /**
  * Edits one family member, identified by the familyCode and familyId extras. The form values live

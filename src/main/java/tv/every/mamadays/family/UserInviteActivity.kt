@@ -12,7 +12,7 @@ import familydata.FamilyRole
 import app.valsano.RelationViewModel
 import tv.every.mamadays.R
 import ui.setupToolbar
-import util.observeWith
+import extensions.observeWith
 
 /**
  * Fetches the family code and routes on the result: invite code, invitation key, or a share

@@ -13,7 +13,7 @@ import app.valsano.InviteType
 import app.valsano.RelationViewModel
 import app.model3.AgeGroup
 import tv.every.mamadays.R
-import util.observeWith
+import extensions.observeWith
 
 /**
  * Onboarding invite step. It shares RelationViewModel with the host activity and requests category

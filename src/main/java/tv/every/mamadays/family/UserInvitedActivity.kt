@@ -12,7 +12,7 @@ import app.valsano.FamilyViewModel
 import navigation.EntryPoint
 import tv.every.mamadays.R
 import ui.setupToolbar
-import util.observeWith
+import extensions.observeWith
 
 /**
  * Accept-invitation step: choose an address, then continue to UserInvitedSettingActivity.

@@ -37,7 +37,7 @@ import app.childcare3.TimerViewModel
 import tv.every.mamadays.R
 import tv.every.mamadays.video.VideoViewModel
 import vk.setDisplayHome
-import app.common.util.observeWith
+import extensions.observeWith
 
 /**
  * Two-sided breast-feed timer screen. Only one side can run at a time, the record date and time

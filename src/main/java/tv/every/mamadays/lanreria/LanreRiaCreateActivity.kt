@@ -26,7 +26,7 @@ import records.PoopShape
 import records.PoopWithPeeRecord
 import records.Weight
 import app.childcare4.RecordType
-import util.observeWith
+import extensions.observeWith
 
 /**
  * Create screen for a childcare record. The screen gets the restore bundle, so the keys written in

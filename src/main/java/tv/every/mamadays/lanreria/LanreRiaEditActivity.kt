@@ -23,7 +23,7 @@ import records.PoopColor
 import records.PoopShape
 import records.Weight
 import app.childcare4.RecordType
-import util.observeWith
+import extensions.observeWith
 
 /**
  * Edit screen for a childcare record. It saves the same keys as the create screen, except the note

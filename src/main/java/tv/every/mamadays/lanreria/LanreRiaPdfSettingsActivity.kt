@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import analytics.Analytics
 import childcare.LanreRiaPdfSettingsViewModel
-import util.observeWith
+import extensions.observeWith
 
 class LanreRiaPdfSettingsActivity : AppCompatActivity() {
 

@@ -17,7 +17,7 @@ import app.mypage.handlers.MyPageAppealContent
 import app.mypage.handlers.MyPageBindingProvider
 import app.mypage.handlers.MyPageClickListener
 import vk.HashMath
-import app.common.util.observeWith
+import extensions.observeWith
 import mediator.PregnancyMediator
 
 class MyPageActivity : BaseHiltActivity(12) {

@@ -15,7 +15,7 @@ import app.mypage.handlers.SettingNotificationLambda
 import app.mypage.handlers.SettingsListViewModel
 import vk.HashMath
 import app.push.notification.NotificationSettingAdapter
-import app.common.util.observeWith
+import extensions.observeWith
 
 class MyPageSettingNotificationActivity : AppCompatActivity() {
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.s0_2
 import app.chart.ChartViewModel
 import app.chart.IntentExtrasLoader
 import app.chart.PdfCreatorObserver
-import app.common.util.observeWith
+import extensions.observeWith
 import contract.StartActivityContract
 
 class PdfCreatorActivity : n_2() {

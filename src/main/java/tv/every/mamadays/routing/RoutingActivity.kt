@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.viewModels
 import app.analytics.AnalyticsScreen
-import app.common.util.observeWith
+import extensions.observeWith
 import app.di.BaseHiltActivity
 import app.di.TabDestination
 import app.foreground.ForegroundChecker
@@ -16,7 +16,7 @@ import mediator.PregnancyMediator
 import kk.PreferencesManager
 import app.screen.ScreenSource
 import app.shared.ParentingMode
-import app.time.DateUtils
+import app.common.time.DateUtils
 import analytics.Analytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import javax.inject.Inject
@@ -173,7 +173,7 @@ class RoutingActivity : BaseHiltActivity() {
                 // other modes it is a MainActivity tab.
                 val mode = PreferencesManager.getApplicationMode()
                 if (mode == ParentingMode.CHILDCARE_MODE) {
-                    startActivity(MilestoneNavigator.createPregnancyIntent(this, Idle))
+                    startActivity(MilestoneNavigator.createPregnancyIntent(this, Idle.instance))
                 } else {
                     startActivity(MainActivity.createIntent(this, TabDestination.PREGNANCY))
                 }
@@ -306,7 +306,7 @@ class RoutingActivity : BaseHiltActivity() {
             "show_pregnancy" -> {
                 val mode = PreferencesManager.getApplicationMode()
                 if (mode == ParentingMode.CHILDCARE_MODE) {
-                    startActivity(MilestoneNavigator.createPregnancyIntent(this, Idle))
+                    startActivity(MilestoneNavigator.createPregnancyIntent(this, Idle.instance))
                 } else {
                     startActivity(MainActivity.createIntent(this, TabDestination.PREGNANCY))
                 }

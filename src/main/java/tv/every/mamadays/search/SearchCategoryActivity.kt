@@ -16,7 +16,7 @@ import app.search.SearchTagViewModel
 import tv.every.mamadays.R
 import app.search.adapter.SearchCategoryAdapter
 import app.search.adapter.SearchSpacingItemDecoration
-import app.common.util.observeWith
+import extensions.observeWith
 
 /**
  * Shows search results for the category id passed in KEY_CATEGORY_ID. The sort order follows the

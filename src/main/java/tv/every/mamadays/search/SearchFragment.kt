@@ -18,7 +18,7 @@ import analytics.Analytics
 import tv.every.mamadays.R
 import app.search.adapter.SearchSpacingItemDecoration
 import app.search.adapter.SearchTopAdapter
-import app.common.util.observeWith
+import extensions.observeWith
 import mediator.PregnancyMediator
 
 /**

@@ -17,7 +17,7 @@ import app.search.SearchSuggestClickListener
 import analytics.Analytics
 import qy.KeywordSuggestAdapter
 import app.search.adapter.SearchKeywordInputAdapter
-import app.common.util.observeWith
+import extensions.observeWith
 
 class SearchKeywordInputActivity : AppCompatActivity() {
 

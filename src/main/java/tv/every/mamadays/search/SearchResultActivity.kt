@@ -17,7 +17,7 @@ import analytics.Analytics
 import tv.every.mamadays.R
 import app.search.adapter.SearchResultAdapter
 import app.search.adapter.SearchSpacingItemDecoration
-import app.common.util.observeWith
+import extensions.observeWith
 
 class SearchResultActivity : AppCompatActivity() {
 

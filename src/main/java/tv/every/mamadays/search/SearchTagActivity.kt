@@ -17,7 +17,7 @@ import analytics.Analytics
 import tv.every.mamadays.R
 import app.search.adapter.SearchSpacingItemDecoration
 import app.search.adapter.SearchTagAdapter
-import app.common.util.observeWith
+import extensions.observeWith
 
 /**
  * Lists results for the tag id passed in RankingDetailActivity.KEY_TAG_ID. Sorting uses the radio

@@ -21,7 +21,7 @@ import app.promotion3.HomeViewModel2
 import org.threeten.bp.LocalDate
 import org.threeten.bp.format.DateTimeFormatter
 import tv.every.mamadays.R
-import util.observeWith
+import extensions.observeWith
 
 /**
  * Shows one day. currentDate is the only day state: every navigation path sets it, then redraws,

@@ -14,9 +14,9 @@ import dateformat.DateFormatPattern
 import datetime.DateTimeCombiner
 import org.threeten.bp.LocalDate
 import kotlin.math.abs
-import toolbar.setupToolbar
+import vk.setupToolbar
 import tv.every.mamadays.R
-import util.observeWith
+import extensions.observeWith
 
 /**
  * Screen for creating a calendar event. The date, time, all-day and title inputs are forwarded to

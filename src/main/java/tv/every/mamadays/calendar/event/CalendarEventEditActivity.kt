@@ -14,9 +14,9 @@ import databinding.ActivityCalendarEventEditBinding
 import dateformat.DateFormatPattern
 import datetime.DateTimeCombiner
 import kotlin.math.abs
-import toolbar.setupToolbar
+import vk.setupToolbar
 import tv.every.mamadays.R
-import util.observeWith
+import extensions.observeWith
 
 /**
  * Screen for editing an existing event. The form is filled by loadEvent, and it finishes with

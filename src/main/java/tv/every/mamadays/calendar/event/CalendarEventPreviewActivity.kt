@@ -13,10 +13,10 @@ import calendar.event.CalendarEventInitialViewModel
 import calendar.event.EditAction
 import databinding.ActivityCalendarEventPreviewBinding
 import org.threeten.bp.LocalDate
-import toolbar.setupToolbar
+import vk.setupToolbar
 import tv.every.mamadays.R
 import tv.every.mamadays.common.advertisement.view.AdvertisementView
-import util.observeWith
+import extensions.observeWith
 
 /**
  * Shows one event with an ad. Delete is returned to the caller, and edit opens the edit screen.

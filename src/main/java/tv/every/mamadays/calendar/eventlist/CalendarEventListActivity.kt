@@ -16,7 +16,7 @@ import app.calendar.eventlist.SpacingItemDecoration
 import recycler.PagingScrollListener
 import app.calendar.search.CalendarEventListViewModel
 import tv.every.mamadays.R
-import util.observeWith
+import extensions.observeWith
 
 class CalendarEventListActivity : AppCompatActivity() {
 

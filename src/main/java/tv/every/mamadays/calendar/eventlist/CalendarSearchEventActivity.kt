@@ -18,7 +18,7 @@ import app.calendar.eventlist.SpacingItemDecoration
 import kotlinx.coroutines.launch
 import recycler.PagingScrollListener
 import app.calendar.search.CalendarSearchViewModel
-import util.observeWith
+import extensions.observeWith
 
 class CalendarSearchEventActivity : AppCompatActivity() {
     private lateinit var scrollListener: PagingScrollListener

@@ -27,7 +27,7 @@ import app.shared.ParentingMode
 import kk.PreferencesManager
 import source.EntrySource
 import tv.every.mamadays.R
-import util.observeWith
+import extensions.observeWith
 
 /**
  * This screen creates a memory. recordType and illustrationType are derived once in onCreate and

@@ -23,7 +23,7 @@ import app.shared.ParentingMode
 import kk.PreferencesManager
 import source.EntrySource
 import tv.every.mamadays.R
-import util.observeWith
+import extensions.observeWith
 
 /**
  * This screen edits the memory identified by DEFAULT_MEMORY_CODE and closes on delete, edit or

@@ -22,7 +22,7 @@ import app.calendar.memory.MemoryCodeViewModel
 import databinding.CalendarMemoryPreviewBinding
 import app.link.LinkViewModel
 import livedata.observeWith
-import toolbar.setupToolbar
+import vk.setupToolbar
 import tv.every.mamadays.R
 
 /**

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import livedata.observeWith
 import app.init.FragmentPage
 import app.init.PageFragmentAdapter
-import toolbar.setupToolbar
+import vk.setupToolbar
 import tv.every.mamadays.R
 
 /**

@@ -18,7 +18,7 @@ import livedata.observeWith
 import app.memory.list.WelraRaListAdapter
 import app.memory.list.MemoryItemDecoration
 import recycler.PagingScrollListener
-import toolbar.setupToolbar
+import vk.setupToolbar
 import tv.every.mamadays.R
 
 /**

@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.n_2
 import androidx.lifecycle.viewModelScope
 import analytics.Analytics
-import app.common.util.observeWith
+import extensions.observeWith
 import app.playback.ui.OnBoardingLoginBinding
 import com.bumptech.glide.c_2
 import enquete.EnqueteAnswerLoader

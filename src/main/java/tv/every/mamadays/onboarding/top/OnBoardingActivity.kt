@@ -6,7 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.appcompat.app.j_2
 import app.ralvotro.ViewBindingProvider
-import app.common.util.observeWith
+import extensions.observeWith
 import app.di.BaseHiltActivity
 import app.onboarding.top.ActivityResultHandler
 import app.onboarding.top.OnBoardingEventHandler

@@ -5,4 +5,7 @@ import app.db.preparation.PreparationDatabase
 
 abstract class MamaMemoryDatabase : RoomDatabase() {
     abstract fun preparationDatabase(): PreparationDatabase
+
+    /** The same DAO, under the name the singleton component reads it. */
+    fun preparationDao(): PreparationDatabase = preparationDatabase()
 }

@@ -3,7 +3,7 @@ package tv.every.mamadays.presentation.feature.mypage
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import base.BaseActivity
+import app.di.BaseHiltActivity as BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import livedata.observeChanges
 

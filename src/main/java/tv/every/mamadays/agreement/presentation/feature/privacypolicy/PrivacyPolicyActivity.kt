@@ -10,7 +10,7 @@ import policy.PrivacyPolicy
 import app.launch2.LaunchViewModel
 import app.launch2.PrivacyPolicyExtraGetter
 import app.launch2.PrivacyPolicyHandler
-import util.observeWith
+import extensions.observeWith
 
 class PrivacyPolicyActivity : AppCompatActivity() {
 

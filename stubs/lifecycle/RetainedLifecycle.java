@@ -1,0 +1,24 @@
+// Hilt's RetainedLifecycleImpl under the scrambled name lifecycle.RetainedLifecycle: the
+// activity-retained lifecycle, whose listeners run when the retained component is cleared.
+package lifecycle;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
+public final class RetainedLifecycle implements ActivityRetainedLifecycle {
+    private final RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
+
+    @Override
+    public void addOnClearedListener(dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener listener) {
+        lifecycle.addOnClearedListener(listener);
+    }
+
+    @Override
+    public void removeOnClearedListener(dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener listener) {
+        lifecycle.removeOnClearedListener(listener);
+    }
+
+    public void dispatchOnCleared() {
+        lifecycle.dispatchOnCleared();
+    }
+}
