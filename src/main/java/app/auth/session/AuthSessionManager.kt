@@ -30,10 +30,10 @@ class AuthSessionManager {
     ): Any? {
         val (result, me) = AuthRepository().fetchConnections(
             provider = provider.code,
-            providerName = providerName,
-            accessToken = accessToken,
-            createFamily = createFamily,
-            familyInviterId = familyInviterId,
+            uid = providerName,
+            token = accessToken,
+            withoutCreateUser = createFamily,
+            confirmId = familyInviterId,
         )
 
         val grade = me.grade
@@ -163,5 +163,19 @@ class AuthSessionManager {
         Adjust.trackEvent(adjustEvent)
 
         return me
+    }
+
+    companion object {
+        /** Whether the e-mail sign-in was reached from the sign-up screen's e-mail button. */
+        private var fromOnBoarding = false
+
+        /**
+         * Sets the flag when given a value; answers it either way (the e-mail screen's secondary
+         * button signs in rather than up while it is set).
+         */
+        fun changeToOnBoarding(value: Boolean? = null): Boolean {
+            if (value != null) fromOnBoarding = value
+            return fromOnBoarding
+        }
     }
 }

@@ -47,8 +47,8 @@ class EnqueteQuestionnaireActivity : BaseHiltActivity(11) {
     setSupportActionBar(binding.toolbar)
 
     supportActionBar?.run {
-      w1(true)
-      A1(true)
+      setDisplayHomeAsUpEnabled(true)
+      setHomeButtonEnabled(true)
     }
 
     // ButtonEnabledState drives the start button and InviteState only ever reveals the invite
