@@ -121,7 +121,7 @@ import paths.ValueConstants;
 import app.video3.VideoMuteCoroutine;
 import app.video3.VideoPlaybackCoroutine;
 import app.video3.VideoPlayerComposable;
-import player.PickUpItem;
+import pu.PickUpItem;
 import app.present2.ConvertedGridContent;
 import app.present2.PresentGridContent;
 import analytics.Analytics;

@@ -9,7 +9,7 @@ import app.home.ConsultationItem
 import app.home.HomeItem
 import app.home.HomeSurveyItem
 import app.imageloading.DialogClickListener
-import app.promotion.Promotion
+import promotion.Promotion2 as Promotion
 import app.reference.AppUtils
 import app.survey.QuestionType
 import app.survey.SurveyItemHolder

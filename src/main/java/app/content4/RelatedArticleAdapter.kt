@@ -20,7 +20,7 @@ import ads3.AdParamKey
 import ads3.AdUnit
 import analytics.Analytics
 import app.image.options.ImageRequestOptions
-import app.image.transform.RoundCornerTransformation
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import tv.every.mamadays.R
 
 /**

@@ -1,6 +1,6 @@
 package app.screens
 
-import app.agreement.PrivacyPolicy
+import policy.PrivacyPolicy
 import app.compose.ComposeHelpers
 import app.compose.lambda.ComposeLambda
 import app.constraints.ConstraintsFactory

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import playback.EndedState;
 import playback.IdleState;
 import playback.LoadingState;
-import playback.PlaybackController;
+import app.animation.ListAdapter2;
 import playback.PlaybackSnapshot;
 
 import suspend.SuspendLambda;

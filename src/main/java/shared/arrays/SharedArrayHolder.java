@@ -17,4 +17,11 @@ public abstract class SharedArrayHolder {
         new ArrayList<>();
         entries = new ArrayEntry[0];
     }
+
+    /** Timber's error log without a message: the trees planted get it; none is planted here. */
+    public static void onError() {
+        for (ArrayEntry entry : entries) {
+            entry.getClass();
+        }
+    }
 }

@@ -33,7 +33,7 @@ import app.codec.CodecState;
 import app.card.CardItem;
 import app.childcare3.LambdaHandler;
 import app.common.util.AppUtilsKt;
-import app.compat.ColorResolver;
+import w2.ColorResolver;
 import app.dialog.PromotionDialogs;
 import kotlin.jvm.functions.Function1;
 import app.home2.PresentAdapter;

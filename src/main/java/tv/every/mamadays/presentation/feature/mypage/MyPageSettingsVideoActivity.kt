@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import app.di.BaseHiltActivity as BaseActivity
+import base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import livedata.observeChanges
 

@@ -4,7 +4,7 @@ import analytics.Analytics
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import app.di.BaseHiltActivity as BaseActivity
+import base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import livedata.observeChanges
