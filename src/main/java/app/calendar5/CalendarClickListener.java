@@ -6,7 +6,7 @@ import analytics.Analytics;
 
 import app.authenticate.AnalyticsLambda;
 
-import app.playback.ui.CalendarBinding;
+import tv.every.mamadays.databinding.FragmentCalendarBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -38,7 +38,7 @@ import app.imageloading.DialogClickListener;
 import app.layout.SupervisorItemBinding;
 import app.model.Item;
 import app.model2.ActivityNavigator;
-import app.playback.ui.FragmentCalendarBinding;
+import tv.every.mamadays.databinding.FragmentCalendarBinding;
 import app.promotion3.HomeViewModel2;
 import app.reference.AppUtils;
 import app.ui.click.DispatchClickListener;

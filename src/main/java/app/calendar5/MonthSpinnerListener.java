@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import analytics.Analytics;
 import app.analytics.EventParamsBuilder;
-import app.playback.ui.FragmentCalendarBinding;
+import tv.every.mamadays.databinding.FragmentCalendarBinding;
 
 import java.util.List;
 import java.util.regex.Pattern;

@@ -25,13 +25,13 @@ import app.datetime.DateTimeCombiner
 import ai.ErrorMapper
 import app.uistate.Error
 import app.uistate.ShowContent
-import app.model.BottleFeedType
+import records.BottleFeedType
 import records.BreastFeedLeft
 import records.BreastFeedRight
 import records.DateTime
 import records.Note
-import app.model.PoopColor
-import app.model.PoopShape
+import records.PoopColor
+import records.PoopShape
 import records.MilkingLeft
 import records.MilkingRight
 import records.BodyTemperature

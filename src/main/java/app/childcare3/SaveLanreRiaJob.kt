@@ -27,7 +27,7 @@ import ai.ErrorMapper
 import kk.PreferencesManager
 import records.BodyTemperature
 import records.BottleFeedAmount
-import recordvalue.BottleFeedType
+import records.BottleFeedType
 import records.BreastFeedLeft
 import records.BreastFeedRight
 import records.DateTime
@@ -35,8 +35,8 @@ import records.Height
 import records.MilkingLeft
 import records.MilkingRight
 import records.Note
-import recordvalue.PoopColor
-import recordvalue.PoopShape
+import records.PoopColor
+import records.PoopShape
 import records.PoopWithPeeRecord
 import records.Weight
 import app.uistate.Error

@@ -6,8 +6,8 @@ import androidx.lifecycle.h0_2;
 
 import app.calendar3.CalendarEventDateTimeItem;
 import app.calendar3.CalendarEventItem;
-import calendarrepository.CalendarRepository;
-import eventrepository.EventRepository;
+import app.calendar4.CalendarRepository;
+import app.calendar2.CalendarEventRepository;
 
 import kotlin.NoWhenBranchMatchedException;
 

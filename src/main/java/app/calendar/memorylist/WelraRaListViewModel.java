@@ -11,7 +11,7 @@ import lang.NullChecks;
 
 import java.util.List;
 
-import repository.MemoryRepository;
+import app.welrara.WelraRaRepository;
 
 import tv.every.mamadays.common.data.Pagination;
 
