@@ -38,7 +38,7 @@ public final class CalendarClickListener implements View.OnClickListener {
                     // The event is logged before the binding check, so it is recorded even when
                     // the throw follows.
                     Analytics.logEvent("calendar_monthly_month_change", AnalyticsLambda.todayButtonEvent);
-                    CalendarBinding calendarBinding = calendarFragment.binding;
+                    FragmentCalendarBinding calendarBinding = calendarFragment.binding;
                     // A null binding throws UninitializedPropertyAccessException instead of
                     // ignoring the click; the throw null after it is never reached.
                     if (calendarBinding != null) {

@@ -1,6 +1,5 @@
 package app.childcare2;
 
-import app.childcare4.LanreRiaItem;
 
 import recycler.ItemType;
 
@@ -10,14 +9,14 @@ import tv.every.mamadays.R;
  * Childcare record row for the recycler; the constructor accepts a null item without checking.
  */
 public final class LanreRiaItem implements ItemType {
-    public final LanreRiaItem2 item;
+    public final app.childcare4.LanreRiaItem item;
 
     @Override
     public final int getLayoutRes() {
         return R.layout.recycler_item_childcare_record;
     }
 
-    public LanreRiaItem(LanreRiaItem2 lanreRiaItem) {
+    public LanreRiaItem(app.childcare4.LanreRiaItem lanreRiaItem) {
         item = lanreRiaItem;
     }
 }

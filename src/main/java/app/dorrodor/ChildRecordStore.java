@@ -78,14 +78,14 @@ public final class ChildRecordStore {
         FirebaseFirestore firebaseFirestore = ChildLogRepository.INSTANCE.getFirestore();
         firebaseFirestore.b();
         s_2 batch = new s_2(firebaseFirestore);
-        DocumentRef childDoc = ChildLogRepository.INSTANCE.getFirestore().collection("children").document(string);
+        DocumentReference childDoc = ChildLogRepository.INSTANCE.getFirestore().collection("children").document(string);
         // The parent child document's updatedAt is merged in, so its other fields are kept. Every
         // write method does this next to the record write.
         Map map = AppUtilsKt.singletonMapOf(new Pair("updatedAt", CommonUtils.toTimestamp(LocalDateTime.now())));
-        WriteOptions mergeOption = WriteOptions.MERGE;
+        SetOptions mergeOption = SetOptions.MERGE;
         batch.set(childDoc, map, mergeOption);
 
-        CollectionRef records = childDoc.collection("logs");
+        CollectionReference records = childDoc.collection("logs");
 
         // 20-character random document id
         StringBuilder sb = new StringBuilder();
@@ -100,10 +100,10 @@ public final class ChildRecordStore {
             sb.append(alphabet.charAt(nextInt));
         }
 
-        DocumentRef recordDoc = records.document(sb.toString());
+        DocumentReference recordDoc = records.document(sb.toString());
 
         // A new record is written with OVERWRITE, while updates and deletes use MERGE.
-        batch.set(recordDoc, data, WriteOptions.OVERWRITE);
+        batch.set(recordDoc, data, SetOptions.OVERWRITE);
         Task addOnFailureListener = batch.d();
         addOnFailureListener.addOnFailureListener(new BundleDispatcher(26));
         CoroutineScopes coroutineScopes = CoroutineScopes.INSTANCE;
@@ -132,17 +132,17 @@ public final class ChildRecordStore {
         FirebaseFirestore firestore = ChildLogRepository.INSTANCE.getFirestore();
         firestore.b();
         s_2 batch = new s_2(firestore);
-        DocumentRef childDocumentReference = ChildLogRepository.INSTANCE.getFirestore().collection("children").document(string);
+        DocumentReference childDocumentReference = ChildLogRepository.INSTANCE.getFirestore().collection("children").document(string);
         Timestamp timestamp = CommonUtils.toTimestamp(LocalDateTime.now());
         Map updateMap = AppUtilsKt.singletonMapOf(new Pair("updatedAt", timestamp));
-        batch.set(childDocumentReference, updateMap, WriteOptions.MERGE);
+        batch.set(childDocumentReference, updateMap, SetOptions.MERGE);
 
-        CollectionRef childDocument = childDocumentReference.collection("logs");
+        CollectionReference childDocument = childDocumentReference.collection("logs");
 
         // recordId is used as the document id as given.
-        DocumentRef recordDocumentReference = childDocument.document(recordId);
+        DocumentReference recordDocumentReference = childDocument.document(recordId);
 
-        batch.set(recordDocumentReference, data, WriteOptions.MERGE);
+        batch.set(recordDocumentReference, data, SetOptions.MERGE);
         Task addOnFailureListener = batch.d();
         addOnFailureListener.addOnFailureListener(new BundleDispatcher(27));
     }
@@ -207,14 +207,14 @@ public final class ChildRecordStore {
         FirebaseFirestore firestore = ChildLogRepository.INSTANCE.getFirestore();
         firestore.b();
         com.bumptech.glide.manager.s_2 batch = new com.bumptech.glide.manager.s_2(firestore);
-        DocumentRef childDocumentReference = ChildLogRepository.INSTANCE.getFirestore().collection("children").document(string);
+        DocumentReference childDocumentReference = ChildLogRepository.INSTANCE.getFirestore().collection("children").document(string);
         Map updateMap = AppUtilsKt.singletonMapOf(new Pair("updatedAt", CommonUtils.toTimestamp(LocalDateTime.now())));
-        batch.set(childDocumentReference, updateMap, WriteOptions.MERGE);
-        CollectionRef childDocument = childDocumentReference.collection("logs");
+        batch.set(childDocumentReference, updateMap, SetOptions.MERGE);
+        CollectionReference childDocument = childDocumentReference.collection("logs");
 
-        DocumentRef recordDocumentReference = childDocument.document(name);
+        DocumentReference recordDocumentReference = childDocument.document(name);
 
-        batch.set(recordDocumentReference, data, WriteOptions.MERGE);
+        batch.set(recordDocumentReference, data, SetOptions.MERGE);
         Task addOnFailureListener = batch.d();
         addOnFailureListener.addOnFailureListener(new BundleDispatcher(28));
     }

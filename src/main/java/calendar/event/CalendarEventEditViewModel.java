@@ -19,7 +19,7 @@ import tv.every.mamadays.R;
  */
 public final class CalendarEventEditViewModel extends androidx.lifecycle.b_2 {
     public final Application application;
-    public final EventRepository eventRepository;
+    public final CalendarEventRepository eventRepository;
     public final CalendarRepository calendarRepository;
     public final h0_2 eventLiveData;
     public final h0_2 eventLiveDataView;
@@ -45,7 +45,7 @@ public final class CalendarEventEditViewModel extends androidx.lifecycle.b_2 {
         super(app);
         ge.v_2.p(app, "app");
         this.application = app;
-        this.eventRepository = new EventRepository();
+        this.eventRepository = new CalendarEventRepository();
         this.calendarRepository = new CalendarRepository();
         this.eventLiveData = new h0_2();
         this.eventLiveDataView = this.eventLiveData;

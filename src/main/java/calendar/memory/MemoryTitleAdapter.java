@@ -9,9 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.calendar.memory.TitleSelectCallback;
 
-import app.calendar3.MemoryTitleItem2;
 
 import app.ui.click.DispatchClickListener;
 
@@ -37,7 +35,7 @@ public final class MemoryTitleAdapter extends RecyclerView.Adapter {
      * The callback is stored as the listener; items starts empty, so nothing shows until the list
      * is filled.
      */
-    public MemoryTitleAdapter(Context context, TitleSelectCallback titleSelectCallback) {
+    public MemoryTitleAdapter(Context context, Function1 titleSelectCallback) {
         listener = titleSelectCallback;
         items = new ArrayList();
         inflater = LayoutInflater.from(context);
@@ -94,7 +92,7 @@ public final class MemoryTitleAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // The item is read before the holder check, so an out-of-range position throws even when
         // the holder is not a title holder.
-        MemoryTitleItem2 memoryTitleItem = ((MemoryTitleItem) items.get(i)).item;
+        app.calendar3.MemoryTitleItem memoryTitleItem = ((MemoryTitleItem) items.get(i)).item;
         if (holder instanceof MemoryTitleViewHolder) {
             MemoryTitleViewHolder memoryTitleViewHolder = (MemoryTitleViewHolder) holder;
             Intrinsics.checkNotNullParameter(memoryTitleItem, "item");

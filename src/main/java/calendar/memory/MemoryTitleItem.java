@@ -1,6 +1,5 @@
 package calendar.memory;
 
-import app.calendar3.MemoryTitleItem2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,14 +11,14 @@ import tv.every.mamadays.R;
  * Recycler row for a memory title; its layout resource also serves as the adapter's view type.
  */
 public final class MemoryTitleItem implements ItemType {
-    public final MemoryTitleItem2 item;
+    public final app.calendar3.MemoryTitleItem item;
 
     @Override
     public final int getLayoutRes() {
         return R.layout.recycler_item_carender_memory_title;
     }
 
-    public MemoryTitleItem(MemoryTitleItem2 memoryTitleItem) {
+    public MemoryTitleItem(app.calendar3.MemoryTitleItem memoryTitleItem) {
         Intrinsics.checkNotNullParameter(memoryTitleItem, "item");
         item = memoryTitleItem;
     }

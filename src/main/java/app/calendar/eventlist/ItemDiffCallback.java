@@ -1,7 +1,7 @@
 package app.calendar.eventlist;
 
-import app.content6.ContentItem;
-import app.content6.ContentBase;
+import article.ArticleEntry;
+import article.ArticleListItem;
 
 import app.calendar3.SimpleEventItem;
 import app.calendar3.SimpleMemoryItem;
@@ -41,7 +41,7 @@ import feeditem.FeedItem;
 
 import ge.v_2;
 
-import app.childcare2.LanreRiaItem;
+import growthrecord.LanreRiaListItem;
 
 import app.home.ConsultationItem;
 import app.home.ContentListItem;
@@ -60,9 +60,9 @@ import app.home.TaldaTro;
 import app.home2.ArticleItem;
 import app.home2.ArticleItem2;
 import app.home2.HomeItemLayout;
-import app.home2.PresentImageItem;
+import homeui.ItemClickListener;
 
-import app.jalsarel.JalsaRelLayoutResolver;
+import layoutlist.LayoutItem;
 
 import recycler.ItemType;
 
@@ -74,17 +74,17 @@ import app.memory.list.SeparatorItem;
 import app.content3.EmptyNativeItem;
 
 import app.surveylist.SurveyListItem;
-import app.surveylist.OptionListItem;
+import survey.SurveyOptionListItem;
 
 import app.survey.AnswerOption;
 import app.survey.ClosedQuestion;
 import app.survey.OpenQuestion;
-import app.survey.Option;
-import app.survey.SurveyItem;
+import surveymodel.OptionItem;
+import surveymodel.QuestionItem;
 import app.survey.QuestionOption;
 
-import app.curation.CurationItem;
-import app.curation.CurationEntry;
+import topic.TopicEntry;
+import topic.TopicListItem;
 
 import collections.CollectionUtils2;
 
@@ -225,7 +225,7 @@ public final class ItemDiffCallback extends com.bumptech.glide.c_2 {
                 if (!(oldItem10 instanceof ArticleEntry) || !(newItem10 instanceof ArticleEntry)) return false;
                 ArticleEntry oldEntry = (ArticleEntry) oldItem10;
                 ArticleEntry newEntry = (ArticleEntry) newItem10;
-                return oldEntry.contentId == newEntry.contentId && oldEntry.isFavorite == newEntry.isFavorite;
+                return oldEntry.id == newEntry.id && oldEntry.status == newEntry.status;
             }
             case 15: {
                 TopicListItem oldItem11 = (TopicListItem) oldItem;
@@ -236,7 +236,7 @@ public final class ItemDiffCallback extends com.bumptech.glide.c_2 {
                 if (!(oldItem11 instanceof TopicEntry) || !(newItem11 instanceof TopicEntry)) return false;
                 TopicEntry oldEntry = (TopicEntry) oldItem11;
                 TopicEntry newEntry = (TopicEntry) newItem11;
-                return oldEntry.curationId == newEntry.curationId;
+                return oldEntry.id == newEntry.id;
             }
             case 16: {
                 HomeItemLayout oldItem12 = (HomeItemLayout) oldItem;
@@ -311,7 +311,7 @@ public final class ItemDiffCallback extends com.bumptech.glide.c_2 {
                 v_2.p(newItem14, "newItem");
                 // h treats every pair as the same entry, so only the item field is compared, with
                 // v_2.d.
-                return v_2.d(oldItem14.present, newItem14.present);
+                return v_2.d(oldItem14.item, newItem14.item);
             }
             case 19: {
                 ArticleItem2 oldItem15 = (ArticleItem2) oldItem;

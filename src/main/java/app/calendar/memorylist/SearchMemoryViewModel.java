@@ -29,7 +29,7 @@ public final class SearchMemoryViewModel extends AndroidViewModel {
     public final h0_2 searchDate;
     public final h0_2 _message;
     public final h0_2 message;
-    public final MemoryRepository repository;
+    public final WelraRaRepository repository;
     public List memories;
     public Pagination pagination;
 
@@ -45,7 +45,7 @@ public final class SearchMemoryViewModel extends AndroidViewModel {
         this.searchDate = this._searchDate;
         this._message = new h0_2();
         this.message = this._message;
-        this.repository = new MemoryRepository();
+        this.repository = new WelraRaRepository();
         // Until the first page loads, the results are empty and the pagination values are all
         // zero.
         this.memories = EmptyItems.INSTANCE;

@@ -31,7 +31,7 @@ public final class WelraRaListViewModel extends AndroidViewModel {
     public final h0_2 message;
     public final h0_2 _deleteDialog;
     public final h0_2 deleteDialog;
-    public final MemoryRepository repository;
+    public final WelraRaRepository repository;
     public List memories;
     public Pagination pagination;
 
@@ -49,7 +49,7 @@ public final class WelraRaListViewModel extends AndroidViewModel {
         this.message = this._message;
         this._deleteDialog = new h0_2();
         this.deleteDialog = this._deleteDialog;
-        this.repository = new MemoryRepository();
+        this.repository = new WelraRaRepository();
         // Until the first page loads, the list is empty and the pagination values are all zero.
         this.memories = EmptyItems.INSTANCE;
         this.pagination = new Pagination(0L, 0L, 0L);

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import ads.AdManager
+import ads.AdDisposables
 import analytics.Analytics
 import app.childcare3.LanreRiaCreateViewModel
 import app.childcare3.LanreRiaTypeTracker
