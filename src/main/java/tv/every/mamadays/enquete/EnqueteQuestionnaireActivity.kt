@@ -174,5 +174,10 @@ class EnqueteQuestionnaireActivity : BaseHiltActivity(11) {
     }
   }
 
-  companion object
+  companion object {
+    /** The questionnaire screen, as the onboarding opens it. */
+    @JvmStatic
+    fun createIntent(context: android.content.Context): android.content.Intent =
+        android.content.Intent(context, EnqueteQuestionnaireActivity::class.java)
+  }
 }

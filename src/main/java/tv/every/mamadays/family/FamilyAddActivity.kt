@@ -244,5 +244,8 @@ class FamilyAddActivity : AppCompatActivity() {
      */
     companion object {
         const val RESULT_KEY_STAGE_ID = "result_key_stage_id"
+
+        /** The request code the onboarding opens this screen for a result with. */
+        const val REQUEST_CODE = 2101
     }
 }

@@ -113,6 +113,11 @@ class UserInviteActivity : AppCompatActivity() {
 
     companion object {
         const val EXTRA_FAMILY_CODE = "key_extra_family_code"
+
+        /** The invitation screen for a family (the page it was opened from is not kept). */
+        @JvmStatic
+        fun createIntent(context: android.content.Context, pageType: app.analytics.AnalyticsScreen, familyCode: String): android.content.Intent =
+            android.content.Intent(context, UserInviteActivity::class.java).putExtra(EXTRA_FAMILY_CODE, familyCode)
     }
 
 }

@@ -116,5 +116,8 @@ class UserInvitedActivity : AppCompatActivity() {
 
     companion object {
         const val EXTRA_FROM_INVITED_CODE = "key_extra_from_invited_code"
+
+        /** The request code the onboarding opens this screen for a result with. */
+        const val REQUEST_CODE = 2102
     }
 }

@@ -11,4 +11,8 @@ class Family(
     @Json(name = "family_code") val familyCode: String,
     @Json(name = "users") val users: List<FamilyUser>?,
     @Json(name = "children") val children: List<FamilyChild>?
-)
+) {
+    /** The family code again, as the routing code (Java) reads it: family.id. */
+    @JvmField
+    val id: String = familyCode
+}
