@@ -31,8 +31,9 @@ import java.util.regex.Pattern;
  * path. {@link #startForApp()} starts one and points the app at it through the system property
  * {@code mamadays.api.url}, which MamaApplication reads for its Retrofit base URL.
  *
- * Served so far: the user tokens (create, check, refresh: UserTokenApi) and the families with their
- * children and members (ApiServiceExtra).
+ * Served so far: the user tokens (create, check, refresh: UserTokenApi), the families with their
+ * children and members (ApiServiceExtra) and the e-mail account (ApiService: sign-up, sign-in, the
+ * signed-in user, e-mail and password changes, the password-reset mail, connections, Firebase token).
  */
 public final class MamaApiServer implements AutoCloseable {
 
@@ -72,6 +73,10 @@ public final class MamaApiServer implements AutoCloseable {
     private final Map<String, String> tokens = new LinkedHashMap<>();
     private final Map<String, JSONObject> families = new LinkedHashMap<>();
     private final String userUuid = UUID.randomUUID().toString();
+    // The e-mail account (ApiService): its address and password once signed up, and the signed-in
+    // user ("me"), null while signed out.
+    private final Map<String, String> passwords = new LinkedHashMap<>();
+    private JSONObject me;
 
     private MamaApiServer(HttpServer server) {
         this.server = server;
@@ -175,9 +180,74 @@ public final class MamaApiServer implements AutoCloseable {
             user.put("role", body.optInt("role", user.optInt("role")));
             return ok(new JSONObject().put("user", user));
         }));
+        // ApiService: e-mail sign-up and sign-in, the signed-in user, e-mail and password changes,
+        // the password-reset mail, the account connections and the Firebase token.
+        routes.add(new Route("POST", "1\\.0/auth/signup", (path, body) -> {
+            String email = body.optString("email", "");
+            if (email.isEmpty() || passwords.containsKey(email)) {
+                return error(422, "このメールアドレスは登録できません");
+            }
+            passwords.put(email, body.optString("password", ""));
+            me = newUser(email);
+            return ok(new JSONObject().put("me", me));
+        }));
+        routes.add(new Route("POST", "1\\.0/auth/signin", (path, body) -> {
+            String email = body.optString("email", "");
+            String password = passwords.get(email);
+            if (password == null || !password.equals(body.optString("password", ""))) {
+                return error(401, "メールアドレスまたはパスワードが違います");
+            }
+            me = newUser(email);
+            return ok(new JSONObject().put("me", me));
+        }));
+        routes.add(new Route("GET", "1\\.0/auth/me", (path, body) ->
+                me == null ? error(401, "ログインしていません") : ok(new JSONObject().put("me", me))));
+        routes.add(new Route("PUT", "1\\.0/auth/email", (path, body) -> {
+            if (me == null) {
+                return error(401, "ログインしていません");
+            }
+            String old = me.optString("email", "");
+            String email = body.optString("email", old);
+            passwords.put(email, passwords.containsKey(old) ? passwords.remove(old) : "");
+            me.put("email", email);
+            return ok(new JSONObject().put("me", me));
+        }));
+        routes.add(new Route("PUT", "1\\.0/auth/password", (path, body) -> {
+            if (me == null) {
+                return error(401, "ログインしていません");
+            }
+            passwords.put(me.optString("email", ""), body.optString("password", ""));
+            return ok(new JSONObject().put("me", me));
+        }));
+        routes.add(new Route("POST", "1\\.0/auth/password_forget", (path, body) ->
+                passwords.containsKey(body.optString("email", "")) ? ok(new JSONObject()) : error(404, "メールアドレスが見つかりません")));
+        routes.add(new Route("GET", "1\\.0/auth/connections(?:/\\d+)?", (path, body) -> {
+            if (me == null) {
+                return error(401, "ログインしていません");
+            }
+            // No Google or LINE account is ever connected here (their sign-in answers cancelled).
+            JSONArray connections = new JSONArray()
+                    .put(new JSONObject().put("provider", 1).put("connect", false))
+                    .put(new JSONObject().put("provider", 2).put("connect", false));
+            return ok(new JSONObject().put("user_connections", connections).put("me", me));
+        }));
+        routes.add(new Route("GET", "1\\.0/auth/firebase", (path, body) ->
+                me == null ? error(401, "ログインしていません") : ok(new JSONObject().put("firebase_token", "token-" + userUuid))));
     }
 
     // --- state helpers ---
+
+    /** The signed-in user of an e-mail account (grade 1: a registered user). */
+    private JSONObject newUser(String email) throws JSONException {
+        return new JSONObject()
+                .put("id", 1)
+                .put("name", JSONObject.NULL)
+                .put("email", email)
+                .put("grade", 1)
+                .put("email_activate_status", 1)
+                .put("birthday", JSONObject.NULL)
+                .put("allow_send_mail_magazine", false);
+    }
 
     private JSONObject newToken() throws JSONException {
         String token = UUID.randomUUID().toString();
@@ -256,6 +326,10 @@ public final class MamaApiServer implements AutoCloseable {
 
     private static Reply ok(JSONObject body) {
         return new Reply(200, body.toString());
+    }
+
+    private static Reply error(int status, String message) throws JSONException {
+        return new Reply(status, new JSONObject().put("message", message).toString());
     }
 
     private static Reply notFound() {
