@@ -32,8 +32,9 @@ import java.util.regex.Pattern;
  * {@code mamadays.api.url}, which MamaApplication reads for its Retrofit base URL.
  *
  * Served so far: the user tokens (create, check, refresh: UserTokenApi), the families with their
- * children and members (ApiServiceExtra) and the e-mail account (ApiService: sign-up, sign-in, the
- * signed-in user, e-mail and password changes, the password-reset mail, connections, Firebase token).
+ * children, members and invitations (ApiServiceExtra) and the e-mail account (ApiService:
+ * sign-up, sign-in, the signed-in user, e-mail and password changes, the password-reset mail,
+ * connections, Firebase token).
  */
 public final class MamaApiServer implements AutoCloseable {
 
@@ -77,6 +78,8 @@ public final class MamaApiServer implements AutoCloseable {
     // user ("me"), null while signed out.
     private final Map<String, String> passwords = new LinkedHashMap<>();
     private JSONObject me;
+    // The open invitations by code: the family code and the role they invite for.
+    private final Map<String, JSONObject> invitations = new LinkedHashMap<>();
 
     private MamaApiServer(HttpServer server) {
         this.server = server;
@@ -180,6 +183,60 @@ public final class MamaApiServer implements AutoCloseable {
             user.put("role", body.optInt("role", user.optInt("role")));
             return ok(new JSONObject().put("user", user));
         }));
+        // ApiServiceExtra: invitations (a code per invitation, valid for a week; accepting one adds
+        // a member to its family) and the removal of an invitation or a member.
+        routes.add(new Route("POST", "1\\.0/families/([^/]+)/invitations", (path, body) -> {
+            JSONObject family = families.get(path.group(1));
+            if (family == null) {
+                return notFound();
+            }
+            String code = "I" + sequence.getAndIncrement();
+            invitations.put(code, new JSONObject().put("family_code", path.group(1)).put("role", body.optInt("role")));
+            String expiredAt = java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).plusDays(7).withNano(0).toString();
+            return ok(new JSONObject().put("invitation", new JSONObject()
+                    .put("invitation_code", code)
+                    .put("expired_at", expiredAt)
+                    .put("share_message", "招待コード: " + code)));
+        }));
+        routes.add(new Route("POST", "1\\.0/families/invitations/accept", (path, body) -> {
+            JSONObject invitation = invitations.remove(body.optString("invitation_code", ""));
+            JSONObject family = invitation == null ? null : families.get(invitation.getString("family_code"));
+            if (family == null) {
+                return error(404, "招待コードが見つかりません");
+            }
+            JSONArray users = family.getJSONArray("users");
+            JSONObject member = new JSONObject()
+                    .put("role", invitation.optInt("role"))
+                    .put("is_me", false)
+                    .put("user", newUser("").put("id", users.length() + 1).put("email", JSONObject.NULL))
+                    .put("color", JSONObject.NULL);
+            users.put(member);
+            return ok(new JSONObject().put("user", member));
+        }));
+        routes.add(new Route("DELETE", "1\\.0/families/([^/]+)/invitations/([^/]+)", (path, body) -> {
+            JSONObject invitation = invitations.get(path.group(2));
+            if (invitation == null || !path.group(1).equals(invitation.optString("family_code"))) {
+                return notFound();
+            }
+            invitations.remove(path.group(2));
+            return ok(new JSONObject());
+        }));
+        routes.add(new Route("DELETE", "1\\.0/families/([^/]+)/users/(\\d+)", (path, body) -> {
+            JSONObject family = families.get(path.group(1));
+            if (family == null) {
+                return notFound();
+            }
+            JSONArray users = family.getJSONArray("users");
+            for (int i = 0; i < users.length(); i++) {
+                JSONObject user = users.getJSONObject(i).optJSONObject("user");
+                if (user != null && user.optLong("id") == Long.parseLong(path.group(2))) {
+                    users.remove(i);
+                    return ok(new JSONObject());
+                }
+            }
+            return notFound();
+        }));
+
         // ApiService: e-mail sign-up and sign-in, the signed-in user, e-mail and password changes,
         // the password-reset mail, the account connections and the Firebase token.
         routes.add(new Route("POST", "1\\.0/auth/signup", (path, body) -> {
