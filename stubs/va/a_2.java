@@ -68,4 +68,24 @@ public final class a_2 {
     public static void b(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
+
+    // kotlin-reflect and Intrinsics members merged into this name, as ContentHelper's merged
+    // members call them (kotlin-reflect is not served here).
+
+    /** Intrinsics.checkNotNull(value, message). */
+    public static void e0(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /** NameResolver's class id at index (kotlin-reflect's getClassId): the string itself here. */
+    public static Object X0(dl.f_2 nameResolver, int index) {
+        return nameResolver.b(index);
+    }
+
+    /** NameResolver's name at index (kotlin-reflect's getName). */
+    public static gl.f_2 f1(dl.f_2 nameResolver, int index) {
+        return gl.f_2.e(nameResolver.b(index));
+    }
 }

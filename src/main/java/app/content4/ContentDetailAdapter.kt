@@ -74,12 +74,12 @@ import app.common.util.ContentHelper
 import view.holder.EmptyViewHolder
 import app.home.HtmlPreprocessor
 import analytics.Analytics
-import app.imageoptions.ImageOptions
-import app.imagetransform.CornerTransform
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import app.listener.CheckBoxClickListener
 import player.AutoPlayMode
 import app.prefs.VideoPrefs
-import app.resources.DrawableLoader
+import androidx.core.content.ContextCompat
 import app.layout.SupervisorItemBinding
 import pelnofen.ContentTabBinding
 import content.ListTagHandler

@@ -20,7 +20,7 @@ import ads3.AdParamKey
 import ads3.AdUnit
 import analytics.Analytics
 import app.image.options.ImageRequestOptions
-import app.image.transform.RoundCornerTransformation
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import tv.every.mamadays.R
 
 /**
@@ -70,7 +70,7 @@ class RelatedArticleAdapter constructor(
                 (binding.d as FrameLayout).setOnClickListener(RelationClickListener(holder, item))
                 Analytics.with(holder.itemView.context)
                     .load(item.thumbnailUrl)
-                    .applyOptions(ImageRequestOptions.transformOf(RoundCornerTransformation(holder.itemView.context.resources.getDimensionPixelSize(R.dimen.dimen_8dp))))
+                    .apply(ImageRequestOptions.transformOf(RoundCornerTransformation(holder.itemView.context.resources.getDimensionPixelSize(R.dimen.dimen_8dp))))
                     .placeholder(R.drawable.placeholder_rectangle_gray)
                     .into(binding.c as AppCompatImageView)
                 (binding.i as AppCompatTextView).text = item.title

@@ -16,10 +16,10 @@ import com.google.android.material.card.MaterialCardView;
 import content.SeriesArticleItem;
 import app.calendar.eventlist.ItemDiffCallback;
 import view.holder.EmptyViewHolder;
-import requests.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import runtime.Intrinsics;
 import analytics.Analytics;
-import transforms.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import tv.every.mamadays.R;
 import viewbinding.ViewBindings;
 

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.content3.ContentDetailNativeVideoItem;
 import growth.HeightWeightListBinding;
-import player.PickUpItem;
+import pu.PickUpItem;
 import tv.every.mamadays.libs.video.view.VideoView;
 
 public final class VideoViewHolder extends androidx.recyclerview.widget.a2_2 {

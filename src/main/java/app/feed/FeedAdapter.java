@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapter.PlaybackController;
+import app.animation.ListAdapter2;
 
 import app.calendar.eventlist.ItemDiffCallback;
 
@@ -50,11 +50,11 @@ import java.util.Objects;
 
 import layoutbinding.AdCustomBinding;
 
-import pickup.PickUpItem;
+import pu.PickUpItem;
 
 import player.AutoPlayMode;
 
-import playerdelegate.PickUpListAdapter;
+import video.PickUpListAdapter;
 
 import sj.n_2;
 

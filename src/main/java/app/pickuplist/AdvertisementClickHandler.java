@@ -1,6 +1,6 @@
 package app.pickuplist;
 
-import cache.ContentAdvertisementCache;
+import app.init.IdSet;
 
 import checks.Intrinsics;
 

@@ -10,7 +10,7 @@ import ads.AdManager;
 
 import app.playback.ui.ToolbarRecyclerBinding;
 
-import adapter.PickUpListAdapter;
+import video.PickUpListAdapter;
 
 import functions.Function0;
 

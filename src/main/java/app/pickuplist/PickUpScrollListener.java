@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import androidx.recyclerview.widget.n1_2;
 
-import adapter.PickUpListAdapter;
+import video.PickUpListAdapter;
 
 import checks.Intrinsics;
 
 import companions.PickUpListActivityCompanion;
 
-import items.PickUpItem;
+import pu.PickUpItem;
 
 import tv.every.mamadays.pickup.PickUpListActivity;
 

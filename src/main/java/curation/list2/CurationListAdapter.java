@@ -32,7 +32,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import playback.PlaybackController;
+import app.animation.ListAdapter2;
 
 import analytics.Analytics;
 

@@ -393,7 +393,7 @@ class ContentHelper : w0_2 {
 
     suspend fun getPromotion(position: Int): Serializable? {
         val response: PromotionResponse =
-            ((this.payload as DelegatingAdapter).api as PromotionApi).getPromotion(PromotionPositions.nameOf(position))
+            ((this.payload as DelegatingAdapter).api as PromotionApi).getPromotion(PromotionPositions.nameOf(position)) ?: return null
         var result: Serializable? = null
         val promotionType = response.promotion?.type
         val promotion: PromotionEntity? = response.promotion

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.s0_2
 import applog.AppLog
 import app.di.BaseHiltActivity as BaseActivity
 import binding.ContentDetailActivityBinding
-import cache.ContentAdvertisementCache
+import app.init.IdSet
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import com.bumptech.glide.c_2

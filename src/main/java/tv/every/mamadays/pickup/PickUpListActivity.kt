@@ -20,7 +20,7 @@ import com.bumptech.glide.c_2
 import java.util.UUID
 import params.ScreenParams
 import recycler.SpacingItemDecoration
-import repository.PickUpRepository
+import app.init.IdSet
 import tv.every.mamadays.R
 import ui.setUpActionBar
 import video.PickUpListAdapter

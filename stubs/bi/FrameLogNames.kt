@@ -1,0 +1,20 @@
+// okhttp's HTTP/2 frame logger parts under scrambled names (grpc-okhttp, not served here), as
+// ContentHelper's merged frame logger uses them: the logger's class, the direction's label and
+// the settings' ids.
+package bi
+
+class n_2
+
+object o_2 {
+    @JvmStatic
+    fun A(direction: Int): String = if (direction == 1) "INBOUND" else "OUTBOUND"
+}
+
+enum class p_2(@JvmField val a: Int) {
+    HEADER_TABLE_SIZE(1),
+    ENABLE_PUSH(2),
+    MAX_CONCURRENT_STREAMS(4),
+    MAX_FRAME_SIZE(5),
+    MAX_HEADER_LIST_SIZE(6),
+    INITIAL_WINDOW_SIZE(7),
+}

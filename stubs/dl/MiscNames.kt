@@ -1,0 +1,15 @@
+// Scrambled library names ContentHelper's merged members use: okhttp's header builder (its names
+// and values list), kotlin-reflect's name resolver and its flags (not served here).
+package dl
+
+open class h_2 {
+    @JvmField var a: Any? = ArrayList<String>()
+}
+
+open class f_2 {
+    open fun b(index: Int): String = ""
+}
+
+object e_2 {
+    @JvmField val M: Any? = null
+}

@@ -1,0 +1,17 @@
+// kotlin-reflect's built-ins under scrambled names (not served here): the array element and any
+// types, the fq-name check and the KClass name.
+package fk
+
+open class j_2 {
+    open fun g(type: xl.z_2): xl.z_2 = type
+    open fun f(): xl.z_2 = xl.z_2()
+
+    companion object {
+        @JvmStatic
+        fun c(descriptor: Any?, name: Any?): Boolean = false
+    }
+}
+
+object n_2 {
+    @JvmField val P: Any? = null
+}

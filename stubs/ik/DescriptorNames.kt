@@ -1,0 +1,23 @@
+// kotlin-reflect's descriptors under scrambled names (not served here), as ContentHelper's merged
+// annotation deserializer and class resolver use them: the module, a value parameter, a
+// constructor, a class with its scope, and the empty source element.
+package ik
+
+open class b0_2 {
+    open fun k(): fk.j_2 = fk.j_2()
+}
+
+open class e1_2
+
+open class f_2
+
+open class g_2 {
+    open fun x(): Any? = emptyList<Any?>()
+    open fun p(): Any? = null
+    open fun t0(): g_2? = null
+    open fun g(name: gl.f_2, location: pk.c_2): Any? = null
+}
+
+object u0_2 {
+    @JvmField val a: Any? = null
+}

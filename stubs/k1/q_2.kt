@@ -1,0 +1,6 @@
+// A scrambled signature table holder (kotlin-reflect's, not served here): its map of signatures.
+package k1
+
+open class q_2 {
+    @JvmField var b: Any? = HashMap<String, Any?>()
+}

@@ -1,0 +1,14 @@
+// kotlin-reflect's lazy java package fragment under a scrambled name (not served here).
+package uk
+
+open class p_2 {
+    @JvmField val r0: Scope = Scope()
+
+    class Scope {
+        @JvmField val d: Resolver = Resolver()
+    }
+
+    class Resolver {
+        fun v(name: gl.f_2, javaClass: Any?): ik.g_2? = null
+    }
+}

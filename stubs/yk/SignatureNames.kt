@@ -1,0 +1,12 @@
+// kotlin-reflect's JVM signature builders under scrambled names (not served here): a function
+// being built (name, parameters, return type) and its type qualifiers.
+package yk
+
+open class p_2(@JvmField val owner: Any?, @JvmField var a: String) {
+    @JvmField var b: Any? = ArrayList<Pair<*, *>>()
+    @JvmField var c: Pair<Any?, Any?> = Pair("V", null)
+}
+
+open class q_2
+
+open class k_2(@JvmField val returnType: q_2?, @JvmField val parameters: List<q_2?>)
