@@ -7,77 +7,32 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import app.playback.ui.ActivityContentCurationBinding;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import tv.every.mamadays.R;
 
 /**
- * View binding of layout activity_content_curation (as Android's view binding generates it):
- * the root and the views with ids that the app uses.
+ * The view binding of layout activity_content_curation under the name
+ * ContentCurationLazyInitializer gives it: the same binding as ActivityContentCurationBinding
+ * (which the curation screen holds), so one made here is that one too.
  */
-public final class ContentCurationBinding implements ViewBinding {
-    private final CoordinatorLayout rootView;
-
-    public final AppCompatImageView appBarImageView;
-
-    public final CollapsingToolbarLayout collapsingToolbarLayout;
-
-    public final RecyclerView recyclerView;
-
-    public final Toolbar toolbar;
-
+public final class ContentCurationBinding extends ActivityContentCurationBinding {
     public ContentCurationBinding(CoordinatorLayout rootView, AppCompatImageView appBarImageView, CollapsingToolbarLayout collapsingToolbarLayout, RecyclerView recyclerView, Toolbar toolbar) {
-        this.rootView = rootView;
-        this.appBarImageView = appBarImageView;
-        this.collapsingToolbarLayout = collapsingToolbarLayout;
-        this.recyclerView = recyclerView;
-        this.toolbar = toolbar;
-    }
-
-    @Override
-    public CoordinatorLayout getRoot() {
-        return rootView;
+        super(rootView, appBarImageView, collapsingToolbarLayout, recyclerView, toolbar);
     }
 
     public static ContentCurationBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
+        return of(ActivityContentCurationBinding.inflate(inflater));
     }
 
     public static ContentCurationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_content_curation, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
+        return of(ActivityContentCurationBinding.inflate(inflater, parent, attachToParent));
     }
 
     public static ContentCurationBinding bind(View rootView) {
-        int id;
-        missingId: {
-            id = R.id.app_bar_image_view;
-            AppCompatImageView appBarImageView = ViewBindings.findChildViewById(rootView, id);
-            if (appBarImageView == null) {
-                break missingId;
-            }
-            id = R.id.collapsing_toolbar_layout;
-            CollapsingToolbarLayout collapsingToolbarLayout = ViewBindings.findChildViewById(rootView, id);
-            if (collapsingToolbarLayout == null) {
-                break missingId;
-            }
-            id = R.id.recycler_view;
-            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-            if (recyclerView == null) {
-                break missingId;
-            }
-            id = R.id.toolbar;
-            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-            if (toolbar == null) {
-                break missingId;
-            }
-            return new ContentCurationBinding((CoordinatorLayout) rootView, appBarImageView, collapsingToolbarLayout, recyclerView, toolbar);
-        }
-        String resourceName = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        return of(ActivityContentCurationBinding.bind(rootView));
+    }
+
+    private static ContentCurationBinding of(ActivityContentCurationBinding b) {
+        return new ContentCurationBinding(b.getRoot(), b.appBarImageView, b.collapsingToolbarLayout, b.recyclerView, b.toolbar);
     }
 }

@@ -8,133 +8,32 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.emoji.widget.EmojiAppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import app.playback.ui.ActivityContentAdvertiserBinding;
 import com.google.android.material.button.MaterialButton;
-import tv.every.mamadays.R;
 
 /**
- * View binding of layout activity_content_advertiser (as Android's view binding generates it):
- * the root and the views with ids that the app uses.
+ * The view binding of layout activity_content_advertiser under the name AdvertiserDetailInitializer
+ * gives it: the same binding as ActivityContentAdvertiserBinding (which the advertiser screen
+ * holds), so one made here is that one too.
  */
-public final class ContentAdvertiserBinding implements ViewBinding {
-    private final CoordinatorLayout rootView;
-
-    public final EmojiAppCompatTextView descriptionTextView;
-
-    public final View divider;
-
-    public final View headerImageBottomLine;
-
-    public final AppCompatImageView headerImageView;
-
-    public final AppCompatImageButton homeImageButton;
-
-    public final MaterialButton linkButton;
-
-    public final EmojiAppCompatTextView nameTextView;
-
-    public final RecyclerView recyclerView;
-
-    public final AppCompatImageButton shareImageButton;
-
-    public final AppCompatImageView thumbnailImageView;
-
-    public final EmojiAppCompatTextView toolbarTitleTextView;
-
+public final class ContentAdvertiserBinding extends ActivityContentAdvertiserBinding {
     public ContentAdvertiserBinding(CoordinatorLayout rootView, EmojiAppCompatTextView descriptionTextView, View divider, View headerImageBottomLine, AppCompatImageView headerImageView, AppCompatImageButton homeImageButton, MaterialButton linkButton, EmojiAppCompatTextView nameTextView, RecyclerView recyclerView, AppCompatImageButton shareImageButton, AppCompatImageView thumbnailImageView, EmojiAppCompatTextView toolbarTitleTextView) {
-        this.rootView = rootView;
-        this.descriptionTextView = descriptionTextView;
-        this.divider = divider;
-        this.headerImageBottomLine = headerImageBottomLine;
-        this.headerImageView = headerImageView;
-        this.homeImageButton = homeImageButton;
-        this.linkButton = linkButton;
-        this.nameTextView = nameTextView;
-        this.recyclerView = recyclerView;
-        this.shareImageButton = shareImageButton;
-        this.thumbnailImageView = thumbnailImageView;
-        this.toolbarTitleTextView = toolbarTitleTextView;
-    }
-
-    @Override
-    public CoordinatorLayout getRoot() {
-        return rootView;
+        super(rootView, descriptionTextView, divider, headerImageBottomLine, headerImageView, homeImageButton, linkButton, nameTextView, recyclerView, shareImageButton, thumbnailImageView, toolbarTitleTextView);
     }
 
     public static ContentAdvertiserBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
+        return of(ActivityContentAdvertiserBinding.inflate(inflater));
     }
 
     public static ContentAdvertiserBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_content_advertiser, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
+        return of(ActivityContentAdvertiserBinding.inflate(inflater, parent, attachToParent));
     }
 
     public static ContentAdvertiserBinding bind(View rootView) {
-        int id;
-        missingId: {
-            id = R.id.description_text_view;
-            EmojiAppCompatTextView descriptionTextView = ViewBindings.findChildViewById(rootView, id);
-            if (descriptionTextView == null) {
-                break missingId;
-            }
-            id = R.id.divider;
-            View divider = ViewBindings.findChildViewById(rootView, id);
-            if (divider == null) {
-                break missingId;
-            }
-            id = R.id.header_image_bottom_line;
-            View headerImageBottomLine = ViewBindings.findChildViewById(rootView, id);
-            if (headerImageBottomLine == null) {
-                break missingId;
-            }
-            id = R.id.header_image_view;
-            AppCompatImageView headerImageView = ViewBindings.findChildViewById(rootView, id);
-            if (headerImageView == null) {
-                break missingId;
-            }
-            id = R.id.home_image_button;
-            AppCompatImageButton homeImageButton = ViewBindings.findChildViewById(rootView, id);
-            if (homeImageButton == null) {
-                break missingId;
-            }
-            id = R.id.link_button;
-            MaterialButton linkButton = ViewBindings.findChildViewById(rootView, id);
-            if (linkButton == null) {
-                break missingId;
-            }
-            id = R.id.name_text_view;
-            EmojiAppCompatTextView nameTextView = ViewBindings.findChildViewById(rootView, id);
-            if (nameTextView == null) {
-                break missingId;
-            }
-            id = R.id.recycler_view;
-            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-            if (recyclerView == null) {
-                break missingId;
-            }
-            id = R.id.share_image_button;
-            AppCompatImageButton shareImageButton = ViewBindings.findChildViewById(rootView, id);
-            if (shareImageButton == null) {
-                break missingId;
-            }
-            id = R.id.thumbnail_image_image_view;
-            AppCompatImageView thumbnailImageView = ViewBindings.findChildViewById(rootView, id);
-            if (thumbnailImageView == null) {
-                break missingId;
-            }
-            id = R.id.toolbar_title_text_view;
-            EmojiAppCompatTextView toolbarTitleTextView = ViewBindings.findChildViewById(rootView, id);
-            if (toolbarTitleTextView == null) {
-                break missingId;
-            }
-            return new ContentAdvertiserBinding((CoordinatorLayout) rootView, descriptionTextView, divider, headerImageBottomLine, headerImageView, homeImageButton, linkButton, nameTextView, recyclerView, shareImageButton, thumbnailImageView, toolbarTitleTextView);
-        }
-        String resourceName = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        return of(ActivityContentAdvertiserBinding.bind(rootView));
+    }
+
+    private static ContentAdvertiserBinding of(ActivityContentAdvertiserBinding b) {
+        return new ContentAdvertiserBinding(b.getRoot(), b.descriptionTextView, b.divider, b.headerImageBottomLine, b.headerImageView, b.homeImageButton, b.linkButton, b.nameTextView, b.recyclerView, b.shareImageButton, b.thumbnailImageView, b.toolbarTitleTextView);
     }
 }

@@ -17,7 +17,7 @@ import tv.every.mamadays.R;
  * View binding of layout activity_content_advertiser (as Android's view binding generates it):
  * the root and the views with ids that the app uses.
  */
-public final class ActivityContentAdvertiserBinding implements ViewBinding {
+public class ActivityContentAdvertiserBinding implements ViewBinding {
     private final CoordinatorLayout rootView;
 
     public final EmojiAppCompatTextView descriptionTextView;

@@ -16,7 +16,7 @@ import tv.every.mamadays.R;
  * View binding of layout activity_content_curation (as Android's view binding generates it):
  * the root and the views with ids that the app uses.
  */
-public final class ActivityContentCurationBinding implements ViewBinding {
+public class ActivityContentCurationBinding implements ViewBinding {
     private final CoordinatorLayout rootView;
 
     public final AppCompatImageView appBarImageView;
