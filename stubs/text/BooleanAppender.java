@@ -7,4 +7,8 @@ import strings.StringAppenders;
 public class BooleanAppender extends StringAppenders {
     protected BooleanAppender() {
     }
+
+    /** The outlined type check of a generic cast that the compiled lambdas keep (no check on the JVM). */
+    public static void checkType(Object value) {
+    }
 }

@@ -19,8 +19,8 @@ class ShootingStarView(
         )
 
     private var forwardAnimator: ValueAnimator? = null
-    private var wideAnimator: ValueAnimator? = null
-    private var reverseAnimator: ValueAnimator? = null
+    @JvmField var wideAnimator: ValueAnimator? = null
+    @JvmField var reverseAnimator: ValueAnimator? = null
 
     override fun updateScale() {
         // A hidden star waiting for its restart is not moved.
@@ -72,21 +72,21 @@ class ShootingStarView(
             repeatMode = ValueAnimator.RESTART
             repeatCount = ValueAnimator.INFINITE
             interpolator = AccelerateDecelerateInterpolator()
-            addUpdateListener(TopAnimationListener(this@ShootingStarView, flag = 0))
+            addUpdateListener(TopAnimationListener(this@ShootingStarView, 0))
         }
         wideAnimator = ValueAnimator.ofFloat(324.0f, 326.0f).apply {
             duration = 1500
             repeatMode = ValueAnimator.RESTART
             repeatCount = ValueAnimator.INFINITE
             interpolator = AccelerateDecelerateInterpolator()
-            addUpdateListener(TopAnimationListener(this@ShootingStarView, flag = 1))
+            addUpdateListener(TopAnimationListener(this@ShootingStarView, 1))
         }
         reverseAnimator = ValueAnimator.ofFloat(326.0f, 324.0f).apply {
             duration = 1500
             repeatMode = ValueAnimator.RESTART
             repeatCount = ValueAnimator.INFINITE
             interpolator = AccelerateDecelerateInterpolator()
-            addUpdateListener(TopAnimationListener(this@ShootingStarView, flag = 2))
+            addUpdateListener(TopAnimationListener(this@ShootingStarView, 2))
         }
 
         // Clearing a pending restart first keeps only one scheduled.

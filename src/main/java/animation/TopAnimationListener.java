@@ -70,7 +70,7 @@ public final class TopAnimationListener implements ValueAnimator.AnimatorUpdateL
                 }
                 if ((f != null ? f.floatValue() : 0.0f) <= 324.05d) {
                     animator.cancel();
-                    ValueAnimator widthAnimator = shootingStarView.widthAnimator;
+                    ValueAnimator widthAnimator = shootingStarView.wideAnimator;
                     // A null animator ends the chain here without error.
                     if (widthAnimator != null) {
                         widthAnimator.start();

@@ -2,13 +2,13 @@ package home
 
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import common.ChildStatusItem
+import app.common.util.ChildStatusItem
 import common.formatDate
 import app.content6.ContentItem
-import contentmodel.ContentType
+import userstate.ContentKind as ContentType
 import curation.CurationSummary
 import fo.t_2
-import homeitem.ArticleItem
+import app.home.ImageItem as ArticleItem
 import app.home.BirthdayItem
 import app.home.CelebrationItem
 import app.home.ChildPanel
@@ -16,7 +16,7 @@ import app.home.ChildcareItem
 import app.home.ConsultationItem
 import app.home.ContentListItem
 import app.home.CountPanelItem
-import homeitem.CurationItem
+import app.home.CurationItem
 import app.home.DisplayAdItem
 import app.home.HomeItem
 import app.home.HomePickUpItem
@@ -74,8 +74,8 @@ class HomeContentLoader(
                             val content = taldaTro.content
                             // Only VIDEO becomes a VideoItem. Every other content type, including
                             // ones added later, is shown as an ArticleItem.
-                            val currentHomeItem = when (content.contentType()) {
-                                ContentType.VIDEO -> {
+                            val currentHomeItem = when (content.getType()) {
+                                ContentType.MOVIE -> {
                                     val videoUrls = content.videoUrls
                                     VideoItem(
                                         content.id,

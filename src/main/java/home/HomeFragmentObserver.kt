@@ -9,7 +9,7 @@ import app.home.ConsultationItem
 import app.home.HomeItem
 import app.home.HomeSurveyItem
 import app.imageloading.DialogClickListener
-import app.promotion.Promotion
+import promotion.Promotion2 as Promotion
 import app.reference.AppUtils
 import app.survey.QuestionType
 import app.survey.SurveyItemHolder
@@ -40,7 +40,7 @@ internal class HomeFragmentObserver(
     fun showPromotion(promotion: Promotion) {
         when (index) {
             1 -> {
-                if (promotion.isShowable()) {
+                if (promotion.isValid()) {
                     val childFragmentManager = fragment.childFragmentManager
                     AppUtils.showPromotionDialog(childFragmentManager, promotion, fragment.tertiaryViewModel)
                     val alertPromotion = fragment.homeViewModel.alertPromotion
@@ -52,7 +52,7 @@ internal class HomeFragmentObserver(
             }
 
             else -> {
-                if (promotion.isShowable()) {
+                if (promotion.isValid()) {
                     val childFragmentManager = fragment.childFragmentManager
                     AppUtils.showPromotionDialog(childFragmentManager, promotion, fragment.tertiaryViewModel)
                     val bannerPromotion = fragment.homeViewModel.bannerPromotion

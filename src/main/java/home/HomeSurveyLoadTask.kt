@@ -5,7 +5,7 @@ import ai.ErrorMapper
 import app.reference.AppUtils
 import app.survey.QuestionType
 import app.survey.QuestionTypeMultiple
-import app.survey.QuestionTypeNoAnswer
+import app.survey.NoAnswer as QuestionTypeNoAnswer
 import app.survey.QuestionTypeSingle
 import tracking.Cause
 import com.google.firebase.crashlytics.FirebaseCrashlytics

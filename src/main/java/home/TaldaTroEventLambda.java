@@ -4,7 +4,7 @@ import java.util.Map;
 
 import player.PlayerState;
 
-import playback.PickUpItem;
+import pu.PickUpItem;
 
 import tv.every.mamadays.home.TaldaTroViewModel;
 import tv.every.mamadays.libs.video.view.VideoView;

@@ -14,4 +14,13 @@ public class d_2 extends ViewModelProvider {
     public final ViewModel m(Class modelClass) {
         return get(modelClass);
     }
+
+    /**
+     * A static the merged lambda app.compose.MultiplexLambda (kind 15) calls under this name with a
+     * configuration scope and two values; no file creates that kind, so nothing is known of it
+     * beyond the call: it answers null.
+     */
+    public static Object a(d_2 provider, Object scope, Object first, Object second) {
+        return null;
+    }
 }

@@ -34,4 +34,19 @@ public final class e_2 {
     public static Modifier C(Modifier modifier, BorderStroke border, Shape shape) {
         return BorderKt.border(modifier, border, shape);
     }
+
+    /**
+     * Compose's findParagraphByIndex: the position, in the list of paragraphs (app.text.TextLineEntry,
+     * in text order), of the paragraph that holds the character index.
+     */
+    public static int Q(int index, java.util.List paragraphs) {
+        int last = paragraphs.size() - 1;
+        for (int i = 0; i <= last; i++) {
+            app.text.TextLineEntry p = (app.text.TextLineEntry) paragraphs.get(i);
+            if (index < p.endIndex) {
+                return i;
+            }
+        }
+        return Math.max(last, 0);
+    }
 }

@@ -3,7 +3,7 @@ package adapter.holder;
 import app.content5.ContentService;
 import app.init.AppGlobals;
 
-import locator.ServiceLocator;
+import retrofit2.Retrofit;
 
 import runtime.Intrinsics;
 
@@ -16,9 +16,9 @@ public final class AdapterHolder {
      * AppGlobals.serviceAdapter is still null.
      */
     public AdapterHolder() {
-        ServiceLocator serviceLocator = AppGlobals.serviceAdapter;
+        Retrofit serviceLocator = AppGlobals.adapter;
         if (serviceLocator != null) {
-            this.adapter = (ContentService) serviceLocator.getService(ContentService.class);
+            this.adapter = (ContentService) serviceLocator.create(ContentService.class);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("adapter");

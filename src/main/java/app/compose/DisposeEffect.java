@@ -21,7 +21,7 @@ import app.animation2.AnimatedValueHolder;
 
 import app.ads.LoadedAd;
 
-import app.layout.LayoutNode;
+
 
 import overlay.FloatingViewHolder;
 import overlay.OverlayDialog;
@@ -94,7 +94,7 @@ public final class DisposeEffect implements DisposableEffectResult {
                 StateSlot stateSlot = (StateSlot) target;
                 // Released only while the slot reports active. An inactive slot is left untouched.
                 if (stateSlot.isActive()) {
-                    ParcelReader.release(stateSlot);
+                    stateSlot.release();
                     return;
                 }
                 return;
@@ -109,7 +109,7 @@ public final class DisposeEffect implements DisposableEffectResult {
                 return;
             case 9:
                 LazyItemState itemState = ((LazyItemStateHolder) ((State) target).getValue()).getItemState();
-                LayoutNode root = itemState.root;
+                var root = itemState.root;
                 // The order matters. Suppression is switched on, each entry's disposable runs, and
                 // the root removal happens. Only then is suppression switched off and the maps,
                 // counters and reusable set are reset.

@@ -25,7 +25,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.compose.foundation.lazy.layout.e0_2;
 import androidx.compose.foundation.lazy.layout.h0_2;
 import androidx.compose.foundation.lazy.layout.s_2;
-import androidx.compose.ui.platform.AndroidComposeView;
+import app.interop.AndroidComposeView;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -84,7 +84,7 @@ import app.channels.ChannelWithCallback;
 import app.channels.ClosedSignal;
 
 import app.layout.ComposeRootView;
-import app.layout.LayoutElement;
+import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -123,10 +123,11 @@ import app.scroll.ScrollConfig;
 import app.tags.ListState;
 
 import app.lazy.LazyListHelper;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.adconfig.AdSlot;
+import app.ads3.AdItem;
 import ads3.AdUnit;
-import app.binding.FavoriteBinding;
+import pelnofen.ContentTabBinding;
 import app.collections.CollectionHelpers;
 import app.config.ConfigScope;
 import app.config.ConfigValue;
@@ -135,10 +136,10 @@ import app.draw.DrawingScope;
 import app.editor.TextInputHelpers;
 import app.favorites.FavoriteEvent;
 import app.geometry.Offsets;
-import app.images.ImageItem;
+import app.content3.LinkImageNativeItem;
 import app.solrezo.item.IngredientItem;
 import app.ingredients.SearchState;
-import app.interop.InteropViewHolder;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import app.observe.StateObserver;
 import app.painting.TextPainter;
 import app.plan.PlanOption;
@@ -147,8 +148,8 @@ import app.planui.PlanDuration;
 import app.planui.PlanScreenState;
 import app.preload.PreDrawListener;
 import app.preload.ViewTarget;
-import app.pregnancy.PregnancyTopState;
-import app.pregnancy.PregnancyWeeklyState;
+import app.pregnancy.CountStartingPregnancyItem;
+import app.pregnancy.PregnancyWeeklyItem;
 import app.reflect.PropertyRef;
 import app.rows.IndexedLambda;
 import app.sections.KeyProvider;
@@ -356,7 +357,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
             case 22: {
                 Intrinsics.checkNotNullParameter(map, "map");
                 AdUnit adUnit = (AdUnit) first;
-                map.put("unit_id", adUnit.unitId);
+                map.put("unit_id", adUnit.adUnitPath);
                 map.put("session_id", (String) second);
                 map.put("format", "banner");
                 // advertiser falls back to "" when the view has no ResponseInfo or no mediation
@@ -375,7 +376,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
             case 23: {
                 Intrinsics.checkNotNullParameter(map, "it");
                 AdUnit adUnit2 = (AdUnit) first;
-                map.put("unit_id", adUnit2.unitId);
+                map.put("unit_id", adUnit2.adUnitPath);
                 map.put("session_id", (String) second);
                 NativeCustomFormatAd ad = (NativeCustomFormatAd) third;
                 // format depends on whether the ad's video controller reports video content at the
@@ -394,7 +395,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(map, "it");
                 ContentDetailAdapter entry = (ContentDetailAdapter) first;
                 map.put("content_id", entry.contentId);
-                map.put("image_title", ((ImageItem) second).title);
+                map.put("image_title", ((LinkImageNativeItem) second).title);
                 map.put("url", (String) third);
                 return;
             }
@@ -411,22 +412,22 @@ public final class MultiplexLambda extends Lambda implements Function1 {
             case 26: {
                 Intrinsics.checkNotNullParameter(map, "map");
                 map.put("type", "top");
-                PregnancyTopState state2 = (PregnancyTopState) first;
+                CountStartingPregnancyItem state2 = (CountStartingPregnancyItem) first;
                 // pregnancy_day counts days from week 0. For example, week 12 and day 3 give 12 *
                 // 7 + 3 = 87.
-                map.put("pregnancy_day", state2.week * 7 + state2.day);
+                map.put("pregnancy_day", state2.elapsedWeek * 7 + state2.elapsedDays);
                 map.put("content_id", ((Content) second).id);
-                map.put("is_favorite", ((AppCompatCheckBox) ((FavoriteBinding) third).favoriteCheck).isChecked());
+                map.put("is_favorite", ((AppCompatCheckBox) ((ContentTabBinding) third).favoriteCheck).isChecked());
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(map, "map");
                 map.put("type", "weekly");
-                PregnancyWeeklyState state3 = (PregnancyWeeklyState) first;
+                PregnancyWeeklyItem state3 = (PregnancyWeeklyItem) first;
                 // Same day formula as the "top" branch; only the type value differs.
-                map.put("pregnancy_day", state3.week * 7 + state3.day);
+                map.put("pregnancy_day", state3.elapsedWeek * 7 + state3.elapsedDays);
                 map.put("content_id", ((Content) second).id);
-                map.put("is_favorite", ((AppCompatCheckBox) ((FavoriteBinding) third).favoriteCheck).isChecked());
+                map.put("is_favorite", ((AppCompatCheckBox) ((ContentTabBinding) third).favoriteCheck).isChecked());
                 return;
             }
         }
@@ -529,8 +530,8 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                     if (!TextRangeUtils.isCollapsed(selection)) {
                         // Selection bounds are in the caller's text. offsetMapping turns them into
                         // offsets in the laid-out text before any range check.
-                        int start = offsetMapping.mapOffset(TextRangeUtils.getMin(selection));
-                        int end = offsetMapping.mapOffset(TextRangeUtils.getMax(selection));
+                        int start = offsetMapping.originalToTransformed(TextRangeUtils.getMin(selection));
+                        int end = offsetMapping.originalToTransformed(TextRangeUtils.getMax(selection));
                         if (start != end) {
                             ParagraphLayout textLayoutResultProxy = textLayoutResult.layout;
                             textLayoutResultProxy.getClass();
@@ -550,7 +551,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                                 // first line that begins at or after end, so only lines that
                                 // overlap the selection are visited.
                                 int lineIndex = com.bumptech.glide.e_2.Q(start, textLineEntries);
-                                selectionPath = androidx.compose.ui.graphics.a_2.f();
+                                selectionPath = new ComposePath();
                                 int lineCount = textLineEntries.size();
                                 for (; lineIndex < lineCount; lineIndex++) {
                                     TextLineEntry line = (TextLineEntry) textLineEntries.get(lineIndex);
@@ -600,7 +601,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                                     }
                                 }
                             } else {
-                                selectionPath = androidx.compose.ui.graphics.a_2.f();
+                                selectionPath = new ComposePath();
                             }
                             canvas.drawPath(selectionPath, selectionPaint);
                         }
@@ -987,7 +988,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
             case 10:
                 return disposableEffect((DisposableEffectScope) p1);
             case 12: {
-                ComposeRootView owner = (ComposeRootView) p1;
+                Object owner = p1;
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 AndroidComposeView androidComposeView = null;
                 // Only an AndroidComposeView owner gets the two holder and layout-node maps
@@ -997,8 +998,8 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                     androidComposeView = (AndroidComposeView) owner;
                 }
                 if (androidComposeView != null) {
-                    InteropViewHolder view = (InteropViewHolder) first;
-                    LayoutElement layoutNode = (LayoutElement) second;
+                    AndroidViewHolder view = (AndroidViewHolder) first;
+                    LayoutNode layoutNode = (LayoutNode) second;
                     Intrinsics.checkNotNullParameter(view, "view");
                     Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
                     // Both map directions are written, so a lookup from either side finds the
@@ -1015,7 +1016,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 // The hosted view is set whatever the owner type, provided third holds one.
                 Object hostedView = ((ObjectRef) third).element;
                 if (hostedView != null) {
-                    ((InteropViewHolder) first).setView$ui_release((View) hostedView);
+                    ((AndroidViewHolder) first).getView(); // Compose 1.7: the holder is built with its view
                 }
                 return result;
             }
@@ -1078,7 +1079,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 // The view is built from the captured context in first; p1 is only checked for
                 // null.
                 AdvertisementView $this$apply = new AdvertisementView((Context) first, null, 14);
-                $this$apply.loadItem((AdSlot) second, (Function1) third);
+                $this$apply.loadItem((AdItem) second, (Function1) third);
                 return $this$apply;
             }
             case 22:
@@ -1100,7 +1101,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 fillParams((Map) p1);
                 return result;
             case 28: {
-                LazyListHelper $this$LazyColumn = (LazyListHelper) p1;
+                LazyListScope $this$LazyColumn = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 // A fresh ScopeHolder is created on each invocation and shared by every item
                 // content built in this call.
@@ -1113,7 +1114,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 // Keys and content types are both looked up by index in items, so a given index
                 // yields the same key and type. items.size() is read once, at the time of the
                 // call.
-                $this$LazyColumn.items(items.size(), new IndexedLambda(keyProvider, items, 7), new IndexedLambda(typeProvider, items, 8),
+                LazyListHelper.items($this$LazyColumn, items.size(), new IndexedLambda(keyProvider, items, 7), new IndexedLambda(typeProvider, items, 8),
                         AppContainer.wrap(new SectionItemContent(items, scopeHolder, fullscreenAd, intro), true, -632812321));
                 // Added after the items, so the footer always comes last in the list.
                 LazyListHelper.item($this$LazyColumn, null, SectionFooter.CONTENT, 3);

@@ -22,8 +22,8 @@ import tv.every.mamadays.R;
 
 import view.holder.EmptyViewHolder;
 
-import z8.g_2;
-import u8.z_2;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * Adapter for the article strip; every item must be an ArticleItem.
@@ -66,7 +66,7 @@ public final class ArticleAdapter extends f6.v_2 {
             d_2 recyclerItemBinding = articleViewHolder.binding;
             ((FrameLayout) recyclerItemBinding.d).setOnClickListener(new ItemClickListener(articleViewHolder, contentItem, i, 0));
             // Loads the rounded thumbnail with a gray placeholder
-            Analytics.with(articleViewHolder.adapter.context).p(contentItem.contentImageUrl).a(g_2.C(new z_2(articleViewHolder.a.getContext().getResources().getDimensionPixelSize(R.dimen.dimen_8dp)))).p(R.drawable.placeholder_rectangle_gray).I((AppCompatImageView) recyclerItemBinding.c);
+            Analytics.with(articleViewHolder.adapter.context).load(contentItem.contentImageUrl).apply(RequestOptions.bitmapTransform(new RoundedCorners(articleViewHolder.a.getContext().getResources().getDimensionPixelSize(R.dimen.dimen_8dp)))).placeholder(R.drawable.placeholder_rectangle_gray).into((AppCompatImageView) recyclerItemBinding.c);
             ((AppCompatTextView) recyclerItemBinding.i).setText(contentItem.title);
             ((AppCompatCheckBox) recyclerItemBinding.e).setChecked(contentItem.isFavorite);
             ((AppCompatCheckBox) recyclerItemBinding.e).setOnClickListener(new DispatchClickListener(27, contentItem, articleViewHolder));

@@ -2,7 +2,7 @@ package app.promotion2;
 
 import cu.PromotionAdapterApi;
 
-import ee.ServiceLocator;
+import retrofit2.Retrofit;
 
 import ge.Intrinsics;
 
@@ -16,12 +16,12 @@ public final class AdapterProvider {
     * uninitialized-property exception is thrown.
     */
    public AdapterProvider() {
-      ServiceLocator serviceLocator = AppGlobals.adapter;
+      Retrofit serviceLocator = AppGlobals.adapter;
       if (serviceLocator == null) {
          Intrinsics.throwUninitializedPropertyAccessException("adapter");
          throw null;
       }
 
-      this.adapter = (PromotionAdapterApi)serviceLocator.get(PromotionAdapterApi.class);
+      this.adapter = (PromotionAdapterApi)serviceLocator.create(PromotionAdapterApi.class);
    }
 }

@@ -1,12 +1,12 @@
 package app.promotion2
 
 import cu.PromotionApi
-import app.init.ApiServiceHolder
+import app.init.AppGlobals as ApiServiceHolder
 import tv.every.mamadays.home.api.RegisterPromotionRequest
 
 class PromotionApiClient {
 
-    val api: PromotionApi = ApiServiceHolder.adapter.g(PromotionApi::class.java)
+    val api: PromotionApi = ApiServiceHolder.adapter.create(PromotionApi::class.java)
 
     /**
      * Returns only the launchMemberPromotion field of the response. The rest is not passed on.

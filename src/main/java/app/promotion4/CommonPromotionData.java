@@ -8,7 +8,7 @@ import text.Dispatcher;
 
 import java.io.Serializable;
 
-import model.ImageEntry;
+import tv.every.mamadays.home.api.ImageEntry;
 
 /**
  * Display content and colours for one promotion. equals, hashCode and toString cover all nine

@@ -4,7 +4,7 @@ import checks.Checks;
 
 import java.io.Serializable;
 
-import model.ImageEntry;
+import tv.every.mamadays.home.api.ImageEntry;
 
 /**
  * Equality, hash and text form depend on imageEntry alone, so two instances with equal entries are

@@ -4,7 +4,7 @@ import checks.Checks;
 
 import java.io.Serializable;
 
-import model.Advertiser;
+import tv.every.mamadays.contentdetail.data.Advertiser;
 import model.VideoEntry;
 
 public final class VideoPromotionData implements Serializable {

@@ -1,14 +1,11 @@
 package playback.collector;
 
-import status.PlaybackStatus;
+import androidx.paging.LoadState;
 
 import kotlin.coroutines.Continuation;
 
-import playback.EndedState;
-import playback.IdleState;
-import playback.LoadingState;
-import playback.PlaybackController;
-import playback.PlaybackSnapshot;
+import androidx.paging.CombinedLoadStates;
+import k6.PlaybackController;
 
 import suspend.SuspendLambda;
 
@@ -49,7 +46,7 @@ public final class PlaybackStateCollector extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object snapShot, Object continuation) {
-        PlaybackSnapshot playbackSnapshot = (PlaybackSnapshot) snapShot;
+        CombinedLoadStates playbackSnapshot = (CombinedLoadStates) snapShot;
         // Each snapshot runs on a fresh copy bound to it, so item always holds the current
         // snapshot. The result of invokeSuspend is not used.
         PlaybackStateCollector playbackStateCollector = (PlaybackStateCollector) create(playbackSnapshot, (Continuation) continuation);
@@ -61,19 +58,19 @@ public final class PlaybackStateCollector extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object presentState) {
         CommonUtils.throwIfFailed(presentState);
-        PlaybackSnapshot playbackSnapshot = (PlaybackSnapshot) this.item;
-        PlaybackStatus videoStatus = playbackSnapshot.video;
-        PlaybackStatus playbackStatus = playbackSnapshot.playback;
-        PlaybackStatus adsStatus = playbackSnapshot.ads;
+        CombinedLoadStates playbackSnapshot = (CombinedLoadStates) this.item;
+        LoadState videoStatus = playbackSnapshot.getRefresh();
+        LoadState playbackStatus = playbackSnapshot.getAppend();
+        LoadState adsStatus = playbackSnapshot.getPrepend();
         // A loading status on any of video, playback or ads takes priority over every other check.
-        if ((videoStatus instanceof LoadingState) || (playbackStatus instanceof LoadingState) || (adsStatus instanceof LoadingState)) {
+        if ((videoStatus instanceof LoadState.Error) || (playbackStatus instanceof LoadState.Error) || (adsStatus instanceof LoadState.Error)) {
             Function0 function0 = this.onError;
             if (function0 != null) {
                 function0.invoke();
             }
-        } else if (!(videoStatus instanceof IdleState) && (playbackStatus.reachedEnd || this.player.itemCount() != 0)) {
+        } else if (!(videoStatus instanceof LoadState.Loading) && (playbackStatus.getEndOfPaginationReached() || this.player.getItemCount() != 0)) {
             // Ended with no items notifies the end, anything else resumes
-            if ((playbackStatus instanceof EndedState) && playbackStatus.reachedEnd && this.player.itemCount() == 0) {
+            if ((playbackStatus instanceof LoadState.NotLoading) && playbackStatus.getEndOfPaginationReached() && this.player.getItemCount() == 0) {
                 Function0 function02 = this.onEnd;
                 if (function02 != null) {
                     function02.invoke();

@@ -32,7 +32,7 @@ class VideoViewModel(
     val error: LiveData<ErrorState> = mutableError
 
     // Unknown stored values fall back to Wi-Fi only
-    fun getAutoPlaySetting(): AutoPlayMode = when (PrefsHolder.getInstance().autoPlayIndex) {
+    fun getAutoPlaySetting(): AutoPlayMode = when (PrefsHolder.getVideoPrefs().videoAutoPlayType) {
         0 -> AutoPlayMode.AUTO_PLAY_ALWAYS
         1 -> AutoPlayMode.AUTO_PLAY_WIFI_ONLY
         2 -> AutoPlayMode.NO_AUTO_PLAY

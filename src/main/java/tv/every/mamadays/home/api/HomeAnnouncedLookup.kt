@@ -1,7 +1,7 @@
 package tv.every.mamadays.home.api
 
 import com.squareup.moshi.Json as j_2
-import oh.m_2
+import com.squareup.moshi.JsonClass as m_2
 
 /**
  * ホーム-抽選アイテム

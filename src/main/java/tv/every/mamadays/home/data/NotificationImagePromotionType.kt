@@ -1,7 +1,7 @@
 package tv.every.mamadays.home.data
 
 import com.squareup.moshi.Json as j_2
-import oh.m_2
+import com.squareup.moshi.JsonClass as m_2
 
 /**
  * Only promotion_id and image_url are required; the dimensions and href may be null or absent.

@@ -1,7 +1,7 @@
 package tv.every.mamadays.home.data
 
 import com.squareup.moshi.Json as j_2
-import oh.m_2
+import com.squareup.moshi.JsonClass as m_2
 
 /**
  * promotion_id, image_url and the three labels are required; dimensions, href and color may be

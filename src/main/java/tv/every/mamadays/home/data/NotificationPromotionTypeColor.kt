@@ -1,7 +1,7 @@
 package tv.every.mamadays.home.data
 
 import com.squareup.moshi.Json as j_2
-import oh.m_2
+import com.squareup.moshi.JsonClass as m_2
 
 /**
  * Every key except main_button_background is required whenever a color object is present.

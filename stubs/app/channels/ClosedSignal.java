@@ -1,0 +1,5 @@
+// Stub: kotlinx.coroutines' Closed channel marker under a scrambled name.
+package app.channels;
+
+public final class ClosedSignal {
+}

@@ -1,0 +1,6 @@
+// Stub: Compose material's DrawerValue / SheetValue under a scrambled name.
+package app.material;
+
+public enum OpenableValue {
+    Closed, Open
+}

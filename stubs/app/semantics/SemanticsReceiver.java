@@ -1,0 +1,6 @@
+// Stub: Compose's SemanticsPropertyReceiver under a scrambled name.
+package app.semantics;
+
+public interface SemanticsReceiver {
+    void set(SemanticsKey key, Object value);
+}

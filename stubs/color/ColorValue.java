@@ -1,0 +1,8 @@
+// Stub: Compose's Color under another scrambled name; the palette reads Color.White from it.
+package color;
+
+public class ColorValue extends graphics.ColorValue {
+    public ColorValue(long packed) {
+        super(packed);
+    }
+}

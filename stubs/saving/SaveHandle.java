@@ -1,0 +1,5 @@
+// Stub: Compose's SaveableStateRegistry.Entry under a scrambled name.
+package saving;
+
+public interface SaveHandle {
+}
