@@ -74,8 +74,8 @@ class HomeContentLoader(
                             val content = taldaTro.content
                             // Only VIDEO becomes a VideoItem. Every other content type, including
                             // ones added later, is shown as an ArticleItem.
-                            val currentHomeItem = when (content.contentType()) {
-                                ContentType.VIDEO -> {
+                            val currentHomeItem = when (content.getType()) {
+                                ContentType.MOVIE -> {
                                     val videoUrls = content.videoUrls
                                     VideoItem(
                                         content.id,
