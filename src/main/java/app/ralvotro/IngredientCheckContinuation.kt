@@ -10,9 +10,9 @@ import app.solrezo.item.IngredientListSpace
 import app.childcare.actions.CancelRecordAction
 import app.common.error.errorMessageOf
 import kk.PreferencesManager
-import app.date.CalendarDate
+import dates.CalendarDate
 import app.uistate.Error
-import app.uistate.Event
+import util.Event
 import app.uistate.ShowContent
 import userstate.HasFamily
 import com.adjust.sdk.Adjust

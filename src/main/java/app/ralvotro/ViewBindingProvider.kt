@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayout
 import ads.AdManager
 import app.adslot.AdBannerPresenter
 import app.adslot.AdSlotPresenter
-import app.agreement.PrivacyPolicy
+import policy.PrivacyPolicy
 import app.analytics.AnalyticsScreen
 import app.calendar.MemoryStage
 import app.calendar.memory.TitleSelectFragment

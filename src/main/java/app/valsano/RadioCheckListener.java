@@ -6,7 +6,7 @@ import analytics.Analytics;
 import app.child.RoleType;
 import pregnancy2.PregnancyDueDateItem;
 import app.search.SearchCategoryCallback;
-import app.search.SearchSortOrder;
+import sy.SearchSortOrder;
 import app.search.SearchTagObserver;
 import familycompanions.UserInviteActivityCompanion;
 import kotlin.jvm.internal.Intrinsics;

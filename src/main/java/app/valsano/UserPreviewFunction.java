@@ -9,7 +9,7 @@ import app.ralvotro.CalendarDailyIntents;
 import app.calendar.EventColor;
 import app.checks.Intrinsics;
 import app.child.RoleType;
-import app.compat.ColorResolver;
+import w2.ColorResolver;
 import kotlin.jvm.functions.Function1;
 import app.imageloading.DialogClickListener;
 import app.init.AppRequestBuilder;

@@ -18,8 +18,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import navigation2.NavToExternal
-import poopvalue.PoopColor
-import poopvalue.PoopShape
+import records.PoopColor
+import records.PoopShape
 import productlink.ProductLinkType
 import recordrow.PoopColorRecord
 import recordrow.PoopShapeRecord

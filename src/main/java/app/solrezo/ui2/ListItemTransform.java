@@ -9,7 +9,7 @@ import app.checks.Intrinsics;
 import app.continuation2.ChildLogRepository;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import app.query.QuerySnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
 /**
  * One-argument function. Variant 5 filters logs from a QuerySnapshot; every other variant treats

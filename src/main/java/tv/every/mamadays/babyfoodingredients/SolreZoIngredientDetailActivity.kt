@@ -9,7 +9,7 @@ import analytics.Analytics
 import app.ralvotro.DetailArgumentProvider
 import app.ralvotro.IngredientDetailActions
 import app.ralvotro.IngredientDetailResultHandler
-import app.common.util.observeWith
+import extensions.observeWith
 import app.di.BaseHiltActivity
 import app.ui6.ScreenContentLambda
 
@@ -25,12 +25,12 @@ class SolreZoIngredientDetailActivity : BaseHiltActivity(6) {
      */
     val firstResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        IngredientDetailResultHandler(this, 0)
+        { IngredientDetailResultHandler(this, 0).c(it) }
     )
 
     val secondResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        IngredientDetailResultHandler(this, 1)
+        { IngredientDetailResultHandler(this, 1).c(it) }
     )
 
     val viewModel: SolreZoIngredientDetailViewModel by viewModels()

@@ -7,7 +7,7 @@ import analytics.Analytics
 import app.solrezo.CalendarNavigator
 import app.ralvotro.EditActivityExtrasProvider
 import app.ralvotro.EditActivityResultHandler
-import app.common.util.observeWith
+import extensions.observeWith
 import app.di.BaseHiltActivity
 import app.ui6.ScreenContentLambda
 

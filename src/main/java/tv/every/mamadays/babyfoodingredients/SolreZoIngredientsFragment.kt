@@ -15,7 +15,7 @@ import app.ralvotro.ActivityResultHandler
 import app.ralvotro.SolreZoIngredientsActions
 import app.ralvotro.FavoriteOnCoroutine
 import app.ralvotro.ViewBindingProvider
-import app.common.util.observeWith
+import extensions.observeWith
 import app.compose.CompositionStrategy
 import kk.PreferencesManager
 import app.promotion3.HomeViewModel2

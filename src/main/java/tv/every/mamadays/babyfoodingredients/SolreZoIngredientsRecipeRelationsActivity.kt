@@ -12,7 +12,7 @@ import app.ralvotro.RecipeRelationsResultCallback
 import app.ralvotro.RelationsActivityHandler
 import app.ui6.ScreenContentLambda
 import app.authenticate.AnalyticsLambda
-import util.observeWith
+import extensions.observeWith
 
 class SolreZoIngredientsRecipeRelationsActivity : AppCompatActivity() {
     private val viewModel: SolreZoIngredientsRecipeRelationsViewModel by viewModels()

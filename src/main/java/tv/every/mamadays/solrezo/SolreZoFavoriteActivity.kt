@@ -9,7 +9,7 @@ import app.compose.f_2
 import app.di.BaseHiltActivity
 import tj.j_2
 import app.ui6.ScreenContentLambda
-import util.observeWith
+import extensions.observeWith
 
 class SolreZoFavoriteActivity: BaseHiltActivity(5) {
     companion object {
