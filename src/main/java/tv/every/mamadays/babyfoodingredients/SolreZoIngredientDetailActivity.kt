@@ -25,12 +25,12 @@ class SolreZoIngredientDetailActivity : BaseHiltActivity(6) {
      */
     val firstResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        IngredientDetailResultHandler(this, 0)
+        { IngredientDetailResultHandler(this, 0).c(it) }
     )
 
     val secondResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        IngredientDetailResultHandler(this, 1)
+        { IngredientDetailResultHandler(this, 1).c(it) }
     )
 
     val viewModel: SolreZoIngredientDetailViewModel by viewModels()
