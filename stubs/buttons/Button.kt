@@ -1,7 +1,7 @@
 // Compose material's button composables under the scrambled facade buttons.ButtonKt
 // (material-android was refused here), built on foundation: button is TextButton, its content in
-// a clickable row with the 8dp horizontal padding of a text button; ButtonSection is the
-// section spacer the About screen puts between its link groups (16dp high).
+// a clickable row with the 8dp horizontal padding of a text button. ButtonSection (a composable
+// that takes only a modifier, which the About slots draw) is not known further: a 16dp gap.
 package buttons
 
 import androidx.compose.foundation.clickable

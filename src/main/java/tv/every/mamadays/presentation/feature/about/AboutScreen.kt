@@ -3,15 +3,11 @@ package tv.every.mamadays.presentation.feature.about
 import androidx.activity.viewModels
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.*
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.*
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.*
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -50,7 +46,7 @@ fun AboutActivity.AboutScreen() {
             )
         }
     }
-    val content = ParcelReader.observeAsState(viewModel.content, androidx.compose.runtime.currentComposer).value as AboutContent?
+    val content = ParcelReader.observeAsState(viewModel.content, currentComposer).value as AboutContent?
     Column(
         Modifier
             .fillMaxSize()
