@@ -5,6 +5,7 @@ import errors.map
 import kotlinx.coroutines.CoroutineScope
 import app.survey.OpenQuestion
 import app.survey.SurveyItem
+import survey.SurveyQuestion
 import tv.every.mamadays.survey.data.entity.SurveyEntity
 import utils.AppUtils
 
@@ -37,7 +38,7 @@ class LoadSurveyListJob(
                     false,
                 )
             }.filter { q ->
-                q.questions.size == 1 && q.questions.first().questionType != 3
+                q.questions.size == 1 && (q.questions.first() as SurveyQuestion).questionType != 3
             }.also {
                 // Published even when the filter leaves the list empty.
                 viewModel.surveyList.j(it)

@@ -46,17 +46,17 @@ class SurveyUpdateHandler(
             .binding.recyclerView.adapter as OpenSurveysAdapter
         val result = ArrayList<SurveyListItem>()
         if (list.isNotEmpty()) {
-            result.add(SurveyListItem(ErrorState))
+            result.add(SurveyListItem(ErrorState.INSTANCE))
             list.mapIndexed { index, survey ->
                 result.add(SurveyListItem(survey as OpenQuestion))
                 // The loading item follows the first survey
                 if (index == 0) {
-                    result.add(SurveyListItem(LoadingState))
+                    result.add(SurveyListItem(LoadingState.INSTANCE))
                 }
             }
         } else {
-            result.add(SurveyListItem(CompletedState))
-            result.add(SurveyListItem(LoadingState))
+            result.add(SurveyListItem(CompletedState.INSTANCE))
+            result.add(SurveyListItem(LoadingState.INSTANCE))
         }
         adapter.submitList(result)
     }

@@ -17,10 +17,10 @@ class AgeStageLoader(
      */
     suspend fun load() {
         runCatching {
-            viewModel.repository.syncUser()
+            viewModel.userSyncUseCase.syncUser()
 
             // 年齢段階と、妊娠中/妊婦の有無
-            val family = viewModel.analytics.getFamily(true)
+            val family = viewModel.familyRepository.getFamily(true)
             // A missing stored stage reads as 0 before it is converted to an age group.
             val ageStageId = PreferencesManager.sharedPreferences.getLong("key_age_stage_id", 0L)
             val ageGroup = ageStageId.toAgeGroup()

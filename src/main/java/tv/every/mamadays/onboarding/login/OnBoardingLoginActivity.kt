@@ -25,6 +25,14 @@ class OnBoardingLoginActivity : n_2() {
     val binding: OnBoardingLoginBinding by lazy(LoginBindingProvider(this, 0))
     private val loginOptions by lazy(LoginBindingProvider(this, 2))
 
+    companion object {
+        /**
+         * The request code the onboarding screen names when it opens this one for a result (the
+         * result launcher does not use it).
+         */
+        const val REQUEST_CODE = 1
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The binding is built lazily here, on first access after super.onCreate.

@@ -20,15 +20,20 @@ class OnBoardingActivity : BaseHiltActivity(14) {
     lateinit var onBoardingPrefs: PregnancyMediator
     private val viewModel: OnBoardingViewModel by viewModels()
 
-    private val binding by lazy(ViewBindingProvider(this, 18))
+    @JvmField val lazyLayout = lazy(ViewBindingProvider(this, 18))
 
     fun getViewModel(): OnBoardingViewModel {
         return viewModel
     }
 
-    val firstLauncher = s(ActivityResultHandler(this, 0), StartActivityContract())
-    val secondLauncher = s(ActivityResultHandler(this, 1), StartActivityContract())
-    val thirdLauncher = s(ActivityResultHandler(this, 2), StartActivityContract())
+    @JvmField val firstLauncher = s(ActivityResultHandler(this, 0), StartActivityContract())
+    @JvmField val secondLauncher = s(ActivityResultHandler(this, 1), StartActivityContract())
+    @JvmField val thirdLauncher = s(ActivityResultHandler(this, 2), StartActivityContract())
+
+    companion object {
+        /** The page the onboarding screen opens on. */
+        const val INITIAL_PAGE = 0
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

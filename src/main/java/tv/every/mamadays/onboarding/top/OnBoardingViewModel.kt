@@ -11,6 +11,10 @@ import app.onboarding.top.AgeStageLoader
 import app.onboarding.top.OnBoardingStep
 import userstate.Caches
 import com.bumptech.glide.c_2
+import app.model3.AgeGroup
+import app.screen.ApiErrorType
+import app.uistate.UiState
+import kotlinx.coroutines.launch
 
 class OnBoardingViewModel(
     val app: Application,
@@ -29,7 +33,7 @@ class OnBoardingViewModel(
      */
     val state: MutableLiveData<String> = stateData
 
-    val tokenMismatchData = MutableLiveData<Boolean>()
+    @JvmField val tokenMismatchData = MutableLiveData<Unit>()
     val tokenMismatchState = tokenMismatchData
 
     val errorData = MutableLiveData<Boolean>()
@@ -41,7 +45,7 @@ class OnBoardingViewModel(
     /**
      * Created per view model instance, so it is dropped when the view model is cleared.
      */
-    val caches = Caches()
+    val caches = OnBoardingCaches()
 
     val familyRepository = FamilyRepository()
 
@@ -49,14 +53,23 @@ class OnBoardingViewModel(
     /**
      * Result carries either the success flag or the failure to the observer.
      */
-    val resultData = MutableLiveData<Result<Boolean>>()
+    val resultData = MutableLiveData<Triple<OnBoardingStep, AgeGroup, Boolean>>()
     val resultState = resultData
+
+    /** The API state (maintenance) a failed load reports. */
+    @JvmField val _errorData = MutableLiveData<ApiErrorType>()
+
+    /** The screen's content, or the error item a failed load shows. */
+    @JvmField val _savedStateData = MutableLiveData<UiState>()
+
+    /** A step the user finished in a screen opened for a result: the flow goes on from it. */
+    fun onStepCompleted(step: OnBoardingStep) = dispatch(step)
 
     /**
      * OnBoardingでの画面遷移
      */
     fun dispatch(action: OnBoardingStep) {
         // viewModelScope でコルーチンを起動
-        c_2.V(viewModelScope, null, 0, AgeStageLoader(this, action, null), 3)
+        viewModelScope.launch { AgeStageLoader(this@OnBoardingViewModel, action).load() }
     }
 }

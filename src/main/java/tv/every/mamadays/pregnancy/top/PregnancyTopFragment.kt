@@ -29,6 +29,7 @@ import ixlenix.ChildState
 import ixlenix.Loading
 import ixlenix.NoState
 import tv.every.mamadays.R
+import tv.every.mamadays.authenticate.data.FamilyChild
 import tv.every.mamadays.pregnancy.setting.PregnancyDueDateEditActivity
 import tv.every.mamadays.pregnancy.setting.PregnancyPlannedDeliveryDateEditActivity
 import tv.every.mamadays.pregnancy.setting.PregnancyStopActivity
@@ -105,9 +106,9 @@ class PregnancyTopFragment : FavoriteOnCoroutine(4) {
                     resultLauncher.launch(intent)
                 }
                 viewModel.isContentVisible.observe(viewLifecycleOwner) { visible ->
-                    binding.tertiary.isVisible = visible
+                    (binding.tertiary as View).isVisible = visible
                 }
-                return binding.rootView()
+                return binding.primary as View
             }
         }
         throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
@@ -134,7 +135,7 @@ class PregnancyTopFragment : FavoriteOnCoroutine(4) {
                 val children = content.children ?: return false
                 val intent = Intent(context, PregnancyPlannedDeliveryDateEditActivity::class.java)
                 // Only the child ids are passed, as an array.
-                intent.putExtra("key_extra_children", children.map { child -> child.id }.toTypedArray())
+                intent.putExtra("key_extra_children", children.map { child -> (child as FamilyChild).childCode }.toTypedArray())
                 context.startActivity(intent)
             }
             R.id.menu_stop_count -> context.startActivity(PregnancyStopActivity.createIntent(context))
@@ -150,7 +151,7 @@ class PregnancyTopFragment : FavoriteOnCoroutine(4) {
         val childState = screenType
         // Runs in viewModelScope, so the load is not cancelled when this fragment pauses.
         model.viewModelScope.launch {
-            model.loadContent(childState, model.familyStatusUseCase.invoke(), model.status.value)
+            model.loadContent(childState, model.familyStatusUseCase.fetchFamilyStatus(true), model.status.value)
         }
         val status = viewModel.status.value
         // This uses the status held now. The load just launched may not have updated it yet.
@@ -162,7 +163,7 @@ class PregnancyTopFragment : FavoriteOnCoroutine(4) {
     fun setToolbarTitle(title: String) {
         val activity = requireActivity() as AppCompatActivity
         // Runs on every title change. The up button is only ever turned on here, never off.
-        activity.setSupportActionBar(binding.secondary)
+        activity.setSupportActionBar(binding.secondary as Toolbar)
         activity.supportActionBar?.let { actionBar ->
             actionBar.title = title
             if (showUpButton) {

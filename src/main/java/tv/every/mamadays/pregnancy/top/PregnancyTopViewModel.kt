@@ -24,6 +24,7 @@ import app.pregnancy.PregnancyItem
 import app.pregnancy.PregnancyWeeklyItem
 import ixlenix.ChildState
 import ixlenix.Empty
+import ixlenix.Idle
 import userstate.HasFamilyWithChild
 import ixlenix.Loading
 import ixlenix.NoState
@@ -96,16 +97,18 @@ class PregnancyTopViewModel(
 
     suspend fun fetchChildren() {
         // Only result.first is published; failures are logged and leave _children unchanged.
-        runCatching { familyRepository.fetchChildren(false, 1L, 10L) }
+        runCatching { Pair(familyRepository.loadFamily(false)?.children.orEmpty(), null) }
             .onSuccess { result -> _children.value = result.first }
             .onFailure { error -> FirebaseCrashlytics.getInstance().recordException(error) }
     }
 
     suspend fun loadContent(screenType: ChildState, userState: UserState, status: IxleNix?) {
+        // The pregnancy top screen is shown to a user whose family has a child.
+        val family = (userState as HasFamilyWithChild).family
         // Any other ChildState type throws.
         val result = when (screenType) {
-            is HasFamilyWithChild -> loadOwnContent(userState.family.id, status)
-            is WeeklyChild -> loadWeeklyContent(userState.family.id, screenType.id, screenType.week, status)
+            is Idle -> loadOwnContent(family.familyCode, status)
+            is WeeklyChild -> loadWeeklyContent(family.familyCode, screenType.childCode, screenType.pregnancyWeek, status)
             else -> throw NoWhenBranchMatchedException()
         }
         val newStatus = result.first
@@ -122,12 +125,12 @@ class PregnancyTopViewModel(
             launch { fetchPregnancyData() }
             launch { fetchChildren() }
         }
-        val children = userState.family.children
+        val children = family.children
         // The invitation is offered only for a single child and while the stored flag allows it
         val showInvite = children != null && children.size == 1 &&
-            PrefsHolder.instance.preferences.getBoolean("key_pregnancy_user_invited", true)
+            PrefsHolder.sharedPreferences.getBoolean("key_pregnancy_user_invited", true)
         // The preference defaults to true, so the invite shows until the flag is written.
-        LiveDataUtils.setInviteState(userState.family.id, showInvite, _showInvite)
+        LiveDataUtils.setInviteState(family.familyCode, showInvite, _showInvite)
     }
 
     /**
@@ -135,23 +138,23 @@ class PregnancyTopViewModel(
      * rather than on every load.
      */
     suspend fun loadOwnContent(familyId: String, status: IxleNix?): Pair<IxleNix?, PregnancyItem> {
-        val content = pregnancyRepository.fetchContent(familyId)
+        val content = pregnancyRepository.fetchPregnancy(familyId)
         val weekProperty = PregnancyWeekUserProperty
         var newStatus: IxleNix? = null
         if (content is CountStartingPregnancyItem) {
             if (content.name.isEmpty()) {
                 if (status !is Empty) {
                     // Total days of pregnancy: 12 weeks 3 days gives 12 * 7 + 3 = 87.
-                    weekProperty.invoke(content.weeks * 7 + content.days)
+                    weekProperty.invoke(content.elapsedWeek * 7 + content.elapsedDays)
                     newStatus = Empty(familyId)
                 }
             } else if (status !is NoState) {
-                weekProperty.invoke(content.weeks * 7 + content.days)
-                newStatus = NoState
+                weekProperty.invoke(content.elapsedWeek * 7 + content.elapsedDays)
+                newStatus = NoState.instance
             }
         } else if (content is CountStoppingPregnancyItem && status !is Loading) {
             weekProperty.invoke(null)
-            newStatus = Loading
+            newStatus = Loading.instance
         }
         return Pair(newStatus, content)
     }
@@ -162,12 +165,12 @@ class PregnancyTopViewModel(
         week: Int,
         status: IxleNix?
     ): Pair<Weekly?, PregnancyItem> {
-        val content = pregnancyRepository.fetchWeeklyContent(familyId, childId, week)
+        val content = pregnancyRepository.fetchPregnancyWeek(familyId, childId, week)
         // The event is logged only when entering Weekly. It reports content.week, while the status
         // is built from the requested week.
         val newStatus = if (content is PregnancyWeeklyItem && status !is Weekly) {
-            AnalyticsLogger.logEvent("pregnancy_top_screen") { bundle ->
-                bundle.putInt("week", content.week)
+            AnalyticsLogger.logEvent("pregnancy_top_screen") {
+                put("week", content.elapsedWeek)
             }
             Weekly(week)
         } else {

@@ -1,5 +1,7 @@
 package tv.every.mamadays.presentation.feature.onBoarding
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.addCallback
 import androidx.activity.compose.setContent
@@ -13,7 +15,9 @@ import mediator.PregnancyMediator
 @AndroidEntryPoint
 class OnBoardingHelpActivity : BaseActivity() {
 
-  companion object
+  companion object {
+    fun createIntent(context: Context): Intent = Intent(context, OnBoardingHelpActivity::class.java)
+  }
 
   @Inject
   lateinit var mediator: PregnancyMediator

@@ -7,6 +7,9 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.h0_2
+import app.screen.ApiErrorType
+import app.uistate.UiState
 import config.DataSource
 
 class OnBoardingHelpViewModel @ViewModelInject constructor(
@@ -38,4 +41,16 @@ class OnBoardingHelpViewModel @ViewModelInject constructor(
 
   private val _close = MutableLiveData<Boolean>()
   val close = _close
+
+  /** The application, as the contact-page coroutine reads it. */
+  @JvmField val application: Application = app
+
+  /** The screen's content (an OnBoardingHelpItem), its progress and errors. */
+  @JvmField val savedState = h0_2<UiState>()
+
+  /** The API state (maintenance) a failed request reports. */
+  @JvmField val mutableError = h0_2<ApiErrorType>()
+
+  /** A page the screen opens (ToContact, the contact form with the app's details). */
+  @JvmField val mutableNavigationEvent = h0_2<Any>()
 }

@@ -47,7 +47,7 @@ class PreparationViewModel(
         val uiState = stateData.value
         if(uiState !is ShowContent) return
         val item = uiState.item as? PreparationItem? ?: return
-        stateData.value = ShowContent(item.copy(showPromotionDialog = null))
+        stateData.value = ShowContent(PreparationItem.copy(item, null, null, null, null, 7), null, null, 6)
     }
 
     /**
@@ -59,9 +59,9 @@ class PreparationViewModel(
         if(uiState !is ShowContent) return
         val item = uiState.item as? PreparationItem? ?: return
         stateData.value = ShowContent(
-            item.copy(selectedLayer = LayerState(
+            PreparationItem.copy(item, null, null, LayerState(
                 item.filteringSettings ?: PreparationFilterSettings(false, false, false, false, false, false)
-            ))
+            ), null, 11), null, null, 6
         )
     }
 }

@@ -30,7 +30,7 @@ class PresentActivity : BaseHiltActivity(26) {
      * OTHERS, so the screen event always has a source.
      */
     private val lazyArgs: ScreenSource by lazy {
-        intent.getSerializableExtra(ScreenSource.ACTIVITY_EXTRA_KEY) as? ScreenSource ?: ScreenSource.OTHERS
+        intent.getSerializableExtra("key_extra_route") as? ScreenSource ?: ScreenSource.NONE
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

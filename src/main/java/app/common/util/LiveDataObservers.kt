@@ -1,0 +1,13 @@
+package app.common.util
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+
+/**
+ * The app's LiveData observe helper under the name the onboarding screens import: each value the
+ * LiveData delivers while [owner] is at least started goes to [onChanged].
+ */
+fun <T> LiveData<T>.observeWith(owner: LifecycleOwner, onChanged: (T) -> Any?) {
+    observe(owner, Observer { onChanged(it) })
+}
