@@ -1,5 +1,9 @@
 package app.childcare3
 
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
 import androidx.core.content.edit
 import kk.PreferencesManager
 
@@ -15,7 +19,20 @@ val LanreRiaTimerViewModel.isRelayRecording: Boolean
 
 /** Discards the timed record: both sides' times are removed and the alarm cancelled. */
 fun LanreRiaTimerViewModel.cancel() {
-    tv.every.mamadays.lanreria.cancelTimerAlarm(getApplication<android.app.Application>())
+    val context = getApplication<android.app.Application>()
+    val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+    val pendingIntent = PendingIntent.getBroadcast(
+        context,
+        // TimerViewModel.ALARM_REQUEST_CODE and an intent for TimerReceiver, as TimerViewModel
+        // schedules it (named by class name, so this file does not need the timer screen's classes).
+        1000,
+        Intent().setClassName(context, "tv.every.mamadays.lanreria.util.TimerReceiver"),
+        PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE,
+    )
+    if (pendingIntent != null) {
+        alarmManager.cancel(pendingIntent)
+        pendingIntent.cancel()
+    }
     PreferencesManager.sharedPreferences.edit(commit = true) {
         listOf("left", "right").flatMap { side ->
             listOf("start_", "start_resume_", "total_resume_").map { "key_childcare_record_breast_feed_timer_" + it + side + "_raw" }

@@ -114,7 +114,7 @@ fun TimerViewModel.resetErrorState() {
     errorState.value = null
 }
 
-internal fun cancelTimerAlarm(context: Context) {
+private fun cancelTimerAlarm(context: Context) {
     val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
     val intent = Intent(context, TimerReceiver::class.java)
     val pendingIntent = PendingIntent.getBroadcast(
