@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.n_2
 import androidx.lifecycle.viewModelScope
 import analytics.Analytics
-import app.common.util.observeWith
+import extensions.observeWith
 import app.playback.ui.OnBoardingLoginBinding
 import com.bumptech.glide.c_2
 import enquete.EnqueteAnswerLoader
@@ -24,6 +24,14 @@ class OnBoardingLoginActivity : n_2() {
 
     val binding: OnBoardingLoginBinding by lazy(LoginBindingProvider(this, 0))
     private val loginOptions by lazy(LoginBindingProvider(this, 2))
+
+    companion object {
+        /**
+         * The request code the onboarding screen names when it opens this one for a result (the
+         * result launcher does not use it).
+         */
+        const val REQUEST_CODE = 1
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
