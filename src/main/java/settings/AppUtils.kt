@@ -1,12 +1,14 @@
 package settings
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.*
-import androidx.compose.foundation.text.*
-import androidx.compose.runtime.*
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
@@ -37,7 +39,7 @@ object AppUtils {
         onClick: () -> Unit,
         trailing: (@Composable () -> Unit)? = null,
     ) {
-        Row(
+        androidx.compose.foundation.layout.Row(
             (modifier ?: Modifier)
                 .fillMaxWidth()
                 .clickable(onClick = onClick)
@@ -45,16 +47,16 @@ object AppUtils {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             if (iconRes != null) {
-                Image(
+                androidx.compose.foundation.Image(
                     painterResource(iconRes),
                     iconDescription,
                     Modifier.size((if (iconSize > 0f) iconSize else 24f).dp),
                     colorFilter = if (iconTint != 0L) ColorFilter.tint(Color(iconTint.toULong())) else null,
                 )
-                Spacer(Modifier.width(16.dp))
+                androidx.compose.foundation.layout.Spacer(Modifier.width(16.dp))
             }
-            Column(Modifier.weight(1f)) {
-                BasicText(
+            androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+                androidx.compose.foundation.text.BasicText(
                     title,
                     style = TextStyle(
                         color = if (titleColor != 0L) Color(titleColor.toULong()) else Color.Black,
@@ -62,7 +64,7 @@ object AppUtils {
                     ),
                 )
                 if (description != null) {
-                    BasicText(description, style = TextStyle(color = Color.Gray, fontSize = 12.sp))
+                    androidx.compose.foundation.text.BasicText(description, style = TextStyle(color = Color.Gray, fontSize = 12.sp))
                 }
             }
             trailing?.invoke()

@@ -3,12 +3,14 @@ package tv.every.mamadays.presentation.feature.about
 import androidx.activity.viewModels
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.*
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.*
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.runtime.*
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
@@ -32,7 +34,7 @@ import tv.every.mamadays.R
 @Composable
 fun AboutActivity.AboutScreen() {
     val viewModel: AboutViewModel by viewModels()
-    LaunchedEffect(viewModel) {
+    androidx.compose.runtime.LaunchedEffect(viewModel) {
         if (viewModel.content.value == null) {
             viewModel.content.value = AboutContent(
                 getString(R.string.my_page_about),
@@ -47,20 +49,20 @@ fun AboutActivity.AboutScreen() {
         }
     }
     val content = ParcelReader.observeAsState(viewModel.content, currentComposer).value as AboutContent?
-    Column(
+    androidx.compose.foundation.layout.Column(
         Modifier
             .fillMaxSize()
             .background(Color.White)
             .verticalScroll(rememberScrollState())
     ) {
         if (content != null) {
-            BasicText(
+            androidx.compose.foundation.text.BasicText(
                 content.title,
                 Modifier.padding(16.dp),
                 style = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold),
             )
             content.rows.forEach { row ->
-                BasicText(
+                androidx.compose.foundation.text.BasicText(
                     stringResource(row.label),
                     Modifier
                         .fillMaxWidth()
