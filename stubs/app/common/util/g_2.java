@@ -7,7 +7,8 @@ import kotlin.ResultKt;
  * Stand-in for Kotlin's kotlin.ResultKt facade (createFailure, throwOnFailure) under the
  * scrambled name app.common.util.g_2 that the onboarding coroutines call; failures it makes are
  * Kotlin's own kotlin.Result.Failure (the callers test for it), and it reads those and the
- * scrambled fj.h_2.
+ * scrambled fj.h_2. ContentHelper's merged annotation deserializer also calls kotlin-reflect's
+ * class lookup under this name (g0; kotlin-reflect is not served here: no class is found).
  */
 public final class g_2 {
     private g_2() {
@@ -31,5 +32,10 @@ public final class g_2 {
     @SuppressWarnings("unchecked")
     private static <X extends Throwable> void sneakyThrow(Throwable exception) throws X {
         throw (X) exception;
+    }
+
+    /** kotlin-reflect's findClassAcrossModuleDependencies: a plain class descriptor here. */
+    public static ik.g_2 g0(ik.b0_2 module, Object classId, n7.h_2 notFoundClasses) {
+        return new ik.g_2();
     }
 }
