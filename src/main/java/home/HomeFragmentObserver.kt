@@ -12,13 +12,13 @@ import app.imageloading.DialogClickListener
 import promotion.Promotion2 as Promotion
 import app.reference.AppUtils
 import app.survey.QuestionType
-import app.survey.SurveyItemHolder
+import app.survey.SurveyItem as SurveyItemHolder
 import survey.Survey
 import app.di.TabDestination
 import kotlinx.coroutines.launch
 import tv.every.mamadays.R
 import tv.every.mamadays.home.HomeFragment
-import tv.every.mamadays.home.recyclerview.HomeAdapter
+import app.home2.HomeAdapter
 import tv.every.mamadays.home.recyclerview.HomeListItem
 
 /**
@@ -160,9 +160,10 @@ internal class HomeFragmentObserver(
                     .map { state ->
                         var item: HomeItem = state.item
                         if (item is HomeSurveyItem) {
-                            item = item.copy(
-                                surveyItemHolder = SurveyItemHolder(survey, true),
-                                visibility = true,
+                            item = HomeSurveyItem(
+                                item.title,
+                                SurveyItemHolder(survey, true),
+                                true,
                             )
                         }
                         HomeListItem(item)

@@ -34,13 +34,16 @@ import java.util.UUID
 
 class HomeFragment : FavoriteOnCoroutine(1) {
 
-    private lateinit var binding: FragmentHomeBinding
+    lateinit var binding: FragmentHomeBinding
 
-    private val homeViewModel: HomeViewModel by viewModels()
-    private val secondaryViewModel: ElapsedTimeViewModel by activityViewModels()
+    val homeViewModel: HomeViewModel by viewModels()
+    val secondaryViewModel: ElapsedTimeViewModel by activityViewModels()
 
     private val taldaTroViewModel: TaldaTroViewModel by activityViewModels()
-    private val tertiaryViewModel: PromotionViewModel by activityViewModels()
+    val tertiaryViewModel: PromotionViewModel by activityViewModels()
+
+    /** Ids of the ads whose impression was recorded for the list shown now. */
+    val contentAdvertisementCache = app.init.IdSet()
 
     private val impressionTracker by lazy {
         AdManager(this)
