@@ -160,9 +160,10 @@ internal class HomeFragmentObserver(
                     .map { state ->
                         var item: HomeItem = state.item
                         if (item is HomeSurveyItem) {
-                            item = item.copy(
-                                surveyItemHolder = SurveyItemHolder(survey, true),
-                                visibility = true,
+                            item = HomeSurveyItem(
+                                item.title,
+                                SurveyItemHolder(survey, true),
+                                true,
                             )
                         }
                         HomeListItem(item)
