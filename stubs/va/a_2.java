@@ -88,4 +88,10 @@ public final class a_2 {
     public static gl.f_2 f1(dl.f_2 nameResolver, int index) {
         return gl.f_2.e(nameResolver.b(index));
     }
+
+    /** The app's failure dispatch (errors.showError): an API state to onApiError, else the message to onMessage. */
+    @SuppressWarnings("unchecked")
+    public static void n1(Throwable failure, kotlin.jvm.functions.Function1 onApiError, kotlin.jvm.functions.Function1 onMessage) {
+        errors.ShowErrorKt.showError(failure, onApiError, onMessage);
+    }
 }

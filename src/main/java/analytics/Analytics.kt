@@ -222,4 +222,33 @@ object Analytics {
         onClickLabel = if (mask and 8 != 0) null else onClickLabel,
         onClick = onClick,
     )
+
+    // Compose: the screens' action button.
+
+    /**
+     * The action button (compiled form: modifier, enabled, text, icon, onClick, elevation, two
+     * unused slots, composer, changed, defaults): the label, clickable when enabled. Bit 0 of
+     * [defaults] means no modifier, bit 1 enabled took its default (true). The icon is not drawn.
+     */
+    @JvmStatic
+    fun actionButton(
+        modifier: Modifier?,
+        enabled: Boolean,
+        text: String,
+        icon: androidx.compose.ui.graphics.vector.ImageVector?,
+        onClick: () -> Unit,
+        elevation: Float,
+        slot6: Any?,
+        slot7: Any?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val base = if (defaults and 1 != 0 || modifier == null) Modifier else modifier
+        val target = clickable(base, enabled, onClick, defaults shr 1 and 1)
+        androidx.compose.material.TextKt.Text(
+            text, target, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, null, null,
+            composer, 0, 0, 0xFFFC,
+        )
+    }
 }

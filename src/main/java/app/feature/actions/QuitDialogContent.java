@@ -1,6 +1,6 @@
 package app.feature.actions;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.play.core.assetpacks.q0_2;
 
@@ -51,10 +51,10 @@ public final class QuitDialogContent extends Lambda implements Function2 {
         checked.booleanValue();
         Intrinsics.checkNotNullParameter(text, "text");
         quitViewModel.getClass();
-        h0_2 stateLiveData = quitViewModel.stateLiveData;
+        MutableLiveData stateLiveData = quitViewModel.stateLiveData;
         // Nothing changes unless the state is a ShowContent holding a QuitItem; otherwise the edit
         // is dropped.
-        UiState state = (UiState) stateLiveData.d();
+        UiState state = (UiState) stateLiveData.getValue();
         ShowContent state2 = state instanceof ShowContent ? (ShowContent) state : null;
         Item item = state2 != null ? state2.item : null;
         QuitItem item2 = (QuitItem) (!(item instanceof Item) ? null : item);
@@ -62,7 +62,7 @@ public final class QuitDialogContent extends Lambda implements Function2 {
             // Copies the item with the new text and with validity recomputed against its reasons.
             QuitItem updated = QuitItem.copy$default(item2, null, text, QuitViewModel.isValidInput(text, item2.reasons), null, 25);
             // Publishes a new ShowContent built from the updated item alone.
-            stateLiveData.j(new ShowContent(updated, null, null, 6));
+            stateLiveData.setValue(new ShowContent(updated, null, null, 6));
         }
     }
 

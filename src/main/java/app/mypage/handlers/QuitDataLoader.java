@@ -73,7 +73,7 @@ public final class QuitDataLoader extends SuspendLambda implements Function2 {
         // Only a successful ShowContent is posted. On failure stateLiveData keeps its old value,
         // and the error goes to n1 with kind 1 for an ApiErrorType and kind 2 for a message.
         if (!(failure instanceof Failure)) {
-            quitViewModel.stateLiveData.setValue(failure);
+            quitViewModel.stateLiveData.setValue((ShowContent) failure);
         }
         Throwable error = ResultUtils.exceptionOrNull(failure);
         if (error != null) {

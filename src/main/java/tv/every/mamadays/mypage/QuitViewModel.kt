@@ -21,14 +21,14 @@ class QuitViewModel(
      * State is kept in SavedStateHandle under VIEW_MODEL_STATE_KEY, so it survives process
      * recreation.
      */
-    private val stateLiveData: MutableLiveData<UiState?> = savedStateHandle.getLiveData(VIEW_MODEL_STATE_KEY)
+    @JvmField val stateLiveData: MutableLiveData<UiState?> = savedStateHandle.getLiveData(VIEW_MODEL_STATE_KEY)
     val stateData: LiveData<UiState?> = stateLiveData
 
-    private val submitState = MutableLiveData<UiState?>()
-    val submitStateData: LiveData<UiState?> = submitState
+    @JvmField val submitState = MutableLiveData<Unit?>()
+    val submitStateData: LiveData<Unit?> = submitState
 
-    private val confirmState = MutableLiveData<UiState?>()
-    val confirmStateData: LiveData<UiState?> = confirmState
+    @JvmField val confirmState = MutableLiveData<app.screen.ApiErrorType?>()
+    val confirmStateData: LiveData<app.screen.ApiErrorType?> = confirmState
 
     private val errorState = MutableLiveData<UiState?>()
     val errorStateData: LiveData<UiState?> = errorState
