@@ -7,7 +7,7 @@ import text.Dispatcher;
 /**
  * Error item holding one message. Equality and hash depend only on message.
  */
-public final class CommonErrorItem implements ErrorItem {
+public final class CommonErrorItem implements DisplayedError {
 
     public final String message;
 

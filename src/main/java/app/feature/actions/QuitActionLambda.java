@@ -12,7 +12,7 @@ import tv.every.mamadays.mypage.QuitViewModel;
 /**
  * Index 0 sends a submit signal; any other index starts loading quit data.
  */
-public final class QuitActionLambda extends Lambda implements Function0<Unit> {
+public final class QuitActionLambda extends Lambda<Unit> implements Function0<Unit> {
     public final int index;
     public final QuitViewModel model;
 

@@ -75,7 +75,7 @@ class QuitViewModel(
          * Example: a 100-character comment with only reason ordinal 2 set to true is valid; 101
          * characters, or only ordinals 4 to 9 selected, is not. An empty map is never valid.
          */
-        @VisibleForTesting
+        @VisibleForTesting @JvmStatic
         fun isValidInput(comment: String, reasons: Map<FeedbackReason, Boolean>): Boolean {
             // コメント長さが 100 以下を判定
             val isCommentLengthValid = comment.length <= SIZE_OF_COMMENT_MAX
