@@ -1,7 +1,6 @@
 package app.calendar.eventlist;
 
-import article.ArticleEntry;
-import article.ArticleListItem;
+import app.content6.ContentBase;
 
 import app.calendar3.SimpleEventItem;
 import app.calendar3.SimpleMemoryItem;
@@ -41,7 +40,6 @@ import feeditem.FeedItem;
 
 import ge.v_2;
 
-import growthrecord.LanreRiaListItem;
 
 import app.home.ConsultationItem;
 import app.home.ContentListItem;
@@ -60,9 +58,9 @@ import app.home.TaldaTro;
 import app.home2.ArticleItem;
 import app.home2.ArticleItem2;
 import app.home2.HomeItemLayout;
-import homeui.ItemClickListener;
+import app.home2.PresentImageItem;
 
-import layoutlist.LayoutItem;
+import app.jalsarel.JalsaRelLayoutResolver;
 
 import recycler.ItemType;
 
@@ -74,17 +72,16 @@ import app.memory.list.SeparatorItem;
 import app.content3.EmptyNativeItem;
 
 import app.surveylist.SurveyListItem;
-import survey.SurveyOptionListItem;
+import app.surveylist.OptionListItem;
 
 import app.survey.AnswerOption;
 import app.survey.ClosedQuestion;
 import app.survey.OpenQuestion;
-import surveymodel.OptionItem;
-import surveymodel.QuestionItem;
+import app.survey.Option;
+import app.survey.Question;
 import app.survey.QuestionOption;
 
-import topic.TopicEntry;
-import topic.TopicListItem;
+import app.curation.CurationEntry;
 
 import collections.CollectionUtils2;
 
@@ -128,8 +125,8 @@ public final class ItemDiffCallback extends com.bumptech.glide.c_2 {
                 return isSameContent((ItemType) oldItem, (ItemType) newItem);
             }
             case 4: {
-                LanreRiaListItem oldItem1 = (LanreRiaListItem) oldItem;
-                LanreRiaListItem newItem1 = (LanreRiaListItem) newItem;
+                app.childcare2.LanreRiaItem oldItem1 = (app.childcare2.LanreRiaItem) oldItem;
+                app.childcare2.LanreRiaItem newItem1 = (app.childcare2.LanreRiaItem) newItem;
                 v_2.p(oldItem1, "oldItem");
                 v_2.p(newItem1, "newItem");
                 LanreRiaItem oldContent = oldItem1.item;
@@ -215,28 +212,28 @@ public final class ItemDiffCallback extends com.bumptech.glide.c_2 {
                 return false;
             }
             case 14: {
-                ArticleListItem oldItem10 = (ArticleListItem) oldItem;
-                ArticleListItem newItem10 = (ArticleListItem) newItem;
+                ContentBase oldItem10 = (ContentBase) oldItem;
+                ContentBase newItem10 = (ContentBase) newItem;
                 v_2.p(oldItem10, "oldItem");
                 v_2.p(newItem10, "newItem");
                 // A pair where either side is not an ArticleEntry never matches. Entries match
                 // only when id and status are both equal. For example, id 42 with status 1 against
                 // id 42 with status 2 gives false.
-                if (!(oldItem10 instanceof ArticleEntry) || !(newItem10 instanceof ArticleEntry)) return false;
-                ArticleEntry oldEntry = (ArticleEntry) oldItem10;
-                ArticleEntry newEntry = (ArticleEntry) newItem10;
-                return oldEntry.id == newEntry.id && oldEntry.status == newEntry.status;
+                if (!(oldItem10 instanceof app.content6.ContentItem) || !(newItem10 instanceof app.content6.ContentItem)) return false;
+                app.content6.ContentItem oldEntry = (app.content6.ContentItem) oldItem10;
+                app.content6.ContentItem newEntry = (app.content6.ContentItem) newItem10;
+                return oldEntry.contentId == newEntry.contentId && oldEntry.isFavorite == newEntry.isFavorite;
             }
             case 15: {
-                TopicListItem oldItem11 = (TopicListItem) oldItem;
-                TopicListItem newItem11 = (TopicListItem) newItem;
+                CurationEntry oldItem11 = (CurationEntry) oldItem;
+                CurationEntry newItem11 = (CurationEntry) newItem;
                 v_2.p(oldItem11, "oldItem");
                 v_2.p(newItem11, "newItem");
                 // Topic entries compare by id only, and no other field is checked.
-                if (!(oldItem11 instanceof TopicEntry) || !(newItem11 instanceof TopicEntry)) return false;
-                TopicEntry oldEntry = (TopicEntry) oldItem11;
-                TopicEntry newEntry = (TopicEntry) newItem11;
-                return oldEntry.id == newEntry.id;
+                if (!(oldItem11 instanceof app.curation.CurationItem) || !(newItem11 instanceof app.curation.CurationItem)) return false;
+                app.curation.CurationItem oldEntry = (app.curation.CurationItem) oldItem11;
+                app.curation.CurationItem newEntry = (app.curation.CurationItem) newItem11;
+                return oldEntry.curationId == newEntry.curationId;
             }
             case 16: {
                 HomeItemLayout oldItem12 = (HomeItemLayout) oldItem;
@@ -305,13 +302,13 @@ public final class ItemDiffCallback extends com.bumptech.glide.c_2 {
                 return oldItem13.item.id == newItem13.item.id && oldItem13.item.status == newItem13.item.status;
             }
             case 18: {
-                ItemClickListener oldItem14 = (ItemClickListener) oldItem;
-                ItemClickListener newItem14 = (ItemClickListener) newItem;
+                PresentImageItem oldItem14 = (PresentImageItem) oldItem;
+                PresentImageItem newItem14 = (PresentImageItem) newItem;
                 v_2.p(oldItem14, "oldItem");
                 v_2.p(newItem14, "newItem");
                 // h treats every pair as the same entry, so only the item field is compared, with
                 // v_2.d.
-                return v_2.d(oldItem14.item, newItem14.item);
+                return v_2.d(oldItem14.present, newItem14.present);
             }
             case 19: {
                 ArticleItem2 oldItem15 = (ArticleItem2) oldItem;
@@ -333,8 +330,8 @@ public final class ItemDiffCallback extends com.bumptech.glide.c_2 {
                 return contentItem.id == contentItem2.id && contentItem.flag == contentItem2.flag;
             }
             case 21: {
-                LayoutItem oldItem17 = (LayoutItem) oldItem;
-                LayoutItem newItem17 = (LayoutItem) newItem;
+                JalsaRelLayoutResolver oldItem17 = (JalsaRelLayoutResolver) oldItem;
+                JalsaRelLayoutResolver newItem17 = (JalsaRelLayoutResolver) newItem;
                 v_2.p(oldItem17, "oldItem");
                 v_2.p(newItem17, "newItem");
                 // Content and identity both rest only on the layout resource. Two rows with the
@@ -371,12 +368,12 @@ public final class ItemDiffCallback extends com.bumptech.glide.c_2 {
                 return isSameSeriesItem((SurveyListItem) oldItem, (SurveyListItem) newItem);
             }
             default: {
-                SurveyOptionListItem oldItem22 = (SurveyOptionListItem) oldItem;
-                SurveyOptionListItem newItem22 = (SurveyOptionListItem) newItem;
+                OptionListItem oldItem22 = (OptionListItem) oldItem;
+                OptionListItem newItem22 = (OptionListItem) newItem;
                 v_2.p(oldItem22, "oldItem");
                 v_2.p(newItem22, "newItem");
-                OptionItem oldContent = oldItem22.item;
-                OptionItem newContent = newItem22.item;
+                Option oldContent = oldItem22.item;
+                Option newContent = newItem22.item;
                 // Reached for every kind outside 0–27. Same-subtype option pairs are compared with
                 // v_2.d, while mixed pairs and other OptionItem types return true.
                 if (oldContent instanceof QuestionOption && newContent instanceof QuestionOption) return v_2.d(oldContent, newContent);
@@ -403,8 +400,8 @@ public final class ItemDiffCallback extends com.bumptech.glide.c_2 {
                 return isSameItem((ItemType) oldItem, (ItemType) newItem);
             }
             case 4: {
-                LanreRiaListItem oldItem1 = (LanreRiaListItem) oldItem;
-                LanreRiaListItem newItem1 = (LanreRiaListItem) newItem;
+                app.childcare2.LanreRiaItem oldItem1 = (app.childcare2.LanreRiaItem) oldItem;
+                app.childcare2.LanreRiaItem newItem1 = (app.childcare2.LanreRiaItem) newItem;
                 v_2.p(oldItem1, "oldItem");
                 v_2.p(newItem1, "newItem");
                 // Identity is by record name. Content is then compared in the case above, where
@@ -473,22 +470,22 @@ public final class ItemDiffCallback extends com.bumptech.glide.c_2 {
                 return v_2.d(oldItem9, newItem9);
             }
             case 14: {
-                ArticleListItem oldItem10 = (ArticleListItem) oldItem;
-                ArticleListItem newItem10 = (ArticleListItem) newItem;
+                ContentBase oldItem10 = (ContentBase) oldItem;
+                ContentBase newItem10 = (ContentBase) newItem;
                 v_2.p(oldItem10, "oldItem");
                 v_2.p(newItem10, "newItem");
                 // Identity rests only on both rows being ArticleEntry, so any two articles count
                 // as the same entry. Their id and status are compared only in g. The same holds
                 // for cases 15, 20 and 22.
-                if (!(oldItem10 instanceof ArticleEntry) || !(newItem10 instanceof ArticleEntry)) return false;
+                if (!(oldItem10 instanceof app.content6.ContentItem) || !(newItem10 instanceof app.content6.ContentItem)) return false;
                 return true;
             }
             case 15: {
-                TopicListItem oldItem11 = (TopicListItem) oldItem;
-                TopicListItem newItem11 = (TopicListItem) newItem;
+                CurationEntry oldItem11 = (CurationEntry) oldItem;
+                CurationEntry newItem11 = (CurationEntry) newItem;
                 v_2.p(oldItem11, "oldItem");
                 v_2.p(newItem11, "newItem");
-                if (!(oldItem11 instanceof TopicEntry) || !(newItem11 instanceof TopicEntry)) return false;
+                if (!(oldItem11 instanceof app.curation.CurationItem) || !(newItem11 instanceof app.curation.CurationItem)) return false;
                 return true;
             }
             case 16: {
@@ -508,8 +505,8 @@ public final class ItemDiffCallback extends com.bumptech.glide.c_2 {
                 return true;
             }
             case 18: {
-                ItemClickListener oldItem14 = (ItemClickListener) oldItem;
-                ItemClickListener newItem14 = (ItemClickListener) newItem;
+                PresentImageItem oldItem14 = (PresentImageItem) oldItem;
+                PresentImageItem newItem14 = (PresentImageItem) newItem;
                 v_2.p(oldItem14, "oldItem");
                 v_2.p(newItem14, "newItem");
                 return true;
@@ -530,8 +527,8 @@ public final class ItemDiffCallback extends com.bumptech.glide.c_2 {
                 return true;
             }
             case 21: {
-                LayoutItem oldItem17 = (LayoutItem) oldItem;
-                LayoutItem newItem17 = (LayoutItem) newItem;
+                JalsaRelLayoutResolver oldItem17 = (JalsaRelLayoutResolver) oldItem;
+                JalsaRelLayoutResolver newItem17 = (JalsaRelLayoutResolver) newItem;
                 v_2.p(oldItem17, "oldItem");
                 v_2.p(newItem17, "newItem");
                 return oldItem17.getLayoutRes() == newItem17.getLayoutRes();
@@ -560,8 +557,8 @@ public final class ItemDiffCallback extends com.bumptech.glide.c_2 {
                 return isSameSeriesContent((SurveyListItem) oldItem, (SurveyListItem) newItem);
             }
             default: {
-                SurveyOptionListItem oldItem22 = (SurveyOptionListItem) oldItem;
-                SurveyOptionListItem newItem22 = (SurveyOptionListItem) newItem;
+                OptionListItem oldItem22 = (OptionListItem) oldItem;
+                OptionListItem newItem22 = (OptionListItem) newItem;
                 v_2.p(oldItem22, "oldItem");
                 v_2.p(newItem22, "newItem");
                 // Option rows with the same layout resource count as the same entry. Their
@@ -580,8 +577,8 @@ public final class ItemDiffCallback extends com.bumptech.glide.c_2 {
             case 26: {
                 v_2.p(oldItem, "oldItem");
                 v_2.p(newItem, "newItem");
-                QuestionItem oldContent = oldItem.item;
-                QuestionItem newContent = newItem.item;
+                Question oldContent = oldItem.item;
+                Question newContent = newItem.item;
                 // For kind 26 only a ClosedQuestion pair is compared further. Every other pairing,
                 // mixed ones included, returns true.
                 if (!(oldContent instanceof ClosedQuestion) || !(newContent instanceof ClosedQuestion)) {
@@ -592,8 +589,8 @@ public final class ItemDiffCallback extends com.bumptech.glide.c_2 {
             default: {
                 v_2.p(oldItem, "oldItem");
                 v_2.p(newItem, "newItem");
-                QuestionItem oldContent = oldItem.item;
-                QuestionItem newContent = newItem.item;
+                Question oldContent = oldItem.item;
+                Question newContent = newItem.item;
                 // For kind 27, OpenQuestion pairs and ClosedQuestion pairs are each compared with
                 // v_2.d. Mixed pairs and other question types return true.
                 if ((oldContent instanceof OpenQuestion) && (newContent instanceof OpenQuestion)) {
