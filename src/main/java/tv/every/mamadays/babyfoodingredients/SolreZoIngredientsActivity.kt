@@ -1,5 +1,7 @@
 package tv.every.mamadays.babyfoodingredients
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import app.solrezo.CalendarNavigator
 import app.ralvotro.ViewBindingProvider
@@ -11,6 +13,7 @@ class SolreZoIngredientsActivity : BaseHiltActivity(8) {
 
     companion object {
         val DEFAULT_ARGS = CalendarNavigator(2, 0)
+        @JvmStatic fun createIntent(context: Context): Intent = Intent(context, SolreZoIngredientsActivity::class.java)
     }
 
     /**

@@ -1,5 +1,7 @@
 package tv.every.mamadays.contentdetail
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
@@ -22,7 +24,9 @@ import tv.every.mamadays.R
  */
 class ContentCurationActivity : AppCompatActivity() {
 
-    companion object
+    companion object {
+        @JvmStatic fun createIntent(context: Context, id: Long): Intent = Intent(context, ContentCurationActivity::class.java).putExtra("key_extra_id", id)
+    }
 
     val binding by lazy { ActivityContentCurationBinding.inflate(layoutInflater) }
 

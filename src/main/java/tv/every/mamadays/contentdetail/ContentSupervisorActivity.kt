@@ -1,6 +1,8 @@
 package tv.every.mamadays.contentdetail
 
 import analytics.Analytics
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
@@ -23,6 +25,7 @@ class ContentSupervisorActivity : AppCompatActivity() {
     companion object {
         @JvmField
         val intents = ActivityIntentFactory(22, 0)
+        @JvmStatic fun createIntent(context: Context, id: Long): Intent = intents.createIntent(context, id)
     }
 
     private val bindingLazy = lazy(SupervisorCallbacks(this, 0))

@@ -2,6 +2,7 @@ package tv.every.mamadays.calendar.daily
 
 import ads.AdManager
 import analytics.Analytics
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
@@ -138,7 +139,9 @@ class CalendarDailyActivity : AppCompatActivity() {
         calendarViewModel.event.observeWith(this) { refreshUi() }
     }
 
-    companion object
+    companion object {
+        @JvmStatic fun createIntent(context: Context, date: LocalDate): Intent = Intent(context, CalendarDailyActivity::class.java).putExtra("key_extra_date", date)
+    }
 
     fun refreshUi() {
         val today = LocalDate.now()

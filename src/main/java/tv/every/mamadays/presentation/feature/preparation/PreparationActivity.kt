@@ -1,5 +1,7 @@
 package tv.every.mamadays.presentation.feature.preparation
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.addCallback
 import androidx.activity.compose.setContent
@@ -13,7 +15,9 @@ import mediator.PregnancyMediator
 
 class PreparationActivity : BaseHiltActivity(23) {
 
-    companion object
+    companion object {
+        @JvmStatic fun createIntent(context: Context): Intent = Intent(context, PreparationActivity::class.java)
+    }
 
     @Inject
     lateinit var viewModelFactory: PregnancyMediator
