@@ -1,4 +1,4 @@
-// okhttp's HTTP/2 frame logger parts under scrambled names (grpc-okhttp, not served here), as
+// okhttp's HTTP/2 frame logger parts under scrambled names (a plain stand-in; the served library is not joined yet), as
 // ContentHelper's merged frame logger uses them: the logger's class, the direction's label and
 // the settings' ids.
 package bi

@@ -1,6 +1,6 @@
 // kotlin-reflect's metadata protobuf classes under scrambled names (an annotation, its argument
 // and its value, and the value type), as ContentHelper's merged annotation deserializer reads
-// them; kotlin-reflect is not served here, so they are plain holders.
+// them; kotlin-reflect is not joined yet, so they are plain holders.
 package bl
 
 enum class c_2 { BYTE, CHAR, SHORT, INT, LONG, FLOAT, DOUBLE, BOOLEAN, STRING, CLASS, ENUM, ANNOTATION, ARRAY }

@@ -1,5 +1,5 @@
 // Scrambled library names ContentHelper's merged members use: okhttp's header builder (its names
-// and values list), kotlin-reflect's name resolver and its flags (not served here).
+// and values list), kotlin-reflect's name resolver and its flags (a plain stand-in; the served library is not joined yet).
 package dl
 
 open class h_2 {

@@ -1,4 +1,4 @@
-// kotlin-reflect's built-ins under scrambled names (not served here): the array element and any
+// kotlin-reflect's built-ins under scrambled names (a plain stand-in; the served library is not joined yet): the array element and any
 // types, the fq-name check and the KClass name.
 package fk
 

@@ -1,4 +1,4 @@
-// kotlin-reflect's Name under a scrambled name (not served here): an identifier.
+// kotlin-reflect's Name under a scrambled name (a plain stand-in; the served library is not joined yet): an identifier.
 package gl
 
 open class f_2(@JvmField val identifier: String) {

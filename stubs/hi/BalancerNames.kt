@@ -1,4 +1,4 @@
-// grpc's pick-first and health-checking balancers under scrambled names (not served here), as
+// grpc's pick-first and health-checking balancers under scrambled names (a plain stand-in; the served library is not joined yet), as
 // ContentHelper's merged subchannel-state listener uses them.
 package hi
 

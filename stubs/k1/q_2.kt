@@ -1,4 +1,4 @@
-// A scrambled signature table holder (kotlin-reflect's, not served here): its map of signatures.
+// A scrambled signature table holder (kotlin-reflect's, a plain stand-in): its map of signatures.
 package k1
 
 open class q_2 {

@@ -1,4 +1,4 @@
-// kotlin-reflect's descriptor implementations under scrambled names (not served here): a
+// kotlin-reflect's descriptor implementations under scrambled names (a plain stand-in; the served library is not joined yet): a
 // constructor's value parameters, a declaration's name and a parameter's type.
 package lk
 

@@ -1,4 +1,4 @@
-// A class descriptor under a scrambled name (a kotlin-reflect type, not served here); e gives its
+// A class descriptor under a scrambled name (a kotlin-reflect type, a plain stand-in); e gives its
 // name.
 package lk;
 

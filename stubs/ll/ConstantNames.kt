@@ -1,4 +1,4 @@
-// kotlin-reflect's constant values under scrambled names (not served here), as ContentHelper's
+// kotlin-reflect's constant values under scrambled names (a plain stand-in; the served library is not joined yet), as ContentHelper's
 // merged annotation deserializer builds them: one class a constant kind, each holding its value.
 package ll
 

@@ -1,4 +1,4 @@
-// A stand-in under a scrambled name for a kotlin-reflect cache (not served here): the
+// A stand-in under a scrambled name for a kotlin-reflect cache (a plain stand-in; the served library is not joined yet): the
 // getParameters and Parameter.getName methods of a member's class, either may be null.
 package ok;
 

@@ -1,4 +1,4 @@
-// Static helpers under a scrambled name for kotlin-reflect's class utilities (not served here).
+// Static helpers under a scrambled name for kotlin-reflect's class utilities (a plain stand-in; the served library is not joined yet).
 package ok;
 
 public final class d_2 {

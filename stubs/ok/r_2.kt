@@ -1,4 +1,4 @@
-// kotlin-reflect's reflect-java class under a scrambled name (not served here).
+// kotlin-reflect's reflect-java class under a scrambled name (a plain stand-in; the served library is not joined yet).
 package ok
 
 open class r_2(@JvmField val a: Class<*>) : xk.g_2 {

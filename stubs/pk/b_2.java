@@ -1,4 +1,4 @@
-// An interface under a scrambled name (a kotlin-reflect component, not served here) that
+// An interface under a scrambled name (a kotlin-reflect component, a plain stand-in) that
 // kk.PreferencesManager implements; it declares the one member PreferencesManager overrides.
 package pk;
 

@@ -1,4 +1,4 @@
-// kotlin-reflect's package fragment provider under a scrambled name (not served here): no fragments.
+// kotlin-reflect's package fragment provider under a scrambled name (a plain stand-in; the served library is not joined yet): no fragments.
 package tk
 
 open class d_2 {

@@ -1,4 +1,4 @@
-// An interface under a scrambled name (kotlin-reflect's ErrorReporter shape, not served here)
+// An interface under a scrambled name (kotlin-reflect's ErrorReporter shape, a plain stand-in)
 // that kk.PreferencesManager implements.
 package tl;
 

@@ -1,4 +1,4 @@
-// kotlin-reflect's lazy java package fragment under a scrambled name (not served here).
+// kotlin-reflect's lazy java package fragment under a scrambled name (a plain stand-in; the served library is not joined yet).
 package uk
 
 open class p_2 {

@@ -70,7 +70,7 @@ public final class a_2 {
     }
 
     // kotlin-reflect and Intrinsics members merged into this name, as ContentHelper's merged
-    // members call them (kotlin-reflect is not served here).
+    // members call them (kotlin-reflect is not joined yet).
 
     /** Intrinsics.checkNotNull(value, message). */
     public static void e0(Object value, String message) {

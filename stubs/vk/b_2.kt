@@ -1,4 +1,4 @@
-// kotlin-reflect's flag reader under a scrambled name (not served here): no flag is ever set.
+// kotlin-reflect's flag reader under a scrambled name (a plain stand-in; the served library is not joined yet): no flag is ever set.
 package vk
 
 open class b_2 {

@@ -1,4 +1,4 @@
-// A class descriptor under a scrambled name (a kotlin-reflect type, not served here).
+// A class descriptor under a scrambled name (a kotlin-reflect type, a plain stand-in).
 package vl;
 
 public interface i_2 {

@@ -1,4 +1,4 @@
-// A function descriptor under a scrambled name (a kotlin-reflect type, not served here).
+// A function descriptor under a scrambled name (a kotlin-reflect type, a plain stand-in).
 package vl;
 
 public interface r_2 {

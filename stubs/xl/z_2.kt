@@ -1,4 +1,4 @@
-// kotlin-reflect's KotlinType under a scrambled name (not served here).
+// kotlin-reflect's KotlinType under a scrambled name (a plain stand-in; the served library is not joined yet).
 package xl
 
 open class z_2 {

@@ -1,4 +1,4 @@
-// kotlin-reflect's JVM signature builders under scrambled names (not served here): a function
+// kotlin-reflect's JVM signature builders under scrambled names (a plain stand-in; the served library is not joined yet): a function
 // being built (name, parameters, return type) and its type qualifiers.
 package yk
 

@@ -1,4 +1,4 @@
-// okhttp's HTTP/2 Settings under a scrambled name (grpc-okhttp, not served here), as
+// okhttp's HTTP/2 Settings under a scrambled name (a plain stand-in; the served library is not joined yet), as
 // ContentHelper's merged frame logger reads them.
 package androidx.recyclerview.widget
 

@@ -1,5 +1,5 @@
 // grpc's load-balancing types under scrambled names, as ContentHelper's merged subchannel-state
-// listener and its cancellable scheduled handle use them (grpc is not served here): the
+// listener and its cancellable scheduled handle use them (a plain stand-in; the served grpc is not joined yet): the
 // connectivity state and its info, the state listener, a subchannel, an address group, the empty
 // attributes and a synchronization context's runnable, with the members it reads.
 package app.common.util
