@@ -1,9 +1,4 @@
 package base
 
-import androidx.fragment.app.Fragment
-
-/**
- * Base of the home pager's page fragments; [screenKind] tells which page it is (2: a tie-up
- * content).
- */
-open class BaseFragment(val screenKind: Int) : Fragment()
+/** The merged Hilt fragment base under the name the home pager's pages extend (2: a tie-up content). */
+typealias BaseFragment = ui.BaseFragment
