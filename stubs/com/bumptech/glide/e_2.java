@@ -17,6 +17,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** Glide's Glide.with(context): the request manager of the context (added by the start helper). */
+    public static com.bumptech.glide.RequestManager K(android.content.Context context) {
+        return com.bumptech.glide.Glide.with(context);
+    }
+
     /** navigation's NavHostFragment.findNavController(fragment) (added by the androidx helper). */
     public static androidx.navigation.NavController P(androidx.fragment.app.Fragment fragment) {
         return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);

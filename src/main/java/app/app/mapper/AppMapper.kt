@@ -6,15 +6,15 @@ import android.content.Intent
 import androidx.media3.common.Format
 import androidx.media3.common.MimeTypes
 
-import api.AdvertiserService
-import api.CurationService
+import app.contentdetail.api.AdvertiserApi as AdvertiserService
+import app.contentdetail.api.CurationApi as CurationService
 
 import analytics.EventLogger
 
 import category.toCategory
 
-import child.ChildData
-import child.ChildEntry
+import pregnancy2.PregnancyJalsaRelChildItem as ChildData
+import pregnancy2.JalsaRelItem as ChildEntry
 
 import date.DateTimeParser
 
@@ -58,7 +58,7 @@ import item.ListItem
 
 import userstate.ContentKind
 
-import network.ApiClient
+import app.init.AppGlobals as ApiClient
 
 import kk.PreferencesManager as PreferenceHelper
 
@@ -85,8 +85,6 @@ import record.WeightRecord
 import repository.DataManager
 
 import app.analytics.AnalyticsScreen as DetailRoute
-
-import util.Converters
 
 import java.io.Serializable
 import java.util.ArrayList
@@ -276,8 +274,8 @@ class AppMapper : Mapping, r8.x_2, rk.h_2, q2.r_2, t5.g_2, tk.b_2, tk.g_2, tl.l_
             // null rather than becoming an empty ArrayList, so callers must tell "absent" from
             // "empty".
             return ContentModel(
-                id = content.contentId,
-                contentType = ContentKind.values().find { it.typeName == content.contentType }
+                id = content.id,
+                contentType = ContentKind.values().find { it.label == content.contentType }
                     ?: ContentKind.UNKNOWN,
                 title = content.title,
                 leadSentence = content.leadSentence,
@@ -294,10 +292,10 @@ class AppMapper : Mapping, r8.x_2, rk.h_2, q2.r_2, t5.g_2, tk.b_2, tk.g_2, tl.l_
                     // All four HLS URLs are copied as they are, so a null variant stays null in
                     // the model.
                     VideoUrls(
-                        hlsAbrUrl = it.hlsAbrUrl,
-                        hls720Url = it.hls720Url,
-                        hls540Url = it.hls540Url,
-                        hls360Url = it.hls360Url
+                        it.hlsAbrUrl,
+                        it.hls720Url,
+                        it.hls540Url,
+                        it.hls360Url
                     )
                 },
                 videoTitle = content.videoTitle,
@@ -365,7 +363,7 @@ class AppMapper : Mapping, r8.x_2, rk.h_2, q2.r_2, t5.g_2, tk.b_2, tk.g_2, tl.l_
                         }
 
                         "h3_v2" -> {
-                            it.h3V2?.let {
+                            it.h3v2?.let {
                                 H3V2Component(
                                     type = it.type,
                                     sequence = it.sequence,
@@ -470,9 +468,9 @@ class AppMapper : Mapping, r8.x_2, rk.h_2, q2.r_2, t5.g_2, tk.b_2, tk.g_2, tl.l_
                                     questionerPerson = it.questionerPerson,
                                     answerPerson = it.answerPerson?.let {
                                         QAAnswerPerson(
-                                            name = it.name,
-                                            specializedField = it.specializedField,
-                                            profileImageUrl = it.imageUrl
+                                            it.name,
+                                            it.specialized,
+                                            it.imageUrl
                                         )
                                     }
                                 )
@@ -749,14 +747,14 @@ class AppMapper : Mapping, r8.x_2, rk.h_2, q2.r_2, t5.g_2, tk.b_2, tk.g_2, tl.l_
             familyChildrenRequest = FamilyChildrenRequest(children.mapNotNull {
                 if (it is ChildData) {
                     FamilyChildRequest(
-                        code = it.childCode,
+                        childCode = it.childCode,
                         isPregnant = it.isPregnant,
-                        isDeleted = false,
+                        isTemporaryDueDate = false,
                         name = it.name,
-                        birthday = it.birthDate.toString(),
+                        birthday = it.birthDay.toString(),
                         dueDate = it.dueDate,
                         plannedDeliveryDate = it.plannedDeliveryDate,
-                        birthDay = Converters.toLong(it.birthDay)
+                        gender = it.gender.toLong()
                     )
                 } else null
             })
@@ -766,7 +764,7 @@ class AppMapper : Mapping, r8.x_2, rk.h_2, q2.r_2, t5.g_2, tk.b_2, tk.g_2, tl.l_
     suspend fun fetchCuration(id: Long): Serializable {
         // The curation and its related curations are returned as a kotlin Pair, which is
         // Serializable; callers must cast the result back to read either part.
-        return ApiClient.adapter.g(CurationService::class.java).getCuration(id).let {
+        return ApiClient.adapter.create(CurationService::class.java).getCuration(id).let {
             Pair(
                 it.curation, it.relationCurations
             )
@@ -774,7 +772,7 @@ class AppMapper : Mapping, r8.x_2, rk.h_2, q2.r_2, t5.g_2, tk.b_2, tk.g_2, tl.l_
     }
 
     suspend fun fetchAdvertiser(id: Long): Advertiser {
-        return ApiClient.adapter.g(AdvertiserService::class.java).getAdvertiser(id).advertiser
+        return ApiClient.adapter.create(AdvertiserService::class.java).getAdvertiser(id).advertiser
     }
 
     /**
