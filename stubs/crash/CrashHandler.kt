@@ -13,6 +13,9 @@ class CrashHandler {
     @JvmField
     val worker: LogHandler = logHandler
 
+    /** The inlined FirebaseCrashlytics.recordException, as the search adapters call it. */
+    fun logException(throwable: Throwable) = handleThrowable(throwable)
+
     companion object {
         @JvmStatic
         fun handleThrowable(throwable: Throwable) {

@@ -22,7 +22,7 @@ import app.ads.MamaAd;
 
 import analytics.AppEvent;
 
-import app.playback.ui.NativeAdBinding;
+import custombinding.NativeAdBinding;
 
 import ad.callback.VideoMuteListener;
 import ad.callback.VideoPlayClickListener;

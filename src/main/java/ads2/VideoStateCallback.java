@@ -2,7 +2,7 @@ package ads2;
 
 import com.google.android.gms.ads.VideoController;
 
-import app.playback.ui.NativeAdBinding;
+import custombinding.NativeAdBinding;
 
 /**
  * Shows binding.icon when the native ad's video ends and hides it again when playback starts.

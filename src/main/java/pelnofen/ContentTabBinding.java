@@ -73,7 +73,7 @@ import graphics.PathHandle;
 
 import handlers.IndexedCallback;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 import inject.LazyInstance;
 import inject.LazyProviders;
 

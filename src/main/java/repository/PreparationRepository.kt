@@ -2,7 +2,8 @@ package repository
 
 /**
  * The preparation checklist's repository, injected into PreparationViewModel and
- * PreparationDetailViewModel. The view models keep it for their loads; no member of it is called
- * by the files in the build yet.
+ * PreparationDetailViewModel (the view models keep it for their loads; no member of it is called
+ * by the files yet). ApplicationComponent builds it over the product repository
+ * (a preparation3.PreparationProductRepository: the API and both databases), held as [products].
  */
-interface PreparationRepository
+open class PreparationRepository(val products: Any?)

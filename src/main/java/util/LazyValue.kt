@@ -6,7 +6,7 @@ package util
  */
 class LazyValue<T>(private val initializer: Function0<*>) {
     @Suppress("UNCHECKED_CAST")
-    private val value: T by lazy { initializer.invoke() as T }
+    private val lazyValue: T by lazy { initializer.invoke() as T }
 
-    fun getValue(): T = value
+    fun getValue(): T = lazyValue
 }

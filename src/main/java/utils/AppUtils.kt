@@ -50,8 +50,7 @@ object AppUtils {
             SurveyResult(result.totalValue, result.totalText, ArrayList(result.ratios.map { SurveyRatio(it.optionId, it.ratio) }))
         }
         // The question keeps its contents (the articles it shows) as the entity has them.
-        @Suppress("UNCHECKED_CAST")
-        val contents = entity.contents as List<String>
+        val contents = entity.contents
         return SurveyQuestion(entity.id, contents, type, entity.title, ArrayList(options), ArrayList(answers), result)
     }
 

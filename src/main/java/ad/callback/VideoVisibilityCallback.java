@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.gms.ads.VideoController;
 
-import app.playback.ui.NativeAdBinding;
+import custombinding.NativeAdBinding;
 
 import sj.a_2;
 

@@ -22,14 +22,14 @@ class PregnancyRepository {
         // uses a different child-name label transform.
         return if (isCountStop) {
             val f = DateTimeFormatter.ofPattern("yyyy年MM月dd日")
-            val childNames = pc?.familyChildren?.joinToString(" & ", transform = TrackingEventLambda.CHILD_NAME_LABEL_ALT2) ?: ""
+            val childNames = pc?.familyChildren?.joinToString(" & ", transform = TrackingEventLambda.CHILD_NAME_LABEL_ALT2 as (Any?) -> CharSequence) ?: ""
             // LocalDate.parse needs ISO-8601 text. A malformed value throws and fails the whole
             // fetch instead of falling back to "".
             val dueDate = pc?.dueDate?.let { LocalDate.parse(it).format(f) } ?: ""
             val stopDate = r.pregnancySetting?.trackerStopDate?.let { LocalDate.parse(it).format(f) } ?: ""
             CountStoppingPregnancyItem(childNames, dueDate, stopDate)
         } else {
-            val childNames = pc?.familyChildren?.joinToString(" & ", transform = TrackingEventLambda.CHILD_NAME_LABEL_ALT) ?: ""
+            val childNames = pc?.familyChildren?.joinToString(" & ", transform = TrackingEventLambda.CHILD_NAME_LABEL_ALT as (Any?) -> CharSequence) ?: ""
             val t = r.pregnancyTracker?.trackerDate
             val dueDateCount = when {
                 t == null -> 0
@@ -43,7 +43,7 @@ class PregnancyRepository {
             val pregnancyMonth = minOf(t?.pregnancyMonth ?: 0, 99)
             val pregnancyWeek = minOf(t?.pregnancyWeek ?: 0, 99)
             val pregnancyDay = minOf(t?.pregnancyDay ?: 0, 9)
-            val babyComments = r.pregnancyTracker?.babyComments?.map { it.comment } ?: emptyList()
+            val babyComments = r.pregnancyTracker?.babyComments?.mapTo(ArrayList()) { it.comment } ?: ArrayList()
             val babyState = r.pregnancyTracker?.babyState?.description ?: ""
             val motherState = r.pregnancyTracker?.motherState?.description ?: ""
             val isOver = t?.isOver ?: false
@@ -69,8 +69,8 @@ class PregnancyRepository {
         val pregnancyMonth = minOf(t?.pregnancyMonth ?: 0, 99)
         val pregnancyWeek = minOf(t?.pregnancyWeek ?: 0, 99)
         val pregnancyDay = minOf(t?.pregnancyDay ?: 0, 9)
-        val babyComments = response.pregnancyTracker?.babyComments?.map { it.comment } ?: emptyList()
-        val babyStates = response.pregnancyTracker?.babyStates?.map { it.description } ?: emptyList()
+        val babyComments = response.pregnancyTracker?.babyComments?.mapTo(ArrayList()) { it.comment } ?: ArrayList()
+        val babyStates = response.pregnancyTracker?.babyStates?.mapTo(ArrayList()) { it.description } ?: ArrayList()
         val motherState = response.pregnancyTracker?.motherState?.description ?: ""
         val contents = response.contents ?: emptyList()
         // A missing child throws here, even though childName already fell back to "".

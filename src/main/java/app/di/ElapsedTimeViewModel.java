@@ -34,6 +34,9 @@ public final class ElapsedTimeViewModel extends AndroidViewModel {
     public final androidx.lifecycle.h0_2 elapsed;
     public boolean isTicking;
 
+    /** The bottom tab the home video page asks for (a TabDestination). */
+    public final androidx.lifecycle.h0_2 tabDestination = new androidx.lifecycle.h0_2();
+
     public ElapsedTimeViewModel(final Application application) {
         super(application);
         Intrinsics.p(application, "app");

@@ -17,6 +17,17 @@ import app.childcare4.PoopEntry
 import app.childcare4.PumpEntry
 import app.childcare4.RecordType
 import app.childcare4.RecordType.*
+import app.childcare4.RecordType.Companion.FEED
+import app.childcare4.RecordType.Companion.MILK
+import app.childcare4.RecordType.Companion.BREAST_PUMP
+import app.childcare4.RecordType.Companion.ELIM
+import app.childcare4.RecordType.Companion.PLAY
+import app.childcare4.RecordType.Companion.TEMPERATURE
+import app.childcare4.RecordType.Companion.DIAPER
+import app.childcare4.RecordType.Companion.VACCINE
+import app.childcare4.RecordType.Companion.PLAIN
+import app.childcare4.RecordType.Companion.PUMP
+import app.childcare4.RecordType.Companion.TRAIN
 import app.childcare4.SimpleEntry
 import app.childcare4.TemperatureEntry
 import app.childcare4.VaccineEntry

@@ -28,7 +28,7 @@ public final class SearchKeywordKeyListener implements View.OnKeyListener {
       // 1 is ACTION_UP, 66 is KEYCODE_ENTER: open the results for the typed keyword
       if (action == 1 && keyCode == 66) {
          // Empty text is not filtered, so an empty keyword is logged and opened like any other.
-         String keyword = activity.getBinding().keywordEditText.getText().toString();
+         String keyword = activity.getBinding().autoCompleteTextView.getText().toString();
          Analytics.logEventWithArgs("search_search_word", new QueryParamLambda(keyword, 10));
          Intrinsics.checkNotNullParameter(keyword, "keyword");
          Intent intent = new Intent(activity, SearchResultActivity.class);

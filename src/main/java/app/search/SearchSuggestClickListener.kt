@@ -18,7 +18,7 @@ class SearchSuggestClickListener(val activity: SearchKeywordInputActivity) :
         id: Long
     ) {
         // Suggestion items must be Strings; any other type throws ClassCastException here.
-        val keyword = activity.getBinding().suggestListView.adapter.getItem(position) as String
+        val keyword = parent!!.adapter.getItem(position) as String
         Analytics.logEventWithArgs(name = "search_suggest_select_word", params = QueryParamLambda(keyword, 9))
         // The input screen is not finished, so going back returns to the suggestions.
         val intent = Intent(activity, SearchResultActivity::class.java).apply {

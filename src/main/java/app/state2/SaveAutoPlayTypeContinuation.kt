@@ -17,8 +17,8 @@ fun saveAutoPlayType(
 ) {
     val result = runCatching {
         // commit = true writes synchronously, so the mode is stored before the item is published.
-        PrefsHolder.videoPrefs().preferences.edit(commit = true) {
-            putInt("key_video_auto_play_type", autoPlayMode.value)
+        PrefsHolder.getVideoPrefs().preferences.edit(commit = true) {
+            putInt("key_video_auto_play_type", autoPlayMode.code)
         }
         // No current item throws here, so the mode stays saved and nothing is published.
         val item = viewModel.currentVideoSettingsItem()!!.copy(type = autoPlayMode)
@@ -26,7 +26,7 @@ fun saveAutoPlayType(
     }
 
     result.onSuccess { item ->
-        viewModel.mutableItems.j(ShowContent(item))
+        viewModel.mutableItems.setValue(ShowContent(item))
     }
 
     val error = result.exceptionOrNull()

@@ -13,7 +13,7 @@ import tv.every.mamadays.presentation.feature.mypage.MyPageSettingsVideoViewMode
 fun saveHighQualityMobile(viewModel: MyPageSettingsVideoViewModel, enabled: Boolean) {
     val result = runCatching {
         // Synchronous commit, so the flag is stored before the updated item is published.
-        PrefsHolder.highQualityMobilePrefs.value.preferences.edit(commit = true) {
+        PrefsHolder.getVideoPrefs().preferences.edit(commit = true) {
             putBoolean("key_video_high_quality_mobile", enabled)
         }
         // A null current item throws after the write, so the flag stays saved and nothing is
@@ -22,7 +22,7 @@ fun saveHighQualityMobile(viewModel: MyPageSettingsVideoViewModel, enabled: Bool
     }
 
     result.onSuccess { item ->
-        viewModel.mutableItems.j(ShowContent(item))
+        viewModel.mutableItems.setValue(ShowContent(item))
     }
 
     val error = result.exceptionOrNull()

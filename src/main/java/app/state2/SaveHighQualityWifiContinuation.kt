@@ -13,7 +13,7 @@ import tv.every.mamadays.presentation.feature.mypage.MyPageSettingsVideoViewMode
 fun saveHighQualityWifi(viewModel: MyPageSettingsVideoViewModel, enabled: Boolean) {
     val result = runCatching {
         // commit = true stores the flag synchronously, before the item is published.
-        PrefsHolder.highQualityWifiPrefs.value.preferences.edit(commit = true) {
+        PrefsHolder.getVideoPrefs().preferences.edit(commit = true) {
             putBoolean("key_video_high_quality_wifi", enabled)
         }
         // On a null current item this throws after the write, so the flag is kept and no item is
@@ -22,7 +22,7 @@ fun saveHighQualityWifi(viewModel: MyPageSettingsVideoViewModel, enabled: Boolea
     }
 
     result.onSuccess { item ->
-        viewModel.mutableItems.j(ShowContent(item))
+        viewModel.mutableItems.setValue(ShowContent(item))
     }
 
     val error = result.exceptionOrNull()

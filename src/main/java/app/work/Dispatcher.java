@@ -33,7 +33,7 @@ import engine.ResourceHolder;
 import geometry.SizeMath;
 import gif.AnimatedDrawable;
 import holder.ResultHolder;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 import pool.ObjectFactory;
 import selection.ModuleChoice;
 import supply.ValueSupplier;

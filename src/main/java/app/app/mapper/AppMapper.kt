@@ -96,7 +96,6 @@ import tv.every.mamadays.authenticate.api.FamilyChildrenRequest
 import tv.every.mamadays.authenticate.api.FamilyChildrenResponse
 import tv.every.mamadays.authenticate.data.Family
 import tv.every.mamadays.common.data.Content
-import tv.every.mamadays.contentdetail.ContentDetailActivity
 import tv.every.mamadays.contentdetail.data.Advertiser
 import tv.every.mamadays.data.remote.entity.AdvertiserEntity
 import tv.every.mamadays.data.remote.entity.ContentEntity
@@ -602,9 +601,14 @@ class AppMapper : Mapping, r8.x_2, rk.h_2, q2.r_2, t5.g_2, tk.b_2, tk.g_2, tl.l_
             }
         }
 
+        /** The content detail intent as the promotion router names it (createDetailIntent). */
         @JvmStatic
-        fun createDetailIntent(context: Context, route: DetailRoute, id: Long, advertisementId: Long?): Intent = Intent(
-            context, ContentDetailActivity::class.java
+        fun createContentDetailIntent(context: Context, route: DetailRoute, id: Long, advertisementId: Long?): Intent =
+            createDetailIntent(context, route, id, advertisementId)
+
+        @JvmStatic
+        fun createDetailIntent(context: Context, route: DetailRoute, id: Long, advertisementId: Long?): Intent = Intent().setClassName(
+            context, "tv.every.mamadays.contentdetail.ContentDetailActivity"
         ).apply {
             // The advertisement extra is written only when advertisementId is non-null, so the
             // reading side must treat a missing key as "no advertisement".

@@ -28,6 +28,9 @@ import userstate.UserState
  */
 internal class MyPageActionHandler(private val myPageActivity: MyPageActivity) : Function1<Any?, Unit> {
 
+    /** As my page creates it, with the number of the state it observes (the value's type decides). */
+    constructor(myPageActivity: MyPageActivity, @Suppress("UNUSED_PARAMETER") kind: Int) : this(myPageActivity)
+
     override fun invoke(it: Any?) {
         when (it) {
             is Pair<*, *> -> onResult(it)
@@ -81,7 +84,7 @@ internal class MyPageActionHandler(private val myPageActivity: MyPageActivity) :
                     // TextUtils.isEmpty is true for both null and "", so either case keeps the
                     // gender icon.
                     if (!TextUtils.isEmpty(imageUrl)) {
-                        (Glide.with(row) as mr.h_2).load(imageUrl).c().into(imageView)
+                        Glide.with(row).load(imageUrl).circleCrop().into(imageView)
                     }
                     row.findViewById<AppCompatTextView>(R.id.text_view).text = name
                     row.findViewById<AppCompatTextView>(R.id.text_view_expansion).text = ageText
@@ -106,11 +109,11 @@ internal class MyPageActionHandler(private val myPageActivity: MyPageActivity) :
                     if (familyUser.user != null) {
                         val userRow = myPageActivity.layoutInflater.inflate(
                                 R.layout.view_family_user_row, myPageActivity.binding.familyUsersContainer, false) as FamilyUserRowView
-                        val role = familyUser.role()
+                        val role = familyUser.roleType
                         // If the user has no name, the role's label is used instead.
-                        var name = familyUser.user.name ?: myPageActivity.getString(familyUser.role().text)
+                        var name = familyUser.user.name ?: myPageActivity.getString(familyUser.roleType.titleRes)
                         userRow.findViewById<AppCompatImageView>(R.id.image_view)
-                                .setImageDrawable(w2.j_2.getDrawable(userRow.context, role.icon))
+                                .setImageDrawable(w2.j_2.getDrawable(userRow.context, role.iconRes))
                         val textView = userRow.findViewById<AppCompatTextView>(R.id.text_view)
                         // The current user's name is wrapped in the "me" format string.
                         if (familyUser.isMe) {

@@ -6,14 +6,12 @@ import tv.every.mamadays.mypage.MyPageViewModel
 
 /**
  * The coroutine my page runs on each load: the signed-in user is read again and their e-mail
- * address published to the view model (see UserNameLoader).
+ * address published to the view model (see UserNameLoader). A function, since a class cannot
+ * extend a suspend function type; the completion is the coroutine's own and goes unused.
  */
-class MyPageLoadTask(
-    private val viewModel: MyPageViewModel,
+fun MyPageLoadTask(
+    viewModel: MyPageViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
-
-    override suspend fun invoke(scope: CoroutineScope) {
-        UserNameLoader(viewModel).load()
-    }
+): suspend CoroutineScope.() -> Unit = {
+    UserNameLoader(viewModel).load()
 }

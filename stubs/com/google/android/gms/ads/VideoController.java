@@ -29,6 +29,10 @@ public final class VideoController {
         return false;
     }
 
+    public boolean isCustomControlsEnabled() {
+        return false;
+    }
+
     public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
         this.callbacks = callbacks;
     }

@@ -11,6 +11,15 @@ import ads3.AdUnit
 import app.playback.ui.MyPageBinding
 import analytics.Analytics
 import app.di.BaseHiltActivity
+import app.analytics.AnalyticsScreen
+import tv.every.mamadays.authenticate.data.Family
+import tv.every.mamadays.authenticate.data.FamilyChild
+import tv.every.mamadays.authenticate.data.FamilyUser
+import tv.every.mamadays.family.ChildEditActivity
+import tv.every.mamadays.family.ChildPreviewActivity
+import tv.every.mamadays.family.UserInviteActivity
+import tv.every.mamadays.family.UserPreviewActivity
+import composefacade.asContent
 import tv.every.mamadays.R
 import tv.every.mamadays.common.advertisement.view.AdvertisementView
 import app.mypage.handlers.MyPageActionHandler
@@ -23,12 +32,12 @@ import mediator.PregnancyMediator
 
 class MyPageActivity : BaseHiltActivity(12) {
 
-    private val binding: MyPageBinding by lazy(MyPageBindingProvider(this, 1))
+    val binding: MyPageBinding by lazy(MyPageBindingProvider(this, 1) as () -> MyPageBinding)
     private val viewModel: MyPageViewModel by viewModels()
     /**
      * Ad manager kept for the whole activity and torn down in onDestroy.
      */
-    private val lifecycleObserver: AdManager by lazy(MyPageBindingProvider(this, 0))
+    private val lifecycleObserver: AdManager by lazy(MyPageBindingProvider(this, 0) as () -> AdManager)
     private var pageListener: PregnancyMediator? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,15 +54,15 @@ class MyPageActivity : BaseHiltActivity(12) {
         // Requests the my-page ad into the banner slot through the shared ad manager.
         AdvertisementView.requestAd(binding.adView, lifecycleObserver, AdUnit.MY_PAGE)
 
-        binding.composeHeader.setContent(MyPageAppealContent(this, 1))
+        binding.composeHeader.setContent(MyPageAppealContent(this, 1).asContent())
 
-        binding.composeMenu.setContent(MyPageAppealContent(this, 3))
+        binding.composeMenu.setContent(MyPageAppealContent(this, 3).asContent())
         binding.clickItem0.setOnClickListener(MyPageClickListener(this, 0))
         binding.clickItem1.setOnClickListener(MyPageClickListener(this, 1))
         binding.clickItem4.setOnClickListener(MyPageClickListener(this, 4))
         binding.clickItem5.setOnClickListener(MyPageClickListener(this, 5))
 
-        binding.composeBanner.setContent(MyPageAppealContent(this, 4))
+        binding.composeBanner.setContent(MyPageAppealContent(this, 4).asContent())
         binding.clickItem2.setOnClickListener(MyPageClickListener(this, 2))
         binding.clickItem3.setOnClickListener(MyPageClickListener(this, 3))
         binding.clickItem6.setOnClickListener(MyPageClickListener(this, 6))
@@ -107,6 +116,30 @@ class MyPageActivity : BaseHiltActivity(12) {
         super.onResume()
         Analytics.logScreen("mypage_screen", null)
         viewModel.load()
+    }
+
+    /** A child row was tapped: the child's page opens (ChildPreviewActivity reads both codes). */
+    fun openChildInformation(family: Family, child: FamilyChild) {
+        startActivity(
+            Intent(this, ChildPreviewActivity::class.java)
+                .putExtra("key_extra_family_code", family.familyCode)
+                .putExtra("key_extra_child_code", child.childCode)
+        )
+    }
+
+    /** The add-child row was tapped: the child editor opens for the family. */
+    fun addChild(family: Family) {
+        startActivity(Intent(this, ChildEditActivity::class.java).putExtra("key_extra_family_code", family.familyCode))
+    }
+
+    /** A member row was tapped: the member's page opens. */
+    fun openFamilyUser(family: Family, familyUser: FamilyUser) {
+        startActivity(Intent(this, UserPreviewActivity::class.java).putExtra("key_extra_family_code", family.familyCode))
+    }
+
+    /** The invite row was tapped: the invitation of the family opens. */
+    fun inviteFamily(family: Family) {
+        startActivity(UserInviteActivity.createIntent(this, AnalyticsScreen.MY_PAGE, family.familyCode))
     }
 
     companion object : MyPageActivityCompanion {

@@ -17,6 +17,12 @@ import app.mypage.handlers.MyPageLoadTask
  */
 class MyPageViewModel(app: Application) : AndroidViewModel(app) {
     private val loadingState = UserSyncUseCase()
+
+    /** The user sync the load task reads the signed-in user with (UserNameLoader). */
+    val loadingData: UserSyncUseCase get() = loadingState
+
+    /** The signed-in user's e-mail address, as the load task publishes it ("" when none). */
+    val menuName = MutableLiveData<String>()
     val app: Application = app
 
     private val errorEvents = FamilyStatusUseCase()

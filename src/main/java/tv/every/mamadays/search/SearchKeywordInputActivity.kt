@@ -29,7 +29,7 @@ class SearchKeywordInputActivity : AppCompatActivity() {
             Intent(context, SearchKeywordInputActivity::class.java)
     }
 
-    private val binding: AutoCompleteRecyclerToolbarBinding by lazy {
+    val binding: AutoCompleteRecyclerToolbarBinding by lazy {
         AutoCompleteRecyclerToolbarBinding.inflate(layoutInflater)
     }
 

@@ -25,8 +25,9 @@ import app.ads3.AdItem
 import ads3.AdUnit
 import ads3.AdvertisementData
 import custombinding.AdCustomBinding
-import app.playback.ui.NativeAdBinding
-import util.Analytics
+import composefacade.asContent
+import custombinding.NativeAdBinding
+import analytics.Analytics
 import tv.every.mamadays.R
 
 /**
@@ -83,7 +84,7 @@ class AdvertisementView @JvmOverloads constructor(
                 pool = adPool,
                 adUnit = adUnit,
                 key = key,
-                targetingInfo = targetingInfo,
+                targetingInfo = targetingInfo as Map<String, Any?>?,
                 contentUrl = contentUrl,
                 isAdaptiveBanner = isAdaptiveBanner,
                 isFloatingAd = isFloatingAd,
@@ -189,8 +190,8 @@ class AdvertisementView @JvmOverloads constructor(
 
                         setVideoLifecycleCallbacks(
                             VideoImageVisibilityCallback(
-                                adCustomBinding = this@binding,
-                                advertisementView = this@AdvertisementView
+                                this@binding,
+                                this@AdvertisementView
                             )
                         )
                     } else {
@@ -240,7 +241,7 @@ class AdvertisementView @JvmOverloads constructor(
                 prView.setViewCompositionStrategy(
                     ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool
                 )
-                prView.setContent(AdComposables.alternateLambda)
+                prView.setContent(AdComposables.alternateLambda.asContent())
 
                 ad.getText("Advertiser").let { text ->
                     if (text.isNullOrEmpty()) {
@@ -329,8 +330,8 @@ class AdvertisementView @JvmOverloads constructor(
 
                         setVideoLifecycleCallbacks(
                             VideoVisibilityCallback(
-                                nativeAdBinding = this@binding,
-                                advertisementView = this@AdvertisementView
+                                this@binding,
+                                this@AdvertisementView
                             )
                         )
                     } else {
@@ -355,7 +356,7 @@ class AdvertisementView @JvmOverloads constructor(
                 prView.setViewCompositionStrategy(
                     ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool
                 )
-                prView.setContent(AdComposables.defaultLambda)
+                prView.setContent(AdComposables.defaultLambda.asContent())
 
                 ad.advertiser.let { text ->
                     if (text.isNullOrEmpty()) {
@@ -481,5 +482,32 @@ class AdvertisementView @JvmOverloads constructor(
          * The default request key passed to AdManager.requestAd.
          */
         const val DEFAULT_FLAGS = 0
+
+        /** loadAd of the view, with the default key and no targeting (as my page asks for its banner). */
+        @JvmStatic
+        fun requestAd(view: AdvertisementView, pool: AdManager, adUnit: AdUnit) = view.loadAd(pool, adUnit)
+
+        /**
+         * loadAd of the view as the Java files call it, with Kotlin's default-argument mask: bit 4
+         * the key, 8 the targeting, 16 the content URL, 32 the adaptive flag take their defaults.
+         */
+        @JvmStatic
+        fun `requestAd$default`(
+            view: AdvertisementView,
+            pool: AdManager,
+            adUnit: AdUnit,
+            key: Int,
+            targetingInfo: Map<String, Any?>?,
+            contentUrl: String?,
+            isAdaptiveBanner: Boolean,
+            mask: Int
+        ) = view.loadAd(
+            pool,
+            adUnit,
+            if (mask and 4 != 0) DEFAULT_FLAGS else key,
+            if (mask and 8 != 0) null else targetingInfo,
+            if (mask and 16 != 0) null else contentUrl,
+            if (mask and 32 != 0) false else isAdaptiveBanner
+        )
     }
 }

@@ -15,8 +15,8 @@ class MyPageSettingsVideoViewModel @ViewModelInject constructor(
   val repository: MyPageSettingsRepository
 ) : AndroidViewModel(application) {
 
-  private val _items = MutableLiveData<UiState>(Initial)
-  val items = _items
+  val mutableItems = MutableLiveData<UiState>(Initial.INSTANCE)
+  val items = mutableItems
 
   /**
    * Starts with no value, unlike items, which starts as Initial.
@@ -25,8 +25,7 @@ class MyPageSettingsVideoViewModel @ViewModelInject constructor(
   val state = _state
 
   // The shown item must be a VideoSettingsItem; null while nothing is shown.
-  val currentVideoSettingsItem: VideoSettingsItem?
-    get() {
+  fun currentVideoSettingsItem(): VideoSettingsItem? {
       val uiState = items.value
       // The cast is unchecked. A ShowContent holding any other item type throws ClassCastException
       // here.

@@ -17,7 +17,7 @@ class NotificationHistoryViewModel @ViewModelInject constructor(
   /**
    * Starts as Initial, so observers get a state before anything loads.
    */
-  private val _items = MutableLiveData<UiState>(Initial)
+  private val _items = MutableLiveData<UiState>(Initial.INSTANCE)
   val items = _items
 
   /**
