@@ -22,4 +22,9 @@ public final class ChildcarePeriod {
         this.from = from;
         this.childcareRecords = childcareRecords;
     }
+
+    /** The records as a suspending fetch hands them back (an Object that is a List). */
+    public ChildcarePeriod(Object childcareRecords, LocalDate from, LocalDate to) {
+        this((List) childcareRecords, from, to);
+    }
 }

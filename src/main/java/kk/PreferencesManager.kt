@@ -292,6 +292,15 @@ class PreferencesManager constructor() : d_2, f_2, l8.j_2, mf.u0_2, n1.c1_2, m3.
             editor.putInt(KEY_CHILDCARE_COUNT_FOR_REVIEW_DIALOG, count).commit()
         }
 
+        // The review counter and flag as properties, for the Kotlin callers that assign them.
+        var childcareCountForReviewDialog: Int
+            @JvmName("readChildcareCountForReviewDialog") get() = sharedPreferences.getInt(KEY_CHILDCARE_COUNT_FOR_REVIEW_DIALOG, 0)
+            @JvmName("writeChildcareCountForReviewDialog") set(value) = setChildcareCountForReviewDialog(value)
+
+        var needReview: Boolean
+            @JvmName("readNeedReview") get() = sharedPreferences.getBoolean(KEY_NEED_REVIEW, false)
+            @JvmName("writeNeedReview") set(value) = setNeedReview(value)
+
         // Runs the migrations, then every collected cleanup; cleanup failures are gathered and rethrown at the end.
         @JvmStatic
         suspend fun m(migrations: List<*>, api: m3.w_2) {

@@ -32,7 +32,7 @@ import app.work.Dispatcher;
 
 import changes.DocumentChangeType;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import channelz.LogIdHolder;
 import channelz.TraceEvent;
@@ -60,7 +60,7 @@ import firebaseapp.AppHandle;
 
 import flow.BlockFlow;
 import flow.Fetcher;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.SharedFlows;
 import flow.SubscribedFlow;
 

@@ -1,6 +1,8 @@
 package app.calberex
 
 import app.api.ApiServiceHolder
+import tv.every.mamadays.common.data.Content as RecommendedContent
+import tv.every.mamadays.solrezo.data.SolreZoStage
 
 class SolreZoRepository {
     private val apiHolder = ApiServiceHolder()
@@ -13,6 +15,6 @@ class SolreZoRepository {
     }
 
     suspend fun getStages(): List<SolreZoStage> {
-        return apiHolder.api.getStages().solreZoStages
+        return apiHolder.api.getSolreZoStages().solreZoStages
     }
 }

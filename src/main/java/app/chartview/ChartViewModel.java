@@ -18,7 +18,7 @@ import scope.ViewBindings;
  * dates and throws before launching when either is null.
  */
 public final class ChartViewModel extends AndroidViewModel {
-    public final Application application;
+    public final Application app;
     public final h0_2 heightWeightData = new h0_2();
     public final h0_2 peePoopData = new h0_2();
     public final h0_2 selectedRange = new h0_2();
@@ -32,11 +32,15 @@ public final class ChartViewModel extends AndroidViewModel {
     public final h0_2 currentChild = new h0_2();
     public final h0_2 childRecords = new h0_2();
     public LocalDate selectedDay;
+    public final h0_2<childcare.ChildcarePeriod> feedData = new h0_2<>();
+    public final h0_2<childcare.ChildcarePeriod> childrenPeriodData = new h0_2<>();
+    public final h0_2<childcare.ChildcarePeriod> rangePeriodData = new h0_2<>();
+    public final h0_2<kotlin.Pair<String, Boolean>> errorData = new h0_2<>();
 
     public ChartViewModel(Application app) {
         super(app);
         Intrinsics.checkNotNullParameter(app, "app");
-        this.application = app;
+        this.app = app;
         this.selectedDay = LocalDate.now();
         // selectedRange starts as the week interval of today. The pee/poop and sleep observers
         // read it back when the child changes.
@@ -48,24 +52,24 @@ public final class ChartViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter(to, "to");
         // Each fetch launches its own coroutine on the scope from getViewModelScope and returns
         // without waiting for the load.
-        com.bumptech.glide.c_2.V(ViewBindings.getViewModelScope(this), null, 0, new LoadSingleTypeRecords(null, from, to, this), 3);
+        com.bumptech.glide.c_2.V(ViewBindings.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> LoadSingleTypeRecordsKt.loadSingleTypeRecords(from, to, this, cont), 3);
     }
 
     public final void fetchPeePoop(LocalDate from, LocalDate to) {
         Intrinsics.checkNotNullParameter(from, "from");
         Intrinsics.checkNotNullParameter(to, "to");
-        com.bumptech.glide.c_2.V(ViewBindings.getViewModelScope(this), null, 0, new LoadMultiTypeRecords(null, from, to, this), 3);
+        com.bumptech.glide.c_2.V(ViewBindings.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> LoadMultiTypeRecordsKt.loadMultiTypeRecords(from, to, this, cont), 3);
     }
 
     public final void fetchSleep(LocalDate from, LocalDate to) {
         Intrinsics.checkNotNullParameter(from, "from");
         Intrinsics.checkNotNullParameter(to, "to");
-        com.bumptech.glide.c_2.V(ViewBindings.getViewModelScope(this), null, 0, new FetchChildrenCoroutine(null, from, to, this), 3);
+        com.bumptech.glide.c_2.V(ViewBindings.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> new FetchChildrenCoroutine(from, to, this).run(cont), 3);
     }
 
     public final void fetchRangeDetail(LocalDate from, LocalDate to) {
         Intrinsics.checkNotNullParameter(from, "from");
         Intrinsics.checkNotNullParameter(to, "to");
-        com.bumptech.glide.c_2.V(ViewBindings.getViewModelScope(this), null, 0, new FetchRangeCoroutine(null, from, to, this), 3);
+        com.bumptech.glide.c_2.V(ViewBindings.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> new FetchRangeCoroutine(from, to, this).run(cont), 3);
     }
 }

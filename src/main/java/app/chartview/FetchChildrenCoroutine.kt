@@ -43,7 +43,7 @@ class FetchChildrenCoroutine(
                 PaintFactory.emit(
                     CurationNavigator.errorMessage(
                         e,
-                        viewModel.application.getString(R.string.error_network)
+                        viewModel.app.getString(R.string.error_network)
                     ),
                     true,
                     viewModel.errorData
@@ -51,7 +51,7 @@ class FetchChildrenCoroutine(
             } else {
                 // Every other failure shows the generic network text.
                 PaintFactory.emit(
-                    viewModel.application.getString(R.string.error_network),
+                    viewModel.app.getString(R.string.error_network),
                     true,
                     viewModel.errorData
                 )

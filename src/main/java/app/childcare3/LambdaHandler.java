@@ -24,7 +24,7 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.Locale;
 import java.util.Map;
 
-import paging.PageData;
+import androidx.paging.PagingData;
 
 import databinding.ImagePromotionBinding;
 
@@ -189,7 +189,7 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
     }
 
     /** Hands a new page of list data to the owning activity. */
-    public final void submitPage(PageData pageData) {
+    public final void submitPage(PagingData pageData) {
         int type = kind;
         Object target = this.target;
         switch (type) {
@@ -359,10 +359,10 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
             // Kinds 13, 14 and 22 forward to submitPage. Kind 22 has no case there and is served
             // by its default branch, so its target must be a PickUpListActivity.
             case 13:
-                submitPage((PageData) arg);
+                submitPage((PagingData) arg);
                 return unit;
             case 14:
-                submitPage((PageData) arg);
+                submitPage((PagingData) arg);
                 return unit;
             case 15:
                 fillEventParams((Map) arg);
@@ -720,7 +720,7 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                 // the VideoView it was built with.
                 return (VideoView) target;
             case 22:
-                submitPage((PageData) arg);
+                submitPage((PagingData) arg);
                 return unit;
             case 23:
                 fillEventParams((Map) arg);

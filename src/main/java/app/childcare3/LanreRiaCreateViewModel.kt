@@ -5,6 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.childcare4.RecordType as LanreRiaRepository
 import app.childcare4.RewriteNoteDialogState
 import app.dorrodor.ChildRecordStore
 import records.Note
@@ -13,7 +14,7 @@ import app.uistate.Initial
 import app.uistate.ShowContent
 import app.uistate.UiState
 import kotlinx.coroutines.launch
-import tv.every.mamadays.lanreria.item.LanreRiaCreateItem
+import app.childcare.items.LanreRiaCreateItem
 
 /**
  * Holds the create screen's record list and note dialog state in _eventsState; every update below
@@ -22,11 +23,11 @@ import tv.every.mamadays.lanreria.item.LanreRiaCreateItem
 class LanreRiaCreateViewModel(app: Application) : AndroidViewModel(app) {
 
     val appContext: Application = app
-    private var repository: LanreRiaRepository? = null
+    @JvmField var repository: LanreRiaRepository? = null
 
     private val _eventsStore = ChildRecordStore()
 
-    private val _eventsState = MutableLiveData<UiState>(Initial)
+    private val _eventsState = MutableLiveData<UiState>(Initial.INSTANCE)
     private val _eventsStateView = _eventsState
 
     val _resultData = MutableLiveData<Any?>()
@@ -40,6 +41,11 @@ class LanreRiaCreateViewModel(app: Application) : AndroidViewModel(app) {
 
     val _completionData = MutableLiveData<Any?>()
     private val _completion: LiveData<Any?> = _completionData
+
+    /** The screen state as the save job and the Java lambdas read it. */
+    @JvmField val state: MutableLiveData<UiState> = _eventsState
+    val loadingData: MutableLiveData<Any?> get() = _loadingData
+    val events: ChildRecordStore get() = _eventsStore
 
     /**
      * Does nothing unless the state is ShowContent. Records are matched by runtime class and the

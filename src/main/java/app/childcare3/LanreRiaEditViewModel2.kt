@@ -14,14 +14,15 @@ import app.uistate.Initial
 import app.uistate.ShowContent
 import app.uistate.UiState
 import kotlinx.coroutines.launch
+import util.Event
 
 class LanreRiaEditViewModel2(private val app: Application) : AndroidViewModel(app) {
 
-    private var draft: RecordType? = null
-    private var childCode: String? = null
-    private val repository = ChildRecordStore()
+    var draft: RecordType? = null
+    var childCode: String? = null
+    val repository = ChildRecordStore()
 
-    val mutableUiState = MutableLiveData<UiState>(Initial)
+    val mutableUiState = MutableLiveData<UiState>(Initial.INSTANCE)
     val uiState: LiveData<UiState> = mutableUiState
     val mutableNavigation = MutableLiveData<Event<Navigation>>()
     val navigation: LiveData<Event<Navigation>> = mutableNavigation
@@ -42,18 +43,18 @@ class LanreRiaEditViewModel2(private val app: Application) : AndroidViewModel(ap
     fun dismissDialog() {
         // Like the other actions here, this does nothing while no content is shown.
         val editItem = editItem ?: return
-        val item = editItem.copy(
-            deleteRecordDialogState = DeleteRecordDialogState(false)
+        val item = LanreRiaEditItem(
+            editItem.values, editItem.rewriteNoteDialogState, DeleteRecordDialogState(false)
         )
-        viewModelScope.launch { WelraRaViewModel(this@LanreRiaEditViewModel2, ShowContent(item)) }
+        viewModelScope.launch { ItemPostJob(this@LanreRiaEditViewModel2, ShowContent(item), null).invoke(this, null) }
     }
 
     fun clearTitle() {
         val editItem = editItem ?: return
-        val item = editItem.copy(
-            rewriteNoteDialogState = editItem.rewriteNoteDialogState.copy("", false)
+        val item = LanreRiaEditItem(
+            editItem.values, app.childcare4.RewriteNoteDialogState.create("", false), editItem.deleteRecordDialogState
         )
-        viewModelScope.launch { ItemPostJob(this@LanreRiaEditViewModel2, ShowContent(item)) }
+        viewModelScope.launch { ItemPostJob(this@LanreRiaEditViewModel2, ShowContent(item), null).invoke(this, null) }
     }
 
     fun updateTextItem(text: String) {
@@ -61,9 +62,9 @@ class LanreRiaEditViewModel2(private val app: Application) : AndroidViewModel(ap
         // Returns early when the values hold no Note. The found Note is only checked for, and the
         // new one is built from the text alone.
         editItem.values.find { it is Note } as? Note ?: return
-        val note = Note(text = text)
+        val note = Note(text)
         // Every Note in the list gets this same instance.
         val values = editItem.values.map { if (it is Note) note else it }
-        viewModelScope.launch { LanreRiaLoadCoroutine(this@LanreRiaEditViewModel2, editItem, values) }
+        viewModelScope.launch { LanreRiaLoadCoroutine(this@LanreRiaEditViewModel2, editItem, values, null).invoke(this, null) }
     }
 }

@@ -1,6 +1,5 @@
 package app.childcare3;
 
-import app.childcare4.PromotionItem;
 import app.common.util.CommonUtils;
 import promotion.Promotion2;
 
@@ -46,7 +45,7 @@ public final class LanreRiaEventSender extends SuspendLambda implements Function
     Promotion2 promotion2 = this.mEvent;
     // A null promotion posts nothing, so sessionState keeps its previous value.
     if (promotion2 != null) {
-      this.mViewModel.sessionState.setValue(new PromotionItem(promotion2));
+      this.mViewModel.sessionState.setValue(new app.childcare4.Promotion2(promotion2));
     }
     return Unit.INSTANCE;
   }

@@ -10,7 +10,7 @@ import app.childcare4.ElimEntry
 import app.childcare4.FeedingEntry
 import app.childcare4.FeedingEntry2
 import app.childcare4.HeightEntry
-import app.model.Item
+import app.childcare4.LanreRiaItem as Item
 import app.childcare4.MilkingEntry
 import app.childcare4.PlainEntry
 import app.childcare4.PlayEntry
@@ -76,9 +76,9 @@ suspend fun SaveLanreRiaEdit(viewModel: LanreRiaEditViewModel2) {
                 val bottleFeedType = values.filterIsInstance<BottleFeedType>().firstOrNull() ?: return@runCatching
                 val bottleFeedAmount = values.filterIsInstance<BottleFeedAmount>().firstOrNull() ?: return@runCatching
                 FeedingEntry().apply {
-                    this.milkType = bottleFeedType.key
+                    this.milkType = app.childcare4.BottleFeedType.valueOf(bottleFeedType.type.name)
                     this.milkAmount = bottleFeedAmount.amount
-                    memories["milkType"] = bottleFeedType.key
+                    memories["milkType"] = bottleFeedType.type.key
                     memories["milkAmount"] = bottleFeedAmount.amount
                 }
             }
@@ -88,8 +88,8 @@ suspend fun SaveLanreRiaEdit(viewModel: LanreRiaEditViewModel2) {
                 val poopColor = values.filterIsInstance<PoopColor>().firstOrNull() ?: return@runCatching
                 val poopShape = values.filterIsInstance<PoopShape>().firstOrNull() ?: return@runCatching
                 PoopEntry().apply {
-                    this.poopColor = poopColor.color
-                    this.poopShape = poopShape.shape
+                    this.poopColor = app.childcare4.PoopColor.valueOf(poopColor.color.name)
+                    this.poopShape = app.childcare4.PoopShape.valueOf(poopShape.shape.name)
                     memories["poopColor"] = poopColor.color
                     memories["poopShape"] = poopShape.shape
                 }
@@ -150,11 +150,11 @@ suspend fun SaveLanreRiaEdit(viewModel: LanreRiaEditViewModel2) {
         }
         // The event is logged before the save, so it is sent even if saveRecord throws.
         Analytics.logEventWithArgs("log_edit_done") { memories }
-        viewModel.repository.saveRecord(item)
+        viewModel.repository.updateRecord(item)
     }.fold(
-        onSuccess = { viewModel.mutableLoading.value = Unit },
+        onSuccess = { viewModel.mutableLoading.value = false },
         onFailure = {
-            viewModel.mutableUiState.value = Error(ErrorMapper.map(viewModel.application, it))
+            viewModel.mutableUiState.value = Error(ErrorMapper.map(viewModel.getApplication<android.app.Application>(), it))
         }
     )
 }

@@ -71,7 +71,7 @@ class SaveLanreRiaJob(
                 viewModel.loadingData.postValue(Unit)
             },
             onFailure = { throwable ->
-                ErrorMapper.map(viewModel.application, throwable).let {
+                ErrorMapper.map(viewModel.appContext, throwable).let {
                     viewModel.state.postValue(Error(it))
                 }
             }
@@ -122,7 +122,7 @@ class SaveLanreRiaJob(
                 val amount = values.firstNotNullOfOrNull { it as? BottleFeedAmount } ?: return
 
                 FeedingEntry().apply {
-                    this.milkType = type.type
+                    this.milkType = app.childcare4.BottleFeedType.valueOf(type.type.name)
                     this.milkAmount = amount.amount
                     recordToSave = this
                 }
@@ -144,8 +144,8 @@ class SaveLanreRiaJob(
                 val withPee = values.firstNotNullOfOrNull { it as? PoopWithPeeRecord } ?: return
 
                 PoopEntry().apply {
-                    this.poopColor = color.color
-                    this.poopShape = shape.shape
+                    this.poopColor = app.childcare4.PoopColor.valueOf(color.color.name)
+                    this.poopShape = app.childcare4.PoopShape.valueOf(shape.shape.name)
                     recordToSave = this
                 }
                 withPeeRecord = withPee.withPeeRecord
@@ -298,7 +298,7 @@ class SaveLanreRiaJob(
         // A diaper record with pee also saves a pee entry one second later.
         if (withPeeRecord) {
             val bottleEntry =
-                BottleEntry().apply { active = LocalDateTime.of(date.date, date.time.plusSeconds(1)) }
+                BottleEntry().apply { category = LocalDateTime.of(date.date, date.time.plusSeconds(1)) }
             viewModel.events.addRecord(bottleEntry)
         }
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import lifecyclecompat.Transformations
 import androidx.lifecycle.viewModelScope
 import app.calendar.eventlist.EventSelector
 import app.dorrodor.ChildRecordStore
@@ -59,19 +59,19 @@ class TimerViewModel(
     val rightTimerStateLive: LiveData<Boolean> get() = rightTimerState
 
     /* 左タイマー表示 */
-    val leftTimerDisplay: MutableLiveData<Any?> = MutableLiveData()
+    val leftTimerDisplay: MutableLiveData<Long?> = MutableLiveData()
     val leftTimerDisplayLive: LiveData<Any?> = Transformations.distinctUntilChanged(
         Transformations.map(leftTimerDisplay, EventSelector.SELECTOR_18)
     )
 
     /* 右タイマー表示 */
-    val rightTimerDisplay: MutableLiveData<Any?> = MutableLiveData()
+    val rightTimerDisplay: MutableLiveData<Long?> = MutableLiveData()
     val rightTimerDisplayLive: LiveData<Any?> = Transformations.distinctUntilChanged(
         Transformations.map(rightTimerDisplay, EventSelector.SELECTOR_17)
     )
 
     /* 授乳種別状態 */
-    private val feedingTypeState: MutableLiveData<Any?> = MutableLiveData()
+    internal val feedingTypeState: MutableLiveData<Any?> = MutableLiveData()
     val feedingTypeLive: LiveData<Any?> = Transformations.distinctUntilChanged(feedingTypeState)
 
     /* タイマー有効状態 */
@@ -121,7 +121,7 @@ class TimerViewModel(
         }
         // Launched in viewModelScope, so the update loop is cancelled when the ViewModel is
         // cleared.
-        viewModelScope.launch(block = TimerUpdateLoop(this@TimerViewModel))
+        viewModelScope.launch { timerUpdateLoop(this@TimerViewModel) }
     }
 
     // endregion

@@ -17,8 +17,8 @@ class BreastFeedEntry() : LanreRiaItem, Serializable {
     /**
      * Each side's duration in seconds, 0 until read from a map.
      */
-    private var leftSeconds: Long = 0
-    private var rightSeconds: Long = 0
+    var leftSeconds: Long = 0
+    var rightSeconds: Long = 0
 
     constructor(name: String?, map: Map<String, Any>?) : this() {
         this.name = name

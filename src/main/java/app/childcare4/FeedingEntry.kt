@@ -14,8 +14,8 @@ class FeedingEntry() : LanreRiaItem, Serializable {
     private var isEnabled: Boolean = true
     private var name: String? = null
     override fun getType(): RecordType = RecordType.BOTTLE_FEED
-    private var milkType: BottleFeedType = BottleFeedType.UNDEFINED
-    private var milkAmount: Long = 0
+    var milkType: BottleFeedType = BottleFeedType.UNDEFINED
+    var milkAmount: Long = 0
 
     constructor(name: String?, map: Map<String, Any>?) : this() {
         this.name = name

@@ -15,8 +15,8 @@ class PoopEntry() : LanreRiaItem, Serializable {
     /**
      * Both start as UNDEFINED, which is also what unmatched stored strings become.
      */
-    private var poopColor = PoopColor.UNDEFINED
-    private var poopShape = PoopShape.UNDEFINED
+    var poopColor = PoopColor.UNDEFINED
+    var poopShape = PoopShape.UNDEFINED
 
     constructor(
         id: String?,

@@ -1,6 +1,5 @@
 package app.childcare4;
 
-import promotion.PromotionItem;
 
 import runtime.RuntimeChecks;
 
@@ -9,9 +8,9 @@ import runtime.RuntimeChecks;
  */
 public final class Promotion2 extends InAppItem {
     public final boolean isValid;
-    public final PromotionItem promotionItem;
+    public final promotion.Promotion2 promotionItem;
 
-    public Promotion2(PromotionItem promotionItem) {
+    public Promotion2(promotion.Promotion2 promotionItem) {
         // Validity is read from the item once, here, and isValid() returns that saved value. A
         // null item throws at this call.
         boolean booleanValue = promotionItem.isValid();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import paging.PageData;
+import androidx.paging.PagingData;
 
 import tv.every.mamadays.pickup.PickUpListViewModel;
 

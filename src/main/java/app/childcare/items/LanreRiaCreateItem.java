@@ -12,10 +12,10 @@ import app.model.Item;
  * List item whose equality and hash cover only its values list and its rewrite note dialog state.
  */
 public final class LanreRiaCreateItem implements Item {
-    public final List values;
+    public final List<records.RecordItem> values;
     public final RewriteNoteDialogState rewriteNoteDialogState;
 
-    public LanreRiaCreateItem(List values, RewriteNoteDialogState rewriteNoteDialogState) {
+    public LanreRiaCreateItem(List<records.RecordItem> values, RewriteNoteDialogState rewriteNoteDialogState) {
         // Both arguments must be non-null. The check throws at once with the parameter name.
         Intrinsics.checkNotNullParameter(values, "values");
         Intrinsics.checkNotNullParameter(rewriteNoteDialogState, "rewriteNoteDialogState");

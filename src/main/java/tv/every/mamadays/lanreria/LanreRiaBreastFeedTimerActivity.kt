@@ -2,6 +2,7 @@ package tv.every.mamadays.lanreria
 
 import android.app.AlarmManager
 import android.content.Context
+import android.content.Intent
 import android.graphics.Typeface
 import android.os.Build
 import android.os.Bundle
@@ -53,6 +54,10 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
      */
     private const val KEY_STATE_DATE = "key_state_date"
     private const val KEY_STATE_TIME = "key_state_time"
+
+    /** The intent that opens this screen; the date, when given, is read back as "extra_date". */
+    fun createIntent(context: Context, date: LocalDate?): Intent =
+      Intent(context, LanreRiaBreastFeedTimerActivity::class.java).putExtra("extra_date", date)
   }
 
   private val binding by lazy {
