@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.childcare.items.LanreRiaEditItem
 import app.childcare4.DeleteRecordDialogState
+import app.childcare4.RewriteNoteDialogState
 import app.childcare4.RecordType
 import app.dorrodor.ChildRecordStore
 import records.Note
@@ -52,7 +53,7 @@ class LanreRiaEditViewModel2(private val app: Application) : AndroidViewModel(ap
     fun clearTitle() {
         val editItem = editItem ?: return
         val item = LanreRiaEditItem(
-            editItem.values, app.childcare4.RewriteNoteDialogState.create("", false), editItem.deleteRecordDialogState
+            editItem.values, RewriteNoteDialogState.create("", false), editItem.deleteRecordDialogState
         )
         viewModelScope.launch { ItemPostJob(this@LanreRiaEditViewModel2, ShowContent(item), null).invoke(this, null) }
     }

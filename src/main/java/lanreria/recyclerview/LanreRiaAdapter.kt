@@ -10,7 +10,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.text.inSpans
-import androidx.core.text.toSpannedString
+import textcompat.toSpannedString
 import androidx.recyclerview.widget.RecyclerView
 import app.animation.ListAdapter2
 import app.binding.EmptyRecordBinding
