@@ -34,6 +34,9 @@ public final class ChildcareRecordChartBinding implements ViewBinding {
 
     public final AppCompatSpinner spinner;
 
+    /** The same spinner, as the child-selection listener names it. */
+    public final AppCompatSpinner childSpinner;
+
     public final TabLayout tabLayout;
 
     public final Toolbar toolbar;
@@ -48,6 +51,7 @@ public final class ChildcareRecordChartBinding implements ViewBinding {
         this.lastSleepHoursTextView = lastSleepHoursTextView;
         this.rangeTextView = rangeTextView;
         this.spinner = spinner;
+        this.childSpinner = spinner;
         this.tabLayout = tabLayout;
         this.toolbar = toolbar;
         this.viewPager = viewPager;

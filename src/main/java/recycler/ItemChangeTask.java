@@ -36,7 +36,7 @@ public final class ItemChangeTask implements Runnable {
                 int position = items.indexOf(item);
                 if (0 <= position) {
                     items.remove(position);
-                    adapter.a.f(position, 1);
+                    adapter.notifyItemRangeRemoved(position, 1);
                     return;
                 }
                 return;
@@ -47,7 +47,7 @@ public final class ItemChangeTask implements Runnable {
                 // No presence check, so appending twice adds a second copy.
                 items2.add(item);
                 int position2 = items2.size() - 1;
-                adapter.a.e(position2, 1);
+                adapter.notifyItemRangeInserted(position2, 1);
                 return;
         }
     }

@@ -13,6 +13,14 @@ object HashMath : mathutil.HashMath() {
         actionBar.setDisplayHomeAsUpEnabled(enableUp)
         actionBar.setDisplayShowTitleEnabled(showTitle)
     }
+
+    /** The toString of the child-state value class (ChildDataItem's toString prints it). */
+    @JvmStatic
+    fun childStateName(value: Int): String = "ChildState(value=$value)"
+
+    /** The toString of the pregnancy-date-type value class. */
+    @JvmStatic
+    fun pregnancyDateTypeName(value: Int): String = "PregnancyDateType(value=$value)"
 }
 
 fun ActionBar.setupToolbar(titleRes: Int, enableUp: Boolean, showTitle: Boolean) =

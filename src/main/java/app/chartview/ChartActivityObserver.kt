@@ -7,7 +7,7 @@ import app.imageloading.DialogClickListener
 import fo.f_2
 import tv.every.mamadays.R
 import tv.every.mamadays.authenticate.data.FamilyChild
-import tv.every.mamadays.lanreria.adapter.ChildSpinnerAdapter
+import app.family2.FamilyChildAdapter as ChildSpinnerAdapter
 import tv.every.mamadays.childcarerecordchart.LanreRiaChartActivity
 
 /**

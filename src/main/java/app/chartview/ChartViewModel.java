@@ -19,13 +19,13 @@ import scope.ViewBindings;
  */
 public final class ChartViewModel extends AndroidViewModel {
     public final Application app;
-    public final h0_2 heightWeightData = new h0_2();
+    public final h0_2<childcare.ChildcarePeriod> heightWeightData = new h0_2<>();
     public final h0_2 peePoopData = new h0_2();
-    public final h0_2 selectedRange = new h0_2();
-    public final h0_2 sleepData = new h0_2();
+    public final h0_2<kotlin.Pair<LocalDate, LocalDate>> selectedRange = new h0_2<>();
+    public final h0_2<childcare.ChildcarePeriod> sleepData = new h0_2<>();
     public final h0_2 heightRecords = new h0_2();
     public final h0_2 weightRecords = new h0_2();
-    public final h0_2 peePoopRecords = new h0_2();
+    public final h0_2<java.util.List<app.childcare2.LanreRiaItem>> peePoopRecords = new h0_2<>();
     public final h0_2 sleepRecords = new h0_2();
     public final h0_2 chartImage = new h0_2();
     public final h0_2 periodText = new h0_2();
@@ -36,6 +36,11 @@ public final class ChartViewModel extends AndroidViewModel {
     public final h0_2<childcare.ChildcarePeriod> childrenPeriodData = new h0_2<>();
     public final h0_2<childcare.ChildcarePeriod> rangePeriodData = new h0_2<>();
     public final h0_2<kotlin.Pair<String, Boolean>> errorData = new h0_2<>();
+    public final h0_2<java.util.List<app.childcare2.LanreRiaItem>> heightWeightRecords = new h0_2<>();
+    public final h0_2<childcare.ChildcarePeriod> currentPeriodData = new h0_2<>();
+    public final h0_2<tv.every.mamadays.authenticate.data.FamilyChild> selectedChild = new h0_2<>();
+    /** The chart page on screen (the pager's position). */
+    public int currentPage;
 
     public ChartViewModel(Application app) {
         super(app);
@@ -71,5 +76,56 @@ public final class ChartViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter(from, "from");
         Intrinsics.checkNotNullParameter(to, "to");
         com.bumptech.glide.c_2.V(ViewBindings.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> new FetchRangeCoroutine(from, to, this).run(cont), 3);
+    }
+
+    /** The range moves one week back; the pages reload it. */
+    public final void shiftRangeToPast() {
+        selectRange(this.selectedDay.minusWeeks(1L));
+    }
+
+    /** The range moves one week on. */
+    public final void shiftRangeToFuture() {
+        selectRange(this.selectedDay.plusWeeks(1L));
+    }
+
+    /** Back to the week of today. */
+    public final void selectTodayRange() {
+        selectRange(LocalDate.now());
+    }
+
+    private void selectRange(LocalDate day) {
+        this.selectedDay = day;
+        kotlin.Pair<LocalDate, LocalDate> range = CommonUtils.getWeekInterval(day);
+        this.selectedRange.j(range);
+        fetchRange(range);
+    }
+
+    public final void onPageSelected(int position) {
+        this.currentPage = position;
+    }
+
+    /**
+     * Called on every resume of the chart screen: the selected range's records are loaded again, so
+     * data written elsewhere in the meantime shows.
+     */
+    public final void fetchFamilyChildren() {
+        kotlin.Pair<LocalDate, LocalDate> range = this.selectedRange.d();
+        fetchRange(range != null ? range : CommonUtils.getWeekInterval(this.selectedDay));
+    }
+
+    private void fetchRange(kotlin.Pair<LocalDate, LocalDate> range) {
+        fetchHeightWeight(range.getFirst(), range.getSecond());
+        fetchPeePoop(range.getFirst(), range.getSecond());
+        fetchSleep(range.getFirst(), range.getSecond());
+        fetchRangeDetail(range.getFirst(), range.getSecond());
+    }
+
+    /** The current child's records from the birthday (or the given day) to today, for the list pages. */
+    public final void loadCurrentChildRecords(LocalDate from, LocalDate to) {
+        com.bumptech.glide.c_2.V(ViewBindings.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> new FetchCurrentChildCoroutine(from, to, this).run(cont), 3);
+    }
+
+    public final void fetchCurrentChildRecords(LocalDate from, LocalDate to) {
+        loadCurrentChildRecords(from, to);
     }
 }

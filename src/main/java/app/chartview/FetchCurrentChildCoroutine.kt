@@ -42,14 +42,14 @@ class FetchCurrentChildCoroutine(
                 PaintFactory.emit(
                     CurationNavigator.errorMessage(
                         e,
-                        viewModel.application.getString(R.string.error_network)
+                        viewModel.app.getString(R.string.error_network)
                     ),
                     true,
                     viewModel.errorData
                 )
             } else {
                 PaintFactory.emit(
-                    viewModel.application.getString(R.string.error_network),
+                    viewModel.app.getString(R.string.error_network),
                     true,
                     viewModel.errorData
                 )

@@ -37,7 +37,6 @@ public final class ChildDataItem
   static
   {
     stable = 0;
-    new ActivityNavigator(21, 0);
   }
   
   public ChildDataItem(String childCode, int childState, int gender, String name, int pregnancyDateType, LocalDate dueDate, LocalDate lastMenstrualDate, LocalDate plannedDeliveryDate, LocalDate birthday, String imageUrl)

@@ -3,7 +3,7 @@ package app.childcare3
 import android.view.View
 import android.widget.AdapterView
 import analytics.Analytics
-import app.family2.ChildSpinnerAdapter
+import app.family2.FamilyChildAdapter as ChildSpinnerAdapter
 import kk.PreferencesManager
 import tv.every.mamadays.authenticate.data.FamilyChild
 import tv.every.mamadays.lanreria.LanreRiaFragment

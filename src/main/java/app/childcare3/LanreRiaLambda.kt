@@ -41,7 +41,7 @@ import tv.every.mamadays.R
 import tv.every.mamadays.authenticate.AuthenticateActivity
 import tv.every.mamadays.authenticate.data.FamilyChild
 import tv.every.mamadays.lanreria.LanreRiaFragment
-import tv.every.mamadays.lanreria.adapter.ChildSpinnerAdapter
+import app.family2.FamilyChildAdapter as ChildSpinnerAdapter
 import tv.every.mamadays.family.ChildAddActivity
 import userstate.HasFamilyWithChild
 import userstate.UserState

@@ -20,8 +20,8 @@ import tv.every.mamadays.R
  * ChartViewModel.
  */
 class LanreRiaChartActivity : AppCompatActivity() {
-    private val binding by lazy { ChildcareRecordChartBinding.inflate(layoutInflater) }
-    private val viewModel: ChartViewModel by viewModels()
+    val binding by lazy { ChildcareRecordChartBinding.inflate(layoutInflater) }
+    val viewModel: ChartViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -33,7 +33,7 @@ class LanreRiaChartActivity : AppCompatActivity() {
 
         with(binding.spinner) {
             adapter = FamilyChildAdapter(this@LanreRiaChartActivity)
-            onItemSelectedListener = ChildSpinnerItemSelectedListener(this@LanreRiaChartActivity)
+            onItemSelectedListener = ChildSpinnerItemSelectedListener(this@LanreRiaChartActivity, 1)
         }
 
         // The child spinner shows only when height/weight data has at least one record; null data
@@ -64,7 +64,7 @@ class LanreRiaChartActivity : AppCompatActivity() {
         // used for the tab titles.
         val pagerAdapter = PageFragmentAdapter(supportFragmentManager, lifecycle).apply {
             for (tab in tabs) {
-                fragments.add(FragmentPage(fragmentClass = tab.fragmentClass, arguments = tab.args))
+                fragments.add(FragmentPage(tab.fragmentClass, tab.args))
             }
         }
         with(binding.viewPager) {

@@ -40,7 +40,7 @@ class LanreRiaChartHeightWeightListFragment : Fragment() {
 
         // RecyclerView
         with(binding.recyclerView) {
-            adapter = LanreRiaAdapter(requireContext())
+            adapter = LanreRiaAdapter(requireActivity())
             layoutManager = LinearLayoutManager(requireContext())
             addItemDecoration(z_2(this@LanreRiaChartHeightWeightListFragment.context))
         }

@@ -1,0 +1,33 @@
+package recordchart
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import app.childcare4.RecordType
+import tv.every.mamadays.R
+import tv.every.mamadays.childcarerecordchart.LanreRiaChartHeightWeightListFragment
+
+/**
+ * Written for the build (the first commit has no file for it): the pages of the childcare record
+ * chart screen, in pager order. Each names its fragment, the arguments it reads ("key_chart_type")
+ * and its tab title.
+ */
+enum class ChartTab(
+    val fragmentClass: Class<out Fragment>,
+    private val chartType: RecordType,
+    val tabNameResId: Int
+) {
+    HEIGHT_WEIGHT(
+        LanreRiaChartHeightWeightListFragment::class.java,
+        RecordType.HEIGHT_WEIGHT,
+        R.string.childcare_record_pdf_settings_switch_title_height_weight
+    ),
+    PEE_POOP(
+        LanreRiaChartHeightWeightListFragment::class.java,
+        RecordType.PEE_POOP,
+        R.string.childcare_record_pdf_settings_switch_title_pee_poo
+    );
+
+    /** A new bundle on every read, so no two pages share one. */
+    val args: Bundle get() = bundleOf("key_chart_type" to chartType)
+}
