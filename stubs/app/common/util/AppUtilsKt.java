@@ -21,6 +21,11 @@ public final class AppUtilsKt {
     private AppUtilsKt() {
     }
 
+    /** mapOf(pair): a read-only map of the one entry. */
+    public static <K, V> Map<K, V> singletonMapOf(kotlin.Pair<? extends K, ? extends V> pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
+
     /** MapBuilder.build() as buildMap ends: the filled map, read-only from here on. */
     public static <K, V> Map<K, V> markReady(Map<K, V> builder) {
         return Collections.unmodifiableMap(builder);

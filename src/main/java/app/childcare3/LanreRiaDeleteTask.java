@@ -65,7 +65,7 @@ public final class LanreRiaDeleteTask extends SuspendLambda implements Function2
       ChildRecordStore childRecordStore = lanreRiaEditViewModel2.repository;
       String str = lanreRiaEditViewModel2.childCode;
       Intrinsics.checkNotNull(str);
-      childRecordStore.deleteChild(str);
+      childRecordStore.deleteRecord(str);
       unit = Unit.INSTANCE;
     } catch (Throwable th) {
       unit = CommonUtils.failure(th);
