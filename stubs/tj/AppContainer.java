@@ -25,6 +25,25 @@ public final class AppContainer {
     private AppContainer() {
     }
 
+    /** The reporter the daily calendar's coroutines reach: handle(thread, e) is the inlined recordException. */
+    public static final class Reporter {
+        public void handle(Thread thread, Throwable throwable) {
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(throwable);
+        }
+    }
+
+    /** instance().appComponent.crashHandler, as the daily calendar's coroutines read it. */
+    public static final class Component {
+        public final Reporter crashHandler = new Reporter();
+    }
+
+    public final Component appComponent = new Component();
+
+    /** The one Crashlytics instance (as the daily calendar's coroutines reach it). */
+    public static AppContainer instance() {
+        return INSTANCE;
+    }
+
     /** The one Crashlytics instance. */
     public static AppContainer getInstance() {
         return INSTANCE;

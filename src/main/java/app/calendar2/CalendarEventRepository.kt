@@ -45,7 +45,7 @@ internal class CalendarEventRepository {
             val event = it.event
 
             // Timed items at 00:00 are dropped unless the end date passes y() against the start date
-            !(!it.isAllDay && !event.resolveEnd().y(event.resolveStart()) && it.endTime.a == 0 && it.endTime.b == 0)
+            !(!it.isAllDay && !event.resolveEnd().isEqual(event.resolveStart()) && it.endTime.hour == 0 && it.endTime.minute == 0)
         }
 
         return default.withEvents(activeEvents)

@@ -22,7 +22,7 @@ public final class CalendarMonthlyItem implements Item {
     public final List milestones;
     public final List publicEvents;
 
-    public CalendarMonthlyItem(LocalDate displayStartDate, LocalDate displayEndDate, List publicEvents, List milestones, List entries) {
+    public CalendarMonthlyItem(LocalDate displayStartDate, LocalDate displayEndDate, List<SimplePublicEventItem> publicEvents, List<SimpleMilestoneItem> milestones, List<SimpleEntryItem> entries) {
         this.displayStartDate = displayStartDate;
         this.displayEndDate = displayEndDate;
         this.publicEvents = publicEvents;

@@ -20,7 +20,7 @@ public final class SimpleEntryItem {
      * Only date is checked. Both lists are stored by reference, so later changes to them alter
      * equals and hashCode.
      */
-    public SimpleEntryItem(org.threeten.bp.LocalDate date, List eventItems, List memoryItems) {
+    public SimpleEntryItem(org.threeten.bp.LocalDate date, List<SimpleEventItem> eventItems, List<SimpleMemoryItem> memoryItems) {
         v_2.p(date, "date");
         this.date = date;
         this.eventItems = eventItems;

@@ -121,4 +121,14 @@ public final class WelraRaItem {
     public final String toString() {
         return "WelraRaItem(memoryCode=" + this.memoryCode + ", date=" + this.date + ", memo=" + this.memo + ", memoryImage=" + this.memoryImage + ", title=" + this.title + ", childList=" + this.childList + ", memoryCreator=" + this.memoryCreator + ", version=" + this.version + ')';
     }
+
+    /** WelraRaItem.create as the Kotlin files call it: hands on to mapping.create. */
+    public static WelraRaItem create(List children, LocalDate date, String childCode, String categoryTitle) {
+        return mapping.WelraRaMappingKt.create(children, date, childCode, categoryTitle);
+    }
+
+    /** WelraRaItem.fromMemory as the Kotlin files call it: hands on to mapping.fromMemory. */
+    public static WelraRaItem fromMemory(List children, tv.every.mamadays.calendar.data.WelraRa memory, List members) {
+        return mapping.WelraRaMappingKt.fromMemory(children, memory, members);
+    }
 }

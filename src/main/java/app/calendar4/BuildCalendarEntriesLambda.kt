@@ -12,7 +12,7 @@ internal suspend fun MilestoneRepository.buildCalendarEntries(currentMonthOffset
     val (start, endInclusive) = weekRange(currentMonthOffset, nextMonthOffset)
     val timeZone = ZoneId.systemDefault().toString()
     // A failed family lookup gives null; then nothing is fetched and every day gets empty lists.
-    val familyCode = runCatching { familyRepository.fetchFamilies(lastUsed = true).firstOrNull()?.familyCode }.getOrNull()
+    val familyCode = runCatching { familyRepository.fetchFamilies(true).firstOrNull()?.familyCode }.getOrNull()
     val response = familyCode?.let {
         async { fetchDateRangeEvents(it, start, timeZone, endInclusive) }.await()
     }
@@ -24,10 +24,10 @@ internal suspend fun MilestoneRepository.buildCalendarEntries(currentMonthOffset
     // Inclusive of endDate: start on the 1st and end on the 7th gives seven items, one per day.
     while (!day.isAfter(endDate)) {
         entries += SimpleEntryItem(
-            day = day,
+            day,
             // A slice at 00:00 of a timed event is skipped unless the event ends before it starts
-            events = eventItems?.filter { it.date.isEqual(day) && (it.isAllDay || it.event.resolveEnd().isBefore(it.event.resolveStart()) || it.startTime.hour != 0 || it.startTime.minute != 0) } ?: emptyList(),
-            memories = memoryItems?.filter { it.date.isEqual(day) } ?: emptyList()
+            eventItems?.filter { it.date.isEqual(day) && (it.isAllDay || it.event.resolveEnd().isBefore(it.event.resolveStart()) || it.startTime.hour != 0 || it.startTime.minute != 0) } ?: emptyList(),
+            memoryItems?.filter { it.date.isEqual(day) } ?: emptyList()
         )
         day = day.plusDays(1)
     }

@@ -10,7 +10,7 @@ class CalendarRepository {
     private val imageUploader = ImageUploader()
     private val familyRepository = FamilyRepository()
 
-    suspend fun fetchColor(familyId: String): List<EventColor> {
+    suspend fun fetchColor(familyId: String): List<tv.every.mamadays.calendar.data.CalendarColor> {
         val response = imageUploader.fetchCalendarColorData(familyId)
         return response.calendarEventCalendarColors
     }
@@ -24,7 +24,7 @@ class CalendarRepository {
             ?: return null
 
         return imageUploader.fetchCalendarUserOptions(
-            familyCode, CalendarUserOptionsRequest(colorCode = color.colorCode)
+            familyCode, CalendarUserOptionsRequest(color = color.colorCode)
         ).options
     }
 }

@@ -10,8 +10,8 @@ import fo.i_2
 import imageupload.ImageUploader
 
 class MilestoneRepository {
-    private val imageUploader = ImageUploader()
-    private val familyRepository = FamilyRepository()
+    val imageUploader = ImageUploader()
+    val familyRepository = FamilyRepository()
 
     /**
      * Returns an empty list when no family is found or the family lookup throws anything. Only the
@@ -27,9 +27,9 @@ class MilestoneRepository {
 
         // The query window is derived from this one value: the start from the z/R/O chain and the
         // end from J(5).
-        val endOfYear = g_2.B(f_2.K().a, 12, 31, 0, 0)
-        val startDateTime = endOfYear.z().R().O()
-        val endDateTime = endOfYear.J(5)
+        val endOfYear = g_2.of(f_2.now().year, 12, 31, 0, 0)
+        val startDateTime = endOfYear.minusYears(5)
+        val endDateTime = endOfYear.plusYears(5)
         // Both bounds go to the server as their toString() text, so changing their types changes
         // the request.
         return imageUploader.fetchMilestones(familyCode, startDateTime.toString(), endDateTime.toString())
@@ -37,9 +37,9 @@ class MilestoneRepository {
                 // A missing title becomes an empty string, and the full milestone is kept
                 // alongside it.
                 SimpleMilestoneItem(
-                    start = f_2.P(it.milestoneDate),
-                    title = it.title.orEmpty(),
-                    milestone = it,
+                    f_2.parse(it.milestoneDate),
+                    it.title.orEmpty(),
+                    it,
                 )
             }
     }
@@ -47,17 +47,17 @@ class MilestoneRepository {
     companion object {
         // Starts on the Sunday on or before the 1st; spans five weeks, or six if the month runs past them.
         fun weekRange(year: Int, month: Int): Pair<g_2, g_2> {
-            var from = g_2.C(f_2.M(year, i_2.u(month), 1), h_2.w(0, 0, 0))
-            while (from.a.y() != c_2.SUNDAY) {
-                from = from.F(-1)
+            var from = g_2.of(f_2.of(year, i_2.of(month), 1), h_2.of(0, 0, 0))
+            while (from.dayOfWeek != c_2.SUNDAY) {
+                from = from.plusDays(-1)
             }
 
             // 34 more days after the first cell gives 35 cells, five rows of seven.
-            var to = from.F(34)
+            var to = from.plusDays(34)
             // The sixth row is added only when the day after the fifth row still belongs to the
             // requested month.
-            if (to.F(1).a.b.toInt() == month) {
-                to = to.F(7)
+            if (to.plusDays(1).monthValue == month) {
+                to = to.plusDays(7)
             }
             return from to to
         }

@@ -44,8 +44,8 @@ public final class LaunchJobsContinuation extends SuspendLambda implements Funct
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Both calls use the scope stored by create and identical remaining arguments. Only the
         // coroutine body differs, and both get the same viewModel.
-        com.bumptech.glide.c_2.V(coroutineScope, null, 0, new PeriodLoadCoroutine(this.viewModel, null), 3);
-        com.bumptech.glide.c_2.V(coroutineScope, null, 0, new StateCollectCoroutine(this.viewModel, null), 3);
+        com.bumptech.glide.c_2.V(coroutineScope, null, 0, RecordPdfJobs.periodLoad(this.viewModel), 3);
+        com.bumptech.glide.c_2.V(coroutineScope, null, 0, RecordPdfJobs.stateCollect(this.viewModel), 3);
         return Unit.INSTANCE;
     }
 }

@@ -46,11 +46,11 @@ public final class MonthRangeLoader extends SuspendLambda implements Function2 {
         // dateRange.
         recordPdfViewModel.pdfGenerator.getClass();
 
-        Pair weekRange = MilestoneRepository.getWeekRange(year, month);
+        Pair weekRange = MilestoneRepository.Companion.weekRange(year, month);
         org.threeten.bp.LocalDateTime rangeStart = (org.threeten.bp.LocalDateTime) weekRange.getFirst();
         org.threeten.bp.LocalDateTime rangeEnd = (org.threeten.bp.LocalDateTime) weekRange.getSecond();
 
-        recordPdfViewModel.dateRange.j(new Pair(rangeStart.toLocalDate(), rangeEnd.toLocalDate()));
+        recordPdfViewModel.dateRangeFlow.setValue(new Pair(rangeStart.toLocalDate(), rangeEnd.toLocalDate()));
         return Unit.INSTANCE;
     }
 }

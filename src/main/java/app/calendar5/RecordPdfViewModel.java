@@ -86,6 +86,6 @@ public final class RecordPdfViewModel extends AndroidViewModel {
     public final void loadPage(int pageNumber) {
         // viewModelScope is cancelled when the ViewModel is cleared. pageNumber is passed through
         // unchecked.
-        com.bumptech.glide.c_2.V(ViewBindings.viewModelScope(this), null, 0, new LoadMemberSchedule(this, pageNumber, null), 3);
+        com.bumptech.glide.c_2.V(ViewBindings.viewModelScope(this), null, 0, RecordPdfJobs.memberSchedule(this, pageNumber), 3);
     }
 }

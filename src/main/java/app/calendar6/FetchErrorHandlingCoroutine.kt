@@ -10,7 +10,7 @@ import tv.every.mamadays.R
 
 internal suspend fun DailyViewModel.loadFamilyWithErrorHandling(day: Int) {
     runCatching {
-        withContext(Dispatchers.IO) { FamilySessionLoader() }
+        withContext(Dispatchers.IO) { FamilySessionLoader()() }
     }.onSuccess { family ->
         mutableLoading.value = Pair(family, day)
     }.onFailure {

@@ -31,7 +31,7 @@ class WelraRaRepository {
         return api.service.getCategory(familyCode, categoryId, childCode).welraRaCategory
     }
 
-    suspend fun getPreviewMemoryCodes(familyCode: String): List<String> {
+    suspend fun getPreviewMemoryCodes(familyCode: String): List<tv.every.mamadays.calendar.data.WelraRaCode> {
         // A missing code list is returned as an empty list instead of null.
         return api.service.getPreviewMemoryCodes(familyCode).memoryCodes ?: emptyList()
     }

@@ -2,7 +2,7 @@ package app.calendar.eventlist;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.playback.ui.ImageTextBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row holder for an ImageTextBinding; SpacingItemDecoration gives it only the spacing64 top
@@ -10,8 +10,8 @@ import app.playback.ui.ImageTextBinding;
  */
 public final class BindingHolder extends androidx.recyclerview.widget.a2_2 {
 
-    public BindingHolder(ImageTextBinding binding) {
-        super(binding.rootView);
+    public BindingHolder(ViewBinding binding) {
+        super(binding.getRoot());
     }
 
 }

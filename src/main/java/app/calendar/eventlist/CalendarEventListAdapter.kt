@@ -232,7 +232,7 @@ class CalendarEventListAdapter(
     }
 
     companion object {
-        private val DIFF_CALLBACK = ItemDiffCallback()
+        private val DIFF_CALLBACK = ItemDiffCallback(0) as androidx.recyclerview.widget.DiffUtil.ItemCallback<ItemType>
 
         /**
          * アダプターに設定するデータを動的に作成します。

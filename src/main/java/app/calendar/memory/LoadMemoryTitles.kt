@@ -39,6 +39,6 @@ suspend fun WelraRaDetailViewModel.loadMemoryTitles(memoryCode: String) {
         titlesLiveData.setValue(memoryInfo)
     }.onFailure { e ->
         FirebaseCrashlytics.getInstance().recordException(e)
-        errorLiveData.setValue(mapError(application, e) to true)
+        errorLiveData.setValue(mapError(getApplication(), e) to true)
     }
 }

@@ -29,6 +29,6 @@ internal suspend fun WelraRaViewModel.saveMemoryItem(
         memoryLiveData.setValue(memoryItem)
     }.onFailure { e ->
         FirebaseCrashlytics.getInstance().recordException(e)
-        errorLiveData.setValue(mapError(application, e) to true)
+        errorLiveData.setValue(mapError(getApplication(), e) to true)
     }
 }

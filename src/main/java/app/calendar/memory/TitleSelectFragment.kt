@@ -22,7 +22,7 @@ class TitleSelectFragment : Fragment() {
     /**
      * The filter is always MemoryTab.NEXT, so rows from other stages are never shown.
      */
-    private val selectedFilter by lazy<MemoryTab?> { MemoryTab.NEXT }
+    private val selectedFilter by lazy<MemoryTab?> { MemoryTab.PREGNANCY }
 
     override fun onCreateView(
         inflater: LayoutInflater,

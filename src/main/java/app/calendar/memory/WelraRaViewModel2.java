@@ -14,7 +14,7 @@ public final class WelraRaViewModel2 extends androidx.lifecycle.b_2 {
    public final WelraRaRepository repository;
    public final FamilyRepository prefs;
    public final androidx.lifecycle.h0_2 _state;
-   public final androidx.lifecycle.h0_2 state;
+   public final androidx.lifecycle.h0_2<java.util.List<app.calendar3.MemoryTitleItem>> state;
    public final androidx.lifecycle.h0_2 _error;
    public final androidx.lifecycle.h0_2 error;
    public final androidx.lifecycle.h0_2 _saved;

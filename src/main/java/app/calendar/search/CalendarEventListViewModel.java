@@ -30,7 +30,7 @@ public final class CalendarEventListViewModel extends androidx.lifecycle.b_2 {
     public final h0_2 mutableFavorites;
     public final h0_2 favorites;
     public final h0_2 mutableMessage;
-    public final h0_2 message;
+    public final h0_2<String> message;
     public final h0_2 mutableStatus;
     public final h0_2 status;
 
@@ -75,6 +75,6 @@ public final class CalendarEventListViewModel extends androidx.lifecycle.b_2 {
      * merged or cancelled.
      */
     public final Job fetchEvents() {
-        return com.bumptech.glide.c_2.V(va.a_2.m1(this), null, 0, new LoadPageWithRetry(this, null), 3);
+        return com.bumptech.glide.c_2.V(va.a_2.m1(this), null, 0, EventListJobs.loadNextPage(this), 3);
     }
 }

@@ -35,7 +35,7 @@ public final class CalendarSearchViewModel extends AndroidViewModel {
     public Pagination pagination = new Pagination(0L, 0L, 0L);
     public final h0_2 searchState;
     public final h0_2 count;
-    public final h0_2 error;
+    public final h0_2<String> error;
     public final h0_2 status;
 
     public CalendarSearchViewModel(Application application) {

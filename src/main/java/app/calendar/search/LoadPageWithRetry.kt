@@ -26,7 +26,7 @@ class LoadPageWithRetry(
             }
             .onFailure {
                 FirebaseCrashlytics.getInstance().recordException(it)
-                viewModel.mutableSearchState.j(ErrorMapper.map(viewModel.application, it))
+                viewModel.mutableSearchState.j(ErrorMapper.map(viewModel.getApplication(), it))
             }
     }
 }

@@ -1,0 +1,89 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package tv.every.mamadays.calendar.eventlist
+
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.viewModelScope
+import app.calendar.eventlist.CalendarEventListAdapter
+import app.calendar.eventlist.EventListItem
+import app.calendar3.CalendarPagingEventsItem
+import app.calendar3.SimpleEventItem
+import app.calendar.search.CalendarEventListViewModel
+import app.calendar.search.CalendarSearchViewModel
+import app.calendar.search.LoadPageWithRetry
+import kotlinx.coroutines.launch
+import recycler.PagingScrollListener
+import tv.every.mamadays.common.data.Pagination
+import java.util.WeakHashMap
+
+/*
+ * Written for the build: what the event list and search screens call on their view models, adapter
+ * and scroll listener under names those classes do not have.
+ */
+
+/** The edit screen for a new event (tv.every.mamadays.calendar.event.CalendarEventEditActivity). */
+object CalendarEventEditActivity {
+    fun createIntent(context: Context): Intent =
+        Intent().setClassName(context, "tv.every.mamadays.calendar.event.CalendarEventEditActivity")
+}
+
+/** The next page of the event list (fetchEvents asks for the page after the current one). */
+fun CalendarEventListViewModel.fetchMoreEvents() {
+    fetchEvents()
+}
+
+/** The next page of the search for the current keyword. */
+fun CalendarSearchViewModel.fetchMoreEvents() {
+    viewModelScope.launch { LoadPageWithRetry(this@fetchMoreEvents, "").invoke() }
+}
+
+/** A new search: the typed keyword from its first page. */
+fun CalendarSearchViewModel.makeSearchRequestWithTypingComplete(text: String) {
+    keyword = text
+    events = emptyList<Any>()
+    pagination = Pagination(0L, 0L, 0L)
+    fetchMoreEvents()
+}
+
+/** Searches start as they are typed (makeSearchRequestWithTypingComplete), so nothing waits here. */
+suspend fun CalendarSearchViewModel.collectSearchRequests() = Unit
+
+/** Shows events: a list of event items, or a page of them; other values are not events. */
+fun CalendarEventListAdapter.postItems(value: Any?) {
+    val events = when (value) {
+        is CalendarPagingEventsItem -> value.events
+        is Pair<*, *> -> (value.second as? CalendarPagingEventsItem)?.events
+        is List<*> -> value
+        else -> null
+    } ?: return
+    submitItems(emptyList(), events.filterIsInstance<SimpleEventItem>().map { EventListItem(it) })
+}
+
+private val favoriteCodesOf = WeakHashMap<CalendarEventListAdapter, Any?>()
+private val totalCountOf = WeakHashMap<CalendarEventListAdapter, Any?>()
+
+/** The favourite event codes the list screen hands the adapter (kept with it). */
+var CalendarEventListAdapter.favoriteCodes: Any?
+    get() = favoriteCodesOf[this]
+    set(value) {
+        favoriteCodesOf[this] = value
+    }
+
+/** The search's result count the search screen hands the adapter (kept with it). */
+var CalendarEventListAdapter.totalCount: Any?
+    get() = totalCountOf[this]
+    set(value) {
+        totalCountOf[this] = value
+    }
+
+/** Whether a page is loading: the listener asks for no more while it is. */
+var PagingScrollListener.isLoading: Boolean
+    get() = !canLoad
+    set(value) {
+        canLoad = !value
+    }
+
+/** Whether a status value says a page is loading (a true Boolean). */
+val Any?.loading: Boolean
+    get() = this == true
