@@ -1,10 +1,14 @@
 package yl;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+
+import zm.y_2;
 
 /**
  * OkHttp's ResponseBody and RequestBody factory functions under their scrambled name: o makes a
- * plain-text response body.
+ * plain-text response body, B parses a media type, p makes the image part of an upload.
  */
 public final class p_2 {
     private p_2() {
@@ -12,5 +16,13 @@ public final class p_2 {
 
     public static ResponseBody o(String content) {
         return ResponseBody.create(content, null);
+    }
+
+    public static MediaType B(String type) {
+        return MediaType.get(type);
+    }
+
+    public static y_2 p(RequestBody part) {
+        return new y_2(part);
     }
 }

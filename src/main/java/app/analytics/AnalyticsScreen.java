@@ -53,7 +53,17 @@ public enum AnalyticsScreen {
    TAG,
    TIMELINE,
    USER_INVITED,
-   BREAST_FEED_TIMER;
+   BREAST_FEED_TIMER,
+   // Entries the sign-in and family screens name, added after the others so earlier ordinals stay.
+   TOOL,
+   INGREDIENT,
+   ONBOARDING,
+   MYPAGE,
+   MAMADAYS_TOP,
+   MAMADAYS_MYPAGE_TOP,
+   MAMADAYS_MYPAGE,
+   DATE,
+   CHILD_REGISTRATION;
 
    private AnalyticsScreen() {
    }

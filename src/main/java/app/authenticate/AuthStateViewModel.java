@@ -11,8 +11,8 @@ import runtime.Intrinsics;
  */
 public final class AuthStateViewModel extends androidx.lifecycle.AndroidViewModel {
     public final Application application;
-    public final androidx.lifecycle.MutableLiveData loading;
-    public final androidx.lifecycle.MutableLiveData loadingState;
+    public final androidx.lifecycle.MutableLiveData<Boolean> loading;
+    public final androidx.lifecycle.MutableLiveData<Boolean> loadingState;
     public final FamilyRepository repository;
     public final androidx.lifecycle.MutableLiveData result;
     public final androidx.lifecycle.MutableLiveData resultState;
@@ -26,5 +26,34 @@ public final class AuthStateViewModel extends androidx.lifecycle.AndroidViewMode
         this.loading = this.loadingState;
         this.resultState = new androidx.lifecycle.MutableLiveData();
         this.result = this.resultState;
+    }
+
+    /** What a sign-up step posts on result. */
+    public abstract static class Result {
+        public static final class Success extends Result {
+        }
+
+        /** A failure: its message and, for Firebase Auth failures, its error code. */
+        public static final class Error extends Result {
+            public final String message;
+            public final String errorCode;
+
+            public Error(String message, String errorCode) {
+                this.message = message;
+                this.errorCode = errorCode;
+            }
+        }
+
+        /** The account exists under another provider: link it. */
+        public static final class ToLink extends Result {
+            public final String providerId;
+
+            public ToLink(String providerId) {
+                this.providerId = providerId;
+            }
+        }
+
+        public static final class ToAuthenticateSignOn extends Result {
+        }
     }
 }

@@ -17,7 +17,12 @@ public enum AgeGroup {
     AGE_0_MONTH_0_3(13),
     AGE_0_MONTH_4_11(14),
     AGE_1_2(15),
-    UNKNOWN(16);
+    UNKNOWN(16),
+    // The broad stages the invitation screen picks its header picture by (no API code of their own).
+    PRENATAL(21),
+    NEWBORN(22),
+    BABY(23),
+    CHILD(24);
 
     public final long code;
 

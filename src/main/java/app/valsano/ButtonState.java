@@ -14,4 +14,11 @@ public abstract class ButtonState {
         // Every subclass gets the same "next" label; only the enabled flag varies.
         this.labelResId = R.string.next;
     }
+
+    /** The form's button while the form cannot be sent (the child step may be skipped). */
+    public static final class Disabled extends ButtonState {
+        public Disabled() {
+            super(false);
+        }
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FamilyInviteViewModel extends AndroidViewModel {
     public final Application application;
-    public final androidx.lifecycle.h0_2 dataLiveData;
+    public final androidx.lifecycle.h0_2<tv.every.mamadays.authenticate.data.FamilyUser> dataLiveData;
     public final androidx.lifecycle.h0_2 resultLiveData;
     public final androidx.lifecycle.h0_2 statusLiveData;
 

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FamilyInviteViewModel2 extends b_2 {
     public final Application application;
-    public final h0_2 childCodeState = new h0_2();
+    public final h0_2<tv.every.mamadays.family.ChildCodeState> childCodeState = new h0_2();
     public final String childCode;
-    public final h0_2 familyCodeState = new h0_2();
+    public final h0_2<String> familyCodeState = new h0_2();
     public final String familyCode;
 
     public FamilyInviteViewModel2(Application application, String familyCode, String childCode) {
@@ -26,5 +26,23 @@ public final class FamilyInviteViewModel2 extends b_2 {
         this.application = application;
         this.familyCode = familyCode;
         this.childCode = childCode;
+    }
+
+    /** Creates the view model with the family and child codes the screen was opened with. */
+    public static final class Factory implements androidx.lifecycle.ViewModelProvider.Factory {
+        private final String familyCode;
+        private final String childCode;
+
+        public Factory(String familyCode, String childCode) {
+            this.familyCode = familyCode;
+            this.childCode = childCode;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+            Application application = extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+            return (T) new FamilyInviteViewModel2(application, familyCode, childCode);
+        }
     }
 }

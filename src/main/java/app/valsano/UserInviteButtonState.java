@@ -29,4 +29,11 @@ public final class UserInviteButtonState extends ButtonState {
     public String toString() {
         return "UserInviteButtonState(state=" + this.state + ")";
     }
+
+    /** The invitation step's button while nothing is chosen (the step may be skipped). */
+    public static final class Disabled extends ButtonState {
+        public Disabled() {
+            super(false);
+        }
+    }
 }

@@ -7,13 +7,21 @@ import com.google.firebase.FirebaseException;
 /**
  * Stand-in for Firebase Authentication (not served here). It answers as a phone without Firebase
  * would: nobody is ever signed in, signing out does nothing, and a sign-in task fails at once.
- * Field f and method c are the current user and sign-out as the app's inlined calls reach them.
+ * Field f and method c are the current user and sign-out as the app's inlined calls reach them;
+ * i (the tenant id, none) and e (the backend, whose zza asks for a reCAPTCHA config and fails at
+ * once) as the app's reCAPTCHA lookup reaches them.
  */
 public final class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
 
     /** The signed-in user: always none. */
     public final FirebaseUser f = null;
+
+    /** The tenant id: none. */
+    public final String i = null;
+
+    /** The backend the reCAPTCHA config is asked of. */
+    public final Backend e = new Backend();
 
     private FirebaseAuth() {
     }
@@ -36,5 +44,12 @@ public final class FirebaseAuth {
 
     public Task<AuthResult> signInWithCustomToken(String token) {
         return Tasks.forException(new FirebaseException("Firebase Authentication is not available"));
+    }
+
+    /** The Firebase Auth backend: without Firebase, a request fails at once. */
+    public static final class Backend {
+        public Task<Object> zza(String tenantId, String kind) {
+            return Tasks.forException(new FirebaseException("Firebase Authentication is not available"));
+        }
     }
 }

@@ -7,6 +7,11 @@ package com.google.firebase.auth;
 public abstract class FirebaseUser {
     public abstract String getUid();
 
+    /** The user's e-mail address (none here). */
+    public String getEmail() {
+        return null;
+    }
+
     /** getUid under its shrunk name. */
     public String n1() {
         return getUid();

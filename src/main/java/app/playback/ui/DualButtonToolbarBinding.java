@@ -25,4 +25,20 @@ public final class DualButtonToolbarBinding {
         this.secondaryButton = secondaryButton;
         this.toolbar = toolbar;
     }
+
+    public static DualButtonToolbarBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DualButtonToolbarBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        android.view.View root = inflater.inflate(tv.every.mamadays.R.layout.auth_dual_button_toolbar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static DualButtonToolbarBinding bind(android.view.View view) {
+        return new DualButtonToolbarBinding((ConstraintLayout) view, view.findViewById(tv.every.mamadays.R.id.primary_button), view.findViewById(tv.every.mamadays.R.id.secondary_button), view.findViewById(tv.every.mamadays.R.id.toolbar));
+    }
 }

@@ -27,4 +27,24 @@ public final class FrameButtonToolbarBinding {
     this.button = button;
     this.toolbar = toolbar;
   }
+
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    public static FrameButtonToolbarBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FrameButtonToolbarBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        android.view.View root = inflater.inflate(tv.every.mamadays.R.layout.auth_frame_button_toolbar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static FrameButtonToolbarBinding bind(android.view.View view) {
+        return new FrameButtonToolbarBinding((ConstraintLayout) view, view.findViewById(tv.every.mamadays.R.id.frame_layout), view.findViewById(tv.every.mamadays.R.id.button), view.findViewById(tv.every.mamadays.R.id.toolbar));
+    }
 }

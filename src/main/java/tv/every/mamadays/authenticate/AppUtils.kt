@@ -11,13 +11,15 @@ import kotlin.math.roundToInt
 
 /** The sign-in screens' loading indicator: a dialog with a spinner while a request runs. */
 object AppUtils {
-    fun showLoading(fragmentManager: FragmentManager) {
+    fun showLoading(fm: FragmentManager) {
+        val fragmentManager = fm
         if (fragmentManager.findFragmentByTag(LoadingDialogFragment.TAG) == null) {
             LoadingDialogFragment().show(fragmentManager, LoadingDialogFragment.TAG)
         }
     }
 
-    fun dismissLoading(fragmentManager: FragmentManager) {
+    fun dismissLoading(fm: FragmentManager) {
+        val fragmentManager = fm
         (fragmentManager.findFragmentByTag(LoadingDialogFragment.TAG) as? DialogFragment)?.dismissAllowingStateLoss()
     }
 }

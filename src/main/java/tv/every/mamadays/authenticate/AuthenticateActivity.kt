@@ -129,7 +129,7 @@ class AuthenticateActivity : AppCompatActivity() {
             AnalyticsScreen.INGREDIENT -> "ingredient"
             else -> "unknown"
         }
-        Analytics.trackScreen("onboarding_registration_screen") { params ->
+        Analytics.trackScreen("onboarding_registration_screen") { val params = this
             params[Analytics.PARAM_PAGE] = screenName
         }
 

@@ -124,6 +124,12 @@ class AuthenticateEmailActivity : BaseHiltActivity() {
     }
 
     companion object {
+        /** The request code the e-mail screen is opened for a result with. */
+        const val REQUEST_CODE = 2103
+
+        /** The companion's marker value the compiled callers read before calling it. */
+        const val defaultValue = 0
+
         fun start(activityContext: Activity, pageType: AnalyticsScreen, signUp: Boolean = false, isDataLinkage: Boolean = false, isLoginFlow: Boolean = true) {
             activityContext.startActivity(Intent(activityContext, AuthenticateEmailActivity::class.java).apply {
                 putExtra(KEY_ANALYTICS_PAGE_TYPE, pageType)

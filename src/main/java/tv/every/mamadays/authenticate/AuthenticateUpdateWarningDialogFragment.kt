@@ -43,5 +43,8 @@ class AuthenticateUpdateWarningDialogFragment : DialogFragment() {
         fun newInstance(kind: Int) = AuthenticateUpdateWarningDialogFragment().apply {
             arguments = Bundle().apply { putInt(KEY_KIND, kind) }
         }
+
+        /** The disconnect warning, as the connections screen asks for it (by its answer text). */
+        fun newInstance(disconnectText: String) = newInstance(DISCONNECT_TEXT)
     }
 }

@@ -83,7 +83,7 @@ class EnqueteQuestionnaireActivity : BaseHiltActivity(11) {
     }
 
     answerViewModel.errorLiveData.observeWith(this) {
-      Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
+      Toast.makeText(this, it.toString(), Toast.LENGTH_SHORT).show()
     }
 
     answerViewModel.relationLiveData.observeWith(this) {

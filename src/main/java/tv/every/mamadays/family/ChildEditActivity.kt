@@ -41,8 +41,8 @@ import w2.j_2
  */
 class ChildEditActivity : AppCompatActivity() {
     private val binding by lazy { ChildEditBinding.inflate(layoutInflater) }
-    private val photoLazy = lazy(ChildEditProvider(this, 2))
-    private val nameLazy = lazy(ChildEditProvider(this, 1))
+    @JvmField val photoLazy = lazy(ChildEditProvider(this, 2))
+    @JvmField val nameLazy = lazy(ChildEditProvider(this, 1))
     private val viewModel by viewModels<FamilyChildViewModel>()
 
     /**
@@ -252,5 +252,16 @@ class ChildEditActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         Analytics.logEvent("child_edit_screen", ChildEditFunction(this, 6))
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+        const val DEFAULT_VALUE = 0
+
+        /** Edits this child of this family (ChildEditLazyInit reads the two codes back). */
+        fun createIntent(context: android.content.Context, familyCode: String, childCode: String): android.content.Intent =
+            android.content.Intent(context, ChildEditActivity::class.java)
+                .putExtra("key_extra_family_code", familyCode)
+                .putExtra("key_extra_child_code", childCode)
     }
 }

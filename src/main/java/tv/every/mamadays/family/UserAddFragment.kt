@@ -24,7 +24,7 @@ class UserAddFragment : Fragment() {
      * The view model is scoped to the host activity, so this fragment shares the activity's
      * instance and its route.
      */
-    private val viewModel: ChildEditViewModel by activityViewModels()
+    val viewModel: ChildEditViewModel by activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,

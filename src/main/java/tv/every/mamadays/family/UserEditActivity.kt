@@ -88,7 +88,7 @@ class UserEditActivity : AppCompatActivity() {
                     refreshUi()
                 },
                 current?.year ?: calendar[Calendar.YEAR],
-                current?.month?.let { it - 1 } ?: calendar[Calendar.MONTH],
+                current?.monthValue?.let { it - 1 } ?: calendar[Calendar.MONTH],
                 current?.dayOfMonth ?: calendar[Calendar.DAY_OF_MONTH]
             ).show()
         }

@@ -23,7 +23,10 @@ class UserInviteActivity : AppCompatActivity() {
     private val binding by lazy {
         ActivityUserInviteBinding.inflate(layoutInflater)
     }
-    private val viewModel by viewModels<RelationViewModel>()
+    val viewModel by viewModels<RelationViewModel>()
+
+    /** The role the invitation is sent for, once chosen (the invite button sends nothing before). */
+    var reservedRole: FamilyRole? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
