@@ -9,7 +9,7 @@ import tv.every.mamadays.authenticate.AuthenticateSignUpActivity
 import tv.every.mamadays.presentation.mediator.value.Route
 
 // Several activity lambdas share this class; kind selects the body that runs.
-class SignUpActivityAction(val activity: AuthenticateSignUpActivity, val kind: Int) : Function0<Any?> {
+class SignUpActivityAction(val activity: android.app.Activity, val kind: Int) : Function0<Any?> {
     /**
      * Kind 1 only closes the activity. Every other kind opens the account description URL in a
      * viewer.

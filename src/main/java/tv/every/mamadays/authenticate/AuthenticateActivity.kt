@@ -145,6 +145,10 @@ class AuthenticateActivity : AppCompatActivity() {
      * on.
      */
     companion object {
+        /** The intent of this screen for the page it is opened from (the caller starts it). */
+        fun startForResult(context: android.content.Context, pageType: AnalyticsScreen): Intent =
+            Intent(context, AuthenticateActivity::class.java).putExtra(KEY_ANALYTICS_PAGE_TYPE, pageType)
+
         fun start(activity: Activity, pageType: AnalyticsScreen) =
             activity.startActivity(Intent(activity, AuthenticateActivity::class.java).apply {
                 putExtra(KEY_ANALYTICS_PAGE_TYPE, pageType)

@@ -105,5 +105,11 @@ class ChildAddActivity : AppCompatActivity() {
         }
     }
 
-    companion object
+    companion object {
+        /** The intent of this screen for a family, opened from the given page (ChildAddProvider reads both back). */
+        fun launchWithCode(context: android.content.Context, route: AnalyticsScreen, familyCode: String): android.content.Intent =
+            android.content.Intent(context, ChildAddActivity::class.java)
+                .putExtra("key_extra_route", route)
+                .putExtra("extra_key_family_code", familyCode)
+    }
 }

@@ -37,7 +37,7 @@ class UserEditActivity : AppCompatActivity() {
 
     private var stateName: String? = null
     private var role: FamilyRole = FamilyRole.MOTHER
-    private var birthday: LocalDate? = null
+    var birthday: LocalDate? = null
     /**
      * Not saved in onSaveInstanceState, so after recreation it is set again only by the LiveData
      * observers below.
@@ -177,7 +177,7 @@ class UserEditActivity : AppCompatActivity() {
     /**
      * 画面表示
      */
-    private fun refreshUi() {
+    fun refreshUi() {
         // A null name leaves the field as it is instead of clearing it.
         stateName?.let { binding.editName.setText(it) }
         // チェックボックスの表示を更新
