@@ -63,9 +63,9 @@ public final class AnalyticsLambda extends Lambda implements Function1 {
             case 24:
                 return !simpleEventItem.isDuringEvent();
             case 25:
-                return simpleEventItem.startTime.sortKey();
+                return simpleEventItem.startTime.toSecondOfDay();
             default:
-                return simpleEventItem.event.id;
+                return simpleEventItem.event.getId();
         }
     }
 
