@@ -145,6 +145,15 @@ class AuthenticateActivity : AppCompatActivity() {
      * on.
      */
     companion object {
+        // The names the compiled callers reach this companion by (static marker values and the
+        // companion itself), and the intents they ask of it.
+        @JvmField
+        val companion = this
+
+        fun createIntent(context: android.content.Context, pageType: AnalyticsScreen): Intent = startForResult(context, pageType)
+
+        fun newIntent(context: android.content.Context, pageType: AnalyticsScreen): Intent = startForResult(context, pageType)
+
         /** The intent of this screen for the page it is opened from (the caller starts it). */
         fun startForResult(context: android.content.Context, pageType: AnalyticsScreen): Intent =
             Intent(context, AuthenticateActivity::class.java).putExtra(KEY_ANALYTICS_PAGE_TYPE, pageType)

@@ -105,6 +105,13 @@ class AuthenticateConnectionsActivity : AppCompatActivity() {
     }
 
     companion object {
+        // The names the compiled callers reach this companion by (static marker values and the
+        // companion itself), and the intents they ask of it.
+        @JvmField
+        val companion = this
+
+        fun createIntent(context: android.content.Context): Intent = Intent(context, AuthenticateConnectionsActivity::class.java)
+
         private const val DISCONNECT_TEXT = "はい"
         fun start(activity: Activity) =
                 activity.startActivity(Intent(activity, AuthenticateConnectionsActivity::class.java))

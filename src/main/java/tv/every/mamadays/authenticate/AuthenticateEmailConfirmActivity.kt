@@ -128,6 +128,13 @@ class AuthenticateEmailConfirmActivity : AppCompatActivity() {
     }
 
     companion object {
+        // The names the compiled callers reach this companion by (static marker values and the
+        // companion itself), and the intents they ask of it.
+        @JvmField
+        val companion = this
+
+        fun createIntent(context: android.content.Context): Intent = Intent(context, AuthenticateEmailConfirmActivity::class.java)
+
         /**
          * The email extra is added only when non-null.
          */

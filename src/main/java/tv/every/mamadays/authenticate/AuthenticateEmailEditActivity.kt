@@ -138,6 +138,11 @@ class AuthenticateEmailEditActivity : AppCompatActivity() {
     }
 
     companion object {
+        // The names the compiled callers reach this companion by (static marker values and the
+        // companion itself), and the intents they ask of it.
+        const val defaultValue = 0
+        const val stableFlags = 0
+
         fun start(activity: Activity) = activity.startActivity(Intent(activity, AuthenticateEmailEditActivity::class.java))
     }
 }

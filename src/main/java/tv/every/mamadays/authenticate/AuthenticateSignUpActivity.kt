@@ -156,6 +156,15 @@ class AuthenticateSignUpActivity : AppCompatActivity() {
     }
 
     companion object {
+        // The names the compiled callers reach this companion by (static marker values and the
+        // companion itself), and the intents they ask of it.
+        @JvmField
+        val companion = this
+
+        /** The sign-up screen, opened from the given page (kept only for the log). */
+        fun createIntent(context: android.content.Context, pageType: app.analytics.AnalyticsScreen): Intent =
+            Intent(context, AuthenticateSignUpActivity::class.java)
+
         fun start(activityContext: Activity) = activityContext.startActivity(Intent(activityContext, AuthenticateSignUpActivity::class.java))
         /**
          * R.id.action_login doubles as the request code, so callers must match results against

@@ -106,6 +106,20 @@ class ChildAddActivity : AppCompatActivity() {
     }
 
     companion object {
+        // The names the compiled callers reach this companion by (static marker values and the
+        // companion itself), and the intents they ask of it.
+        @JvmField
+        val companion = this
+
+        @JvmField
+        val tracker = this
+
+        fun createIntent(context: android.content.Context, route: AnalyticsScreen, familyCode: String?): android.content.Intent =
+            launchWithCode(context, route, familyCode ?: "")
+
+        fun createIntent2(context: android.content.Context, route: AnalyticsScreen, familyCode: String?): android.content.Intent =
+            launchWithCode(context, route, familyCode ?: "")
+
         /** The intent of this screen for a family, opened from the given page (ChildAddProvider reads both back). */
         fun launchWithCode(context: android.content.Context, route: AnalyticsScreen, familyCode: String): android.content.Intent =
             android.content.Intent(context, ChildAddActivity::class.java)

@@ -76,4 +76,10 @@ class ChildAddFragment : Fragment() {
             }
         }
     }
+
+    companion object {
+        // The names the compiled callers reach this companion by (static marker values and the
+        // companion itself), and the intents they ask of it.
+        const val defaultIndex = 0
+    }
 }

@@ -43,7 +43,7 @@ class ChildEditActivity : AppCompatActivity() {
     private val binding by lazy { ChildEditBinding.inflate(layoutInflater) }
     @JvmField val photoLazy = lazy(ChildEditProvider(this, 2))
     @JvmField val nameLazy = lazy(ChildEditProvider(this, 1))
-    private val viewModel by viewModels<FamilyChildViewModel>()
+    val viewModel by viewModels<FamilyChildViewModel>()
 
     /**
      * Result launchers must be registered before the activity is started, which is why they are
@@ -255,10 +255,20 @@ class ChildEditActivity : AppCompatActivity() {
     }
 
     companion object {
+        // The names the compiled callers reach this companion by (static marker values and the
+        // companion itself), and the intents they ask of it.
+        const val defaultCode = 0
+
+        /** populateViews as the compiled callers reach it (the screen, the child, a picked image). */
+        @JvmStatic
+        fun populateViews(activity: ChildEditActivity, child: ChildDataItem?, imageUri: String?) {
+            activity.populateViews(child, imageUri)
+        }
+
         const val DEFAULT_FLAG = 0
         const val DEFAULT_VALUE = 0
 
-        /** Edits this child of this family (ChildEditLazyInit reads the two codes back). */
+        /** Edits this child of this family (ChildEditProvider reads the two codes back). */
         fun createIntent(context: android.content.Context, familyCode: String, childCode: String): android.content.Intent =
             android.content.Intent(context, ChildEditActivity::class.java)
                 .putExtra("key_extra_family_code", familyCode)

@@ -99,4 +99,11 @@ class ChildPreviewActivity : AppCompatActivity() {
             binding.updateMessageTextView.text = it.displayMessage
         }
     }
+
+    companion object {
+        // The names the compiled callers reach this companion by (static marker values and the
+        // companion itself), and the intents they ask of it.
+        const val stableFlags = 0
+        const val STABLE = 0
+    }
 }

@@ -243,6 +243,13 @@ class FamilyAddActivity : AppCompatActivity() {
      * Callers read the stage value from the result intent under this key.
      */
     companion object {
+        // The names the compiled callers reach this companion by (static marker values and the
+        // companion itself), and the intents they ask of it.
+        const val defaultCode = 0
+        const val INITIAL_FLAG = 0
+        const val stableFlags = 0
+        const val COMPANION_ID = 0
+
         const val RESULT_KEY_STAGE_ID = "result_key_stage_id"
 
         /** The request code the onboarding opens this screen for a result with. */

@@ -87,6 +87,10 @@ class UserInvitationCodeFragment : Fragment() {
     }
 
     companion object {
+        // The names the compiled callers reach this companion by (static marker values and the
+        // companion itself), and the intents they ask of it.
+        const val stableFlags = 0
+
         const val EXTRA_INVITATION_CODE = "key_argument_invitation_code"
         const val EXTRA_EXPIRED_AT = "key_argument_expired_at"
     }

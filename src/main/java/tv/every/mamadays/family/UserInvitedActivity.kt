@@ -115,6 +115,10 @@ class UserInvitedActivity : AppCompatActivity() {
     }
 
     companion object {
+        // The names the compiled callers reach this companion by (static marker values and the
+        // companion itself), and the intents they ask of it.
+        const val defaultCode = 0
+
         const val EXTRA_FROM_INVITED_CODE = "key_extra_from_invited_code"
 
         /** The request code the onboarding opens this screen for a result with. */
