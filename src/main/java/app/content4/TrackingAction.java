@@ -57,6 +57,33 @@ public final class TrackingAction extends Lambda implements Function1 {
     public static final TrackingAction SCREEN_FAVORITE = new TrackingAction(28);
     public static final TrackingAction SCREEN_SURVEY = new TrackingAction(29);
 
+    // The camel names the Kotlin screens use for the same actions (the first, second and third
+    // route sets, the recent collection, the second video error logger, the promotion test and the
+    // screen trackers); each is the constant above, not a new instance.
+    public static final TrackingAction recentCollectionTracker = RECENT_COLLECTION;
+    public static final TrackingAction mypageRouteTracker = ROUTE_MYPAGE;
+    public static final TrackingAction logRouteTracker = ROUTE_LOG;
+    public static final TrackingAction promotionRouteTracker = ROUTE_PROMOTION;
+    public static final TrackingAction ingredientRouteTracker = ROUTE_INGREDIENT;
+    public static final TrackingAction calendarDailyRouteTracker = ROUTE_CALENDAR_DAILY;
+    public static final TrackingAction calendarMonthlyRouteTracker = ROUTE_CALENDAR_MONTHLY;
+    public static final TrackingAction pregnancyEmptyRouteTracker = ROUTE_PREGNANCY_EMPTY;
+    public static final TrackingAction mypageRouteTrackerV2 = ROUTE_MYPAGE_SECOND;
+    public static final TrackingAction logRouteTrackerV2 = ROUTE_LOG_SECOND;
+    public static final TrackingAction promotionRouteTrackerV2 = ROUTE_PROMOTION_SECOND;
+    public static final TrackingAction ingredientRouteTrackerV2 = ROUTE_INGREDIENT_SECOND;
+    public static final TrackingAction calendarDailyRouteTrackerV2 = ROUTE_CALENDAR_DAILY_SECOND;
+    public static final TrackingAction calendarMonthlyRouteTrackerV2 = ROUTE_CALENDAR_MONTHLY_SECOND;
+    public static final TrackingAction pregnancyEmptyRouteTrackerV2 = ROUTE_PREGNANCY_EMPTY_SECOND;
+    // The family screen's two top-level routes (from the app top and from my page) log the third
+    // set's pregnancy-empty and my-page routes.
+    public static final TrackingAction sendEmptyRouteTracker = ROUTE_PREGNANCY_EMPTY_THIRD;
+    public static final TrackingAction sendMyPageRouteTracker = ROUTE_MYPAGE_THIRD;
+    public static final TrackingAction errorLoggerV2 = LOG_VIDEO_ERROR_SECOND;
+    public static final TrackingAction isRecommendedFilter = IS_PROMOTION;
+    public static final TrackingAction FAVORITE_SCREEN_TRACKER = SCREEN_FAVORITE;
+    public static final TrackingAction SURVEY_SCREEN_TRACKER = SCREEN_SURVEY;
+
     /* Selects which of the merged actions this instance performs. */
     public final int kind;
 

@@ -8,7 +8,7 @@ import tv.every.mamadays.contentdetail.ContentCurationActivity
 import tv.every.mamadays.contentdetail.data.Curation
 import app.content4.AdvertisementItem
 import app.content4.ArticleContentItem
-import tv.every.mamadays.contentdetail.recyclerview.CurationAdapter
+import app.content4.CurationContentAdapter as CurationAdapter
 import app.content4.CurationBannerItem
 import app.content4.MovieItem
 import userstate.ContentKind
@@ -25,6 +25,9 @@ class ContentCurationObserver(
     val kind: Int,
     val activity: ContentCurationActivity
 ) : Observer<Pair<Any, Any>> {
+    /** The screen passes itself first. */
+    constructor(activity: ContentCurationActivity, kind: Int) : this(kind, activity)
+
     override fun onChanged(pair: Pair<Any, Any>) {
         onChanged1(pair)
     }
@@ -58,7 +61,7 @@ class ContentCurationObserver(
                     })
                     // The advertisement item always follows the contents, even when no contents
                     // remain.
-                    items.add(AdvertisementItem)
+                    items.add(AdvertisementItem.INSTANCE)
                     // The title header is added only when there are related curations, and they
                     // follow it.
                     if (relationCurations.isNotEmpty()) {

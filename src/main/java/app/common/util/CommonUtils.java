@@ -261,6 +261,25 @@ public final class CommonUtils {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** The pages cached in the scope (cachedIn), so collectors share one paging flow. */
+    public static kotlinx.coroutines.flow.Flow cacheIn(kotlinx.coroutines.flow.Flow pages, CoroutineScope scope) {
+        return androidx.paging.CachedPagingDataKt.cachedIn(pages, scope);
+    }
+
+    /**
+     * A failed request of the favourites: the failure is recorded as a non-fatal report, then an
+     * error answered by the server (HTTP) runs failureAction and any other failure hands its
+     * message to messageAction.
+     */
+    public static void handleError(Throwable failure, kotlin.jvm.functions.Function0 failureAction, Function1 messageAction) {
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(failure);
+        if (failure instanceof retrofit2.HttpException) {
+            failureAction.invoke();
+        } else {
+            messageAction.invoke(String.valueOf(failure.getMessage()));
+        }
+    }
+
     // ---- Compose runtime ----
 
     /** RecomposeScopeImplKt.updateChangedFlags. */

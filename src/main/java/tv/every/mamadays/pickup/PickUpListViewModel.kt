@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import media.VideoRepository
-import navigation.NavigationEventBus
+import events.NavigationEventBus
 
 class PickUpListViewModel(
     app: Application,
@@ -13,7 +13,7 @@ class PickUpListViewModel(
 
     private val cache = NavigationEventBus()
 
-    private val stateData = MutableLiveData<VideoPageState>()
+    @JvmField val stateData = MutableLiveData<VideoPageState>()
     /**
      * Same object as stateData, so callers can still post values through itemsData.
      */

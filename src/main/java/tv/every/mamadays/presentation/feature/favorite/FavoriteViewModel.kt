@@ -19,8 +19,12 @@ class FavoriteViewModel @ViewModelInject() constructor(
   /**
    * Starts as Initial, so observers get a state before anything loads.
    */
-  private val _items = MutableLiveData<UiState>(Initial)
+  private val _items = androidx.lifecycle.h0_2<UiState>(Initial.INSTANCE)
   val items = _items
+
+  /** The same list state under the name the compiled error handlers write it (uiState.j). */
+  @JvmField
+  val uiState = _items
 
   private val _error = MutableLiveData<ThrowableHolder>()
   val error = _error
