@@ -1,9 +1,11 @@
 // kotlin-reflect's metadata protobuf classes under scrambled names (an annotation, its argument
 // and its value, and the value type), as ContentHelper's merged annotation deserializer reads
-// them; kotlin-reflect is not joined yet, so they are plain holders.
+// them. The value type is the real ProtoBuf.Annotation.Argument.Value.Type; the messages keep
+// their fields private behind getters, while the merged code reads the fields by their scrambled
+// names, so g_2, d_2 and e_2 stay plain holders of those fields.
 package bl
 
-enum class c_2 { BYTE, CHAR, SHORT, INT, LONG, FLOAT, DOUBLE, BOOLEAN, STRING, CLASS, ENUM, ANNOTATION, ARRAY }
+typealias c_2 = kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation.Argument.Value.Type
 
 open class g_2 {
     @JvmField var c: Int = 0

@@ -1,4 +1,4 @@
-// kotlin-reflect's descriptors under scrambled names (a plain stand-in; the served library is not joined yet), as ContentHelper's merged
+// kotlin-reflect's descriptors under scrambled names (a plain stand-in: the merged code calls it by scrambled member names the real class lacks, or builds it where the real one is internal), as ContentHelper's merged
 // annotation deserializer and class resolver use them: the module, a value parameter, a
 // constructor, a class with its scope, and the empty source element.
 package ik

@@ -1,4 +1,4 @@
-// A kotlin-reflect descriptor check under a scrambled name (a plain stand-in; the served library is not joined yet): never true.
+// A kotlin-reflect descriptor check under a scrambled name (a plain stand-in: its real counterpart takes descriptors the merged code builds as plain stand-ins here): never true.
 package jl
 
 object e_2 {

@@ -1,4 +1,4 @@
-// A stand-in under a scrambled name for a kotlin-reflect cache (a plain stand-in; the served library is not joined yet): the
+// A stand-in under a scrambled name for a kotlin-reflect cache (a plain stand-in: the merged code calls it by scrambled member names the real class lacks, or builds it where the real one is internal): the
 // getParameters and Parameter.getName methods of a member's class, either may be null.
 package ok;
 

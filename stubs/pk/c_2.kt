@@ -1,4 +1,5 @@
-// kotlin-reflect's lookup location under a scrambled name (a plain stand-in; the served library is not joined yet).
+// kotlin-reflect's lookup location under a scrambled name: the real NoLookupLocation
+// (FROM_JAVA_LOADER is the one the class resolver passes).
 package pk
 
-enum class c_2 { FROM_JAVA_LOADER }
+typealias c_2 = kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation

@@ -1,4 +1,4 @@
-// kotlin-reflect's lazy java package fragment under a scrambled name (a plain stand-in; the served library is not joined yet).
+// kotlin-reflect's lazy java package fragment under a scrambled name (a plain stand-in: the merged code calls it by scrambled member names the real class lacks, or builds it where the real one is internal).
 package uk
 
 open class p_2 {

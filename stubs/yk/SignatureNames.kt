@@ -1,4 +1,4 @@
-// kotlin-reflect's JVM signature builders under scrambled names (a plain stand-in; the served library is not joined yet): a function
+// kotlin-reflect's JVM signature builders under scrambled names (a plain stand-in: the merged code calls it by scrambled member names the real class lacks, or builds it where the real one is internal): a function
 // being built (name, parameters, return type) and its type qualifiers.
 package yk
 

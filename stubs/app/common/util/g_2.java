@@ -8,7 +8,7 @@ import kotlin.ResultKt;
  * scrambled name app.common.util.g_2 that the onboarding coroutines call; failures it makes are
  * Kotlin's own kotlin.Result.Failure (the callers test for it), and it reads those and the
  * scrambled fj.h_2. ContentHelper's merged annotation deserializer also calls kotlin-reflect's
- * class lookup under this name (g0; kotlin-reflect is not joined yet: no class is found).
+ * class lookup under this name (g0: the merged code passes its own stand-in module, so a plain class descriptor is answered).
  */
 public final class g_2 {
     private g_2() {
