@@ -15,6 +15,10 @@ public final class ArrayUtils {
         return ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
 
+    public static float[] copyOfRange(float[] array, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+
     public static <T> List<T> toList(T[] array) {
         return ArraysKt.toList(array);
     }

@@ -32,7 +32,7 @@ import app.work.Dispatcher;
 
 import changes.DocumentChangeType;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import channelz.LogIdHolder;
 import channelz.TraceEvent;
@@ -60,7 +60,7 @@ import firebaseapp.AppHandle;
 
 import flow.BlockFlow;
 import flow.Fetcher;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.SharedFlows;
 import flow.SubscribedFlow;
 
@@ -184,21 +184,21 @@ public final class ContentTabBinding implements OnCancelListener, InstanceProvid
                 false
         );
 
-        int id = R.ViewIds.favorite_check_box;
+        int id = R.id.favorite_check_box;
         AppCompatCheckBox favoriteCheckBox =
                 (AppCompatCheckBox) ViewBindings.findChildViewById(id, view);
 
         if (favoriteCheckBox != null) {
-            id = R.ViewIds.image_view;
+            id = R.id.image_view;
             AppCompatImageView imageView =
                     (AppCompatImageView) ViewBindings.findChildViewById(id, view);
 
             if (imageView != null) {
-                id = R.ViewIds.mask;
+                id = R.id.mask;
                 View mask = ViewBindings.findChildViewById(id, view);
 
                 if (mask != null) {
-                    id = R.ViewIds.title_text_view;
+                    id = R.id.title_text_view;
                     AppCompatTextView titleTextView =
                             (AppCompatTextView) ViewBindings.findChildViewById(id, view);
 

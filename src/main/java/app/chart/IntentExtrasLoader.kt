@@ -1,7 +1,7 @@
 package app.chart
 
 import tv.every.mamadays.authenticate.data.FamilyChild
-import tv.every.mamadays.lanreria.data.LanreRiaPdfSettings
+import app.childcare4.PdfSection as LanreRiaPdfSettings
 import tv.every.mamadays.pdf.PdfCreatorActivity
 
 class IntentExtrasLoader(

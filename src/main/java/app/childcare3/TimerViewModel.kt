@@ -11,7 +11,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import lifecyclecompat.Transformations
 import androidx.lifecycle.viewModelScope
 import app.calendar.eventlist.EventSelector
 import app.dorrodor.ChildRecordStore

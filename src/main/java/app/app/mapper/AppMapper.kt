@@ -6,15 +6,15 @@ import android.content.Intent
 import androidx.media3.common.Format
 import androidx.media3.common.MimeTypes
 
-import api.AdvertiserService
-import api.CurationService
+import app.contentdetail.api.AdvertiserApi as AdvertiserService
+import app.contentdetail.api.CurationApi as CurationService
 
 import analytics.EventLogger
 
 import category.toCategory
 
-import child.ChildData
-import child.ChildEntry
+import pregnancy2.PregnancyJalsaRelChildItem as ChildData
+import pregnancy2.JalsaRelItem as ChildEntry
 
 import date.DateTimeParser
 
@@ -58,7 +58,7 @@ import item.ListItem
 
 import userstate.ContentKind
 
-import network.ApiClient
+import app.init.AppGlobals as ApiClient
 
 import kk.PreferencesManager as PreferenceHelper
 

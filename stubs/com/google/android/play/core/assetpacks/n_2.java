@@ -1,0 +1,5 @@
+// Play Core asset-pack internal class under its shrunk name; pelnofen.ContentTabBinding only names it.
+package com.google.android.play.core.assetpacks;
+
+public class n_2 {
+}

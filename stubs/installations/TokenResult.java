@@ -1,0 +1,5 @@
+// Firebase Installations (not served) type under a scrambled name, as pelnofen.ContentTabBinding builds it.
+package installations;
+
+public final class TokenResult {
+}

@@ -1,0 +1,5 @@
+// Firestore (not served) internal type under a scrambled name; pelnofen.ContentTabBinding only names it.
+package model;
+
+public final class SnapshotVersion {
+}

@@ -1,0 +1,5 @@
+// Kotlin reflection internal type under a scrambled name; pelnofen.ContentTabBinding only names it.
+package resolve;
+
+public interface TypeParameterResolver {
+}
