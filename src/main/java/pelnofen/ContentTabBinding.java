@@ -73,7 +73,7 @@ import graphics.PathHandle;
 
 import handlers.IndexedCallback;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 import inject.LazyInstance;
 import inject.LazyProviders;
 
@@ -132,7 +132,7 @@ import resolve.TypeParameterResolver;
 
 import signals.OnCancelListener;
 
-import storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 import strings.StringConcat;
 
@@ -171,7 +171,7 @@ import viewutil.ViewBindings;
  * method to the types that role stores. Calling a method on an instance built for another role
  * fails with ClassCastException or null access.
  */
-public final class ContentTabBinding implements OnCancelListener, InstanceProvider {
+public final class ContentTabBinding implements OnCancelListener, Provider {
 
     /**
      * The layout is inflated without a parent. All four child views are required, and the first
@@ -672,11 +672,11 @@ public final class ContentTabBinding implements OnCancelListener, InstanceProvid
      */
     @Override
     public final Object get() {
-        Object packs = ((InstanceProvider) this.first).get();
-        LazyInstance lazySecond = LazyProviders.lazyOf((InstanceProvider) this.second);
-        Object third = ((InstanceProvider) this.third).get();
-        LazyInstance lazyFourth = LazyProviders.lazyOf((InstanceProvider) this.fourth);
-        Object fifth = ((InstanceProvider) this.fifth).get();
+        Object packs = ((Provider) this.first).get();
+        LazyInstance lazySecond = LazyProviders.lazyOf((Provider) this.second);
+        Object third = ((Provider) this.third).get();
+        LazyInstance lazyFourth = LazyProviders.lazyOf((Provider) this.fourth);
+        Object fifth = ((Provider) this.fifth).get();
         return new w0_2((com.google.android.play.core.assetpacks.n_2) packs, lazySecond, (l0_2) third, lazyFourth,
                 (com.google.android.play.core.assetpacks.c0_2) fifth);
     }

@@ -12,7 +12,7 @@ internal suspend fun CheckIngredientEditCoroutine(viewModel: SolreZoIngredientEd
     runCatching {
         // runCatching is inline, so this return exits the whole function, and neither the success
         // nor the failure handler runs.
-        val currentRecord = viewModel.getCurrentRecord() ?: return
+        val currentRecord = viewModel.getCurrentItem() ?: return
         val checkedRecord =
             currentRecord.copy(confirmDiscardDialogState = LayerState(Unit))
         // The dialog state is published before the delete call. If the call fails, an Error state
@@ -34,4 +34,12 @@ internal suspend fun CheckIngredientEditCoroutine(viewModel: SolreZoIngredientEd
         AppContainer.crashlytics().recordException(e)
         viewModel.draftStateMutable.setValue(Error(ErrorMapper.fromThrowable(viewModel.app, e)))
     }
+}
+
+/** As ViewModelActionRef launches it: a suspend block over the function CheckIngredientEditCoroutine; the completion comes later. */
+internal class CheckIngredientEditCoroutine(
+    private val viewModel: SolreZoIngredientEditViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = CheckIngredientEditCoroutine(viewModel)
 }

@@ -4,9 +4,9 @@ import androidx.core.content.edit
 import analytics.Analytics
 import solrezo.IngredientStatus
 import app.solrezo.item.SolreZoIngredientsItem
-import app.solrezo.item.IngredientListLabel
-import app.solrezo.item.IngredientListNotice
-import app.solrezo.item.IngredientListSpace
+import app.solrezo.item.TitleItem as IngredientListLabel
+import app.solrezo.item.PrTitleItem as IngredientListNotice
+import app.solrezo.item.PlaceholderItem as IngredientListSpace
 import app.childcare.actions.CancelRecordAction
 import app.common.error.errorMessageOf
 import kk.PreferencesManager
@@ -29,12 +29,12 @@ import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsViewModel
  * with that status.
  */
 suspend fun SolreZoIngredientsViewModel.checkIngredient(
-    item: SolreZoIngredientsItem,
+    item: app.solrezo.item.IngredientItem,
 ) {
     runCatching {
-        val userState = userStateUseCase.getUserState(false)
+        val userState = app.loading.FamilyStatusUseCase().fetchFamilyStatus(false)
         if (userState !is HasFamily) {
-            userStateEvent.j(userState)
+            userStateEvent.value = userState
             // `runCatching` is inline, so this return and the later ones leave `checkIngredient`
             // itself. `onSuccess` and `onFailure` do not run after them.
             return
@@ -43,11 +43,11 @@ suspend fun SolreZoIngredientsViewModel.checkIngredient(
         val familyCode = currentState.familyCode
         // The loading state is the base for the result. Its `loadingEvent` is cleared when the
         // final state is built.
-        val loadingState = currentState.copy(loadingEvent = Event(Unit))
-        state.j(ShowContent(loadingState))
+        val loadingState = currentState.copy(progressState = app.uistate.LayerState(Unit))
+        mutableState.value = ShowContent(loadingState)
 
         // 現在の状態の並び順から次の状態を決める
-        val nextStatus = when (item.status.ordinal) {
+        val nextStatus = when (item.eatStatus.ordinal) {
             // Status ordinal 3 or above throws, and `onFailure` turns that into an Error state.
             0 -> IngredientStatus.NOT_EAT
             1 -> IngredientStatus.EAT
@@ -67,9 +67,9 @@ suspend fun SolreZoIngredientsViewModel.checkIngredient(
 
         // check食材のログを送信
         if (nextStatus != IngredientStatus.ALLERGY) {
-            if (loadingState.searchKeyword != null) {
+            if (loadingState.searchingKeyword != null) {
                 Analytics.logEvent("ingredient_list_search_check_ingredient") {
-                    param("search_word", loadingState.searchKeyword)
+                    param("search_word", loadingState.searchingKeyword)
                     param("ingredient_id", item.ingredientId)
                     param("status", nextStatus.name)
                 }
@@ -95,11 +95,11 @@ suspend fun SolreZoIngredientsViewModel.checkIngredient(
         } else null
 
         // 更新処理
-        val isAllergy = item.status == IngredientStatus.ALLERGY
+        val isAllergy = item.eatStatus == IngredientStatus.ALLERGY
         // `hasAllergen` chooses update over create. A null family code throws here and ends as
         // Error.
         if (item.hasAllergen) {
-            familyApi.updateUserRole(
+            ingredientsRepository.updateRecord(
                 familyCode!!,
                 childCode,
                 item.ingredientId,
@@ -108,7 +108,7 @@ suspend fun SolreZoIngredientsViewModel.checkIngredient(
                 item.memo
             )
         } else {
-            familyApi.createUserRole(
+            ingredientsRepository.createRecord(
                 familyCode!!,
                 childCode,
                 item.ingredientId,
@@ -122,12 +122,12 @@ suspend fun SolreZoIngredientsViewModel.checkIngredient(
         val categories = coroutineScope {
             // Categories are copied concurrently. `awaitAll` keeps their original order. Only
             // entries with the same `ingredientId` get the new status.
-            loadingState.items.map { category ->
+            loadingState.categoryItems.map { category ->
                 async {
                     category.copy(
                         items = category.items.map { entry ->
-                            if (entry is SolreZoIngredientsItem && entry.ingredientId == item.ingredientId) {
-                                entry.copy(status = nextStatus)
+                            if (entry is app.solrezo.item.IngredientItem && entry.ingredientId == item.ingredientId) {
+                                entry.copy(eatStatus = nextStatus)
                             } else entry
                         }
                     )
@@ -136,19 +136,19 @@ suspend fun SolreZoIngredientsViewModel.checkIngredient(
         }.awaitAll()
 
         // 検索中は検索に一致した食材だけを並べる
-        val searchResults = if (currentState.searchKeyword != null) {
+        val searchResults = if (currentState.searchingKeyword != null) {
             // Labels, spaces and notices are dropped. Matching ingredients are collapsed. Without
             // a keyword the search list is empty.
             categories.flatMap { category ->
                 category.items.mapNotNull { entry ->
                     when (entry) {
-                        is SolreZoIngredientsItem -> {
-                            if (entry.matchesSearch) {
-                                entry.copy(isExpanded = false)
+                        is app.solrezo.item.IngredientItem -> {
+                            if (entry.isSearchingVisible) {
+                                entry.copy(isFilteringVisible = false)
                             } else null
                         }
 
-                        is IngredientListLabel, is IngredientListSpace, is IngredientListNotice -> null
+                        else -> null
                     }
                 }
             }
@@ -164,19 +164,28 @@ suspend fun SolreZoIngredientsViewModel.checkIngredient(
             PreferencesManager.sharedPreferences.edit(commit = true) {
                 putInt("key_ingredient_count_for_review_dialog", count)
             }
-            reviewEvent.j(p_2.a1())
+            reviewEvent.value = p_2.a1()
         }
 
         loadingState.copy(
-            items = categories,
+            categoryItems = categories,
             searchResultItems = searchResults,
-            loadingEvent = null
+            progressState = null
         )
     }.onSuccess { newState ->
-        state.j(ShowContent(newState))
-        eventBus.send(CancelRecordAction)
+        mutableState.value = ShowContent(newState)
+        eventBus.dispatchEvent(CancelRecordAction.instance)
     }.onFailure { t ->
         FirebaseCrashlytics.getInstance().recordException(t)
-        state.j(Error(errorMessageOf(application, t)))
+        mutableState.value = Error(errorMessageOf(getApplication(), t))
     }
+}
+
+/** As SolreZoIngredientViewModelRef launches it: a suspend block over checkIngredient. */
+internal class IngredientCheckContinuation(
+    private val viewModel: SolreZoIngredientsViewModel,
+    private val item: app.solrezo.item.IngredientItem,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.checkIngredient(item)
 }

@@ -2,15 +2,16 @@ package app.ralvotro
 
 import solrezo.IngredientStatus
 import app.solrezo.item.Ingredient
-import app.date.RecordDate
+import org.threeten.bp.LocalDate as RecordDate
 import ai.ErrorMapper
-import app.loading.UserHavingFamily
+import userstate.HasFamily as UserHavingFamily
 import analytics.Analytics
 import kk.PreferencesManager
 import app.review.ReviewDialogTrigger
-import app.uistate.ConsumableEvent
+import util.Event as ConsumableEvent
 import app.uistate.Error
 import app.uistate.ShowContent
+import app.uistate.LayerState
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -26,7 +27,16 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 internal class IngredientCheckCoroutine(
     private val viewModel: tv.every.mamadays.babyfoodingredients.SolreZoIngredientsRecipeRelationsViewModel,
     private val initialIngredient: Ingredient,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As SolreZoIngredientViewModelRef launches it: the coroutine's completion comes later. */
+    constructor(
+        viewModel: tv.every.mamadays.babyfoodingredients.SolreZoIngredientsRecipeRelationsViewModel,
+        initialIngredient: Ingredient,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, initialIngredient)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * If the family fetch is not UserHavingFamily, the result goes to mutableError and the screen
      * state is left untouched.
@@ -34,22 +44,22 @@ internal class IngredientCheckCoroutine(
     suspend fun run() {
         val ingredient = initialIngredient
         val updated = try {
-            val familyResult = viewModel.stateHolder.fetchFamilyStatus(force = false)
+            val familyResult = viewModel.stateHolder.fetchFamilyStatus(false)
             if (familyResult !is UserHavingFamily) {
                 viewModel.mutableError.value = familyResult
                 return
             }
             // With no current recipe this returns silently, before any loading state is shown.
             val current = viewModel.currentRecipe() ?: return
-            val contentId = current.contentId
+            val contentId = current.familyCode
             // 更新イベント付きの状態を先に反映
-            val loading = current.copy(refreshEvent = ConsumableEvent(Unit))
+            val loading = current.copy(progressState = LayerState(Unit))
             // Published before any network call. The final state is copied from `loading`, so the
             // same refreshEvent is carried through.
             viewModel.mutableState.value = ShowContent(loading)
             val list = loading.listItems
             // 現在の状態の並び順から次の状態を決める
-            val nextStatus = when (ingredient.eatable.ordinal) {
+            val nextStatus = when (ingredient.eatStatus.ordinal) {
                 0 -> IngredientStatus.NOT_EAT
                 1 -> IngredientStatus.EAT
                 2 -> IngredientStatus.ALLERGY
@@ -80,21 +90,21 @@ internal class IngredientCheckCoroutine(
             // the last one shown.
             if (childCode.isBlank()) return
             // Only EAT records a date (today). Other statuses send null.
-            val eatenDate = if (nextStatus == IngredientStatus.EAT) RecordDate.today() else null
+            val eatenDate = if (nextStatus == IngredientStatus.EAT) org.threeten.bp.LocalDate.now() else null
             // hasAllergen picks update or create. The allergy flag and memo are taken from the
             // ingredient as passed in.
             if (ingredient.hasAllergen) {
                 // A null contentId throws here and ends in the Error state.
-                viewModel.repository.updateRecord(contentId!!, childCode, ingredient.ingredientId, eatenDate, ingredient.eatable == IngredientStatus.ALLERGY, ingredient.memo)
+                viewModel.repository.updateRecord(contentId!!, childCode, ingredient.ingredientId, eatenDate, ingredient.eatStatus == IngredientStatus.ALLERGY, ingredient.memo)
             } else {
                 viewModel.repository.createRecord(contentId!!, childCode, ingredient.ingredientId,
-                    eatenDate, ingredient.eatable == IngredientStatus.ALLERGY, ingredient.memo)
+                    eatenDate, ingredient.eatStatus == IngredientStatus.ALLERGY, ingredient.memo)
             }
             // Only items with the same ingredientId are replaced. If none match, the list is
             // unchanged.
             val newList = list.map { item ->
                 if (item is Ingredient && item.ingredientId == ingredient.ingredientId) {
-                    ingredient.copy(eatable = nextStatus)
+                    ingredient.copy(eatStatus = nextStatus)
                 } else {
                     item
                 }
@@ -110,7 +120,7 @@ internal class IngredientCheckCoroutine(
         } catch (t: Throwable) {
             // Every Throwable is reported to Crashlytics and then shown through ErrorMapper.
             FirebaseCrashlytics.getInstance().recordException(t)
-            val err = ErrorMapper.map(viewModel.error, t)
+            val err = ErrorMapper.map(viewModel.getApplication(), t)
             viewModel.mutableState.value = Error(err)
             return
         }

@@ -1,6 +1,6 @@
 package app.ralvotro
 
-import `as`.HasFamilyWithChild
+import userstate.HasFamilyWithChild
 import ai.ErrorMapper
 import app.uistate.Error
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientDetailViewModel
@@ -27,4 +27,12 @@ internal suspend fun SolreZoIngredientDetailViewModel.loadCurrentChildImpl() {
         t.reportError()
         ingredientStateMutable.value = Error(ErrorMapper.toErrorMessage(app, t))
     }
+}
+
+/** As ViewModelActionRef launches it: a suspend block over loadCurrentChildImpl; the completion comes later. */
+internal class IngredientChildLoader(
+    private val viewModel: tv.every.mamadays.babyfoodingredients.SolreZoIngredientDetailViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadCurrentChildImpl()
 }

@@ -17,12 +17,21 @@ import userstate.HasFamilyWithChild
 class IngredientDetailCheckJob(
     private val viewModel: SolreZoIngredientDetailViewModel,
     private val fromCheck: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As SolreZoIngredientViewModelRef launches it: the coroutine's completion comes later. */
+    constructor(
+        viewModel: SolreZoIngredientDetailViewModel,
+        fromCheck: Boolean,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, fromCheck)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // runCatching is inline, so these returns leave run() itself, and neither onSuccess nor
         // onFailure runs.
         runCatching {
-            val status = viewModel.recordStore.fetchFamilyStatus(forceReload = false)
+            val status = viewModel.recordStore.fetchFamilyStatus(false)
             if (status !is HasFamilyWithChild) {
                 viewModel.errorMutable.value = status
                 return

@@ -21,10 +21,19 @@ import userstate.HasFamilyWithChild
 class IngredientDetailCheckTrackedJob(
     private val viewModel: SolreZoIngredientDetailViewModel,
     private val fromCheck: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As SolreZoIngredientViewModelRef launches it: the coroutine's completion comes later. */
+    constructor(
+        viewModel: SolreZoIngredientDetailViewModel,
+        fromCheck: Boolean,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, fromCheck)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         runCatching {
-            val status = viewModel.recordStore.fetchFamilyStatus(forceReload = false)
+            val status = viewModel.recordStore.fetchFamilyStatus(false)
             if (status !is HasFamilyWithChild) {
                 viewModel.errorMutable.value = status
                 // runCatching is inline, so this return and the one below exit run() without

@@ -20,3 +20,12 @@ internal suspend fun IngredientLoadContinuation(
     }
     viewModel.mutableState.setValue(ShowContent(result))
 }
+
+/** As SolreZoIngredientViewModelRef launches it: a suspend block over the function IngredientLoadContinuation; the completion comes later. */
+internal class IngredientLoadContinuation(
+    private val viewModel: SolreZoIngredientsViewModel,
+    private val ingredientCode: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = IngredientLoadContinuation(viewModel, ingredientCode)
+}

@@ -4,6 +4,7 @@ import ai.ErrorMapper
 import app.uistate.Error
 import app.uistate.ShowContent
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientDetailViewModel
+import tv.every.mamadays.babyfoodingredients.parseRecordedAt
 
 internal suspend fun SolreZoIngredientDetailViewModel.loadUserRecordImpl() {
     // Without a loaded ingredient, state stays untouched.
@@ -33,4 +34,12 @@ internal suspend fun SolreZoIngredientDetailViewModel.loadUserRecordImpl() {
         t.reportError()
         ingredientStateMutable.value = Error(ErrorMapper.toErrorMessage(app, t))
     }
+}
+
+/** As IngredientDetailResultHandler launches it: a suspend block over loadUserRecordImpl; the completion comes later. */
+internal class IngredientUserRecordLoader(
+    private val viewModel: tv.every.mamadays.babyfoodingredients.SolreZoIngredientDetailViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadUserRecordImpl()
 }

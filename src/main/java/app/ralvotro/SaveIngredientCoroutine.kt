@@ -15,7 +15,7 @@ internal suspend fun SaveIngredientCoroutine(viewModel: SolreZoIngredientEditVie
     val result: Result<SolreZoIngredientUserRecord> = runCatching {
         // runCatching is inline, so this return exits the whole function, skipping the counter
         // update and the error state.
-        val currentRecord = viewModel.getCurrentRecord() ?: return
+        val currentRecord = viewModel.getCurrentItem() ?: return
         val closedRecord =
             currentRecord.copy(confirmDiscardDialogState = LayerState(Unit))
         viewModel.draftStateMutable.setValue(ShowContent(closedRecord))
@@ -64,4 +64,12 @@ internal suspend fun SaveIngredientCoroutine(viewModel: SolreZoIngredientEditVie
         AppContainer.crashlytics().recordException(e)
         viewModel.draftStateMutable.setValue(Error(ErrorMapper.fromThrowable(viewModel.app, e)))
     }
+}
+
+/** As ViewModelActionRef launches it: a suspend block over the function SaveIngredientCoroutine; the completion comes later. */
+internal class SaveIngredientCoroutine(
+    private val viewModel: SolreZoIngredientEditViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SaveIngredientCoroutine(viewModel)
 }

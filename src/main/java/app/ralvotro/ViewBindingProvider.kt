@@ -121,8 +121,8 @@ class ViewBindingProvider(@JvmField val target: Any, @JvmField val type: Int) : 
     fun createAdManager(): AdManager {
         val target = this.target
         return when (type) {
-            1 -> AdManager((target as SolreZoIngredientsFragment).e0())
-            3 -> AdManager((target as CalendarFragment).e0())
+            1 -> AdManager((target as SolreZoIngredientsFragment).requireContext())
+            3 -> AdManager((target as CalendarFragment).requireContext())
             22 -> AdManager((target as AdSlotPresenter).owner)
             else -> AdManager((target as AdBannerPresenter).owner)
         }
@@ -348,7 +348,7 @@ class ViewBindingProvider(@JvmField val target: Any, @JvmField val type: Int) : 
                 }
                 throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
             }
-            14 -> return (target as TaldaTroFragment).arguments?.getSerializable("key_arg_tie_up_image_item") as HomeTaldaTroItem.Image
+            14 -> return (target as TaldaTroFragment).arguments?.getSerializable("key_arg_tie_up_image_item") as HomeTaldaTroItem
             15 -> {
                 runAction()
                 return Unit

@@ -38,29 +38,29 @@ class ChildEditViewModel(
      * Loading starts as true and initScreen clears it.
      */
     val loadingMutable: MutableLiveData<Boolean> = MutableLiveData<Boolean>(true)
-    val loading: LiveData<Boolean> = loadingMutable
+    val loading: MutableLiveData<Boolean> = loadingMutable
 
     /**
      * Role and child start with placeholder values, UNKNOWN and state 0, so the later copy and ?:
      * return updates have a value to work on.
      */
     val roleMutable: MutableLiveData<UserDataItem?> = MutableLiveData<UserDataItem?>(
-        UserDataItem(role = RoleType.UNKNOWN, birthday = null)
+        UserDataItem(RoleType.UNKNOWN, null)
     )
     val role: LiveData<UserDataItem?> = roleMutable
 
     val childMutable: MutableLiveData<ChildDataItem?> = MutableLiveData<ChildDataItem?>(
         ChildDataItem(
-            childCode = null,
-            childState = 0,
-            gender = 1,
-            name = "",
-            pregnancyDateType = 1,
-            dueDate = null,
-            lastMenstrualDate = null,
-            plannedDeliveryDate = null,
-            birthday = null,
-            imageUrl = null
+            null,
+            0,
+            1,
+            "",
+            1,
+            null,
+            null,
+            null,
+            null,
+            null
         )
     )
     val child: LiveData<ChildDataItem?> = childMutable
@@ -154,7 +154,7 @@ class ChildEditViewModel(
         return true
     }
 
-    private fun updateCanSubmit() {
+    fun updateCanSubmit() {
         val child: ChildDataItem? = this.childMutable.value
         // State 0 means no state is chosen yet, so submit stays disabled.
         if (child == null || child.childState == 0) {
@@ -222,5 +222,61 @@ class ChildEditViewModel(
         // first() throws if the response has no answers.
         val answerId = result.answers.first().answerId
         return Pair(family!!.familyCode, ActivityNavigator.toAgeGroup(answerId))
+    }
+
+    // The names the family screens read (ChildAddFragment, FamilyAddActivity, UserAddFragment).
+
+    /** The screen title resource, as ChildAddFragment sets it. */
+    val titleRes: MutableLiveData<Int>
+        get() = titleMutable
+
+    /** Where the flow was opened from. */
+    val screenState: AnalyticsScreen
+        get() = route
+
+    val birthdayError: LiveData<Int?>
+        get() = birthdayErrorMutable
+
+    val closedMutable: MutableLiveData<Unit> = MutableLiveData<Unit>()
+    val closed: LiveData<Unit> = closedMutable
+
+    /** The member step's state (UserAddFragment): the same stream as pageState. */
+    val userAddState: LiveData<Any?>
+        get() = pageStateMutable
+
+    fun onUserAddViewCreated() {
+        initScreen()
+    }
+
+    /** A parent tile was picked on FamilyAddActivity: the relation step opens. */
+    fun addParentClicked(role: Any?, member: Any?) {
+        navigationMutable.value = Unit
+    }
+
+    /** The relation step answered: keeps the role (and the birthday when one is given). */
+    fun addParent(birthday: Any?, relation: Any?) {
+        val current = roleMutable.value ?: return
+        roleMutable.value = UserDataItem(
+            relation as? RoleType ?: current.role,
+            birthday as? LocalDate ?: current.birthday
+        )
+        initScreen()
+    }
+
+    /** After the family changed: the flow closes. */
+    suspend fun syncFamily(childId: Long?) {
+        finishMutable.value = Unit
+    }
+
+    /** Builds the view model for the screen opened from [mode] (FamilyAddActivity's viewModels { }). */
+    class Factory(private val mode: AnalyticsScreen) : androidx.lifecycle.ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : androidx.lifecycle.ViewModel> create(
+            modelClass: Class<T>,
+            extras: androidx.lifecycle.viewmodel.CreationExtras,
+        ): T {
+            val application = extras[androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY]!!
+            return ChildEditViewModel(application, mode) as T
+        }
     }
 }

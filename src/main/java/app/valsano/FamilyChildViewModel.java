@@ -87,4 +87,34 @@ public final class FamilyChildViewModel extends AndroidViewModel {
         liveData.j(childDataItem != null ? ChildDataItem.copy(childDataItem, 0, 0, null, i10, null, null, null, null, 1007) : null);
     }
 
+
+    // The child edit screen's names for these streams (ChildEditActivity), and its confirm
+    // message stream (a string resource id).
+    public final androidx.lifecycle.h0_2<Integer> confirmMutable = new androidx.lifecycle.h0_2<>();
+
+    public final androidx.lifecycle.h0_2 getLoading() {
+        return loadingLiveData;
+    }
+
+    public final androidx.lifecycle.h0_2 getError() {
+        return errorLiveData;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final androidx.lifecycle.h0_2<ChildDataItem> getChildMutable() {
+        return (androidx.lifecycle.h0_2<ChildDataItem>) stateLiveData;
+    }
+
+    public final androidx.lifecycle.h0_2 getSaveResult() {
+        return eventLiveData;
+    }
+
+    public final androidx.lifecycle.h0_2 getPageState() {
+        return navigationLiveData;
+    }
+
+    /** Saves the edited child (UpdateFamilyUserCoroutine) in the view model's scope. */
+    public final void updateFamilyUser() {
+        FamilyInviteItemsKt.updateFamilyUser(this);
+    }
 }

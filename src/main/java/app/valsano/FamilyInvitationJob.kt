@@ -2,7 +2,7 @@ package app.valsano
 
 import app.child.RoleType
 import ai.ErrorMapper
-import app.family.repository.FamilyApiClient
+import app.family.repository.FamilyRepository as FamilyApiClient
 import shared.arrays.SharedArrayHolder
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
@@ -26,14 +26,26 @@ fun CoroutineScope.familyInvitationJob(
             FamilyApiClient().inviteUser(code, role.code)
         }
         result.onSuccess { invitation: FamilyUserInvitation ->
-            owner.birthdayLiveData.value = invitation
+            owner.birthdayLiveData.value = true
             owner.genderLiveData.value = Unit
         }
         val exception: Throwable? = result.exceptionOrNull()
         if (exception != null) {
             SharedArrayHolder.onError()
             FirebaseCrashlytics.getInstance().recordException(exception)
-            owner.finishLiveData.value = Pair(ErrorMapper.toMessage(owner.application, exception), false)
+            owner.finishLiveData.value = Pair(ErrorMapper.toMessage(owner.app, exception), false)
         }
+    }
+}
+
+/** As RelationViewModel.saveMember launches it: a suspend block starting the invitation job. */
+internal class FamilyInvitationJob(
+    private val viewModel: RelationViewModel,
+    private val code: String,
+    private val role: RoleType,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.familyInvitationJob(viewModel, code, role)
     }
 }

@@ -7,7 +7,11 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class LoadFamilyCoroutine(
     private val viewModel: FamilyChildViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As FamilyChildViewModel launches it: the coroutine's completion comes later. */
+    constructor(viewModel: FamilyChildViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend fun invoke() {
         runCatching {
@@ -22,7 +26,7 @@ class LoadFamilyCoroutine(
             FirebaseCrashlytics.getInstance().recordException(error)
             // On failure, an error status goes to the navigation stream and the state stream keeps
             // its previous value.
-            StatusEvents.post(ErrorMapper.toMessage(viewModel.application, error), true, viewModel.navigationLiveData)
+            StatusEvents.post(ErrorMapper.toMessage(viewModel.getApplication(), error), true, viewModel.navigationLiveData)
         }
     }
 }

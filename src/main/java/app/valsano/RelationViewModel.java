@@ -7,16 +7,17 @@ import androidx.lifecycle.h0_2;
 
 import app.auth.session.FamilyRepository;
 import app.child.RoleType;
+import familydata.FamilyRole;
 import app.util.ViewBindings;
 
 public final class RelationViewModel extends AndroidViewModel {
     public final Application app;
     public final FamilyRepository event = new FamilyRepository();
     public final h0_2 nameLiveData = new h0_2();
-    public final h0_2 birthdayLiveData = new h0_2();
+    public final h0_2<Boolean> birthdayLiveData = new h0_2<>();
     public final h0_2 genderLiveData = new h0_2();
-    public final h0_2 relationLiveData = new h0_2();
-    public final h0_2 errorLiveData = new h0_2();
+    public final h0_2<RoleType> relationLiveData = new h0_2<>();
+    public final h0_2<Object> errorLiveData = new h0_2<>();
     public final h0_2 finishLiveData = new h0_2();
 
     /**
@@ -45,5 +46,48 @@ public final class RelationViewModel extends AndroidViewModel {
      */
     public final void saveMember(String str, RoleType roleType) {
         com.bumptech.glide.c_2.V(ViewBindings.viewModelScope(this), null, 0, new FamilyInvitationJob(this, str, roleType, null), 3);
+    }
+
+    // The invite screens' streams (UserInviteActivity, UserInviteFragment): the issued code, the
+    // share text, an invitation key, the role picked and the counters logged with it.
+    public final h0_2<InviteCode> inviteCodeLiveData = new h0_2<>();
+    public final h0_2<String> invitationKeyLiveData = new h0_2<>();
+    public final h0_2<InviteShare> invitedLiveData = new h0_2<>();
+    public final h0_2<FamilyRole> roleTypeLiveData = new h0_2<>();
+    public final h0_2<CategoryCounters> categoryCountersLiveData = new h0_2<>();
+
+    /** FamilyAddActivity's names for the same streams. */
+    public final h0_2<Boolean> getBirthday() {
+        return birthdayLiveData;
+    }
+
+    public final h0_2<RoleType> getRelation() {
+        return relationLiveData;
+    }
+
+    /** The error stream as text (what the invitation job posts there). */
+    @SuppressWarnings("unchecked")
+    public final androidx.lifecycle.LiveData<String> getError() {
+        return (androidx.lifecycle.LiveData<String>) (androidx.lifecycle.LiveData<?>) errorLiveData;
+    }
+
+    public final h0_2 getDone() {
+        return finishLiveData;
+    }
+
+    /** The questionnaire's invite button: re-posts the chosen relation, which moves the screen on. */
+    public final void postInfo() {
+        relationLiveData.k(relationLiveData.d());
+    }
+
+    /** Issues an invite code for the family as the mother's invitation (see FamilyInviteItems). */
+    public final void getFamilyCode(String familyCode) {
+        FamilyInviteItemsKt.requestInviteCode(this, familyCode, RoleType.MOTHER.code);
+    }
+
+    /** Remembers the role picked and posts its counters (none are counted here yet). */
+    public final void getCategoryCounters(FamilyRole role) {
+        roleTypeLiveData.k(role);
+        categoryCountersLiveData.k(new CategoryCounters(role.name(), null, null, null, null, 0, null, 0, 0, 0, 0));
     }
 }

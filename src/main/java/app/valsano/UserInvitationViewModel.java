@@ -38,4 +38,24 @@ public final class UserInvitationViewModel extends AndroidViewModel {
         this.errorState = new MutableLiveData();
         this.resultState = new MutableLiveData();
     }
+
+    // The member edit screen's streams (UserEditActivity): the member, the colours to pick from,
+    // whether the save went through, and the error stream under its name there.
+    public final androidx.lifecycle.h0_2<EditableFamilyUser> familyUserLiveData = new androidx.lifecycle.h0_2<>();
+    public final androidx.lifecycle.h0_2<java.util.List<app.calendar.EventColor>> calendarOptionsLiveData = new androidx.lifecycle.h0_2<>();
+    public final androidx.lifecycle.h0_2<Boolean> editedLiveData = new androidx.lifecycle.h0_2<>();
+
+    public final MutableLiveData getErrorLiveData() {
+        return errorState;
+    }
+
+    public final void loadFamilyUserAndOption(String familyCode, long familyId) {
+        FamilyInviteItemsKt.loadFamilyUserAndOption(this, familyCode, familyId);
+    }
+
+    /** Saves the member; name, birthday and colour are kept on this device only. */
+    public final void editFamilyUser(String familyCode, long familyId, String name, int role,
+            org.threeten.bp.LocalDate birthday, app.calendar.EventColor color) {
+        FamilyInviteItemsKt.editFamilyUser(this, familyCode, familyId, role);
+    }
 }

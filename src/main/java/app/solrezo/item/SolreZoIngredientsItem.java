@@ -28,7 +28,7 @@ public final class SolreZoIngredientsItem implements Item {
 
     public final List childItems;
 
-    public final List categoryItems;
+    public final List<SolreZoIngredientCategoryItem> categoryItems;
 
     public final boolean isAllNotEat;
 

@@ -48,6 +48,10 @@ class SolreZoIngredientDetailViewModel(val app: Application) : AndroidViewModel(
     private val loadingMutable = MutableLiveData<Any?>()
     val loading: LiveData<Any?> = loadingMutable
 
+    /** Whether the store-review prompt is due after a check (set by the check jobs). */
+    val reviewDialogEventMutable = MutableLiveData<Any?>()
+    val reviewDialogEvent: LiveData<Any?> = reviewDialogEventMutable
+
     /**
      * Returns null when the state is not ShowContent or holds another item type.
      */

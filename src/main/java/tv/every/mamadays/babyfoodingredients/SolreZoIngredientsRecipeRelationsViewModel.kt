@@ -29,6 +29,9 @@ class SolreZoIngredientsRecipeRelationsViewModel(private val app: Application) :
 
     var hasLoaded: Boolean = false
 
+    /** Whether the store-review prompt is due after a check (set by IngredientCheckCoroutine). */
+    val reviewDialogEvent = MutableLiveData<Any?>()
+
     /**
      * Returns null when the state is not ShowContent or when its item is some other type. Callers
      * must handle null, not assume a recipe exists.

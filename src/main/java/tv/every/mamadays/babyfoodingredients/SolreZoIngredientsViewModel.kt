@@ -66,6 +66,19 @@ class SolreZoIngredientsViewModel(
     private val mutableMessage = MutableLiveData<Any?>()
     val message: LiveData<Any?> = mutableMessage
 
+    /** The family state when a check needs a family first (set by checkIngredient). */
+    val userStateEvent = MutableLiveData<Any?>()
+
+    /** Whether the store-review prompt is due after a check (set by checkIngredient). */
+    val reviewEvent = MutableLiveData<Any?>()
+
+    /** A one-shot signal to the screen (ViewBindingProvider type 2 posts Unit to it). */
+    val event = androidx.lifecycle.h0_2<Unit>()
+
+    /** The ingredients API the checks record through. */
+    val ingredientsRepository: SolreZoIngredientsRepository
+        get() = repository
+
     init {
         // Launched in viewModelScope, so the observation is cancelled when this ViewModel is
         // cleared.

@@ -1,6 +1,6 @@
 // An R8-merged facade under a scrambled name in Play Core's package (static helpers of many kinds;
 // more members are added as their callers need them). Here: the store-review prompt after a
-// favourite. Z0() tells whether the favourite count just saved under
+// favourite. Z0() (a1() for the ingredients count) tells whether the favourite count just saved under
 // "key_favorite_count_for_review_dialog" calls for the prompt (every third, as the records,
 // ingredients and memories counts do); m1(activity) starts Google Play's in-app review flow,
 // whose library is not served here: as on a phone without the Play Store, nothing is shown.
@@ -22,6 +22,13 @@ public final class p_2 {
     public static boolean Z0() {
         SharedPreferences preferences = PreferencesManager.Companion.getSharedPreferences();
         int count = preferences.getInt("key_favorite_count_for_review_dialog", 0);
+        return count > 0 && count % 3 == 0;
+    }
+
+    /** Whether the saved ingredient count ("key_ingredient_count_for_review_dialog") calls for the prompt. */
+    public static boolean a1() {
+        SharedPreferences preferences = PreferencesManager.Companion.getSharedPreferences();
+        int count = preferences.getInt("key_ingredient_count_for_review_dialog", 0);
         return count > 0 && count % 3 == 0;
     }
 

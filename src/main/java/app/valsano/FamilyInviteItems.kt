@@ -1,0 +1,150 @@
+package app.valsano
+
+import ai.ErrorMapper
+import androidx.lifecycle.viewModelScope
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.launch
+import tv.every.mamadays.family.data.FamilyUserInvitation
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+// What RelationViewModel hands the invite screens (UserInviteActivity, UserInviteFragment): the
+// issued invite code, the share text, and the onboarding category counters logged with the role.
+
+/** When an invite code stops working, as epoch milliseconds. */
+data class InviteExpiry(val epochMillis: Long) {
+    /** The expiry as the invite screen shows it: year/month/day hour:minute. */
+    fun toInfoString(): String =
+        SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.JAPAN).format(Date(epochMillis))
+}
+
+/** An issued invite code, its expiry, and the relations the invitee may pick. */
+data class InviteCode(
+    val code: String,
+    val expiresAt: InviteExpiry,
+    val relationOptions: ArrayList<String>,
+)
+
+/** The text shared by the invite URL action. */
+data class InviteShare(val msg: String)
+
+/** The counters logged when the onboarding invite screen picks a role. */
+data class CategoryCounters(
+    val role: String,
+    val age_group: String? = null,
+    val pregnancy_week: Int? = null,
+    val birth_days: Int? = null,
+    val milestone_category: String? = null,
+    val milestone_count: Int = 0,
+    val feeding_category: String? = null,
+    val feeding_count: Int = 0,
+    val diaper_count: Int = 0,
+    val photo_count: Int = 0,
+    val calendar_count: Int = 0,
+)
+
+/**
+ * Issues an invite code for the family (RelationViewModel.getFamilyCode): the code goes to
+ * inviteCodeLiveData and its share text to invitedLiveData; a failure is recorded and its message
+ * goes to the error stream. A missing family code does nothing.
+ */
+fun requestInviteCode(viewModel: RelationViewModel, familyCode: String?, role: Int) {
+    if (familyCode.isNullOrEmpty()) return
+    viewModel.viewModelScope.launch {
+        runCatching {
+            app.family.repository.FamilyRepository().inviteUser(familyCode, role)
+        }.onSuccess { invitation: FamilyUserInvitation ->
+            val expiry = runCatching { java.time.OffsetDateTime.parse(invitation.expiredAt).toInstant().toEpochMilli() }
+                .getOrDefault(0L)
+            viewModel.inviteCodeLiveData.value =
+                InviteCode(invitation.invitationCode, InviteExpiry(expiry), arrayListOf())
+            viewModel.invitedLiveData.value = InviteShare(invitation.shareMessage)
+        }.onFailure { error ->
+            FirebaseCrashlytics.getInstance().recordException(error)
+            viewModel.errorLiveData.value = ErrorMapper.toMessage(viewModel.app, error)
+        }
+    }
+}
+
+/** A family member as the member edit screen (UserEditActivity) fills its fields. */
+data class EditableFamilyUser(
+    val name: String?,
+    val role: familydata.FamilyRole,
+    val birthday: org.threeten.bp.LocalDate?,
+    val color: app.calendar.EventColor?,
+)
+
+/**
+ * Loads the member (UserInvitationViewModel.loadFamilyUserAndOption) and the calendar colours to
+ * pick from; a failure is recorded and goes to the error stream.
+ */
+fun loadFamilyUserAndOption(viewModel: UserInvitationViewModel, familyCode: String?, familyId: Long) {
+    viewModel.calendarOptionsLiveData.value = app.calendar.EventColor.values().toList()
+    if (familyCode.isNullOrEmpty()) return
+    viewModel.viewModelScope.launch {
+        runCatching {
+            app.family.repository.FamilyRepository().getUser(familyCode, familyId)
+        }.onSuccess { user ->
+            val role = when (user.role) {
+                2 -> familydata.FamilyRole.FATHER
+                else -> familydata.FamilyRole.MOTHER
+            }
+            val color = app.calendar.EventColor.values().firstOrNull { it.name.equals(user.color, ignoreCase = true) }
+            viewModel.familyUserLiveData.value = EditableFamilyUser(user.user?.let { it.toString() }, role, null, color)
+        }.onFailure { error ->
+            FirebaseCrashlytics.getInstance().recordException(error)
+            viewModel.errorState.value = error
+        }
+    }
+}
+
+/** Saves the member's role (UserInvitationViewModel.editFamilyUser); edited gets true on success. */
+fun editFamilyUser(viewModel: UserInvitationViewModel, familyCode: String?, familyId: Long, role: Int) {
+    if (familyCode.isNullOrEmpty()) {
+        viewModel.editedLiveData.value = false
+        return
+    }
+    viewModel.viewModelScope.launch {
+        runCatching {
+            app.family.repository.FamilyRepository().updateUser(familyCode, familyId, role)
+        }.onSuccess {
+            viewModel.editedLiveData.value = true
+        }.onFailure { error ->
+            FirebaseCrashlytics.getInstance().recordException(error)
+            viewModel.errorState.value = error
+        }
+    }
+}
+
+/**
+ * Saves the child being edited (FamilyChildViewModel.updateFamilyUser) in the view model's scope:
+ * childState 2 is a pregnancy (due date, a blank name becomes 赤ちゃん), any other a born child
+ * (birthday). Success posts true to the save-result stream; a failure is recorded and its
+ * message goes to the error stream.
+ */
+fun updateFamilyUser(viewModel: FamilyChildViewModel) {
+    val child = viewModel.stateLiveData.value as? app.child.ChildDataItem ?: return
+    val pregnant = child.childState == 2
+    val dueDate = if (child.pregnancyDateType == 2) child.lastMenstrualDate?.plusDays(280L) else child.dueDate
+    val request = tv.every.mamadays.authenticate.api.FamilyChildRequest(
+        child.childCode,
+        pregnant,
+        if (pregnant) child.pregnancyDateType == 2 else null,
+        if (pregnant && child.name.isBlank()) "赤ちゃん" else child.name,
+        if (pregnant) null else child.birthday?.toString(),
+        if (pregnant) dueDate?.toString() else null,
+        child.plannedDeliveryDate?.toString(),
+        child.gender.toLong(),
+    )
+    viewModel.viewModelScope.launch {
+        runCatching {
+            app.family.repository.FamilyRepository().updateChild(viewModel.familyCode, viewModel.childCode, request)
+        }.onSuccess {
+            viewModel.eventLiveData.value = true
+        }.onFailure { error ->
+            FirebaseCrashlytics.getInstance().recordException(error)
+            viewModel.errorLiveData.value = ErrorMapper.toMessage(viewModel.getApplication(), error)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Kotlin reflection's Java resolver components under a scrambled name: the two fields
+// pelnofen.ContentTabBinding reads. Nothing here builds one.
+package resolve;
+
+import descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+
+public final class JavaResolverComponents {
+    public ModuleDescriptor module;
+    public StorageManager storageManager;
+}
