@@ -31,4 +31,12 @@ public final class g_2 {
     private static <X extends Throwable> void sneakyThrow(Throwable exception) throws X {
         throw (X) exception;
     }
+
+    /**
+     * A zoned time as a local time of this device's zone (ThreeTenBP's
+     * withZoneSameInstant(ZoneId.systemDefault()).toLocalDateTime(); the home's published times).
+     */
+    public static org.threeten.bp.LocalDateTime l1(org.threeten.bp.ZonedDateTime time) {
+        return time.withZoneSameInstant(org.threeten.bp.ZoneId.systemDefault()).toLocalDateTime();
+    }
 }

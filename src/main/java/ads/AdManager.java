@@ -67,6 +67,11 @@ public final class AdManager {
         this.adViewsByUnit = slotsByUnit;
     }
 
+    /** The ads of a fragment's screen, requested with its context (read once the view exists). */
+    public AdManager(androidx.fragment.app.Fragment fragment) {
+        this(fragment.requireContext());
+    }
+
     /**
      * When mask has the 4 bit set, the caller's map is replaced by null. contentUrl is always null
      * and isHorizontal always false, so this path always uses the AdLoader branch.

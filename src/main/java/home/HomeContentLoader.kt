@@ -110,7 +110,7 @@ class HomeContentLoader(
                         // A count panel without panels produces no item.
                         if (countPanel != null && countPanel.panels.isNotEmpty()) {
                             val context = viewModel.context
-                            val countPanels = mutableListOf<ChildPanel>()
+                            val countPanels = arrayListOf<ChildPanel>()
                             countPanel.panels.forEach { panel ->
                                 var statusItem: ChildStatusItem? = null
                                 val pregnancyTracker = panel.pregnancyTracker
@@ -121,19 +121,19 @@ class HomeContentLoader(
                                 if (pregnancyTracker != null && birthCount == null) {
                                     val trackerDate = pregnancyTracker.trackerDate
                                     statusItem = PregnancyItem(
-                                        isOver = trackerDate.isOver,
-                                        overDueDate = trackerDate.overDueDate,
-                                        untilDueDate = trackerDate.untilDueDate,
-                                        pregnancyMonth = trackerDate.pregnancyMonth,
-                                        pregnancyWeek = trackerDate.pregnancyWeek,
-                                        pregnancyDay = trackerDate.pregnancyDay,
+                                        trackerDate.isOver,
+                                        trackerDate.overDueDate,
+                                        trackerDate.untilDueDate,
+                                        trackerDate.pregnancyMonth,
+                                        trackerDate.pregnancyWeek,
+                                        trackerDate.pregnancyDay,
                                     )
                                 } else if (pregnancyTracker == null && birthCount != null) {
                                     statusItem = ChildcareItem(
-                                        birthDateTotal = birthCount.total,
-                                        birthDateAge = birthCount.age,
-                                        birthDateMonth = birthCount.month,
-                                        birthDateDay = birthCount.day,
+                                        birthCount.total,
+                                        birthCount.age,
+                                        birthCount.month,
+                                        birthCount.day,
                                     )
                                 }
                                 val event = panel.event
@@ -177,9 +177,9 @@ class HomeContentLoader(
                                 // were built.
                                 val childPanel =
                                     if (eventItem != null && statusItem != null) ChildPanel(
-                                        children = panel.children,
-                                        eventItem = eventItem,
-                                        childStatusItem = statusItem
+                                        panel.children,
+                                        eventItem,
+                                        statusItem
                                     ) else null
 
                                 if (childPanel != null) {
@@ -230,7 +230,7 @@ class HomeContentLoader(
                                         null
                                     }
                                 }
-                            homeItem = HomeToolItem(tipsToolItem)
+                            homeItem = HomeToolItem(ArrayList(tipsToolItem))
                         }
                     }
                     "curation" -> {
@@ -249,14 +249,14 @@ class HomeContentLoader(
                             // are empty.
                             val pickUpItem = pickUp.contents.map { content ->
                                 HomePickUpItem(
-                                    thumbnailImageUrl = content.thumbnailImageUrl,
-                                    title = content.title,
-                                    contentId = content.id,
-                                    hasVideo = content.videoUrls != null,
+                                    content.thumbnailImageUrl,
+                                    content.title,
+                                    content.id,
+                                    content.videoUrls != null,
                                 )
                             }
                             // The pickup is added even when its contents list is empty.
-                            homeItem = PickUpItem(pickUp.title, pickUpItem)
+                            homeItem = PickUpItem(pickUp.title, ArrayList(pickUpItem))
                         }
                     }
                     "content" -> {
@@ -270,7 +270,7 @@ class HomeContentLoader(
                                 ContentItem(thumbnailImageUrl, title, id, isFavorite)
                             }
                             // The list is added even when its contents list is empty.
-                            homeItem = ContentListItem(contentList.title, contents)
+                            homeItem = ContentListItem(contentList.title, ArrayList(contents))
                         }
                     }
                     "ranking" -> {
@@ -287,7 +287,7 @@ class HomeContentLoader(
                                     content.isFavorite
                                 )
                             }
-                            homeItem = HomeRankingItem(ranking.title, contents)
+                            homeItem = HomeRankingItem(ranking.title, ArrayList(contents))
                         }
                     }
                     "promotion" -> {
@@ -314,12 +314,12 @@ class HomeContentLoader(
                                     else -> R.color.pink_limited
                                 }
                                 homeItem = PromotionItem(
-                                    promotionId = promotionId,
-                                    promotionIconId = iconId,
-                                    promotionTitle = promotionBody.title,
-                                    promotionMessage = promotionBody.description,
-                                    promotionType = activityLauncher,
-                                    buttonColorId = colorId,
+                                    promotionId,
+                                    iconId,
+                                    promotionBody.title,
+                                    promotionBody.description,
+                                    activityLauncher,
+                                    colorId,
                                 )
                             }
                         }
@@ -365,12 +365,12 @@ class HomeContentLoader(
                                                 }
                                             if (buttonType != null) {
                                                 Present(
-                                                    lookupId = lookupId,
-                                                    image = createRemoteImage(imageUrl, null, null),
-                                                    title = title,
-                                                    message = message,
-                                                    href = href,
-                                                    buttonType = buttonType
+                                                    lookupId,
+                                                    createRemoteImage(imageUrl, null, null),
+                                                    title,
+                                                    message,
+                                                    href,
+                                                    buttonType.mapTwoStates()
                                                 )
                                             } else {
                                                 null
@@ -379,7 +379,7 @@ class HomeContentLoader(
                                             null
                                         }
                                     }
-                                val presentItem = PresentItem(announcedLook.title, presentItems)
+                                val presentItem = PresentItem(announcedLook.title, ArrayList(presentItems))
                                 if (presentItem.presents.isNotEmpty()) {
                                     presentItem
                                 } else {
@@ -398,7 +398,7 @@ class HomeContentLoader(
             // cleared only after the list is in place.
             viewModel.updateCurrentItem(currentItem)
             viewModel.mutableState.setValue(homeItems)
-            viewModel.mutableFlag.j(false)
+            viewModel.mutableFlag.setValue(false)
 
             if (loadPromotion) {
                 // The launch promotion starts in its own coroutine only after home content is
@@ -411,7 +411,7 @@ class HomeContentLoader(
             FirebaseCrashlytics.getInstance().recordException(e)
             // On failure only the flag is set to true, and items published by an earlier
             // successful load are left as they were.
-            viewModel.mutableFlag.j(true)
+            viewModel.mutableFlag.setValue(true)
         }
     }
 }

@@ -51,6 +51,7 @@ class HomeSurveyLoadTask(
                         item.questionId,
                     )
                 }
+                else -> error("unknown answer kind: $item")
             }
         }.onSuccess { (newNotice, newBanner) ->
             viewModel.surveyResult.value = newNotice

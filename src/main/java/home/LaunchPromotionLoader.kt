@@ -21,7 +21,7 @@ class LaunchPromotionLoader(private val viewModel: HomeViewModel) {
                 val promotionItem =
                     launchPromotion.toPromotionItem(AnalyticsScreen.HOME, Cause.APP_LAUNCH)
                 if (promotionItem != null) {
-                    viewModel.mutableAlerts.j(promotionItem)
+                    viewModel.mutableAlerts.setValue(promotionItem)
                 }
             }
         }.onFailure { e ->

@@ -5,6 +5,9 @@ package homedata
  * again after its answer was sent.
  */
 class SurveyService {
+    /** Where the home screen's member promotions (the launch one) are asked for. */
+    val store = MemberPromotionStore()
+
     private val answered = mutableSetOf<Long>()
 
     fun markAnswered(surveyId: Long) {

@@ -14,6 +14,14 @@ class VideoRepository {
     private val rankingApi: RankingApi by lazy { AppGlobals.adapter.create(RankingApi::class.java) }
 
     /**
+     * Records [count] impressions of a content's advertisement. The app's API declares no
+     * impression endpoint and the ad services are stand-ins, so nothing is sent.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun recordImpression(advertisementId: Long, count: Int) {
+    }
+
+    /**
      * One page of the content ranking: [offset] is the page number the paging source holds as its
      * key, [limit] the page size.
      */

@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class HomeToolItem extends HomeItem {
-    public final List<String> tips;
+    public final List<ToolTipItem> tips;
 
     /**
      * tips is stored by reference without a null check. hashCode needs it non-null, and later
      * edits to the list change equality.
      */
-    public HomeToolItem(ArrayList<String> tips) {
+    public HomeToolItem(ArrayList<ToolTipItem> tips) {
         this.tips = tips;
     }
 

@@ -3,6 +3,7 @@ package app.model2
 import android.content.Context
 import android.content.Intent
 import app.analytics.AnalyticsScreen
+import app.onboarding.model.FamilyLinkType
 import java.io.Serializable
 
 /**
@@ -12,6 +13,13 @@ import java.io.Serializable
  * the privacy policy the user agreed to, if any, under "key_extra_privacy_policy".
  */
 object ActivityLauncher {
+    /** The home promotions' family-link screens: inviting family (the entry) and a received link (the reply). */
+    @JvmField
+    val FAMILY_LINK_ENTRY = FamilyLinkType.INVITE_FAMILY
+
+    @JvmField
+    val FAMILY_LINK_REPLY = FamilyLinkType.LINK_DATA
+
     private const val USER_INVITED_ACTIVITY = "tv.every.mamadays.family.UserInvitedActivity"
 
     @JvmStatic

@@ -26,4 +26,10 @@ class HomeRepository {
         val homeStatusResponse = api.adapter.getHomeStatus()
         return yh.g_2.l1(t_2.parse(homeStatusResponse.lastPublishedAt))
     }
+
+    /**
+     * The information message shown above the home list. The app's API declares no endpoint for
+     * it, so there is no message: the empty string (the banner stays hidden).
+     */
+    suspend fun loadInfoMessage(): String = ""
 }

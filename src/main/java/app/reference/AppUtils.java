@@ -6,6 +6,10 @@ import promotion.CommonPromotion;
 import promotion.ImagePromotion;
 import promotion.Promotion2;
 import promotion.VideoPromotion;
+import androidx.fragment.app.FragmentManager;
+import app.analytics.AnalyticsScreen;
+import tracking.Cause;
+import tv.every.mamadays.home.data.LaunchMemberPromotion;
 
 /**
  * The app's shared helpers of the promotion dialogs (one class as the shrinker merged them). A
@@ -34,5 +38,22 @@ public final class AppUtils {
     /** The pending promotion once handled: its invalidated copy. */
     public static Promotion2 clearPending(Promotion2 promotion) {
         return copyPromotionItem(promotion);
+    }
+
+    /** The dialog item of a member promotion shown on screen for cause; null: no dialog. */
+    public static Promotion2 toPromotionItem(LaunchMemberPromotion model, AnalyticsScreen screen, Cause cause) {
+        return PromotionItems.toPromotionItem(model, screen, cause);
+    }
+
+    /** The promotion once its dialog was shown: its invalidated copy. */
+    public static Promotion2 markPromotionShown(Promotion2 promotion) {
+        return copyPromotionItem(promotion);
+    }
+
+    /**
+     * Shows a promotion's dialog over the screen. The promotion dialogs are not in this build, so
+     * nothing is shown; the caller still marks the promotion shown.
+     */
+    public static void showPromotionDialog(FragmentManager fragmentManager, Promotion2 promotion, Object promotionViewModel) {
     }
 }

@@ -10,3 +10,6 @@ typealias IxleNix = ixlenix.IxleNix
 
 /** A banner block of the home screen (a promotion or an ad slot). */
 typealias ComposableContent = Any
+
+/** The signal the video pager sends when its first video is ready (Kotlin's Unit). */
+typealias InitMode = Unit

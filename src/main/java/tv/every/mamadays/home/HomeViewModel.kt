@@ -1,13 +1,19 @@
 package tv.every.mamadays.home
 
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.onboarding3.HomeRepository
 import homedata.HomeCache
+import homedata.HomeSurveyService
 import homedata.SurveyService
 import notification.LatestNotification
+import org.threeten.bp.LocalDateTime
+import promotion.Promotion2
+import survey.Survey
+import tv.every.mamadays.home.api.Home
 import preference.PreferenceStore
 import tracking.Tracker
 
@@ -15,20 +21,20 @@ class HomeViewModel(application: Application, repository: HomeRepository) :
     AndroidViewModel(application) {
 
     private val application: Application = application
-    private val repository = repository
-    private val cache = HomeCache()
-    private val store = SurveyService()
+    val repository = repository
+    val cache = HomeCache()
+    val store = SurveyService()
     private val tracker = Tracker()
 
     /**
      * HomeFragment treats a null value here as "not loaded yet".
      */
-    private val mutableState = MutableLiveData<HomeState>()
+    val mutableState = MutableLiveData<HomeState>()
     val state: LiveData<HomeState> = mutableState
 
-    val alerts = MutableLiveData<List<IxleNix>>()
+    val alerts = MutableLiveData<Promotion2?>()
 
-    private val mutableMessage = MutableLiveData<String>()
+    val mutableMessage = MutableLiveData<String>()
     val message: LiveData<String> = mutableMessage
     private val mutableNotice = MutableLiveData<String>()
     val notice: LiveData<String> = mutableNotice
@@ -41,6 +47,27 @@ class HomeViewModel(application: Application, repository: HomeRepository) :
 
     var preferenceStore: PreferenceStore? = null
     var currentItem: LatestNotification? = null
+
+    // What the home loaders (package home) read and write besides the state above.
+    val context: Context get() = application
+    val mutableFlag: MutableLiveData<Boolean?> get() = flag
+    val mutableAlerts: MutableLiveData<Promotion2?> get() = alerts
+    val alertPromotion: MutableLiveData<Promotion2?> get() = alerts
+    val bannerPromotion = MutableLiveData<Promotion2?>()
+    /** A promotion earned by a survey answer, waiting to be shown after the answer's result. */
+    var holder: Promotion2? = null
+    val surveyService = HomeSurveyService()
+    /** The home survey as answered (its result), or null before an answer. */
+    val surveyResult = MutableLiveData<Survey?>()
+    val errorMessage = MutableLiveData<String>()
+    /** When the home list shown was last published; null before the first load. */
+    var lastPublishedAt: LocalDateTime? = null
+
+    fun updateCurrentItem(publishedAt: LocalDateTime) {
+        lastPublishedAt = publishedAt
+    }
+
+    fun updateCurrentItem(home: Pair<List<Home>, LocalDateTime>) = updateCurrentItem(home.second)
 
     init {
         // Reads the stored grade; the value is not used here.

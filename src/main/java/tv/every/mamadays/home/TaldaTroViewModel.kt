@@ -7,7 +7,7 @@ import repository.VideoRepository
 
 class TaldaTroViewModel(
     application: Application,
-    private val repository: VideoRepository
+    val repository: VideoRepository
 
 ) : AndroidViewModel(application) {
 

@@ -11,15 +11,15 @@ import repository.PreparationRepository
 class PreparationDetailViewModel(
     private val app: Application,
     savedStateHandle: SavedStateHandle,
-    private val repository: PreparationRepository,
-    private val preferences: ContentHelper
+    val repository: PreparationRepository,
+    val preferences: ContentHelper
 ) : AndroidViewModel(app) {
 
     /**
      * Backed by SavedStateHandle under this key, so the value is restored after process death. It
      * is null until something sets it.
      */
-    private val stateData = savedStateHandle.getLiveData<Int?>("PreparationDetailViewModel_state")
+    val stateData = savedStateHandle.getLiveData<Int?>("PreparationDetailViewModel_state")
     val stateLiveData: LiveData<Int?> = stateData
 
     /**

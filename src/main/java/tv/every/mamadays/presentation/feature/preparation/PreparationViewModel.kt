@@ -18,15 +18,15 @@ import app.uistate.UiState
 class PreparationViewModel(
     application: Application,
     savedStateHandle: SavedStateHandle,
-    private val repository: PreparationRepository,
-    private val preferences: ContentHelper
+    val repository: PreparationRepository,
+    val preferences: ContentHelper
 ) : AndroidViewModel(application) {
 
     /**
      * Stored through SavedStateHandle, so any UiState placed here must be a type a Bundle can
      * hold.
      */
-    private val stateData = savedStateHandle.getLiveData<UiState>("PreparationViewModel_state")
+    val stateData = savedStateHandle.getLiveData<UiState>("PreparationViewModel_state")
     val stateLiveData: LiveData<UiState> = stateData
 
     private val uiStateData = MutableLiveData<UiState>()

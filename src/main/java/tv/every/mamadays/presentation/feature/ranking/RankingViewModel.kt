@@ -12,12 +12,12 @@ import app.uistate.UiState
 class RankingViewModel(
     application: Application,
     private val repository: VideoRepository,
-    private val config: ContentHelper
+    val config: ContentHelper
 ) : AndroidViewModel(application) { // 랭킹 ViewModel
     /**
      * Starts as Initial, so observers get a defined state before any content is loaded.
      */
-    private val mutableContents = MutableLiveData<UiState>(Initial.INSTANCE)
+    val mutableContents = MutableLiveData<UiState>(Initial.INSTANCE)
     val contents: MutableLiveData<UiState> = mutableContents
 
     private val mutableStatus = MutableLiveData<NetworkStatus>()

@@ -1,0 +1,4 @@
+package home
+
+/** The app's stored preferences, as the home screen's review prompt counts read them. */
+typealias AppPreferences = kk.PreferencesManager
