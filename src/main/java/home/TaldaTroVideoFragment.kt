@@ -117,10 +117,10 @@ class TaldaTroVideoFragment : FavoriteOnCoroutine(3), SelectionListener {
             loadThumbnail(videoItemState.thumbnailUrl)
         }
 
-        binding.localStore.setOnClickListener(ContentSelectClickListener(this, 0))
-        binding.wrapperPool.text = videoItemState.title
-        binding.syncEngine.isChecked = videoItemState.isFavorite
-        binding.syncEngine.setOnClickListener(ContentSelectClickListener(this, 1))
+        (binding.localStore as FrameLayout).setOnClickListener(ContentSelectClickListener(this, 0))
+        (binding.wrapperPool as AppCompatTextView).text = videoItemState.title
+        (binding.syncEngine as AppCompatCheckBox).isChecked = videoItemState.isFavorite
+        (binding.syncEngine as AppCompatCheckBox).setOnClickListener(ContentSelectClickListener(this, 1))
 
         return binding.constraintLayout
     }
@@ -129,7 +129,7 @@ class TaldaTroVideoFragment : FavoriteOnCoroutine(3), SelectionListener {
      * The player is released before the view is torn down.
      */
     override fun onDestroyView() {
-        binding.helper.release()
+        (binding.helper as VideoView).release()
         super.onDestroyView()
     }
 
@@ -158,13 +158,13 @@ class TaldaTroVideoFragment : FavoriteOnCoroutine(3), SelectionListener {
 
     fun showThumbnail() {
         // The controller may be absent, in which case only the overlay is shown.
-        binding.helper.controller?.pause()
-        binding.wrappers.visibility = View.VISIBLE
+        (binding.helper as VideoView).controller?.pause()
+        (binding.wrappers as AppCompatImageView).visibility = View.VISIBLE
     }
 
     fun playVideo() {
-        binding.helper.startPlayback()
-        binding.wrappers.visibility = View.GONE
+        (binding.helper as VideoView).startPlayback()
+        (binding.wrappers as AppCompatImageView).visibility = View.GONE
     }
 
     /**
@@ -202,20 +202,20 @@ class TaldaTroVideoFragment : FavoriteOnCoroutine(3), SelectionListener {
      * Shows the still image in place of the player; the player is hidden, not released.
      */
     fun loadThumbnail(url: String) {
-        binding.wrapperList
+        (binding.wrapperList as AppCompatImageView)
             .let { current ->
                 Glide.with(current).load(url).into(current)
             }
-        binding.wrapperList.visibility = View.VISIBLE
-        binding.helper.visibility = View.GONE
-        binding.wrappers.visibility = View.VISIBLE
+        (binding.wrapperList as AppCompatImageView).visibility = View.VISIBLE
+        (binding.helper as VideoView).visibility = View.GONE
+        (binding.wrappers as AppCompatImageView).visibility = View.VISIBLE
     }
 
     fun setupPlayer(videoUrls: VideoPlayerUrls, autoPlay: AutoPlayMode) {
         val videoLogInfo = VideoLogInfo("timeline", autoPlay.label, videoId, viewState.id, null, viewState.isAdvertisement)
         // Auto-play management is off because this fragment starts and pauses playback itself
         // through refreshPlayback.
-        binding.helper.prepare(videoUrls = videoUrls,
+        (binding.helper as VideoView).prepare(videoUrls = videoUrls,
             videoLogInfo = videoLogInfo,
             isLooping = false,
             isVideoViewEnabled = true,
@@ -224,8 +224,8 @@ class TaldaTroVideoFragment : FavoriteOnCoroutine(3), SelectionListener {
             onCompletion = AdvertisementToggleLambda(this),
             errorLogger = TrackingAction.errorLoggerV2)
         // Playback begins as soon as preparation completes.
-        binding.helper.setPlayWhenReady(true)
-        binding.helper.visibility = View.VISIBLE
-        binding.wrapperList.visibility = View.GONE
+        (binding.helper as VideoView).setPlayWhenReady(true)
+        (binding.helper as VideoView).visibility = View.VISIBLE
+        (binding.wrapperList as AppCompatImageView).visibility = View.GONE
     }
 }

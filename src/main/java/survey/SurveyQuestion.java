@@ -11,13 +11,15 @@ import hashing.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import tv.every.mamadays.common.data.Content;
+
 /**
  * Question with value equality over all fields, including answers, so the same question with
  * different answers is unequal. The lists are kept as passed, not copied.
  */
 public final class SurveyQuestion {
     public final long id;
-    public final List<String> contents;
+    public final List<Content> contents;
     public final int questionType;
     public final String title;
     public final List<SurveyOption> options;
@@ -28,7 +30,7 @@ public final class SurveyQuestion {
      * questionType is a plain int, but it goes through HashUtils.checkEnumParameter. It is printed
      * by name through BooleanAppender.questionTypeName rather than as a number.
      */
-    public SurveyQuestion(long j, List<String> list, int i, String str, ArrayList<SurveyOption> list2, ArrayList<SurveyAnswer> list3, SurveyResult surveyResult) {
+    public SurveyQuestion(long j, List<Content> list, int i, String str, ArrayList<SurveyOption> list2, ArrayList<SurveyAnswer> list3, SurveyResult surveyResult) {
         v_2.p(list, "contents");
         HashUtils.checkEnumParameter(i, "questionType");
         v_2.p(str, "title");
@@ -56,7 +58,7 @@ public final class SurveyQuestion {
 
     public int hashCode() {
         int hashCode = Long.hashCode(this.id) * 31;
-        List<String> list = this.contents;
+        List<Content> list = this.contents;
         // Folds id, contents, questionType through OrdinalHash.combine, then title, in declaration
         // order. Reordering changes every hash.
         int g = HashUtils.hashStringStep(this.title, OrdinalHash.combine(this.questionType, HashUtils.hashListStep(list, hashCode, 31), 31), 31);
@@ -74,7 +76,7 @@ public final class SurveyQuestion {
 
     public String toString() {
         long j = this.id;
-        List<String> list = this.contents;
+        List<Content> list = this.contents;
         // Printed as a name, so toString shows no raw questionType number.
         String typeName = BooleanAppender.questionTypeName(this.questionType);
         String str = this.title;

@@ -15,4 +15,12 @@ public final class VideoPrefs {
     public final Integer getVideoAutoPlayType() {
         return Integer.valueOf(this.preferences.getInt("key_video_auto_play_type", 1));
     }
+
+    /**
+     * The stored auto-play setting as the players read it: 0 always, 2 never, any other value
+     * (1, the default) on Wi-Fi only.
+     */
+    public final int getAutoPlaySetting() {
+        return this.preferences.getInt("key_video_auto_play_type", 1);
+    }
 }
