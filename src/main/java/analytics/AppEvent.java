@@ -529,4 +529,50 @@ public final class AppEvent implements AppEventable {
     public String getEventName() {
         return this.eventName;
     }
+
+    // The movie playback events by name (the player's log points); each builds the event above.
+
+    public static AppEvent PlayContent(String screen, String operation, Long contentId, String sessionId, String contentAdType, Long promotionId) {
+        return new AppEvent(screen, operation, contentId, sessionId, contentAdType, promotionId, 22);
+    }
+
+    public static AppEvent Watching1Second(String screen, String operation, Long contentId, String sessionId, String contentAdType, Long promotionId) {
+        return new AppEvent(screen, operation, contentId, sessionId, contentAdType, promotionId, 17);
+    }
+
+    public static AppEvent Watching3Seconds(String screen, String operation, Long contentId, String sessionId, String contentAdType, Long promotionId) {
+        return new AppEvent(screen, operation, contentId, sessionId, contentAdType, promotionId, 19);
+    }
+
+    public static AppEvent Watching5Seconds(String screen, String operation, Long contentId, String sessionId, String contentAdType, Long promotionId) {
+        return new AppEvent(screen, operation, contentId, sessionId, contentAdType, promotionId, 20);
+    }
+
+    public static AppEvent Watching10Seconds(String screen, String operation, Long contentId, String sessionId, String contentAdType, Long promotionId) {
+        return new AppEvent(screen, operation, contentId, sessionId, contentAdType, promotionId, 14);
+    }
+
+    public static AppEvent Watching15Seconds(String screen, String operation, Long contentId, String sessionId, String contentAdType, Long promotionId) {
+        return new AppEvent(screen, operation, contentId, sessionId, contentAdType, promotionId, 16);
+    }
+
+    public static AppEvent Watching30Seconds(String screen, String operation, Long contentId, String sessionId, String contentAdType, Long promotionId) {
+        return new AppEvent(screen, operation, contentId, sessionId, contentAdType, promotionId, 18);
+    }
+
+    public static AppEvent Watching60Seconds(String screen, String operation, Long contentId, String sessionId, String contentAdType, Long promotionId) {
+        return new AppEvent(screen, operation, contentId, sessionId, contentAdType, promotionId, 21);
+    }
+
+    public static AppEvent Watching120Seconds(String screen, String operation, Long contentId, String sessionId, String contentAdType, Long promotionId) {
+        return new AppEvent(screen, operation, contentId, sessionId, contentAdType, promotionId, 15);
+    }
+
+    public static AppEvent PlayComplete95Percent(String screen, String operation, Long contentId, String sessionId, String contentAdType, Long promotionId) {
+        return new AppEvent(screen, operation, contentId, sessionId, contentAdType, promotionId, 13);
+    }
+
+    public static AppEvent PlayComplete100Percent(String screen, String operation, Long contentId, String sessionId, String contentAdType, Long promotionId) {
+        return new AppEvent(screen, operation, contentId, sessionId, contentAdType, promotionId, 0);
+    }
 }

@@ -18,11 +18,14 @@ import tv.every.mamadays.walkthrough.WalkThroughActivity
  * Produces a value chosen by kind: 0 gives the view binding, 1 the permission launcher, 2 the
  * route, and any other kind the stage id.
  */
-class WalkThroughLazyProvider(
-  val kind: Int,
+class WalkThroughLazyProvider<T>(
   val walkThroughActivity: WalkThroughActivity,
-) : () -> Any? {
-  override fun invoke(): Any? {
+  val kind: Int,
+) : () -> T {
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(): T = value() as T
+
+  fun value(): Any? {
     when (kind) {
       0 -> {
         val view = walkThroughActivity.layoutInflater.inflate(

@@ -9,7 +9,7 @@ import tv.every.mamadays.onboarding.top.OnBoardingActivity;
  * classId picks the step to report: 0 is ADD_FAMILY, 1 is DATA_LINKAGE, and any other value is
  * USER_INVITED.
  */
-public final class ActivityResultHandler implements ActivityResultCallback {
+public final class ActivityResultHandler implements ActivityResultCallback<ActivityResult> {
     public final int classId;
     public final OnBoardingActivity activity;
 
@@ -45,7 +45,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         // Every branch does the same thing; the cast throws ClassCastException if anything other
         // than an ActivityResult arrives.
         switch (this.classId) {
