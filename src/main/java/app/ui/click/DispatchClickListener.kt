@@ -54,19 +54,19 @@ import app.home2.CurationTracker
 import app.home2.MediaViewHolder
 import app.home2.PlaceholderViewHolder
 import app.home2.PresentViewHolder
-import app.home2.ReviewDelayCoroutine
-import app.home2.ReviewDelayNoActivityCoroutine
-import app.home2.ReviewDialogActivityCoroutine
-import app.home2.ReviewDialogDelayCoroutine
+import app.home2.reviewDelayCoroutine
+import app.home2.reviewDelayNoActivityCoroutine
+import app.home2.reviewDialogActivityCoroutine
+import app.home2.reviewDialogDelayCoroutine
 import app.home2.TrackingEventLambda
 import app.recent.ui.RecentItemTrackingLambda
 import binding.ItemBinding
 import calendar.memory.MemoryTitleAdapter
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.linecorp.linesdk.widget.LoginButton
-import home.FavoriteReviewCoroutine
+import home.favoriteReviewCoroutine
 import home.PickupAnalyticsLambda
-import home.TaldaTroDelayCoroutine
+import home.taldaTroDelayCoroutine
 import home.TaldaTroFragment
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
@@ -108,7 +108,7 @@ class DispatchClickListener(
                 Analytics.logEvent("calendar_daily_event_select", null)
                 val context = holder.itemView.context
                 context.startActivity(
-                    CalendarDailyIntents.createIntent(context, AnalyticsScreen.CALENDAR_DAILY, event.entity.id)
+                    CalendarDailyIntents.createIntent(context, AnalyticsScreen.CALENDAR_DAILY, event.event.id)
                 )
             }
             2 -> {
@@ -116,7 +116,7 @@ class DispatchClickListener(
                 val memory = second as SimpleMemoryItem
                 Analytics.logEvent("calendar_daily_memory_select", null)
                 val context = holder.itemView.context
-                context.startActivity(CalendarNavigator.createIntent(context, "daily", memory.entity.id))
+                context.startActivity(CalendarNavigator.createIntent(context, "daily", memory.id))
             }
             3 -> {
                 val holder = first as HeaderViewHolder
@@ -179,12 +179,12 @@ class DispatchClickListener(
                 val action = first as (Any?) -> Unit
                 val item = second as SimpleMemoryItem
                 // The action receives only the memory's entity id, not the item.
-                action.invoke(item.entity.id)
+                action.invoke(item.id)
             }
             9 -> {
                 val adapter = first as ContentDetailAdapter
                 val item = second as AdvertiserNativeItem
-                adapter.onClickSupervisor.invoke(item.url, null)
+                adapter.onClickSupervisor.invoke(item.transitionUrl, null)
             }
             10 -> {
                 val item = first as AgendaListNativeItem
@@ -208,14 +208,14 @@ class DispatchClickListener(
                 val item = second as BeforeContentDetailNativeItem
                 // The article id is appended to the base path, so id 42 gives the articles/42
                 // link. PREV marks it as the previous article.
-                val url = StringUtils.toLinkUrl("https://media.example/articles/" + item.articleId)
+                val url = StringUtils.toLinkUrl("https://media.example/articles/" + item.contentId)
                 adapter.onClickSupervisor.invoke(url, Direction.PREV)
             }
             12 -> {
                 val item = first as ButtonNativeItem
                 val adapter = second as ContentDetailAdapter
                 Analytics.logEvent("content_button_tap", LambdaHandler(item, 9))
-                val uri = Uri.parse(item.url)
+                val uri = Uri.parse(item.transitionUrl)
                 // Shop links carry the stored uuid as a query parameter
                 val url = if (uri.host == "store.app.example") {
                     val builder = uri.buildUpon()
@@ -225,7 +225,7 @@ class DispatchClickListener(
                     val uuid = PreferencesManager.sharedPreferences.getString("key_uuid", "")
                     builder.appendQueryParameter("uuid", uuid ?: "").build().toString()
                 } else {
-                    item.url
+                    item.transitionUrl
                 }
                 adapter.onClickSupervisor.invoke(url, null)
             }
@@ -233,13 +233,13 @@ class DispatchClickListener(
                 val adapter = first as ContentDetailAdapter
                 val item = second as NextContentDetailNativeItem
                 // Same link shape as the previous-article branch, tagged NEXT.
-                val url = StringUtils.toLinkUrl("https://media.example/articles/" + item.articleId)
+                val url = StringUtils.toLinkUrl("https://media.example/articles/" + item.contentId)
                 adapter.onClickSupervisor.invoke(url, Direction.NEXT)
             }
             14 -> {
                 val adapter = first as ContentDetailAdapter
                 val item = second as QuoteNativeItem
-                adapter.onClickSupervisor.invoke(item.url, null)
+                adapter.onClickSupervisor.invoke(item.transitionUrl, null)
             }
             15 -> {
                 val holder = first as BannerHolder
@@ -255,7 +255,7 @@ class DispatchClickListener(
                 val itemView = holder.itemView
                 val context = itemView.context
                 val intent = Intent(itemView.context, SearchTagActivity::class.java)
-                intent.putExtra("key_extra_tag_id", keyword.tagId)
+                intent.putExtra("key_extra_tag_id", keyword.keywordId)
                 context.startActivity(intent)
             }
             17 -> {
@@ -267,14 +267,14 @@ class DispatchClickListener(
             18 -> {
                 val adapter = first as SupervisorAdapter
                 val item = second as SupervisorItem
-                adapter.onComponentClick.invoke(item.url, null)
+                adapter.onComponentClick.invoke(item.transitionUrl, null)
             }
             19 -> {
                 val holder = first as CurationCardViewHolder
                 val curation = second as CurationItem
                 Analytics.logEvent("curations_select_curation", LambdaHandler(curation, 15))
                 val context = holder.itemView.context
-                context.startActivity(ContentCurationActivity.createIntent(context, curation.id))
+                context.startActivity(ContentCurationActivity.createIntent(context, curation.curationId))
             }
             20 -> {
                 val fragment = first as UserAddFragment
@@ -324,9 +324,9 @@ class DispatchClickListener(
                 if (binding.favoriteCheckBox.isChecked) {
                     // GlobalScope is not tied to the fragment's lifecycle, so this coroutine keeps
                     // running after the view is gone.
-                    GlobalScope.launch(Dispatchers.Main, block = FavoriteReviewCoroutine(fragment, null))
+                    GlobalScope.launch(Dispatchers.Main, block = favoriteReviewCoroutine(fragment))
                 } else {
-                    GlobalScope.launch(block = TaldaTroDelayCoroutine(fragment, null))
+                    GlobalScope.launch(block = taldaTroDelayCoroutine(fragment))
                 }
             }
             24 -> {
@@ -334,12 +334,12 @@ class DispatchClickListener(
                 val item = second as HomeCurationItem
                 Analytics.logEvent("home_select_curation", CurationTracker(item, 1))
                 val context = holder.itemView.context
-                context.startActivity(ContentCurationActivity.createIntent(context, item.curation.id))
+                context.startActivity(ContentCurationActivity.createIntent(context, item.curationItem.curationId))
             }
             25 -> {
                 val holder = first as PlaceholderViewHolder
                 val item = second as NotificationItem
-                holder.itemView.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.url)))
+                holder.itemView.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.href)))
             }
             26 -> {
                 val context = second as Context
@@ -365,9 +365,9 @@ class DispatchClickListener(
                 item.isFavorite = binding.wrappers.isChecked
                 Analytics.logEvent("home_component_favorite_content", RecentItemTrackingLambda(item, 3))
                 if (binding.wrappers.isChecked) {
-                    GlobalScope.launch(Dispatchers.Main, block = ReviewDialogActivityCoroutine(item, holder, null))
+                    GlobalScope.launch(Dispatchers.Main, block = { reviewDialogActivityCoroutine(item, holder) })
                 } else {
-                    GlobalScope.launch(block = ReviewDelayCoroutine(item, null))
+                    GlobalScope.launch(block = { reviewDelayCoroutine(item) })
                 }
             }
             28 -> {
@@ -379,9 +379,9 @@ class DispatchClickListener(
                 item.isFavorite = binding.wrappers.isChecked
                 Analytics.logEvent("home_component_favorite_content", LambdaHandler(item, 20))
                 if (binding.wrappers.isChecked) {
-                    GlobalScope.launch(Dispatchers.Main, block = ReviewDialogDelayCoroutine(item, holder, null))
+                    GlobalScope.launch(Dispatchers.Main, block = { reviewDialogDelayCoroutine(item, holder) })
                 } else {
-                    GlobalScope.launch(block = ReviewDelayNoActivityCoroutine(item, null))
+                    GlobalScope.launch(block = { reviewDelayNoActivityCoroutine(item) })
                 }
             }
             else -> {
@@ -393,9 +393,9 @@ class DispatchClickListener(
                 item.isFavorite = binding.favoriteCheckBox.isChecked
                 Analytics.logEvent("recommended_contents_favorite_content", ContentEventLogger(item, 2))
                 if (binding.favoriteCheckBox.isChecked) {
-                    GlobalScope.launch(Dispatchers.Main, block = FavoriteCountReviewer(item, holder, null))
+                    GlobalScope.launch(Dispatchers.Main, block = { FavoriteCountReviewer(item, holder).review() })
                 } else {
-                    GlobalScope.launch(block = ReviewLogUploader(item, null))
+                    GlobalScope.launch(block = { ReviewLogUploader(item).upload() })
                 }
             }
         }
