@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
 import account.EmailEditViewModel;
 import account.HostScreenMappings;
 import account.PasswordEditViewModel;
-import account.PasswordForgetViewModel;
+import authenticate.PasswordForgetViewModel;
 import account.SendResetMailTask;
 import account.UpdateEmailTask;
 import account.UpdatePasswordTask;
@@ -98,7 +98,7 @@ import panels.PanelView;
 import pregnancyevents.PregnancyEventParams;
 
 import ixlenix.NoChild;
-import ixlenix.NoFamily;
+import app.family.NoFamily;
 import ixlenix.IxleNix;
 
 import pregnancytop.ChildRegisterItem;

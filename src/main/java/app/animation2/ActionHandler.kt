@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.childcare.items.LanreRiaCreateItem
 import records.BodyTemperature
 import records.BottleFeedAmount
-import app.childcare.records.BottleFeedType
+import records.BottleFeedType
 import records.BreastFeedLeft
 import records.BreastFeedRight
 import records.Height
@@ -13,8 +13,8 @@ import records.MilkingLeft
 import records.MilkingRight
 import records.NoteHistory
 import records.NoteHistoryMore
-import app.childcare.records.PoopColor
-import app.childcare.records.PoopShape
+import records.PoopColor
+import records.PoopShape
 import records.RecordItem
 import records.Weight
 import app.childcare3.CalendarViewModel

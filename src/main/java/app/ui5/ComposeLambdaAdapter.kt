@@ -62,11 +62,11 @@ import popup.PositionController
 import popup.PositionLambda
 import app.home.HomeItem
 import app.childcare3.LanreRiaCreateViewModel
-import recordModels.LanreRiaEditViewModel
+import app.childcare3.LanreRiaEditViewModel
 import app.childcare4.RecordType
 import sizing.fillFraction
 import sizing.wrapContent
-import stages.BabyFoodStage
+import stage.BabyFoodStage
 import stubs.failOn
 import support.FloatHolder
 import support.LongHolder

@@ -53,7 +53,7 @@ import names.Name;
 
 import kotlin.sequences.Sequence;
 
-import storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 import tv.every.mamadays.common.advertisement.view.AdvertisementView;
 import tv.every.mamadays.common.data.Content;
