@@ -1179,4 +1179,31 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 	public void setupComposeView(View composeView, int width, int height) {
 		Intrinsics.p(composeView, "composeView");
 	}
+
+	/**
+	 * A horizontal separator line filling the modifier's width, in the given colour (a Color or its
+	 * packed long). The thickness is 1dp when left out (defaults bit 4).
+	 */
+	public static void Separator(androidx.compose.ui.Modifier modifier, Object color, float thickness, Object unused,
+			androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+		float height = (defaults & 4) != 0 ? 1f : thickness;
+		androidx.compose.foundation.layout.SpacerKt.Spacer(composefacade.Mods.background(
+				composefacade.Mods.height(base, height), composefacade.ComposerCalls.color(color)), composer, 0);
+	}
+
+	/**
+	 * The painter of an image given by url. No Compose image loader is built here (the app's is not
+	 * served), so the painter draws nothing; the layout keeps the image's place.
+	 */
+	public static androidx.compose.ui.graphics.painter.Painter rememberUrlPainter(String url,
+			androidx.compose.runtime.Composer composer) {
+		return composefacade.Painters.empty();
+	}
+
+	/** A surface around the content: the content lambda (a composable of (Composer, changed)) is drawn. */
+	public static void Surface(boolean flag, kotlin.jvm.functions.Function2 content,
+			androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		content.invoke(composer, Integer.valueOf(0));
+	}
 }

@@ -575,7 +575,7 @@ class ScreenContentLambda(
                 )
                 Spacer(Modifier.height(small), impl, 6)
                 Text(
-                    item.description, null, AppColors.palette.subText.value, 10.sp, null, titleWeight, null, 0L,
+                    item.advertiserName, null, AppColors.palette.subText.value, 10.sp, null, titleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, impl, 199680, 0, 65490
                 )
                 impl.endReplaceableGroup()
