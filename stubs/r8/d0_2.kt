@@ -1,4 +1,4 @@
-// Glide's no-op connectivity monitor under a scrambled name (a plain stand-in): the shared instance a.
+// Glide's UnitModelLoader under a scrambled name (a plain stand-in): the shared instance a.
 package r8
 
 class d0_2 private constructor() : w_2 {

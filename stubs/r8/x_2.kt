@@ -1,4 +1,5 @@
-// Glide's connectivity-monitor factory interface under a scrambled name (a plain stand-in): j(request) builds the monitor.
+// Glide's ModelLoaderFactory under a scrambled name (a plain stand-in): j(multiFactory) builds
+// the model loader.
 package r8
 
 interface x_2 {

@@ -575,4 +575,9 @@ public final class AppEvent implements AppEventable {
     public static AppEvent PlayComplete100Percent(String screen, String operation, Long contentId, String sessionId, String contentAdType, Long promotionId) {
         return new AppEvent(screen, operation, contentId, sessionId, contentAdType, promotionId, 0);
     }
+
+    /** The quit (account deletion) screen's event: the screen-only constructor's default name. */
+    public static AppEvent Quit() {
+        return new AppEvent(0);
+    }
 }

@@ -18,4 +18,13 @@ class SearchRepository(private val api: PresentApi) {
         val response = api.getAnnouncedLookups(if (isLoadNext) 1 else 0, startPosition, size)
         return response.announcedLookups to response.pagination
     }
+
+    /**
+     * The keyword text the search top keeps (SearchFragment posts it to the view model, whose
+     * observers show nothing): no API gives one, so it is empty.
+     */
+    suspend fun fetchKeyword(): String = ""
+
+    /** The tag text the search top keeps, as fetchKeyword: empty. */
+    suspend fun fetchTag(): String = ""
 }

@@ -56,4 +56,10 @@ public final class AppRequestManager extends RequestManager {
     protected AppRequestManager() {
         super(null, null, null, null);
     }
+
+    /** As Glide's generated request manager factory builds it (com.google.protobuf.i_2). */
+    public AppRequestManager(com.bumptech.glide.Glide glide, com.bumptech.glide.manager.Lifecycle lifecycle,
+            com.bumptech.glide.manager.RequestManagerTreeNode treeNode, android.content.Context context) {
+        super(glide, lifecycle, treeNode, context);
+    }
 }

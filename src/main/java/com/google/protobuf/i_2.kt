@@ -19,6 +19,7 @@ import tv.every.mamadays.common.data.Pagination
 import java.io.File
 import java.io.FileInputStream
 import java.io.InputStream
+import kotlin.Any
 
 class i_2 : RequestManagerRetriever.RequestManagerFactory, q8.b_2, r8.x_2, r8.l_2, yh.g1_2 {
     // Selects the behaviour of h and j; f also uses it as a running item counter.
@@ -127,7 +128,7 @@ class i_2 : RequestManagerRetriever.RequestManagerFactory, q8.b_2, r8.x_2, r8.l_
     }
 
     suspend fun f(from: Long, to: Long): Pair<List<Any>, Pagination?> {
-        val response = AppGlobals.adapter.g(CurationApi::class.java).getCurations(from, to)
+        val response = AppGlobals.adapter.create(CurationApi::class.java).fetchCurations(from, to)
         val list = ArrayList<Any>()
         for (curation in response.curations) {
             // a is never reset here, so the marker pattern continues across pages. For example,
@@ -136,7 +137,7 @@ class i_2 : RequestManagerRetriever.RequestManagerFactory, q8.b_2, r8.x_2, r8.l_
             list.add(CurationItem(curation.id, curation.title, curation.bannerImageUrl))
             // an EmptyCuration follows the 2nd item and every 9th item after that
             if (a == 2 || a % 9 - 2 == 0) {
-                list.add(EmptyCuration)
+                list.add(EmptyCuration.INSTANCE)
             }
         }
         return Pair(list, response.pagination)

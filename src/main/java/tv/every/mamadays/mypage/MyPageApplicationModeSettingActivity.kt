@@ -19,8 +19,8 @@ class MyPageApplicationModeSettingActivity : AppCompatActivity() {
     /**
      * Resolved once on first use and not re-read while this activity lives.
      */
-    private val mode: ParentingMode by lazy(PrefKey.APPLICATION_MODE)
-    private val binding: ModeSettingBinding by lazy(ViewBindingProvider(this, 16))
+    private val mode: ParentingMode by lazy(PrefKey.APPLICATION_MODE as () -> ParentingMode)
+    private val binding: ModeSettingBinding by lazy(ViewBindingProvider(this, 16) as () -> ModeSettingBinding)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,7 +35,7 @@ class MyPageApplicationModeSettingActivity : AppCompatActivity() {
         // Title, message and button text all follow the stored mode; a new ParentingMode value
         // needs its own branch here.
         when (mode) {
-            ParentingMode.CHILDCARE -> {
+            ParentingMode.CHILDCARE_MODE -> {
                 binding.descriptionTitle.text = getString(R.string.my_page_childcare_mode_setting_description_title)
                 binding.descriptionMessage.text = getString(R.string.my_page_childcare_mode_setting_description_message)
                 binding.actionButton.apply {
@@ -44,7 +44,7 @@ class MyPageApplicationModeSettingActivity : AppCompatActivity() {
                 }
             }
             // Pregnancy mode also labels its button with the to-childcare string.
-            ParentingMode.PREGNANCY -> {
+            ParentingMode.PREGNANCY_MODE -> {
                 binding.descriptionTitle.text = getString(R.string.my_page_pregnancy_mode_setting_description_title)
                 binding.descriptionMessage.text = getString(R.string.my_page_pregnancy_mode_setting_description_message)
                 binding.actionButton.apply {

@@ -3,7 +3,9 @@ package tv.every.mamadays.mypage
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
+import composefacade.asContent
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.reference.observeChanged
@@ -20,9 +22,9 @@ class QuitActivity : BaseHiltActivity(13) {
         super.onCreate(savedInstanceState)
 
         // Back presses are intercepted by a callback tied to this activity's lifecycle.
-        onBackPressedDispatcher.addCallback(this, QuitCallback(this, 3))
+        onBackPressedDispatcher.addCallback(this, onBackPressed = QuitCallback(this, 3) as (OnBackPressedCallback) -> Unit)
 
-        setContent(content = AppStateHolder.sharedInstance)
+        setContent(content = AppStateHolder.sharedState.asContent())
 
         viewModel.apply {
             // Submit, confirm and error results each get their own callback.

@@ -35,7 +35,7 @@ class SearchFragment : FavoriteOnCoroutine(6) {
      * Lives as long as the fragment, but destroyAll is called from onDestroyView.
      */
     private val disposables by lazy {
-        AdManager(lifecycle)
+        AdManager(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -111,8 +111,8 @@ class SearchFragment : FavoriteOnCoroutine(6) {
         binding.recyclerView.run {
             adapter = SearchTopAdapter(
                 context = requireContext(),
-                disposables = disposables,
-                viewHolderEventMediator = mediator
+                adPool = disposables,
+                listener = mediator
             )
             // Guard against stacking a second spacing decoration.
             if (itemDecorationCount == 0) {

@@ -1,0 +1,13 @@
+// An R8-merged helper under a shrunk name in AppCompat's package (a plain stand-in): holds its
+// owner and the variant number it was created with.
+package androidx.appcompat.app;
+
+public class u_2 {
+    public final Object owner;
+    public final int kind;
+
+    public u_2(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+}
