@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.h0_2
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.childcare4.RecordType as LanreRiaRepository
 import app.childcare4.RewriteNoteDialogState
@@ -27,7 +29,7 @@ class LanreRiaCreateViewModel(app: Application) : AndroidViewModel(app) {
 
     private val _eventsStore = ChildRecordStore()
 
-    private val _eventsState = MutableLiveData<UiState>(Initial.INSTANCE)
+    private val _eventsState = h0_2<UiState>(Initial.INSTANCE)
     private val _eventsStateView = _eventsState
 
     val _resultData = MutableLiveData<Any?>()
@@ -43,9 +45,18 @@ class LanreRiaCreateViewModel(app: Application) : AndroidViewModel(app) {
     private val _completion: LiveData<Any?> = _completionData
 
     /** The screen state as the save job and the Java lambdas read it. */
-    @JvmField val state: MutableLiveData<UiState> = _eventsState
+    @JvmField val state: h0_2<UiState> = _eventsState
     val loadingData: MutableLiveData<Any?> get() = _loadingData
     val events: ChildRecordStore get() = _eventsStore
+
+    /** What the create activity observes: the save result, errors, progress and completion. */
+    val result: LiveData<Any?> get() = _result
+    val error: LiveData<Any?> get() = _error
+    val loading: LiveData<Boolean> = _loadingData.map { it == true }
+    val completion: LiveData<Any?> get() = _completion
+
+    /** The shown record's values, for the activity to keep across recreation. */
+    fun currentItem(): LanreRiaCreateItem? = retrieveDisplay()
 
     /**
      * Does nothing unless the state is ShowContent. Records are matched by runtime class and the

@@ -19,7 +19,7 @@ import checks.Intrinsics;
 public final class LanreRiaEditViewModel extends AndroidViewModel {
     public final Application app;
     public final MutableLiveData date;
-    public final MutableLiveData loading;
+    public final MutableLiveData<Boolean> loading;
     public final MutableLiveData mutableDate;
     public final MutableLiveData mutableLoading;
     public final MutableLiveData mutableNote;

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.h0_2
 import androidx.lifecycle.viewModelScope
 import app.childcare.items.LanreRiaEditItem
 import app.childcare4.DeleteRecordDialogState
@@ -23,8 +24,10 @@ class LanreRiaEditViewModel2(private val app: Application) : AndroidViewModel(ap
     var childCode: String? = null
     val repository = ChildRecordStore()
 
-    val mutableUiState = MutableLiveData<UiState>(Initial.INSTANCE)
+    val mutableUiState = h0_2<UiState>(Initial.INSTANCE)
     val uiState: LiveData<UiState> = mutableUiState
+    /** The screen state as the compose callbacks read it (d() is getValue). */
+    @JvmField val state: h0_2<UiState> = mutableUiState
     val mutableNavigation = MutableLiveData<Event<Navigation>>()
     val navigation: LiveData<Event<Navigation>> = mutableNavigation
     val mutableToast = MutableLiveData<Event<Toast>>()

@@ -3,9 +3,6 @@ package app.childcare3;
 import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
-import app.ralvotro.CalendarDailyIntents;
-import app.home2.HomePagerHolder;
-import tv.every.mamadays.lanreria.LanreRiaBreastFeedTimerActivity;
 
 /**
  * Shifts each page against its position. kind only selects the branch, and both branches compute
@@ -26,13 +23,11 @@ public final class LanreRiaPageTransformer implements ViewPager2.PageTransformer
     public final void transformPage(View view, float f) {
         switch (this.kind) {
             case 0:
-                CalendarDailyIntents calendarDailyIntents = LanreRiaBreastFeedTimerActivity.companion;
                 // For example, offset 16 and pageWidth 300 at position 1 give a translationX of
                 // -332; at position 0 the page does not move.
                 view.setTranslationX(-((((float) (this.offset * 2)) + ((float) this.pageWidth)) * f));
                 return;
             default:
-                int i = HomePagerHolder.VIEW_TYPE;
                 view.setTranslationX(-((((float) (this.offset * 2)) + ((float) this.pageWidth)) * f));
                 return;
         }

@@ -147,7 +147,7 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
       // Side padding with clipToPadding off lets neighbouring pages show at both edges.
       setPadding(offsetPx, 0, offsetPx, 0)
       CompositePageTransformer().apply {
-        addTransformer(LanreRiaPageTransformer(offsetPx, pageMarginPx))
+        addTransformer(LanreRiaPageTransformer(offsetPx, pageMarginPx, 0))
         addTransformer(MarginPageTransformer(pageMarginPx))
       }.also { compositePageTransformer ->
         setPageTransformer(compositePageTransformer)

@@ -79,7 +79,7 @@ class LanreRiaCreateActivity : AppCompatActivity() {
         screenData?.let { recordType ->
             Analytics.logEvent(
                 "log_create_screen",
-                LanreRiaTypeTracker(recordType),
+                LanreRiaTypeTracker(recordType, 0),
             )
         }
     }

@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import ads.AdManager
 import analytics.Analytics
-import app.childcare3.LanreRiaEditViewModel
+import app.childcare3.LanreRiaEditViewModel2 as LanreRiaEditViewModel
 import app.childcare3.LanreRiaTypeTracker
 import records.Advertisement
 import records.BodyTemperature
@@ -70,7 +70,7 @@ class LanreRiaEditActivity : AppCompatActivity() {
         screenData?.let { recordType ->
             Analytics.logEvent(
                 "log_edit_screen",
-                LanreRiaTypeTracker(recordType),
+                LanreRiaTypeTracker(recordType, 0),
             )
         }
     }
@@ -78,7 +78,7 @@ class LanreRiaEditActivity : AppCompatActivity() {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // 編集中のデータを保持する
-        viewModel.getEditItem()?.values?.forEach {
+        viewModel.editItem?.values?.forEach {
             when (it) {
                 is DateTime -> {
                     outState.putSerializable("key_state_date", it.date)

@@ -17,7 +17,7 @@ import tv.every.mamadays.R
 import app.playback.ui.MainScreenBinding
 import app.ui.click.DispatchClickListener
 import userstate.HasFamilyWithChild
-import summary.SummaryViewModel
+import app.di.ChildcareSummaryViewModel as SummaryViewModel
 import app.childcare3.CalendarViewModel
 import app.childcare4.ChildcareInAppData
 import app.childcare4.RecordType
@@ -82,6 +82,9 @@ class LanreRiaFragment : Fragment() {
             ActivityResultContracts.StartActivityForResult(),
             LanreRiaActivityResultHandler(this, 2),
         )
+
+    /** The launcher the record buttons start the create screen with (its result is kind 0's). */
+    val imagePickerLauncher get() = selectImageFromGalleryResult
 
     companion object {
         const val REQUEST_NONE = 0

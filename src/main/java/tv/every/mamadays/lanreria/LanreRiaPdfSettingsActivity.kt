@@ -1,11 +1,13 @@
 package tv.every.mamadays.lanreria
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import analytics.Analytics
-import childcare.LanreRiaPdfSettingsViewModel
+import app.childcare3.LanreRiaEditViewModel as LanreRiaPdfSettingsViewModel
 import extensions.observeWith
 
 class LanreRiaPdfSettingsActivity : AppCompatActivity() {
@@ -52,5 +54,8 @@ class LanreRiaPdfSettingsActivity : AppCompatActivity() {
     companion object {
 
         const val PDF_BUFFER_FILE_NAME = "__childcare_temp__.pdf"
+
+        /** The intent that opens this screen. */
+        fun createIntent(context: Context): Intent = Intent(context, LanreRiaPdfSettingsActivity::class.java)
     }
 }
