@@ -9,11 +9,11 @@ import java.util.List;
  * reference is kept as passed.
  */
 public final class NoteHistory extends RecordItem {
-    public final List history;
+    public final List<String> history;
     public final boolean visible;
     public final Integer limit;
 
-    public NoteHistory(List history, boolean visible, Integer viewLimit) {
+    public NoteHistory(List<String> history, boolean visible, Integer viewLimit) {
         super();
 
         Intrinsics.checkNotNullParameter(history, "history");
