@@ -14,7 +14,7 @@ import app.calendar.eventlist.ItemDiffCallback
 import lanreria.recyclerview.RecordClickListener
 import databinding.RecyclerItemChildcareRecordBinding
 import dateformat.DateFormatPattern
-import records.LanreRiaEntry
+import app.childcare4.LanreRiaItem as LanreRiaEntry
 import app.childcare4.HeightEntry
 import app.childcare4.WeightEntry
 import resources.ColorResolver
