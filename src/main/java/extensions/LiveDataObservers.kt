@@ -5,11 +5,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 
 /**
- * The app's LiveData observe helpers: each value the LiveData delivers while [owner] is at least
- * started goes to [onChanged].
+ * The app's LiveData observe helpers: each value the LiveData delivers while [activity] (the
+ * lifecycle owner; the event screens name it so) is at least started goes to [onChanged].
  */
-fun <T> LiveData<T>.observeWith(owner: LifecycleOwner, onChanged: (T) -> Any?) {
-    observe(owner, Observer { onChanged(it) })
+fun <T> LiveData<T>.observeWith(activity: LifecycleOwner, onChanged: (T) -> Any?) {
+    observe(activity, Observer { onChanged(it) })
 }
 
 /**

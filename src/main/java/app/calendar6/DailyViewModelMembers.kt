@@ -12,6 +12,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import org.threeten.bp.LocalDate
 import recycler.ItemType
+import tv.every.mamadays.calendar.data.CalendarMilestone
 
 /*
  * Written for the build: the names the daily calendar's Kotlin coroutines give DailyViewModel's
@@ -64,3 +65,19 @@ class LoadAllCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadAll(day)
 }
+
+/** A row's layout (its view type). */
+val ItemType.layoutResId: Int
+    get() = layoutRes
+
+/** The child (code) a baby milestone is for. */
+val CalendarMilestone.baby: String?
+    get() = childCode
+
+/** The memory category a milestone can be saved as. */
+val CalendarMilestone.category: Long?
+    get() = memoryCategoryId
+
+/** The pregnancy week of a pregnancy milestone. */
+val CalendarMilestone.pregnancy: Long?
+    get() = pregnancyWeek

@@ -171,9 +171,9 @@ public final class EventSelector extends tj.k_2 implements sj.k_2 {
         } else if (i != 2) {
             v_2.p(eventListItem, "it");
             if (i == 3) {
-                return eventListItem.event.startTime.I();
+                return eventListItem.event.startTime.toSecondOfDay();
             }
-            return eventListItem.event.event.id;
+            return eventListItem.event.event.getId();
         } else {
             v_2.p(eventListItem, "it");
             return Boolean.valueOf(!eventListItem.event.isDuringEvent());
@@ -192,9 +192,9 @@ public final class EventSelector extends tj.k_2 implements sj.k_2 {
         } else if (i != 13) {
             v_2.p(simpleEventItem, "it");
             if (i == 14) {
-                return simpleEventItem.startTime.I();
+                return simpleEventItem.startTime.toSecondOfDay();
             }
-            return simpleEventItem.event.id;
+            return simpleEventItem.event.getId();
         } else {
             v_2.p(simpleEventItem, "it");
             return Boolean.valueOf(!simpleEventItem.isDuringEvent());
@@ -248,12 +248,12 @@ public final class EventSelector extends tj.k_2 implements sj.k_2 {
                 if (!(itemType instanceof MemoryItem)) {
                     return null;
                 }
-                return Long.valueOf(((MemoryItem) itemType).memoryItem.date.Z(1).p());
+                return Long.valueOf(((MemoryItem) itemType).memoryItem.date.withDayOfMonth(1).toEpochDay());
             }
             case 8: {
                 SimpleMemoryItem record = (SimpleMemoryItem) key;
                 v_2.p(record, "it");
-                return record.date.Z(1).p();
+                return record.date.withDayOfMonth(1).toEpochDay();
             }
             case 9: {
                 SimpleMemoryItem record = (SimpleMemoryItem) key;
@@ -276,9 +276,9 @@ public final class EventSelector extends tj.k_2 implements sj.k_2 {
                 return null;
             case 26:
             case 27: {
-                wm.g_2 builder = (wm.g_2) key;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) key;
                 v_2.p(builder, "$this$Json");
-                builder.c = true;
+                builder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             // Reached by 28, 29 and any unlisted selector, so the key must be a View.

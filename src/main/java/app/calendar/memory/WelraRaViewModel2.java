@@ -18,7 +18,7 @@ public final class WelraRaViewModel2 extends androidx.lifecycle.b_2 {
    public final androidx.lifecycle.h0_2 _error;
    public final androidx.lifecycle.h0_2 error;
    public final androidx.lifecycle.h0_2 _saved;
-   public final androidx.lifecycle.h0_2 saved;
+   public final androidx.lifecycle.h0_2<String> saved;
 
    public WelraRaViewModel2(Application app) {
       super(app);

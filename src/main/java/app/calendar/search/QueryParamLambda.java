@@ -81,7 +81,7 @@ public final class QueryParamLambda extends Lambda implements Function1 {
             // Returns null both for other item classes and for items whose type code equals value,
             // so only items of a different type come back. areEqual treats two nulls as equal, so
             // a null code is filtered out when value is also null.
-            if (!Intrinsics.areEqual(eventListItem.event.type.code, this.value)) {
+            if (!Intrinsics.areEqual(eventListItem.event.event.getEventCode(), this.value)) {
                 return eventListItem;
             }
         }
@@ -91,7 +91,7 @@ public final class QueryParamLambda extends Lambda implements Function1 {
     private final MemoryItem filterMemoryItem(ItemType itemType) {
         if (itemType instanceof MemoryItem) {
             MemoryItem memoryItem = (MemoryItem) itemType;
-            if (!Intrinsics.areEqual(memoryItem.memoryItem.type.code, this.value)) {
+            if (!Intrinsics.areEqual(memoryItem.memoryItem.memory.getMemoryCode(), this.value)) {
                 return memoryItem;
             }
         }

@@ -31,9 +31,9 @@ public final class MemoryFilterFunction extends tj.k_2 implements sj.k_2 {
                 if (itemType instanceof MemoryItem) {
                     MemoryItem memoryItem = (MemoryItem) itemType;
                     // the day before the target's date when it is the same memory, else the item's own date
-                    result = (v_2.d(memoryItem.memoryItem.memory.id, this.target.memory.id)
+                    result = (v_2.d(memoryItem.memoryItem.memory.getId(), this.target.memory.getId())
                             ? this.target.date
-                            : memoryItem.memoryItem.date).Z(1).p();
+                            : memoryItem.memoryItem.date).withDayOfMonth(1).toEpochDay();
                 }
                 return result;
             }
@@ -42,7 +42,7 @@ public final class MemoryFilterFunction extends tj.k_2 implements sj.k_2 {
                 if (itemType instanceof MemoryItem) {
                     // Rows match by memory.id, not by object identity, so target replaces
                     // whichever row carries its id.
-                    if (v_2.d(((MemoryItem) itemType).memoryItem.memory.id, this.target.memory.id)) {
+                    if (v_2.d(((MemoryItem) itemType).memoryItem.memory.getId(), this.target.memory.getId())) {
                         return new MemoryItem(this.target);
                     } else {
                         v_2.o(itemType, "{\n                      \u2026                        }");

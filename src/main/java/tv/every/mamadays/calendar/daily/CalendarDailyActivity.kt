@@ -112,8 +112,8 @@ class CalendarDailyActivity : AppCompatActivity() {
         binding.recyclerCalendarEventList.adapter =
             CalendarDailyAdapter(
                 context = this,
-                launcher = datePickerLauncher,
-                adManager = adManager,
+                memoryCreateLauncher = datePickerLauncher,
+                adPool = adManager,
             )
 
         // Keeps a single spacing decoration. Adding another would double the gaps between rows.
@@ -141,6 +141,8 @@ class CalendarDailyActivity : AppCompatActivity() {
 
     companion object {
         @JvmStatic fun createIntent(context: Context, date: LocalDate): Intent = Intent(context, CalendarDailyActivity::class.java).putExtra("key_extra_date", date)
+        /** The daily screen's intents, as the click handlers reach them. */
+        @JvmField val WEEK_CONFIG = DailyIntents
     }
 
     fun refreshUi() {
