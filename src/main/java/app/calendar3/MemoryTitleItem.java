@@ -11,11 +11,22 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MemoryTitleItem {
     public final MemoryTab stage;
     public final String title;
+    /** The memory category's id (0 for a title built without one). */
+    public final long id;
 
     public MemoryTitleItem(MemoryTab stage, String title) {
         Intrinsics.checkNotNullParameter(title, "title");
         this.stage = stage;
         this.title = title;
+        this.id = 0L;
+    }
+
+    /** A category's title, with the category's id. */
+    public MemoryTitleItem(MemoryTab stage, String title, long id) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        this.stage = stage;
+        this.title = title;
+        this.id = id;
     }
 
     @Override

@@ -65,7 +65,7 @@ suspend fun WelraRaViewModel2.loadCategoryList() {
     runCatching {
         val family = prefs.getFamily(true) ?: return
         repository.getVisibleCategories(family.familyCode).map { category ->
-            MemoryTitleItem(MemoryTab.values().firstOrNull { it.code == category.memoryStage } ?: MemoryTab.PREGNANCY, category.title)
+            MemoryTitleItem(MemoryTab.values().firstOrNull { it.code == category.memoryStage } ?: MemoryTab.PREGNANCY, category.title, category.id)
         }
     }.onSuccess { (_state as MutableLiveData<Any?>).value = it }
         .onFailure { (_error as MutableLiveData<Any?>).value = it.message.orEmpty() }
