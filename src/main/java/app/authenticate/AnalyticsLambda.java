@@ -28,6 +28,8 @@ public final class AnalyticsLambda extends Lambda implements Function1 {
     public static final AnalyticsLambda googleStatusAltEvent = new AnalyticsLambda(14);
     public static final AnalyticsLambda googleStatusEvent = new AnalyticsLambda(2);
     public static final AnalyticsLambda headerButtonAltEvent = new AnalyticsLambda(21);
+    /** The ingredient list screen's params: none (an empty-params kind). */
+    public static final AnalyticsLambda ingredientListScreenParams = new AnalyticsLambda(16);
     public static final AnalyticsLambda headerButtonEvent = new AnalyticsLambda(20);
     public static final AnalyticsLambda lineProviderAltEvent = new AnalyticsLambda(11);
     public static final AnalyticsLambda lineProviderConnectEvent = new AnalyticsLambda(3);

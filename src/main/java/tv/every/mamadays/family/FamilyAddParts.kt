@@ -84,3 +84,6 @@ class CommonDialogFragment : DialogFragment() {
         }
     }
 }
+
+/** An error the family add screen shows, given as a string resource: its message is that resource. */
+val Int.messageString: Int get() = this
