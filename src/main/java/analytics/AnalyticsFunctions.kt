@@ -6,3 +6,5 @@ package analytics
 fun logEvent(name: String, params: (EventParams.() -> Any?)? = null) = Analytics.logEvent(name, params)
 
 fun logScreen(name: String, params: (EventParams.() -> Any?)? = null) = Analytics.logScreen(name, params)
+
+fun sendScreen(name: String, params: (EventParams.() -> Any?)? = null) = Analytics.sendScreen(name, params)

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 public final class AdRelatedItem extends ContentItem {
 
     @Nullable
-    public final java.util.List categoryIds;
+    public final java.util.List<Long> categoryIds;
     public final long contentId;
     public final boolean isMs;
 

@@ -1,6 +1,6 @@
 package app.content4;
 
-import content.SupervisorItem;
+import app.content3.SupervisorItem;
 import recycler.ItemType;
 import runtime.Intrinsics;
 import tv.every.mamadays.R;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pickup.ContentItem;
+import feeditem.ContentItem;
 
 import java.util.Map;
 

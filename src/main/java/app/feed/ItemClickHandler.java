@@ -38,7 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
-import pickup.ContentItem;
+import feeditem.ContentItem;
 import recommend.RecommendEventHandler;
 import result.ResultUtils;
 import text.Dispatcher;

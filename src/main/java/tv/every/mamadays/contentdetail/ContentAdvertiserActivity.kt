@@ -28,7 +28,7 @@ class ContentAdvertiserActivity : AppCompatActivity() {
     val viewModel: ContentCurationViewModel by ViewModelLazy(
         ContentCurationViewModel::class,
         ActivityProducer(this, 28),
-        AdvertiserDetailInitializer(this, 3),
+        AdvertiserDetailInitializer(this, 3) as () -> androidx.lifecycle.ViewModelProvider.Factory,
         ExtrasProducer(this, 14)
     )
 

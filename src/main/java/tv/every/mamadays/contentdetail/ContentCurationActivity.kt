@@ -33,7 +33,7 @@ class ContentCurationActivity : AppCompatActivity() {
     /**
      * Resolved on first use, which is when bindRecyclerview builds the adapter.
      */
-    private val userId: Long by lazy(ContentCurationLazyInitializer(this, 2))
+    private val userId: Long by lazy { ContentCurationLazyInitializer(this, 2).invoke() as Long }
 
     private val viewModel: ContentDetailStateViewModel by ViewModelLazy(
         ContentDetailStateViewModel::class,
@@ -45,7 +45,7 @@ class ContentCurationActivity : AppCompatActivity() {
     /**
      * Created when the adapter is built in onCreate, and released in onDestroy.
      */
-    private val adManager: AdManager by lazy(ContentCurationLazyInitializer(this, 0))
+    private val adManager: AdManager by lazy { ContentCurationLazyInitializer(this, 0).invoke() as AdManager }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

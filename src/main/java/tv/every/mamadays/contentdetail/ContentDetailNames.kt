@@ -2,10 +2,19 @@ package tv.every.mamadays.contentdetail
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import androidx.paging.cachedIn
+import app.contentdetail.ContentCurationViewModel
 import app.contentdetail.ContentDetailStateViewModel
+import app.contentdetail.api.AdvertiserApi
+import app.contentdetail.api.ContentApi2
 import app.contentdetail.api.CurationApi
 import app.init.AppGlobals
-import kotlin.reflect.KProperty
+import app.playback.ui.ActivityContentAdvertiserBinding
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import tv.every.mamadays.libs.video.view.VideoView
 
@@ -13,7 +22,8 @@ import tv.every.mamadays.libs.video.view.VideoView
  * The names the content detail, web detail and curation screens of this package use for the
  * app's own classes: the advertisement cache the activity is given (the set of advertisement ids
  * already recorded), the web fragment's display state, the curation screen's dialog, progress and
- * loading, and the video view's stop and playing test.
+ * loading, the advertiser screen's buttons, advertiser and contents, and the video view's stop
+ * and playing test.
  */
 
 /** The ids of the advertisements whose impressions were recorded (Hilt injects the IdSet). */
@@ -26,14 +36,6 @@ val ContentDetailViewModel.stateLiveData: MutableLiveData<Any?> get() = displayS
 sealed class ArgumentState {
     object Default : ArgumentState()
 }
-
-/**
- * The screens of this package hand lazy() the app's merged initializers (one class for many
- * values, each a raw Function0): the value is read as the property's type, as the compiled
- * screens cast it.
- */
-@Suppress("UNCHECKED_CAST")
-operator fun <T> Lazy<*>.getValue(thisRef: Any?, property: KProperty<*>): T = value as T
 
 /**
  * The curation screen's data: the curation with its related curations (the screen's observer of
@@ -71,3 +73,53 @@ fun VideoView.stop() {
 
 /** Whether the view's video plays now. */
 fun VideoView.isPlaying(): Boolean = isPlaying
+
+/** The advertiser screen's buttons: back (0), share (1) and the advertiser's link (2). */
+val ActivityContentAdvertiserBinding.firstButton get() = homeImageButton
+
+val ActivityContentAdvertiserBinding.secondButton get() = shareImageButton
+
+val ActivityContentAdvertiserBinding.thirdButton get() = linkButton
+
+/** The advertiser's contents, page by page (the screen's list observes them). */
+val ContentCurationViewModel.favorite get() = items
+
+/**
+ * Loads the advertiser ([ContentCurationViewModel.contentId] is the advertiser's id) into the
+ * content data; a failure's message goes to the loading data with the finish flag false.
+ */
+fun ContentCurationViewModel.loadAdvertiser() {
+    viewModelScope.launch {
+        try {
+            mutableContent.j(AppGlobals.adapter.create(AdvertiserApi::class.java).getAdvertiser(contentId).advertiser)
+        } catch (e: Exception) {
+            mutableLoading.j(Pair(e.message ?: "", false))
+        }
+    }
+}
+
+/** Collects the advertiser's contents, newest first, 20 a page, into [favorite]. */
+fun ContentCurationViewModel.loadContent() {
+    viewModelScope.launch {
+        Pager(PagingConfig(pageSize = 20, prefetchDistance = 5, initialLoadSize = 20)) { AdvertiserContentsSource(contentId) }
+            .flow
+            .cachedIn(viewModelScope)
+            .collectLatest { mutableItems.j(it) }
+    }
+}
+
+/** The contents of one advertiser, page by page (pages from 1), newest first. */
+class AdvertiserContentsSource(private val advertiserId: Long) : PagingSource<Long, Any>() {
+    override suspend fun load(params: LoadParams<Long>): LoadResult<Long, Any> {
+        val page = params.key ?: 1L
+        return try {
+            val response = AppGlobals.adapter.create(ContentApi2::class.java)
+                .getContents(advertiserId, null, null, null, "recently", page, params.loadSize.toLong())
+            LoadResult.Page(response.contents, if (page > 1) page - 1 else null, if (response.pagination.hasNextPage()) page + 1 else null)
+        } catch (e: Exception) {
+            LoadResult.Error(e)
+        }
+    }
+
+    override fun getRefreshKey(state: PagingState<Long, Any>): Long? = null
+}

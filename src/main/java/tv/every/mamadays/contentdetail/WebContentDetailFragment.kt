@@ -43,7 +43,7 @@ class WebContentDetailFragment : Fragment() {
 
         observeWith(viewModel.stateLiveData, viewLifecycleOwner) {
             if (it is ArgumentState.Default) {
-                return@observeWith
+                return@observeWith Unit
             }
         }
         return binding.root

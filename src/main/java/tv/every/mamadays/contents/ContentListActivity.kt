@@ -6,8 +6,8 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.recent.ui.ContentListAdapter
-import `is`.SpacingItemDecoration
+import app.recent.ui.RecentItemAdapter as ContentListAdapter
+import recycler.SpacingItemDecoration as SpacingItemDecoration
 import kotlinx.coroutines.launch
 import ads.AdManager
 import app.playback.ui.ActivityContentListBinding

@@ -28,14 +28,14 @@ import video.PickUpListAdapter
 class PickUpListActivity : BaseHiltActivity(15) {
 
     lateinit var pickUpRepository: PickUpRepository
-    private val _binding: ToolbarRecyclerBinding by lazy(PickUpListFactory(this, 1))
+    private val _binding: ToolbarRecyclerBinding by lazy { PickUpListFactory(this, 1).invoke() as ToolbarRecyclerBinding }
     private val viewModel: PickUpListViewModel by viewModels()
-    private val _adManager: AdManager by lazy(PickUpListFactory(this, 0))
+    private val _adManager: AdManager by lazy { PickUpListFactory(this, 0).invoke() as AdManager }
     /**
      * A new random id per activity instance, passed to the feed adapter.
      */
     private val sessionId = UUID.randomUUID().toString()
-    private val _pickUpAdapter: PickUpListAdapter by lazy(PickUpListFactory(this, 2))
+    private val _pickUpAdapter: PickUpListAdapter by lazy { PickUpListFactory(this, 2).invoke() as PickUpListAdapter }
 
     /**
      * These getters forward to the lazy delegates, so the first access creates the object.
