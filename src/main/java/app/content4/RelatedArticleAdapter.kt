@@ -33,7 +33,7 @@ class RelatedArticleAdapter constructor(
 
     companion object {
 
-        private val DIFF_CALLBACK = ItemDiffCallback(11)
+        private val DIFF_CALLBACK = ItemDiffCallback(11) as androidx.recyclerview.widget.DiffUtil.ItemCallback<RelationItem>
 
     }
 

@@ -150,6 +150,9 @@ class ContentDetailActivity : BaseActivity(10) {
         return super.onOptionsItemSelected(item)
     }
 
+    /** A link tapped in the detail's rows: routed as routeUrl does (the option is the series direction). */
+    fun openLink(url: String, option: TransitionDirection?): Boolean = routeUrl(url, option)
+
     // Opens links to known in-app pages in their own screens; any other URL goes to an external viewer.
     fun routeUrl(nextUrl: String, direction: TransitionDirection?): Boolean {
         AppLog.logger.log("transition: $nextUrl")
