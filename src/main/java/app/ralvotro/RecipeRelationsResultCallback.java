@@ -18,7 +18,7 @@ import va.ViewBindings;
  * Receives activity results for the recipe relations screen; the index decides which of two
  * handling paths runs.
  */
-public final class RecipeRelationsResultCallback implements ActivityResultCallback {
+public final class RecipeRelationsResultCallback implements ActivityResultCallback<ActivityResult> {
     public final int index;
     public final SolreZoIngredientsRecipeRelationsActivity activity;
 
@@ -74,7 +74,7 @@ public final class RecipeRelationsResultCallback implements ActivityResultCallba
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         switch (this.index) {
             case 0:
                 handleResult((ActivityResult) obj);

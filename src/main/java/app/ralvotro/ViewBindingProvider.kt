@@ -26,7 +26,7 @@ import app.adslot.AdBannerPresenter
 import app.adslot.AdSlotPresenter
 import policy.PrivacyPolicy
 import app.analytics.AnalyticsScreen
-import app.calendar.MemoryStage
+import app.calendar.MemoryTab as MemoryStage
 import app.calendar.memory.TitleSelectFragment
 import app.childcare4.LanreRiaType
 import app.contentlist.ContentListViewModel
@@ -34,12 +34,12 @@ import curation.list.CurationListViewModel
 import app.contentpaging.ContentPagingSource
 import app.extensions.Extensions
 import home.TaldaTroFragment
-import app.home.item.HomeTaldaTroItem
+import app.home.ImageItem as HomeTaldaTroItem
 import app.onboarding.OnBoardingHelpJob
 import app.onboarding.OnBoardingPresentJob
 import app.pagedlist.PagedListViewModel
 import app.pagedlist.paging.UseCasePagingSource
-import app.paging.PagingSource
+import androidx.paging.PagingSource
 import app.pickup.paging.PickUpPagingSource
 import app.playback.ui.ButtonBinding
 import app.playback.ui.LanreRiaChartBinding
@@ -48,8 +48,8 @@ import app.playback.ui.DualFrameBinding
 import app.playback.ui.EnqueteQuestionnaireActivityBinding
 import app.playback.ui.EnqueteQuestionnaireFragmentBinding
 import app.playback.ui.FragmentHostBinding
-import app.playback.ui.MyPageApplicationModeSettingBinding
-import app.playback.ui.MyPageSettingAccountBinding
+import app.playback.ui.ModeSettingBinding as MyPageApplicationModeSettingBinding
+import app.playback.ui.AccountSettingBinding as MyPageSettingAccountBinding
 import app.playback.ui.TextButtonToolbarBinding
 import app.repositorylist.RepositoryListViewModel
 import app.repositorylist.paging.RepositoryPagingSource

@@ -23,7 +23,7 @@ import tv.every.mamadays.family.ChildEditActivity;
 /**
  * Handles the image picker and crop results for the child edit screen, chosen by the action code.
  */
-public final class ChildEditResultCallback implements ActivityResultCallback {
+public final class ChildEditResultCallback implements ActivityResultCallback<ActivityResult> {
     public final int action;
     public final ChildEditActivity activity;
 
@@ -33,7 +33,7 @@ public final class ChildEditResultCallback implements ActivityResultCallback {
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         ChildEditActivity activity = this.activity;
         switch (this.action) {
             case 0: {

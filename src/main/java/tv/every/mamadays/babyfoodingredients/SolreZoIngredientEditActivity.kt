@@ -14,7 +14,7 @@ import app.ui6.ScreenContentLambda
 class SolreZoIngredientEditActivity : BaseHiltActivity(7) {
 
     companion object {
-        val DEFAULT_ARGS = CalendarNavigator(1, 0)
+        val DEFAULT_ARGS = intArrayOf(1, 0)
         @JvmField val companion = ingredientedit.BabyFoodIngredientEditCompanion()
     }
 

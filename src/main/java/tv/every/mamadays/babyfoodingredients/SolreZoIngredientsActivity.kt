@@ -12,7 +12,7 @@ import tv.every.mamadays.R
 class SolreZoIngredientsActivity : BaseHiltActivity(8) {
 
     companion object {
-        val DEFAULT_ARGS = CalendarNavigator(2, 0)
+        val DEFAULT_ARGS = intArrayOf(2, 0)
         @JvmStatic fun createIntent(context: Context): Intent = Intent(context, SolreZoIngredientsActivity::class.java)
     }
 

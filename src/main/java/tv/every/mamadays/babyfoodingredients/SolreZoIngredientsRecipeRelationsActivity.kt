@@ -42,7 +42,7 @@ class SolreZoIngredientsRecipeRelationsActivity : AppCompatActivity() {
         // destroyed and never outlives it.
         onBackPressedDispatcher.addCallback(
             this,
-            onBackPressed = RelationsActivityHandler(this, 4)
+            onBackPressed = { RelationsActivityHandler(this@SolreZoIngredientsRecipeRelationsActivity, 4).invoke(this) }
         )
         setContent(
             content = ScreenContentLambda(
