@@ -129,7 +129,7 @@ class AuthenticateActivity : AppCompatActivity() {
             AnalyticsScreen.INGREDIENT -> "ingredient"
             else -> "unknown"
         }
-        Analytics.trackScreen("onboarding_registration_screen") { params ->
+        Analytics.trackScreen("onboarding_registration_screen") { val params = this
             params[Analytics.PARAM_PAGE] = screenName
         }
 
@@ -145,6 +145,19 @@ class AuthenticateActivity : AppCompatActivity() {
      * on.
      */
     companion object {
+        // The names the compiled callers reach this companion by (static marker values and the
+        // companion itself), and the intents they ask of it.
+        @JvmField
+        val companion = this
+
+        fun createIntent(context: android.content.Context, pageType: AnalyticsScreen): Intent = startForResult(context, pageType)
+
+        fun newIntent(context: android.content.Context, pageType: AnalyticsScreen): Intent = startForResult(context, pageType)
+
+        /** The intent of this screen for the page it is opened from (the caller starts it). */
+        fun startForResult(context: android.content.Context, pageType: AnalyticsScreen): Intent =
+            Intent(context, AuthenticateActivity::class.java).putExtra(KEY_ANALYTICS_PAGE_TYPE, pageType)
+
         fun start(activity: Activity, pageType: AnalyticsScreen) =
             activity.startActivity(Intent(activity, AuthenticateActivity::class.java).apply {
                 putExtra(KEY_ANALYTICS_PAGE_TYPE, pageType)
