@@ -101,7 +101,7 @@ import paging.CollectBlock;
 import paging.DownstreamBlock;
 import paging.LoadStateHolder;
 import paging.PageController;
-import paging.PagingState;
+import androidx.paging.PagingState;
 import paging.SubscriptionBlock;
 
 import parcel.RecaptchaConfigContinuation;
@@ -708,6 +708,10 @@ public final class ContentTabBinding implements OnCancelListener, Provider {
     // Selects which role this instance plays and how the generic fields are interpreted.
     public int kind;
 
+    /** The view slots under the names the memory title rows read (kind 24: body mask, title). */
+    public Object thirdView;
+    public Object fifthView;
+
     /**
      * Only kind is set; all slots stay null and the second argument is ignored.
      */
@@ -717,6 +721,8 @@ public final class ContentTabBinding implements OnCancelListener, Provider {
 
     public ContentTabBinding(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.kind = kind;
+        this.thirdView = third;
+        this.fifthView = fifth;
 
         this.first = first;
         this.second = second;

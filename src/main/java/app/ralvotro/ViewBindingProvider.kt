@@ -40,7 +40,7 @@ import app.onboarding.OnBoardingPresentJob
 import app.pagedlist.PagedListViewModel
 import app.pagedlist.paging.UseCasePagingSource
 import androidx.paging.PagingSource
-import app.pickup.paging.PickUpPagingSource
+import app.pickuplist.PickUpListPagingSource as PickUpPagingSource
 import app.playback.ui.ButtonBinding
 import app.playback.ui.LanreRiaChartBinding
 import app.playback.ui.DualButtonToolbarBinding
@@ -109,7 +109,7 @@ class ViewBindingProvider(@JvmField val target: Any, @JvmField val type: Int) : 
             }
             9 -> UseCasePagingSource((target as PagedListViewModel).useCase)
             10 -> RepositoryPagingSource((target as RepositoryListViewModel).repository)
-            19 -> PickUpPagingSource((target as PickUpListViewModel).repository)
+            19 -> PickUpPagingSource(target as PickUpListViewModel)
             else -> target as ExistingPagingSource
         }
     }

@@ -35,9 +35,9 @@ class SolreZoIngredientDetailActivity : BaseHiltActivity(6) {
 
     val viewModel: SolreZoIngredientDetailViewModel by viewModels()
 
-    val lazyOne by lazy { DetailArgumentProvider(this, 2).invoke() }
-    val lazyTwo by lazy { DetailArgumentProvider(this, 1).invoke() }
-    val lazyThree: AdManager by lazy { DetailArgumentProvider(this, 0).invoke() as AdManager }
+    val lazyOne = lazy { DetailArgumentProvider(this, 2).invoke() }
+    val lazyTwo = lazy { DetailArgumentProvider(this, 1).invoke() }
+    val lazyThree: Lazy<AdManager> = lazy { DetailArgumentProvider(this, 0).invoke() as AdManager }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,7 +55,7 @@ class SolreZoIngredientDetailActivity : BaseHiltActivity(6) {
     override fun onDestroy() {
         // Reading lazyThree creates the AdManager if it was never used, so destroyAll always runs
         // before super.onDestroy.
-        val adManager = lazyThree
+        val adManager = lazyThree.value
         adManager.destroyAll()
         super.onDestroy()
     }

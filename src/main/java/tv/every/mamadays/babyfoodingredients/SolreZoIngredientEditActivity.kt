@@ -19,7 +19,9 @@ class SolreZoIngredientEditActivity : BaseHiltActivity(7) {
     }
 
     val viewModel: SolreZoIngredientEditViewModel by viewModels()
-    val contentLazy by lazy { EditActivityExtrasProvider(this, 0).invoke() }
+    /** The ingredient name extra (kind 1) and id extra (kind 0), as the edit screen's content reads them. */
+    val contentLazy = lazy { EditActivityExtrasProvider(this, 1).invoke() }
+    val viewModelDelegate = lazy { EditActivityExtrasProvider(this, 0).invoke() }
     val actionLazy by lazy { EditActivityExtrasProvider(this, 1).invoke() }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -17,7 +17,7 @@ class SolreZoIngredientProcedureActivity : AppCompatActivity() {
         const val INITIAL_POSITION = 0
     }
 
-    val contentLazy by lazy { BabyStageExtraLoader(this, 0).invoke() }
+    val contentLazy = lazy { BabyStageExtraLoader(this, 0).invoke() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -15,9 +15,9 @@ import app.authenticate.AnalyticsLambda
 import extensions.observeWith
 
 class SolreZoIngredientsRecipeRelationsActivity : AppCompatActivity() {
-    private val viewModel: SolreZoIngredientsRecipeRelationsViewModel by viewModels()
+    val viewModel: SolreZoIngredientsRecipeRelationsViewModel by viewModels()
 
-    private val firstAdapter by lazy(IntentExtrasProvider(this, 0))
+    val firstAdapter = lazy(IntentExtrasProvider(this, 0))
 
     private val secondAdapter by lazy(IntentExtrasProvider(this, 1))
 

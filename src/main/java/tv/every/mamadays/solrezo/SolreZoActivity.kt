@@ -18,8 +18,8 @@ class SolreZoActivity : BaseHiltActivity(4) {
 
     private val viewModel: SolreZoViewModel by viewModels()
 
-    private val lazyFirst by lazy(BabyStageProvider(this, 1))
-    private val lazySecond by lazy(BabyStageProvider(this, 0))
+    val lazyFirst = lazy(BabyStageProvider(this, 1))
+    val lazySecond = lazy(BabyStageProvider(this, 0))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

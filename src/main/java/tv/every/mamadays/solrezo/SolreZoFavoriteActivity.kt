@@ -20,8 +20,8 @@ class SolreZoFavoriteActivity: BaseHiltActivity(5) {
     }
 
     private val viewModel: SolreZoFavoriteViewModel by viewModels()
-    private val lazyFirst by lazy(FavoriteExtras(this, 0))
-    private val lazySecond by lazy(FavoriteExtras(this, 1))
+    val lazyFirst = lazy(FavoriteExtras(this, 0))
+    val lazySecond = lazy(FavoriteExtras(this, 1))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
