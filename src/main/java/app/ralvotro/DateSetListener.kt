@@ -10,7 +10,7 @@ import app.childcare.items.LanreRiaEditItem
 import records.DateTime
 import app.uistate.UiState
 import kotlinx.coroutines.launch
-import java.time.LocalDate
+import org.threeten.bp.LocalDate
 import tv.every.mamadays.R
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientEditActivity
 import tv.every.mamadays.calendar.memory.WelraRaCreateActivity
@@ -62,8 +62,8 @@ internal class DateSetListener(
                 val date = LocalDate.of(year, month + 1, day)
                 val viewModel = activity.viewModel
                 // If there is no current record, nothing is updated.
-                viewModel.currentRecord()?.let { item ->
-                    viewModel.draftStateMutable.value = UiState.ShowContent<SolreZoIngredientEditItem, Nothing>(
+                viewModel.getCurrentItem()?.let { item ->
+                    viewModel.draftStateMutable.value = app.uistate.ShowContent(
                         item.copy(recordedAt = date),
                     )
                 }
@@ -96,7 +96,7 @@ internal class DateSetListener(
                 // so two DateTime entries both end up with the first one's time.
                 val currentItem = viewModel.state.value
                 val dateTime = when (currentItem) {
-                    is UiState.ShowContent -> (currentItem.item as LanreRiaCreateItem).values.firstNotNullOfOrNull {
+                    is app.uistate.ShowContent -> (currentItem.item as LanreRiaCreateItem).values.firstNotNullOfOrNull {
                         (it as? DateTime)
                     }
 
@@ -107,7 +107,7 @@ internal class DateSetListener(
                     // State is read again. If it is no longer ShowContent, the picked date is
                     // dropped.
                     val currentItem2 = viewModel.state.value
-                    if (currentItem2 is UiState.ShowContent) {
+                    if (currentItem2 is app.uistate.ShowContent) {
                         val x = currentItem2.item as LanreRiaCreateItem
                         val values =
                             x.values.map { if (it is DateTime) dateTime2 else it }
@@ -126,7 +126,7 @@ internal class DateSetListener(
                 val date = LocalDate.of(year, month + 1, day)
                 val currentItem = viewModel.state.value
                 val dateTime = when (currentItem) {
-                    is UiState.ShowContent -> (currentItem.item as LanreRiaEditItem).values.firstNotNullOfOrNull {
+                    is app.uistate.ShowContent -> (currentItem.item as LanreRiaEditItem).values.firstNotNullOfOrNull {
                         (it as? DateTime)
                     }
 
@@ -135,7 +135,7 @@ internal class DateSetListener(
                 val dateTime2 = dateTime?.copy(date = date)
                 if (dateTime2 != null) {
                     val currentItem2 = viewModel.state.value
-                    if (currentItem2 is UiState.ShowContent) {
+                    if (currentItem2 is app.uistate.ShowContent) {
                         val x = currentItem2.item as LanreRiaEditItem
                         val values =
                             x.values.map { if (it is DateTime) dateTime2 else it }

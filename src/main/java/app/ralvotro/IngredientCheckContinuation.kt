@@ -6,7 +6,7 @@ import solrezo.IngredientStatus
 import app.solrezo.item.SolreZoIngredientsItem
 import app.solrezo.item.TitleItem as IngredientListLabel
 import app.solrezo.item.PrTitleItem as IngredientListNotice
-import app.solrezo.item.PlaceholderItem as IngredientListSpace
+import app.solrezo.item.PrContentItem as IngredientListSpace
 import app.childcare.actions.CancelRecordAction
 import app.common.error.errorMessageOf
 import kk.PreferencesManager

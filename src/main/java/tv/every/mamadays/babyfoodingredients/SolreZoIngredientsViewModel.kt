@@ -12,7 +12,6 @@ import events.SearchSelectEventLambda
 import solrezo.SolreZoIngredientFilter
 import app.ralvotro.IngredientListBuilder
 import app.ralvotro.ObserveIngredientsJob
-import app.ralvotro.refreshIngredients
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -73,8 +72,11 @@ class SolreZoIngredientsViewModel(
     /** Whether the store-review prompt is due after a check (set by checkIngredient). */
     val reviewEvent = MutableLiveData<Any?>()
 
-    /** Fetches the categories and ingredients again for the shown content (the screen's resume). */
-    suspend fun reload() = refreshIngredients()
+    /**
+     * The screen's resume: asks the list collector (IngredientListCollector) to rebuild the shown
+     * categories through the event bus.
+     */
+    fun reload() = eventBus.dispatchEvent(app.childcare.actions.CancelRecordAction.instance)
 
     /** A one-shot signal to the screen (ViewBindingProvider type 2 posts Unit to it). */
     val event = androidx.lifecycle.h0_2<Unit>()
