@@ -73,11 +73,11 @@ public final class FilteredIngredientListBuilder extends SuspendLambda implement
                 Intrinsics.checkNotNullParameter(str, "title");
                 // Ad rows are kept, and their visibility-like flag follows noFilter. An active
                 // filter therefore hides them rather than removing them.
-                result.add(new PrTitleItem(str, noFilter, prTitleItem.showDivider));
+                result.add(new PrTitleItem(str, noFilter, prTitleItem.isSearchingVisible));
             } else if (listItem instanceof PrContentItem) {
                 PrContentItem prContentItem = (PrContentItem) listItem;
-                long id = prContentItem.id;
-                boolean showDivider = prContentItem.showDivider;
+                long id = prContentItem.ingredientsAdvertisementId;
+                boolean showDivider = prContentItem.isSearchingVisible;
                 Intrinsics.checkNotNullParameter(prContentItem.imageUrl, "imageUrl");
                 Intrinsics.checkNotNullParameter(prContentItem.title, "title");
                 Intrinsics.checkNotNullParameter(prContentItem.advertiserName, "advertiserName");
@@ -130,7 +130,7 @@ public final class FilteredIngredientListBuilder extends SuspendLambda implement
                 // list, and only while no filter is active.
                 boolean showTip = isFirstIngredient && this.showAdvertisements && noFilter;
                 // Every item is kept; only the tip and filter-match flags change here.
-                sectionItems.add(IngredientItem.copy$default(ingredientItem, false, null, showTip, matchesFilter, false, 5887));
+                sectionItems.add(IngredientItem.copy(ingredientItem, false, null, showTip, matchesFilter, false, 5887));
                 isFirstIngredient = false;
             }
         }

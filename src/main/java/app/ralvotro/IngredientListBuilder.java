@@ -113,7 +113,7 @@ public final class IngredientListBuilder extends SuspendLambda implements Functi
             while (it.hasNext()) {
                 IngredientsAdvertisement ingredientsAdvertisement = (IngredientsAdvertisement) it.next();
                 Intrinsics.checkNotNullParameter(ingredientsAdvertisement, "ingredientsAdvertisement");
-                adItems.add(new PrContentItem(ingredientsAdvertisement.id, ingredientsAdvertisement.image.url, ingredientsAdvertisement.title, ingredientsAdvertisement.advertiser.name, ingredientsAdvertisement.link, true, false));
+                adItems.add(new PrContentItem(ingredientsAdvertisement.id, ingredientsAdvertisement.imageEntry.url, ingredientsAdvertisement.name, ingredientsAdvertisement.advertiser.name, ingredientsAdvertisement.link, true, false));
             }
             list.addAll(adItems);
             // The list holds only ads at this point, so index 0 puts the title above them. An
@@ -132,7 +132,7 @@ public final class IngredientListBuilder extends SuspendLambda implements Functi
             long longValue = ((Number) entry.getKey()).longValue();
             List ingredients = (List) entry.getValue();
             // This is a linear search for the sub-category whose id equals the map key.
-            Iterator it2 = ((Iterable) this.category.subCategories).iterator();
+            Iterator it2 = ((Iterable) this.category.getSubCategories()).iterator();
             while (true) {
                 if (!it2.hasNext()) {
                     // No sub-category has this id, so the whole entry, ingredients included, is
@@ -141,7 +141,7 @@ public final class IngredientListBuilder extends SuspendLambda implements Functi
                     break;
                 }
                 obj = it2.next();
-                if (longValue == ((SolreZoIngredientSubCategory) obj).id) {
+                if (longValue == ((SolreZoIngredientSubCategory) obj).getId()) {
                     break;
                 }
             }
@@ -154,7 +154,7 @@ public final class IngredientListBuilder extends SuspendLambda implements Functi
                 while (it3.hasNext()) {
                     Ingredient ingredient = (Ingredient) it3.next();
                     // A match on either the reading or the display name is enough.
-                    boolean matchesKeyword = keywordMatcher == null || keywordMatcher.matches(ingredient.nameReading) || keywordMatcher.matches(ingredient.name);
+                    boolean matchesKeyword = keywordMatcher == null || keywordMatcher.matches(ingredient.nameKana) || keywordMatcher.matches(ingredient.name);
                     boolean matchesFilter;
                     // Within a group the flags are OR'ed; between the eatable group and the status
                     // group the result is AND'ed.
@@ -162,7 +162,7 @@ public final class IngredientListBuilder extends SuspendLambda implements Functi
                         boolean eatableMatched;
                         if (eatableFilter) {
                             IngredientCategoryTypeCompanion companion = IngredientCategoryType.Companion;
-                            String code = ingredient.eatableCode;
+                            String code = ingredient.eatable;
                             companion.getClass();
                             IngredientCategoryType fromCode = IngredientCategoryTypeCompanion.fromCode(code);
                             boolean okMatched = solreZoIngredientFilter.isEatableOk && fromCode == IngredientCategoryType.OK;
@@ -181,7 +181,7 @@ public final class IngredientListBuilder extends SuspendLambda implements Functi
                                 IngredientUserRecord ingredientUserRecord = ingredient.userRecord;
                                 if (ingredientUserRecord != null) {
                                     Boolean bool = Boolean.TRUE;
-                                    isAllergy = Intrinsics.areEqual(ingredientUserRecord.allergy, bool);
+                                    isAllergy = Intrinsics.areEqual(ingredientUserRecord.isAllergy, bool);
                                 }
                             }
                             // An allergy record passes the status check whether or not the eat or
@@ -194,14 +194,14 @@ public final class IngredientListBuilder extends SuspendLambda implements Functi
                                     IngredientUserRecord ingredientUserRecord2 = ingredient.userRecord;
                                     // Eaten means eatenAt is set. An ingredient with no record
                                     // counts as not eaten below.
-                                    eatMatched = (ingredientUserRecord2 != null ? ingredientUserRecord2.eatenAt : null) != null;
+                                    eatMatched = (ingredientUserRecord2 != null ? ingredientUserRecord2.recordedAt : null) != null;
                                 } else {
                                     eatMatched = false;
                                 }
                                 boolean notEatMatched;
                                 if (notEat) {
                                     IngredientUserRecord ingredientUserRecord3 = ingredient.userRecord;
-                                    notEatMatched = (ingredientUserRecord3 != null ? ingredientUserRecord3.eatenAt : null) == null;
+                                    notEatMatched = (ingredientUserRecord3 != null ? ingredientUserRecord3.recordedAt : null) == null;
                                 } else {
                                     notEatMatched = false;
                                 }
@@ -225,16 +225,16 @@ public final class IngredientListBuilder extends SuspendLambda implements Functi
                     Intrinsics.checkNotNullParameter(ingredient, "ingredient");
                     long id = ingredient.id;
                     IngredientCategoryType.Companion.getClass();
-                    IngredientCategoryType eatable = IngredientCategoryTypeCompanion.fromCode(ingredient.eatableCode);
-                    String imageUrl = ingredient.image.url;
+                    IngredientCategoryType eatable = IngredientCategoryTypeCompanion.fromCode(ingredient.eatable);
+                    String imageUrl = ingredient.imageEntry.url;
                     String name = ingredient.name;
-                    String nameReading = ingredient.nameReading;
-                    boolean hasContents = !((Collection) ingredient.contents).isEmpty();
+                    String nameReading = ingredient.nameKana;
+                    boolean hasContents = !((Collection) ingredient.allergens).isEmpty();
                     IngredientUserRecord userRecord = ingredient.userRecord;
                     boolean hasUserRecord = userRecord != null;
-                    IngredientStatus eatStatus = CommonUtils.eatStatus(userRecord);
-                    long sortOrder = ingredient.sortOrder;
-                    String memo = userRecord != null ? userRecord.memo : null;
+                    IngredientStatus eatStatus = userRecord == null ? IngredientStatus.NOT_EAT : Boolean.TRUE.equals(userRecord.isAllergy) ? IngredientStatus.ALLERGY : userRecord.recordedAt != null ? IngredientStatus.EAT : IngredientStatus.NOT_EAT;
+                    long sortOrder = ingredient.subCategoryId;
+                    String memo = userRecord != null ? userRecord.note : null;
                     // Every ingredient is added whether or not it matched; the two match flags
                     // travel with the item.
                     ingredientItems.add(new IngredientItem(id, eatable, imageUrl, name, nameReading, hasContents, hasUserRecord, eatStatus, showTip, sortOrder, memo, matchesFilter, matchesKeyword));
@@ -244,7 +244,7 @@ public final class IngredientListBuilder extends SuspendLambda implements Functi
                 // The title is inserted at index 0 after the items are added, so it still precedes
                 // them. A sub-category with no ingredients yields a lone title with hasMatch
                 // false.
-                sectionList.add(0, new TitleItem(solreZoIngredientSubCategory.name, hasMatch, false));
+                sectionList.add(0, new TitleItem(solreZoIngredientSubCategory.getName(), hasMatch, false));
                 list.addAll(sectionList);
                 // sectionList is reused for each section, so it must be emptied before the next
                 // entry.

@@ -101,7 +101,7 @@ public final class ChildAddClickListener implements View.OnClickListener {
                             localDate = LocalDate.now();
                         }
                     } else {
-                        int dateType = EnumOrdinals.ordinal(childDataItem.dateInputType);
+                        int dateType = EnumOrdinals.ordinal(childDataItem.pregnancyDateType);
                         if (dateType != 0) {
                             if (dateType != 1) {
                                 throw new NoWhenBranchMatchedException();

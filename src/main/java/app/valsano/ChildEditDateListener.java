@@ -40,7 +40,7 @@ public final class ChildEditDateListener implements DatePickerDialog.OnDateSetLi
                 // With a null state, updated stays null and null is written back to the live data.
                 if (current != null) {
                     // The other date is derived 280 days apart, depending on the input mode
-                    int mode = ArrayFactory.ordinal(current.inputMode);
+                    int mode = ArrayFactory.ordinal(current.pregnancyDateType);
                     // Mode 0 puts the picked date in the first date slot and the date 280 days
                     // earlier in the second; mode 1 puts it in the second slot and 280 days later
                     // in the first. Any other mode throws.
@@ -48,9 +48,9 @@ public final class ChildEditDateListener implements DatePickerDialog.OnDateSetLi
                         if (mode != 1) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        updated = ChildDataItem.copy$default(current, 0, 0, null, 0, picked.plusDays(280L), picked, null, null, 927);
+                        updated = ChildDataItem.copy(current, 0, 0, null, 0, picked.plusDays(280L), picked, null, null, 927);
                     } else {
-                        updated = ChildDataItem.copy$default(current, 0, 0, null, 0, picked, picked.minusDays(280L), null, null, 927);
+                        updated = ChildDataItem.copy(current, 0, 0, null, 0, picked, picked.minusDays(280L), null, null, 927);
                     }
                 }
                 stateLiveData.setValue(updated);
@@ -67,7 +67,7 @@ public final class ChildEditDateListener implements DatePickerDialog.OnDateSetLi
                 MutableLiveData stateLiveData = viewModel.stateLiveData;
                 ChildDataItem current = (ChildDataItem) stateLiveData.getValue();
                 // Only the last date slot, the birthday, changes here; a null state writes null.
-                stateLiveData.setValue(current != null ? ChildDataItem.copy$default(current, 0, 0, null, 0, null, null, null, picked, 767) : updated);
+                stateLiveData.setValue(current != null ? ChildDataItem.copy(current, 0, 0, null, 0, null, null, null, picked, 767) : updated);
                 return;
             }
         }

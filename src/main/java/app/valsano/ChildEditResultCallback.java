@@ -10,10 +10,8 @@ import com.canhub.cropper.CropImageOptions;
 
 import crash.CrashHandler;
 import crash.CrashReport;
-import app.imageloading.CropGuidelines;
-import app.imageloading.CropImageInput;
-import app.imageloading.CropImageResult;
-import app.imageloading.CropShape;
+import com.canhub.cropper.CropImageView;
+import com.canhub.cropper.CropImageContractOptions;
 import app.support.AppContainer;
 import text.Dispatcher;
 import app.common.util.CommonUtils;
@@ -23,7 +21,7 @@ import tv.every.mamadays.family.ChildEditActivity;
 /**
  * Handles the image picker and crop results for the child edit screen, chosen by the action code.
  */
-public final class ChildEditResultCallback implements ActivityResultCallback<ActivityResult> {
+public final class ChildEditResultCallback implements ActivityResultCallback {
     public final int action;
     public final ChildEditActivity activity;
 
@@ -33,14 +31,14 @@ public final class ChildEditResultCallback implements ActivityResultCallback<Act
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(ActivityResult obj) {
+    public final void onActivityResult(Object obj) {
         ChildEditActivity activity = this.activity;
         switch (this.action) {
             case 0: {
-                CropImageResult result = (CropImageResult) obj;
+                CropImageView.CropResult result = (CropImageView.CropResult) obj;
                 // A crop with no error but no file path is dropped without feedback.
-                if (result.error == null) {
-                    String filePath = CropImageResult.getUriFilePath(result, activity);
+                if (result.getError() == null) {
+                    String filePath = result.getUriFilePath(activity, false);
                     if (filePath != null) {
                         // The cropped file path goes into imagePath, which drives the photo shown
                         // on the screen.
@@ -48,7 +46,7 @@ public final class ChildEditResultCallback implements ActivityResultCallback<Act
                     }
                 } else {
                     // Reports the crop failure as a non-fatal exception
-                    Exception error = result.error;
+                    Exception error = result.getError();
                     Throwable throwable = new Throwable(error);
                     CrashHandler crashHandler = AppContainer.crashReporter().core.crashHandler;
                     Thread thread = Thread.currentThread();
@@ -72,13 +70,11 @@ public final class ChildEditResultCallback implements ActivityResultCallback<Act
                 // -1 is Activity.RESULT_OK; a cancelled pick or a result with no URI goes to the
                 // failure handler instead.
                 if (result.getResultCode() == -1 && data != null) {
-                    CropGuidelines guidelines = CropGuidelines.ON;
-                    CropShape shape = CropShape.OVAL;
+                    CropImageView.Guidelines guidelines = CropImageView.Guidelines.ON;
+                    CropImageView.CropShape shape = CropImageView.CropShape.OVAL;
                     // The crop is oval with guidelines shown.
-                    CropImageOptions options = new CropImageOptions(shape, null, 0.0F, 0.0F, 0.0F, guidelines, null, false,
-                            false, false, false, false, false, 0, 0.0F, true, 1, 1, 0.0F, 0, 0.0F, 0.0F, 0.0F, 0, 0,
-                            0.0F, 0, 0, 0, 0, 0, 0, 0, 0, false, false, 0.0F, 0, null, -1835141, -1);
-                    CropImageInput input = new CropImageInput(data, options);
+                    CropImageOptions options = FamilyInviteItemsKt.cropOptions(shape, guidelines);
+                    CropImageContractOptions input = new CropImageContractOptions(data, options);
                     // The picked image goes on to the crop step, whose result comes back through
                     // action 0.
                     activity.cropImageLauncher.launch(input);

@@ -42,20 +42,20 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                     // decides which of the two pregnancy dates is the picked one and which is
                     // derived from it.
                     if (current.childState == 1) {
-                        childDataItem = ChildDataItem.copy$default(current, 0, 0, null, 0, null, null, null, date, 767);
+                        childDataItem = ChildDataItem.copy(current, 0, 0, null, 0, null, null, null, date, 767);
                     } else {
                         int f = ArrayFactory.ordinal(current.pregnancyDateType);
                         if (f != 0) {
                             if (f == 1) {
                                 // 280 days between the two pregnancy reference dates
-                                childDataItem = ChildDataItem.copy$default(current, 0, 0, null, 0, date.plusDays(280L), date, null, null, 927);
+                                childDataItem = ChildDataItem.copy(current, 0, 0, null, 0, date.plusDays(280L), date, null, null, 927);
                             } else {
                                 // A pregnancyDateType ordinal other than 0 or 1 throws instead of
                                 // being ignored.
                                 throw new NoWhenBranchMatchedException();
                             }
                         } else {
-                            childDataItem = ChildDataItem.copy$default(current, 0, 0, null, 0, date, date.minusDays(280L), null, null, 927);
+                            childDataItem = ChildDataItem.copy(current, 0, 0, null, 0, date, date.minusDays(280L), null, null, 927);
                         }
                     }
                 }

@@ -148,3 +148,10 @@ fun updateFamilyUser(viewModel: FamilyChildViewModel) {
         }
     }
 }
+
+/** The child photo's crop settings (ChildEditResultCallback): the given shape and guidelines, the rest as the cropper's defaults. */
+fun cropOptions(
+    shape: com.canhub.cropper.CropImageView.CropShape,
+    guidelines: com.canhub.cropper.CropImageView.Guidelines,
+): com.canhub.cropper.CropImageOptions =
+    com.canhub.cropper.CropImageOptions(cropShape = shape, guidelines = guidelines, fixAspectRatio = true, aspectRatioX = 1, aspectRatioY = 1)

@@ -8,7 +8,7 @@ import androidx.lifecycle.h0_2;
 import app.auth.session.FamilyRepository;
 import app.child.RoleType;
 import familydata.FamilyRole;
-import app.util.ViewBindings;
+import app.binding.ViewBindings;
 
 public final class RelationViewModel extends AndroidViewModel {
     public final Application app;

@@ -26,12 +26,12 @@ public final class FavoriteUnitAction extends Lambda implements Function0 {
             case 0: {
                 switch (this.index) {
                     case 0: {
-                        this.viewModel.mutableError.post(Unit.INSTANCE);
+                        this.viewModel.mutableError.postValue(Unit.INSTANCE);
                         break;
                     }
 
                     default: {
-                        this.viewModel.mutableError.post(Unit.INSTANCE);
+                        this.viewModel.mutableError.postValue(Unit.INSTANCE);
                         break;
                     }
                 }
@@ -41,12 +41,12 @@ public final class FavoriteUnitAction extends Lambda implements Function0 {
             default: {
                 switch (this.index) {
                     case 0: {
-                        this.viewModel.mutableError.post(Unit.INSTANCE);
+                        this.viewModel.mutableError.postValue(Unit.INSTANCE);
                         break;
                     }
 
                     default: {
-                        this.viewModel.mutableError.post(Unit.INSTANCE);
+                        this.viewModel.mutableError.postValue(Unit.INSTANCE);
                         break;
                     }
                 }

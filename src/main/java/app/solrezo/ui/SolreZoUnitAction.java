@@ -27,12 +27,12 @@ public final class SolreZoUnitAction extends Lambda implements Function0 {
             case 0: {
                 switch (this.index) {
                     case 0: {
-                        this.viewModel.mutableLoading.post(Unit.INSTANCE);
+                        this.viewModel.mutableLoading.postValue(Unit.INSTANCE);
                         break;
                     }
 
                     default: {
-                        this.viewModel.mutableLoading.post(Unit.INSTANCE);
+                        this.viewModel.mutableLoading.postValue(Unit.INSTANCE);
                         break;
                     }
                 }
@@ -42,12 +42,12 @@ public final class SolreZoUnitAction extends Lambda implements Function0 {
             default: {
                 switch (this.index) {
                     case 0: {
-                        this.viewModel.mutableLoading.post(Unit.INSTANCE);
+                        this.viewModel.mutableLoading.postValue(Unit.INSTANCE);
                         break;
                     }
 
                     default: {
-                        this.viewModel.mutableLoading.post(Unit.INSTANCE);
+                        this.viewModel.mutableLoading.postValue(Unit.INSTANCE);
                         break;
                     }
                 }

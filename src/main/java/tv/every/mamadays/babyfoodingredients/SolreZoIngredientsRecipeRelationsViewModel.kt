@@ -24,10 +24,10 @@ class SolreZoIngredientsRecipeRelationsViewModel(private val app: Application) :
     val error: LiveData<Any?> = mutableError
     private val mutableSearchResult = MutableLiveData<Any?>()
     val searchResult: LiveData<Any?> = mutableSearchResult
-    private val mutableRecipeDetail = MutableLiveData<Any?>()
+    @JvmField val mutableRecipeDetail = MutableLiveData<Any?>()
     val recipeDetail: LiveData<Any?> = mutableRecipeDetail
 
-    var hasLoaded: Boolean = false
+    @JvmField var hasLoaded: Boolean = false
 
     /** Whether the store-review prompt is due after a check (set by IngredientCheckCoroutine). */
     val reviewDialogEvent = MutableLiveData<Any?>()

@@ -24,6 +24,6 @@ class SolreZoFavoriteViewModel(app: Application) : b_2(app) {
     private val mutableFavorites = h0_2<List<Any>>()
     val favorites: h0_2<List<Any>> = mutableFavorites
 
-    private val mutableError = h0_2<Any>()
+    @JvmField val mutableError = h0_2<Any>()
     val error: h0_2<Any> = mutableError
 }

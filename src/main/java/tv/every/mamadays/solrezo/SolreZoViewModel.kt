@@ -31,6 +31,6 @@ class SolreZoViewModel(app: Application) : b_2(app) {
     /**
      * Carries Unit, so only the arrival of a value matters, not its content.
      */
-    private val mutableLoading = h0_2<Unit>()
+    @JvmField val mutableLoading = h0_2<Unit>()
     val loading: h0_2<Unit> = mutableLoading
 }
