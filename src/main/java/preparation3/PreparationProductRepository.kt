@@ -25,20 +25,20 @@ class PreparationProductRepository(
 
         val products = response.products.map {
             PreparationProductLocalEntity(
-                id = it.id,
-                isPr = false,
-                purchaseStatus = it.purchaseStatus,
-                necessity = it.necessity ?: -1,
-                isShown = true
+                it.id,
+                false,
+                it.purchaseStatus,
+                it.necessity ?: -1,
+                true
             )
         }
         val prProducts = response.promotionProducts.map {
             PreparationProductLocalEntity(
-                id = it.id,
-                isPr = true,
-                purchaseStatus = it.purchaseStatus,
-                necessity = -1,
-                isShown = true
+                it.id,
+                true,
+                it.purchaseStatus,
+                -1,
+                true
             )
         }
 
@@ -57,9 +57,9 @@ class PreparationProductRepository(
         request: PreparationProductRequest
     ): PreparationProductUserStatusResponse {
         val response = networkApi.updatePreparationProductUserStatus(
-            facilityCode = facilityCode,
+            familyCode = facilityCode,
             productId = productId,
-            request = request
+            body = request
         )
 
         // Runs only after the API call returns. If the call throws, the local purchase status

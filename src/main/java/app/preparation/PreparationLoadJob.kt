@@ -48,8 +48,8 @@ class PreparationLoadJob(
             val modified = current?.copy(
                 showPromotionDialog = layerState?.let { LayerState(it) },
             ) ?: PreparationItem(
-                categoryItems = emptyList(),
-                showPromotionDialog = layerState?.let { LayerState(it) },
+                emptyList<Any>(), null, null,
+                layerState?.let { LayerState(it) },
             )
 
             ShowContent(modified)

@@ -62,7 +62,7 @@ class SurveyOptionAdapter(
      */
     fun submitOptions(options: List<Option>) {
         // Each Option is wrapped in its own OptionListItem, and the whole list is replaced.
-        submitList(options.map { OptionListItem(item = it) })
+        submitList(options.map { OptionListItem(it) })
     }
 
     /**

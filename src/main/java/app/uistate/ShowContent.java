@@ -27,6 +27,11 @@ public final class ShowContent implements UiState {
         this.showError = error;
     }
 
+    /** The content shown with the progress indicator's state and no error. */
+    public ShowContent(Item item, WipState showWip) {
+        this(item, showWip, null, 4);
+    }
+
     public boolean equals(Object object) {
         if (this == object) {
             return true;

@@ -189,6 +189,13 @@ public final class CommonUtils {
         return date.format(DateTimeFormatter.ofPattern("yyyy年M月d日"));
     }
 
+    /** A date written with the pattern (a survey's answer period: "yyyy年M月d日まで"). */
+    public static String formatDate(LocalDate date, String pattern) {
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
+        return date.format(DateTimeFormatter.ofPattern(pattern));
+    }
+
     /**
      * An API date-time (ISO 8601 with offset, or a local date-time or date) written with the
      * pattern, in the device's time zone when the text has an offset.

@@ -24,7 +24,7 @@ class SurveyListActivity : AppCompatActivity() {
         private const val INITIAL_TAB = 0
     }
 
-    private val binding: TabPagerBinding by lazy(SurveyListBindingLambda(this, 0))
+    private val binding: TabPagerBinding by lazy { SurveyListBindingLambda(this, 0).invoke() as TabPagerBinding }
 
     private val viewModel: LoadingViewModel by viewModels()
 

@@ -22,7 +22,7 @@ class OnBoardingLoginActivity : n_2() {
 
     private val viewModel: OnBoardingLoginViewModel by viewModels()
 
-    val binding: OnBoardingLoginBinding by lazy(LoginBindingProvider(this, 0))
+    val binding: OnBoardingLoginBinding by lazy { LoginBindingProvider(this, 0).invoke() as OnBoardingLoginBinding }
     private val loginOptions by lazy(LoginBindingProvider(this, 2))
 
     companion object {

@@ -40,7 +40,7 @@ class OnBoardingActivity : BaseHiltActivity(14) {
 
         // Tied to this lifecycle, the callback handles back presses only while the activity is at
         // least started.
-        onBackPressedDispatcher.addCallback(this) { OnBoardingEventHandler(this@OnBoardingActivity, 4).invoke(it) }
+        onBackPressedDispatcher.addCallback(this) { OnBoardingEventHandler(this@OnBoardingActivity, 4).invoke(this) }
 
         setContent {
             OnBoardingScreen(this)

@@ -127,7 +127,7 @@ class SurveyQuestionView(
             val atl = ArrayList<Long>()
             val adapter = SurveyOptionAdapter(
                 binding.recyclerView.context,
-                { answerOption ->
+                { option -> val answerOption = option as QuestionOption
                     when (question.questionType) {
                         // A single choice submits on tap. The list is cleared before adding, so
                         // exactly one id is sent.
@@ -159,9 +159,9 @@ class SurveyQuestionView(
             )
             adapter.submitOptions(question.options.map {
                 QuestionOption(
-                    id = it.id,
-                    label = it.label,
-                    number = it.number
+                    it.id,
+                    it.label,
+                    it.number
                 )
             })
             binding.recyclerView.adapter = adapter
@@ -297,11 +297,11 @@ class SurveyQuestionView(
                             ratio.optionId == it.id
                         }
                         AnswerOption(
-                            id = it.id,
-                            label = it.label,
-                            number = it.number,
-                            ratio = itemRatio?.ratio,
-                            isAnswerAnimation = isAnswerAnimation
+                            it.id,
+                            it.label,
+                            it.number,
+                            itemRatio?.ratio,
+                            isAnswerAnimation
                         )
                     })
                 }
@@ -377,9 +377,9 @@ class SurveyQuestionView(
                     .apply {
                         submitOptions(question.options.map {
                             QuestionOption(
-                                id = it.id,
-                                label = it.label,
-                                number = it.number
+                                it.id,
+                                it.label,
+                                it.number
                             )
                         })
                     }

@@ -7,9 +7,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import app.common.util.ContentHelper
 import repository.PreparationRepository
+import app.uistate.UiState
 
 class PreparationDetailViewModel(
-    private val app: Application,
+    val app: Application,
     savedStateHandle: SavedStateHandle,
     val repository: PreparationRepository,
     val preferences: ContentHelper
@@ -19,8 +20,8 @@ class PreparationDetailViewModel(
      * Backed by SavedStateHandle under this key, so the value is restored after process death. It
      * is null until something sets it.
      */
-    val stateData = savedStateHandle.getLiveData<Int?>("PreparationDetailViewModel_state")
-    val stateLiveData: LiveData<Int?> = stateData
+    val stateData = savedStateHandle.getLiveData<UiState>("PreparationDetailViewModel_state")
+    val stateLiveData: LiveData<UiState> = stateData
 
     /**
      * Loading, error and content start unset and are not saved. After process death they are

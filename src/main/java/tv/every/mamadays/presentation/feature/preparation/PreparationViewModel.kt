@@ -29,6 +29,11 @@ class PreparationViewModel(
     val stateData = savedStateHandle.getLiveData<UiState>("PreparationViewModel_state")
     val stateLiveData: LiveData<UiState> = stateData
 
+    /** The favourite kind the checklist shows; the animation plays when it changes. */
+    var favoriteType: Int? = null
+    /** Events of the favourite animation (LoadAnim). */
+    val favoriteStateData = MutableLiveData<Any>()
+
     private val uiStateData = MutableLiveData<UiState>()
     val uiStateLiveData: LiveData<UiState> = uiStateData
 
