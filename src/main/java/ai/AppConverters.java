@@ -284,6 +284,11 @@ public final class AppConverters implements BinaryMarshaller, TrackSink, Tempora
         return intent;
     }
 
+    /** The e-mail sign-in (or sign-up) screen's intent, as the onboarding login options open it. */
+    public static Intent emailAuthIntent(androidx.appcompat.app.AppCompatActivity activity, boolean isSignUp, boolean hasNext, AnalyticsScreen analyticsScreen, PrivacyPolicy privacyPolicy) {
+        return createEmailIntent(activity, isSignUp, hasNext, analyticsScreen, privacyPolicy);
+    }
+
     /**
      * The string is written as UTF-8 into a buffer and parsed from there; normalize is passed
      * through unchanged.

@@ -23,7 +23,8 @@ class OnBoardingLoginActivity : n_2() {
     private val viewModel: OnBoardingLoginViewModel by viewModels()
 
     val binding: OnBoardingLoginBinding by lazy { LoginBindingProvider(this, 0).invoke() as OnBoardingLoginBinding }
-    private val loginOptions by lazy(LoginBindingProvider(this, 2))
+    @JvmField val secondaryLazy = lazy(LoginBindingProvider(this, 2))
+    private val loginOptions by secondaryLazy
 
     companion object {
         /**

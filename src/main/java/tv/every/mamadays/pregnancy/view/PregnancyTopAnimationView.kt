@@ -170,18 +170,18 @@ class PregnancyTopAnimationView @JvmOverloads constructor(
                 skyItems.add(star7)
                 val moon = PregnancyPlaceholderView(context).apply {
                     bind(
-                        x = 298f,
-                        y = 30f,
-                        placeholder = PregnancyBackground.NIGHT_MOON,
+                        298f,
+                        30f,
+                        PregnancyBackground.NIGHT_MOON,
                     )
                 }
                 skyItems.add(moon)
                 // Added last, so the shooting star draws above the moon and every star.
                 val shootingStar = ShootingStarView(context, null, 0).apply {
                     bind(
-                        x = 0f,
-                        y = 0f,
-                        placeholder = PregnancyBackground.NIGHT_SHOOTING_STAR,
+                        0f,
+                        0f,
+                        PregnancyBackground.NIGHT_SHOOTING_STAR,
                     )
                 }
                 skyItems.add(shootingStar)
