@@ -22,8 +22,9 @@ class OnBoardingLoginActivity : n_2() {
 
     private val viewModel: OnBoardingLoginViewModel by viewModels()
 
-    val binding: OnBoardingLoginBinding by lazy(LoginBindingProvider(this, 0))
-    private val loginOptions by lazy(LoginBindingProvider(this, 2))
+    val binding: OnBoardingLoginBinding by lazy { LoginBindingProvider(this, 0).invoke() as OnBoardingLoginBinding }
+    @JvmField val secondaryLazy = lazy(LoginBindingProvider(this, 2))
+    private val loginOptions by secondaryLazy
 
     companion object {
         /**
