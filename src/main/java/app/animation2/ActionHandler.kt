@@ -29,7 +29,7 @@ import app.childcare4.PoopEntry
 import app.childcare4.RecordType
 import app.childcare4.TemperatureEntry
 import app.childcare4.WeightEntry
-import app.date.LocalDate
+import org.threeten.bp.LocalDate
 import app.delegate.Disposables
 import app.descriptors.ClassDescriptor
 import app.dispatch.Applier

@@ -1,7 +1,7 @@
 package app.valsano
 
 import app.calendar.CalendarPeriod
-import app.date.LocalDate
+import org.threeten.bp.LocalDate
 import app.dialog.DialogController
 import ai.ErrorMapper
 import tv.every.mamadays.calendar.data.CalendarUserOptions
