@@ -1,0 +1,7 @@
+// Kotlin's Function1 under the scrambled name the files implement and call: invoke is the real one.
+package functions;
+
+import kotlin.jvm.functions.Function1;
+
+public interface OneArgFunction<P1, R> extends Function1<P1, R> {
+}
