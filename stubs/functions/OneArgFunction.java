@@ -1,4 +1,5 @@
-// Kotlin's Function1 under the scrambled name the files implement and call: invoke is the real one.
+// Kotlin's Function1 under another scrambled name the files implement (LambdaHandler): invoke is the
+// real one.
 package functions;
 
 import kotlin.jvm.functions.Function1;
