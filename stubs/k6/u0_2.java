@@ -1,0 +1,7 @@
+// A scrambled library interface that app.ui.UiHelpers (a merged class) implements. Only its name
+// is known here: it is a marker so that the class and its static members resolve; the members
+// UiHelpers overrides are added here by whoever joins it to the real interface.
+package k6;
+
+public interface u0_2 {
+}
