@@ -108,7 +108,7 @@ class DispatchClickListener(
                 Analytics.logEvent("calendar_daily_event_select", null)
                 val context = holder.itemView.context
                 context.startActivity(
-                    CalendarDailyIntents.createIntent(context, AnalyticsScreen.CALENDAR_DAILY, event.event.id)
+                    CalendarDailyIntents.createIntent(context, AnalyticsScreen.CALENDAR_DAILY, event.event.eventCode)
                 )
             }
             2 -> {
@@ -116,7 +116,7 @@ class DispatchClickListener(
                 val memory = second as SimpleMemoryItem
                 Analytics.logEvent("calendar_daily_memory_select", null)
                 val context = holder.itemView.context
-                context.startActivity(CalendarNavigator.createIntent(context, "daily", memory.id))
+                context.startActivity(CalendarNavigator.createIntent(context, "daily", memory.memory.memoryCode))
             }
             3 -> {
                 val holder = first as HeaderViewHolder
