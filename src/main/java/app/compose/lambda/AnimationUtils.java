@@ -55,6 +55,13 @@ public abstract class AnimationUtils {
         if (endTag4) composer.endNode(); else composer.endReplaceableGroup();
     }
 
+    /** The outlined end of a data class's toString: appends the last value and the suffix. */
+    public static String appendObjectAndFinish(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static void logConcat(String tag, String detail, String firstPart) {
         // firstPart goes first to Logger.log; the second argument is tag followed by detail.
         Logger.log(firstPart, tag + detail);
