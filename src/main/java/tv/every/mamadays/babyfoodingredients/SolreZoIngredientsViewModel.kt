@@ -72,6 +72,12 @@ class SolreZoIngredientsViewModel(
     /** Whether the store-review prompt is due after a check (set by checkIngredient). */
     val reviewEvent = MutableLiveData<Any?>()
 
+    /**
+     * The screen's resume: asks the list collector (IngredientListCollector) to rebuild the shown
+     * categories through the event bus.
+     */
+    fun reload() = eventBus.dispatchEvent(app.childcare.actions.CancelRecordAction.instance)
+
     /** A one-shot signal to the screen (ViewBindingProvider type 2 posts Unit to it). */
     val event = androidx.lifecycle.h0_2<Unit>()
 
