@@ -20,7 +20,7 @@ fun VideoView.prepare(
     isManageAutoPlaying: Boolean,
     onStart: (Any?) -> Any?,
     onCompletion: (Any?) -> Any?,
-    errorLogger: (VideoPlayerException) -> Unit,
+    errorLogger: (VideoPlayerException) -> Any?,
 ) {
     load(
         videoUrls,

@@ -29,3 +29,6 @@ fun PreparationItem.copy(
     showFilterDialog: LayerState? = this.showFilteringDialog,
     showPromotionDialog: LayerState? = this.showPromotionDialog,
 ): PreparationItem = PreparationItem(categoryItems, filteringSettings, showFilterDialog, showPromotionDialog)
+
+/** The promotion of the given screen position, or null (ContentHelper.getPromotion). */
+suspend fun app.common.util.ContentHelper.fetchPromotion(position: Int): java.io.Serializable? = getPromotion(position)
