@@ -20,7 +20,7 @@ class TitleSelectFragment : Fragment() {
     private val viewModel by activityViewModels<WelraRaViewModel2>()
     private lateinit var binding: FragmentWelraRaTitleSelectBinding
     /**
-     * The filter is always MemoryTab.NEXT, so rows from other stages are never shown.
+     * The filter is always MemoryTab.PREGNANCY, so rows from other stages are never shown.
      */
     private val selectedFilter by lazy<MemoryTab?> { MemoryTab.PREGNANCY }
 
