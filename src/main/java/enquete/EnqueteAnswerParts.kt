@@ -4,6 +4,9 @@ import android.app.Application
 import app.auth.session.FamilyRepository
 import app.service2.ApiHolder
 import coroutine.state.EnqueteAnswerUseCase
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.enquete.api.EnqueteAgeStageRequest
 import tv.every.mamadays.enquete.api.EnqueteAnswerResponse
 
@@ -26,4 +29,15 @@ class EnqueteViewModel(private val model: OnBoardingLoginViewModel) {
 suspend fun EnqueteAnswerUseCase.execute(): EnqueteAnswerResponse {
     val familyCode = FamilyRepository().getFamily(true)?.familyCode ?: ""
     return ApiHolder().api.postEnqueteAgeStage(EnqueteAgeStageRequest(familyCode))
+}
+
+/**
+ * The login screen's launch block (launch(scope, null, 0, EnqueteAnswerLoader(model, null), 3)):
+ * the compiled form of a suspend (CoroutineScope) -> Unit lambda, a Function2 taking the scope and
+ * the continuation, that runs EnqueteAnswerLoader.load() on the screen's view model.
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun EnqueteAnswerLoader(model: OnBoardingLoginViewModel, continuation: Any?): (CoroutineScope, Continuation<Unit>) -> Any? {
+    val loader = EnqueteAnswerLoader(EnqueteViewModel(model))
+    return { _, completion -> suspend { loader.load() }.startCoroutineUninterceptedOrReturn(completion) }
 }
