@@ -10,7 +10,7 @@ import tv.every.mamadays.common.data.Category
 import tv.every.mamadays.common.data.Tag
 import tv.every.mamadays.recommend.RecommendActivity
 import tv.every.mamadays.search.SearchKeywordInputActivity
-import tv.every.mamadays.search.recyclerview.SearchKeywordInputAdapter
+import app.search.adapter.SearchKeywordInputAdapter
 
 /**
  * 추천·검색 화면의 이벤트 및 분석 파라미터 처리.

@@ -1,8 +1,11 @@
 package app.playback.ui;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import tv.every.mamadays.R;
 
 /**
  * Root layout, list and toolbar; fields are final, set once, and not checked for null here.
@@ -19,5 +22,12 @@ public final class RecyclerToolbarBinding {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
+  }
+
+  /** A toolbar-over-list layout (activity_curation_list), inflated unattached, and its views. */
+  public static RecyclerToolbarBinding inflate(LayoutInflater inflater) {
+    View root = inflater.inflate(R.layout.activity_curation_list, null, false);
+    return new RecyclerToolbarBinding((ConstraintLayout) root,
+        root.findViewById(R.id.recycler_view), root.findViewById(R.id.toolbar));
   }
 }

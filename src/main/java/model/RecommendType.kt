@@ -1,0 +1,11 @@
+package model
+
+import java.io.Serializable
+
+/**
+ * Which recommendation list RecommendActivity shows; passed whole in the "recommend_type" extra.
+ */
+sealed class RecommendType : Serializable {
+    /** The picks for one pregnancy week. */
+    data class PregnancyWeekly(val week: Int) : RecommendType()
+}
