@@ -3,7 +3,7 @@ package app.search
 import kotlinx.coroutines.flow.collectLatest
 import app.paging3.SearchPagingSource
 
-suspend fun collectSearchFlow(dataSource: SearchPagingSource, scope: SearchViewModel2) {
+internal suspend fun collectSearchFlow(dataSource: SearchPagingSource, scope: SearchViewModel2) {
     // collectLatest cancels handling of an older page once a newer one arrives.
-    dataSource.pagesFlow.collectLatest(KeywordSyncCollector(scope, null))
+    dataSource.pagesFlow.collectLatest(KeywordSyncCollector(scope, null) as suspend (Long) -> Unit)
 }

@@ -7,3 +7,6 @@ import android.content.Context
  * on an xhdpi screen; custom views multiply dp sizes by it.
  */
 fun Context.density(): Float = resources.displayMetrics.density
+
+/** The same density scale read as a property (the search adapters' image widths read it so). */
+val Context.density: Float get() = resources.displayMetrics.density

@@ -7,7 +7,7 @@ import app.model.WipState
 import app.model.externalurl.OpenHomeAction
 import app.quit.QuitItem
 import app.ui.ViewBindings
-import app.uistate.UiState
+import app.uistate.ShowContent
 import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.mypage.QuitViewModel
 
@@ -20,7 +20,7 @@ class QuitSubmitContinuation(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.stateLiveData.value
-        val contentState = state as? UiState.Content
+        val contentState = state as? ShowContent
         val item = contentState?.item as? QuitItem
         // A state that is not Content holding a QuitItem throws here, so it takes the error path
         // instead of the success path.
@@ -60,7 +60,7 @@ class QuitSubmitContinuation(
             // canQuit is set to false before logout. A failure after this point is undone by the
             // cancel branch.
             viewModel.stateLiveData.value =
-                UiState.Content(item.copy(canQuit = false), WipState)
+                ShowContent(item.copy(canQuit = false), WipState)
             viewModel.eventChannel.logout()
             // On success this action is posted to errorState.
             OpenHomeAction
@@ -82,7 +82,7 @@ class QuitSubmitContinuation(
                 {
                     // Cancel puts back the item as it was before submit, so canQuit returns to its
                     // earlier value.
-                    viewModel.stateLiveData.value = UiState.Content(item!!, WipState)
+                    viewModel.stateLiveData.value = ShowContent(item!!, WipState)
                     viewModel.errorState.value = null
                 }
             )

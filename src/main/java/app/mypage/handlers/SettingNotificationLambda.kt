@@ -3,13 +3,13 @@ package app.mypage.handlers
 import android.app.AlertDialog
 import tv.every.mamadays.R
 import tv.every.mamadays.mypage.MyPageSettingNotificationActivity
-import tv.every.mamadays.mypage.recyclerview.SettingNotificationAdapter
+import app.push.notification.SettingNotificationAdapter
 
 /**
  * A List replaces the adapter items. A String shows a non-cancelable dialog whose Close button
  * finishes the activity.
  */
-class SettingNotificationLambda(private val settingActivity: MyPageSettingNotificationActivity) : Function1<Any?, Unit> {
+class SettingNotificationLambda(private val settingActivity: MyPageSettingNotificationActivity, private val type: Int = 0) : Function1<Any?, Unit> {
 
     override fun invoke(it: Any?) {
         when (it) {

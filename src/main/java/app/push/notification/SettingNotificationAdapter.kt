@@ -20,7 +20,7 @@ import view.holder.EmptyViewHolder
  */
 class SettingNotificationAdapter(context: Context, private val listener: ComposeLambda) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val layoutInflater: LayoutInflater
-    private val items = ArrayList<ItemType>()
+    val items = ArrayList<ItemType>()
     override fun getItemCount(): Int {
         return items.size
     }

@@ -14,7 +14,7 @@ import app.mypage.handlers.NotificationSettingBinder
 import app.mypage.handlers.SettingNotificationLambda
 import app.mypage.handlers.SettingsListViewModel
 import vk.HashMath
-import app.push.notification.NotificationSettingAdapter
+import app.push.notification.SettingNotificationAdapter as NotificationSettingAdapter
 import extensions.observeWith
 
 class MyPageSettingNotificationActivity : AppCompatActivity() {
@@ -22,7 +22,8 @@ class MyPageSettingNotificationActivity : AppCompatActivity() {
     /**
      * Binding is built lazily on first use in onCreate.
      */
-    private val binding: ListToolbarBinding by lazy(NotificationSettingBinder(this, 0))
+    val bindingLazy: Lazy<ListToolbarBinding> = lazy { NotificationSettingBinder(this, 0).invoke() as ListToolbarBinding }
+    private val binding: ListToolbarBinding by bindingLazy
     private val viewModel: SettingsListViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -11,6 +11,9 @@ import app.uistate.UiState
 import app.loading.UserSyncUseCase
 import app.quit.QuitItem
 import app.feedback.FeedbackReason
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.mypage.handlers.QuitSubmitContinuation
 
 class QuitViewModel(
     application: Application,
@@ -30,10 +33,15 @@ class QuitViewModel(
     @JvmField val confirmState = MutableLiveData<app.screen.ApiErrorType?>()
     val confirmStateData: LiveData<app.screen.ApiErrorType?> = confirmState
 
-    private val errorState = MutableLiveData<UiState?>()
-    val errorStateData: LiveData<UiState?> = errorState
+    val errorState = MutableLiveData<Any?>()
+    val errorStateData: LiveData<Any?> = errorState
 
-    private val eventChannel = UserSyncUseCase()
+    val eventChannel = UserSyncUseCase()
+
+    /** The quit button: QuitSubmitContinuation runs in this view model's scope. */
+    fun submit() {
+        viewModelScope.launch { QuitSubmitContinuation(this@QuitViewModel).invoke(this) }
+    }
 
     /**
      * Does nothing unless the current state is ShowContent holding a QuitItem; then clears
