@@ -1,9 +1,12 @@
 package repository
 
+import app.ads.AdvertisementHistoryDataSource
 import app.init.AppGlobals
+import tv.every.mamadays.data.remote.endpoint.AdvertisementHistoriesApi
 import tv.every.mamadays.data.remote.endpoint.RankingApi
 import tv.every.mamadays.data.remote.entity.ContentEntity
 import tv.every.mamadays.data.remote.entity.PaginationEntity
+import tv.every.mamadays.data.remote.request.AdvertisementHistoriesRequest
 
 /**
  * The contents the video tab, the home video pager and the ranking list read from the API. The
@@ -13,12 +16,16 @@ class VideoRepository {
 
     private val rankingApi: RankingApi by lazy { AppGlobals.adapter.create(RankingApi::class.java) }
 
+    private val histories by lazy {
+        AdvertisementHistoryDataSource(AppGlobals.adapter.create(AdvertisementHistoriesApi::class.java))
+    }
+
     /**
-     * Records [count] impressions of a content's advertisement. The app's API declares no
-     * impression endpoint and the ad services are stand-ins, so nothing is sent.
+     * Records the event [eventType] (1: shown) of a content's advertisement in the advertisement
+     * history.
      */
-    @Suppress("UNUSED_PARAMETER")
-    suspend fun recordImpression(advertisementId: Long, count: Int) {
+    suspend fun recordImpression(advertisementId: Long, eventType: Int) {
+        histories.send(AdvertisementHistoriesRequest(advertisementId, eventType))
     }
 
     /**
