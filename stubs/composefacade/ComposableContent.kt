@@ -15,3 +15,14 @@ fun ComposableLambda.asContent(): @Composable () -> Unit = { this.invoke(current
 @Suppress("UNCHECKED_CAST")
 fun Function2<*, *, *>.asContent(): @Composable () -> Unit =
     { (this as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) }
+
+/**
+ * Runs [content] in the caller's composition, for a plain function that is handed the Composer
+ * written out (the compiled form, which Kotlin cannot declare): a @Composable lambda is a
+ * Function2<Composer, Int, Unit> once compiled. It is called with the force flag (1), so it never
+ * skips.
+ */
+@Suppress("UNCHECKED_CAST")
+fun runComposable(composer: Composer?, content: @Composable () -> Unit) {
+    (content as Function2<Composer?, Int, Unit>).invoke(composer, 1)
+}

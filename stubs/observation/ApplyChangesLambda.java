@@ -13,7 +13,7 @@ import java.lang.invoke.MethodHandle;
  * the merged-class selector (13: this lambda). It calls the observer's sendNotifications through
  * the accessor the library compiles for it (synthetic, so looked up by name).
  */
-public final class ApplyChangesLambda extends Lambda implements Function0 {
+public final class ApplyChangesLambda extends Lambda<Unit> implements Function0<Unit> {
     private static final MethodHandle SEND_NOTIFICATIONS = Mangled.staticMethod(
             "androidx.compose.runtime.snapshots.SnapshotStateObserver", "access$sendNotifications", void.class,
             SnapshotStateObserver.class);
@@ -28,7 +28,7 @@ public final class ApplyChangesLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         Mangled.call(SEND_NOTIFICATIONS, observer);
         return Unit.INSTANCE;
     }

@@ -118,4 +118,9 @@ public final class a_2 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** A data class's toString tail: builder.append(value).append(suffix).toString(). */
+    public static String r(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

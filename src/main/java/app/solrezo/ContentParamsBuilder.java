@@ -23,6 +23,11 @@ public final class ContentParamsBuilder extends tj.k_2 implements sj.k_2 {
         this.content = content;
     }
 
+    /** A category's params without a content (FeatureCallbackAdapter's see-more tap, kind 2). */
+    public ContentParamsBuilder(long categoryId, int kind) {
+        this(categoryId, null, kind);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         u_2 unit = u_2.a;
@@ -60,7 +65,7 @@ public final class ContentParamsBuilder extends tj.k_2 implements sj.k_2 {
 
             default:
                 map.put("category_id", Long.valueOf(categoryId));
-                map.put("content_id", content.id);
+                if (content != null) map.put("content_id", content.id);
                 map.put("is_favorite", valueOf);
                 return;
         }

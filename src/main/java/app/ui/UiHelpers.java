@@ -1206,4 +1206,10 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 			androidx.compose.runtime.Composer composer, int changed, int defaults) {
 		content.invoke(composer, Integer.valueOf(0));
 	}
+
+	/** The baby-food favourites screen of SolreZoFavoriteActivity (an id and a name): see content.SolreZoScreens. */
+	public static void SolreZoFavoriteScreen(long id, String name, androidx.compose.ui.Modifier modifier,
+			androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		content.SolreZoScreens.SolreZoFavorite(id, name, modifier, composer, changed, defaults);
+	}
 }

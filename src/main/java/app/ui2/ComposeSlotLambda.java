@@ -3,7 +3,7 @@ package app.ui2;
 import app.model2.PromotionContent;
 import androidx.compose.runtime.Composer;
 import app.ui.UiHelpers;
-import base.State;
+import kotlin.Function;
 import kotlin.Unit;
 import bindings.ViewBindings;
 import com.google.android.play.core.appupdate.p_2;
@@ -21,14 +21,14 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object titleText;
     public final Serializable subtitle;
-    public final State startIcon;
-    public final State endIcon;
+    public final Function startIcon;
+    public final Function endIcon;
     public final Object trailing;
     public final Object leading;
     public final int flags;
     public final int changedFlags;
 
-    public ComposeSlotLambda(Object obj, Serializable serializable, State state, State state2, Object obj2, Object obj3, int i, int i2, int i3) {
+    public ComposeSlotLambda(Object obj, Serializable serializable, Function state, Function state2, Object obj2, Object obj3, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.titleText = obj;
@@ -50,8 +50,8 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
         int i3 = this.flags;
         Object obj = this.leading;
         Object obj2 = this.trailing;
-        State state = this.endIcon;
-        State state2 = this.startIcon;
+        Function state = this.endIcon;
+        Function state2 = this.startIcon;
         Serializable serializable = this.subtitle;
         Object obj3 = this.titleText;
         switch (i2) {
@@ -61,7 +61,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
                 p_2.R((String) obj3, (String) serializable, (Function0) state2, (Function0) state, (Integer) obj2, (Integer) obj, composer, ViewBindings.updateChangedFlags(i3 | 1), this.changedFlags);
                 break;
             default:
-                ((UiHelpers) obj3).PromotionContent((PromotionContent) serializable, (Function3) state2, (Function3) state, (Function3) obj2, (Function3) obj, composer, ViewBindings.updateChangedFlags(i3 | 1), this.changedFlags);
+                ((UiHelpers) obj3).PromotionContent((PromotionContent) serializable, (sj.Function3) state2, (sj.Function3) state, (sj.Function3) obj2, (sj.Function3) obj, composer, ViewBindings.updateChangedFlags(i3 | 1), this.changedFlags);
                 break;
         }
     }

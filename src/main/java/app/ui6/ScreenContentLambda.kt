@@ -88,7 +88,7 @@ import favorite.ui.FavoriteActionLambda
 import gridlist.GridListItem
 import gridlist.SingleCellItem
 import app.ui.UiHelpers
-import app.solrezo.item.ListItem
+import feeditem.ContentItem as ListItem
 import items.PdfViewerCallback
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
@@ -284,8 +284,8 @@ class ScreenContentLambda(
             20 -> {
                 val activity = payload as SolreZoIngredientsRecipeRelationsActivity
                 val longValue =
-                    (activity.viewModel.value as Number).toLong()
-                val value = activity.firstAdapter.value as String
+                    (activity.firstAdapter.value as Number).toLong()
+                val value = activity.secondAdapter.value as String
                 RecipeRelationsScreens.Relations(
                     longValue,
                     value,

@@ -12,6 +12,7 @@ import app.ralvotro.CalendarDailyIntents
 import app.ralvotro.DateSetListener
 import app.calendar.CalendarUserColor
 import app.calendar3.MemoryTitleItem
+import tv.every.mamadays.calendar.data.weekFromStart
 import app.calendar3.SimpleEventItem
 import app.calendar3.SimpleMemoryItem
 import app.calendar3.SimpleMilestoneItem

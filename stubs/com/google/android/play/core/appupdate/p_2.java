@@ -4,6 +4,7 @@
 // "key_favorite_count_for_review_dialog" calls for the prompt (every third, as the records,
 // ingredients and memories counts do); m1(activity) starts Google Play's in-app review flow,
 // whose library is not served here: as on a phone without the Play Store, nothing is shown.
+// R: the two-action bottom bar (composefacade.BottomBars).
 // q1/s1: a paint's font line height and a text's measured width (the charts' and the PDF's text
 // layout), measured at textSize when one is given, without changing the caller's paint.
 package com.google.android.play.core.appupdate;
@@ -55,5 +56,16 @@ public final class p_2 {
     /** The measured width of text. */
     public static float s1(Paint paint, String text, Float textSize) {
         return sized(paint, textSize).measureText(text);
+    }
+
+    /**
+     * The two-action bottom bar (labels, actions, icon drawable ids, composer, changed, defaults):
+     * composefacade.BottomBars.TwoActions.
+     */
+    public static void R(String startLabel, String endLabel, kotlin.jvm.functions.Function0 onStart,
+            kotlin.jvm.functions.Function0 onEnd, Integer startIcon, Integer endIcon,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composefacade.BottomBars.INSTANCE.TwoActions(startLabel, endLabel, onStart, onEnd,
+                startIcon == null ? 0 : startIcon, endIcon == null ? 0 : endIcon, composer, 0);
     }
 }

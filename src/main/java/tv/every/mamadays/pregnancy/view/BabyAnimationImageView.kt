@@ -28,8 +28,8 @@ class BabyAnimationImageView : AppCompatImageView {
     var secondAnimator: ValueAnimator? = null
     var thirdAnimator: ValueAnimator? = null
     var fourthAnimator: ValueAnimator? = null
-    var fifthAnimator: ValueAnimator? = null
-    var sixthAnimator: ValueAnimator? = null
+    @JvmField var fifthAnimator: ValueAnimator? = null
+    @JvmField var sixthAnimator: ValueAnimator? = null
 
     /**
      * Stops and drops every animator that is set. Null fields are skipped, so repeated calls do

@@ -1,0 +1,112 @@
+package layouts
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import appbar.AppBarColors
+import composefacade.runComposable
+import dates.CalendarDate
+import tv.every.mamadays.authenticate.data.FamilyChild
+
+/*
+ * Written for the build: the app's common screen parts that the screens' compiled content
+ * (app.ui6.ScreenContentLambda) calls with the Composer written out - the top bar scaffold, the
+ * ingredient editor and the PDF export screen - in their plainest form. Bit n of an entry's
+ * [defaults] means its parameter n took its default value.
+ */
+object CommonScreens {
+
+    /**
+     * The screens' top bar (compiled form: modifier, [elevated], title, colours, back action,
+     * elevation, actions, navigation icon, composer, changed, defaults): a 56dp bar in the given
+     * colours with a back arrow that runs [onBack] and the title (none when null). The actions
+     * and navigation-icon slots are not drawn.
+     */
+    @JvmStatic
+    fun Scaffold(
+        modifier: Modifier?,
+        elevated: Boolean,
+        title: String?,
+        colors: AppBarColors,
+        onBack: () -> Any?,
+        elevation: Float,
+        actions: Any?,
+        navigationIcon: Any?,
+        composer: Composer?,
+        changed: Int,
+        defaults: Int,
+    ) = runComposable(composer) { TopBar(modifierOf(modifier, defaults), title ?: "", colors, onBack) }
+
+    /**
+     * The ingredient editor screen (SolreZoIngredientEditActivity: the ingredient's name and id):
+     * its title bar with the ingredient's name.
+     */
+    @JvmStatic
+    fun Editor(name: String, ingredientId: Long, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
+        runComposable(composer) {
+            Column(modifierOf(modifier, defaults shr 2).fillMaxWidth()) {
+                BasicText(name, Modifier.padding(16.dp), style = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold))
+            }
+        }
+
+    /**
+     * The PDF export screen (PdfCreatorActivity: the child, the records' first and last day, the
+     * record kinds chosen): the child's name and the period.
+     */
+    @JvmStatic
+    fun Export(
+        modifier: Modifier?,
+        child: FamilyChild,
+        from: CalendarDate,
+        to: CalendarDate,
+        selection: Map<*, *>,
+        composer: Composer?,
+        changed: Int,
+        defaults: Int,
+    ) = runComposable(composer) {
+        Column(modifierOf(modifier, defaults).fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            BasicText(child.name, style = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold))
+            BasicText("$from - $to", style = TextStyle(fontSize = 14.sp))
+        }
+    }
+
+    /** The bar itself: back arrow and title in [colors]. */
+    @Composable
+    fun TopBar(modifier: Modifier, title: String, colors: AppBarColors, onBack: () -> Any?) {
+        Row(
+            modifier.fillMaxWidth().height(56.dp).background(colors.background),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Image(
+                painterResource(androidx.appcompat.R.drawable.abc_ic_ab_back_material),
+                null,
+                Modifier.padding(16.dp).size(24.dp).clickable { onBack() },
+                colorFilter = ColorFilter.tint(colors.content),
+            )
+            BasicText(title, style = TextStyle(color = colors.content, fontSize = 18.sp, fontWeight = FontWeight.Bold))
+        }
+    }
+
+    /** The modifier a compiled call passed: the empty one when bit 0 of [defaults] (shifted to the modifier's parameter) says it was left out. */
+    @JvmStatic
+    fun modifierOf(modifier: Modifier?, defaults: Int): Modifier =
+        if (defaults and 1 != 0 || modifier == null) Modifier else modifier
+}

@@ -1,0 +1,79 @@
+// Compose: the app's two button composables that the compiled code calls under scrambled facade
+// names (kd.g_2.e, the filled button with a content slot; t4.y_2.V, the text button) and that
+// components.ActionComponents.Button draws: the Kotlin bodies.
+package composefacade
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+object Buttons {
+    private val shape = RoundedCornerShape(24.dp)
+
+    /** A packed Color value, or [fallback] when it is 0 (left out) or unspecified. */
+    @JvmStatic
+    fun colorOf(packed: Long, fallback: Color): Color {
+        val color = Color(packed.toULong())
+        return if (packed == 0L || color == Color.Unspecified) fallback else color
+    }
+
+    /**
+     * The filled button: [content] (a compiled RowScope lambda: scope, composer, changed) centred
+     * in a rounded row of [background] (a packed Color; dark grey when left out) that runs
+     * [onClick] when [enabled].
+     */
+    @Composable
+    fun Filled(
+        onClick: () -> Any?,
+        modifier: Modifier,
+        background: Long,
+        enabled: Boolean,
+        content: Function3<Any?, Composer, Int, Any?>,
+    ) {
+        Row(
+            modifier.clip(shape).background(colorOf(background, Color(0xFF333333))).clickable(enabled = enabled) { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp),
+            horizontalArrangement = Arrangement.Center,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Slot(this, content)
+        }
+    }
+
+    /**
+     * The text button: [text] in [textColor] (black when left out) on [background] (none when
+     * left out), outlined in [outline] (none when left out), running [onClick] when [enabled].
+     * The colours are packed Color values.
+     */
+    @Composable
+    fun Text(text: String, enabled: Boolean, background: Long, textColor: Long, outline: Long, onClick: () -> Any?) {
+        BasicText(
+            text,
+            Modifier.clip(shape).background(colorOf(background, Color.Transparent))
+                .border(1.dp, colorOf(outline, Color.Transparent), shape)
+                .clickable(enabled = enabled) { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp),
+            style = TextStyle(color = colorOf(textColor, Color.Black), fontSize = 14.sp, textAlign = TextAlign.Center),
+        )
+    }
+
+    @Composable
+    private fun Slot(scope: RowScope, content: Function3<Any?, Composer, Int, Any?>) {
+        content.invoke(scope, currentComposer, 0)
+    }
+}

@@ -1,0 +1,25 @@
+// A merged facade of the app's composables under a scrambled name (more members are added as their
+// callers need them). Here: V, the text button (composefacade.Buttons.Text).
+package t4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import composefacade.Buttons;
+import composefacade.ComposerCalls;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /**
+     * The text button (text, enabled, background and text colours as packed Color values, the
+     * outline colour, onClick, composer, changed, defaults). Defaults bit 1: enabled, bits 2, 3 and
+     * 4: the colour took its default.
+     */
+    public static void V(String text, boolean enabled, long background, long textColor, Color outline, sj.a_2 onClick,
+            Composer composer, int changed, int defaults) {
+        Buttons.INSTANCE.Text(text, (defaults & 2) != 0 || enabled, (defaults & 4) != 0 ? 0L : background,
+                (defaults & 8) != 0 ? 0L : textColor, (defaults & 16) != 0 || outline == null ? 0L : ComposerCalls.color(outline),
+                onClick, composer, 0);
+    }
+}
