@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stub: Compose's draw modifiers (ClipKt, DrawModifierKt) merged under the short name the files
+ * Stub: Compose's draw modifiers (ClipKt, DrawModifierKt, AlphaKt) merged under the short name the files
  * call.
  */
 public final class a_2 {
@@ -26,5 +26,10 @@ public final class a_2 {
     /** Modifier.drawWithContent(onDraw). */
     public static Modifier g(Modifier modifier, Function1 onDraw) {
         return DrawModifierKt.drawWithContent(modifier, onDraw);
+    }
+
+    /** alpha(modifier, alpha). */
+    public static Modifier a(Modifier modifier, float alpha) {
+        return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
     }
 }

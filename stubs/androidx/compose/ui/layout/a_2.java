@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stub: Compose's layout facades (LayoutKt, LayoutModifierKt, LayoutIdKt, OnPlacedModifierKt,
+ * OnGloballyPositionedModifierKt,
  * ScaleFactorKt) merged under the short name the files call.
  */
 public final class a_2 {
@@ -37,5 +38,10 @@ public final class a_2 {
     /** ScaleFactor(scaleX, scaleY), packed. */
     public static long a(float scaleX, float scaleY) {
         return ScaleFactorKt.ScaleFactor(scaleX, scaleY);
+    }
+
+    /** onGloballyPositioned(modifier, onPositioned). */
+    public static Modifier m(Modifier modifier, Function1 onPositioned) {
+        return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned);
     }
 }

@@ -4,7 +4,7 @@
 // "key_favorite_count_for_review_dialog" calls for the prompt (every third, as the records,
 // ingredients and memories counts do); m1(activity) starts Google Play's in-app review flow,
 // whose library is not served here: as on a phone without the Play Store, nothing is shown.
-// R: the two-action bottom bar (composefacade.BottomBars).
+// R: the two-action bottom bar (composefacade.BottomBars). e1: a persistent map builder.
 // q1/s1: a paint's font line height and a text's measured width (the charts' and the PDF's text
 // layout), measured at textSize when one is given, without changing the caller's paint.
 package com.google.android.play.core.appupdate;
@@ -67,5 +67,10 @@ public final class p_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composefacade.BottomBars.INSTANCE.TwoActions(startLabel, endLabel, onStart, onEnd,
                 startIcon == null ? 0 : startIcon, endIcon == null ? 0 : endIcon, composer, 0);
+    }
+
+    /** A persistent map's builder (kotlinx.collections.immutable: persistentHashMapOf().builder()). */
+    public static java.util.Map e1() {
+        return kotlinx.collections.immutable.ExtensionsKt.persistentHashMapOf().builder();
     }
 }
