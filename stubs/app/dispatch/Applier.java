@@ -1,10 +1,12 @@
 // Stub: Compose's TextFieldValue under a scrambled name: the text and its selection (a packed
-// TextRange); copy is TextFieldValue.copy-3r_uNRQ$default (mask 4 keeps the composition).
+// TextRange); copy is TextFieldValue.copy-3r_uNRQ$default (mask 4 keeps the composition). The
+// same scrambled name is Compose's Applier<N> for app.animation2.ActionHandler, which only casts to
+// it: hence the (unused) type parameter.
 package app.dispatch;
 
 import app.text.AnnotatedText;
 
-public final class Applier {
+public final class Applier<N> {
     public final AnnotatedText annotatedText;
     public final long selection;
 

@@ -5,6 +5,12 @@ package app.reference;
 import app.graphics.SelectionPaint;
 
 public class StateSlot {
+    /** The same scrambled name as app.animation2.ActionHandler's effect site: its key, scope, group and the handle it keeps. */
+    public Object disposable;
+    public Object key;
+    public Object scope;
+    public int group;
+
     public final SelectionPaint selectionPaint = new SelectionPaint();
     private TextLayoutState valueState;
     private boolean active = true;

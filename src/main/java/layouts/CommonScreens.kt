@@ -88,15 +88,21 @@ object CommonScreens {
         }
     }
 
-    /** The bar itself: back arrow and title in [colors]. */
+    /** The bar itself: the [icon] (a drawable; the back arrow by default) and title in [colors]. */
     @Composable
-    fun TopBar(modifier: Modifier, title: String, colors: AppBarColors, onBack: () -> Any?) {
+    fun TopBar(
+        modifier: Modifier,
+        title: String,
+        colors: AppBarColors,
+        onBack: () -> Any?,
+        icon: Int = androidx.appcompat.R.drawable.abc_ic_ab_back_material,
+    ) {
         Row(
             modifier.fillMaxWidth().height(56.dp).background(colors.background),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Image(
-                painterResource(androidx.appcompat.R.drawable.abc_ic_ab_back_material),
+                painterResource(icon),
                 null,
                 Modifier.padding(16.dp).size(24.dp).clickable { onBack() },
                 colorFilter = ColorFilter.tint(colors.content),

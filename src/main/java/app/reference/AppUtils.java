@@ -56,4 +56,15 @@ public final class AppUtils {
      */
     public static void showPromotionDialog(FragmentManager fragmentManager, Promotion2 promotion, Object promotionViewModel) {
     }
+
+    /** An animation's state takes the running animation's value (ActionHandler's bounds check). */
+    public static void updateState(androidx.compose.animation.core.AnimationScope scope, app.animation2.AnimationState state) {
+        state.value = scope.getValue();
+    }
+
+    /** The animation duration scale of the coroutine context (1 when none is set). */
+    public static float getScaleFactor(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale == null ? 1f : scale.getScaleFactor();
+    }
 }
