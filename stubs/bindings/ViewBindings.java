@@ -99,4 +99,52 @@ public final class ViewBindings {
     public static <T> MutableState<T> mutableStateOf(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** ComposablesKt.invalidApplier (throws). */
+    public static void throwIllegalApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** ComposablesKt.invalidApplier (throws). */
+    public static void throwInvalidNode() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** Updater.set (the body of Updater.set-impl, a value-class member Java cannot name). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void updateSet(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    /** painterResource(id) (compiled: (id, composer, changed)). */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** painterResource(id) under its other names. */
+    public static androidx.compose.ui.graphics.painter.Painter painterFor(int id, Composer composer) {
+        return painterResource(id, composer);
+    }
+
+    /** painterResource(id) under its other names. */
+    public static androidx.compose.ui.graphics.painter.Painter painter(int id, Composer composer) {
+        return painterResource(id, composer);
+    }
+
+    /** ViewModelKt.getViewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** ComposedModifierKt.materializeModifier (Composer.materialize(modifier)). */
+    public static androidx.compose.ui.Modifier resolveModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** ComposedModifierKt.composed(modifier, inspectorInfo, factory). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.ui.Modifier applyComposed(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, inspectorInfo, factory);
+    }
 }

@@ -39,4 +39,31 @@ public final class AppContainer {
     public static ComposableLambda rememberComposableLambda(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) (compiled, with the composer and masks), merged under this name. */
+    public static void iconButton(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+                colorFilter, composer, changed, defaults);
+    }
+
+    private static final Instance INSTANCE = new Instance();
+
+    /**
+     * The app's component holder as the inlined Crashlytics non-fatal report reads it:
+     * getInstance().application.crashHandler is the Crashlytics controller (stand-in).
+     */
+    public static Instance getInstance() {
+        return INSTANCE;
+    }
+
+    public static final class Instance {
+        public final Application application = new Application();
+    }
+
+    public static final class Application {
+        public final crash.CrashHandler crashHandler = new crash.CrashHandler();
+    }
 }

@@ -92,6 +92,27 @@ open class ErrorMapper {
         /** Kotlin's until: start up to, not including, end. */
         @JvmStatic
         fun createRange(start: Int, end: Int): IntRange = start until end
+
+        /**
+         * Section composables of screens merged under this name (ContentSlots draws them in
+         * slots): (modifier, composer, changed, defaults), RetrySection (onRetry, composer,
+         * changed). Their screens' content is not in this build; they draw nothing.
+         */
+        @JvmStatic
+        fun ErrorSection(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+        }
+
+        @JvmStatic
+        fun EmptySection(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+        }
+
+        @JvmStatic
+        fun ErrorScreen(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+        }
+
+        @JvmStatic
+        fun RetrySection(onRetry: Function0<*>?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+        }
     }
 }
 

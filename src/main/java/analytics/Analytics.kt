@@ -251,4 +251,26 @@ object Analytics {
             composer, 0, 0, 0xFFFC,
         )
     }
+
+    /**
+     * Section composables of screens merged under this name (ContentSlots draws them in slots):
+     * (modifier, [flag,] composer, changed, defaults). Their screens' content is not in this build;
+     * they draw nothing.
+     */
+    @JvmStatic
+    fun ToggleSection(modifier: Modifier?, flag: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+    }
+
+    @JvmStatic
+    fun InfoSection(modifier: Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+    }
+
+    @JvmStatic
+    fun NoticeSection(modifier: Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+    }
+
+    /** (onClick, composer, changed): the action section; draws nothing here. */
+    @JvmStatic
+    fun ActionSection(onClick: Function0<*>?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    }
 }

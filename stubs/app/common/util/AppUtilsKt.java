@@ -45,4 +45,17 @@ public final class AppUtilsKt {
     public static CoroutineScope createContextWithJob(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /**
+     * A section composable of a screen merged under this name (ContentSlots draws it in a slot):
+     * (modifier, composer, changed, defaults). Its screen's content is not in this build; it draws
+     * nothing.
+     */
+    public static void TopSection(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The back arrow icon (Icons.AutoMirrored.Filled.ArrowBack). */
+    public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
+        return composefacade.Vectors.getBack();
+    }
 }

@@ -12,7 +12,7 @@ import app.screens.BackgroundLooperProvider;
 import androidx.compose.runtime.CompositionLocal;
 import app.screens.MainLooperProvider;
 
-import app.layout.LayoutNode;
+import uinode.LayoutNode;
 
 import app.ui.compose.ElevationState;
 import app.ui.compose.SentinelValues;

@@ -91,19 +91,19 @@ public final class ClickActionLambda extends Lambda implements Function0 {
             // the id, actionUrl and a source label to the click callback. Odd cases pass the id
             // and label to the dismiss callback.
             case 0:
-                ((Function3) this.target).invoke(((Common) this.argument).id, ((Common) this.argument).actionUrl, "notification");
+                ((Function3) this.target).invoke(((Common) this.argument).promotionId, ((Common) this.argument).href, "notification");
                 return;
             case 1:
-                ((Function2) this.target).invoke(((Image2) this.argument).id, "notification_image");
+                ((Function2) this.target).invoke(((Image2) this.argument).promotionId, "notification_image");
                 return;
             case 2:
-                ((Function3) this.target).invoke(((Image2) this.argument).id, ((Image2) this.argument).actionUrl, "notification_image");
+                ((Function3) this.target).invoke(((Image2) this.argument).promotionId, ((Image2) this.argument).href, "notification_image");
                 return;
             case 3:
-                ((Function2) this.target).invoke(((Video) this.argument).id, "notification_video");
+                ((Function2) this.target).invoke(((Video) this.argument).promotionId, "notification_video");
                 return;
             case 4:
-                ((Function3) this.target).invoke(((Video) this.argument).id, ((Video) this.argument).actionUrl, "notification_video");
+                ((Function3) this.target).invoke(((Video) this.argument).promotionId, ((Video) this.argument).href, "notification_video");
                 return;
             // Cases 5 to 14 and 16 finish the activity only when the pair's second value is
             // Boolean true; false leaves it open. The pair's first value is ignored. A null second

@@ -51,7 +51,7 @@ public final class PromotionContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(common, "it");
                 // The click uses ClickActionLambda id 0. That id must keep expecting a Function3
                 // and a Common.
-                CommonUtils.MessageDialog(null, common.image.url, common.messageColor, common.message, common.messageTextColor, common.actionButtonTitle, common.actionButtonColor, common.actionButtonTextColor, common.closeButtonTitle, common.closeButtonTextColor, new ConfirmDialogAction(29, function2, common), new ClickActionLambda(0, function3, common), composer, 0, 0, 1);
+                CommonUtils.MessageDialog(null, common.imageEntry.url, common.backgroundColorValue, common.message, common.messageColorValue, common.actionButtonLabel, common.actionButtonColorValue, common.actionButtonLabelColorValue, common.closeButtonLabel, common.closeButtonLabelColorValue, new ConfirmDialogAction(29, function2, common), new ClickActionLambda(0, function3, common), composer, 0, 0, 1);
                 return unit;
             case 1:
                 Image2 image = (Image2) obj;
@@ -60,15 +60,15 @@ public final class PromotionContentLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(image, "it");
                 // Ids 1 and 2 pair with the dismiss and click callbacks respectively. Swapping
                 // them breaks the casts.
-                AppUtilsKt.ImageDialog(null, image.image.url, new ClickActionLambda(1, function2, image), new ClickActionLambda(2, function3, image), composer2, 0, 1);
+                AppUtilsKt.ImageDialog(null, image.imageEntry.url, new ClickActionLambda(1, function2, image), new ClickActionLambda(2, function3, image), composer2, 0, 1);
                 return unit;
             default:
                 Video video = (Video) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(video, "it");
-                VideoUrls videoUrls = video.media.urls;
-                long j = video.id;
+                VideoUrls videoUrls = video.videoEntry.urls;
+                long j = video.promotionId;
                 boolean z = video.isPr;
                 // A null description is shown as an empty string.
                 String str = video.description;

@@ -27,4 +27,15 @@ public final class AbstractStream {
         NetworkCapabilities capabilities = manager.getNetworkCapabilities(network);
         return capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
     }
+
+    /**
+     * A section composable of a screen merged under this name (ContentSlots draws it in a slot):
+     * (modifier, composer, changed, defaults). Its screen's content is not in this build; it draws
+     * nothing.
+     */
+    public static void HeaderSection(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    public static void FooterSection(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

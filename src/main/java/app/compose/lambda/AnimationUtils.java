@@ -55,6 +55,21 @@ public abstract class AnimationUtils {
         if (endTag4) composer.endNode(); else composer.endReplaceableGroup();
     }
 
+    /** endFour under the name other files call it by. */
+    public static void endGroups(ComposerImpl composer, boolean endTag1, boolean endTag2, boolean endTag3, boolean endTag4) {
+        endFour(composer, endTag1, endTag2, endTag3, endTag4);
+    }
+
+    /** endFour under the name other files call it by. */
+    public static void endNodeGroups(ComposerImpl composer, boolean endTag1, boolean endTag2, boolean endTag3, boolean endTag4) {
+        endFour(composer, endTag1, endTag2, endTag3, endTag4);
+    }
+
+    /** endAnimatedTwice under the name other files call it by. */
+    public static void startContent(int changed, ComposableLambda content, Object updater, ComposerImpl composer, int key1, int key2) {
+        endAnimatedTwice(changed, content, updater, composer, key1, key2);
+    }
+
     /** The outlined end of a data class's toString: appends the last value and the suffix. */
     public static String appendObjectAndFinish(StringBuilder builder, Object value, String suffix) {
         builder.append(value);

@@ -69,4 +69,9 @@ public abstract class BaseController {
     public static float multiplyRow(int row, float x, float y, float z, float[] matrix) {
         return x * matrix[row * 3] + y * matrix[row * 3 + 1] + z * matrix[row * 3 + 2];
     }
+
+    /** The forward chevron icon (Icons.Filled.ChevronRight), merged under this name. */
+    public static androidx.compose.ui.graphics.vector.ImageVector forwardIcon() {
+        return composefacade.Vectors.getForward();
+    }
 }

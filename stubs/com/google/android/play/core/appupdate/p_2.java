@@ -56,4 +56,22 @@ public final class p_2 {
     public static float s1(Paint paint, String text, Float textSize) {
         return sized(paint, textSize).measureText(text);
     }
+
+    /**
+     * A section composable of a screen merged under this name (ContentSlots draws it in a slot):
+     * (modifier, composer, changed, defaults). Its screen's content is not in this build; it draws
+     * nothing.
+     */
+    public static void h0(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /**
+     * The promotion video dialog (modifier, urls, promotion id, isPr, description, advertiser,
+     * onDismiss, onClick, composer, changed, defaults), merged under this name. The video player
+     * (media3) is not served here; it draws nothing.
+     */
+    public static void i0(androidx.compose.ui.Modifier modifier, Object videoUrls, long promotionId, boolean isPr,
+            String description, Object advertiser, Object onDismiss, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -1,0 +1,27 @@
+// Stub: a merged facade of composables under a scrambled name (sections of screens whose content is
+// not in this build: they draw nothing). More members are added as their callers need them.
+package entries;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class EntryMapper {
+    private EntryMapper() {
+    }
+
+    /** A spacer section (composer, changed): draws nothing here. */
+    public static void Spacer(Composer composer, int changed) {
+    }
+
+    /** The same spacer section under its other name. */
+    public static void spacer(Composer composer, int changed) {
+    }
+
+    /** A paged entry list (items, entries, primary action, secondary action, composer, changed): draws nothing here. */
+    public static void EntryList(Object items, List entries, Function1 primaryAction, Function1 secondaryAction,
+            Composer composer, int changed) {
+    }
+}
