@@ -27,4 +27,12 @@ public final class Colors {
     public static long value(Object color) {
         return (Long) Mangled.call(UNBOX, color);
     }
+
+    private static final MethodHandle COLOR_SPACE = Mangled.staticMethod("androidx.compose.ui.graphics.Color",
+            "getColorSpace-impl", androidx.compose.ui.graphics.colorspace.ColorSpace.class, long.class);
+
+    /** Color.colorSpace of a packed colour. */
+    public static androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace(long value) {
+        return (androidx.compose.ui.graphics.colorspace.ColorSpace) Mangled.call(COLOR_SPACE, value);
+    }
 }

@@ -70,4 +70,22 @@ public final class ViewBindings {
     public static <T> MutableState<T> rememberState(T value, Composer composer) {
         return (MutableState<T>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
+
+    /** painterResource(id) (compiled: (id, composer, changed)). */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** mutableStateOf(value, neverEqualPolicy()) as the snapshot state it is on Android. */
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.runtime.ParcelableSnapshotMutableState<T> mutableStateOf(T value,
+            app.screens.NeverEqualPolicy policy) {
+        return (androidx.compose.runtime.ParcelableSnapshotMutableState<T>) SnapshotStateKt.mutableStateOf(value,
+                policy.<T>policy());
+    }
+
+    /** derivedStateOf(calculation), held as the DerivedState stand-in. */
+    public static runtime.DerivedState derivedStateOf(app.ui.compose.CanScrollLambda calculation) {
+        return new runtime.DerivedState(SnapshotStateKt.derivedStateOf(calculation));
+    }
 }

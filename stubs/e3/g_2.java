@@ -4,4 +4,8 @@
 package e3;
 
 public interface g_2 {
+    /** TextDirectionHeuristicsCompat's directionality algorithm: checkRtl(text, count) (0 RTL, 1 LTR, 2 unknown). */
+    default int b(CharSequence text, int count) {
+        return 2;
+    }
 }

@@ -4,4 +4,8 @@
 package gn;
 
 public interface z_2 {
+    /** kotlin-reflect's KotlinTypeChecker.TypeConstructorEquality.equals(a, b). */
+    default boolean e(xl.TypeConstructor a, xl.TypeConstructor b) {
+        return a.equals(b);
+    }
 }

@@ -4,4 +4,23 @@
 package ik;
 
 public interface x0_2 {
+    /** kotlin-reflect's AdditionalClassPartsProvider: getFunctions(name, classDescriptor). */
+    default java.util.Collection a(gl.Name name, vl.i_2 classDescriptor) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** getSupertypes(classDescriptor). */
+    default java.util.Collection d(vl.i_2 classDescriptor) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** getConstructors(classDescriptor). */
+    default java.util.Collection f(vl.i_2 classDescriptor) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** getFunctionsNames(classDescriptor). */
+    default java.util.Collection i(vl.i_2 classDescriptor) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -3,4 +3,8 @@
 package jj;
 
 public interface g_2 {
+    /** kotlin-reflect's DFS.Neighbors.getNeighbors(current). */
+    default Iterable c(Object current) {
+        return java.util.Collections.emptyList();
+    }
 }

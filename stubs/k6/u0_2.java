@@ -4,4 +4,12 @@
 package k6;
 
 public interface u0_2 {
+    /** paging's Logger.log(level, message). */
+    default void g(int level, String message) {
+    }
+
+    /** paging's Logger.isLoggable(level). */
+    default boolean h(int level) {
+        return false;
+    }
 }

@@ -15,4 +15,15 @@ public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3
     default R invoke(P1 p1, P2 p2, P3 p3) {
         return B(p1, p2, p3);
     }
+
+    /** A Kotlin Function3 (a ComposableLambda, say) seen as this type: invoke hands on to it. */
+    @SuppressWarnings("unchecked")
+    static <P1, P2, P3, R> Function3<P1, P2, P3, R> of(kotlin.jvm.functions.Function3<? super P1, ? super P2, ? super P3, ? extends R> function) {
+        return function instanceof Function3 ? (Function3<P1, P2, P3, R>) function : new Function3<P1, P2, P3, R>() {
+            @Override
+            public R invoke(P1 p1, P2 p2, P3 p3) {
+                return function.invoke(p1, p2, p3);
+            }
+        };
+    }
 }

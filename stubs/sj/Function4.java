@@ -16,4 +16,15 @@ public interface Function4<P1, P2, P3, P4, R>
     default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
         return I(p1, p2, p3, p4);
     }
+
+    /** A Kotlin Function4 (a ComposableLambda, say) seen as this type: invoke hands on to it. */
+    @SuppressWarnings("unchecked")
+    static <P1, P2, P3, P4, R> Function4<P1, P2, P3, P4, R> of(kotlin.jvm.functions.Function4<? super P1, ? super P2, ? super P3, ? super P4, ? extends R> function) {
+        return function instanceof Function4 ? (Function4<P1, P2, P3, P4, R>) function : new Function4<P1, P2, P3, P4, R>() {
+            @Override
+            public R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+                return function.invoke(p1, p2, p3, p4);
+            }
+        };
+    }
 }

@@ -110,6 +110,30 @@ open class ErrorMapper {
         fun ErrorScreen(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
         }
 
+        /** A header text (modifier, text, style, flag, composer, changed, defaults); draws nothing here. */
+        @JvmStatic
+        fun ErrorText(modifier: androidx.compose.ui.Modifier?, text: String?, style: Any?, flag: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+        }
+
+        /**
+         * A paged list composable (items, loading, content, item and error slots, composer,
+         * changed, defaults) merged under this name; its compiled body is not in the first commit:
+         * it draws nothing.
+         */
+        @JvmStatic
+        fun g(items: Any?, loading: Any?, content: Any?, item: Any?, error: Any?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+        }
+
+        /** A section composable (modifier, composer, changed, defaults); draws nothing here. */
+        @JvmStatic
+        fun render(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+        }
+
+        /** The onboarding help screen content (onClick, composer, changed); not in this build: it draws nothing. */
+        @JvmStatic
+        fun helpContent(onClick: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+        }
+
         @JvmStatic
         fun RetrySection(onRetry: Function0<*>?, composer: androidx.compose.runtime.Composer?, changed: Int) {
         }

@@ -5,6 +5,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.LifecycleOwner
@@ -272,5 +275,47 @@ object Analytics {
     /** (onClick, composer, changed): the action section; draws nothing here. */
     @JvmStatic
     fun ActionSection(onClick: Function0<*>?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    }
+
+    /**
+     * The app's top bar merged under this name (modifier, flag, title, navigation icon, its click,
+     * elevation, actions, colours): material's TopAppBar is not served, so a 56 dp row of the
+     * navigation icon, the title and the actions, drawn with foundation.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun topBar(
+        modifier: Modifier? = null,
+        flag: Boolean = false,
+        title: String,
+        navigationIcon: androidx.compose.ui.graphics.vector.ImageVector? = null,
+        onNavigationClick: (() -> Unit)? = null,
+        elevation: Float = 0f,
+        actions: (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
+        colors: Any? = null,
+    ) {
+        androidx.compose.foundation.layout.Row(
+            (modifier ?: Modifier).fillMaxWidth().height(56.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            if (navigationIcon != null) {
+                androidx.compose.foundation.Image(
+                    androidx.compose.ui.graphics.vector.rememberVectorPainter(navigationIcon),
+                    null,
+                    if (onNavigationClick != null) Modifier.clickable(onClick = onNavigationClick) else Modifier,
+                )
+            }
+            androidx.compose.foundation.text.BasicText(title, Modifier.weight(1f))
+            actions?.invoke(this)
+        }
+    }
+
+    /** Screen contents merged under this name (help, present, preparation); not in this build: they draw nothing. */
+    @JvmStatic
+    fun presentContent(onClick: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun preparationContent(modifier: Modifier?, mediator: Any?, flag: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
     }
 }

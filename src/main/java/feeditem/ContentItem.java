@@ -17,6 +17,8 @@ public final class ContentItem extends FeedItem implements app.content.ContentIt
     public final boolean isVideo;
     public final VideoPlayerUrls videoUrls;
     public final boolean isSponsored;
+    /** isSponsored under the name the home's click listeners read it by. */
+    public final boolean isAdvertisement;
     public final Content.Advertisement advertisement;
     public boolean isFavorite;
     public boolean flag;
@@ -31,6 +33,7 @@ public final class ContentItem extends FeedItem implements app.content.ContentIt
         this.videoUrls = videoUrls;
         this.isVideo = videoUrls != null;
         this.isSponsored = isSponsored;
+        this.isAdvertisement = isSponsored;
         this.advertisement = advertisement;
         this.isFavorite = isFavorite;
         this.flag = isFavorite;

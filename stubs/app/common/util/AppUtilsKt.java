@@ -58,4 +58,31 @@ public final class AppUtilsKt {
     public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
         return composefacade.Vectors.getBack();
     }
+
+    /**
+     * The home growth card, title label and label composables (previews of the count panel)
+     * merged under this name: (texts..., stage group, modifier, composer, changed, defaults).
+     * Their compiled bodies are not in the first commit; they draw nothing.
+     */
+    public static void GrowthCard(String title, int count, String date, Object stageGroup, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    public static void GrowthTitleLabel(String prefix, String title, Object stageGroup, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    public static void GrowthLabel(String label, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
+
+    /** kotlin.math's Float.roundToInt(). */
+    public static int roundFloatToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** An image painter for a URL (Coil's rememberImagePainter): no image loader for Compose here, so an empty painter. */
+    public static androidx.compose.ui.graphics.painter.Painter rememberImagePainter(String url, androidx.compose.runtime.Composer composer) {
+        return composefacade.Painters.empty();
+    }
 }

@@ -54,4 +54,18 @@ public final class e_2 {
         }
         return Math.max(last, 0);
     }
+
+    /**
+     * material's Divider(modifier, color, thickness, startIndent) (compiled: composer, changed,
+     * defaults; material is not served): a Spacer of the thickness (1 dp by default) filled with
+     * the colour (12% black by default) across the full width.
+     */
+    public static void g(Modifier modifier, long color, float thickness, float startIndent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null || (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        float height = (defaults & 4) != 0 || thickness <= 0f ? 1f : thickness;
+        long fill = (defaults & 2) != 0 || color == 0L || color == 16L ? 0x1F00000000000000L : color;
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composefacade.Mods.background(
+                composefacade.Mods.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1f), height), fill), composer, 0);
+    }
 }

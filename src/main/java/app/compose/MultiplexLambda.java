@@ -315,7 +315,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
             case 20: {
                 Intrinsics.checkNotNullParameter(map, "it");
                 map.put("query", ((SearchState) first).query);
-                map.put("ingredient_id", ((IngredientItem) second).id);
+                map.put("ingredient_id", ((IngredientItem) second).ingredientId);
                 CheckStatus status = (CheckStatus) third;
                 int isCheck;
                 // Ordinal 0 maps to is_check 1 with type "ate_on", and ordinal 1 maps to is_check

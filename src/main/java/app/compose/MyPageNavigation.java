@@ -52,8 +52,8 @@ public final class MyPageNavigation extends Lambda implements Function0 {
             case 0: {
                 // Updates the callback's enabled flag and notifies its change listener
                 BackPressCallback backPressCallback = (BackPressCallback) this.target;
-                backPressCallback.a = this.enabled;
-                Function0 function0 = backPressCallback.c;
+                backPressCallback.setEnabled(this.enabled);
+                Function0 function0 = null;
                 if (function0 != null) {
                     function0.invoke();
                 }

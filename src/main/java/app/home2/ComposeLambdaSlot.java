@@ -1,6 +1,6 @@
 package app.home2;
 
-import account.AccountInfo;
+import policy.PrivacyPolicy;
 
 import analytics.Analytics;
 
@@ -649,7 +649,7 @@ public final class ComposeLambdaSlot extends Lambda implements Function3 {
                         return;
                     }
                 }
-                AbstractStream.OnboardingScreen(new OnBoardingItem(true, new AccountInfo(1L, "")), OnBoardingPreviewFirstAction.INSTANCE, OnBoardingPreviewSecondAction.INSTANCE, OnBoardingPreviewThirdAction.INSTANCE, OnBoardingPreviewFourthAction.INSTANCE, OnBoardingPreviewFifthAction.INSTANCE, OnBoardingPreviewSixthAction.INSTANCE, OnBoardingPreviewSeventhAction.INSTANCE, OnBoardingPreviewEighthAction.INSTANCE, composer2, 115043760);
+                AbstractStream.OnboardingScreen(new OnBoardingItem(true, new PrivacyPolicy(1L, "")), OnBoardingPreviewFirstAction.INSTANCE, OnBoardingPreviewSecondAction.INSTANCE, OnBoardingPreviewThirdAction.INSTANCE, OnBoardingPreviewFourthAction.INSTANCE, OnBoardingPreviewFifthAction.INSTANCE, OnBoardingPreviewSixthAction.INSTANCE, OnBoardingPreviewSeventhAction.INSTANCE, OnBoardingPreviewEighthAction.INSTANCE, composer2, 115043760);
                 return;
             case 20:
                 Intrinsics.checkParameter(clipScope2, "$this$AppScreen");

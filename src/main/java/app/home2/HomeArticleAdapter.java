@@ -32,7 +32,7 @@ public final class HomeArticleAdapter extends ListAdapter2 {
 
     @Override
     public final int getItemViewType(int position) {
-        ((ArticleListItem) getItem(position)).getClass();
+        ((ArticleItem2) getItem(position)).getClass();
         // Always the article layout, so onCreateViewHolder builds a MediaViewHolder for every
         // position.
         return R.layout.recycler_item_home_article;
@@ -46,7 +46,7 @@ public final class HomeArticleAdapter extends ListAdapter2 {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        HomeRankingContentItem item = ((ArticleListItem) getItem(position)).item;
+        HomeRankingContentItem item = ((ArticleItem2) getItem(position)).item;
         // Holders of any other type are left unbound.
         if (holder instanceof MediaViewHolder) {
             Intrinsics.checkNotNullParameter(item, "item");
@@ -54,7 +54,7 @@ public final class HomeArticleAdapter extends ListAdapter2 {
             Analytics.logEvent("home_component_content_imp", new PopularityParamsFiller(item, position, 0));
 
             d_2 mediaItem = ((MediaViewHolder) holder).mediaItem;
-            ((FrameLayout) mediaItem.d).setOnClickListener(new ArticleClickListener((MediaViewHolder) holder, item, position, 1));
+            ((FrameLayout) mediaItem.d).setOnClickListener(new ItemClickListener((MediaViewHolder) holder, item, position, 1));
 
             // Corners are rounded by the 8dp dimension in pixels. The placeholder shows until the
             // image arrives.

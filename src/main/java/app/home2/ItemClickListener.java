@@ -70,7 +70,7 @@ public final class ItemClickListener implements View.OnClickListener {
             case 2:
                 // For variants 2 and 3 the roles swap: owner is the content item and item is the
                 // view holder.
-                app.content5.ContentItem contentItem = (app.content5.ContentItem) this.owner;
+                feeditem.ContentItem contentItem = (feeditem.ContentItem) this.owner;
                 RecommendedViewHolder recommendedViewHolder = (RecommendedViewHolder) this.item;
                 int i4 = RecommendedViewHolder.VIEW_TYPE;
                 Analytics.logEvent("recommended_contents_select_content", new PickupEventLogger(contentItem, this.index, 0));
@@ -93,7 +93,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 context2.startActivity(AppMapper.createDetailIntent(context2, analyticsScreen, j, l));
                 return;
             case 3:
-                app.content5.ContentItem contentItem2 = (app.content5.ContentItem) this.owner;
+                feeditem.ContentItem contentItem2 = (feeditem.ContentItem) this.owner;
                 ContentViewHolder contentViewHolder = (ContentViewHolder) this.item;
                 int i6 = ContentViewHolder.VIEW_TYPE;
                 // Variant 3 differs from variant 2 only in the constants given to the two loggers,

@@ -89,7 +89,7 @@ public final class PresentAdapter extends ListAdapter2 {
             if (hasLink) {
                 ((MaterialCardView) heightWeightListBinding.cardView).setOnClickListener(new PresentClickListener(adapter, present, i, 0));
             }
-            Analytics.imageLoader(viewHolder.a).p(present.imageEntry.url).p(R.drawable.placeholder_rectangle_gray).I((AppCompatImageView) heightWeightListBinding.image);
+            Analytics.imageLoader(viewHolder.a).load(present.imageEntry.url).placeholder(R.drawable.placeholder_rectangle_gray).into((AppCompatImageView) heightWeightListBinding.image);
             ((AppCompatTextView) heightWeightListBinding.title).setText(present.title);
             // Ordinal 0 swaps in the present icon and entry text. Ordinal 1 keeps the arrow icon
             // and guide text. Any other ordinal throws NoWhenBranchMatchedException.

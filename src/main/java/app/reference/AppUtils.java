@@ -56,4 +56,26 @@ public final class AppUtils {
      */
     public static void showPromotionDialog(FragmentManager fragmentManager, Promotion2 promotion, Object promotionViewModel) {
     }
+
+    /** Compose's Offset(x, y) packed as a long (x in the high 32 bits), merged under this name. */
+    public static long packFloatPair(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The settings row composable under the name the files call it by: settings.AppUtils.SettingsRow
+     * (compiled: the eleven arguments, composer, two changed masks and the defaults mask).
+     */
+    public static void SettingsRow(androidx.compose.ui.Modifier modifier, Integer iconRes, String iconDescription,
+            float iconSize, float horizontalPadding, String title, long titleColor, String description, long iconTint,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        settings.AppUtils.SettingsRow(modifier, iconRes, iconDescription, iconSize, horizontalPadding, title, titleColor,
+                description, iconTint, onClick, trailing, composer, changed, changed1, defaults);
+    }
+
+    /** The preparation detail screen (modifier, id, composer, changed, defaults) merged under this name; its content is not in this build: it draws nothing. */
+    public static void PreparationDetailScreen(androidx.compose.ui.Modifier modifier, long id,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

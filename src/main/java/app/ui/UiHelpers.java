@@ -490,11 +490,11 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 		}
 
 		if (($default & 32) != 0) {
-			itemContent = ComposableSingletons.sharedLambda7;
+			itemContent = Function4.of(ComposableSingletons.sharedLambda7);
 		}
 
 		if (($default & 64) != 0) {
-			loadingContent = ComposableSingletons.sharedLambda8;
+			loadingContent = Function3.of(ComposableSingletons.sharedLambda8);
 		}
 
 		if (($default & 128) != 0) {
@@ -710,11 +710,11 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 			}
 
 			if (($default & 16) != 0) {
-				itemContent = ComposableSingletons.sharedLambda2;
+				itemContent = Function4.of(ComposableSingletons.sharedLambda2);
 			}
 
 			if (($default & 32) != 0) {
-				loadingContent = ComposableSingletons.sharedLambda3;
+				loadingContent = Function3.of(ComposableSingletons.sharedLambda3);
 			}
 
 			if (($default & 64) != 0) {

@@ -38,4 +38,26 @@ public final class AbstractStream {
 
     public static void FooterSection(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * The onboarding screen (item, eight callbacks, composer, changed) and the support section
+     * (item, three callbacks, composer, changed) merged under this name. Their compiled bodies are
+     * not in the first commit; they draw nothing.
+     */
+    public static void OnboardingScreen(Object item, Object action1, Object action2, Object action3, Object action4,
+            Object action5, Object action6, Object action7, Object action8, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
+
+    public static void SupportSection(Object item, Object action1, Object action2, Object action3,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The ad image composable (modifier, ad unit, composer, changed, defaults) merged under this
+     * name: Google ads are not served here (no ad fills), so it draws nothing.
+     */
+    public static void AdImage(androidx.compose.ui.Modifier modifier, Object adUnit, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
 }

@@ -61,4 +61,18 @@ public class d_2 {
                 root.findViewById(R.id.pr_text), root.findViewById(R.id.ranking_counter),
                 root.findViewById(R.id.title), 0);
     }
+
+    /** getRoot() under its other name. */
+    public View k() {
+        return b;
+    }
+
+    /** Inflates the home article row (same views as the common article row) into parent (not attached). */
+    public static d_2 p(LayoutInflater inflater, ViewGroup parent) {
+        View root = inflater.inflate(R.layout.recycler_item_home_article, parent, false);
+        return new d_2(root, root.findViewById(R.id.article_image), root.findViewById(R.id.body),
+                root.findViewById(R.id.favorite_check_box), root.findViewById(R.id.image_body),
+                root.findViewById(R.id.pr_text), root.findViewById(R.id.ranking_counter),
+                root.findViewById(R.id.title), 0);
+    }
 }

@@ -55,6 +55,11 @@ public abstract class AnimationUtils {
         if (endTag4) composer.endNode(); else composer.endReplaceableGroup();
     }
 
+    /** updateNode under the name other files call it by. */
+    public static Object updateViewConfiguration(ComposerImpl composer, ViewConfiguration viewConfiguration, ComposeSetter to, ComposerImpl composableLambda) {
+        return updateNode(composer, viewConfiguration, to, composableLambda);
+    }
+
     /** endFour under the name other files call it by. */
     public static void endGroups(ComposerImpl composer, boolean endTag1, boolean endTag2, boolean endTag3, boolean endTag4) {
         endFour(composer, endTag1, endTag2, endTag3, endTag4);

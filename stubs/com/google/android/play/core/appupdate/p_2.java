@@ -74,4 +74,13 @@ public final class p_2 {
             String description, Object advertiser, Object onDismiss, Object onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * The preparation filter sheet composable (settings, item provider, dismiss handler, composer,
+     * changed), merged under this name. Its compiled body is not in the first commit; it draws
+     * nothing.
+     */
+    public static void m0(Object settings, Object itemProvider, Object dismissHandler,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -15,7 +15,7 @@ import tv.every.mamadays.R
 data class FamilyChild(
     @Json(name = "child_code") val childCode: String,
     @Json(name = "is_pregnant") val isPregnant: Boolean,
-    @Json(name = "name") val name: String,
+    @Json(name = "name") @JvmField val name: String,
     @Json(name = "due_date") val dueDate: String?,
     @Json(name = "planned_delivery_date") val plannedDeliveryDate: String?,
     @Json(name = "birthday") val birthday: String?,

@@ -1,0 +1,6 @@
+// Stub: Compose's outer NodeCoordinator (LayoutNode.outerCoordinator) under a scrambled name (a
+// plain stand-in).
+package app.layout;
+
+public class IngredientDetailFetcher extends NodeCoordinator {
+}

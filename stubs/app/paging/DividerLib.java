@@ -1,0 +1,15 @@
+// Stub: material's Switch composable (checked, onCheckedChange, modifier, enabled,
+// interactionSource, colors, composer, changed, defaults) under a scrambled merged name. material
+// is not served: it draws nothing.
+package app.paging;
+
+import androidx.compose.runtime.Composer;
+
+public final class DividerLib {
+    private DividerLib() {
+    }
+
+    public static void divider(boolean checked, Object onCheckedChange, Object modifier, boolean enabled,
+            Object interactionSource, Object colors, Composer composer, int changed, int defaults) {
+    }
+}

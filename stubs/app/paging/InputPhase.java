@@ -1,0 +1,6 @@
+// Stub: material's InputPhase (the TextField's input state) under a scrambled name.
+package app.paging;
+
+public enum InputPhase {
+    Focused, UnfocusedEmpty, UnfocusedNotEmpty
+}

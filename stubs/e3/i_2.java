@@ -1,0 +1,5 @@
+// Stub: androidx.core's TextDirectionHeuristicCompat under a scrambled name (a plain stand-in).
+package e3;
+
+public interface i_2 {
+}

@@ -1,0 +1,20 @@
+// Stub: a no-op callback of the quit screen preview (a Compose preview singleton lambda, second of
+// four) under the name ComposeLambdaSlot passes it by.
+package quitpreviews;
+
+public final class QuitPreviewSecondAction implements kotlin.jvm.functions.Function0<kotlin.Unit>, kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+    public static final QuitPreviewSecondAction INSTANCE = new QuitPreviewSecondAction();
+
+    private QuitPreviewSecondAction() {
+    }
+
+    @Override
+    public kotlin.Unit invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public kotlin.Unit invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stub: kotlin-reflect's TypeConstructor under a scrambled name (a plain stand-in).
+package xl;
+
+public interface TypeConstructor {
+}
