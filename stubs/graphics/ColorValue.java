@@ -29,4 +29,9 @@ public class ColorValue {
     public static long pack(long color, ColorSpace colorSpace) {
         return (Long) Mangled.call(CONVERT, color, colorSpace);
     }
+
+    /** Color.convert into a colour space held by the colorspace.ColorSpace stand-in. */
+    public static long pack(long color, colorspace.ColorSpace colorSpace) {
+        return pack(color, colorSpace.value);
+    }
 }

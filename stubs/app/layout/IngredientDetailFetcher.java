@@ -3,4 +3,6 @@
 package app.layout;
 
 public class IngredientDetailFetcher extends NodeCoordinator {
+    /** The wrapped (inner) coordinator. */
+    public node.LayoutCoordinates wrapped;
 }

@@ -15,4 +15,9 @@ public final class a_2 {
     public static Modifier v(Modifier modifier, Function1 onFocusEvent) {
         return FocusEventModifierKt.onFocusEvent(modifier, onFocusEvent);
     }
+
+    /** The focus search step of a focus target (FocusTransactions' requestFocus on the destination): no focus owner here, false. */
+    public static Boolean z(Object destination) {
+        return Boolean.FALSE;
+    }
 }

@@ -297,7 +297,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                         // getMainAxisOffset and is the value range-checked against
                                         // the item count.
                                         i3 = (dragState.isReversed() ? item.type : item.span) + 1;
-                                        i4 = ((LazyMeasuredItem) CollectionUtils2.last(value1.getVisibleItems())).getMainAxisOffset + 1;
+                                        i4 = ((LazyMeasuredItem) CollectionUtils2.last(value1.getVisibleItems())).index + 1;
                                     } else {
                                         LazyMeasuredItem item = (LazyMeasuredItem) CollectionUtils2.first(value1.getVisibleItems());
                                         if (dragState.isReversed()) {
@@ -306,7 +306,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                                             i3 = item.span;
                                         }
                                         i3 -= 1;
-                                        i4 = ((LazyMeasuredItem) CollectionUtils2.first(value1.getVisibleItems())).getMainAxisOffset - 1;
+                                        i4 = ((LazyMeasuredItem) CollectionUtils2.first(value1.getVisibleItems())).index - 1;
                                     }
                                     if (i3 != dragState.currentIndex && (i4 >= 0 && i4 < value1.getItemCount() ? 1 : 0) != 0) {
                                         boolean wasForward = dragState.isForward;
@@ -381,7 +381,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$null");
-                ((Painter) state).delegate.draw(drawScope);
+                drawing.Painters.drawDelegate(state, drawScope);
                 return;
             }
         }
@@ -575,7 +575,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(childOwner, "childOwner");
                 // Unplaced children contribute no lines.
                 if (childOwner.isPlaced()) {
-                    if (childOwner.getAlignmentLines().needsUpdate) {
+                    if (childOwner.getAlignmentLines().dirty) {
                         // Refreshes the child's lines before they are read, so stale positions are
                         // not copied.
                         childOwner.onNodePlaced();
@@ -585,14 +585,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     for (Map.Entry entry : (Set<Map.Entry>) lines.entrySet()) {
                         // Child lines are merged into the parent as seen from the child's outer
                         // coordinator.
-                        AlignmentLines.updateLinePosition(parentLines, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), childOwner.getOuterCoordinator());
+                        AlignmentLines.addAlignmentLine(parentLines, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), childOwner.getOuterCoordinator());
                     }
                     // walk up the wrapped coordinators until the owner's outer one
                     LayoutCoordinates coordinator = childOwner.getOuterCoordinator().wrapped;
                     Intrinsics.checkNotNull(coordinator);
                     while (!Intrinsics.areEqual(coordinator, parentLines.owner.getOuterCoordinator())) {
                         for (AlignmentLine key : (Set<AlignmentLine>) parentLines.queryLines(coordinator).keySet()) {
-                            AlignmentLines.updateLinePosition(parentLines, key, parentLines.getLinePosition(coordinator, key), coordinator);
+                            AlignmentLines.addAlignmentLine(parentLines, key, parentLines.getLinePosition(coordinator, key), coordinator);
                         }
                         coordinator = coordinator.wrapped;
                         // checkNotNull throws if the chain ends before reaching the parent owner's

@@ -1,0 +1,20 @@
+// Stub: Compose's DrawScope under a scrambled name (a compile-level stand-in: the real DrawScope's
+// members are mangled for Java; a compiled lambda that casts a real DrawScope to this type would
+// fail): toPx, getSize (packed Size), drawLine and drawContent.
+package drawing;
+
+public interface DrawScope {
+    Companion Companion = new Companion();
+
+    float toPx(float dp);
+
+    long getSize();
+
+    void drawLine(long color, long start, long end, float strokeWidth, int cap, Object pathEffect, float alpha,
+            Object colorFilter, Object style);
+
+    void drawContent();
+
+    final class Companion {
+    }
+}

@@ -1,0 +1,5 @@
+// Stub: the source object a compiled DisposableEffect of the app holds (a plain stand-in).
+package screens;
+
+public class EffectSource {
+}

@@ -1,0 +1,5 @@
+// Stub: a semantics value of the app's compiled lambdas under a scrambled name (a plain stand-in).
+package states;
+
+public class SemanticsState {
+}
