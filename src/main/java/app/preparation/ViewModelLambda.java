@@ -18,7 +18,7 @@ import app.uistate.ShowContent;
 
 import app.uistate.UiState;
 
-import mm.Fetcher;
+import flow.Fetcher;
 
 import navigation2.NavToServiceUnavailable;
 

@@ -3,7 +3,7 @@ package app.ralvotro;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 
-import date.SimpleDate;
+import org.threeten.bp.LocalDate;
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientEditActivity;
 
 /**

@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.child.ChildDataItem;
-import app.date.CalendarDay;
+import org.threeten.bp.LocalDate;
 import util.HashUtils;
 import app.view.ViewBindings;
 

@@ -13,14 +13,14 @@ import app.solrezo.ContentParamsBuilder
 import app.childcare3.LanreRiaCreateViewModel
 import lanreria.RecordsUpdateTask
 import app.childcare.items.LanreRiaCreateItem
-import contentorigin.ContentOrigin
+import app.analytics.AnalyticsScreen as ContentOrigin
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import navigation2.NavToExternal
 import records.PoopColor
 import records.PoopShape
-import productlink.ProductLinkType
+import app.model3.ShopType as ProductLinkType
 import recordrow.PoopColorRecord
 import recordrow.PoopShapeRecord
 import records.PoopWithPeeRecord

@@ -73,4 +73,31 @@ public final class p_2 {
     public static java.util.Map e1() {
         return kotlinx.collections.immutable.ExtensionsKt.persistentHashMapOf().builder();
     }
+
+    /**
+     * A section composable of a screen merged under this name (ContentSlots draws it in a slot):
+     * (modifier, composer, changed, defaults). Its screen's content is not in this build; it draws
+     * nothing.
+     */
+    public static void h0(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /**
+     * The promotion video dialog (modifier, urls, promotion id, isPr, description, advertiser,
+     * onDismiss, onClick, composer, changed, defaults), merged under this name. The video player
+     * (media3) is not served here; it draws nothing.
+     */
+    public static void i0(androidx.compose.ui.Modifier modifier, Object videoUrls, long promotionId, boolean isPr,
+            String description, Object advertiser, Object onDismiss, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /**
+     * The preparation filter sheet composable (settings, item provider, dismiss handler, composer,
+     * changed), merged under this name. Its compiled body is not in the first commit; it draws
+     * nothing.
+     */
+    public static void m0(Object settings, Object itemProvider, Object dismissHandler,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
