@@ -17,45 +17,44 @@ import com.bumptech.glide.RequestManager;
 public final class AppRequestBuilder extends RequestBuilder {
 
     @Override
-    public final z8.a_2 B() {
-        return (AppRequestBuilder) super.B();
+    public final RequestBuilder centerCrop() {
+        return (AppRequestBuilder) super.centerCrop();
     }
 
     @Override
-    public final RequestBuilder C(z8.f_2 listener) {
-        return (AppRequestBuilder) super.C(listener);
+    public final RequestBuilder listener(com.bumptech.glide.request.RequestListener listener) {
+        return (AppRequestBuilder) super.listener(listener);
     }
 
     @Override
-    public final RequestBuilder G_2() {
-        return (AppRequestBuilder) super.G_2();
+    public final RequestBuilder clone() {
+        return (AppRequestBuilder) super.clone();
     }
 
     @Override
-    public final RequestBuilder L(Integer num) {
-        return (AppRequestBuilder) super.L(num);
+    public final RequestBuilder load(Integer num) {
+        return (AppRequestBuilder) super.load(num);
     }
 
     @Override
-    public final RequestBuilder M(Object obj) {
-        // M and N bypass the parent's versions and go straight to P, so object and string models
-        // share one path.
-        return (AppRequestBuilder) P(obj);
+    public final RequestBuilder load(Object obj) {
+        // Object and string models share the parent's load path.
+        return (AppRequestBuilder) super.load(obj);
     }
 
     @Override
-    public final RequestBuilder N(String str) {
-        return (AppRequestBuilder) P(str);
+    public final RequestBuilder load(String str) {
+        return (AppRequestBuilder) super.load(str);
     }
 
     @Override
-    public final RequestBuilder O(byte[] bArr) {
-        return (AppRequestBuilder) super.O(bArr);
+    public final RequestBuilder load(byte[] bArr) {
+        return (AppRequestBuilder) super.load(bArr);
     }
 
     @Override
-    public final AppRequestBuilder a(z8.a_2 options) {
-        return (AppRequestBuilder) super.a(options);
+    public final AppRequestBuilder apply(com.bumptech.glide.request.BaseRequestOptions options) {
+        return (AppRequestBuilder) super.apply(options);
     }
 
     /**
@@ -63,117 +62,106 @@ public final class AppRequestBuilder extends RequestBuilder {
      * directly, so callers need no cast.
      */
     public final AppRequestBuilder centerCropLoad() {
-        return (AppRequestBuilder) A(u8.n_2.c, new u8.h_2());
+        return (AppRequestBuilder) super.centerCrop();
     }
 
     @Override
-    public final AppRequestBuilder c() {
-        return (AppRequestBuilder) super.c();
+    public final AppRequestBuilder circleCrop() {
+        return (AppRequestBuilder) super.circleCrop();
     }
 
     @Override
-    public final AppRequestBuilder f(n8.o_2 strategy) {
-        return (AppRequestBuilder) super.f(strategy);
+    public final AppRequestBuilder diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return (AppRequestBuilder) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public final AppRequestBuilder J(iq.r_2 listener) {
-        return (AppRequestBuilder) super.J(listener);
+    public final AppRequestBuilder addListener(com.bumptech.glide.request.RequestListener listener) {
+        return (AppRequestBuilder) super.addListener(listener);
     }
 
     public final AppRequestBuilder loadUri(Uri uri) {
-        return (AppRequestBuilder) super.K(uri);
+        return (AppRequestBuilder) super.load(uri);
     }
 
     @Override
-    public final AppRequestBuilder p(int resourceId) {
-        return (AppRequestBuilder) super.p(resourceId);
+    public final AppRequestBuilder placeholder(int resourceId) {
+        return (AppRequestBuilder) super.placeholder(resourceId);
     }
 
     public final AppRequestBuilder skipMemoryCache() {
-        return (AppRequestBuilder) super.v(true);
+        return (AppRequestBuilder) super.skipMemoryCache(true);
     }
 
     @Override
-    public final Object clone() {
-        // clone and d_4 both delegate to G_2, keeping a single copy path.
-        return (AppRequestBuilder) super.G_2();
+    public final RequestBuilder decode(Class cls) {
+        return (AppRequestBuilder) super.decode(cls);
     }
 
     @Override
-    public final z8.a_2 d_4() {
-        return (AppRequestBuilder) super.G_2();
+    public final RequestBuilder downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
+        return (AppRequestBuilder) super.downsample(strategy);
     }
 
     @Override
-    public final z8.a_2 e(Class cls) {
-        return (AppRequestBuilder) super.e(cls);
+    public final RequestBuilder fitCenter() {
+        return (AppRequestBuilder) super.fitCenter();
     }
 
     @Override
-    public final z8.a_2 g(u8.m_2 strategy) {
-        return (AppRequestBuilder) super.g(strategy);
-    }
-
-    @Override
-    public final z8.a_2 h() {
-        return (AppRequestBuilder) super.h();
-    }
-
-    @Override
-    public final z8.a_2 j() {
-        this.B0 = true;
+    public final RequestBuilder lock() {
+        super.lock();
         return this;
     }
 
     @Override
-    public final z8.a_2 k() {
-        return (AppRequestBuilder) super.k();
+    public final RequestBuilder optionalCenterCrop() {
+        return (AppRequestBuilder) super.optionalCenterCrop();
     }
 
     @Override
-    public final z8.a_2 l() {
-        return (AppRequestBuilder) super.l();
+    public final RequestBuilder optionalCenterInside() {
+        return (AppRequestBuilder) super.optionalCenterInside();
     }
 
     @Override
-    public final z8.a_2 m() {
-        return (AppRequestBuilder) super.m();
+    public final RequestBuilder optionalFitCenter() {
+        return (AppRequestBuilder) super.optionalFitCenter();
     }
 
     @Override
-    public final z8.a_2 o(int width, int height) {
-        return (AppRequestBuilder) super.o(width, height);
+    public final RequestBuilder override(int width, int height) {
+        return (AppRequestBuilder) super.override(width, height);
     }
 
     @Override
-    public final z8.a_2 q() {
-        return (AppRequestBuilder) super.q();
+    public final RequestBuilder centerInside() {
+        return (AppRequestBuilder) super.centerInside();
     }
 
     @Override
-    public final z8.a_2 t(l8.k_2 option, Object value) {
-        return (AppRequestBuilder) super.t(option, value);
+    public final RequestBuilder set(com.bumptech.glide.load.Option option, Object value) {
+        return (AppRequestBuilder) super.set(option, value);
     }
 
     @Override
-    public final z8.a_2 u(l8.i_2 key) {
-        return (AppRequestBuilder) super.u(key);
+    public final RequestBuilder signature(com.bumptech.glide.load.Key key) {
+        return (AppRequestBuilder) super.signature(key);
     }
 
     @Override
-    public final z8.a_2 v(boolean skip) {
+    public final RequestBuilder skipMemoryCache(boolean skip) {
         return skipMemoryCache();
     }
 
     @Override
-    public final z8.a_2 w(Resources.Theme theme) {
-        return (AppRequestBuilder) super.w(theme);
+    public final RequestBuilder theme(Resources.Theme theme) {
+        return (AppRequestBuilder) super.theme(theme);
     }
 
     @Override
-    public final z8.a_2 z(u8.e_2 transformation) {
-        return (AppRequestBuilder) y(transformation, true);
+    public final RequestBuilder transform(com.bumptech.glide.load.Transformation transformation) {
+        return (AppRequestBuilder) super.transform(transformation);
     }
 
     /**

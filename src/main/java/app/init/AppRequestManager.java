@@ -4,30 +4,30 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 /**
- * Every builder this manager creates is an AppRequestBuilder, which the casts in l, p, n and q
+ * Every builder this manager creates is an AppRequestBuilder, which the casts in asBitmap, load and asDrawable
  * depend on.
  */
 public final class AppRequestManager extends RequestManager {
 
     @Override
-    public final RequestManager c(se.h_2 listener) {
-        this.Z.add(listener);
+    public final RequestManager addDefaultRequestListener(com.bumptech.glide.request.RequestListener<Object> listener) {
+        super.addDefaultRequestListener(listener);
         return this;
     }
 
     @Override
-    public final RequestBuilder d(Class cls) {
-        return new AppRequestBuilder(this.a, this, cls, this.b);
+    public final RequestBuilder as(Class cls) {
+        return new AppRequestBuilder(this.glide, this, cls, this.context);
     }
 
     @Override
-    public final RequestBuilder n() {
-        return (AppRequestBuilder) super.n();
+    public final RequestBuilder asDrawable() {
+        return (AppRequestBuilder) super.asDrawable();
     }
 
     @Override
-    public final RequestBuilder q(r8.m_2 model) {
-        return (AppRequestBuilder) super.q(model);
+    public final RequestBuilder load(Object model) {
+        return (AppRequestBuilder) super.load(model);
     }
 
     /**
@@ -35,22 +35,22 @@ public final class AppRequestManager extends RequestManager {
      * AppRequestOptions, so the casts inside that class hold.
      */
     @Override
-    public final void s(z8.g_2 options) {
+    protected final void setRequestOptions(com.bumptech.glide.request.RequestOptions options) {
         if (options instanceof AppRequestOptions) {
-            super.s(options);
+            super.setRequestOptions(options);
         } else {
-            super.s(new AppRequestOptions().a(options));
+            super.setRequestOptions(new AppRequestOptions().apply(options));
         }
     }
 
     @Override
-    public final AppRequestBuilder l() {
-        return (AppRequestBuilder) super.l();
+    public final AppRequestBuilder asBitmap() {
+        return (AppRequestBuilder) super.asBitmap();
     }
 
     @Override
-    public final AppRequestBuilder p(String str) {
-        return (AppRequestBuilder) super.p(str);
+    public final AppRequestBuilder load(String str) {
+        return (AppRequestBuilder) super.load(str);
     }
 
     protected AppRequestManager() {

@@ -7,109 +7,104 @@ import android.content.res.Resources;
  * assumes the parent returns this object or another instance of this class. AppRequestManager.s
  * guarantees stored options are of this class.
  */
-public final class AppRequestOptions extends z8.g_2 {
+public final class AppRequestOptions extends com.bumptech.glide.request.RequestOptions {
 
     @Override
-    public final z8.a_2 B() {
-        return (AppRequestOptions) super.B();
+    public final AppRequestOptions centerCrop() {
+        return (AppRequestOptions) super.centerCrop();
     }
 
     @Override
-    public final AppRequestOptions a(z8.a_2 options) {
-        return (AppRequestOptions) super.a(options);
+    public final AppRequestOptions apply(com.bumptech.glide.request.BaseRequestOptions<?> options) {
+        return (AppRequestOptions) super.apply(options);
     }
 
     @Override
-    public final z8.a_2 b() {
-        return (AppRequestOptions) super.b();
+    public final AppRequestOptions autoClone() {
+        return (AppRequestOptions) super.autoClone();
     }
 
     /**
-     * clone delegates to d_4, so both copy paths share one implementation and one return type.
+     * clone narrows the return type like the other overrides.
      */
     @Override
-    public final Object clone() {
-        return (AppRequestOptions) super.d_4();
+    public final AppRequestOptions clone() {
+        return (AppRequestOptions) super.clone();
     }
 
     @Override
-    public final z8.a_2 d_4() {
-        return (AppRequestOptions) super.d_4();
+    public final AppRequestOptions decode(Class<?> cls) {
+        return (AppRequestOptions) super.decode(cls);
     }
 
     @Override
-    public final z8.a_2 e(Class cls) {
-        return (AppRequestOptions) super.e(cls);
+    public final AppRequestOptions diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return (AppRequestOptions) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public final z8.a_2 f(n8.o_2 strategy) {
-        return (AppRequestOptions) super.f(strategy);
+    public final AppRequestOptions downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
+        return (AppRequestOptions) super.downsample(strategy);
     }
 
     @Override
-    public final z8.a_2 g(u8.m_2 strategy) {
-        return (AppRequestOptions) super.g(strategy);
-    }
-
-    @Override
-    public final z8.a_2 j() {
-        this.B0 = true;
+    public final AppRequestOptions lock() {
+        super.lock();
         return this;
     }
 
     @Override
-    public final z8.a_2 k() {
-        return (AppRequestOptions) super.k();
+    public final AppRequestOptions optionalCenterCrop() {
+        return (AppRequestOptions) super.optionalCenterCrop();
     }
 
     @Override
-    public final z8.a_2 l() {
-        return (AppRequestOptions) super.l();
+    public final AppRequestOptions optionalCenterInside() {
+        return (AppRequestOptions) super.optionalCenterInside();
     }
 
     @Override
-    public final z8.a_2 m() {
-        return (AppRequestOptions) super.m();
+    public final AppRequestOptions optionalFitCenter() {
+        return (AppRequestOptions) super.optionalFitCenter();
     }
 
     @Override
-    public final z8.a_2 o(int width, int height) {
-        return (AppRequestOptions) super.o(width, height);
+    public final AppRequestOptions override(int width, int height) {
+        return (AppRequestOptions) super.override(width, height);
     }
 
     @Override
-    public final z8.a_2 p(int resourceId) {
-        return (AppRequestOptions) super.p(resourceId);
+    public final AppRequestOptions placeholder(int resourceId) {
+        return (AppRequestOptions) super.placeholder(resourceId);
     }
 
     @Override
-    public final z8.a_2 q() {
-        return (AppRequestOptions) super.q();
+    public final AppRequestOptions centerInside() {
+        return (AppRequestOptions) super.centerInside();
     }
 
     @Override
-    public final z8.a_2 t(l8.k_2 option, Object value) {
-        return (AppRequestOptions) super.t(option, value);
+    public final <Y> AppRequestOptions set(com.bumptech.glide.load.Option<Y> option, Y value) {
+        return (AppRequestOptions) super.set(option, value);
     }
 
     @Override
-    public final z8.a_2 u(l8.i_2 key) {
-        return (AppRequestOptions) super.u(key);
+    public final AppRequestOptions signature(com.bumptech.glide.load.Key key) {
+        return (AppRequestOptions) super.signature(key);
     }
 
     @Override
-    public final z8.a_2 v(boolean skip) {
-        return (AppRequestOptions) super.v(true);
+    public final AppRequestOptions skipMemoryCache(boolean skip) {
+        return (AppRequestOptions) super.skipMemoryCache(true);
     }
 
     @Override
-    public final z8.a_2 w(Resources.Theme theme) {
-        return (AppRequestOptions) super.w(theme);
+    public final AppRequestOptions theme(Resources.Theme theme) {
+        return (AppRequestOptions) super.theme(theme);
     }
 
     @Override
-    public final z8.a_2 z(u8.e_2 transformation) {
-        return (AppRequestOptions) y(transformation, true);
+    public final AppRequestOptions transform(com.bumptech.glide.load.Transformation<android.graphics.Bitmap> transformation) {
+        return (AppRequestOptions) super.transform(transformation);
     }
 }
