@@ -13,6 +13,10 @@ class CrashHandler {
     @JvmField
     val worker: LogHandler = logHandler
 
+    /** The same worker, as the content sync and family coroutines read it. */
+    @JvmField
+    val backgroundWorker: LogHandler = logHandler
+
     /** The inlined FirebaseCrashlytics.recordException, as the search adapters call it. */
     fun logException(throwable: Throwable) = handleThrowable(throwable)
 

@@ -12,8 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.a2_2;
 
 public abstract class ListAdapter2<T, VH extends RecyclerView.ViewHolder> extends ListAdapter<T, VH> {
-    protected ListAdapter2(DiffUtil.ItemCallback<T> diffCallback) {
-        super(diffCallback);
+    /** Takes the item callback raw, so a callback over Object (the app's ItemDiffCallback) fits any T. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected ListAdapter2(DiffUtil.ItemCallback diffCallback) {
+        super((DiffUtil.ItemCallback<T>) diffCallback);
     }
 
     public int e(int position) {

@@ -12,7 +12,7 @@ import runtime.Intrinsics;
  * non-null for hashCode.
  */
 public final class AdNativeItem extends NativeItem {
-   public final List categoryIds;
+   public final List<Long> categoryIds;
    public final long contentId;
    public final boolean isMs;
    public final AdUnit adUnit;

@@ -9,7 +9,7 @@ import runtime.Intrinsics;
  * hash, so an instance used as a hash key is lost after the change.
  */
 public final class AgendaListNativeItem extends NativeItem {
-   public final List agendaList;
+   public final List<AgendaItem> agendaList;
    public boolean isExpanded;
 
    public AgendaListNativeItem(ArrayList agendaList) {

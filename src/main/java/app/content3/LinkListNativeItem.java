@@ -9,7 +9,7 @@ import app.compose.lambda.AnimationUtils;
  * Equality and hash follow the List contract, comparing elements in order.
  */
 public final class LinkListNativeItem extends NativeItem {
-    public final List linkList;
+    public final List<LinkItem> linkList;
 
     public LinkListNativeItem(ArrayList linkList) {
         // Stored as passed, without a copy or null check; later changes to the list alter equals

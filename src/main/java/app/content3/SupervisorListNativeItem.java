@@ -10,9 +10,9 @@ import runtime.Intrinsics;
  * always supplies non-null lists.
  */
 public final class SupervisorListNativeItem extends NativeItem {
-   public final List publicationList;
-   public final List supervisorList;
-   public final List keywordList;
+   public final List<PublicationItem> publicationList;
+   public final List<SupervisorItem> supervisorList;
+   public final List<KeywordItem> keywordList;
 
    public SupervisorListNativeItem(ArrayList publicationList, ArrayList supervisorList, ArrayList keywordList) {
       this.publicationList = publicationList;

@@ -1,6 +1,6 @@
 package app.content4;
 
-import app.playback.ui.BannerBinding;
+import app.binding.SupervisorsBinding;
 
 /**
  * Holder over the binding's rootView that also keeps the owning ContentDetailAdapter.
@@ -11,10 +11,10 @@ public final class BannerViewHolder extends androidx.recyclerview.widget.a2_2 {
 
     public final ContentDetailAdapter adapter;
 
-    public final BannerBinding binding;
+    public final SupervisorsBinding binding;
 
-    public BannerViewHolder(ContentDetailAdapter contentDetailAdapter, BannerBinding bannerBinding) {
-        super(bannerBinding.rootView);
+    public BannerViewHolder(ContentDetailAdapter contentDetailAdapter, SupervisorsBinding bannerBinding) {
+        super(bannerBinding.root);
         this.adapter = contentDetailAdapter;
         this.binding = bannerBinding;
     }

@@ -46,7 +46,7 @@ public final class CommonArticleAdapter extends f6.v_2 {
             View view = commonArticleHolder.a;
             // The thumbnail request uses the 8dp dimension converted to pixels and the gray
             // rectangle placeholder drawable.
-            qf.Analytics.with(view.getContext()).p(linkItem.thumbnailUrl).a(z8.g_2.C(new u8.z_2(view.getContext().getResources().getDimensionPixelSize(R.dimen.dimen_8dp)))).p(R.drawable.placeholder_rectangle_gray).I((AppCompatImageView) recyclerItemBinding.c);
+            qf.Analytics.with(view.getContext()).load(linkItem.thumbnailUrl).apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(view.getContext().getResources().getDimensionPixelSize(R.dimen.dimen_8dp)))).placeholder(R.drawable.placeholder_rectangle_gray).into((AppCompatImageView) recyclerItemBinding.c);
             ((AppCompatTextView) recyclerItemBinding.i).setText(linkItem.title);
             ((AppCompatCheckBox) recyclerItemBinding.e).setChecked(linkItem.isFavorite);
             ((AppCompatCheckBox) recyclerItemBinding.e).setOnClickListener(new ContentLinkClickListener(linkItem, commonArticleHolder));

@@ -64,7 +64,7 @@ public final class ContentAdapter extends PlaybackController {
             if (titleItem == null || (title = titleItem.title) == null) {
                 title = "";
             }
-            ((AppCompatTextView) frameHolder.a.findViewById(R.ViewIds.title_text_view)).setText(title);
+            ((AppCompatTextView) frameHolder.a.findViewById(R.id.title_text_view)).setText(title);
         } else if (holder instanceof CurationLinkHolder) {
             CurationLinkHolder curationLinkHolder = (CurationLinkHolder) holder;
             ContentItem contentItem = (ContentItem) v(i);
@@ -75,13 +75,13 @@ public final class ContentAdapter extends PlaybackController {
                 SearchContentItemBinding searchContentItemBinding = curationLinkHolder.binding;
                 searchContentItemBinding.titleTextView.setText(content.title);
                 View view = curationLinkHolder.a;
-                AppRequestManager requestManager = Analytics.withView(view);
+                AppRequestManager requestManager = (AppRequestManager) Analytics.withView(view);
                 Context context = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
                 // The thumbnail URL is built from width 96 and the screen density. Corners are
                 // rounded by dimen_8dp in pixels.
                 float density = CommonUtils.density(context);
-                requestManager.loadFromString(CommonUtils.withImageWidth(96, content.thumbnailImageUrl, density)).a(z8.ImageRequestOptions.withTransformation(new u8.RoundedCornersTransformation(view.getContext().getResources().getDimensionPixelSize(R.dimen.dimen_8dp)))).I(searchContentItemBinding.imageView);
+                requestManager.load(CommonUtils.withImageWidth(96, content.thumbnailImageUrl, density)).apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(view.getContext().getResources().getDimensionPixelSize(R.dimen.dimen_8dp)))).into(searchContentItemBinding.imageView);
                 // Only a contentType of exactly "movie" shows the play icon. Otherwise it is
                 // View.INVISIBLE (4), which keeps its space in the layout.
                 searchContentItemBinding.playCircleImageView.setVisibility(Intrinsics.areEqual(content.contentType, "movie") ? 0 : 4);
@@ -99,32 +99,32 @@ public final class ContentAdapter extends PlaybackController {
     @Override
     public final androidx.recyclerview.widget.a2_2 onCreateViewHolder(RecyclerView recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
-        int titleId = R.ViewIds.title_text_view;
+        int titleId = R.id.title_text_view;
         LayoutInflater layoutInflater = this.inflater;
         // Only the title and content layouts get typed holders; a missing child throws with its
         // id's resource name.
         if (i == R.layout.recycler_item_content_title) {
             View viewInflate = layoutInflater.inflate(R.layout.recycler_item_content_title, recyclerView, false);
-            EmojiAppCompatTextView emojiAppCompatTextView = (EmojiAppCompatTextView) ViewBindings.findChildViewById(R.ViewIds.title_text_view, viewInflate);
+            EmojiAppCompatTextView emojiAppCompatTextView = (EmojiAppCompatTextView) ViewBindings.findChildViewById(R.id.title_text_view, viewInflate);
             if (emojiAppCompatTextView != null) {
                 return new FrameHolder((FrameLayout) new ContentHelper((FrameLayout) viewInflate, emojiAppCompatTextView, 19).payload);
             }
-            throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(R.ViewIds.title_text_view)));
+            throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(R.id.title_text_view)));
         }
         if (i == R.layout.recycler_item_content_content) {
             View viewInflate2 = layoutInflater.inflate(R.layout.recycler_item_content_content, recyclerView, false);
             // missingId follows each lookup in order, so the message names the first absent child.
-            int missingId = R.ViewIds.favorite_check_box;
-            AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(R.ViewIds.favorite_check_box, viewInflate2);
+            int missingId = R.id.favorite_check_box;
+            AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(R.id.favorite_check_box, viewInflate2);
             if (appCompatCheckBox != null) {
-                missingId = R.ViewIds.image_view;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(R.ViewIds.image_view, viewInflate2);
+                missingId = R.id.image_view;
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(R.id.image_view, viewInflate2);
                 if (appCompatImageView != null) {
-                    missingId = R.ViewIds.play_circle_image_view;
-                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(R.ViewIds.play_circle_image_view, viewInflate2);
+                    missingId = R.id.play_circle_image_view;
+                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(R.id.play_circle_image_view, viewInflate2);
                     if (appCompatImageView2 != null) {
                         missingId = titleId;
-                        EmojiAppCompatTextView emojiAppCompatTextView2 = (EmojiAppCompatTextView) ViewBindings.findChildViewById(R.ViewIds.title_text_view, viewInflate2);
+                        EmojiAppCompatTextView emojiAppCompatTextView2 = (EmojiAppCompatTextView) ViewBindings.findChildViewById(R.id.title_text_view, viewInflate2);
                         if (emojiAppCompatTextView2 != null) {
                             return new CurationLinkHolder(this, new SearchContentItemBinding((CardView) viewInflate2, appCompatCheckBox, appCompatImageView, appCompatImageView2, emojiAppCompatTextView2, 0));
                         }

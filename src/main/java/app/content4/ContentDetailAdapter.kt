@@ -32,6 +32,7 @@ import app.binding.RecyclerListBinding
 import app.binding.SourceBinding
 import app.binding.SupervisorsBinding
 import app.playback.ui.SurveyListBinding
+import app.playback.ui.DualListBinding
 import app.playback.ui.TwoTextBinding
 import app.calendar.eventlist.ItemDiffCallback
 import app.callback.ItemCallback
@@ -108,7 +109,7 @@ class ContentDetailAdapter(
     val adPool: AdManager,
     val videoLogSessionId: String,
     val onClickAgenda: (AgendaItem) -> Unit,
-    val onClickSupervisor: (SupervisorItem, Int) -> Unit
+    val onClickSupervisor: (Any?, Any?) -> Unit
 ) : ListAdapter2<ContentItemViewType, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
 
     // The single video holder is reused instead of being recycled.
@@ -368,7 +369,7 @@ class ContentDetailAdapter(
                     throw NullPointerException("rootView")
                 }
                 val recyclerView = view as RecyclerView
-                return ItemViewHolder(this, SurveyListBinding(recyclerView, recyclerView, 1))
+                return ItemViewHolder(this, DualListBinding(recyclerView, recyclerView, 1))
             }
             R.layout.recycler_item_question_component -> {
                 val view = inflater.inflate(R.layout.recycler_item_question_component, parent, false)

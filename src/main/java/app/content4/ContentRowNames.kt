@@ -19,3 +19,106 @@ val RelatedArticleItem.favorite: Boolean get() = isFavorite
 /** Binds the row to an ad of [adUnit] from [adPool] at [position], with [params] and [keyword]. */
 fun AdvertisementViewHolder.bindAd(adPool: AdManager, adUnit: AdUnit, position: Int, params: Map<*, *>, keyword: String?) =
     bind(adPool, adUnit, position, params, keyword)
+
+/** The drawables the content detail's rows draw with. */
+object DrawableLoader {
+    fun getDrawable(context: android.content.Context, id: Int): android.graphics.drawable.Drawable? =
+        androidx.core.content.ContextCompat.getDrawable(context, id)
+}
+
+/** The image request options of the rows' thumbnails (Glide's). */
+typealias ImageOptions = com.bumptech.glide.request.RequestOptions
+
+/** The rounded corners the rows' thumbnails are cut with (Glide's). */
+typealias CornerTransform = com.bumptech.glide.load.resource.bitmap.RoundedCorners
+
+/** The nested list rows' item types: a series article, a publication, a point. */
+typealias SeriesArticleItemViewType = RecyclerItemContentDetailSeries
+typealias PublicationItemViewType = PublicationItem
+typealias PointItemViewType = PointItem
+
+/**
+ * The content detail video row's player errors: reported to the log; the row keeps its last
+ * frame.
+ */
+object VideoEventHandler : (tv.every.mamadays.libs.video.exception.VideoPlayerException) -> Unit {
+    override fun invoke(error: tv.every.mamadays.libs.video.exception.VideoPlayerException) {
+        android.util.Log.w("ContentDetailVideo", "video player error", error)
+    }
+}
+
+/** Prepares and shows the row's video (the video view's load). */
+fun tv.every.mamadays.libs.video.view.VideoView.play(
+    videoUrls: app.video2.VideoPlayerUrls,
+    videoLogInfo: app.video2.VideoLogInfo,
+    playWhenReady: Boolean,
+    autoPlayStartLogEnable: Boolean,
+    useController: Boolean,
+    onBuffering: (() -> Unit)?,
+    onVideoCompleted: (() -> Unit)?,
+    onPlayerError: ((tv.every.mamadays.libs.video.exception.VideoPlayerException) -> Unit)?,
+) = load(videoUrls, videoLogInfo, playWhenReady, autoPlayStartLogEnable, useController, onBuffering, onVideoCompleted, onPlayerError)
+
+/** Whether the row's video is playing. */
+fun tv.every.mamadays.libs.video.view.VideoView.isPlaying(): Boolean = isPlaying
+
+/** Starts the row's video again from the position its item remembers. */
+fun VideoViewHolder.restorePosition(item: app.content3.ContentDetailNativeVideoItem) = resumePlayback(item)
+
+/** Stops the row's video and remembers its position on the item. */
+fun VideoViewHolder.savePosition(item: app.content3.ContentDetailNativeVideoItem) = savePlaybackPosition(item)
+
+/** The adapter that created the row (the holders keep it under these names). */
+val ContentItemViewHolder.adapter: ContentDetailAdapter get() = listener
+val ButtonViewHolder.adapter: ContentDetailAdapter get() = owner
+val SeriesContentViewHolder.adapter: ContentDetailAdapter get() = owner
+val ItemViewHolder.adapter: ContentDetailAdapter get() = listener
+
+/** The button row's button (the binding's root). */
+val app.common.util.ContentHelper.button: Any? get() = payload
+
+/** The linked image's thumbnail and link. */
+val app.content3.LinkImageNativeItem.thumbnailUrl: String? get() = imageUrl
+val app.content3.LinkImageNativeItem.url: String? get() = externalUrl
+
+/** The advertiser's PR mark. Drawn by the compiled row composables; nothing here. */
+@androidx.compose.runtime.Composable
+fun PrIcon() {
+}
+
+/** A speech bubble row. Drawn by the compiled row composables (ContentDetailScreenLambda); nothing here. */
+@androidx.compose.runtime.Composable
+fun SpeechBubble(item: app.content3.SpeechBubbleNativeItem) {
+}
+
+/** A text list row. Drawn by the compiled row composables; nothing here. */
+@androidx.compose.runtime.Composable
+fun TextList(item: app.content3.TextListNativeItem) {
+}
+
+/** The series row's articles. */
+@Suppress("UNCHECKED_CAST")
+val app.content3.SeriesArticleListNativeItem.articleList: List<content.SeriesArticleItem>
+    get() = seriesList as List<content.SeriesArticleItem>
+
+/** The related row's articles (and ads). */
+@Suppress("UNCHECKED_CAST")
+val app.content3.RelatedArticleListNativeItem.articleList: List<app.content3.ContentItem>
+    get() = relatedList as List<app.content3.ContentItem>
+
+/** The points row's points. */
+@Suppress("UNCHECKED_CAST")
+val app.content3.PointNativeItem.points: List<app.content3.Point>
+    get() = pointItems as List<app.content3.Point>
+
+/** Whether the answer comment shows its answerer (the first comment of an answer does). */
+val app.content3.AnswerCommentNativeItem.hasPage: Boolean get() = isFirst
+
+/** A copy of the request (Glide's clone). */
+fun <T> com.bumptech.glide.RequestBuilder<T>.copy(): com.bumptech.glide.RequestBuilder<T> = clone()
+
+/** The agenda row (kind 23): its expandable list of agenda entries. */
+val pelnofen.ContentTabBinding.relatedSeries: android.view.View get() = fourth as android.view.View
+
+/** The agenda row (kind 23): the expand button, turned while the list is collapsed. */
+val pelnofen.ContentTabBinding.expandIcon: android.view.View get() = second as android.view.View

@@ -82,7 +82,7 @@ public final class CurationContentAdapter extends ItemAdapter {
             Advertiser advertiser2 = content.advertiser;
             // The advertiser views are written only when the content has an advertiser.
             if (advertiser2 != null) {
-                AppRequestManager requestManager = Analytics.glideWith(view);
+                AppRequestManager requestManager = (AppRequestManager) Analytics.glideWith(view);
                 Context context = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
                 float density = CommonUtils.screenDensity(context);
@@ -144,7 +144,7 @@ public final class CurationContentAdapter extends ItemAdapter {
             SupervisorItemBinding supervisorItemBinding = curationCardHolder.binding;
             Advertiser advertiser3 = content3.advertiser;
             if (advertiser3 != null) {
-                AppRequestManager requestManager2 = Analytics.glideWith(view2);
+                AppRequestManager requestManager2 = (AppRequestManager) Analytics.glideWith(view2);
                 Context context3 = view2.getContext();
                 Intrinsics.checkNotNullExpressionValue(context3, "itemView.context");
                 float density3 = CommonUtils.screenDensity(context3);

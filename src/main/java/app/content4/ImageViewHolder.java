@@ -20,6 +20,6 @@ public final class ImageViewHolder extends androidx.recyclerview.widget.a2_2 {
     public ImageViewHolder(CurationContentAdapter curationContentAdapter, CardView cardView) {
         super(cardView);
         this.adapter = curationContentAdapter;
-        this.imageView = (AppCompatImageView) cardView.findViewById(R.ViewIds.image_view);
+        this.imageView = (AppCompatImageView) cardView.findViewById(R.id.image_view);
     }
 }

@@ -62,7 +62,7 @@ public final class PublicationListAdapter extends ListAdapter2 {
             Intrinsics.checkNotNullParameter(item, "item");
             // 0 and 8 are View.VISIBLE and View.GONE. The link row shows only when url is
             // non-empty, but its text and click listener are set in every case.
-            Analytics.with(advertiserLinkHolder.a.getContext()).p(item.imageUrl).p(R.drawable.placeholder_rectangle_gray).I((AppCompatImageView) advertiserLinkHolder.binding.imageView);
+            Analytics.with(advertiserLinkHolder.a.getContext()).load(item.imageUrl).placeholder(R.drawable.placeholder_rectangle_gray).into((AppCompatImageView) advertiserLinkHolder.binding.imageView);
             ((AppCompatTextView) advertiserLinkHolder.binding.titleView).setText(item.name);
             ((AppCompatTextView) advertiserLinkHolder.binding.descriptionView).setText(item.description);
             ((AppCompatTextView) advertiserLinkHolder.binding.linkView).setVisibility(!StringUtils.isEmpty(item.url) ? 0 : 8);
@@ -85,22 +85,22 @@ public final class PublicationListAdapter extends ListAdapter2 {
         View viewInflate2 = layoutInflater.inflate(R.layout.recycler_item_publication, recyclerView, false);
         // missingId is updated before each lookup, so the exception below names the first absent
         // child. Lookups run in this order: barrier, description, image, link_text, name.
-        int missingId = R.ViewIds.barrier;
-        Barrier barrier = (Barrier) ViewBindings.findChildViewById(R.ViewIds.barrier, viewInflate2);
+        int missingId = R.id.barrier;
+        Barrier barrier = (Barrier) ViewBindings.findChildViewById(R.id.barrier, viewInflate2);
         if (barrier != null) {
             // The inflated root must itself be a ConstraintLayout; it is passed twice to CardItem.
             ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate2;
-            missingId = R.ViewIds.description;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(R.ViewIds.description, viewInflate2);
+            missingId = R.id.description;
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(R.id.description, viewInflate2);
             if (appCompatTextView != null) {
-                missingId = R.ViewIds.image;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(R.ViewIds.image, viewInflate2);
+                missingId = R.id.image;
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(R.id.image, viewInflate2);
                 if (appCompatImageView != null) {
-                    missingId = R.ViewIds.link_text;
-                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(R.ViewIds.link_text, viewInflate2);
+                    missingId = R.id.link_text;
+                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(R.id.link_text, viewInflate2);
                     if (appCompatTextView2 != null) {
-                        missingId = R.ViewIds.name;
-                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(R.ViewIds.name, viewInflate2);
+                        missingId = R.id.name;
+                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(R.id.name, viewInflate2);
                         if (appCompatTextView3 != null) {
                             return new AdvertiserLinkHolder(this, new CardItem(constraintLayout, barrier, constraintLayout, appCompatTextView, appCompatImageView, appCompatTextView2, appCompatTextView3, 23));
                         }

@@ -65,9 +65,9 @@ public final class SupervisorAdapter extends ListAdapter2 {
             Intrinsics.checkNotNullParameter(supervisorItem, "item");
 
             Analytics.with(viewHolder.itemView.getContext())
-                .p(supervisorItem.profileImageUrl).c()
-                .p(R.drawable.icon_supervisor_place_holder)
-                .I((AppCompatImageView) viewHolder.binding.imageView);
+                .load(supervisorItem.profileImageUrl).circleCrop()
+                .placeholder(R.drawable.icon_supervisor_place_holder)
+                .into((AppCompatImageView) viewHolder.binding.imageView);
 
             ((AppCompatTextView) viewHolder.binding.nameText).setText(supervisorItem.name);
             String supervisorCategory = supervisorItem.supervisorCategory;

@@ -3,7 +3,7 @@ package app.content4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.content3.ContentDetailNativeVideoItem;
-import growth.HeightWeightListBinding;
+import app.detailbinding.ContentDetailBinding;
 import pu.PickUpItem;
 import tv.every.mamadays.libs.video.view.VideoView;
 
@@ -11,34 +11,34 @@ public final class VideoViewHolder extends androidx.recyclerview.widget.a2_2 {
 
     public static final int DEFAULT_VALUE;
 
-    public final HeightWeightListBinding binding;
+    public final ContentDetailBinding binding;
 
     static {
         DEFAULT_VALUE = 0;
     }
 
-    public VideoViewHolder(HeightWeightListBinding heightWeightListBinding) {
+    public VideoViewHolder(ContentDetailBinding heightWeightListBinding) {
         super(heightWeightListBinding.getRoot());
         this.binding = heightWeightListBinding;
     }
 
     /* Stops the player and remembers where playback was. */
     public final void savePlaybackPosition(ContentDetailNativeVideoItem contentDetailNativeVideoItem) {
-        HeightWeightListBinding heightWeightListBinding = this.binding;
+        ContentDetailBinding heightWeightListBinding = this.binding;
         // The controller may be null. Stopping is then skipped, but the position is still read.
-        PickUpItem pickUpItem = ((VideoView) heightWeightListBinding.g).controller;
+        PickUpItem pickUpItem = ((VideoView) heightWeightListBinding.fifth).controller;
         if (pickUpItem != null) {
             pickUpItem.stop();
         }
         // The position is stored on the item rather than the holder, so it survives holder
         // recycling.
-        contentDetailNativeVideoItem.currentPosition = ((VideoView) heightWeightListBinding.g).getCurrentPosition();
+        contentDetailNativeVideoItem.currentPosition = ((VideoView) heightWeightListBinding.fifth).getCurrentPosition();
     }
 
     /* Starts playback again from the remembered position. */
     public final void resumePlayback(ContentDetailNativeVideoItem contentDetailNativeVideoItem) {
-        HeightWeightListBinding heightWeightListBinding = this.binding;
-        ((VideoView) heightWeightListBinding.g).startPlayback();
+        ContentDetailBinding heightWeightListBinding = this.binding;
+        ((VideoView) heightWeightListBinding.fifth).startPlayback();
         VideoView videoView = (VideoView) heightWeightListBinding.g;
         long j4 = contentDetailNativeVideoItem.currentPosition;
         PickUpItem pickUpItem = videoView.controller;

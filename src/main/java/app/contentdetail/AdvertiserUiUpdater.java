@@ -61,12 +61,12 @@ public final class AdvertiserUiUpdater extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(advertiser, "it");
                 // The header image is loaded from its URL as given. The thumbnail URL first goes
                 // through withImageWidth with 80 and the screen density.
-                com.bumptech.glide.k_2 headerImageRequest = Analytics.requestManager(context).loadFromString(advertiser.headerImageUrl);
+                com.bumptech.glide.RequestBuilder headerImageRequest = Analytics.requestManager(context).load(advertiser.headerImageUrl);
                 int defaultValue = ContentAdvertiserActivity.DEFAULT_VALUE;
-                headerImageRequest.I(((ContentAdvertiserActivity) context).getBinding().headerImageView);
-                AppRequestManager requestManager = Analytics.requestManager(context);
+                headerImageRequest.into(((ContentAdvertiserActivity) context).getBinding().headerImageView);
+                AppRequestManager requestManager = (AppRequestManager) Analytics.requestManager(context);
                 float density = CommonUtils.density((ContentAdvertiserActivity) context);
-                requestManager.loadFromString(CommonUtils.withImageWidth(80, advertiser.thumbnailImageUrl, density)).c().I(((ContentAdvertiserActivity) context).getBinding().thumbnailImageView);
+                requestManager.load(CommonUtils.withImageWidth(80, advertiser.thumbnailImageUrl, density)).circleCrop().into(((ContentAdvertiserActivity) context).getBinding().thumbnailImageView);
                 TextView nameTextView = ((ContentAdvertiserActivity) context).getBinding().nameTextView;
                 String name = advertiser.name;
                 // The same name fills both the body text and the toolbar title.

@@ -23,4 +23,14 @@ public final class VideoPrefs {
     public final int getAutoPlaySetting() {
         return this.preferences.getInt("key_video_auto_play_type", 1);
     }
+
+    /** The app's video preferences (those PrefsHolder keeps). */
+    public static VideoPrefs getInstance() {
+        return PrefsHolder.getVideoPrefs();
+    }
+
+    /** The stored auto-play setting (getAutoPlaySetting), as the content detail reads it. */
+    public final int getAutoPlayMode() {
+        return getAutoPlaySetting();
+    }
 }

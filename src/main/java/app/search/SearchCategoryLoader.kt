@@ -8,5 +8,5 @@ import tv.every.mamadays.search.SearchCategoryActivity
  * Does nothing when the list's adapter is not a SearchCategoryAdapter.
  */
 suspend fun loadSearchCategory(activity: SearchCategoryActivity, categories: PagingData<Any>) {
-    (activity.getBinding().recyclerView.adapter as? SearchCategoryAdapter)?.w(categories)
+    (activity.binding.recyclerView.adapter as? SearchCategoryAdapter)?.w(categories)
 }

@@ -8,5 +8,5 @@ import tv.every.mamadays.search.SearchTagActivity
  * Does nothing when the list's adapter is not a SearchTagAdapter.
  */
 suspend fun loadSearchTag(activity: SearchTagActivity, tags: PagingData<Any>) {
-    (activity.getBinding().recyclerView.adapter as? SearchTagAdapter)?.w(tags)
+    (activity.binding.recyclerView.adapter as? SearchTagAdapter)?.w(tags)
 }

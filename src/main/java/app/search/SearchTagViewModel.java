@@ -18,13 +18,13 @@ public final class SearchTagViewModel extends AndroidViewModel {
    public final SessionStore keywordStore;
    public final ContentRepository filterStore;
    public final MutableLiveData mutableKeywords;
-   public final MutableLiveData keywords;
+   public final MutableLiveData<String> keywords;
    public final MutableLiveData mutableResults;
-   public final MutableLiveData results;
+   public final MutableLiveData<java.util.List<recycler.ItemType>> results;
    public final MutableLiveData mutableTagId;
-   public final MutableLiveData currentTagId;
+   public final MutableLiveData<Long> currentTagId;
    public final MutableLiveData mutableCount;
-   public final MutableLiveData count;
+   public final MutableLiveData<Long> count;
    /**
     * Fixed at construction. currentTagId holds whatever is published later.
     */

@@ -6,7 +6,7 @@ import androidx.lifecycle.h0_2;
 
 import ge.v_2;
 
-import v0.AlignmentHolder;
+import app.dispatch.AlignmentHolder;
 
 /**
  * result and categoryId are the same objects as mutableResult and mutableCategoryId, so a write

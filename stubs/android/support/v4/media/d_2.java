@@ -49,6 +49,11 @@ public class d_2 {
     }
 
     /** getRoot(): the bound root view. */
+    /** The bound root view, as the advertiser row's holder reads it (j() under its real name). */
+    public View getRoot() {
+        return b;
+    }
+
     public View j() {
         return b;
     }

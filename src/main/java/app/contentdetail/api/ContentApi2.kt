@@ -6,7 +6,7 @@ import po.t_2
 import tv.every.mamadays.contentdetail.api.ContentDetailResponse
 import tv.every.mamadays.contentdetail.api.ContentsResponse
 
-interface ContentApi2 {
+internal interface ContentApi2 {
 
     @f_2("1.0/contents/{id}")
     suspend fun getContent(@s_2("id") id: Long): ContentDetailResponse

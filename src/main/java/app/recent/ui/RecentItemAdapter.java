@@ -22,7 +22,7 @@ import app.content.AdvertisementItem;
 import app.content6.ContentBase;
 import app.content6.ContentItem;
 
-import imaging.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import paging.DiffingAdapter;
 
@@ -30,7 +30,7 @@ import runtime.Intrinsics;
 
 import analytics.Analytics;
 
-import transform.RoundedCornersTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.common.customview.CircleTextView;
@@ -77,9 +77,9 @@ public final class RecentItemAdapter extends DiffingAdapter {
             ((FrameLayout) recyclerItemBinding.d).setOnClickListener(new RecentItemClickListener(recentItemViewHolder, contentItem));
             View itemView = recentItemViewHolder.a;
             // The corner radius comes from dimen_8dp, resolved to pixels for the current device.
-            Analytics.glideRequests(itemView.getContext()).p(contentItem.contentImageUrl)
-                    .a(ImageRequestOptions.bitmapTransform(new RoundedCornersTransform(itemView.getContext().getResources().getDimensionPixelSize(R.dimen.dimen_8dp))))
-                    .p(R.drawable.placeholder_rectangle_gray).I((AppCompatImageView) recyclerItemBinding.c);
+            Analytics.glideRequests(itemView.getContext()).load(contentItem.contentImageUrl)
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(itemView.getContext().getResources().getDimensionPixelSize(R.dimen.dimen_8dp))))
+                    .placeholder(R.drawable.placeholder_rectangle_gray).into((AppCompatImageView) recyclerItemBinding.c);
             ((CircleTextView) recyclerItemBinding.h).setVisibility(8);
             ((AppCompatTextView) recyclerItemBinding.i).setText(contentItem.title);
             ((AppCompatCheckBox) recyclerItemBinding.e).setChecked(contentItem.isFavorite);

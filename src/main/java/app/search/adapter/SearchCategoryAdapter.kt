@@ -11,7 +11,7 @@ import app.common.util.CommonUtils
 import app.common.util.ContentHelper as ComposeViewBinding
 import kotlin.collections.mapOf as singletonMapOf
 import app.image.GlideApp
-import app.paging.PlaybackController
+import app.base.PlaybackController
 import app.playback.ui.CardComposeBinding
 import app.playback.ui.SearchContentItemBinding
 import app.view.ViewBindings
@@ -33,6 +33,9 @@ class SearchCategoryAdapter(
 ) : PlaybackController<ItemType>(DIFF_CALLBACK) {
 
     private val layoutInflater = LayoutInflater.from(context)
+
+    /** The tag id last published with the results (the screen sets it). */
+    var tagId: Long = 0L
 
     /**
      * A null item gets the unknown layout, which the else branch of onCreateViewHolder inflates

@@ -12,7 +12,7 @@ import runtime.Intrinsics;
  * tags must be non-null. An empty list is accepted.
  */
 public final class SearchKeywordInputKeywordItem implements ItemType {
-    public final List tags;
+    public final List<tv.every.mamadays.common.data.Tag> tags;
 
     public SearchKeywordInputKeywordItem(List tags) {
         Intrinsics.checkNotNullParameter(tags, "tags");

@@ -59,13 +59,13 @@ public final class SearchTopCategoryButtonAdapter extends ItemAdapter {
             if (icon != null && icon.light != null) {
                 imageUrl = icon.light;
                 View itemView = viewHolder.itemView;
-                AppRequestManager requestManager = Analytics.requestsFor(itemView);
+                AppRequestManager requestManager = (AppRequestManager) Analytics.requestsFor(itemView);
                 Context context = itemView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
                 float density = CommonUtils.screenDensity(context);
                 // 32 is the requested image width, passed along with the screen density.
                 String loadUrl = CommonUtils.withImageWidth(32, imageUrl, density);
-                requestManager.loadFromString(loadUrl).I(binding.imageView);
+                requestManager.load(loadUrl).into(binding.imageView);
             }
             binding.textView.setText(category.name);
             ItemClickHandler clickHandler = new ItemClickHandler(10, viewHolder, category);

@@ -57,14 +57,14 @@ public final class SearchTopContentAdapter extends ItemAdapter {
             Content content = item.content;
             Intrinsics.checkNotNullParameter(content, "content");
             View itemView = viewHolder.itemView;
-            AppRequestManager requestManager = Analytics.requestsFor(itemView);
+            AppRequestManager requestManager = (AppRequestManager) Analytics.requestsFor(itemView);
             Context context = itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
             float density = CommonUtils.screenDensity(context);
             // Requests the image at width 120 together with the screen density, not the raw
             // thumbnail URL.
             String imageUrl = CommonUtils.withImageWidth(120, content.thumbnailImageUrl, density);
-            requestManager.loadFromString(imageUrl).I((AppCompatImageView) viewHolder.binding.imageView);
+            requestManager.load(imageUrl).into((AppCompatImageView) viewHolder.binding.imageView);
 
             // Needs an exact match on "movie". The icon becomes INVISIBLE (4) rather than GONE, so
             // its space is kept.

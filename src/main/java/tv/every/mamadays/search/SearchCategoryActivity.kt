@@ -26,10 +26,10 @@ class SearchCategoryActivity : AppCompatActivity() {
 
     var keyword = ""
     var resultCount: Long = 0L
-    private val binding: ActivitySearchCategoryBinding by lazy {
+    val binding: ActivitySearchCategoryBinding by lazy {
         ActivitySearchCategoryBinding.inflate(layoutInflater)
     }
-    private val viewModel: SearchTagViewModel by viewModels {
+    val viewModel: SearchTagViewModel by viewModels {
         ViewModelProvider.AndroidViewModelFactory(application)
     }
 
@@ -38,7 +38,7 @@ class SearchCategoryActivity : AppCompatActivity() {
      * onDestroy calls destroyAll on it.
      */
     private val disposables by lazy {
-        AdManager(lifecycle)
+        AdManager(this)
     }
 
     /**
@@ -88,7 +88,7 @@ class SearchCategoryActivity : AppCompatActivity() {
             keyword = it
             supportActionBar?.title = it
         }
-        viewModel.tagId.observeWith(this) {
+        viewModel.currentTagId.observeWith(this) {
             (binding.recyclerView.adapter as SearchCategoryAdapter).tagId = it
         }
         viewModel.count.observeWith(this) {
@@ -130,5 +130,11 @@ class SearchCategoryActivity : AppCompatActivity() {
             }
         }
         return super.onOptionsItemSelected(item)
+    }
+
+    companion object {
+        /** Read by the compiled callers before they use the screen; no meaning of its own. */
+        const val DEFAULT_FLAG = 0
+        const val defaultCode = 0
     }
 }

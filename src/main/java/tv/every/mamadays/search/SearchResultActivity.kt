@@ -28,7 +28,7 @@ class SearchResultActivity : AppCompatActivity() {
         ViewModelProvider.AndroidViewModelFactory(application)
     }
     private val disposables by lazy {
-        AdManager(lifecycle)
+        AdManager(this)
     }
     /**
      * A missing or null extra becomes "". This value is used as the toolbar title, the adapter
@@ -50,8 +50,8 @@ class SearchResultActivity : AppCompatActivity() {
         // Kept in a local variable so the load-state collector below can call retry on it.
         val adapter = SearchResultAdapter(
             context = this,
-            disposables = disposables,
-            query = keyword
+            adPool = disposables,
+            keyword = keyword
 
         )
 
@@ -121,4 +121,9 @@ class SearchResultActivity : AppCompatActivity() {
         }
     }
 
+    companion object {
+        /** Read by the compiled callers before they use the screen; no meaning of its own. */
+        const val DEFAULT_FLAG = 0
+        const val INIT_MARKER = 0
+    }
 }

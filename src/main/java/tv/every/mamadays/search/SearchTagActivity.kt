@@ -28,22 +28,22 @@ class SearchTagActivity : AppCompatActivity() {
     var keyword = ""
     var resultCount: Long = 0L
 
-    private val binding: ActivitySearchTagBinding by lazy {
+    val binding: ActivitySearchTagBinding by lazy {
         ActivitySearchTagBinding.inflate(layoutInflater)
     }
 
     /**
      * The extra key belongs to RankingDetailActivity. A missing extra yields 0.
      */
-    private val tagId by lazy { intent.getLongExtra(RankingDetailActivity.KEY_TAG_ID, 0L) }
+    private val tagId by lazy { intent.getLongExtra(KEY_TAG_ID, 0L) }
 
-    private val viewModel: SearchTagStateViewModel by viewModels {
+    val viewModel: SearchTagStateViewModel by viewModels {
         ViewModelProvider.AndroidViewModelFactory(
             application
         )
     }
 
-    private val disposables by lazy { AdManager(lifecycle) }
+    private val disposables by lazy { AdManager(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -88,7 +88,7 @@ class SearchTagActivity : AppCompatActivity() {
             keyword = it
             supportActionBar?.title = it
         }
-        viewModel.tagId.observeWith(this){
+        viewModel.currentTagId.observeWith(this){
         }
         viewModel.count.observeWith(this){
             resultCount = it
@@ -137,5 +137,11 @@ class SearchTagActivity : AppCompatActivity() {
         Analytics.trackScreen("tag_screen") {
             putString("tag", keyword)
         }
+    }
+
+    companion object {
+        /** Read by the compiled callers before they use the screen; no meaning of its own. */
+        const val DEFAULT_FLAG = 0
+        const val INIT_MARKER = 0
     }
 }

@@ -1,0 +1,80 @@
+package tv.every.mamadays.search
+
+import app.search.SearchTagStateViewModel
+import app.search.SearchTagViewModel
+import app.search.SearchViewModel2
+import app.search.adapter.SearchContentItem
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import recycler.ItemType
+import sy.SearchSortOrder
+import tv.every.mamadays.R
+import tv.every.mamadays.common.data.Content
+import tv.every.mamadays.common.data.Pagination
+
+/*
+ * The names the search screens (keyword results, category and tag results) use for their extras,
+ * sort radio buttons and result loads.
+ */
+
+/** The extra that carries the keyword of SearchResultActivity. */
+const val KEY_KEYWORD = "key_extra_keyword"
+
+/** The extra that carries the category id of SearchCategoryActivity. */
+const val KEY_CATEGORY_ID = "key_extra_category_id"
+
+/** The extra that carries the tag id of SearchTagActivity. */
+const val KEY_TAG_ID = "key_extra_tag_id"
+
+/** How many results one load shows. */
+private const val PER_PAGE = 20L
+
+/** The sort order of the checked radio button: popularity, or else the most recent first. */
+private fun sortOrderOf(checkedId: Int): SearchSortOrder =
+    if (checkedId == R.id.popularity_radio_button) SearchSortOrder.POPULARITY else SearchSortOrder.RECENT
+
+@Suppress("UNCHECKED_CAST")
+private fun MutableStateFlow<*>.setSort(checkedId: Int) {
+    (this as MutableStateFlow<SearchSortOrder>).value = sortOrderOf(checkedId)
+}
+
+/** Sorts the category's results by the checked radio button (the load follows the sort order). */
+fun SearchTagViewModel.changeSort(checkedId: Int) = sortOrder.setSort(checkedId)
+
+/** Sorts the tag's results by the checked radio button (the load follows the sort order). */
+fun SearchTagStateViewModel.changeSort(checkedId: Int) = sortOrder.setSort(checkedId)
+
+/** The rows of one page of contents, one search content row each. */
+private fun rowsOf(contents: List<Content>): List<ItemType> = contents.map { SearchContentItem(it) }
+
+/**
+ * Loads the category's contents again each time the sort order changes, publishing the rows and
+ * the total count. Suspends while the sort order is collected.
+ */
+suspend fun SearchTagViewModel.loadSearchResults() {
+    sortOrder.collectLatest {
+        val (contents, pagination) = filterStore.fetchCategoryContents(tagId, 1L, PER_PAGE)
+        mutableResults.postValue(rowsOf(contents as List<Content>))
+        mutableCount.postValue((pagination as Pagination).totalCount)
+        mutableTagId.postValue(tagId)
+    }
+}
+
+/**
+ * Loads the tag's contents again each time the sort order changes, publishing the rows and the
+ * total count. Suspends while the sort order is collected.
+ */
+suspend fun SearchTagStateViewModel.loadSearchResults() {
+    sortOrder.collectLatest {
+        val (contents, pagination) = filterStore.fetchTagContents(tagId, 1L, PER_PAGE)
+        mutableResults.postValue(rowsOf(contents as List<Content>))
+        mutableCount.postValue((pagination as Pagination).totalCount)
+        mutableTagId.postValue(tagId)
+    }
+}
+
+/** Loads the first page of the keyword's results, newest first, and publishes its rows. */
+suspend fun SearchViewModel2.loadSearchResults() {
+    val (contents, _) = cache.searchContents(keyword, SearchSortOrder.RECENT, 1L, PER_PAGE)
+    mutableResult.postValue(rowsOf(contents))
+}
