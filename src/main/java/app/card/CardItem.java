@@ -28,6 +28,9 @@ public final class CardItem implements ViewBinding {
 
     public final AppCompatTextView detail;
 
+    /** The record's note (the layout's description text), as the record tab's list writes it. */
+    public final AppCompatTextView note;
+
     public CardItem(MaterialCardView rootView, ConstraintLayout card, AppCompatImageView icon, AppCompatTextView title, AppCompatTextView label, AppCompatTextView detail) {
         this.rootView = rootView;
         this.card = card;
@@ -35,6 +38,7 @@ public final class CardItem implements ViewBinding {
         this.title = title;
         this.label = label;
         this.detail = detail;
+        this.note = rootView.findViewById(R.id.description_text);
     }
 
     @Override

@@ -31,7 +31,7 @@ class LanreRiaAdapter(context: FragmentActivity):
     private val layoutInflater = LayoutInflater.from(context)
     companion object {
         @JvmField
-        val diffCallback: ItemDiffCallback<LanreRiaItem> = ItemDiffCallback(4)
+        val diffCallback = ItemDiffCallback(4) as androidx.recyclerview.widget.DiffUtil.ItemCallback<LanreRiaItem>
 
         // The layout resource id doubles as the view type, so onCreateViewHolder can match on it
         // directly.

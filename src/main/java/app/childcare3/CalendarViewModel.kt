@@ -16,6 +16,13 @@ import app.childcare4.LanreRiaItem
 import app.childcare4.ElimEntry
 import app.childcare4.FeedingEntry
 import app.childcare4.FeedingEntry2
+import app.childcare4.ChildcareInAppData
+import app.childcare4.InAppItem
+import app.childcare4.InAppReview
+import app.calendar3.SimpleMemoryItem
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.h0_2
+import userstate.UserState
 import app.childcare4.PoopEntry
 import app.childcare4.RecordType
 import app.codec.CodecState
@@ -48,23 +55,23 @@ class CalendarViewModel(app: Application) : AndroidViewModel(app) {
     val childRepo = ScreenStateHolder()
     private val codecState = CodecState(19)
 
-    private val timerActive = MutableLiveData<Boolean>()
+    val timerActive = h0_2<UserState>()
     val timerActiveView = timerActive
 
-    private val logsLiveData = MutableLiveData<List<LanreRiaItem>>()
-    private val selectedDate = MutableLiveData<LocalDate>()
+    val logsLiveData = MutableLiveData<Pair<List<LanreRiaItem>, Boolean>>()
+    val selectedDate = MutableLiveData<List<*>>()
     val selectedDateView = selectedDate
 
-    val loadingState = MutableLiveData<Boolean>()
-    val progressLive = MutableLiveData<Int>()
+    val loadingState = MutableLiveData<LanreRia>()
+    val progressLive = MutableLiveData<String>()
 
-    val errorState = MutableLiveData<String>()
+    val errorState = MutableLiveData<Pair<String, Any?>>()
 
-    private val sessionState = MutableLiveData<String>()
+    val sessionState = MutableLiveData<InAppItem>()
     val sessionStateView = sessionState
 
     private var pendingJob: ListenerRegistration? = null
-    private var timer: Timer? = null
+    var timer: Timer? = null
     val app = app
 
     override fun onCleared() {
@@ -396,4 +403,65 @@ class CalendarViewModel(app: Application) : AndroidViewModel(app) {
         return due
     }
 
+    // region Members the record tab reads (LanreRiaFragment, LanreRiaLambda), written from those
+    // callers: the family state, the in-app items, the memories of the day and the listener.
+
+    /** The family state (timerActive): HasFamilyWithChild shows the records, anything else the landing view. */
+    val familyOfChildView: LiveData<UserState> get() = timerActive
+
+    /** The same family state as the Java click handlers read it (LanreRiaClickListener2). */
+    @JvmField
+    val userState: h0_2<UserState> = timerActive
+
+    /** The memories of the shown day (RecordFetchCoroutine stores them in selectedDate). */
+    @Suppress("UNCHECKED_CAST")
+    val memoriesLive: LiveData<List<SimpleMemoryItem>>
+        get() = selectedDate as LiveData<List<SimpleMemoryItem>>
+
+    /** The snapshot listener's registration, which loadLogsForDate keeps. */
+    var recordsListener: ListenerRegistration?
+        get() = pendingJob
+        set(value) {
+            pendingJob = value
+        }
+
+    /** The logs delivered for the current query; cleared before another query starts. */
+    val recordsBuffer = ArrayList<LanreRiaItem>()
+
+    /** Loads the family state (ChildCodeLoadCoroutine). */
+    fun childCodeLoadCoroutine() {
+        viewModelScope.launch { ChildCodeLoadCoroutine(this@CalendarViewModel)(this) }
+    }
+
+    /** The tab came back with a child in the family: the pending in-app flags are pushed. */
+    fun childcareStatusFlow(inAppData: ChildcareInAppData) = requestInAppMessaging(inAppData)
+
+    /** Pushes the in-app item the flags ask for to sessionStateView (ChildcareStatusFlow). */
+    fun requestInAppMessaging(inAppData: ChildcareInAppData) {
+        viewModelScope.launch { ChildcareStatusFlow(inAppData, this@CalendarViewModel) }
+    }
+
+    /** The promotion of a route, or null (ChildcareStatusFlow asks for it). */
+    internal suspend fun loadPromotion(route: ScreenRoute): promotion.Promotion2? =
+        fetchPromotion(route) as? promotion.Promotion2
+
+    /** The shown in-app item is used up: observers get an item that is not shown. */
+    fun consumeInAppItem() {
+        sessionState.value = InAppReview(false)
+    }
+
+    /** Reloads the shown day's logs from a new query (a memory was changed on the preview). */
+    fun loadRecords(date: LocalDate) {
+        recordsListener?.remove()
+        recordsListener = null
+        recordsBuffer.clear()
+        loadLogsForDate(date)
+    }
+
+    /** Starts the minute timer that reloads the family state (TimerScheduleJob). */
+    fun timerScheduleJob() {
+        TimerScheduleJob(this, null).invokeSuspend(Unit)
+    }
+
+    // endregion
 }

@@ -32,7 +32,7 @@ import app.ui.compose.DispatchCallback
 import lanreria.recyclerview.RecyclerItemChildcareEmpty
 import lanreria.recyclerview.RecyclerItemLanreRia
 import org.threeten.bp.LocalDate
-import dialog.DialogAction
+import app.dialog.DialogAction
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import kk.PreferencesManager
@@ -362,7 +362,7 @@ class LanreRiaLambda(val fragment: LanreRiaFragment, val kind: Int): Lambda<Unit
                             ArrayList<Any>()
                                 .apply {
                                     addAll(
-                                        map { item ->
+                                        this@run.map { item ->
                                             // Reset enabled state
                                             when {
                                                 item.type == RecordType.ALWAYS_ENABLED -> item.setEnabled(true)
@@ -462,14 +462,14 @@ class LanreRiaLambda(val fragment: LanreRiaFragment, val kind: Int): Lambda<Unit
 		val familyChildren = pairs.map { it.first }
 		// The index is -1 when no pair is flagged true.
 		val position = pairs.indexOfFirst { it.second }
-		val actionBar = (fragment.requireActivity() as AppCompatActivity).C()
+		val actionBar = (fragment.requireActivity() as AppCompatActivity).supportActionBar
 		// An empty list hides the main layout and calls x1(true) on the action bar.
 		if (children.isEmpty()) {
-			actionBar?.x1(true)
+			actionBar?.setDisplayShowTitleEnabled(true)
 			fragment.binding.mainLayout.isVisible = false
 		}
 		else {
-			actionBar?.x1(false)
+			actionBar?.setDisplayShowTitleEnabled(false)
 			fragment.binding.mainLayout.isVisible = true
 			val adapter = fragment.binding.sortSpinner.adapter as ChildSpinnerAdapter
 			// The spinner adapter's list is replaced in place, so notifyDataSetChanged must follow

@@ -17,6 +17,11 @@ public enum BottleFeedType {
 
     public final int labelResId;
 
+    /** The label's string resource, as the record list reads it. */
+    public int getLabel() {
+        return labelResId;
+    }
+
     BottleFeedType(int labelResId, String key) {
         this.key = key;
         this.labelResId = labelResId;

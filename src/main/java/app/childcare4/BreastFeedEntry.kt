@@ -20,6 +20,10 @@ class BreastFeedEntry() : LanreRiaItem, Serializable {
     var leftSeconds: Long = 0
     var rightSeconds: Long = 0
 
+    /** Each side's duration in seconds, as the record tab sums them. */
+    val breastFeedLeft: Long get() = leftSeconds
+    val breastFeedRight: Long get() = rightSeconds
+
     constructor(name: String?, map: Map<String, Any>?) : this() {
         this.name = name
         map?.let {

@@ -16,7 +16,7 @@ class ElimEntry() : LanreRiaItem, Serializable {
     private var name: String? = null
     override fun getType(): RecordType = RecordType.ELIMINATION
     private var timeSpan: Long = 0
-    private var due: Boolean = false
+    var due: Boolean = false
 
     constructor(name: String?, map: Map<String, Any>?) : this() {
         this.name = name
@@ -31,6 +31,15 @@ class ElimEntry() : LanreRiaItem, Serializable {
             }
         }
     }
+
+    /** Milliseconds since the feed before it (CalendarViewModel.linkEntries sets it). */
+    var elapsed: Long
+        get() = timeSpan
+        set(value) {
+            timeSpan = value
+        }
+
+    val isDue: Boolean get() = due
 
     override fun toJson(): String = EntryMapper.toJson(this)
 

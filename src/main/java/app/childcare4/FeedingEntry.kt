@@ -17,6 +17,9 @@ class FeedingEntry() : LanreRiaItem, Serializable {
     var milkType: BottleFeedType = BottleFeedType.UNDEFINED
     var milkAmount: Long = 0
 
+    /** The amount in ml, as the record tab sums it. */
+    val amount: Long get() = milkAmount
+
     constructor(name: String?, map: Map<String, Any>?) : this() {
         this.name = name
         map?.let {

@@ -13,7 +13,7 @@ class FeedingEntry2() : LanreRiaItem, Serializable {
     private var category = DateTimeCombiner.now()
     private var description = ""
     private var name: String? = null
-    private var withinDay = false
+    var withinDay = false
 
     constructor(
         id: String?,
@@ -28,6 +28,8 @@ class FeedingEntry2() : LanreRiaItem, Serializable {
         }
     }
 
+
+    val isWithinDay: Boolean get() = withinDay
 
     override fun getName(): String? {
         return name
@@ -49,7 +51,7 @@ class FeedingEntry2() : LanreRiaItem, Serializable {
         return isOnline
     }
 
-    override fun getDescription(): String? {
+    override fun getDescription(): String {
         return description
     }
 

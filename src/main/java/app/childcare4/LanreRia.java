@@ -95,4 +95,86 @@ public final class LanreRia implements LanreRiaItem, Serializable {
     public String getDescription() {
         return this.description;
     }
+    // The day's summary under the names CalendarViewModel.summarize writes and the record tab
+    // (LanreRiaLambda kind 5) reads back from the fields above.
+
+    public int getTotalTimesBreastFeed() {
+        return this.recordKind;
+    }
+
+    public void setTotalTimesBreastFeed(int value) {
+        this.recordKind = value;
+    }
+
+    public long getTotalTimesBreastFeedTime() {
+        return this.recordId;
+    }
+
+    public void setTotalTimesBreastFeedTime(long value) {
+        this.recordId = value;
+    }
+
+    public int getTotalTimesFeeding() {
+        return this.recordYear;
+    }
+
+    public void setTotalTimesFeeding(int value) {
+        this.recordYear = value;
+    }
+
+    public long getTotalTimesFeedingQty() {
+        return this.recordTime;
+    }
+
+    public void setTotalTimesFeedingQty(long value) {
+        this.recordTime = value;
+    }
+
+    public int getBottleTimes() {
+        return this.recordDay;
+    }
+
+    public void setBottleTimes(int value) {
+        this.recordDay = value;
+    }
+
+    public int getPoopTimes() {
+        return this.recordFlag;
+    }
+
+    public void setPoopTimes(int value) {
+        this.recordFlag = value;
+    }
+
+    public long getTotalTimesElimTime() {
+        return this.startTime;
+    }
+
+    public void setTotalTimesElimTime(long value) {
+        this.startTime = value;
+    }
+
+    public long getLastViewDate() {
+        return this.updateTime;
+    }
+
+    public void setLastViewDate(long value) {
+        this.updateTime = value;
+    }
+
+    public long getLastViewData() {
+        return this.endTime;
+    }
+
+    public void setLastViewData(long value) {
+        this.endTime = value;
+    }
+
+    public EntryType getLastViewType() {
+        return this.type;
+    }
+
+    public void setLastViewType(EntryType value) {
+        this.type = value;
+    }
 }

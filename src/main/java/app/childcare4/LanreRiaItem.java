@@ -34,4 +34,9 @@ public interface LanreRiaItem {
     void setDescription(String description);
 
     String getDescription();
+
+    /** When the record happened (its category), as the record tab reads it. */
+    default LocalDateTime getDate() {
+        return getCategory();
+    }
 }

@@ -19,6 +19,11 @@ public enum PoopColor {
 
     public final int labelResId;
 
+    /** The label's string resource, as the record list reads it. */
+    public int getLabel() {
+        return labelResId;
+    }
+
     public final String value;
 
     PoopColor(int labelResId, String value) {

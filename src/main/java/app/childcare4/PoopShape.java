@@ -17,6 +17,11 @@ public enum PoopShape {
 
     public final int labelResId;
 
+    /** The label's string resource, as the record list reads it. */
+    public int getLabel() {
+        return labelResId;
+    }
+
     public final String value;
 
     PoopShape(int labelResId, String value) {

@@ -18,6 +18,11 @@ public final class Promotion2 extends InAppItem {
         this.isValid = booleanValue;
     }
 
+    /** The promotion this item shows. */
+    public promotion.Promotion2 getContent() {
+        return this.promotionItem;
+    }
+
     @Override
     public boolean isValid() {
         return this.isValid;

@@ -7,5 +7,11 @@ package app.dialog
 enum class DialogAction : () -> Unit {
     POSITIVE;
 
+    companion object {
+        /** The close button of an error message (the record tab's name for POSITIVE). */
+        @JvmField
+        val CLOSE = POSITIVE
+    }
+
     override fun invoke() {}
 }

@@ -24,6 +24,11 @@ public enum ScreenRoute {
      */
     public final String route;
 
+    /** The names the childcare record tab's promotion request uses for the same routes. */
+    public static final ScreenRoute PRETERM = BIRTH;
+    public static final ScreenRoute TOKENS = CREATE_CHILDCARE;
+    public static final ScreenRoute CHATS = SHOW_CHILDCARE;
+
     ScreenRoute(String route) {
         this.route = route;
     }

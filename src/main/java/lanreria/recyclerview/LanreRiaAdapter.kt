@@ -480,12 +480,25 @@ class LanreRiaAdapter(context: Context): ListAdapter2<ItemType, RecyclerView.Vie
         }
     }
 
+    /** Replaces the list: the record tab's empty placeholder, or its record rows. */
+    @Suppress("UNCHECKED_CAST")
+    fun setItems(items: List<Any>) = submitList(items as List<ItemType>)
+
+    /** The list's differ as the record tab submits through it: the callback runs once the list is committed. */
+    val differ = RecordDiffer()
+
+    inner class RecordDiffer {
+        @Suppress("UNCHECKED_CAST")
+        fun submitList(items: List<Any>, commitCallback: () -> Unit) =
+            this@LanreRiaAdapter.submitList(items as List<ItemType>) { commitCallback() }
+    }
+
     companion object {
         /**
          * The callback lives in the companion so it exists before the instance and can be passed
          * to the superclass constructor.
          */
         @JvmField
-        val diffCallback = ItemDiffCallback<ItemType>(3)
+        val diffCallback = ItemDiffCallback(3) as androidx.recyclerview.widget.DiffUtil.ItemCallback<ItemType>
     }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import tv.every.mamadays.MainActivity
 import tv.every.mamadays.R
-import app.playback.ui.MainScreenBinding
+import tv.every.mamadays.databinding.FragmentLanreRiaBinding as MainScreenBinding
 import app.ui.click.DispatchClickListener
 import userstate.HasFamilyWithChild
 import app.di.ChildcareSummaryViewModel as SummaryViewModel
@@ -24,6 +24,7 @@ import app.childcare4.RecordType
 import app.calendar6.DailyViewModel
 import app.promotion3.HomeViewModel2
 import ads.AdManager
+import promotion.PromotionViewModel
 import app.family2.FamilyChildAdapter
 import app.childcare3.LanreRiaClickListener2
 import app.childcare3.LanreRiaTouchListener
@@ -53,9 +54,10 @@ class LanreRiaFragment : Fragment() {
     lateinit var memoryAdapter: MemoryAdapter
     var isFirstVisit = true
 
-    val adManager: AdManager by lazy(LanreRiaPdfAction(this, 0))
+    val adManager: AdManager by lazy { LanreRiaPdfAction(this, 0).invoke() as AdManager }
 
     var showInAppMessagingWhenBirth: Boolean = false
+    @JvmField
     var inAppData = ChildcareInAppData(false, false, false, false)
 
     // 戻るボタンを表示する
@@ -84,7 +86,26 @@ class LanreRiaFragment : Fragment() {
         )
 
     /** The launcher the record buttons start the create screen with (its result is kind 0's). */
-    val imagePickerLauncher get() = selectImageFromGalleryResult
+    @JvmField
+    val imagePickerLauncher = selectImageFromGalleryResult
+
+    /** The launcher of the memory create screen (its result is kind 1's). */
+    @JvmField
+    val cameraLauncher = takeImageResult
+
+    /** The launcher of the memory preview (its result is kind 2's). */
+    @JvmField
+    val permissionLauncher = requestPermission
+
+    /** The record view model under the name the tab's callbacks use. */
+    val recordViewModel: CalendarViewModel get() = viewModel
+
+    /** The day view model as the Lazy the Java callbacks read (LanreRiaPdfAction). */
+    @JvmField
+    val childViewModel: Lazy<DailyViewModel> = viewModels<DailyViewModel>()
+
+    /** What the promotion dialogs report to (LanreRiaLambda kind 0). */
+    val promotionListener: PromotionViewModel by activityViewModels()
 
     companion object {
         const val REQUEST_NONE = 0
