@@ -2,6 +2,7 @@ package calendarapi
 
 
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
@@ -22,12 +23,30 @@ import tv.every.mamadays.calendar.data.CalendarColorResponse
 
 /**
  * Written for the build: the calendar's endpoints of the app's API as the calendar and memory
- * repositories call them (events and their search, colours, user options, milestones, memories and
+ * repositories call them (events, their changes and their search, colours, user options, milestones, memories and
  * their categories).
  */
 interface CalendarApi {
     @GET("1.0/calendar/{profileId}/events/{eventId}")
     suspend fun getEvent(@Path("profileId") profileId: String, @Path("eventId") eventId: String): CalendarEventResponse
+
+    /** A new event of the family (title, memo, start, end, all_day, color). */
+    @POST("1.0/calendar/{familyCode}/events")
+    suspend fun createEvent(
+        @Path("familyCode") familyCode: String,
+        @Body body: Map<String, @JvmSuppressWildcards Any?>,
+    ): CalendarEventResponse
+
+    /** The event's new fields (as createEvent's). */
+    @PUT("1.0/calendar/{familyCode}/events/{eventId}")
+    suspend fun updateEvent(
+        @Path("familyCode") familyCode: String,
+        @Path("eventId") eventId: String,
+        @Body body: Map<String, @JvmSuppressWildcards Any?>,
+    ): CalendarEventResponse
+
+    @DELETE("1.0/calendar/{familyCode}/events/{eventId}")
+    suspend fun deleteEvent(@Path("familyCode") familyCode: String, @Path("eventId") eventId: String): retrofit2.Response<Unit>
 
     @GET("1.0/calendar/events/search")
     suspend fun searchEvents(

@@ -29,31 +29,31 @@ public final class CalendarEventCreateViewModel extends AndroidViewModel {
 
   public final h0_2 startDateSource;
 
-  public final h0_2 startDate;
+  public final h0_2<org.threeten.bp.LocalDateTime> startDate;
 
   public final h0_2 endDateSource;
 
-  public final h0_2 endDate;
+  public final h0_2<org.threeten.bp.LocalDateTime> endDate;
 
   public final h0_2 startPeriodSource;
 
-  public final h0_2 startPeriod;
+  public final h0_2<org.threeten.bp.LocalDateTime> startPeriod;
 
   public final h0_2 endPeriodSource;
 
-  public final h0_2 endPeriod;
+  public final h0_2<org.threeten.bp.LocalDateTime> endPeriod;
 
   public final h0_2 eventDateSource;
 
-  public final h0_2 eventDate;
+  public final h0_2<calendarevent.EventDateState> eventDate;
 
   public final h0_2 repeatSource;
 
-  public final h0_2 repeat;
+  public final h0_2<calendarevent.EventRepeat> repeat;
 
   public final h0_2 titleSource;
 
-  public final h0_2 title;
+  public final h0_2<String> title;
 
   public final h0_2 colorSource;
 

@@ -22,6 +22,11 @@ public final class ImageLoadListener implements ImageRequestListener {
       this.getHost = host;
    }
 
+   /** The create screen's listener (kind 2). */
+   public ImageLoadListener(androidx.appcompat.app.n_2 host) {
+      this(host, 2);
+   }
+
    /**
     * 0 is View.VISIBLE. The delete icon shows once an image is ready.
     */

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
  */
 public final class MemoryCodeViewModel extends androidx.lifecycle.b_2 {
     public final Application application;
-    public final androidx.lifecycle.h0_2 memory;
+    public final androidx.lifecycle.h0_2<kotlin.Result<app.calendar3.WelraRaItem>> memory;
     public final WelraRaRepository memoryRepository;
     public final androidx.lifecycle.h0_2 label;
     public final androidx.lifecycle.h0_2 mutableLabel;

@@ -5,9 +5,6 @@ package app.calendar.memory
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineScope
 import org.threeten.bp.LocalDate
-import tv.every.mamadays.authenticate.data.Family
-import tv.every.mamadays.authenticate.data.FamilyUser
-import java.util.WeakHashMap
 
 /*
  * Written for the build: the names the memory screens' Kotlin files give the memory view models
@@ -16,24 +13,6 @@ import java.util.WeakHashMap
 
 /** The memory detail's view model as the Kotlin files name it. */
 typealias WelraRaDetailViewModel = MemoryCodeViewModel
-
-/** LiveData the Kotlin files read from a view model that has no field for them: one per name. */
-private val extraLiveData = WeakHashMap<Any, MutableMap<String, MutableLiveData<Any?>>>()
-
-internal fun liveDataOf(owner: Any, name: String): MutableLiveData<Any?> =
-    synchronized(extraLiveData) { extraLiveData.getOrPut(owner) { HashMap() }.getOrPut(name) { MutableLiveData() } }
-
-/** The family's members (its users). */
-val Family.members: List<FamilyUser>?
-    get() = users
-
-/** The memory being created, as it is saved. */
-val WelraRaViewModel.memoryLiveData: MutableLiveData<Any?>
-    get() = liveDataOf(this, "memory")
-
-/** A failure's message, with whether to close the screen. */
-val WelraRaViewModel.errorLiveData: MutableLiveData<Any?>
-    get() = liveDataOf(this, "error")
 
 /** The title selection's error (its _error LiveData). */
 val WelraRaViewModel2.mutableError: MutableLiveData<Any?>

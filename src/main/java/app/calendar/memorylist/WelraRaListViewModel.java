@@ -24,13 +24,13 @@ public final class WelraRaListViewModel extends AndroidViewModel {
     public final h0_2 _memoryList;
     public final h0_2 memoryList;
     public final h0_2 _diaryDate;
-    public final h0_2 diaryDate;
+    public final h0_2<kotlin.Result<org.threeten.bp.LocalDate>> diaryDate;
     public final h0_2 _selectedDate;
     public final h0_2 selectedDate;
     public final h0_2 _message;
     public final h0_2 message;
     public final h0_2 _deleteDialog;
-    public final h0_2 deleteDialog;
+    public final h0_2<kotlin.Pair<String, Integer>> deleteDialog;
     public final WelraRaRepository repository;
     public List memories;
     public Pagination pagination;

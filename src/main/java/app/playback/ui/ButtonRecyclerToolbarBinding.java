@@ -26,4 +26,14 @@ public final class ButtonRecyclerToolbarBinding {
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
   }
+
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /** Inflates the screen's layout (activity_calendar_memory_list) and binds its views, as the screen's action does. */
+  public static ButtonRecyclerToolbarBinding inflate(android.view.LayoutInflater inflater) {
+    android.view.View view = inflater.inflate(tv.every.mamadays.R.layout.activity_calendar_memory_list, null, false);
+    return new ButtonRecyclerToolbarBinding((ConstraintLayout) view, view.findViewById(tv.every.mamadays.R.id.diary_button), view.findViewById(tv.every.mamadays.R.id.recycler_view), view.findViewById(tv.every.mamadays.R.id.toolbar));
+  }
 }

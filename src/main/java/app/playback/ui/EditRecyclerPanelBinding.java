@@ -25,4 +25,14 @@ public final class EditRecyclerPanelBinding {
     this.editText = editText;
     this.toolbar = toolbar;
   }
+
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /** Inflates the screen's layout (activity_calendar_search_memory) and binds its views, as the screen's action does. */
+  public static EditRecyclerPanelBinding inflate(android.view.LayoutInflater inflater) {
+    android.view.View view = inflater.inflate(tv.every.mamadays.R.layout.activity_calendar_search_memory, null, false);
+    return new EditRecyclerPanelBinding((ConstraintLayout) view, view.findViewById(tv.every.mamadays.R.id.recycler_view), view.findViewById(tv.every.mamadays.R.id.search_edit_text), view.findViewById(tv.every.mamadays.R.id.toolbar));
+  }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.calendar2.CalendarEventRepository
+import app.family.repository.FamilyRepository
 import calendar.event.CalendarEventInitialViewModel
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.launch
@@ -44,7 +45,8 @@ fun PreviewMenu(onDeleteClick: () -> Unit, onEditClick: () -> Unit) {
 fun CalendarEventInitialViewModel.loadEventDetail(eventCode: String) {
     viewModelScope.launch {
         runCatching {
-            val family = sharedState.getFamily(true) ?: return@launch
+            // The family as its repository keeps it (the view model's own sharedState waits on the session's).
+            val family = FamilyRepository().fetchFamilies(true).firstOrNull() ?: return@launch
             CalendarEventRepository().fetchEvent(family.familyCode, eventCode)
         }.onSuccess { item ->
             if (item == null) return@onSuccess

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.calendar.MemoryTab
+import app.family.repository.FamilyRepository
 import app.calendar.memory.WelraRaViewModel2
 import app.calendar3.MemoryTitleItem
 import java.util.WeakHashMap
@@ -63,7 +64,8 @@ var WelraRaViewModel2.stage1Title: String?
  */
 suspend fun WelraRaViewModel2.loadCategoryList() {
     runCatching {
-        val family = prefs.getFamily(true) ?: return
+        // The family as its repository keeps it (the view model's own prefs wait on the session's).
+        val family = FamilyRepository().fetchFamilies(true).firstOrNull() ?: return
         repository.getVisibleCategories(family.familyCode).map { category ->
             MemoryTitleItem(MemoryTab.values().firstOrNull { it.code == category.memoryStage } ?: MemoryTab.PREGNANCY, category.title, category.id)
         }

@@ -13,7 +13,7 @@ import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.n_2 as AppCompatActivity
 import com.bumptech.glide.Glide
 import app.playback.ui.WelraRaCreateBinding
 import app.calendar.CalendarEntry
@@ -53,7 +53,7 @@ class WelraRaCreateActivity : AppCompatActivity() {
         }
     }
 
-    private val binding by lazy {
+    val binding by lazy {
         WelraRaCreateBinding.inflate(layoutInflater)
     }
 
@@ -265,5 +265,10 @@ class WelraRaCreateActivity : AppCompatActivity() {
     companion object {
         private const val SCREEN_LABEL = "calendar_memory_create_screen"
         private const val SCREEN_LABEL_CLOSE = "calendar_memory_create_close"
+        const val defaultCode = 0
+        const val STABLE = 0
+        const val stableFlags = 0
+        const val companionMarker = 0
+        const val COMPANION_ID = 0
     }
 }
