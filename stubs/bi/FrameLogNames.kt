@@ -1,6 +1,6 @@
 // okhttp's HTTP/2 frame logger parts under scrambled names (a plain stand-in; the served library is not joined yet), as
 // ContentHelper's merged frame logger uses them: the logger's class, the direction's label and
-// the settings' ids.
+// the settings' ids (and, merged into o_2, an argument check the event view models call).
 package bi
 
 class n_2
@@ -8,6 +8,13 @@ class n_2
 object o_2 {
     @JvmStatic
     fun A(direction: Int): String = if (direction == 1) "INBOUND" else "OUTBOUND"
+
+    /**
+     * The argument check R8 merged here too: an enum argument passed as its number (0 for null);
+     * the callers (the event view models) reject 0 themselves, so nothing is checked here.
+     */
+    @JvmStatic
+    fun x(value: Int, name: String) = Unit
 }
 
 enum class p_2(@JvmField val a: Int) {

@@ -37,11 +37,13 @@ public final class CalendarMemoryEditBinding implements ViewBinding {
 
     public final TextInputLayout memoLayout;
 
+    public final AppCompatImageView memoryImageHolder;
+
     public final MaterialButton photoButton;
 
     public final Toolbar toolbar;
 
-    public CalendarMemoryEditBinding(ConstraintLayout rootView, MaterialButton categoryButton, MaterialButton childButton, ComposeView composeView, MaterialButton dateButton, MaterialButton deleteButton, AppCompatImageView imageDelete, TextInputEditText memoEditText, TextInputLayout memoLayout, MaterialButton photoButton, Toolbar toolbar) {
+    public CalendarMemoryEditBinding(ConstraintLayout rootView, MaterialButton categoryButton, MaterialButton childButton, ComposeView composeView, MaterialButton dateButton, MaterialButton deleteButton, AppCompatImageView imageDelete, TextInputEditText memoEditText, TextInputLayout memoLayout, AppCompatImageView memoryImageHolder, MaterialButton photoButton, Toolbar toolbar) {
         this.rootView = rootView;
         this.categoryButton = categoryButton;
         this.childButton = childButton;
@@ -51,6 +53,7 @@ public final class CalendarMemoryEditBinding implements ViewBinding {
         this.imageDelete = imageDelete;
         this.memoEditText = memoEditText;
         this.memoLayout = memoLayout;
+        this.memoryImageHolder = memoryImageHolder;
         this.photoButton = photoButton;
         this.toolbar = toolbar;
     }
@@ -115,6 +118,11 @@ public final class CalendarMemoryEditBinding implements ViewBinding {
             if (memoLayout == null) {
                 break missingId;
             }
+            id = R.id.memory_image_holder;
+            AppCompatImageView memoryImageHolder = ViewBindings.findChildViewById(rootView, id);
+            if (memoryImageHolder == null) {
+                break missingId;
+            }
             id = R.id.photo_button;
             MaterialButton photoButton = ViewBindings.findChildViewById(rootView, id);
             if (photoButton == null) {
@@ -125,7 +133,7 @@ public final class CalendarMemoryEditBinding implements ViewBinding {
             if (toolbar == null) {
                 break missingId;
             }
-            return new CalendarMemoryEditBinding((ConstraintLayout) rootView, categoryButton, childButton, composeView, dateButton, deleteButton, imageDelete, memoEditText, memoLayout, photoButton, toolbar);
+            return new CalendarMemoryEditBinding((ConstraintLayout) rootView, categoryButton, childButton, composeView, dateButton, deleteButton, imageDelete, memoEditText, memoLayout, memoryImageHolder, photoButton, toolbar);
         }
         String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

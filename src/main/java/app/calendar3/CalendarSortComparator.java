@@ -28,22 +28,22 @@ public final class CalendarSortComparator implements Comparator {
                 // pregnant children are ordered by due date, the others by birthday
                 FamilyChild rightChild = (FamilyChild) right;
                 Long rightDay;
-                if (rightChild.isPregnant) {
-                    LocalDate dueDate = rightChild.getDueDate();
+                if (rightChild.isPregnant()) {
+                    LocalDate dueDate = rightChild.parseDueDate();
                     rightDay = dueDate != null ? dueDate.toEpochDay() : null;
                 } else {
-                    LocalDate birthday = rightChild.getBirthday();
+                    LocalDate birthday = rightChild.parseBirthday();
                     rightDay = birthday != null ? birthday.toEpochDay() : null;
                 }
                 FamilyChild leftChild = (FamilyChild) left;
                 Long leftDay = null;
-                if (leftChild.isPregnant) {
-                    LocalDate dueDate = leftChild.getDueDate();
+                if (leftChild.isPregnant()) {
+                    LocalDate dueDate = leftChild.parseDueDate();
                     if (dueDate != null) {
                         leftDay = dueDate.toEpochDay();
                     }
                 } else {
-                    LocalDate birthday = leftChild.getBirthday();
+                    LocalDate birthday = leftChild.parseBirthday();
                     if (birthday != null) {
                         leftDay = birthday.toEpochDay();
                     }
@@ -58,22 +58,22 @@ public final class CalendarSortComparator implements Comparator {
             case 1: {
                 FamilyChild rightChild = (FamilyChild) right;
                 Long rightDay;
-                if (rightChild.isPregnant) {
-                    LocalDate dueDate = rightChild.getDueDate();
+                if (rightChild.isPregnant()) {
+                    LocalDate dueDate = rightChild.parseDueDate();
                     rightDay = dueDate != null ? dueDate.toEpochDay() : null;
                 } else {
-                    LocalDate birthday = rightChild.getBirthday();
+                    LocalDate birthday = rightChild.parseBirthday();
                     rightDay = birthday != null ? birthday.toEpochDay() : null;
                 }
                 FamilyChild leftChild = (FamilyChild) left;
                 Long leftDay = null;
-                if (leftChild.isPregnant) {
-                    LocalDate dueDate = leftChild.getDueDate();
+                if (leftChild.isPregnant()) {
+                    LocalDate dueDate = leftChild.parseDueDate();
                     if (dueDate != null) {
                         leftDay = dueDate.toEpochDay();
                     }
                 } else {
-                    LocalDate birthday = leftChild.getBirthday();
+                    LocalDate birthday = leftChild.parseBirthday();
                     if (birthday != null) {
                         leftDay = birthday.toEpochDay();
                     }
@@ -82,7 +82,7 @@ public final class CalendarSortComparator implements Comparator {
             }
             case 2:
                 // Ascending by memoryDate.date.
-                return ComparisonsKt.compareValues(((MedicineRecord) left).memoryDate.date, ((MedicineRecord) right).memoryDate.date);
+                return ComparisonsKt.compareValues(((SimpleMemoryItem) left).date, ((SimpleMemoryItem) right).date);
             case 3:
                 // Keys 3 and 4 sort ascending by category; keys 5 and 6 swap the arguments for
                 // descending order.

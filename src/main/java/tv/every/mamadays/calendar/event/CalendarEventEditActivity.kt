@@ -237,5 +237,7 @@ class CalendarEventEditActivity : AppCompatActivity() {
 
     companion object {
         const val KEY_EVENT_CODE = "key_event_code"
+        const val STABLE = 0
+        const val defaultFlag = 0
     }
 }

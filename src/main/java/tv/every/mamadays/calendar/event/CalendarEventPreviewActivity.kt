@@ -148,5 +148,7 @@ class CalendarEventPreviewActivity : AppCompatActivity() {
         const val KEY_EVENT_CODE = "key_event_code"
         const val KEY_EVENT_DATE = "key_event_date"
         const val KEY_RESULT_ACTION_AND_EVENT_CODE = "key_result_action_and_event_code"
+        const val STABLE = 0
+        const val defaultFlag = 0
     }
 }

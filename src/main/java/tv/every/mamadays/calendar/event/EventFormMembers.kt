@@ -20,7 +20,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.calendar3.CalendarEventItem
 import app.family.repository.FamilyRepository
-import calendar.event.CalendarEventCreateViewModel
 import calendar.event.CalendarEventEditViewModel
 import calendarapi.CalendarApiClient
 import calendarevent.EventDateState
@@ -34,14 +33,14 @@ import tv.every.mamadays.common.advertisement.view.AdvertisementView
 import java.util.WeakHashMap
 
 /*
- * Written for the build: what the event create and edit screens (CalendarEventCreateActivity,
- * CalendarEventEditActivity) call on their view models (Java) - the form's changes, its checks and
- * its saves - and the edit screen's bottom bar.
+ * Written for the build: what the event edit screen (CalendarEventEditActivity) calls on its view
+ * model (Java) - the form's changes, its checks and its saves - with what the create screen shares
+ * (EventCreateMembers.kt), and the edit screen's bottom bar.
  */
 
 private val formLiveData = WeakHashMap<AndroidViewModel, MutableMap<String, MutableLiveData<Any?>>>()
 
-private fun <T> AndroidViewModel.named(name: String): MutableLiveData<T> = synchronized(formLiveData) {
+internal fun <T> AndroidViewModel.named(name: String): MutableLiveData<T> = synchronized(formLiveData) {
     formLiveData.getOrPut(this) { HashMap() }.getOrPut(name) { MutableLiveData() } as MutableLiveData<T>
 }
 
@@ -56,7 +55,7 @@ fun AndroidViewModel.openEndDatePickerDialog() = named<Int>("pickerRequest").set
 
 fun AndroidViewModel.openEndTimeSetterDialog() = named<Int>("pickerRequest").setValue(4)
 
-private fun CalendarEventItem.with(
+internal fun CalendarEventItem.with(
     title: String = this.title,
     start: LocalDateTime = startDateTime,
     end: LocalDateTime = endDateTime,
@@ -64,7 +63,7 @@ private fun CalendarEventItem.with(
 ) = CalendarEventItem(eventCode, title, titleLineColor, start, end, allDay, childList, meRole, parentList, memo)
 
 /** The body the event endpoints take. */
-private fun CalendarEventItem.toBody(): Map<String, Any?> = mapOf(
+internal fun CalendarEventItem.toBody(): Map<String, Any?> = mapOf(
     "title" to title,
     "memo" to memo,
     "start_at" to startDateTime.toString(),
@@ -73,59 +72,11 @@ private fun CalendarEventItem.toBody(): Map<String, Any?> = mapOf(
     "color" to titleLineColor,
 )
 
-private suspend fun familyCode() = FamilyRepository().fetchFamilies(true).first().familyCode
+internal suspend fun familyCode() = FamilyRepository().fetchFamilies(true).first().familyCode
 
 /** The check of the event's period: the end may not come before the start (null: none). */
-private fun CalendarEventItem.periodError(app: AndroidViewModel): String? =
+internal fun CalendarEventItem.periodError(app: AndroidViewModel): String? =
     if (endDateTime.isBefore(startDateTime)) app.getApplication<android.app.Application>().getString(R.string.calendar_event_period_error) else null
-
-// The create screen.
-
-/** The new event as the form holds it, once the family is loaded (null before). */
-val CalendarEventCreateViewModel.eventLiveData: LiveData<CalendarEventItem> get() = named("event")
-
-/** Whether the event takes whole days. */
-val CalendarEventCreateViewModel.allDay: LiveData<Boolean> get() = named("allDay")
-
-private fun CalendarEventCreateViewModel.publish(item: CalendarEventItem) {
-    state = item
-    named<Boolean>("allDay").value = item.isAllDay
-    (startDateSource as MutableLiveData<Any?>).value = item.startDateTime
-    (endDateSource as MutableLiveData<Any?>).value = item.endDateTime
-    (eventDateSource as MutableLiveData<Any?>).value = EventDateState(false, item.isAllDay)
-}
-
-/** Starts the form on [date] (from 10:00 for an hour) for the family. */
-fun CalendarEventCreateViewModel.loadFamily(date: LocalDate) {
-    val start = LocalDateTime.of(date, LocalTime.of(10, 0))
-    val item = state.with(start = start, end = start.plusHours(1))
-    named<CalendarEventItem>("event").value = item
-    publish(item)
-}
-
-fun CalendarEventCreateViewModel.setAllDay(allDay: Boolean) = publish(state.with(allDay = allDay))
-
-fun CalendarEventCreateViewModel.setTitle(title: String) {
-    state = state.with(title = title)
-}
-
-fun CalendarEventCreateViewModel.validateDateTimes() {
-    named<String?>("validationError").value = state.periodError(this)
-}
-
-/** Sends the new event (an empty title becomes the default name). */
-fun CalendarEventCreateViewModel.addEvent() {
-    val item = if (state.title.isEmpty()) {
-        state.with(title = getApplication<android.app.Application>().getString(R.string.calendar_event_default_title))
-    } else {
-        state
-    }
-    viewModelScope.launch {
-        runCatching { CalendarApiClient().api.createEvent(familyCode(), item.toBody()) }
-            .onSuccess { Analytics.logEvent("calendar_event_create_done") }
-            .onFailure { named<String?>("validationError").value = it.message }
-    }
-}
 
 // The edit screen.
 

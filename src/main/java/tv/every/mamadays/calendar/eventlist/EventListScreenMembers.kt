@@ -11,7 +11,8 @@ import app.calendar3.CalendarPagingEventsItem
 import app.calendar3.SimpleEventItem
 import app.calendar.search.CalendarEventListViewModel
 import app.calendar.search.CalendarSearchViewModel
-import app.calendar.search.LoadPageWithRetry
+import ai.ErrorMapper
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.launch
 import recycler.PagingScrollListener
 import tv.every.mamadays.common.data.Pagination
@@ -33,9 +34,23 @@ fun CalendarEventListViewModel.fetchMoreEvents() {
     fetchEvents()
 }
 
-/** The next page of the search for the current keyword. */
+/**
+ * The next page of the search for the current keyword (as LoadPageWithRetry, which is not among the
+ * start's files, asks for it): pagination moves on only on success, so a failure asks again.
+ */
 fun CalendarSearchViewModel.fetchMoreEvents() {
-    viewModelScope.launch { LoadPageWithRetry(this@fetchMoreEvents, "").invoke() }
+    viewModelScope.launch {
+        runCatching {
+            val response = searchRepository.searchEvents(keyword, "", (pagination.page + 1L).toInt())
+            Pair(events, response)
+        }.onSuccess {
+            pagination = it.second.pagination
+            mutableCount.j(it)
+        }.onFailure {
+            FirebaseCrashlytics.getInstance().recordException(it)
+            mutableSearchState.j(ErrorMapper.map(getApplication(), it))
+        }
+    }
 }
 
 /** A new search: the typed keyword from its first page. */

@@ -2,11 +2,9 @@
 
 package tv.every.mamadays.calendar.memory
 
-import analytics.EventParams
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import android.os.Parcelable
 import android.provider.MediaStore
 import androidx.core.content.FileProvider
 import androidx.lifecycle.LiveData
@@ -14,35 +12,14 @@ import androidx.lifecycle.MutableLiveData
 import app.calendar.memory.WelraRaViewModel
 import app.calendar.memory.liveDataOf
 import java.io.File
-import java.io.Serializable
 import org.threeten.bp.LocalDate
 import org.threeten.bp.format.DateTimeFormatter
 import app.calendar.memory.memoryLiveData as memoryItemLiveData
 
 /*
- * Written for the build: the memory create screen's names (WelraRaCreateActivity) - its intent
- * keys, the members it calls on its view model (WelraRaViewModel, Java) and the parameters it
- * fills in its screen log.
+ * Written for the build: the members the memory create screen (WelraRaCreateActivity) calls on its
+ * view model (WelraRaViewModel, Java).
  */
-
-/** The screen the memory screens were opened from (an AnalyticsScreen; see CalendarNavigator). */
-const val DEFAULT_ENTRY_SOURCE = "key_extra_route"
-
-/** What a new memory starts from (a CalendarEntry; see CalendarNavigator). */
-const val DEFAULT_ENTRY_POINT = "key_extra_create_type"
-
-/** The code of the memory to edit or show. */
-const val DEFAULT_MEMORY_CODE = "key_extra_memory_code"
-
-/**
- * The extra [name] as the type the caller reads: the memory screens' entries are Serializable
- * (CalendarEntry), Parcelable ones are read as such.
- */
-fun <T> Intent.getParcelableExtra(name: String): T? =
-    (getSerializableExtra(name) ?: extras?.get(name) as? Parcelable) as? T
-
-/** The form's texts as the screen shows them. */
-data class MemoryFormText(val date: String)
 
 private val dateText = DateTimeFormatter.ofPattern("yyyy/M/d")
 
@@ -163,26 +140,3 @@ fun WelraRaViewModel.applyLinkEvent(event: Any?) {
     if (event is LocalDate) setDate(event)
 }
 
-/**
- * The memory screens' log parameters. Their blocks name the parameters as `it` (the block's
- * receiver is the EventParams itself).
- */
-class MemoryScreenParams(private val params: EventParams) : Serializable {
-    var recordType: Any?
-        get() = params["record_type"]
-        set(value) {
-            params["record_type"] = value
-        }
-
-    var illustrationType: Any?
-        get() = params["illustration_type"]
-        set(value) {
-            params["illustration_type"] = value
-        }
-
-    fun putString(key: String, value: String?) = params.putString(key, value)
-}
-
-/** See MemoryScreenParams. */
-val EventParams.it: MemoryScreenParams
-    get() = MemoryScreenParams(this)

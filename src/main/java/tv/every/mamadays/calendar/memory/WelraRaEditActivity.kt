@@ -12,7 +12,7 @@ import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.n_2 as AppCompatActivity
 import androidx.lifecycle.viewModelScope
 import databinding.CalendarMemoryEditBinding
 import kotlinx.coroutines.launch
@@ -46,7 +46,7 @@ class WelraRaEditActivity : AppCompatActivity() {
         }
     }
 
-    private val binding by lazy {
+    val binding by lazy {
         CalendarMemoryEditBinding.inflate(layoutInflater)
     }
 
@@ -193,5 +193,8 @@ class WelraRaEditActivity : AppCompatActivity() {
     companion object {
         private const val SCREEN_LABEL = "calendar_memory_edit_screen"
         private const val SCREEN_LABEL_CLOSE = "calendar_memory_edit_close"
+        const val defaultCode = 0
+        const val STABLE = 0
+        const val DEFAULT_CODE = 0
     }
 }

@@ -225,5 +225,8 @@ class WelraRaPreviewActivity : AppCompatActivity() {
 
     companion object {
         const val DEFAULT_CODE = 0
+        const val STABLE = 0
+        const val COMPANION_ID = 0
+        const val companionMarker = 0
     }
 }

@@ -152,5 +152,7 @@ class WelraRaSelectTitleActivity : AppCompatActivity() {
 
     companion object {
         const val DEFAULT_CODE = 0
+        const val defaultCode = 0
+        const val stableFlags = 0
     }
 }

@@ -31,9 +31,6 @@ import java.util.WeakHashMap
  * those have no member for.
  */
 
-/** The memory create screen, as the list names it. */
-typealias MemoryCreateActivity = tv.every.mamadays.calendar.memory.WelraRaCreateActivity
-
 /** The search field (the binding's editText). */
 val EditRecyclerPanelBinding.searchEditText get() = editText
 
