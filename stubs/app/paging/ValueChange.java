@@ -1,5 +1,6 @@
 // Stub: material's SwipeableState as its drag code reads it (a plain stand-in): the offsets
-// (states), bounds and resistance.
+// (states), bounds and resistance. The same scrambled name is a changed value for
+// app.animation2.ActionHandler kind 4 (a merged effect lambda), which reads value.
 package app.paging;
 
 import androidx.compose.runtime.MutableState;
@@ -11,6 +12,7 @@ public class ValueChange {
     public MutableState resistance = state(null);
     public float minBound = Float.NEGATIVE_INFINITY;
     public float maxBound = Float.POSITIVE_INFINITY;
+    public Object value;
 
     private static MutableState state(Object value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,

@@ -39,6 +39,8 @@ import app.content4.BannerViewHolder
 import app.content4.ContentDetailAdapter
 import app.content4.PublicationListAdapter
 import app.content4.SupervisorAdapter
+import app.content4.expandIcon
+import app.content4.relatedSeries
 import app.content6.ContentItem
 import app.curation.CurationItem
 import curation.list2.CurationCardViewHolder

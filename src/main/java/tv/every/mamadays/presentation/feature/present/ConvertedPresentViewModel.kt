@@ -30,6 +30,6 @@ class ConvertedPresentViewModel(
 
     private val eventData = MutableLiveData<LogEvent>()
 
-    private val navigationData = MutableLiveData<NavigationCommand>()
+    val navigationData = MutableLiveData<NavigationCommand>()
     val navigationLiveData: LiveData<NavigationCommand> = navigationData
 }

@@ -30,6 +30,6 @@ class PresentViewModel(
     /**
      * No initial value, so observers get no navigation command until one is set.
      */
-    private val navigationData = MutableLiveData<NavigationCommand>()
+    val navigationData = MutableLiveData<NavigationCommand>()
     val navigationLiveData: LiveData<NavigationCommand> = navigationData
 }
