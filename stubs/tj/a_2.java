@@ -7,7 +7,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * files call: the base class of compiled bound function references; it is Kotlin's own.
  */
 public abstract class a_2 extends FunctionReferenceImpl {
+    /** CallableReference.receiver under its scrambled name: the bound receiver. */
+    public final Object a;
+
     public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+        this.a = receiver;
     }
 }

@@ -56,7 +56,7 @@ import collectionutils.CollectionUtils;
 import ai.AppConverters;
 import common.RangeUtils;
 
-import date.SimpleDate;
+import org.threeten.bp.LocalDate;
 
 import dialogs.ConfirmDialogFragment;
 

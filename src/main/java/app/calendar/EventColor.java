@@ -77,6 +77,10 @@ public enum EventColor {
      * Drawable resource id, not a color. Pass it only to drawable APIs.
      */
     public final int eventBackground;
+    /**
+     * The drawable a member's color icon shows (the user preview): the event background.
+     */
+    public final int backgroundRes;
 
     EventColor(final String colorCode,
                final int userColor,
@@ -86,6 +90,7 @@ public enum EventColor {
         this.userColor = userColor;
         this.chipBackground = chipBackground;
         this.eventBackground = eventBackground;
+        this.backgroundRes = eventBackground;
     }
 
 }

@@ -14,12 +14,15 @@ public enum RoleType
 
   public final int code;
   public final int titleRes;
+  /** The role's label text (the same string as its title), as the user preview shows it. */
+  public final int labelRes;
   public final int iconRes;
   
   RoleType(int code, int titleRes, int iconRes)
   {
     this.code = code;
     this.titleRes = titleRes;
+    this.labelRes = titleRes;
     this.iconRes = iconRes;
   }
 }

@@ -15,6 +15,12 @@ public final class UserDataItem
     this.birthday = birthday;
   }
   
+  /** The member's birthday, as the member step's date picker reads it (userData.date). */
+  public final LocalDate getDate()
+  {
+    return birthday;
+  }
+
   public final boolean equals(Object o)
   {
     if (this != o)

@@ -32,7 +32,7 @@ import app.ui.compose.DispatchCallback
 import lanreria.recyclerview.RecyclerItemChildcareEmpty
 import lanreria.recyclerview.RecyclerItemLanreRia
 import org.threeten.bp.LocalDate
-import dialog.DialogAction
+import app.dialog.DialogAction
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
 import kk.PreferencesManager

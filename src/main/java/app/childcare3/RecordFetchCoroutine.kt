@@ -1,6 +1,6 @@
 package app.childcare3
 
-import app.query.RecordQuery
+import org.threeten.bp.LocalDate as RecordQuery
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -66,6 +66,11 @@ public final class AppRequestBuilder extends RequestBuilder {
         return (AppRequestBuilder) A(u8.n_2.c, new u8.h_2());
     }
 
+    /** The transform the member color icons are drawn with: a circle crop. */
+    public final AppRequestBuilder applyTransform() {
+        return (AppRequestBuilder) circleCrop();
+    }
+
     @Override
     public final AppRequestBuilder c() {
         return (AppRequestBuilder) super.c();

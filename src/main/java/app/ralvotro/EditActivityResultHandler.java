@@ -3,7 +3,7 @@ package app.ralvotro;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 
-import date.SimpleDate;
+import org.threeten.bp.LocalDate;
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientEditActivity;
 
 /**
@@ -29,9 +29,9 @@ public final class EditActivityResultHandler extends tj.k_2 implements sj.k_2 {
         switch (n10) {
             case 0: {
                 // SimpleDate months are one-based: a month of 3 reaches the dialog as 2.
-                SimpleDate date = (SimpleDate) object;
+                LocalDate date = (LocalDate) object;
                 // DatePickerDialog expects a zero-based month
-                new DatePickerDialog(solreZoIngredientEditActivity, new DateSetListener(solreZoIngredientEditActivity, 0), date.year, date.month - 1, date.day).show();
+                new DatePickerDialog(solreZoIngredientEditActivity, new DateSetListener(solreZoIngredientEditActivity, 0), date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth()).show();
                 return unit;
             }
             case 1: {

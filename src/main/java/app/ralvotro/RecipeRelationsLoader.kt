@@ -56,7 +56,7 @@ suspend fun CoroutineScope.loadRecipeRelations(viewModel: SolreZoIngredientsReci
         val shownIngredients = relationsDeferred.await()
         val relationIngredients = ingredientsDeferred.await()
 
-        val items = mutableListOf<SolreZoIngredientsRecipeRelationsItem>()
+        val items = mutableListOf<Any>()
         items.add(Title(recipe.title))
         // Only relation ingredients found under their subCategoryId with a matching id are kept.
         // Unmatched ones are dropped, and the order follows relationIngredients.

@@ -59,7 +59,7 @@ public final class SolreZoIngredientsActions extends Lambda implements Function1
             case 0:
                 // Unboxing means a null argument throws NullPointerException.
                 if ((Boolean) obj) {
-                    com.google.android.play.core.appupdate.p_2.m1(solreZoIngredientsFragment.d0());
+                    com.google.android.play.core.appupdate.p_2.m1(solreZoIngredientsFragment.requireActivity());
                 }
                 return unit;
             case 1:
@@ -68,7 +68,7 @@ public final class SolreZoIngredientsActions extends Lambda implements Function1
                     Intrinsics.checkNotNullParameter(promotion, "it");
                     // An invalid promotion shows no dialog and starts no PromotionShownTask.
                     if (promotion.isValid()) {
-                        FragmentManager fragmentManager = solreZoIngredientsFragment.m();
+                        FragmentManager fragmentManager = solreZoIngredientsFragment.getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
                         PromotionDialogs.show(fragmentManager, promotion, (PromotionDialogCallback) solreZoIngredientsFragment.promotionDialogCallback.getValue());
                         SolreZoIngredientsViewModel viewModel = solreZoIngredientsFragment.getViewModel();
@@ -87,15 +87,15 @@ public final class SolreZoIngredientsActions extends Lambda implements Function1
                     boolean isUnknown = userState instanceof UnknownState;
                     AnalyticsScreen screen = AnalyticsScreen.BABY_FOOD_INGREDIENT;
                     if (isUnknown) {
-                        intent = AuthenticateActivity.companion.createIntent(solreZoIngredientsFragment.e0(), screen);
+                        intent = AuthenticateActivity.companion.createIntent(solreZoIngredientsFragment.requireContext(), screen);
                     } else if (userState instanceof NoFamilyState) {
                         int flag = FamilyAddActivity.INITIAL_FLAG;
-                        intent = FamilyAddNavigator.createIntent(solreZoIngredientsFragment.e0(), screen, null);
+                        intent = FamilyAddNavigator.createIntent(solreZoIngredientsFragment.requireContext(), screen, null);
                     } else if (userState instanceof HasFamily) {
-                        intent = ChildAddActivity.companion.createIntent2(solreZoIngredientsFragment.e0(), screen, ((HasFamily) userState).family.id);
+                        intent = ChildAddActivity.companion.createIntent2(solreZoIngredientsFragment.requireContext(), screen, ((HasFamily) userState).family.id);
                     }
                     if (intent != null) {
-                        solreZoIngredientsFragment.cameraLauncher.a(intent);
+                        solreZoIngredientsFragment.cameraLauncher.launch(intent);
                     }
                     return unit;
                 }
@@ -110,7 +110,7 @@ public final class SolreZoIngredientsActions extends Lambda implements Function1
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "it");
                     // The string is parsed as given and opened with ACTION_VIEW.
-                    solreZoIngredientsFragment.k0(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                    solreZoIngredientsFragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
                     return unit;
                 }
             case 6:
@@ -121,8 +121,8 @@ public final class SolreZoIngredientsActions extends Lambda implements Function1
                     IngredientItem ingredientItem = (IngredientItem) pair.getSecond();
                     androidx.activity.result.ActivityResultLauncher launcher = solreZoIngredientsFragment.imagePickerLauncher;
                     int flag = SolreZoIngredientDetailActivity.INITIAL_FLAG;
-                    Context context = solreZoIngredientsFragment.e0();
-                    long ingredientId = ingredientItem.id;
+                    Context context = solreZoIngredientsFragment.requireContext();
+                    long ingredientId = ingredientItem.ingredientId;
                     Intrinsics.checkNotNullParameter(solreZoStage, "babyStage");
                     // The detail screen is started through a result launcher rather than k0, so
                     // its result comes back to the fragment.
@@ -152,7 +152,7 @@ public final class SolreZoIngredientsActions extends Lambda implements Function1
                     if ((mode != 1 ? childcareMode : pregnancyMode) == childcareMode) {
                         com.bumptech.glide.e_2.P(solreZoIngredientsFragment).k();
                     } else {
-                        solreZoIngredientsFragment.d0().finish();
+                        solreZoIngredientsFragment.requireActivity().finish();
                     }
                     return unit;
                 }
@@ -170,10 +170,10 @@ public final class SolreZoIngredientsActions extends Lambda implements Function1
                     Intrinsics.checkNotNullParameter(solreZoStage, "it");
                     int flag = SolreZoIngredientProcedureActivity.INITIAL_FLAG;
                     SolreZoIngredientsFragment solreZoIngredientsFragment = this.fragment;
-                    Context context = solreZoIngredientsFragment.e0();
+                    Context context = solreZoIngredientsFragment.requireContext();
                     Intent intent = new Intent(context, SolreZoIngredientProcedureActivity.class);
                     intent.putExtra("key_extra_baby_stage", solreZoStage);
-                    solreZoIngredientsFragment.k0(intent);
+                    solreZoIngredientsFragment.startActivity(intent);
                     return;
                 }
             default:
@@ -181,10 +181,10 @@ public final class SolreZoIngredientsActions extends Lambda implements Function1
                     Intrinsics.checkNotNullParameter(solreZoStage, "it");
                     int flag = SolreZoActivity.INITIAL_FLAG;
                     SolreZoIngredientsFragment solreZoIngredientsFragment2 = this.fragment;
-                    Context context = solreZoIngredientsFragment2.e0();
+                    Context context = solreZoIngredientsFragment2.requireContext();
                     Intent intent2 = new Intent(context, SolreZoActivity.class);
                     intent2.putExtra("key_extra_first_baby_stage", solreZoStage);
-                    solreZoIngredientsFragment2.k0(intent2);
+                    solreZoIngredientsFragment2.startActivity(intent2);
                     return;
                 }
         }

@@ -85,8 +85,8 @@ import content.SolreZoScreens
 import contentblocks.ContentLambda
 import dates.CalendarDate
 import favorite.ui.FavoriteActionLambda
-import gridlist.GridListItem
-import gridlist.SingleCellItem
+import app.solrezo.item.SpecialItemBase as GridListItem
+import app.solrezo.item.RecipeContent as SingleCellItem
 import app.ui.UiHelpers
 import app.solrezo.item.ListItem
 import items.PdfViewerCallback

@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.analytics.AnalyticsScreen
 import app.auth.session.AuthSessionManager
 import app.auth.session.FamilyRepository
@@ -78,8 +80,8 @@ class ChildEditViewModel(
     val errorMutable: MutableLiveData<Int?> = MutableLiveData<Int?>()
     val error: LiveData<Int?> = errorMutable
 
-    val navigationMutable: MutableLiveData<Unit> = MutableLiveData<Unit>()
-    val navigation: LiveData<Unit> = navigationMutable
+    val navigationMutable: MutableLiveData<AgeGroup> = MutableLiveData<AgeGroup>()
+    val navigation: LiveData<AgeGroup> = navigationMutable
 
     val toastMutable: MutableLiveData<Int> = MutableLiveData<Int>()
     val toast: LiveData<Int> = toastMutable
@@ -248,10 +250,21 @@ class ChildEditViewModel(
         initScreen()
     }
 
-    /** A parent tile was picked on FamilyAddActivity: the relation step opens. */
+    /**
+     * A parent tile was picked on FamilyAddActivity: the family is registered with its first child
+     * and navigation carries the child's age group (the activity returns it as its stage).
+     */
     fun addParentClicked(role: Any?, member: Any?) {
-        navigationMutable.value = Unit
+        viewModelScope.launch {
+            runCatching { registerChild() }
+                .onSuccess { navigationMutable.value = it.second }
+                .onFailure { errorMutable.value = R.string.error_network }
+        }
     }
+
+    /** The member being added (its role and birthday), as UserAddFragment's date picker reads it. */
+    val userData: LiveData<UserDataItem?>
+        get() = role
 
     /** The relation step answered: keeps the role (and the birthday when one is given). */
     fun addParent(birthday: Any?, relation: Any?) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.child.ChildDataItem;
-import app.date.CalendarDay;
+import org.threeten.bp.LocalDate;
 import util.HashUtils;
 import app.view.ViewBindings;
 
@@ -51,7 +51,7 @@ public final class FamilyChildViewModel extends AndroidViewModel {
      * Each setter copies the current item with one field changed. If the state is null it stays
      * null.
      */
-    public final void setBirthDate(CalendarDay birthDate) {
+    public final void setBirthDate(LocalDate birthDate) {
         androidx.lifecycle.h0_2 liveData = this.stateLiveData;
         ChildDataItem item = (ChildDataItem) liveData.d();
         // The trailing number is a bit mask with one bit clear per setter. For example, 895 = 1023

@@ -86,6 +86,15 @@ public final class RelationViewModel extends AndroidViewModel {
     }
 
     /** Remembers the role picked and posts its counters (none are counted here yet). */
+    /**
+     * Invites a member into the family with the given role (UserInviteActivity's invite button):
+     * the invitation code and its share message arrive on inviteCodeLiveData and invitedLiveData.
+     */
+    public final void invite(String familyCode, FamilyRole role) {
+        roleTypeLiveData.k(role);
+        FamilyInviteItemsKt.requestInviteCode(this, familyCode, role == FamilyRole.FATHER ? RoleType.FATHER.code : RoleType.MOTHER.code);
+    }
+
     public final void getCategoryCounters(FamilyRole role) {
         roleTypeLiveData.k(role);
         categoryCountersLiveData.k(new CategoryCounters(role.name(), null, null, null, null, 0, null, 0, 0, 0, 0));

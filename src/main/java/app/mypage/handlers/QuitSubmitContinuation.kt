@@ -18,6 +18,9 @@ class QuitSubmitContinuation(
     private val viewModel: QuitViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** As the compiled Java launches it: (view model, completion slot, always null). */
+    constructor(viewModel: QuitViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.stateLiveData.value
         val contentState = state as? ShowContent

@@ -22,7 +22,7 @@ import app.content.AdvertisementItem;
 import app.content6.ContentBase;
 import app.content6.ContentItem;
 
-import imaging.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import paging.DiffingAdapter;
 
@@ -30,7 +30,7 @@ import runtime.Intrinsics;
 
 import analytics.Analytics;
 
-import transform.RoundedCornersTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.common.customview.CircleTextView;

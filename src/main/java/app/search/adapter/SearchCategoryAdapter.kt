@@ -11,7 +11,7 @@ import app.common.util.CommonUtils
 import app.common.util.ContentHelper as ComposeViewBinding
 import kotlin.collections.mapOf as singletonMapOf
 import app.image.GlideApp
-import app.paging.PlaybackController
+import app.base.PlaybackController
 import app.playback.ui.CardComposeBinding
 import app.playback.ui.SearchContentItemBinding
 import app.view.ViewBindings

@@ -13,14 +13,14 @@ import app.solrezo.ContentParamsBuilder
 import app.childcare3.LanreRiaCreateViewModel
 import lanreria.RecordsUpdateTask
 import app.childcare.items.LanreRiaCreateItem
-import contentorigin.ContentOrigin
+import app.analytics.AnalyticsScreen as ContentOrigin
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import navigation2.NavToExternal
 import records.PoopColor
 import records.PoopShape
-import productlink.ProductLinkType
+import app.model3.ShopType as ProductLinkType
 import recordrow.PoopColorRecord
 import recordrow.PoopShapeRecord
 import records.PoopWithPeeRecord
@@ -29,6 +29,7 @@ import tv.every.mamadays.solrezo.SolreZoViewModel
 import tv.every.mamadays.common.data.Content
 import tv.every.mamadays.presentation.feature.preparation.PreparationDetailViewModel
 import app.uistate.UiState
+import app.uistate.ShowContent
 
 /**
  * One adapter serves six callbacks. variant picks the receiver type, the handler, and the owner,
@@ -39,7 +40,7 @@ class FoodFunctionReference(
     receiver: b_2,
     val variant: Int,
 ) : FunctionReferenceImpl(3, receiver, ownerOf(variant), nameOf(variant), signatureOf(variant), 0),
-    Function3<Any?, Any?, Any?, Any> {
+    Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Arguments are cast unchecked, so a wrong type for the variant throws ClassCastException. The
@@ -110,7 +111,7 @@ class FoodFunctionReference(
         val uiContent = screen.uiContent
         if (color != null) {
             val state = uiContent.value
-            val current = if (state is UiState.ShowContent) {
+            val current = if (state is ShowContent) {
                 (state.item as LanreRiaCreateItem).poopRecords.firstOrNull { it is PoopColorRecord } as? PoopColorRecord
             } else {
                 null
@@ -120,7 +121,7 @@ class FoodFunctionReference(
             val replacement = PoopColorRecord(color)
             // The state is read again here. If it is no longer ShowContent, no update is launched.
             val latest = uiContent.value
-            if (latest is UiState.ShowContent) {
+            if (latest is ShowContent) {
                 val item = latest.item as LanreRiaCreateItem
                 // Every PoopColorRecord is replaced, and the other rows keep their order.
                 val next = item.poopRecords.map {
@@ -131,7 +132,7 @@ class FoodFunctionReference(
         }
         if (shape != null) {
             val state = uiContent.value
-            val current = if (state is UiState.ShowContent) {
+            val current = if (state is ShowContent) {
                 (state.item as LanreRiaCreateItem).poopRecords.firstOrNull { it is PoopShapeRecord } as? PoopShapeRecord
             } else {
                 null
@@ -140,7 +141,7 @@ class FoodFunctionReference(
             if (current == null) return
             val replacement = PoopShapeRecord(shape)
             val latest = uiContent.value
-            if (latest is UiState.ShowContent) {
+            if (latest is ShowContent) {
                 val item = latest.item as LanreRiaCreateItem
                 val next = item.poopRecords.map {
                     if (it is PoopShapeRecord) replacement else it
@@ -150,7 +151,7 @@ class FoodFunctionReference(
         }
         if (pee != null) {
             val state = uiContent.value
-            val current = if (state is UiState.ShowContent) {
+            val current = if (state is ShowContent) {
                 (state.item as LanreRiaCreateItem).poopRecords.firstOrNull { it is PoopWithPeeRecord } as? PoopWithPeeRecord
             } else {
                 null
@@ -159,7 +160,7 @@ class FoodFunctionReference(
             if (current != null) {
                 val replacement = PoopWithPeeRecord(pee)
                 val latest = uiContent.value
-                if (latest is UiState.ShowContent) {
+                if (latest is ShowContent) {
                     val item = latest.item as LanreRiaCreateItem
                     val next = item.poopRecords.map {
                         if (it is PoopWithPeeRecord) replacement else it

@@ -87,7 +87,7 @@ public final class ListItemTransform extends Lambda implements Function1 {
                     QuerySnapshot querySnapshot = (QuerySnapshot) obj;
                     ChildLogRepository repository = ChildLogRepository.INSTANCE;
                     Intrinsics.checkNotNullExpressionValue(querySnapshot, "it");
-                    ArrayList arrayListFilterLogsByType = ChildLogRepository.filterLogsByType(querySnapshot, this.items);
+                    java.util.List arrayListFilterLogsByType = repository.filterLogsByType(querySnapshot, this.items);
                     this.transform.invoke(arrayListFilterLogsByType);
                     return Unit.INSTANCE;
                 }

@@ -34,17 +34,24 @@ class SolreZoIngredientsFragment : FavoriteOnCoroutine(0) {
      * Registered as properties so they exist before the fragment is created, as the result API
      * requires.
      */
+    @JvmField
     val imagePickerLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         ActivityResultHandler(this, 0)
     )
 
+    @JvmField
     val cameraLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         ActivityResultHandler(this, 1)
     )
 
     val viewModel: SolreZoIngredientsViewModel by viewModels()
+
+    /** The listener of the promotion dialog the list shows (SolreZoIngredientsActions kind 1). */
+    @JvmField
+    val promotionDialogCallback: Lazy<promotiondialog.PromotionDialogCallback> =
+        lazy { object : promotiondialog.PromotionDialogCallback {} }
     /**
      * Scoped to the host activity, so it is shared with the activity and its other fragments,
      * unlike viewModel.

@@ -19,7 +19,7 @@ class SolreZoIngredientsRecipeRelationsActivity : AppCompatActivity() {
 
     val firstAdapter = lazy(IntentExtrasProvider(this, 0))
 
-    private val secondAdapter by lazy(IntentExtrasProvider(this, 1))
+    val secondAdapter = lazy(IntentExtrasProvider(this, 1))
 
     /**
      * Launchers must be registered while the activity is being constructed, before it reaches

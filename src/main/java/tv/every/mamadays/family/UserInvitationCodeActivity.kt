@@ -24,9 +24,13 @@ class UserInvitationCodeActivity : AppCompatActivity() {
     private val binding by lazy {
         ActivityUserInvitationCodeBinding.inflate(layoutInflater)
     }
-    private val invitationCode by lazy {
+    val invitationCode by lazy {
         intent.getStringExtra(EXTRA_INVITATION_CODE)
     }
+    /** The inviting family's code (extra key_extra_family_code), for the share analytics. */
+    @JvmField
+    val familyCodeLazy: Lazy<String?> = lazy { intent.getStringExtra("key_extra_family_code") }
+
     private val expiredAt by lazy {
         intent.getStringExtra(EXTRA_EXPIRED_AT)
     }
@@ -98,5 +102,8 @@ class UserInvitationCodeActivity : AppCompatActivity() {
     companion object {
         const val EXTRA_INVITATION_CODE = "key_extra_invitation_code"
         const val EXTRA_EXPIRED_AT = "key_extra_expired_at"
+
+        /** The compiled callers' marker read before they use the screen (no meaning of its own). */
+        const val DEFAULT_VALUE = 0
     }
 }

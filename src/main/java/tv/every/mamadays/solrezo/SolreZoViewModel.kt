@@ -33,4 +33,7 @@ class SolreZoViewModel(app: Application) : b_2(app) {
      */
     @JvmField val mutableLoading = h0_2<Unit>()
     val loading: h0_2<Unit> = mutableLoading
+
+    /** The content picked on the stage screen, with the screen it was opened from (for the detail). */
+    @JvmField val solreZoContent = h0_2<Pair<tv.every.mamadays.common.data.Content, app.analytics.AnalyticsScreen>>()
 }

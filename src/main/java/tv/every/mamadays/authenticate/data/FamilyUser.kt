@@ -13,10 +13,19 @@ class FamilyUser(
     @Json(name = "is_me")
     val isMe: Boolean,
     @Json(name = "user")
+    @JvmField
     val user: User?,
     @Json(name = "color")
+    @JvmField
     val color: String?
 ) {
+    /**
+     * Whether this member is the one viewing the family (is_me): the user preview hides its status
+     * badge for them. The compiled Java reads it as a field.
+     */
+    @JvmField
+    val isOwner: Boolean = isMe
+
     /**
      * Mapped through RoleTypes on every read; it is never stored and the JSON adapter never writes
      * it.

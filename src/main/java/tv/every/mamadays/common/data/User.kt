@@ -10,8 +10,10 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 public class User(
   @Json(name = "id")
+  @JvmField
   public val id: Long,
   @Json(name = "name")
+  @JvmField
   public val name: String?,
   @Json(name = "email")
   public val email: String?,
@@ -20,6 +22,7 @@ public class User(
   @Json(name = "email_activate_status")
   public val emailActivateStatus: Long,
   @Json(name = "birthday")
+  @JvmField
   public val birthday: String?,
   @Json(name = "allow_send_mail_magazine")
   public val allowSendMailMagazine: Boolean,
