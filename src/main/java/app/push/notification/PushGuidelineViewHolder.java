@@ -2,16 +2,16 @@ package app.push.notification;
 
 import androidx.recyclerview.widget.a2_2;
 
-import app.playback.ui.LayoutTextBinding;
+import tv.every.mamadays.databinding.ViewPushNotificationTitleBinding;
 
 public final class PushGuidelineViewHolder extends a2_2 {
-    public final LayoutTextBinding binding;
+    public final ViewPushNotificationTitleBinding binding;
 
     /**
      * Hands the binding root to the superclass and keeps the binding.
      */
-    public PushGuidelineViewHolder(LayoutTextBinding layoutTextBinding) {
-        super(layoutTextBinding.root);
+    public PushGuidelineViewHolder(ViewPushNotificationTitleBinding layoutTextBinding) {
+        super(layoutTextBinding.getRoot());
         this.binding = layoutTextBinding;
     }
 }
