@@ -291,4 +291,20 @@ public final class ItemClickHandler implements View.OnClickListener {
             }
         }
     }
+
+    /** The search keyword screen's suggestion row: opens the results for the keyword. */
+    public static void onSearchKeywordInputTextClick(SearchKeywordViewHolder holder, String keyword) {
+        Context context = holder.itemView.getContext();
+        Intent intent = new Intent(context, SearchResultActivity.class);
+        intent.putExtra("key_extra_keyword", keyword);
+        context.startActivity(intent);
+    }
+
+    /** The search keyword screen's hash tag chip: opens the tag's contents. */
+    public static void onSearchKeywordInputHashTagClick(RecommendViewHolder holder, Tag tag) {
+        Context context = holder.itemView.getContext();
+        Intent intent = new Intent(context, SearchTagActivity.class);
+        intent.putExtra("key_extra_tag_id", tag.getId());
+        context.startActivity(intent);
+    }
 }

@@ -22,22 +22,22 @@ import com.bumptech.glide.c_2
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.tabs.TabLayout
 import ads.AdManager
-import app.adslot.AdBannerPresenter
-import app.adslot.AdSlotPresenter
+import app.pregnancy.top2.PregnancyWeekHeader as AdBannerPresenter
+import app.pregnancy.top2.PregnancyTopMemoryPresenter as AdSlotPresenter
 import policy.PrivacyPolicy
 import app.analytics.AnalyticsScreen
 import app.calendar.MemoryTab as MemoryStage
 import app.calendar.memory.TitleSelectFragment
 import app.childcare4.LanreRiaType
-import app.contentlist.ContentListViewModel
-import curation.list.CurationListViewModel
+import app.contentdetail.ContentCurationViewModel as ContentListViewModel
+import app.contentdetail.ContentDetailViewModel2 as CurationListViewModel
 import app.contentpaging.ContentPagingSource
 import app.extensions.Extensions
 import home.TaldaTroFragment
 import app.home.ImageItem as HomeTaldaTroItem
-import app.onboarding.OnBoardingHelpJob
+import app.onboarding.ContactUrlCoroutine as OnBoardingHelpJob
 import app.onboarding.OnBoardingPresentJob
-import app.pagedlist.PagedListViewModel
+import app.contentlist.ContentListViewModel as PagedListViewModel
 import app.pagedlist.paging.UseCasePagingSource
 import androidx.paging.PagingSource
 import app.pickuplist.PickUpListPagingSource as PickUpPagingSource
@@ -51,9 +51,9 @@ import app.playback.ui.FragmentHostBinding
 import app.playback.ui.ModeSettingBinding as MyPageApplicationModeSettingBinding
 import app.playback.ui.AccountSettingBinding as MyPageSettingAccountBinding
 import app.playback.ui.TextButtonToolbarBinding
-import app.repositorylist.RepositoryListViewModel
-import app.repositorylist.paging.RepositoryPagingSource
-import app.source.ExistingPagingSource
+import tv.every.mamadays.presentation.feature.favorite.FavoriteViewModel as RepositoryListViewModel
+import favoritepaging.FavoriteSource as RepositoryPagingSource
+import androidx.paging.PagingSource as ExistingPagingSource
 import kotlin.jvm.internal.Lambda
 import tv.every.mamadays.R
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsActivity

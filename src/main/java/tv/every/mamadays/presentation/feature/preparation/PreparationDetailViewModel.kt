@@ -37,4 +37,7 @@ class PreparationDetailViewModel(
     private val contentData = MutableLiveData<PreparationDetailContent?>()
     val contentLiveData: LiveData<PreparationDetailContent?> = contentData
 
+    /** Where a tap on the detail leads (a product link opens NavToExternal). */
+    val navigation = androidx.lifecycle.h0_2<navigation2.NavigationEvent>()
+
 }
