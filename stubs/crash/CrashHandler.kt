@@ -1,5 +1,5 @@
 // Stand-in for Crashlytics' controller (Firebase Crashlytics is not served here), under the
-// scrambled name the app's inlined recordException reaches: logHandler (also read as worker) is its
+// scrambled name the app's inlined recordException reaches: logHandler (also read as worker and backgroundWorker) is its
 // background worker. handleThrowable is the inlined FirebaseCrashlytics.recordException itself.
 package crash
 
@@ -12,6 +12,10 @@ class CrashHandler {
 
     @JvmField
     val worker: LogHandler = logHandler
+
+    /** The same worker, as the pregnancy and family coroutines read it. */
+    @JvmField
+    val backgroundWorker: LogHandler = logHandler
 
     /** The inlined FirebaseCrashlytics.recordException, as the search adapters call it. */
     fun logException(throwable: Throwable) = handleThrowable(throwable)

@@ -58,6 +58,11 @@ public abstract class PlaybackController<T> extends a1_2 {
         presenter.refresh();
     }
 
+    /** loadStateFlow: the load states of the pages presented (null until the first PagingData). */
+    public final kotlinx.coroutines.flow.StateFlow<CombinedLoadStates> getLoadStateFlow() {
+        return presenter.getLoadStateFlow();
+    }
+
     public final void addLoadStateListener(Function1<CombinedLoadStates, Unit> listener) {
         presenter.addLoadStateListener(listener);
     }
