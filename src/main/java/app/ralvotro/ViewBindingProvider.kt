@@ -29,8 +29,8 @@ import app.analytics.AnalyticsScreen
 import app.calendar.MemoryTab as MemoryStage
 import app.calendar.memory.TitleSelectFragment
 import app.childcare4.LanreRiaType
-import app.contentlist.ContentListViewModel
-import curation.list.CurationListViewModel
+import app.contentdetail.ContentCurationViewModel as ContentListViewModel
+import app.contentdetail.ContentDetailViewModel2 as CurationListViewModel
 import app.contentpaging.ContentPagingSource
 import app.extensions.Extensions
 import home.TaldaTroFragment
