@@ -10,6 +10,11 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** An outlined string concatenation: text followed by the number. */
+    public static String m(String text, int value) {
+        return text + value;
+    }
+
     // androidx members (fragment-ktx's activityViewModels lambdas), added by the androidx helper:
     // the second argument is the expression text Kotlin's null check would report.
 

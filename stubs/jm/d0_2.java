@@ -11,6 +11,18 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public class d0_2 extends CoroutineDispatcher {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
+    /**
+     * R8 merged media3's BundleableUtil into this name: G(creator, bundles) rebuilds each bundle of
+     * the list with the creator, into the immutable list stand-in.
+     */
+    public static mc.j0_2 G(h4.i_2 creator, java.util.List bundles) {
+        mc.j0_2 list = new mc.j0_2();
+        for (Object bundle : bundles) {
+            list.add(creator.e((android.os.Bundle) bundle));
+        }
+        return list;
+    }
+
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         handler.post(block);

@@ -12,6 +12,11 @@ public final class ViewBindings {
     private ViewBindings() {
     }
 
+    /** Compose ui's painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Composer composer) {
+        return composefacade.ComposerCalls.painterResource(id, composer);
+    }
+
     /** RecomposeScopeImplKt.updateChangedFlags. */
     public static int changedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

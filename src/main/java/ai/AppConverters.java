@@ -341,7 +341,7 @@ public final class AppConverters implements BinaryMarshaller, TrackSink, Tempora
             case 10:
                 return LocalTime.from(temporal);
             case 11:
-                int i = MonthDay.INIT_TOKEN;
+                int i = 0;
                 if (temporal instanceof MonthDay) {
                     return (MonthDay) temporal;
                 }

@@ -8,7 +8,7 @@ import recycler.ItemType
  * is the persistence delegate the store is created with (RecyclerItemBinding sets it after
  * construction).
  */
-class MemoriesStore {
+class MemoriesStore : PersistenceLayer {
     @JvmField
     var delegate: Any? = null
 

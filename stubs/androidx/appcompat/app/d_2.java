@@ -6,8 +6,21 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public class d_2 extends ViewModelProvider {
+    /**
+     * R8 merged a small holder into this name: new d_2(kind, 0) is only a holder of the fields b,
+     * c and d (media3's request-metadata builder as BundleDispatcher fills it: uri, search query,
+     * extras); it is no working provider.
+     */
+    public android.net.Uri b;
+    public String c;
+    public android.os.Bundle d;
+
     public d_2(ViewModelStoreOwner owner) {
         super(owner);
+    }
+
+    public d_2(int kind, int unused) {
+        super(new androidx.lifecycle.ViewModelStore(), new ViewModelProvider.NewInstanceFactory());
     }
 
     @SuppressWarnings("unchecked")

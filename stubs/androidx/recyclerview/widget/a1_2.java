@@ -7,6 +7,23 @@ package androidx.recyclerview.widget;
 import android.view.ViewGroup;
 
 public abstract class a1_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    /**
+     * The state restoration policy as R8's unboxed enum (1 ALLOW, 2 PREVENT_WHEN_EMPTY, 3 PREVENT),
+     * as ConcatAdapter's controller (android.support.v4.media.RecyclerItemBinding) reads it; t sets
+     * it, on the real adapter as well.
+     */
+    public int c = 1;
+
+    public void t(int policy) {
+        c = policy;
+        setStateRestorationPolicy(StateRestorationPolicy.values()[policy - 1]);
+    }
+
+    /** findRelativeAdapterPositionIn(adapter, holder, localPosition). */
+    public int b(a1_2 adapter, RecyclerView.ViewHolder holder, int localPosition) {
+        return findRelativeAdapterPositionIn(adapter, holder, localPosition);
+    }
+
     public int c() {
         return 0;
     }

@@ -984,6 +984,16 @@ public final class CodecState implements Deframer, CallAdapter {
         }
     }
 
+    /** The title view of the detail screen's h2 and column row bindings (kinds 23, 25): the fourth constructor argument. */
+    public final android.view.View getTitle() {
+        return (android.view.View) this.tertiary;
+    }
+
+    /** The text view (kind 23) or line (kind 25) of those row bindings: the third constructor argument. */
+    public final android.view.View getText() {
+        return (android.view.View) this.secondary;
+    }
+
     public final ConstraintLayout getLayout() {
         switch (this.kind) {
             case 20:

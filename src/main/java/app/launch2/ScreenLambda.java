@@ -3,6 +3,8 @@ package app.launch2;
 import composefacade.LayoutKt;
 import composefacade.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import solrezo.SolreZoIngredientFilter;
 import app.solrezo.item.SolreZoIngredientEditItem;

@@ -8,9 +8,27 @@ import com.google.firebase.firestore.WriteBatch;
  * Firestore's WriteBatch under the scrambled name ChildRecordStore constructs (its inlined
  * batch()); d() is commit().
  */
-public final class s_2 extends WriteBatch {
+public final class s_2 extends WriteBatch implements Runnable {
+    private Runnable task;
+
     public s_2(FirebaseFirestore firestore) {
         super(firestore);
+    }
+
+    /**
+     * R8 merged a task wrapper into this name: new s_2(owner, task, 0), as app.codec.CodecState
+     * hands its deframer tasks to the transport; run() runs the task.
+     */
+    public s_2(Object owner, Runnable task, int kind) {
+        super(null);
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        if (task != null) {
+            task.run();
+        }
     }
 
     public Task<Void> d() {

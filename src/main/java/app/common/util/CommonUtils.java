@@ -307,4 +307,20 @@ public final class CommonUtils {
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }
+
+    /**
+     * The legacy Typeface style for a weight and a font style (1 italic): bold from weight 600 on,
+     * as Compose's platform typefaces fold them for the older create calls.
+     */
+    public static int fontWeightFlags(app.compose.state.FontWeight weight, int fontStyle) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = fontStyle == 1;
+        if (bold && italic) {
+            return android.graphics.Typeface.BOLD_ITALIC;
+        }
+        if (bold) {
+            return android.graphics.Typeface.BOLD;
+        }
+        return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

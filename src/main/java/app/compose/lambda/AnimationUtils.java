@@ -323,4 +323,9 @@ public abstract class AnimationUtils {
         animatedVisibility.invoke(ComposeSlotTable.wrap(composableLambda4), composableLambda5, endTag);
         composer.startReplaceableGroup(playVideo);
     }
+
+    /** updateAndEnd under the name other files call it by. */
+    public static void finishNodeSetup(ComposerImpl composer, ViewConfiguration viewConfiguration, ComposeSetter to, ComposerImpl to2, ComposableLambda content, ComposerImpl composableLambda, Integer endTag, int key) {
+        updateAndEnd(composer, viewConfiguration, to, to2, content, composableLambda, endTag, key);
+    }
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for androidx.recyclerview.widget.k_2, a library class that is not served here, as
+// android/support/v4/media/RecyclerItemBinding.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package androidx.recyclerview.widget;
+
+public class k_2 {
+    public static Object NO_STABLE_IDS;
+}

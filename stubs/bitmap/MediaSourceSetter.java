@@ -1,0 +1,10 @@
+// Plain stand-in for bitmap.MediaSourceSetter, a library class that is not served here, as
+// app/work/Dispatcher.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package bitmap;
+
+public interface MediaSourceSetter {
+    void setRetrieverSource(android.media.MediaMetadataRetriever a0, Object a1);
+
+    void setSource(android.media.MediaExtractor a0, Object a1) throws java.io.IOException;
+}

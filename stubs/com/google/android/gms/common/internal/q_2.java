@@ -1,0 +1,8 @@
+// Plain stand-in for com.google.android.gms.common.internal.q_2, a library class that is not served here, as
+// app/work/Dispatcher.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package com.google.android.gms.common.internal;
+
+public interface q_2 {
+    Object a(com.google.android.gms.common.api.q_2 a0);
+}

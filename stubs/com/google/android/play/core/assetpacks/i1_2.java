@@ -1,0 +1,8 @@
+// Plain stand-in for com.google.android.play.core.assetpacks.i1_2, a library class that is not served here, as
+// app/work/Dispatcher.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package com.google.android.play.core.assetpacks;
+
+public class i1_2 {
+    public static java.util.concurrent.ThreadFactory a;
+}

@@ -1,0 +1,18 @@
+// Plain stand-in for com.google.firebase.datatransport.TransportRegistrar, a library class that is not served here, as
+// app/bundle/BundleDispatcher.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package com.google.firebase.datatransport;
+
+public class TransportRegistrar {
+    public static Object a(Object a0) {
+        return null;
+    }
+
+    public static Object b(Object a0) {
+        return null;
+    }
+
+    public static Object c(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+// Plain stand-in for com.google.firebase.sessions.FirebaseSessionsRegistrar, a library class that is not served here, as
+// app/bundle/BundleDispatcher.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package com.google.firebase.sessions;
+
+public class FirebaseSessionsRegistrar {
+    public static Object a(Object a0) {
+        return null;
+    }
+
+    public static Object b(Object a0) {
+        return null;
+    }
+
+    public static Object c(Object a0) {
+        return null;
+    }
+
+    public static Object d(Object a0) {
+        return null;
+    }
+
+    public static Object e(Object a0) {
+        return null;
+    }
+
+    public static Object f(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for com.linecorp.android.security.encryption.EncryptionException, a library class that is not served here, as
+// app/codec/CodecState.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package com.linecorp.android.security.encryption;
+
+public class EncryptionException extends RuntimeException {
+
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for crypto.PaintFactory, a library class that is not served here, as
+// app/codec/CodecState.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package crypto;
+
+public class PaintFactory {
+    public static Object concat(Object a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for crypto.StringCipher, a library class that is not served here, as
+// app/codec/CodecState.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package crypto;
+
+public class StringCipher {
+    public String decrypt(Object a0, Object a1) {
+        return null;
+    }
+
+    public String encrypt(Object a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for decoder.DecodedChar, a library class that is not served here, as
+// app/codec/CodecState.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package decoder;
+
+public class DecodedChar {
+    public int newPosition;
+
+    public char value;
+
+    public DecodedChar(Object a0, Object a1) {
+    }
+}

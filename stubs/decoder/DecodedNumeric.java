@@ -1,0 +1,15 @@
+// Plain stand-in for decoder.DecodedNumeric, a library class that is not served here, as
+// app/codec/CodecState.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package decoder;
+
+public class DecodedNumeric {
+    public int firstDigit;
+
+    public int newPosition;
+
+    public int secondDigit;
+
+    public DecodedNumeric(Object a0, Object a1, Object a2) {
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for decoder.FrameDecoder, a library class that is not served here, as
+// app/work/Dispatcher.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package decoder;
+
+public class FrameDecoder {
+    public java.nio.ByteBuffer rawData;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for ed.e_2, a library class that is not served here, as
+// app/bundle/BundleDispatcher.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package ed;
+
+public interface e_2 {
+    Object x0(w4.j_2 a0);
+}

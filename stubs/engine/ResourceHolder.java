@@ -1,0 +1,10 @@
+// Plain stand-in for engine.ResourceHolder, a library class that is not served here, as
+// app/work/Dispatcher.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package engine;
+
+public class ResourceHolder {
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for geometry.SizeMath, a library class that is not served here, as
+// app/work/Dispatcher.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package geometry;
+
+public class SizeMath {
+    public static float height(long a0) {
+        return 0f;
+    }
+
+    public static float width(long a0) {
+        return 0f;
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for gif.GifFrameLoader, a library class that is not served here, as
+// app/work/Dispatcher.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package gif;
+
+public class GifFrameLoader {
+    public Object decoder;
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for h4.f1_2, a library class that is not served here, as
+// app/bundle/BundleDispatcher.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package h4;
+
+public class f1_2 implements h4.j_2 {
+    public static String c;
+
+    public f1_2(mc.j0_2 a0) {
+    }
+}

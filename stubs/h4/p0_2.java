@@ -1,0 +1,9 @@
+// Plain stand-in for h4.p0_2, a library class that is not served here, as
+// app/bundle/BundleDispatcher.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package h4;
+
+public class p0_2 {
+    public void w(int a0) {
+    }
+}

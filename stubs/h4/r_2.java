@@ -1,0 +1,18 @@
+// Plain stand-in for h4.r_2, a library class that is not served here, as
+// app/bundle/BundleDispatcher.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package h4;
+
+public class r_2 extends h4.s0_2 implements h4.j_2 {
+    public static h4.i_2 X;
+
+    public static String e;
+
+    public static String f;
+
+    public r_2() {
+    }
+
+    public r_2(boolean a0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for h4.s0_2, a library class that is not served here, as
+// app/bundle/BundleDispatcher.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package h4;
+
+public class s0_2 implements h4.j_2 {
+    public static String a;
+
+    public static h4.i_2 b;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for kf.a_2, a library class that is not served here, as
+// app/bundle/BundleDispatcher.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package kf;
+
+public class a_2 {
+
+}

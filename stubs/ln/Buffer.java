@@ -1,0 +1,10 @@
+// Plain stand-in for ln.Buffer, a library class that is not served here, as
+// ai/AppConverters.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package ln;
+
+public class Buffer {
+    public Object writeUtf8(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for numbers.NumberField, a library class that is not served here, as
+// app/codec/CodecState.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package numbers;
+
+public class NumberField {
+    public Object fromBigInteger(Object a0) {
+        return null;
+    }
+}

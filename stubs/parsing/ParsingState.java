@@ -1,0 +1,13 @@
+// Plain stand-in for parsing.ParsingState, a library class that is not served here, as
+// app/codec/CodecState.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package parsing;
+
+public class ParsingState {
+    public Object encoding;
+
+    public int position;
+
+    public ParsingState(Object a0) {
+    }
+}

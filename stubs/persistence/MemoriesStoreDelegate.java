@@ -1,0 +1,9 @@
+// Plain stand-in for persistence.MemoriesStoreDelegate, a library class that is not served here, as
+// android/support/v4/media/RecyclerItemBinding.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package persistence;
+
+public class MemoriesStoreDelegate {
+    public MemoriesStoreDelegate(Object a0) {
+    }
+}

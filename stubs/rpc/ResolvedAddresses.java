@@ -1,0 +1,9 @@
+// Plain stand-in for rpc.ResolvedAddresses, a library class that is not served here, as
+// app/codec/CodecState.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package rpc;
+
+public class ResolvedAddresses {
+    public ResolvedAddresses(Object a0, Object a1, Object a2) {
+    }
+}

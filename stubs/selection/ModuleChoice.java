@@ -1,0 +1,15 @@
+// Plain stand-in for selection.ModuleChoice, a library class that is not served here, as
+// app/work/Dispatcher.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package selection;
+
+public class ModuleChoice {
+    public int choice;
+
+    public int status;
+
+    public int version;
+
+    public ModuleChoice(int a0) {
+    }
+}

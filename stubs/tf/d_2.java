@@ -1,0 +1,10 @@
+// Plain stand-in for tf.d_2, a library class that is not served here, as
+// app/bundle/BundleDispatcher.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package tf;
+
+public class d_2 {
+    public Object y() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for transport.BufferCloser, a library class that is not served here, as
+// app/codec/CodecState.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package transport;
+
+public class BufferCloser implements Runnable {
+    public BufferCloser(Object a0) {
+    }
+
+    public void run() {
+    }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for transport.DeframerTask, a library class that is not served here, as
+// app/codec/CodecState.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package transport;
+
+public class DeframerTask implements Runnable {
+    public DeframerTask(Object a0, Object a1) {
+    }
+
+    public void run() {
+    }
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for transport.MessageReader, a library class that is not served here, as
+// app/codec/CodecState.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package transport;
+
+public class MessageReader {
+    public Object closeRequested;
+
+    public Object listener;
+
+    public Object maxMessageSize;
+
+    public Object setDecompressor(Object a0) {
+        return null;
+    }
+}

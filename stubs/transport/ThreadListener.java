@@ -1,0 +1,9 @@
+// Plain stand-in for transport.ThreadListener, a library class that is not served here, as
+// app/codec/CodecState.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package transport;
+
+public class ThreadListener {
+    public ThreadListener(Object a0, Object a1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for transport.TransportRunner, a library class that is not served here, as
+// app/codec/CodecState.java names it: only the members called there, answering with
+// empty values (null, 0, false).
+package transport;
+
+public class TransportRunner {
+    public Object execute(Object a0) {
+        return null;
+    }
+}
