@@ -40,8 +40,8 @@ import text.Dispatcher;
 
 import elements.FieldElement;
 
-import http.Call;
-import http.CallAdapter;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
 import http.CallAdapterFactory;
 import http.ExecutorCallbackCall;
 
