@@ -1,5 +1,5 @@
-// Plain stand-in for auth.AccessToken, a library class that is not served here, as
-// app/codec/CodecState.java names it: only the members called there, answering with
+// Plain stand-in for auth.AccessToken: the LINE SDK's token storage parts (the LINE SDK is not
+// served), as app/codec/CodecState.java names it; only the members called there, answering with
 // empty values (null, 0, false).
 package auth;
 

@@ -1,6 +1,6 @@
-// Plain stand-in for descriptors.ClassifierDescriptor, a library class that is not served here, as
-// app/codec/CodecState.java names it: only the members called there, answering with
-// empty values (null, 0, false).
+// Plain stand-in for descriptors.ClassifierDescriptor, a shrunk library class that is not served
+// here, as app/codec/CodecState.java names it: only the members called there, answering with empty
+// values (null, 0, false).
 package descriptors;
 
 public class ClassifierDescriptor {

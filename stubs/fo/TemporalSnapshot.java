@@ -1,6 +1,6 @@
-// Plain stand-in for fo.TemporalSnapshot, a library class that is not served here, as
-// ai/AppConverters.java names it: only the members called there, answering with
-// empty values (null, 0, false).
+// Plain stand-in for fo.TemporalSnapshot: ThreeTenBP's internals (shrunk members the served
+// ThreeTenBP does not have), as ai/AppConverters.java names it; only the members called there,
+// answering with empty values (null, 0, false).
 package fo;
 
 public class TemporalSnapshot {

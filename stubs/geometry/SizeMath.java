@@ -1,6 +1,6 @@
-// Plain stand-in for geometry.SizeMath, a library class that is not served here, as
-// app/work/Dispatcher.java names it: only the members called there, answering with
-// empty values (null, 0, false).
+// Plain stand-in for geometry.SizeMath: Glide's internals (shrunk members the served Glide does not
+// have), as app/work/Dispatcher.java names it; only the members called there, answering with empty
+// values (null, 0, false).
 package geometry;
 
 public class SizeMath {

@@ -1,6 +1,6 @@
-// Plain stand-in for kf.a_2, a library class that is not served here, as
-// app/bundle/BundleDispatcher.java names it: only the members called there, answering with
-// empty values (null, 0, false).
+// Plain stand-in for kf.a_2: Firebase's component runtime (container, qualified names, lazy
+// executors; not served), as app/bundle/BundleDispatcher.java names it; only the members called
+// there, answering with empty values (null, 0, false).
 package kf;
 
 public class a_2 {

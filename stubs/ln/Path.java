@@ -1,5 +1,5 @@
-// Plain stand-in for ln.Path, a library class that is not served here, as
-// ai/AppConverters.java names it: only the members called there, answering with
+// Plain stand-in for ln.Path: okio's internals (the okio these merged members were built with is
+// not this one), as ai/AppConverters.java names it; only the members called there, answering with
 // empty values (null, 0, false).
 package ln;
 

@@ -1,6 +1,6 @@
-// Plain stand-in for mn.ResourceFileSystem, a library class that is not served here, as
-// ai/AppConverters.java names it: only the members called there, answering with
-// empty values (null, 0, false).
+// Plain stand-in for mn.ResourceFileSystem: okio's internals (the okio these merged members were
+// built with is not this one), as ai/AppConverters.java names it; only the members called there,
+// answering with empty values (null, 0, false).
 package mn;
 
 public class ResourceFileSystem {

@@ -1,6 +1,6 @@
-// Plain stand-in for parsing.ParsingState, a library class that is not served here, as
-// app/codec/CodecState.java names it: only the members called there, answering with
-// empty values (null, 0, false).
+// Plain stand-in for parsing.ParsingState: zxing's decoder internals (shrunk or package-private in
+// the served zxing), as app/codec/CodecState.java names it; only the members called there,
+// answering with empty values (null, 0, false).
 package parsing;
 
 public class ParsingState {

@@ -1,6 +1,6 @@
-// Plain stand-in for rpc.MethodPath, a library class that is not served here, as
-// app/codec/CodecState.java names it: only the members called there, answering with
-// empty values (null, 0, false).
+// Plain stand-in for rpc.MethodPath: gRPC's transport and call parts (gRPC is not served here), as
+// app/codec/CodecState.java names it; only the members called there, answering with empty values
+// (null, 0, false).
 package rpc;
 
 public class MethodPath {

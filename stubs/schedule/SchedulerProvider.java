@@ -1,6 +1,6 @@
-// Plain stand-in for schedule.SchedulerProvider, a library class that is not served here, as
-// app/codec/CodecState.java names it: only the members called there, answering with
-// empty values (null, 0, false).
+// Plain stand-in for schedule.SchedulerProvider: gRPC's transport and call parts (gRPC is not
+// served here), as app/codec/CodecState.java names it; only the members called there, answering
+// with empty values (null, 0, false).
 package schedule;
 
 public class SchedulerProvider {

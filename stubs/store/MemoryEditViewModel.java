@@ -1,6 +1,6 @@
-// Plain stand-in for store.MemoryEditViewModel, a library class that is not served here, as
-// android/support/v4/media/RecyclerItemBinding.java names it: only the members called there, answering with
-// empty values (null, 0, false).
+// Plain stand-in for store.MemoryEditViewModel, a shrunk library class that is not served here, as
+// android/support/v4/media/RecyclerItemBinding.java names it: only the members called there,
+// answering with empty values (null, 0, false).
 package store;
 
 public class MemoryEditViewModel {

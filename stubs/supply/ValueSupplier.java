@@ -1,5 +1,5 @@
-// Plain stand-in for supply.ValueSupplier, a library class that is not served here, as
-// app/work/Dispatcher.java names it: only the members called there, answering with
+// Plain stand-in for supply.ValueSupplier: Glide's internals (shrunk members the served Glide does
+// not have), as app/work/Dispatcher.java names it; only the members called there, answering with
 // empty values (null, 0, false).
 package supply;
 

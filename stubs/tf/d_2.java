@@ -1,6 +1,6 @@
-// Plain stand-in for tf.d_2, a library class that is not served here, as
-// app/bundle/BundleDispatcher.java names it: only the members called there, answering with
-// empty values (null, 0, false).
+// Plain stand-in for tf.d_2, a shrunk library class that is not served here, as
+// app/bundle/BundleDispatcher.java names it: only the members called there, answering with empty
+// values (null, 0, false).
 package tf;
 
 public class d_2 {

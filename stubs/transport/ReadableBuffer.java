@@ -1,6 +1,6 @@
-// Plain stand-in for transport.ReadableBuffer, a library class that is not served here, as
-// app/codec/CodecState.java names it: only the members called there, answering with
-// empty values (null, 0, false).
+// Plain stand-in for transport.ReadableBuffer: gRPC's transport and call parts (gRPC is not served
+// here), as app/codec/CodecState.java names it; only the members called there, answering with empty
+// values (null, 0, false).
 package transport;
 
 public class ReadableBuffer {

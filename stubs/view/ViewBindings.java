@@ -1,6 +1,6 @@
-// Plain stand-in for view.ViewBindings, a library class that is not served here, as
-// app/codec/CodecState.java, app/launch2/ScreenLambda.java names it: only the members called there, answering with
-// empty values (null, 0, false).
+// Plain stand-in for view.ViewBindings, a shrunk library class that is not served here, as
+// app/codec/CodecState.java, app/launch2/ScreenLambda.java names it: only the members called there,
+// answering with empty values (null, 0, false).
 package view;
 
 public class ViewBindings {

@@ -1,6 +1,6 @@
-// Plain stand-in for androidx.appcompat.app.v0_2, a library class that is not served here, as
-// app/codec/CodecState.java names it: only the members called there, answering with
-// empty values (null, 0, false).
+// Plain stand-in for androidx.appcompat.app.v0_2, a shrunk library class that is not served here,
+// as app/codec/CodecState.java names it: only the members called there, answering with empty values
+// (null, 0, false).
 package androidx.appcompat.app;
 
 public class v0_2 {

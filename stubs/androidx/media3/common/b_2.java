@@ -1,6 +1,6 @@
-// Plain stand-in for androidx.media3.common.b_2, a library class that is not served here, as
-// app/bundle/BundleDispatcher.java names it: only the members called there, answering with
-// empty values (null, 0, false).
+// Plain stand-in for androidx.media3.common.b_2: media3's common types (Bundleable values, their
+// creators and builders; media3 is not served here), as app/bundle/BundleDispatcher.java names it;
+// only the members called there, answering with empty values (null, 0, false).
 package androidx.media3.common;
 
 public class b_2 implements h4.j_2 {

@@ -1,6 +1,6 @@
-// Plain stand-in for androidx.viewpager2.widget.q_2, a library class that is not served here, as
-// app/codec/CodecState.java names it: only the members called there, answering with
-// empty values (null, 0, false).
+// Plain stand-in for androidx.viewpager2.widget.q_2, a shrunk library class that is not served
+// here, as app/codec/CodecState.java names it: only the members called there, answering with empty
+// values (null, 0, false).
 package androidx.viewpager2.widget;
 
 public class q_2 implements Runnable {

@@ -1,6 +1,6 @@
-// Plain stand-in for com.google.firebase.firestore.FirestoreRegistrar, a library class that is not served here, as
-// app/bundle/BundleDispatcher.java names it: only the members called there, answering with
-// empty values (null, 0, false).
+// Plain stand-in for com.google.firebase.firestore.FirestoreRegistrar: a Firebase component
+// registrar (Firebase is not served: nothing is registered), as app/bundle/BundleDispatcher.java
+// names it; only the members called there, answering with empty values (null, 0, false).
 package com.google.firebase.firestore;
 
 public class FirestoreRegistrar {

@@ -1,6 +1,7 @@
-// Plain stand-in for com.google.firebase.installations.FirebaseInstallationsRegistrar, a library class that is not served here, as
-// app/bundle/BundleDispatcher.java names it: only the members called there, answering with
-// empty values (null, 0, false).
+// Plain stand-in for com.google.firebase.installations.FirebaseInstallationsRegistrar: a Firebase
+// component registrar (Firebase is not served: nothing is registered), as
+// app/bundle/BundleDispatcher.java names it; only the members called there, answering with empty
+// values (null, 0, false).
 package com.google.firebase.installations;
 
 public class FirebaseInstallationsRegistrar {

@@ -1,6 +1,6 @@
-// Plain stand-in for com.linecorp.android.security.encryption.EncryptionException, a library class that is not served here, as
-// app/codec/CodecState.java names it: only the members called there, answering with
-// empty values (null, 0, false).
+// Plain stand-in for com.linecorp.android.security.encryption.EncryptionException: the LINE SDK's
+// token storage parts (the LINE SDK is not served), as app/codec/CodecState.java names it; only the
+// members called there, answering with empty values (null, 0, false).
 package com.linecorp.android.security.encryption;
 
 public class EncryptionException extends RuntimeException {

@@ -1,6 +1,6 @@
-// Plain stand-in for com.google.android.gms.ads.internal.util.zzbj, a library class that is not served here, as
-// app/work/Dispatcher.java names it: only the members called there, answering with
-// empty values (null, 0, false).
+// Plain stand-in for com.google.android.gms.ads.internal.util.zzbj: Play services' internals
+// (dynamite module selection, results; shrunk), as app/work/Dispatcher.java names it; only the
+// members called there, answering with empty values (null, 0, false).
 package com.google.android.gms.ads.internal.util;
 
 public interface zzbj {
