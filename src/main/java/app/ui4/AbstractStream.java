@@ -78,4 +78,9 @@ public final class AbstractStream {
     public static void TogglePicker(boolean value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui4.PickersKt.SwitchPicker("Toggle", (defaults & 1) == 0 && value, onValueChange, composer, 0);
     }
+
+    /** The baby-food stage picker's row (app.solrezo.ui2.FamilyChildSpinnerLambda): the stage's title. */
+    public static void BabyStageLabel(app.child.SolreZoStage2 stage, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.AppUtils.StageLabel(stage, composer, changed);
+    }
 }
