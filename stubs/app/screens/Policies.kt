@@ -5,11 +5,23 @@
 package app.screens
 
 import androidx.compose.runtime.SnapshotMutationPolicy
-import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.structuralEqualityPolicy
 
-val NeverEqualPolicy: SnapshotMutationPolicy<Any?> = neverEqualPolicy()
+/**
+ * The never-equal policy (no two values are equivalent, so every write notifies readers). It is
+ * an object because the Java callers also reach it as a class: NeverEqualPolicy.instance (the
+ * object itself) and policy() (the object as a typed policy), for the states they create.
+ */
+object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
+    @JvmField
+    val instance: NeverEqualPolicy = this
+
+    override fun equivalent(a: Any?, b: Any?): Boolean = false
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> policy(): SnapshotMutationPolicy<T> = this as SnapshotMutationPolicy<T>
+}
 
 val StructuralPolicy: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
 
