@@ -1,5 +1,5 @@
 // Stand-in for Crashlytics' controller (Firebase Crashlytics is not served here), under the
-// scrambled name the app's inlined recordException reaches: logHandler (also read as worker) is its
+// scrambled name the app's inlined recordException reaches: logHandler (also read as worker and backgroundWorker) is its
 // background worker. handleThrowable is the inlined FirebaseCrashlytics.recordException itself.
 package crash
 
@@ -13,7 +13,7 @@ class CrashHandler {
     @JvmField
     val worker: LogHandler = logHandler
 
-    /** The same worker, as the content sync and family coroutines read it. */
+    /** The same worker, as the content sync, pregnancy and family coroutines read it. */
     @JvmField
     val backgroundWorker: LogHandler = logHandler
 

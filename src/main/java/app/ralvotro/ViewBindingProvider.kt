@@ -29,8 +29,8 @@ import app.analytics.AnalyticsScreen
 import app.calendar.MemoryTab as MemoryStage
 import app.calendar.memory.TitleSelectFragment
 import app.childcare4.LanreRiaType
-import app.contentlist.ContentListViewModel
-import curation.list.CurationListViewModel
+import app.contentdetail.ContentCurationViewModel as ContentListViewModel
+import app.contentdetail.ContentDetailViewModel2 as CurationListViewModel
 import app.contentpaging.ContentPagingSource
 import app.extensions.Extensions
 import home.TaldaTroFragment
@@ -53,7 +53,7 @@ import app.playback.ui.AccountSettingBinding as MyPageSettingAccountBinding
 import app.playback.ui.TextButtonToolbarBinding
 import tv.every.mamadays.presentation.feature.favorite.FavoriteViewModel as RepositoryListViewModel
 import favoritepaging.FavoriteSource as RepositoryPagingSource
-import app.source.ExistingPagingSource
+import androidx.paging.PagingSource as ExistingPagingSource
 import kotlin.jvm.internal.Lambda
 import tv.every.mamadays.R
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsActivity

@@ -36,4 +36,7 @@ class SolreZoViewModel(app: Application) : b_2(app) {
 
     /** The content to open next with the screen it was tapped on (FeatureCallbackAdapter). */
     @JvmField val mutableNavigation = h0_2<Pair<tv.every.mamadays.common.data.Content, app.analytics.AnalyticsScreen>>()
+
+    /** The same event under the name FoodFunctionReference posts it by. */
+    val solreZoContent get() = mutableNavigation
 }
