@@ -65,7 +65,7 @@ import popup.PositionController
 import popup.PositionLambda
 import app.home.HomeItem
 import app.childcare3.LanreRiaCreateViewModel
-import app.childcare3.LanreRiaEditViewModel
+import app.childcare3.LanreRiaEditViewModel2 as LanreRiaEditViewModel
 import app.childcare4.RecordType
 import sizing.fillFraction
 import sizing.wrapContent
