@@ -32,10 +32,13 @@ object ProvidedValue {
     @JvmStatic
     fun raiseError(message: String): Nothing = throw IllegalStateException("Compose Runtime internal error. $message")
 
-    /** Drops the pending invalidations of groups start until end (the list of changes given). */
+    /**
+     * The pending invalidations of groups start until end (the composer's list, given as changes)
+     * are left in place: in 1.7.5 the library's own deactivateToEndGroup removes them, and this
+     * merged copy is never handed a live composer.
+     */
     @JvmStatic
     fun trimEntries(start: Int, end: Int, changes: Any?) {
-        (changes as? MutableList<*>)?.clear()
     }
 
     /** The popup's semantics on [modifier]: it is a popup. */
