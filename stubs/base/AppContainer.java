@@ -23,4 +23,10 @@ public final class AppContainer {
                 scaleGiven ? (ContentScale) contentScale : ContentScale.Companion.getFit(), alpha, colorFilter,
                 composer, changed, scaleGiven ? defaults : defaults | 16);
     }
+
+    /** The same Image under the other name the files call it by. */
+    public static void icon(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            Object contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -6,4 +6,9 @@ package markers;
 public final class EmptyMarker {
     private EmptyMarker() {
     }
+
+    /** ColorFilter.tint(color, blendMode) (the blend mode as its int; a tint here). */
+    public static androidx.compose.ui.graphics.ColorFilter colorFilter(int blendMode, long color) {
+        return androidx.compose.material.IconKt.tintFilter(color);
+    }
 }

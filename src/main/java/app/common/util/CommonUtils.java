@@ -307,4 +307,14 @@ public final class CommonUtils {
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }
+
+    /**
+     * The featured content card composable (border modifier, background, thumbnail URL, video,
+     * title, PR, favourite, onClick, onFavorite, composer, changed, defaults) merged under this
+     * name. Its compiled body is not in the first commit: it draws nothing.
+     */
+    public static void showFeaturedContentCard(androidx.compose.ui.Modifier modifier, long background, String thumbnailUrl,
+            boolean isVideo, String title, boolean isPr, boolean isFavorite, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onFavorite, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

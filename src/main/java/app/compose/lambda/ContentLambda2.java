@@ -112,10 +112,10 @@ import slots.ComposerMarkers;
 import text.Typography;
 
 import transition.AnimatedFloat;
-import transition.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import transition.Converters;
-import transition.Transition;
-import transition.TwoWayConverter;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import tv.every.mamadays.R;
 
@@ -249,7 +249,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 // 6, so the (transitionFlags >> 3) & 112 passed to composeLambda below is 0.
                 int transitionFlags = (shiftedFlags & 57344) | ((groupFlags & 14) | (shiftedFlags & 896) | (shiftedFlags & 7168));
                 composerImpl2.startReplaceableGroup(-142660079);
-                Object currentState = transition.currentState();
+                Object currentState = transition.getCurrentState();
                 composerImpl2.startReplaceableGroup(-438678252);
                 // The alpha is 1 only when the transition's current state equals this content's
                 // state and 0 otherwise. Animating between that value and the target value below
@@ -257,14 +257,14 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 float initialAlpha = Intrinsics.areEqual(currentState, state) ? 1.0f : 0.0f;
                 composerImpl2.endReplaceableGroup();
                 Float initialValue = initialAlpha;
-                Object targetState = transition.targetState();
+                Object targetState = transition.getTargetState();
                 composerImpl2.startReplaceableGroup(-438678252);
                 float targetAlpha = Intrinsics.areEqual(targetState, state) ? 1.0f : 0.0f;
                 composerImpl2.endReplaceableGroup();
                 // The value animates from the current-state alpha to the target-state alpha. It is
                 // read inside the graphics layer, so a running fade changes only layer alpha and
                 // does not recompose the content.
-                AnimatedFloat animatedFloat = TransitionAnimations.animateValue(transition, initialValue, targetAlpha, (AnimationSpec) composeLambda.invoke(transition.label(), composer, (transitionFlags >> 3) & 112), floatConverter, "FloatAnimation", composer);
+                AnimatedFloat animatedFloat = TransitionAnimations.animateValue(transition, initialValue, targetAlpha, (AnimationSpec) composeLambda.invoke(transition.getLabel(), composer, (transitionFlags >> 3) & 112), floatConverter, "FloatAnimation", composer);
                 composerImpl2.endReplaceableGroup();
                 composerImpl2.endReplaceableGroup();
                 composerImpl2.startReplaceableGroup(1157296644);

@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import reference.AppUtils;
 
@@ -67,7 +67,7 @@ public final class LayerLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // Alpha is read from the state at each layer update, so changes apply without
                 // recomposition.
-                scope.alpha = ((Number) state.getValue()).floatValue();
+                scope.setAlpha(((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 1: {

@@ -1,0 +1,6 @@
+// Stub: paging-compose's LazyPagingItems under another scrambled name (a plain stand-in type; the
+// paged entry list draws nothing here).
+package androidx.paging.compose;
+
+public class d_2 {
+}

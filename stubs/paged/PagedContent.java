@@ -1,0 +1,13 @@
+// Stub: a paged content composable (item, slots, composer, changed) under a scrambled merged name;
+// its compiled body is not in the first commit: it draws nothing.
+package paged;
+
+import androidx.compose.runtime.Composer;
+
+public final class PagedContent {
+    private PagedContent() {
+    }
+
+    public static void render(pages.PageItem item, Object first, Object second, Object third, Composer composer, int changed) {
+    }
+}
