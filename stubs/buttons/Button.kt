@@ -2,6 +2,7 @@
 // (material-android was refused here), built on foundation: button is TextButton, its content in
 // a clickable row with the 8dp horizontal padding of a text button. ButtonSection (a composable
 // that takes only a modifier, which the About slots draw) is not known further: a 16dp gap.
+// The content's result type is Any? so that Java callers can pass a ComposableLambda.
 package buttons
 
 import androidx.compose.foundation.clickable
@@ -28,12 +29,11 @@ fun button(
     backgroundColor: Long = 0L,
     contentColor: Long = 0L,
     enabled: Boolean = true,
-    content: @Composable RowScope.() -> Unit,
+    content: @Composable RowScope.() -> Any?,
 ) {
     Row(
         modifier = (modifier ?: Modifier).clickable(enabled = enabled, onClick = onClick).padding(horizontal = 8.dp),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically,
-        content = content,
-    )
+    ) { content() }
 }

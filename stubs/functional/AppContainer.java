@@ -14,4 +14,13 @@ public final class AppContainer {
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) (compiled, with the composer and masks), merged under this name. */
+    public static void showImage(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+                colorFilter, composer, changed, defaults);
+    }
 }

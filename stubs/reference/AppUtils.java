@@ -9,4 +9,23 @@ public final class AppUtils {
     public static long packFloatPair(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** tween(durationMillis, 0, easing) (defaults mask), merged under this name. */
+    public static animation.TweenSpec createTweenSpecDefault(int durationMillis, animation.Easing easing, int defaults) {
+        return new animation.TweenSpec(durationMillis, easing);
+    }
+
+    /** The settings row composable under the name the files call it by: settings.AppUtils.SettingsRow (compiled). */
+    public static void SettingsRow(androidx.compose.ui.Modifier modifier, Integer iconRes, String iconDescription,
+            float iconSize, float horizontalPadding, String title, long titleColor, String description, long iconTint,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        settings.AppUtils.SettingsRow(modifier, iconRes, iconDescription, iconSize, horizontalPadding, title, titleColor,
+                description, iconTint, onClick, trailing, composer, changed, changed1, defaults);
+    }
+
+    /** A content card composable (selected, header, modifier, content, composer, changed, defaults); its compiled body is not in the first commit: it draws nothing. */
+    public static void ContentCard(boolean selected, Object header, Object modifier, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -29,4 +29,9 @@ public class ToolbarController {
     public final void setNavigationVisible(boolean visible) {
         actionBar.setDisplayHomeAsUpEnabled(visible);
     }
+
+    /** TextStyle.resolveDefaults(style, layoutDirection), merged under this name: the style as given. */
+    public static text.TextStyle create(text.TextStyle style, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return style;
+    }
 }

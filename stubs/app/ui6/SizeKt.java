@@ -117,4 +117,7 @@ public final class SizeKt {
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return Mods.padding(modifier, horizontal, vertical);
     }
+
+    /** The unspecified size modifier element (a plain stand-in). */
+    public static final foundation.SizeModifier UNSPECIFIED = new foundation.SizeModifier();
 }

@@ -134,6 +134,11 @@ open class ErrorMapper {
         fun helpContent(onClick: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {
         }
 
+        /** The preparation detail item composable (item, four callbacks, composer, changed); not in this build: it draws nothing. */
+        @JvmStatic
+        fun PreparationItem(item: Any?, a: Any?, b: Any?, c: Any?, d: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+        }
+
         @JvmStatic
         fun RetrySection(onRetry: Function0<*>?, composer: androidx.compose.runtime.Composer?, changed: Int) {
         }

@@ -85,4 +85,13 @@ public final class AppUtilsKt {
     public static androidx.compose.ui.graphics.painter.Painter rememberImagePainter(String url, androidx.compose.runtime.Composer composer) {
         return composefacade.Painters.empty();
     }
+
+    /**
+     * The dashed separator composable (modifier, color, thickness, pathEffect, composer, changed,
+     * defaults): drawn here as a solid full-width line (1 dp, 12% black by default).
+     */
+    public static void DashedBorder(androidx.compose.ui.Modifier modifier, long color, float thickness, Object pathEffect,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.bumptech.glide.e_2.g(modifier, color, thickness, 0f, composer, 0, (defaults & 2) != 0 ? 2 : 0);
+    }
 }

@@ -119,4 +119,9 @@ public final class d_2 {
     public static long z(int id, Composer composer) {
         return ColorResources_androidKt.colorResource(id, composer, 0);
     }
+
+    /** rememberDefaultBringIntoViewParent-like scope of the compiled composed modifiers (composer): a plain stand-in scope. */
+    public static drag.DragScope i0(androidx.compose.runtime.Composer composer) {
+        return new drag.DragScope();
+    }
 }

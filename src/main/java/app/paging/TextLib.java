@@ -63,6 +63,17 @@ public final class TextLib {
                 changed, changed1, defaults);
     }
 
+    /** annotatedText for the AnnotatedString stand-in (text.AnnotatedText) the compiled lambdas build. */
+    public static void annotatedText(text.AnnotatedText text, Modifier modifier, long color, long fontSize,
+            FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+            TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed,
+            int changed1, int defaults) {
+        annotatedText(text.value, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, inlineContent, onTextLayout, style,
+                composer, changed, changed1, defaults);
+    }
+
     public static void ProvideTextStyle(TextStyle value, Function2 content, Composer composer, int changed) {
         TextKt.ProvideTextStyle(value, content, composer, changed);
     }

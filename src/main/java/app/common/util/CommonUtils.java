@@ -317,4 +317,19 @@ public final class CommonUtils {
             boolean isVideo, String title, boolean isPr, boolean isFavorite, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function1 onFavorite, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * The app's alert dialog composable (modifier, message, confirm and dismiss labels, onConfirm,
+     * onDismiss, onDismissRequest, composer, changed, defaults) merged under this name. material's
+     * AlertDialog is not served and the compiled body is not in the first commit: it draws nothing.
+     */
+    public static void AlertDialog(androidx.compose.ui.Modifier modifier, String message, String confirmText,
+            String dismissText, Object onConfirm, Object onDismiss, Object onDismissRequest,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The quit reasons content composable (item, four callbacks, composer, changed) merged under this name; its compiled body is not in the first commit: it draws nothing. */
+    public static void QuitReasonContent(Object item, Object onReason, Object onMessage, Object onQuit, Object onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

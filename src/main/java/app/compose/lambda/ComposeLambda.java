@@ -264,13 +264,13 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // is measured, so a cached size can't request more room than the parent
                     // allows.
                     long packedSize = ((TypefaceState) capturedValue).result;
-                    Placeable placeable = measurable.measure(Constraints.createConstraints(constraints,
+                    Placeable placeable = composefacade.Measures.measure(measurable, Constraints.createConstraints(constraints,
                             ErrorMapper.clamp((int) (packedSize >> 32), Constraints.maxWidth(constraints), Constraints.minWidth(constraints)),
                             0,
                             ErrorMapper.clamp(IntSize.height(packedSize), Constraints.maxHeight(constraints), Constraints.minHeight(constraints)),
                             0, 10));
-                    int width = placeable.width;
-                    int height = placeable.height;
+                    int width = placeable.getWidth();
+                    int height = placeable.getHeight();
                     // This layout takes the child's measured width and height as its own size and
                     // has no alignment lines, which is why the map is empty.
                     PlacementBlock block = new PlacementBlock(6, placeable);

@@ -1,0 +1,5 @@
+// Stub: animation-core's Easing under a scrambled name (a plain stand-in).
+package animation;
+
+public class Easing {
+}

@@ -1,0 +1,6 @@
+// Stub: foundation's BringIntoViewParent / drag scope (what the compiled composed modifiers
+// remember) under a scrambled name (a plain stand-in).
+package drag;
+
+public class DragScope {
+}
