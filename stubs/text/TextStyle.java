@@ -1,21 +1,21 @@
-// Stub: Compose's TextStyle under a scrambled name, built through its compiled default constructor
+// Stub: Compose's TextStyle under a scrambled name (it extends u1.z_2, the other scrambled TextStyle), built through its compiled default constructor
 // (color, fontSize, fontWeight, fontStyle, fontSynthesis, letterSpacing, ..., defaults mask):
 // spanStyle holds the span part; defaultStyle is TextStyle.Default.
 package text;
 
-public class TextStyle {
+public class TextStyle extends u1.z_2 {
     /** TextStyle.Default. */
-    public static final TextStyle defaultStyle = new TextStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16383));
+    public static final TextStyle defaultStyle = new TextStyle(new text.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16383));
 
-    public final SpanStyle spanStyle;
+    public final text.SpanStyle spanStyle;
 
-    public TextStyle(SpanStyle spanStyle) {
+    public TextStyle(text.SpanStyle spanStyle) {
         this.spanStyle = spanStyle;
     }
 
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
             long letterSpacing, Object arg6, Object arg7, long arg8, int defaults) {
-        this(new SpanStyle(color, fontSize, fontWeight instanceof fonts.FontWeight ? (fonts.FontWeight) fontWeight
+        this(new text.SpanStyle(color, fontSize, fontWeight instanceof fonts.FontWeight ? (fonts.FontWeight) fontWeight
                 : fontWeight instanceof app.compose.state.FontWeightValue
                         ? new fonts.FontWeight(((app.compose.state.FontWeightValue) fontWeight).weight) : null,
                 (fonts.FontStyle) fontStyle, (fonts.FontSynthesis) fontSynthesis, null, null, letterSpacing, null, null,

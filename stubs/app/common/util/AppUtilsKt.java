@@ -94,4 +94,9 @@ public final class AppUtilsKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.bumptech.glide.e_2.g(modifier, color, thickness, 0f, composer, 0, (defaults & 2) != 0 ? 2 : 0);
     }
+
+    /** The promotion image dialog composable (modifier, image URL, onDismiss, onClick, composer, changed, defaults); its compiled body is not in the first commit: it draws nothing. */
+    public static void ImageDialog(androidx.compose.ui.Modifier modifier, String imageUrl, Object onDismiss, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -332,4 +332,31 @@ public final class CommonUtils {
     public static void QuitReasonContent(Object item, Object onReason, Object onMessage, Object onQuit, Object onAction,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * The legacy Typeface style for a weight and a font style (1 italic): bold from weight 600 on,
+     * as Compose's platform typefaces fold them for the older create calls.
+     */
+    public static int fontWeightFlags(app.compose.state.FontWeight weight, int fontStyle) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = fontStyle == 1;
+        if (bold && italic) {
+            return android.graphics.Typeface.BOLD_ITALIC;
+        }
+        if (bold) {
+            return android.graphics.Typeface.BOLD;
+        }
+        return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /**
+     * The promotion message dialog composable (modifier, image URL, colours and texts of the
+     * message and its two buttons, onDismiss, onClick, composer, changed, changed1, defaults) merged
+     * under this name. Its compiled body is not in the first commit: it draws nothing.
+     */
+    public static void MessageDialog(androidx.compose.ui.Modifier modifier, String imageUrl, String backgroundColor,
+            String message, String messageColor, String actionLabel, String actionColor, String actionLabelColor,
+            String closeLabel, String closeLabelColor, Object onDismiss, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    }
 }
