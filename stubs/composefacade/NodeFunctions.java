@@ -31,7 +31,7 @@ public final class NodeFunctions {
 
     /** A layout-node setter: invoke(node, value). */
     public static final class Setter implements Function2, app.paging.ComposeSetter, material.NodeSetter,
-            material.NodeUpdate {
+            material.NodeUpdate, f0.h2_2 {
         private final Function2 real;
 
         Setter(Function2 real) {

@@ -94,4 +94,9 @@ public final class a_2 {
     public static void n1(Throwable failure, kotlin.jvm.functions.Function1 onApiError, kotlin.jvm.functions.Function1 onMessage) {
         errors.ShowErrorKt.showError(failure, onApiError, onMessage);
     }
+
+    /** painterResource(id) (compiled: (id, composer, changed)). */
+    public static d1.c_2 I1(int id, Composer composer) {
+        return new d1.c_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
+    }
 }

@@ -25,4 +25,9 @@ public final class p_2 {
     public static y_2 p(RequestBody part) {
         return new y_2(part);
     }
+
+    /** FontWeight.Normal, merged under this name (the ingredient rows' name weight). */
+    public static androidx.compose.ui.text.font.FontWeight u() {
+        return androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+    }
 }

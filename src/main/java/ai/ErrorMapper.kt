@@ -139,6 +139,11 @@ open class ErrorMapper {
         fun PreparationItem(item: Any?, a: Any?, b: Any?, c: Any?, d: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {
         }
 
+        /** The PDF settings content (item, callback, composer, changed); not in this build: it draws nothing. */
+        @JvmStatic
+        fun PdfSettingsContent(item: Any?, callback: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+        }
+
         @JvmStatic
         fun RetrySection(onRetry: Function0<*>?, composer: androidx.compose.runtime.Composer?, changed: Int) {
         }

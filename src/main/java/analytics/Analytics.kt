@@ -318,4 +318,13 @@ object Analytics {
     @JvmStatic
     fun preparationContent(modifier: Modifier?, mediator: Any?, flag: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
     }
+
+    /** The PDF creator content and a grid's scroll effect (arguments, composer, changed); not in this build: they draw nothing. */
+    @JvmStatic
+    fun PdfCreatorContent(item: Any?, callback: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun GridScrollEffect(state: Any?, other: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+    }
 }

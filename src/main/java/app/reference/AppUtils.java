@@ -89,4 +89,8 @@ public final class AppUtils {
     public static void PreparationDetailScreen(androidx.compose.ui.Modifier modifier, long id,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** A composable of a screen merged under this name (arguments, composer, changed); its compiled body is not in the first commit: it draws nothing. */
+    public static void PrContent(Object item, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

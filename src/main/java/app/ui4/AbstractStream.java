@@ -116,4 +116,8 @@ public final class AbstractStream {
     public static void BabyStageLabel(app.child.SolreZoStage2 stage, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.AppUtils.StageLabel(stage, composer, changed);
     }
+
+    /** A composable of a screen merged under this name (arguments, composer, changed); its compiled body is not in the first commit: it draws nothing. */
+    public static void AdvertiserCard(String name, String imageUrl, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -32,4 +32,9 @@ public final class a_2 {
     public static Modifier a(Modifier modifier, float alpha) {
         return androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
     }
+
+    /** The shadow modifier (modifier, elevation): not drawn here, the modifier as given. */
+    public static Modifier b(Modifier modifier, float elevation) {
+        return modifier;
+    }
 }

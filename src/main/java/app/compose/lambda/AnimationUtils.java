@@ -60,6 +60,44 @@ public abstract class AnimationUtils {
         return updateNode(composer, viewConfiguration, to, composableLambda);
     }
 
+    /** endThree under the name other files call it by. */
+    public static void closeGroups(ComposerImpl composer, boolean endTag1, boolean endTag2, boolean endTag3) {
+        endThree(composer, endTag1, endTag2, endTag3);
+    }
+
+    /** endAnimatedTwice under the name other files call it by. */
+    public static void composeContentGroups(int changed, ComposableLambda content, Object updater, ComposerImpl composer, int key1, int key2) {
+        endAnimatedTwice(changed, content, updater, composer, key1, key2);
+    }
+
+    /** endAnimated under the name other files call it by. */
+    public static void composeContentGroup(int changed, ComposableLambda content, Object updater, ComposerImpl composer, int key) {
+        endAnimated(changed, content, updater, composer, key);
+    }
+
+    /** updateNodes under the name other files call it by. */
+    public static Object updateNode(ComposerImpl composer, MeasurePolicy measurePolicy, ComposeSetter to, ComposerImpl to2, Density density, ComposeSetter to3, ComposerImpl to4, LayoutDirection layoutDirection, ComposeSetter to5, ComposerImpl to6, ViewConfiguration viewConfiguration, ComposeSetter to7, ComposerImpl composer2) {
+        return updateNodes(composer, measurePolicy, to, to2, density, to3, to4, layoutDirection, to5, to6, viewConfiguration, to7, composer2);
+    }
+
+    /** updateAndEnd under the name other files call it by. */
+    public static void updateAndCompose(ComposerImpl composer, ViewConfiguration viewConfiguration, ComposeSetter to, ComposerImpl to2, ComposableLambda content, ComposerImpl composer2, Integer changed, int key) {
+        updateAndEnd(composer, viewConfiguration, to, to2, content, composer2, changed, key);
+    }
+
+    /** updateNodesAndEnd under the name other files call it by. */
+    public static void updateNodeAndCompose(ComposerImpl composer, MeasurePolicy measurePolicy, ComposeSetter to, ComposerImpl to2, Density density, ComposeSetter to3, ComposerImpl to4, LayoutDirection layoutDirection, ComposeSetter to5, ComposerImpl to6, ViewConfiguration viewConfiguration, ComposeSetter to7, ComposerImpl composer2, ComposableLambda content, ComposerImpl composer3, Integer changed, int key) {
+        updateNodesAndEnd(composer, measurePolicy, to, to2, density, to3, to4, layoutDirection, to5, to6, viewConfiguration, to7, composer2, content, composer3, changed, key);
+    }
+
+    /** The start of a Box: a group, the remembered box measure policy (BoxKt.rememberBoxMeasurePolicy), then the layout's group. */
+    public static MeasurePolicy startBox(ComposerImpl composer, int key1, Alignment alignment, boolean propagateMinConstraints, ComposerImpl composer2, int key2) {
+        composer.startReplaceableGroup(key1);
+        MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
+        composer2.startReplaceableGroup(key2);
+        return policy;
+    }
+
     /** endFour under the name other files call it by. */
     public static void endGroups(ComposerImpl composer, boolean endTag1, boolean endTag2, boolean endTag3, boolean endTag4) {
         endFour(composer, endTag1, endTag2, endTag3, endTag4);

@@ -100,4 +100,15 @@ public final class p_2 {
     public static void m0(Object settings, Object itemProvider, Object dismissHandler,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** A composable of a screen merged under this name (arguments, composer, changed); its compiled body is not in the first commit: it draws nothing. */
+    public static void I(androidx.compose.ui.Modifier modifier, boolean enabled, long color, long background, Object border,
+            Object onClick, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    public static void S(androidx.compose.ui.Modifier modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void L(java.util.List first, java.util.List second, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -3,6 +3,8 @@
 // a clickable row with the 8dp horizontal padding of a text button. ButtonSection (a composable
 // that takes only a modifier, which the About slots draw) is not known further: a 16dp gap.
 // The content's result type is Any? so that Java callers can pass a ComposableLambda.
+@file:JvmName("ButtonKt")
+
 package buttons
 
 import androidx.compose.foundation.clickable

@@ -1,0 +1,25 @@
+// Stub: a merged facade of composables under a scrambled name: g is material's Divider (a
+// full-width line, as com.bumptech.glide.e_2.g draws it), H0 an image painter for a URL (none here:
+// an empty painter), Z the back arrow icon.
+package yh;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    public static void g(Modifier modifier, long color, float thickness, Object startIndent, Composer composer, int changed,
+            int defaults) {
+        com.bumptech.glide.e_2.g(modifier, color, thickness, 0f, composer, changed, defaults & ~8);
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter H0(String url, Composer composer) {
+        return composefacade.Painters.empty();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector Z() {
+        return composefacade.Vectors.getBack();
+    }
+}
