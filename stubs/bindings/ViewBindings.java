@@ -19,6 +19,11 @@ public final class ViewBindings {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** View binding's ViewBindings.findChildViewById(root, id) (null when the layout lacks the id). */
+    public static android.view.View requireViewById(int id, android.view.View root) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+    }
+
     /** RecomposeScopeImplKt.updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

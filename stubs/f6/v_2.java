@@ -1,7 +1,7 @@
 // recyclerview's ListAdapter under the scrambled name f6.v_2 (the content detail's point and link
 // list adapters extend it): the ListAdapter stand-in app.animation.ListAdapter2 (e, k and l are
-// the scrambled getItemViewType, onBindViewHolder and onCreateViewHolder) with v(position) as
-// getItem(position).
+// the scrambled getItemViewType, onBindViewHolder and onCreateViewHolder; v(position) is
+// getItem(position)).
 package f6;
 
 import androidx.recyclerview.widget.DiffUtil;
@@ -13,15 +13,5 @@ public abstract class v_2 extends ListAdapter2<Object, RecyclerView.ViewHolder> 
     @SuppressWarnings({"unchecked", "rawtypes"})
     protected v_2(DiffUtil.ItemCallback diffCallback) {
         super((DiffUtil.ItemCallback<Object>) diffCallback);
-    }
-
-    /** submitList for a list of any item class (the callers build typed ArrayLists). */
-    public final void submitList(java.util.Collection<?> items) {
-        super.submitList(items == null ? null : new java.util.ArrayList<Object>(items));
-    }
-
-    /** getItem(position). */
-    public final Object v(int position) {
-        return getItem(position);
     }
 }

@@ -18,6 +18,11 @@ public abstract class ListAdapter2<T, VH extends RecyclerView.ViewHolder> extend
         super((DiffUtil.ItemCallback<T>) diffCallback);
     }
 
+    /** getItem(position), under the scrambled name the Java adapters call. */
+    public final T v(int position) {
+        return getItem(position);
+    }
+
     public int e(int position) {
         return 0;
     }

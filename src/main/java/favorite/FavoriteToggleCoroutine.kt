@@ -15,7 +15,14 @@ class FavoriteToggleCoroutine(
     val itemId: Long,
     val item: ContentType,
     val isFavorite: Boolean,
-) {
+) : (Any?, Any?) -> Any? {
+    /** As launch's block: the compiled callers pass a continuation slot (null). */
+    constructor(viewModel: FavoriteViewModel, itemId: Long, item: ContentType, isFavorite: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, itemId, item, isFavorite)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        app.launchblock.launchBlock(continuation) { with(scope as CoroutineScope) { invoke() } }
+
     suspend fun CoroutineScope.invoke(): Unit {
         val state = viewModel.mutableItems.value
         // Null when the state is not ShowContent or its item is not an Item; the handler receives

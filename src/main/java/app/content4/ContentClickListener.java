@@ -69,7 +69,7 @@ public final class ContentClickListener implements View.OnClickListener {
                 android.support.v4.media.d_2 binding = curationContentHolder.binding;
                 // The model copies the checkbox state, so both agree before a background task
                 // starts.
-                content.checked = ((AppCompatCheckBox) binding.e).isChecked();
+                content.isFavorite = ((AppCompatCheckBox) binding.e).isChecked();
                 boolean checked = ((AppCompatCheckBox) binding.e).isChecked();
                 CoroutineScopes coroutineScopes = CoroutineScopes.INSTANCE;
                 // Checked launches ReviewPromptAfterSaveTask on DefaultDispatcher. Unchecked

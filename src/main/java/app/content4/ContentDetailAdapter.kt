@@ -909,7 +909,7 @@ class ContentDetailAdapter(
                 val context = holder.itemView.context
                 recyclerView.layoutManager = LinearLayoutManager(context)
                 val linkAdapter = CommonArticleAdapter(context)
-                val list = ArrayList<ContentDetailLinkItem>()
+                val list = ArrayList<Any>()
                 list.addAll(linkItem.linkList.map { ContentDetailLinkItem(it) })
                 linkAdapter.submitList(list)
                 recyclerView.adapter = linkAdapter

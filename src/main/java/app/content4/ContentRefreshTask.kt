@@ -13,7 +13,13 @@ import tv.every.mamadays.common.data.Content
  */
 class ContentRefreshTask(
     private val content: Content,
-) {
+) : (Any?, Any?) -> Any? {
+    /** As launch's block: the compiled callers pass a continuation slot (null). */
+    constructor(content: Content, completion: kotlin.coroutines.Continuation<*>?) : this(content)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        app.launchblock.launchBlock(continuation) { run() }
+
 
     /**
      * Each run makes one update call. Exceptions are reported rather than rethrown, so callers

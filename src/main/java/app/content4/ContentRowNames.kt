@@ -68,12 +68,6 @@ fun VideoViewHolder.restorePosition(item: app.content3.ContentDetailNativeVideoI
 /** Stops the row's video and remembers its position on the item. */
 fun VideoViewHolder.savePosition(item: app.content3.ContentDetailNativeVideoItem) = savePlaybackPosition(item)
 
-/** The adapter that created the row (the holders keep it under these names). */
-val ContentItemViewHolder.adapter: ContentDetailAdapter get() = listener
-val ButtonViewHolder.adapter: ContentDetailAdapter get() = owner
-val SeriesContentViewHolder.adapter: ContentDetailAdapter get() = owner
-val ItemViewHolder.adapter: ContentDetailAdapter get() = listener
-
 /** The button row's button (the binding's root). */
 val app.common.util.ContentHelper.button: Any? get() = payload
 

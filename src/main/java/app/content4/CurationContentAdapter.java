@@ -198,7 +198,7 @@ public final class CurationContentAdapter extends ItemAdapter {
         if (holder instanceof AdvertisementViewHolder) {
             // Ads come from the shared pool for the CURATION_DETAIL unit, keyed by adapter
             // position.
-            AdvertisementViewHolder.bindAdWithDefaults((AdvertisementViewHolder) holder, this.adPool, AdUnit.CURATION_DETAIL, i10, null, 24);
+            AdvertisementViewHolder.bindDefault((AdvertisementViewHolder) holder, this.adPool, AdUnit.CURATION_DETAIL, i10, null, 24);
         }
     }
 

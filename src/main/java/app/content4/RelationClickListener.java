@@ -65,7 +65,7 @@ public final class RelationClickListener implements View.OnClickListener {
                 android.support.v4.media.d_2 binding = materialCardViewHolder.binding;
                 // The favorite flag is copied from the checkbox first, so the logged event and the
                 // coroutine below receive the item in its new state.
-                relatedArticleItem.favorite = ((AppCompatCheckBox) binding.e).isChecked();
+                relatedArticleItem.isFavorite = ((AppCompatCheckBox) binding.e).isChecked();
                 Analytics.logEvent("relation_content_favorite_content", new MultiActionLambda(7, relatedArticleItem, materialCardViewHolder));
                 // When checked, ReviewPromptCoroutine is built, also given the holder, and
                 // DefaultDispatcher is passed. When unchecked, FetchCoroutine gets only the item

@@ -21,7 +21,13 @@ import tv.every.mamadays.common.data.Content
 class ReviewPromptAfterShareTask(
     private val content: Content,
     private val owner: CurationCardHolder,
-) {
+) : (Any?, Any?) -> Any? {
+    /** As launch's block: the compiled callers pass a continuation slot (null). */
+    constructor(content: Content, owner: CurationCardHolder, completion: kotlin.coroutines.Continuation<*>?) : this(content, owner)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        app.launchblock.launchBlock(continuation) { run() }
+
 
     /**
      * The steps run in order: if adding the favorite throws, the count is not incremented and no

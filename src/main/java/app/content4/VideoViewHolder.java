@@ -39,7 +39,7 @@ public final class VideoViewHolder extends androidx.recyclerview.widget.a2_2 {
     public final void resumePlayback(ContentDetailNativeVideoItem contentDetailNativeVideoItem) {
         ContentDetailBinding heightWeightListBinding = this.binding;
         ((VideoView) heightWeightListBinding.fifth).startPlayback();
-        VideoView videoView = (VideoView) heightWeightListBinding.g;
+        VideoView videoView = (VideoView) heightWeightListBinding.fifth;
         long j4 = contentDetailNativeVideoItem.currentPosition;
         PickUpItem pickUpItem = videoView.controller;
         if (pickUpItem != null) {

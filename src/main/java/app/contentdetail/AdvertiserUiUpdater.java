@@ -25,7 +25,7 @@ import analytics.Analytics;
 
 import kotlin.jvm.internal.Lambda;
 
-import paging.PageData;
+import androidx.paging.PagingData;
 
 import text.StringUtils;
 

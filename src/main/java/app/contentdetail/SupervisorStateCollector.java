@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import paging.PageData;
+import androidx.paging.PagingData;
 
 import suspending.SuspendLambda;
 

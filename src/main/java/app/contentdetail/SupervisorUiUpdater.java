@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.childcare4.CurationNavigator;
 
-import paging.PageData;
+import androidx.paging.PagingData;
 
 import text.StringUtils;
 

@@ -7,7 +7,7 @@ import ge.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import sy.SearchSortOrder;
 import contents.ContentRepository;
-import v0.AlignmentHolder;
+import app.dispatch.AlignmentHolder;
 
 /**
  * Tag screen state for one tagId. Each mutable LiveData is also exposed through a second field

@@ -125,7 +125,7 @@ public final class CurationListAdapter extends PlaybackController {
         } else if (holder instanceof AdvertisementViewHolder) {
             // Ads come from the pool given to the constructor, under the CURATION_LIST unit and
             // this row's position.
-            AdvertisementViewHolder.bindAdWithDefaults((AdvertisementViewHolder) holder, adPool,
+            AdvertisementViewHolder.bindDefault((AdvertisementViewHolder) holder, adPool,
                     AdUnit.CURATION_LIST, i, null, 24);
         }
     }

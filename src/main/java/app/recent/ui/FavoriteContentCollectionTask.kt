@@ -12,7 +12,13 @@ import kotlinx.coroutines.CoroutineScope
  */
 class FavoriteContentCollectionTask(
     private val item: ContentItem,
-) {
+) : (Any?, Any?) -> Any? {
+    /** As launch's block: the compiled callers pass a continuation slot (null). */
+    constructor(item: ContentItem, completion: kotlin.coroutines.Continuation<*>?) : this(item)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        app.launchblock.launchBlock(continuation) { invoke(scope as kotlinx.coroutines.CoroutineScope) }
+
 
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         try {

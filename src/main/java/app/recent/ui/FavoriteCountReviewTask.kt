@@ -17,7 +17,13 @@ import kotlinx.coroutines.CoroutineScope
 class FavoriteCountReviewTask(
     private val item: ContentItem,
     private val holder: ArticleViewHolder,
-) {
+) : (Any?, Any?) -> Any? {
+    /** As launch's block: the compiled callers pass a continuation slot (null). */
+    constructor(item: ContentItem, holder: ArticleViewHolder, completion: kotlin.coroutines.Continuation<*>?) : this(item, holder)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        app.launchblock.launchBlock(continuation) { invoke(scope as kotlinx.coroutines.CoroutineScope) }
+
 
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         try {

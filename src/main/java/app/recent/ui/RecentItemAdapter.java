@@ -88,7 +88,7 @@ public final class RecentItemAdapter extends DiffingAdapter {
         }
         if (viewHolder instanceof AdvertisementViewHolder) {
             // The ad holder gets the list position and the CONTENT_LIST unit.
-            AdvertisementViewHolder.bindAdWithDefaults$default((AdvertisementViewHolder) viewHolder, adPool, AdUnit.CONTENT_LIST, i, null, 24);
+            AdvertisementViewHolder.bindDefault((AdvertisementViewHolder) viewHolder, adPool, AdUnit.CONTENT_LIST, i, null, 24);
         }
     }
 

@@ -10,7 +10,13 @@ import tv.every.mamadays.common.data.Content
  * Calls updateItem for this content's id. Any Exception becomes a CrashReport handed to the log
  * handler and is never rethrown to the caller.
  */
-class ContentPrefetchJob(private val content: Content) {
+class ContentPrefetchJob(private val content: Content) : (Any?, Any?) -> Any? {
+    /** As launch's block: the compiled callers pass a continuation slot (null). */
+    constructor(content: Content, completion: kotlin.coroutines.Continuation<*>?) : this(content)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        app.launchblock.launchBlock(continuation) { run() }
+
     suspend fun run() {
         try {
             ItemUpdateService().updateItem(content.id)

@@ -6,7 +6,13 @@ import tv.every.mamadays.common.data.Content
 
 class ContentSyncCoroutine(
     private val content: Content
-) {
+) : (Any?, Any?) -> Any? {
+    /** As launch's block: the compiled callers pass a continuation slot (null). */
+    constructor(content: Content, completion: kotlin.coroutines.Continuation<*>?) : this(content)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        app.launchblock.launchBlock(continuation) { invoke() }
+
     suspend operator fun invoke() {
         try {
             // Failures are logged, never rethrown, so callers see no error.

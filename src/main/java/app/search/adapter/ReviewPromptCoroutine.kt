@@ -14,7 +14,13 @@ import tv.every.mamadays.common.data.Content
 class ReviewPromptCoroutine(
     private val content: Content,
     private val owner: SearchContentViewHolder
-) {
+) : (Any?, Any?) -> Any? {
+    /** As launch's block: the compiled callers pass a continuation slot (null). */
+    constructor(content: Content, owner: SearchContentViewHolder, completion: kotlin.coroutines.Continuation<*>?) : this(content, owner)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        app.launchblock.launchBlock(continuation) { invoke() }
+
     suspend operator fun invoke() {
         // Any failure, including from adding the favorite, is logged and swallowed. If the add
         // throws, the counter is not incremented.

@@ -15,7 +15,13 @@ import tv.every.mamadays.common.data.Content
  * prompt. If adding the favorite throws, the count is not bumped, and the exception is reported
  * instead of propagating.
  */
-class ReviewPromptFromPageJob(private val content: Content, private val owner: SearchAdViewHolder) {
+class ReviewPromptFromPageJob(private val content: Content, private val owner: SearchAdViewHolder) : (Any?, Any?) -> Any? {
+    /** As launch's block: the compiled callers pass a continuation slot (null). */
+    constructor(content: Content, owner: SearchAdViewHolder, completion: kotlin.coroutines.Continuation<*>?) : this(content, owner)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        app.launchblock.launchBlock(continuation) { run() }
+
     suspend fun run() {
         try {
             val favoriteContentUseCase = FavoriteContentUseCase()

@@ -37,4 +37,10 @@ class FavoriteViewModel @ViewModelInject() constructor(
 
   private val _dialog = MutableLiveData<AppDialog>()
   val dialog = _dialog
+
+  /** The same live data, as the compiled favourites callbacks write them. */
+  @JvmField val mutableItems = _items
+  @JvmField val mutableError = _error
+  @JvmField val mutableSelected = _selected
+  @JvmField val mutableCount = _count
 }
