@@ -65,6 +65,11 @@ public final class AppRequestBuilder extends RequestBuilder {
         return (AppRequestBuilder) super.centerCrop();
     }
 
+    /** The transform the member color icons are drawn with: a circle crop. */
+    public final AppRequestBuilder applyTransform() {
+        return (AppRequestBuilder) circleCrop();
+    }
+
     @Override
     public final AppRequestBuilder circleCrop() {
         return (AppRequestBuilder) super.circleCrop();

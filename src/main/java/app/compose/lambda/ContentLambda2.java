@@ -112,10 +112,10 @@ import slots.ComposerMarkers;
 import text.Typography;
 
 import transition.AnimatedFloat;
-import transition.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import transition.Converters;
-import transition.Transition;
-import transition.TwoWayConverter;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import tv.every.mamadays.R;
 

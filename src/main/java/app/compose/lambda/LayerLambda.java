@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import reference.AppUtils;
 
