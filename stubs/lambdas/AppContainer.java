@@ -1,5 +1,7 @@
 // Compose runtime helpers (ComposableLambdaKt) under the scrambled name the files call; each member
-// hands on to the real library.
+// hands on to the real library. Merged with FirebaseCrashlytics as R8 left it (as tj.AppContainer
+// is): getInstance().core.crashHandler is the Crashlytics controller the content detail's video
+// rows hand their player errors to.
 package lambdas;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +9,21 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AppContainer {
+    /** The Crashlytics core: crashHandler is its controller. */
+    public static final class Core {
+        public final crash.CrashHandler crashHandler = new crash.CrashHandler();
+    }
+
+    private static final AppContainer INSTANCE = new AppContainer();
+
+    public final Core core = new Core();
+
     private AppContainer() {
+    }
+
+    /** The one Crashlytics instance. */
+    public static AppContainer getInstance() {
+        return INSTANCE;
     }
 
     /** ComposableLambdaKt.composableLambda(composer, key, true, block). */

@@ -24,6 +24,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** LifecycleOwnerKt.getLifecycleScope(owner): the screen's lifecycle coroutine scope. */
+    public static kotlinx.coroutines.CoroutineScope I(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
     /** Spacer(modifier). */
     public static void g(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed);

@@ -46,11 +46,11 @@ public final class SearchCategoryCallback extends tj.k_2 implements sj.k_2 {
                // The keyword is stored even without an action bar, so a later category update can
                // still build the title.
                searchCategoryActivity.keyword = str;
-                tf.l_2 actionBar = searchCategoryActivity.C();
+                androidx.appcompat.app.ActionBar actionBar = searchCategoryActivity.getSupportActionBar();
                 if (actionBar != null) {
                      // The title is formatted from activity_title_search_with_count. Example:
                      // keyword "milk" with id 12 fills in ("milk", 12).
-                     actionBar.E1(searchCategoryActivity.getString(R.string.activity_title_search_with_count, searchCategoryActivity.keyword, Long.valueOf(searchCategoryActivity.categoryId)));
+                     actionBar.setTitle(searchCategoryActivity.getString(R.string.activity_title_search_with_count, searchCategoryActivity.keyword, Long.valueOf(searchCategoryActivity.categoryId)));
                 }
                 break;
             case 2:
@@ -64,9 +64,9 @@ public final class SearchCategoryCallback extends tj.k_2 implements sj.k_2 {
                     i2 = 1;
                 }
                 if (i2 != 0) {
-                    tf.l_2 actionBar2 = searchCategoryActivity.C();
+                    androidx.appcompat.app.ActionBar actionBar2 = searchCategoryActivity.getSupportActionBar();
                     if (actionBar2 != null) {
-                         actionBar2.E1(searchCategoryActivity.getString(R.string.activity_title_search_with_count, searchCategoryActivity.keyword, Long.valueOf(longValue)));
+                         actionBar2.setTitle(searchCategoryActivity.getString(R.string.activity_title_search_with_count, searchCategoryActivity.keyword, Long.valueOf(longValue)));
                     }
                 }
                 break;

@@ -33,7 +33,7 @@ class SearchTagLoader(
 }
 
 /** Follows the keyword search's pages into the view model. */
-class SearchFlowCollector(
+internal class SearchFlowCollector(
     private val dataSource: SearchPagingSource,
     private val model: SearchViewModel2,
     completion: Continuation<*>?,

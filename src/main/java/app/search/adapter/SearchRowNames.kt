@@ -21,3 +21,6 @@ val ContentTabBinding.textView: AppCompatTextView get() = fifth as AppCompatText
 
 /** The hashtag row (kind 22): the flow of tag chips. */
 val ContentHelper.flowLayout: FlowLayout get() = extra as FlowLayout
+
+/** The search top's curation row: its title. */
+val logs.LogHandler.titleText: AppCompatTextView get() = titleTextView

@@ -44,7 +44,7 @@ class SearchTopAdapter(
                 // The nested category adapter is reused with the holder. Its contents are replaced
                 // from this item on every bind.
                 val item = (getItem(position) as SearchTopCategoriesItem)
-                with(holder.binding.secondary) {
+                with(holder.binding.secondary as RecyclerView) {
                     with(adapter as SearchTopCategoryButtonAdapter) {
                         notifyRefresh()
                         replaceItems(item.categories.map { SearchTopCategoryButtonItem(it) })

@@ -10,7 +10,7 @@ import tv.every.mamadays.R;
  * categories is stored without a null check, so null is accepted.
  */
 public final class SearchTopCategoriesItem implements ItemType {
-    public final List categories;
+    public final List<tv.every.mamadays.common.data.Category> categories;
 
     public SearchTopCategoriesItem(List categories) {
         this.categories = categories;

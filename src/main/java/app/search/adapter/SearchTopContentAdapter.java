@@ -39,6 +39,8 @@ public final class SearchTopContentAdapter extends ItemAdapter {
     public final LayoutInflater inflater;
     public int spanCount;
     public long lastStableId;
+    /** The curation whose contents the list shows (the search top sets it on each bind). */
+    public long curationId;
 
     public SearchTopContentAdapter(Context context) {
         this.inflater = LayoutInflater.from(context);

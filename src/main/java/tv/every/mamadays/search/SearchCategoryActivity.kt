@@ -24,6 +24,7 @@ import extensions.observeWith
  */
 class SearchCategoryActivity : AppCompatActivity() {
 
+    @JvmField
     var keyword = ""
     var resultCount: Long = 0L
     val binding: ActivitySearchCategoryBinding by lazy {

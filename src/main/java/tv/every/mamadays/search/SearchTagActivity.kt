@@ -25,7 +25,12 @@ import extensions.observeWith
  */
 class SearchTagActivity : AppCompatActivity() {
 
+    @JvmField
     var keyword = ""
+
+    /** The result count the compiled observers keep for the title. */
+    @JvmField
+    var count: Long = 0L
     var resultCount: Long = 0L
 
     val binding: ActivitySearchTagBinding by lazy {
