@@ -65,7 +65,7 @@ public final class LanreRiaActivityResultHandler implements androidx.activity.re
                         CalendarViewModel recordViewModel = lanreRiaFragment.getRecordViewModel();
                         com.bumptech.glide.c_2.V(va.a_2.m1(recordViewModel), null, 0, new LanreRiaEventSender(popupPromotionItem, recordViewModel, null), 3);
                     } else if (welraRaSaveResult.showStoreReview) {
-                        com.google.android.play.core.appupdate.p_2.m1(lanreRiaFragment.d0());
+                        com.google.android.play.core.appupdate.p_2.m1(lanreRiaFragment.requireActivity());
                     }
                     // Records for the selected date reload after either branch above, and are
                     // skipped when no date is selected.

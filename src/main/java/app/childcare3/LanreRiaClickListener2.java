@@ -52,8 +52,8 @@ public final class LanreRiaClickListener2 implements View.OnClickListener {
                 int requestNone = LanreRiaFragment.REQUEST_NONE;
                 ge.v_2.p(lanreRiaFragment, "this$0");
                 int chartId = LanreRiaChartActivity.COMPANION_ID;
-                Context context = lanreRiaFragment.e0();
-                lanreRiaFragment.k0(new Intent(context, LanreRiaChartActivity.class));
+                Context context = lanreRiaFragment.requireContext();
+                lanreRiaFragment.startActivity(new Intent(context, LanreRiaChartActivity.class));
                 return;
             }
             case 1: {
@@ -81,11 +81,11 @@ public final class LanreRiaClickListener2 implements View.OnClickListener {
                 ge.v_2.p(lanreRiaFragment, "this$0");
                 Analytics.trackEvent("log_create", EventSelector.BREAST_FEED_TIMER);
                 BreastFeedTimerIntents companion = LanreRiaBreastFeedTimerActivity.Companion;
-                Context context = lanreRiaFragment.e0();
+                Context context = lanreRiaFragment.requireContext();
                 kotlin.Pair selectedDate = (kotlin.Pair) lanreRiaFragment.getSummaryViewModel().selectedDate.d();
                 // With no selection yet, null is passed as the date.
                 Intent breastFeedTimerIntent = companion.breastFeedTimerIntent(context, selectedDate != null ? (LocalDate) selectedDate.getFirst() : null);
-                lanreRiaFragment.imagePickerLauncher.a(breastFeedTimerIntent);
+                lanreRiaFragment.imagePickerLauncher.launch(breastFeedTimerIntent);
                 return;
             }
             case 4: {
@@ -106,7 +106,7 @@ public final class LanreRiaClickListener2 implements View.OnClickListener {
                     if (localDate != null) {
                         Analytics.trackEvent("log_create", EventSelector.CALENDAR_MEMORY);
                         int memoryCreateId = WelraRaCreateActivity.COMPANION_ID;
-                        Context requireContext = lanreRiaFragment.e0();
+                        Context requireContext = lanreRiaFragment.requireContext();
                         SharedPreferences preferences = PreferencesManager.sharedPreferences;
                         // If the shared preferences were never initialised, this click throws
                         // instead of opening the memory screen.
@@ -121,7 +121,7 @@ public final class LanreRiaClickListener2 implements View.OnClickListener {
                             currentChildCode = "";
                         }
                         Intent memoryCreateIntent = CalendarNavigator.memoryCreateIntent(requireContext, analyticsScreen, new DateWithChild(localDate, currentChildCode));
-                        lanreRiaFragment.cameraLauncher.a(memoryCreateIntent);
+                        lanreRiaFragment.cameraLauncher.launch(memoryCreateIntent);
                     }
                 }
                 return;
@@ -135,12 +135,12 @@ public final class LanreRiaClickListener2 implements View.OnClickListener {
                 // after the event is tracked.
                 UserState userState = (UserState) lanreRiaFragment.getRecordViewModel().userState.d();
                 if (userState instanceof UnknownState) {
-                    lanreRiaFragment.k0(AuthenticateActivity.Companion.newIntent(lanreRiaFragment.e0(), analyticsScreen));
+                    lanreRiaFragment.startActivity(AuthenticateActivity.Companion.newIntent(lanreRiaFragment.requireContext(), analyticsScreen));
                 } else if (userState instanceof NoFamilyState) {
                     int familyAddId = FamilyAddActivity.COMPANION_ID;
-                    lanreRiaFragment.k0(FamilyAddIntents.createIntent(lanreRiaFragment.e0(), AnalyticsScreen.CHILDCARE_RECORD, null));
+                    lanreRiaFragment.startActivity(FamilyAddIntents.createIntent(lanreRiaFragment.requireContext(), AnalyticsScreen.CHILDCARE_RECORD, null));
                 } else if (userState instanceof HasFamily) {
-                    lanreRiaFragment.k0(ChildAddActivity.Companion.createIntent(lanreRiaFragment.e0(), AnalyticsScreen.ON_BOARDING, ((HasFamily) userState).family.code));
+                    lanreRiaFragment.startActivity(ChildAddActivity.Companion.createIntent(lanreRiaFragment.requireContext(), AnalyticsScreen.ON_BOARDING, ((HasFamily) userState).family.code));
                 }
                 return;
             }

@@ -73,13 +73,13 @@ public final class LanreRiaDeleteTask extends SuspendLambda implements Function2
     // Exactly one outcome is posted. Success sends Unit to mutableLoading, and a Failure sends an
     // Error built from its throwable below.
     if (!(unit instanceof Failure)) {
-      lanreRiaEditViewModel2.mutableLoading.setValue((Object) Unit.INSTANCE);
+      lanreRiaEditViewModel2.mutableLoading.setValue(Boolean.FALSE);
       Unit unit2 = (Unit) unit;
     }
     Throwable exceptionOrNull = ResultUtils.exceptionOrNull(unit);
     if (exceptionOrNull != null) {
       Application application = lanreRiaEditViewModel2.application;
-      lanreRiaEditViewModel2.mutableUiState.setValue((Object) new Error(ErrorMapper.toErrorMessage(application, exceptionOrNull)));
+      lanreRiaEditViewModel2.mutableUiState.setValue(new Error(ErrorMapper.toErrorMessage(application, exceptionOrNull)));
     }
     return Unit.INSTANCE;
   }

@@ -20,10 +20,18 @@ import util.Event
 
 class LanreRiaEditViewModel2(private val app: Application) : AndroidViewModel(app) {
 
+    /** The application, as the delete task reads it for the error message. */
+    @JvmField
+    val application: Application = app
+
+    @JvmField
     var draft: RecordType? = null
+    @JvmField
     var childCode: String? = null
+    @JvmField
     val repository = ChildRecordStore()
 
+    @JvmField
     val mutableUiState = h0_2<UiState>(Initial.INSTANCE)
     val uiState: LiveData<UiState> = mutableUiState
     /** The screen state as the compose callbacks read it (d() is getValue). */
@@ -32,6 +40,7 @@ class LanreRiaEditViewModel2(private val app: Application) : AndroidViewModel(ap
     val navigation: LiveData<Event<Navigation>> = mutableNavigation
     val mutableToast = MutableLiveData<Event<Toast>>()
     val toast: LiveData<Event<Toast>> = mutableToast
+    @JvmField
     val mutableLoading = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = mutableLoading
 

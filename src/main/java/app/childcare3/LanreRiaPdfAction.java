@@ -35,7 +35,7 @@ public final class LanreRiaPdfAction extends tj.k_2 implements sj.a_2 {
                 return;
             }
             default:
-                lanreRiaFragment.k0(LanreRiaPdfSettingsActivity.Companion.createIntent(lanreRiaFragment.e0()));
+                lanreRiaFragment.startActivity(LanreRiaPdfSettingsActivity.Companion.createIntent(lanreRiaFragment.requireContext()));
                 return;
         }
     }
@@ -47,7 +47,7 @@ public final class LanreRiaPdfAction extends tj.k_2 implements sj.a_2 {
         fj.u_2 unit = fj.u_2.a;
         switch (this.kind) {
             case 0:
-                return new AdManager(this.fragment.e0());
+                return new AdManager(this.fragment.requireContext());
             case 1:
                 openPdfAction();
                 return unit;

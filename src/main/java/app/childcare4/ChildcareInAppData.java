@@ -34,6 +34,11 @@ public final class ChildcareInAppData {
         return new ChildcareInAppData(birthPromotion, createChildcarePromotion, inAppReview, screenPromotion);
     }
 
+    /** The same copy under the name the compiled Kotlin callers use (LanreRiaActivityResultHandler). */
+    public static ChildcareInAppData copy$default(ChildcareInAppData childcareInAppData, boolean birthPromotion, boolean createChildcarePromotion, boolean inAppReview, boolean screenPromotion, int mask) {
+        return copy(childcareInAppData, birthPromotion, createChildcarePromotion, inAppReview, screenPromotion, mask);
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -103,5 +103,8 @@ class LanreRiaChartActivity : AppCompatActivity() {
 
     companion object {
         const val DEFAULT_TAB_INDEX = 0
+
+        /** The screen's id as the record tab's click handler reads it before opening it. */
+        const val COMPANION_ID = 0
     }
 }

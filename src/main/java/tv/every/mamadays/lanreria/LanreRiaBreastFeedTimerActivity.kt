@@ -48,12 +48,14 @@ import extensions.observeWith
 @AndroidEntryPoint
 class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
 
-  companion object {
+  companion object : app.ralvotro.BreastFeedTimerIntents {
     /**
      * Bundle keys shared only between onSaveInstanceState and onCreate.
      */
     private const val KEY_STATE_DATE = "key_state_date"
     private const val KEY_STATE_TIME = "key_state_time"
+
+    override fun breastFeedTimerIntent(context: Context, date: LocalDate?): Intent = createIntent(context, date)
 
     /** The intent that opens this screen; the date, when given, is read back as "extra_date". */
     fun createIntent(context: Context, date: LocalDate?): Intent =

@@ -3,6 +3,8 @@ package tv.every.mamadays.pdf
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.appcompat.app.n_2
 import androidx.recyclerview.widget.s0_2
 import app.chart.ChartViewModel
@@ -23,6 +25,9 @@ class PdfCreatorActivity : n_2() {
     private val graphs by lazy(IntentExtrasLoader(this, 2))
 
     private val kitten = s(s0_2(this, 10), StartActivityContract())
+
+    /** The rendered page the screen shows (PdfCreatorObserver kind 0 keeps it). */
+    var previewPage by androidx.compose.runtime.mutableStateOf<android.graphics.Bitmap?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

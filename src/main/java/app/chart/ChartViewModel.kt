@@ -1,0 +1,27 @@
+package app.chart
+
+import android.app.Application
+import android.graphics.Bitmap
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Written for the build (the first commit has no file for it): the view model of the childcare
+ * record PDF creator (PdfCreatorActivity). It holds the rendered page, the error of a failed
+ * rendering and the name the PDF is saved under.
+ */
+class ChartViewModel(app: Application) : AndroidViewModel(app) {
+
+    /** The application, as the PDF loaders read it. */
+    val app: Application = app
+
+    /** The rendered page of the PDF being made. */
+    val bitmap = MutableLiveData<Bitmap>()
+
+    /** The message of a failed rendering. */
+    val error = MutableLiveData<String>()
+
+    /** The file name the PDF is saved under (the settings screen's save posts it). */
+    @JvmField
+    val fileNameEvent = MutableLiveData<String>()
+}
