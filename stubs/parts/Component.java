@@ -1,0 +1,8 @@
+// Plain stand-in for parts.Component: zxing's decoder internals (shrunk or package-private in the
+// served zxing), as app/codec/CodecState.java names it; only the members called there, answering
+// with empty values (null, 0, false).
+package parts;
+
+public class Component {
+
+}
