@@ -36,14 +36,14 @@ class LanreRiaCreateActivity : AppCompatActivity() {
 
     private val viewModel by viewModels<LanreRiaCreateViewModel>()
 
-    private val stateFormatter by lazyInject<StateFormatter>()
-    private val screenData by lazyInject<RecordType?>()
-    private val disposables by lazyInject<AdDisposables>()
+    val stateFormatter = lazyInject<StateFormatter>()
+    val screenData = lazyInject<RecordType?>()
+    val disposables = lazyInject<AdDisposables>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            LanreRiaCreateScreen(savedInstanceState, stateFormatter)
+            LanreRiaCreateScreen(savedInstanceState, stateFormatter.value)
         }
         // A saved result returns RESULT_OK to the caller. The completion event below closes
         // without setting a result.
@@ -68,7 +68,7 @@ class LanreRiaCreateActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         // Ads are released before the superclass tears the activity down.
-        disposables.destroyAll()
+        disposables.value.destroyAll()
         super.onDestroy()
     }
 
@@ -76,7 +76,7 @@ class LanreRiaCreateActivity : AppCompatActivity() {
         super.onResume()
         // Runs on every return to the foreground, not once per creation. Nothing is logged when no
         // record type is injected.
-        screenData?.let { recordType ->
+        screenData.value?.let { recordType ->
             Analytics.logEvent(
                 "log_create_screen",
                 LanreRiaTypeTracker(recordType, 0),

@@ -33,14 +33,14 @@ class LanreRiaEditActivity : AppCompatActivity() {
 
     private val viewModel by viewModels<LanreRiaEditViewModel>()
 
-    private val stateFormatter by lazyInject<StateFormatter>()
-    private val screenData by lazyInject<RecordType?>()
-    private val disposables by lazyInject<AdDisposables>()
+    val stateFormatter = lazyInject<StateFormatter>()
+    val screenData = lazyInject<RecordType?>()
+    val disposables = lazyInject<AdDisposables>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            LanreRiaEditScreen(savedInstanceState, stateFormatter, viewModel)
+            LanreRiaEditScreen(savedInstanceState, stateFormatter.value, viewModel)
         }
         // Closes without calling setResult, so the caller gets its default result.
         viewModel.navigation.observeWith(this) {
@@ -60,14 +60,14 @@ class LanreRiaEditActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         // Ads are released before the superclass tears the activity down.
-        disposables.destroyAll()
+        disposables.value.destroyAll()
         super.onDestroy()
     }
 
     override fun onResume() {
         super.onResume()
         // Logged on each resume. It is skipped when no record type is injected.
-        screenData?.let { recordType ->
+        screenData.value?.let { recordType ->
             Analytics.logEvent(
                 "log_edit_screen",
                 LanreRiaTypeTracker(recordType, 0),

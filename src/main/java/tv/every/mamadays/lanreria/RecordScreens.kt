@@ -24,3 +24,28 @@ fun LanreRiaEditScreen(savedInstanceState: Bundle?, stateFormatter: StateFormatt
 @Composable
 fun LanreRiaPdfSettingsScreen() {
 }
+
+/**
+ * The create screen's content as the compiled screen lambdas call it (ComposeLambdaAdapter kind 18):
+ * the arguments bundle, the screen's ads, the formatter, the record type and a modifier.
+ */
+@Composable
+fun LanreRiaCreateScreen(
+    arguments: Bundle?,
+    disposables: AdDisposables?,
+    stateFormatter: StateFormatter?,
+    screenData: app.childcare4.RecordType?,
+    modifier: androidx.compose.ui.Modifier?,
+) {
+}
+
+/** The edit screen's content as the compiled screen lambdas call it (ComposeLambdaAdapter kind 19). */
+@Composable
+fun LanreRiaEditScreen(
+    arguments: Bundle?,
+    disposables: AdDisposables?,
+    stateFormatter: StateFormatter?,
+    screenData: app.childcare4.RecordType?,
+    modifier: androidx.compose.ui.Modifier?,
+) {
+}

@@ -24,6 +24,11 @@ class PdfCreatorActivity : n_2() {
     private val land by lazy(IntentExtrasLoader(this, 1))
     private val graphs by lazy(IntentExtrasLoader(this, 2))
 
+    /** The same intent extras as Lazy objects, as the export screen's content reads them: the child, the output period and the output settings. */
+    val pickerLauncher: Lazy<Any> = lazy(IntentExtrasLoader(this, 0))
+    val lazyFirst: Lazy<Any> = lazy(IntentExtrasLoader(this, 1))
+    val thirdBinding: Lazy<Any> = lazy(IntentExtrasLoader(this, 2))
+
     private val kitten = s(s0_2(this, 10), StartActivityContract())
 
     /** The rendered page the screen shows (PdfCreatorObserver kind 0 keeps it). */
