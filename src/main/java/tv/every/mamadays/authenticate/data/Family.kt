@@ -15,4 +15,8 @@ class Family(
     /** The family code again, as the routing code (Java) reads it: family.id. */
     @JvmField
     val id: String = familyCode
+
+    /** The family code as the record tab's landing click reads it (Java): family.code. */
+    @JvmField
+    val code: String = familyCode
 }
