@@ -2,8 +2,6 @@
 
 package tv.every.mamadays.calendar.event
 
-import ads.AdManager
-import ads3.AdUnit
 import analytics.Analytics
 import analytics.EventParams
 import androidx.compose.foundation.clickable
@@ -29,7 +27,6 @@ import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.LocalTime
 import tv.every.mamadays.R
-import tv.every.mamadays.common.advertisement.view.AdvertisementView
 import java.util.WeakHashMap
 
 /*
@@ -144,9 +141,6 @@ fun EditBottomBar(onEditClick: () -> Unit, onDeleteClick: () -> Unit) {
         BasicText(stringResource(R.string.calendar_event_preview_edit), Modifier.clickable(onClick = onEditClick).padding(16.dp))
     }
 }
-
-/** Loads the ad of [adUnit] into this view (the preview's banner). */
-fun AdvertisementView.requestAd(adManager: AdManager, adUnit: AdUnit) = loadAd(adManager, adUnit)
 
 /**
  * The event screens' log parameters: their blocks name them as the block's parameter (the block's
