@@ -36,6 +36,10 @@ public final class EventSelector extends tj.k_2 implements sj.k_2 {
     public static final EventSelector SELECTOR_21;
     public static final EventSelector SELECTOR_22;
     public static final EventSelector SELECTOR_23;
+    /** The breast-feed timer's log (selector 23), as the record screens name it. */
+    public static final EventSelector BREAST_FEED_TIMER;
+    /** The memory footer button's log (selector 20), as the record screens name it. */
+    public static final EventSelector CALENDAR_MEMORY;
     public static final EventSelector SELECTOR_24;
     public static final EventSelector SELECTOR_25;
     public static final EventSelector SELECTOR_26;
@@ -87,6 +91,8 @@ public final class EventSelector extends tj.k_2 implements sj.k_2 {
         SELECTOR_27 = new EventSelector(27);
         SELECTOR_28 = new EventSelector(28);
         SELECTOR_29 = new EventSelector(29);
+        BREAST_FEED_TIMER = SELECTOR_23;
+        CALENDAR_MEMORY = SELECTOR_20;
     }
 
     public EventSelector(int selector) {
