@@ -38,11 +38,11 @@ public final class CalendarClickListener implements View.OnClickListener {
                     // The event is logged before the binding check, so it is recorded even when
                     // the throw follows.
                     Analytics.logEvent("calendar_monthly_month_change", AnalyticsLambda.todayButtonEvent);
-                    FragmentCalendarBinding calendarBinding = calendarFragment.binding;
+                    FragmentCalendarBinding calendarBinding = calendarFragment.getBinding();
                     // A null binding throws UninitializedPropertyAccessException instead of
                     // ignoring the click; the throw null after it is never reached.
                     if (calendarBinding != null) {
-                        calendarBinding.monthSelector.setSelection(calendarFragment.selectedIndex);
+                        calendarBinding.dateSpinner.setSelection(calendarFragment.getSelectedIndex());
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

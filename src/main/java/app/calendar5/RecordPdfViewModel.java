@@ -88,4 +88,9 @@ public final class RecordPdfViewModel extends AndroidViewModel {
         // unchecked.
         com.bumptech.glide.c_2.V(ViewBindings.viewModelScope(this), null, 0, RecordPdfJobs.memberSchedule(this, pageNumber), 3);
     }
+
+    /** The family check of the monthly calendar's action code (see CalendarFragmentMembers.kt). */
+    public final void d(int code) {
+        tv.every.mamadays.calendar.CalendarFragmentMembersKt.checkFamilyFor(this, code);
+    }
 }

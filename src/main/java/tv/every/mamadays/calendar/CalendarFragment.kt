@@ -153,6 +153,7 @@ class CalendarFragment : Fragment() {
 
     companion object {
         const val KEY_OUT_STATE_ENABLE_CALENDAR_PROMOTION = "key_out_state_enable_calendar_promotion"
+        const val DEFAULT_INDEX = 0
 
         @JvmStatic
         fun reloadDisplayedMonth(fragment: CalendarFragment) {

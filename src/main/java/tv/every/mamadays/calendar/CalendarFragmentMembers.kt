@@ -7,9 +7,16 @@ import ads3.AdUnit
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import app.family.FamilyState
+import app.family.NoChildren
+import app.family.NoFamily
+import app.family.Unspecified
+import app.family.repository.FamilyRepository
 import app.calendar5.RecordPdfViewModel
 import app.calendar5.dateRange
 import kk.PreferencesManager
+import kotlinx.coroutines.launch
 import org.threeten.bp.LocalDate
 import tv.every.mamadays.common.advertisement.view.AdvertisementView
 import java.util.WeakHashMap
@@ -28,7 +35,10 @@ fun AdvertisementView.setup(adManager: AdManager, adUnit: AdUnit, isFooter: Bool
 
 private val familyChecks = WeakHashMap<RecordPdfViewModel, MutableLiveData<Any?>>()
 
-/** The family check of a tapped action: (the family's state, the action's code). */
+/**
+ * The family check of a tapped action: (the family's state, the action's code), as
+ * CalendarEventsHandler (kind 2) opens the action's screen or what it needs first.
+ */
 val RecordPdfViewModel.loadingState: LiveData<Any?>
     get() = synchronized(familyChecks) { familyChecks.getOrPut(this) { MutableLiveData() } }
 
@@ -59,4 +69,25 @@ fun RecordPdfViewModel.loadItems(year: Int, month: Int) {
 fun RecordPdfViewModel.loadFirstViewData() {
     val today = LocalDate.now()
     loadItems(today.year, today.monthValue)
+}
+
+/**
+ * Checks the family before the action [code] (100 memory, 101 event, 102 memory list, 103 event
+ * list; RecordPdfViewModel.d): signed out (no family can be read) is Any, no family NoFamily, a
+ * family without children NoChildren, else Unspecified; the answer goes to loadingState.
+ */
+fun RecordPdfViewModel.checkFamilyFor(code: Int) {
+    viewModelScope.launch {
+        val state: FamilyState = runCatching { FamilyRepository().fetchFamilies(true).firstOrNull() }.fold(
+            onSuccess = { family ->
+                when {
+                    family == null -> NoFamily
+                    family.children.isNullOrEmpty() -> NoChildren(family.familyCode)
+                    else -> Unspecified.INSTANCE
+                }
+            },
+            onFailure = { app.family.Any.INSTANCE },
+        )
+        (loadingState as MutableLiveData<Any?>).value = state to code
+    }
 }

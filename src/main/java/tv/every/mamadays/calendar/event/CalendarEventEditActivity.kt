@@ -100,7 +100,7 @@ class CalendarEventEditActivity : AppCompatActivity() {
         viewModel.startDateChangedView.observeWith(activity = this) {
             // The dates are bound only once both ends have a value. Until then, an emission from
             // one side is skipped instead of throwing.
-            val endDate = viewModel.endDateChangedView.value ?: return@observeWith
+            val endDate = viewModel.endDateChangedView.value ?: return@observeWith Unit
             bindDateTimes(
                 start = it,
                 end = endDate,
@@ -108,7 +108,7 @@ class CalendarEventEditActivity : AppCompatActivity() {
             )
         }
         viewModel.endDateChangedView.observeWith(activity = this) {
-            val startDate = viewModel.startDateChangedView.value ?: return@observeWith
+            val startDate = viewModel.startDateChangedView.value ?: return@observeWith Unit
             bindDateTimes(
                 start = startDate,
                 end = it,
