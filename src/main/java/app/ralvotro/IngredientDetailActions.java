@@ -66,7 +66,7 @@ public final class IngredientDetailActions extends Lambda implements Function1 {
                     if (intent != null) {
                         // The intent is chosen by user state as in the list screen. Any other
                         // state launches nothing.
-                        solreZoIngredientDetailActivity.secondResultLauncher.a(intent);
+                        solreZoIngredientDetailActivity.secondResultLauncher.launch(intent);
                     }
                     return unit;
                 }
@@ -106,7 +106,7 @@ public final class IngredientDetailActions extends Lambda implements Function1 {
                     String str = (String) pair.getSecond();
                     // The edit screen goes through firstResultLauncher so that its result,
                     // including the save flag, reaches the result handler.
-                    solreZoIngredientDetailActivity.firstResultLauncher.a(SolreZoIngredientEditActivity.companion.createIntent(str, longValue, solreZoIngredientDetailActivity));
+                    solreZoIngredientDetailActivity.firstResultLauncher.launch(SolreZoIngredientEditActivity.companion.createIntent(str, longValue, solreZoIngredientDetailActivity));
                     return;
                 }
             default:

@@ -88,7 +88,7 @@ public final class RelationsActivityHandler extends tj.k_2 implements sj.k_2 {
                     intent = null;
                 }
                 if (intent != null) {
-                    activity.secondResultLauncher.a(intent);
+                    activity.secondResultLauncher.launch(intent);
                 }
                 return unit;
             }

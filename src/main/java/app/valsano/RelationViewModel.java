@@ -95,6 +95,14 @@ public final class RelationViewModel extends AndroidViewModel {
         FamilyInviteItemsKt.requestInviteCode(this, familyCode, role == FamilyRole.FATHER ? RoleType.FATHER.code : RoleType.MOTHER.code);
     }
 
+    /** The same invitation for a role picked on the role radio group (UserInviteActivity.reservedRole). */
+    public final void invite(String familyCode, RoleType role) {
+        FamilyInviteItemsKt.requestInviteCode(this, familyCode, role != null ? role.code : RoleType.MOTHER.code);
+    }
+
+    /** The role picked on UserInviteFragment's role radio group. */
+    public final h0_2<RoleType> selectedRole = new h0_2<>();
+
     public final void getCategoryCounters(FamilyRole role) {
         roleTypeLiveData.k(role);
         categoryCountersLiveData.k(new CategoryCounters(role.name(), null, null, null, null, 0, null, 0, 0, 0, 0));

@@ -31,6 +31,17 @@ public final class ListItemTransform extends Lambda implements Function1 {
         this.transform = actionHandler;
     }
 
+    /**
+     * Variant 5 as the calendar's cache read of the logs builds it: the record types to keep and
+     * the function that receives the filtered list.
+     */
+    public ListItemTransform(List list, Function1 onLoaded) {
+        super(1);
+        this.variant = 5;
+        this.items = list;
+        this.transform = onLoaded;
+    }
+
     public ListItemTransform(Function1 function1, List list, int i) {
         super(1);
         this.variant = i;

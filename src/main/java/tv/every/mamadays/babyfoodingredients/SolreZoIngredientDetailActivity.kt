@@ -23,11 +23,13 @@ class SolreZoIngredientDetailActivity : BaseHiltActivity(6) {
      * Both launchers are registered as properties, before the activity starts, as the result API
      * requires. The 0 or 1 index tells the shared handler which result it is handling.
      */
+    @JvmField
     val firstResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         { IngredientDetailResultHandler(this, 0).c(it) }
     )
 
+    @JvmField
     val secondResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         { IngredientDetailResultHandler(this, 1).c(it) }
@@ -35,6 +37,7 @@ class SolreZoIngredientDetailActivity : BaseHiltActivity(6) {
 
     val viewModel: SolreZoIngredientDetailViewModel by viewModels()
 
+    @JvmField
     val lazyOne = lazy { DetailArgumentProvider(this, 2).invoke() }
     val lazyTwo = lazy { DetailArgumentProvider(this, 1).invoke() }
     val lazyThree: Lazy<AdManager> = lazy { DetailArgumentProvider(this, 0).invoke() as AdManager }

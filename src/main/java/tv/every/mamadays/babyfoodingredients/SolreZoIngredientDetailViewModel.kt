@@ -18,6 +18,7 @@ import app.uistate.ShowContent
  * activity to observe.
  */
 class SolreZoIngredientDetailViewModel(val app: Application) : AndroidViewModel(app) {
+    @JvmField
     var isLoaded: Boolean = false
     var isRefreshing: Boolean = false
 
@@ -30,8 +31,12 @@ class SolreZoIngredientDetailViewModel(val app: Application) : AndroidViewModel(
      * Starts as Initial, so getCurrentIngredient returns null until a ShowContent holding a detail
      * item is set.
      */
-    val ingredientStateMutable = MutableLiveData<Any>(Initial.INSTANCE)
+    val ingredientStateMutable = androidx.lifecycle.h0_2<Any>(Initial.INSTANCE)
     val ingredientState: LiveData<Any> = ingredientStateMutable
+
+    /** The same state stream under the name the result handler resets it by. */
+    @JvmField
+    val uiState: androidx.lifecycle.h0_2<Any> = ingredientStateMutable
 
     private val ingredientListMutable = MutableLiveData<Any?>()
     val ingredientList: LiveData<Any?> = ingredientListMutable

@@ -26,12 +26,14 @@ class SolreZoIngredientsRecipeRelationsActivity : AppCompatActivity() {
      * STARTED. Registering them later throws IllegalStateException, so they stay as field
      * initializers.
      */
-    private val firstResultLauncher = registerForActivityResult(
+    @JvmField
+    val firstResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         RecipeRelationsResultCallback(this, 0)
     )
 
-    private val secondResultLauncher = registerForActivityResult(
+    @JvmField
+    val secondResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         RecipeRelationsResultCallback(this, 1)
     )

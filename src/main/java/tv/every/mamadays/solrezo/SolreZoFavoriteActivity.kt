@@ -23,6 +23,10 @@ class SolreZoFavoriteActivity: BaseHiltActivity(5) {
     val lazyFirst = lazy(FavoriteExtras(this, 0))
     val lazySecond = lazy(FavoriteExtras(this, 1))
 
+    /** The category id extra (the same Lazy as lazyFirst), as the analytics params read it. */
+    @JvmField
+    val categoryId: Lazy<Any> = lazyFirst
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
