@@ -34,6 +34,9 @@ class SearchCategoryAdapter(
 
     private val layoutInflater = LayoutInflater.from(context)
 
+    /** The tag id last published with the results (the screen sets it). */
+    var tagId: Long = 0L
+
     /**
      * A null item gets the unknown layout, which the else branch of onCreateViewHolder inflates
      * into an EmptyViewHolder.
