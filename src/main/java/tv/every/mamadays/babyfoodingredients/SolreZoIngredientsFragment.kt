@@ -58,7 +58,7 @@ class SolreZoIngredientsFragment : FavoriteOnCoroutine(0) {
      */
     private val sharedViewModel: HomeViewModel2 by activityViewModels()
 
-    val contentLazy: AdManager by lazy { ViewBindingProvider(this, 1).invoke() as AdManager }
+    val contentLazy: Lazy<AdManager> = lazy { ViewBindingProvider(this, 1).invoke() as AdManager }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -82,7 +82,7 @@ class SolreZoIngredientsFragment : FavoriteOnCoroutine(0) {
     override fun onDestroyView() {
         // Reading contentLazy creates the AdManager if it was never used. Ads are destroyed with
         // the view, not with the fragment.
-        val adManager = contentLazy
+        val adManager = contentLazy.value
         adManager.destroyAll()
         super.onDestroyView()
     }
