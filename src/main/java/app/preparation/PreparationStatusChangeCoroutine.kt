@@ -11,8 +11,21 @@ import app.model3.PurchaseStatus
 import tv.every.mamadays.presentation.feature.preparation.PreparationDetailViewModel
 import analytics.AnalyticsEvent
 import va.handleError
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal object PreparationStatusChangeCoroutine {
+class PreparationStatusChangeCoroutine(
+    private val model: PreparationDetailViewModel,
+    private val purchaseStatus: PurchaseStatus,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+    /** launch's block (the detail's purchase status tap): runs [run] in the launched coroutine. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { run(model, purchaseStatus) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
+    companion object {
     suspend fun run(
         viewModel: PreparationDetailViewModel,
         status: PurchaseStatus
@@ -62,4 +75,5 @@ internal object PreparationStatusChangeCoroutine {
             )
         }
     }
+}
 }

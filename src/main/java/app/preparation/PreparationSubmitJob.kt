@@ -7,11 +7,20 @@ import preparation2.PreparationItem
 import analytics.Analytics
 import tv.every.mamadays.presentation.feature.preparation.PreparationViewModel
 import app.uistate.ShowContent
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PreparationSubmitJob(
     private val viewModel: PreparationViewModel,
     private val options: PreparationFilterSettings,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+    /** launch's block (the filter sheet's submit): runs [invoke] in the launched coroutine. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend operator fun invoke() {
         // Without ShowContent holding a PreparationItem, nothing is tracked, posted or saved.
         val content = viewModel.stateData.value as? ShowContent

@@ -18,7 +18,7 @@ import app.uistate.ShowContent;
 
 import app.uistate.UiState;
 
-import mm.Fetcher;
+import flow.Fetcher;
 
 import navigation2.NavToServiceUnavailable;
 
@@ -55,7 +55,7 @@ public final class ViewModelLambda extends Lambda implements Function1 {
       // alone.
       if (type != 3) {
          Intrinsics.checkNotNullParameter(message, "errorMessage");
-         model.stateData.emit(new ShowContent(null, null, new CommonErrorItem(message), 2));
+         model.stateData.setValue(new ShowContent(null, null, new CommonErrorItem(message), 2));
       } else {
          Intrinsics.checkNotNullParameter(message, "errorMessage");
          // Any state other than ShowContent, including no value yet, leaves the error with no
@@ -78,7 +78,7 @@ public final class ViewModelLambda extends Lambda implements Function1 {
          // keeps the currently shown sections while showing the error
          PreparationItem section = (PreparationItem)(!(item instanceof Item) ? null : item);
          ShowContent errorState = new ShowContent(section, null, new CommonErrorItem(message), 2);
-         model.stateData.emit(errorState);
+         model.stateData.setValue(errorState);
       }
 
    }

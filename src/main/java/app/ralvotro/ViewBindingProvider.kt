@@ -53,7 +53,7 @@ import app.playback.ui.AccountSettingBinding as MyPageSettingAccountBinding
 import app.playback.ui.TextButtonToolbarBinding
 import tv.every.mamadays.presentation.feature.favorite.FavoriteViewModel as RepositoryListViewModel
 import favoritepaging.FavoriteSource as RepositoryPagingSource
-import androidx.paging.PagingSource as ExistingPagingSource
+import app.source.ExistingPagingSource
 import kotlin.jvm.internal.Lambda
 import tv.every.mamadays.R
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsActivity

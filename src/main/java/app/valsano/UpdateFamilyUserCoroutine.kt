@@ -21,7 +21,7 @@ class UpdateFamilyUserCoroutine(
             FamilyRepository().updateChild(
                 viewModel.familyCode,
                 viewModel.childCode,
-                AppConverters.toFamilyChildRequest(viewModel.stateLiveData.value!!)
+                AppConverters.toFamilyChildRequest(viewModel.stateLiveData.value!! as app.child.ChildDataItem)
             )
             // Without a request code the update still counts as a success.
             val requestCode = viewModel.loadingLiveData.value as String?
@@ -35,7 +35,7 @@ class UpdateFamilyUserCoroutine(
             viewModel.selectionLiveData.value = ResultAction.RESULT_UPDATE
         }.onFailure { error ->
             FirebaseCrashlytics.getInstance().recordException(error)
-            PaintFactory.setStatus(ErrorMapper.toMessage(viewModel.application, error), false, viewModel.navigationLiveData)
+            PaintFactory.setStatus(ErrorMapper.toMessage(viewModel.getApplication(), error), false, viewModel.navigationLiveData)
         }
     }
 }

@@ -26,7 +26,7 @@ class PreparationViewModel(
      * Stored through SavedStateHandle, so any UiState placed here must be a type a Bundle can
      * hold.
      */
-    val stateData = savedStateHandle.getLiveData<UiState>("PreparationViewModel_state")
+    @JvmField val stateData = savedStateHandle.getLiveData<UiState>("PreparationViewModel_state")
     val stateLiveData: LiveData<UiState> = stateData
 
     /** The favourite kind the checklist shows; the animation plays when it changes. */
@@ -41,7 +41,7 @@ class PreparationViewModel(
      * One extra buffer slot lets tryEmit succeed while a collector is busy. With replay at zero,
      * events sent while nobody collects are dropped.
      */
-    private val uiEventFlow = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    @JvmField val uiEventFlow = flow.Fetcher(MutableSharedFlow<Any>(extraBufferCapacity = 1))
     val uiEvents: SharedFlow<Any> = uiEventFlow
 
     /**
