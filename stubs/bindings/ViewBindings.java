@@ -1,5 +1,7 @@
 // Compose runtime helpers (RecomposeScopeImplKt, Updater, ComposablesKt, SnapshotStateKt) under the
 // scrambled name the files call; each member hands on to the real library.
+// Also ViewBindings.findChildViewById (the view binding helper), merged in with its arguments
+// the other way round: findChildViewById(id, rootView).
 package bindings;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -98,5 +100,10 @@ public final class ViewBindings {
     /** SnapshotStateKt.mutableStateOf(value, structuralEqualityPolicy()). */
     public static <T> MutableState<T> mutableStateOf(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** androidx.viewbinding.ViewBindings.findChildViewById(rootView, id). */
+    public static <T extends android.view.View> T findChildViewById(int id, android.view.View rootView) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
 }

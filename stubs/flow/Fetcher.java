@@ -31,6 +31,11 @@ public final class Fetcher implements MutableSharedFlow {
         return flow.emit(value, continuation);
     }
 
+    /** push(value), as the preparation screens send their events: tryEmit(value). */
+    public boolean push(Object value) {
+        return flow.tryEmit(value);
+    }
+
     @Override
     public boolean tryEmit(Object value) {
         return flow.tryEmit(value);

@@ -1,5 +1,7 @@
 // Compose runtime helpers (Updater, ComposablesKt) under the scrambled name the files call; each
 // member hands on to the real library.
+// Also ViewBindings.findChildViewById (the view binding helper), merged in with its arguments
+// the other way round: findChildViewById(id, rootView).
 package helpers;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -23,5 +25,10 @@ public final class CommonUtils {
     /** ComposablesKt.invalidApplier (throws). */
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
+    }
+
+    /** androidx.viewbinding.ViewBindings.findChildViewById(rootView, id). */
+    public static <T extends android.view.View> T findChildViewById(int id, android.view.View rootView) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
 }

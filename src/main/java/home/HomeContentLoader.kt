@@ -1,6 +1,7 @@
 package home
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.common.util.ChildStatusItem
 import common.formatDate
@@ -53,7 +54,17 @@ import app.video2.VideoPlayerUrls
 class HomeContentLoader(
     private val viewModel: HomeViewModel,
     private val loadPromotion: Boolean,
-) {
+) : (Any?, Any?) -> Any? {
+
+    /** As the home header's handlers launch it: (viewModel, loadPromotion, completion). */
+    constructor(viewModel: HomeViewModel, loadPromotion: Boolean, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, loadPromotion)
+
+    /** launch's block: runs [load] in the launched coroutine. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { load() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 
     suspend fun load() {
         // Only a failure of loadHome lands in onFailure. An exception thrown while building items

@@ -47,7 +47,7 @@ public final class HomeFragmentLambda extends tj.k_2 implements sj.a_2 {
         // Kind 0 returns the new AdManager. The other kinds return the shared unit value.
         switch (this.kind) {
             case 0:
-                return new AdManager(fragment.e0());
+                return new AdManager(fragment.requireContext());
             case 1:
                 refreshContent();
                 return unit;

@@ -46,7 +46,7 @@ public final class HomeHeaderClickListener implements android.view.View.OnClickL
             case 2:
                 int i4 = HomeFragment.INITIAL_TAB;
                 ge.v_2.p(homeFragment, "this$0");
-                homeFragment.e0().startActivity(MyPageActivity.Companion.createIntent(homeFragment.e0()));
+                homeFragment.requireContext().startActivity(MyPageActivity.Companion.createIntent(homeFragment.requireContext()));
                 return;
             default:
                 int i5 = HomeFragment.INITIAL_TAB;
@@ -57,7 +57,7 @@ public final class HomeHeaderClickListener implements android.view.View.OnClickL
                     ge.v_2.h0("mediator");
                     throw null;
                 }
-                Context context = homeFragment.e0();
+                Context context = homeFragment.requireContext();
                 AnalyticsScreen analyticsScreen = AnalyticsScreen.HOME_HEADER;
                 Intent intent = new Intent(context, NotificationHistoryActivity.class);
                 // Tags the intent under key_extra_route with HOME_HEADER as the screen the user

@@ -2,6 +2,7 @@ package home
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import tv.every.mamadays.home.HomeViewModel
 
 /**
@@ -11,7 +12,17 @@ import tv.every.mamadays.home.HomeViewModel
  */
 class SurveyDisplayDelayTask(
     private val viewModel: HomeViewModel,
-) {
+) : (Any?, Any?) -> Any? {
+
+    /** As HomeFragmentLambda launches it: (viewModel, completion). */
+    constructor(viewModel: HomeViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    /** launch's block: runs the task in the launched coroutine. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { invoke(scope as CoroutineScope) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Needs both a pending promotion and a result, otherwise it returns and leaves the holder

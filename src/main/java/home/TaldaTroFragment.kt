@@ -159,4 +159,10 @@ class TaldaTroFragment : BaseFragment(2), SelectionListener {
         // Logged on every resume, so returning to this fragment counts another impression.
         logEvent("home_component_content_imp") { putLong("content_id", taldaTroItem.id) }
     }
+
+    companion object {
+        /** Read by the pick-up analytics lambdas before they act (the decompiled companion access); always 0. */
+        @JvmField
+        val initialPosition: Int = 0
+    }
 }

@@ -213,7 +213,7 @@ public final class ItemClickHandler implements View.OnClickListener {
                     int flag = SearchTagActivity.DEFAULT_FLAG;
                     Context itemContext = itemView.getContext();
                     Intrinsics.checkNotNullExpressionValue(itemContext, "itemView.context");
-                    long id = tag.id;
+                    long id = tag.getId();
                     Intent intent = new Intent(itemContext, SearchTagActivity.class);
                     // The tag id is put as a long extra, so the receiving screen must read it as a
                     // long.
@@ -286,7 +286,7 @@ public final class ItemClickHandler implements View.OnClickListener {
                 int flag = SearchCategoryActivity.DEFAULT_FLAG;
                 Context itemContext = itemView.getContext();
                 Intrinsics.checkNotNullExpressionValue(itemContext, "itemView.context");
-                context.startActivity(com.bumptech.glide.e_2.M(itemContext, category.id));
+                context.startActivity(com.bumptech.glide.e_2.M(itemContext, category.getId()));
                 break;
             }
         }

@@ -1,6 +1,7 @@
 package app.preparation
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import errors.handleError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
@@ -15,7 +16,17 @@ import app.uistate.ShowContent
 
 class PreparationLoadJob(
     private val viewModel: PreparationViewModel,
-) {
+) : (Any?, Any?) -> Any? {
+
+    /** As ClickActionLambda launches it: (viewModel, completion). */
+    constructor(viewModel: PreparationViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    /** launch's block: runs the load in the launched coroutine. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
     suspend operator fun invoke() {
         val item = (viewModel.stateData.value as? ShowContent)?.item as? PreparationItem
         // Loading is posted only when no content is shown, so existing content stays visible while

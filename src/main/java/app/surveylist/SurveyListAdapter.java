@@ -68,7 +68,7 @@ public final class SurveyListAdapter extends b3_2 {
 
     @Override
     public final void k(a2_2 holder, int position) {
-        SurveyItem item;
+        Question item;
         // Only closed questions and the empty state are bound here. Every other holder is left as
         // created.
         if (holder instanceof ClosedQuestionViewHolder) {

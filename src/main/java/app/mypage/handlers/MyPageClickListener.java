@@ -61,7 +61,7 @@ public final class MyPageClickListener implements View.OnClickListener {
                         myPageActivity.startActivity(ActivityNavigator.familyAddIntent(myPageActivity, analyticsScreen, null));
                         return;
                     } else if (userState instanceof HasFamily) {
-                        myPageActivity.startActivity(ChildAddActivity.tracker.createIntent(myPageActivity, analyticsScreen, ((HasFamily) userState).family.familyCode));
+                        myPageActivity.startActivity(ChildAddActivity.tracker.createIntent(myPageActivity, analyticsScreen, ((HasFamily) userState).family.getFamilyCode()));
                         return;
                     } else if (userState instanceof HasFamilyWithChild) {
                         myPageActivity.startActivity(LanreRiaPdfSettingsActivity.companion.createIntent(myPageActivity));

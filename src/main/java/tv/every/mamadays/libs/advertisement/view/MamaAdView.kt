@@ -16,6 +16,10 @@ class MamaAdView: FrameLayout {
     var adListener: MamaAd? = null
 
     companion object {
+        /** Read by the Java ad callbacks before they act (the decompiled companion access); always 0. */
+        @JvmField
+        val DEFAULT_FLAGS: Int = 0
+
         /**
          * Removes the view only when its parent is a ViewGroup that still lists it as a child;
          * otherwise does nothing.

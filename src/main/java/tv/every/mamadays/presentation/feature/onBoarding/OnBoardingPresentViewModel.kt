@@ -35,6 +35,9 @@ class OnBoardingPresentViewModel @ViewModelInject constructor(
   private val _stageEvent = MutableLiveData<StageEvent?>()
   val stageEvent = _stageEvent
 
+  /** Where the present screen leads (a present's link posts ToExternal); read by ClickActionLambda. */
+  @JvmField val navigationEvent = MutableLiveData<Any?>()
+
   private val _error = MutableLiveData<ThrowableHolder?>()
   val error = _error
 

@@ -43,6 +43,8 @@ class PreparationViewModel(
      */
     @JvmField val uiEventFlow = flow.Fetcher(MutableSharedFlow<Any>(extraBufferCapacity = 1))
     val uiEvents: SharedFlow<Any> = uiEventFlow
+    /** The event channel the Java handlers push to (the same flow). */
+    val events = uiEventFlow
 
     /**
      * Does nothing unless the state is ShowContent holding a PreparationItem. Otherwise only
