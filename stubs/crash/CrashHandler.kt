@@ -13,7 +13,7 @@ class CrashHandler {
     @JvmField
     val worker: LogHandler = logHandler
 
-    /** The same worker, as the pregnancy and family coroutines read it. */
+    /** The same worker, as the content sync, pregnancy and family coroutines read it. */
     @JvmField
     val backgroundWorker: LogHandler = logHandler
 

@@ -92,6 +92,51 @@ open class ErrorMapper {
         /** Kotlin's until: start up to, not including, end. */
         @JvmStatic
         fun createRange(start: Int, end: Int): IntRange = start until end
+
+        /**
+         * Section composables of screens merged under this name (ContentSlots draws them in
+         * slots): (modifier, composer, changed, defaults), RetrySection (onRetry, composer,
+         * changed). Their screens' content is not in this build; they draw nothing.
+         */
+        @JvmStatic
+        fun ErrorSection(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+        }
+
+        @JvmStatic
+        fun EmptySection(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+        }
+
+        @JvmStatic
+        fun ErrorScreen(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+        }
+
+        /** A header text (modifier, text, style, flag, composer, changed, defaults); draws nothing here. */
+        @JvmStatic
+        fun ErrorText(modifier: androidx.compose.ui.Modifier?, text: String?, style: Any?, flag: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+        }
+
+        /**
+         * A paged list composable (items, loading, content, item and error slots, composer,
+         * changed, defaults) merged under this name; its compiled body is not in the first commit:
+         * it draws nothing.
+         */
+        @JvmStatic
+        fun g(items: Any?, loading: Any?, content: Any?, item: Any?, error: Any?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+        }
+
+        /** A section composable (modifier, composer, changed, defaults); draws nothing here. */
+        @JvmStatic
+        fun render(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+        }
+
+        /** The onboarding help screen content (onClick, composer, changed); not in this build: it draws nothing. */
+        @JvmStatic
+        fun helpContent(onClick: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+        }
+
+        @JvmStatic
+        fun RetrySection(onRetry: Function0<*>?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+        }
     }
 }
 

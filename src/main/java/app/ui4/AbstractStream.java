@@ -27,4 +27,93 @@ public final class AbstractStream {
         NetworkCapabilities capabilities = manager.getNetworkCapabilities(network);
         return capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
     }
+
+    /**
+     * A section composable of a screen merged under this name (ContentSlots draws it in a slot):
+     * (modifier, composer, changed, defaults). Its screen's content is not in this build; it draws
+     * nothing.
+     */
+    public static void HeaderSection(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    public static void FooterSection(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /**
+     * The onboarding screen (item, eight callbacks, composer, changed) and the support section
+     * (item, three callbacks, composer, changed) merged under this name. Their compiled bodies are
+     * not in the first commit; they draw nothing.
+     */
+    public static void OnboardingScreen(Object item, Object action1, Object action2, Object action3, Object action4,
+            Object action5, Object action6, Object action7, Object action8, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
+
+    public static void SupportSection(Object item, Object action1, Object action2, Object action3,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * The ad image composable (modifier, ad unit, composer, changed, defaults) merged under this
+     * name: Google ads are not served here (no ad fills), so it draws nothing.
+     */
+    public static void AdImage(androidx.compose.ui.Modifier modifier, Object adUnit, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
+
+    // The pickers the app's previews show (app.launch2.ScreenLambda): value, change handler,
+    // composer, changed flags and the default mask (bit 0: no value given). Each shows its value
+    // through app.ui4.PickersKt.
+    public static void CountPicker(int value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.PickersKt.NumberPicker("Count", (defaults & 1) != 0 ? 0 : value, onValueChange, composer, 0);
+    }
+
+    public static void AmountPicker(int value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.PickersKt.NumberPicker("Amount", (defaults & 1) != 0 ? 0 : value, onValueChange, composer, 0);
+    }
+
+    public static void LevelPicker(int value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.PickersKt.NumberPicker("Level", (defaults & 1) != 0 ? 0 : value, onValueChange, composer, 0);
+    }
+
+    public static void StepPicker(int value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.PickersKt.NumberPicker("Step", (defaults & 1) != 0 ? 0 : value, onValueChange, composer, 0);
+    }
+
+    public static void RatingPicker(int value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.PickersKt.NumberPicker("Rating", (defaults & 1) != 0 ? 0 : value, onValueChange, composer, 0);
+    }
+
+    public static void IndexPicker(int value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.PickersKt.NumberPicker("Index", (defaults & 1) != 0 ? 0 : value, onValueChange, composer, 0);
+    }
+
+    public static void PositionPicker(int value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.PickersKt.NumberPicker("Position", (defaults & 1) != 0 ? 0 : value, onValueChange, composer, 0);
+    }
+
+    public static void ScorePicker(int value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.PickersKt.NumberPicker("Score", (defaults & 1) != 0 ? 0 : value, onValueChange, composer, 0);
+    }
+
+    public static void OptionPicker(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.PickersKt.TextPicker("Option", (defaults & 1) != 0 ? null : value, onValueChange, composer, 0);
+    }
+
+    public static void ChoicePicker(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.PickersKt.TextPicker("Choice", (defaults & 1) != 0 ? null : value, onValueChange, composer, 0);
+    }
+
+    public static void ItemPicker(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.PickersKt.TextPicker("Item", (defaults & 1) != 0 ? null : value, onValueChange, composer, 0);
+    }
+
+    public static void TogglePicker(boolean value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.PickersKt.SwitchPicker("Toggle", (defaults & 1) == 0 && value, onValueChange, composer, 0);
+    }
+
+    /** The baby-food stage picker's row (app.solrezo.ui2.FamilyChildSpinnerLambda): the stage's title. */
+    public static void BabyStageLabel(app.child.SolreZoStage2 stage, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.AppUtils.StageLabel(stage, composer, changed);
+    }
 }
