@@ -17,11 +17,6 @@ public final class CurationTracker extends tj.k_2 implements sj.k_2 {
         this.curation = curationItem;
     }
 
-    /** The home feed's curation row: tracks the curation it wraps. */
-    public CurationTracker(app.home.HomeCurationItem homeCurationItem, int i) {
-        this(homeCurationItem.curationItem, i);
-    }
-
     /**
      * Both variants are identical; obj must be a Map, or the cast throws.
      */
