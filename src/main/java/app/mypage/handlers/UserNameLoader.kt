@@ -1,10 +1,21 @@
 package app.mypage.handlers
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.profile.MeState
 import tv.every.mamadays.mypage.MyPageViewModel
 
-class UserNameLoader(private val viewModel: MyPageViewModel) {
+class UserNameLoader(private val viewModel: MyPageViewModel) : (Any?, Any?) -> Any? {
+
+    /** As MyPageClickListener launches it: (viewModel, completion). */
+    constructor(viewModel: MyPageViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    /** launch's block: runs [load] in the launched coroutine. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { load() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 
     suspend fun load() {
         runCatching {

@@ -19,6 +19,8 @@ import tv.every.mamadays.pregnancy.view.BabyAnimationImageView;
 public final class PregnancyTopAnimationBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final FrameLayout animationBackgroundLayout;
+    /** The sky's container (the animation background layout), as the pregnancy top presenters read it. */
+    public final FrameLayout container;
     public final ImageView circleImageView;
     public final BabyAnimationImageView babyImageView;
     public final TextView nameTextView;
@@ -34,6 +36,7 @@ public final class PregnancyTopAnimationBinding implements ViewBinding {
     private PregnancyTopAnimationBinding(ConstraintLayout root) {
         this.root = root;
         this.animationBackgroundLayout = root.findViewById(R.id.pregnancy_animation_background_layout);
+        this.container = this.animationBackgroundLayout;
         this.circleImageView = root.findViewById(R.id.pregnancy_circle_image_view);
         this.babyImageView = root.findViewById(R.id.pregnancy_baby_image_view);
         this.nameTextView = root.findViewById(R.id.pregnancy_name_text_view);

@@ -33,7 +33,7 @@ import mediator.PregnancyMediator
 class MyPageActivity : BaseHiltActivity(12) {
 
     val binding: MyPageBinding by lazy(MyPageBindingProvider(this, 1) as () -> MyPageBinding)
-    private val viewModel: MyPageViewModel by viewModels()
+    val viewModel: MyPageViewModel by viewModels()
     /**
      * Ad manager kept for the whole activity and torn down in onDestroy.
      */

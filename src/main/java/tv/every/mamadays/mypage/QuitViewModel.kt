@@ -39,6 +39,16 @@ class QuitViewModel(
     val eventChannel = UserSyncUseCase()
 
     /** The quit button: QuitSubmitContinuation runs in this view model's scope. */
+    /** The quit confirmation dialog was dismissed: nothing is confirmed any more. */
+    fun onDismissQuitConfirm() {
+        confirmState.value = null
+    }
+
+    /** The apology (error) dialog was dismissed. */
+    fun onDismissSorry() {
+        errorState.value = null
+    }
+
     fun submit() {
         viewModelScope.launch { QuitSubmitContinuation(this@QuitViewModel).invoke(this) }
     }

@@ -104,16 +104,16 @@ class PregnancyTopAnimationView @JvmOverloads constructor(
     }
 
     private val babyComments = mutableListOf<String>()
-    private val binding: PregnancyTopAnimationBinding
+    @JvmField val binding: PregnancyTopAnimationBinding
     private var currentIndex = -1
-    private val loopAnimator: ValueAnimator =
+    @JvmField val loopAnimator: ValueAnimator =
         ValueAnimator.ofFloat(0f, 1f).apply {
             duration = 1000
             repeatMode = ValueAnimator.RESTART
             repeatCount = ValueAnimator.INFINITE
             interpolator = LinearInterpolator()
         }
-    private val skyItems = ArrayList<BaseImageView>()
+    @JvmField val skyItems = ArrayList<BaseImageView>()
     private val animationTypeState: LazyValue<TimeOfDay> = LazyValue(PrefKey.TIME_OF_DAY)
     val animationType: TimeOfDay
         get() = animationTypeState.getValue()

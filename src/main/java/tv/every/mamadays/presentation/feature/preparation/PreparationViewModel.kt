@@ -42,7 +42,7 @@ class PreparationViewModel(
      * events sent while nobody collects are dropped.
      */
     @JvmField val uiEventFlow = flow.Fetcher(MutableSharedFlow<Any>(extraBufferCapacity = 1))
-    val uiEvents: SharedFlow<Any> = uiEventFlow
+    @Suppress("UNCHECKED_CAST") val uiEvents: SharedFlow<Any> = uiEventFlow as SharedFlow<Any>
     /** The event channel the Java handlers push to (the same flow). */
     val events = uiEventFlow
 
