@@ -6,7 +6,8 @@ import androidx.lifecycle.Observer
 
 /**
  * The app's LiveData observe helpers: each value the LiveData delivers while [activity] (the
- * lifecycle owner; the event screens name it so) is at least started goes to [onChanged].
+ * lifecycle owner; the event screens name it so) is at least started goes to [onChanged] (any
+ * Function1, also the compiled Java handlers; what it returns is ignored).
  */
 fun <T> LiveData<T>.observeWith(activity: LifecycleOwner, onChanged: (T) -> Any?) {
     observe(activity, Observer { onChanged(it) })
