@@ -1,3 +1,5 @@
+@file:JvmName("FilterContentKt")
+
 package app.filter
 
 import androidx.compose.foundation.clickable
