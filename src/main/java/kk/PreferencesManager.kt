@@ -84,6 +84,11 @@ class PreferencesManager constructor() : d_2, f_2, l8.j_2, mf.u0_2, n1.c1_2, m3.
         @JvmField val plainInstance = PreferencesManager()
         @JvmField val simpleInstance = PreferencesManager()
 
+        // Compose ContentScale values the shrinker merged into app.work.Dispatcher, by its
+        // computeScale modes: writerTwo FillHeight (2), writerThree FillWidth (3).
+        @JvmField val writerTwo = app.work.Dispatcher(2)
+        @JvmField val writerThree = app.work.Dispatcher(3)
+
         @JvmStatic
         fun clearSession() {
             // KEY_PREVIOUS_UUID is not in this list, so the previous uuid outlives a session
