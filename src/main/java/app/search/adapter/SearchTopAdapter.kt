@@ -57,7 +57,7 @@ class SearchTopAdapter(
                     val adapter = holder.adapter
                     titleText.text = adapter.context.getString(R.string.present)
                     // With no listener, taps on "more" do nothing.
-                    moreText.setOnClickListener { adapter.listener?.onMoreClick(Category.RecommendHeaderWeak) }
+                    moreText.setOnClickListener { adapter.listener?.let { adapter.context.startActivity(it.buildPresentIntent(adapter.context, app.screen.ScreenSource.SEARCH_TOP)) } }
                     recyclerView.run {
                         // A new PresentAdapter is built on each bind, so the carousel is rebuilt
                         // rather than diffed against the previous item.

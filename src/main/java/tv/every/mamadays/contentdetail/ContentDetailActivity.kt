@@ -252,4 +252,12 @@ class ContentDetailActivity : BaseActivity(10) {
         // This is true only when some activity was started.
         return success
     }
+
+    companion object {
+        /** Read by the compiled callers before they open a content; no meaning of its own. */
+        const val DEFAULT_INDEX = 0
+
+        /** The request code the search rows open a content with. */
+        const val REQUEST_CODE = 0
+    }
 }

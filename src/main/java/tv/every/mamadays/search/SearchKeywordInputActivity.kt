@@ -27,6 +27,9 @@ class SearchKeywordInputActivity : AppCompatActivity() {
          */
         fun createIntent(context: Context): Intent =
             Intent(context, SearchKeywordInputActivity::class.java)
+
+        /** Read by the compiled callers before they use the screen; no meaning of its own. */
+        const val INIT_MARKER = 0
     }
 
     val binding: AutoCompleteRecyclerToolbarBinding by lazy {
