@@ -24,6 +24,6 @@ fun <T> observeWith(liveData: LiveData<T>, owner: LifecycleOwner, onChanged: (T)
 /**
  * Observes this LiveData for the life of [lifecycleOwner], handing each change to [onChanged].
  */
-fun <T> LiveData<T>.observeChanges(lifecycleOwner: LifecycleOwner, onChanged: (T) -> Unit) {
+fun <T> LiveData<T>.observeChanges(lifecycleOwner: LifecycleOwner, onChanged: (T) -> Any?) {
     observe(lifecycleOwner, Observer { onChanged(it) })
 }

@@ -309,6 +309,31 @@ public final class CommonUtils {
     }
 
     /**
+     * The featured content card composable (border modifier, background, thumbnail URL, video,
+     * title, PR, favourite, onClick, onFavorite, composer, changed, defaults) merged under this
+     * name. Its compiled body is not in the first commit: it draws nothing.
+     */
+    public static void showFeaturedContentCard(androidx.compose.ui.Modifier modifier, long background, String thumbnailUrl,
+            boolean isVideo, String title, boolean isPr, boolean isFavorite, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onFavorite, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /**
+     * The app's alert dialog composable (modifier, message, confirm and dismiss labels, onConfirm,
+     * onDismiss, onDismissRequest, composer, changed, defaults) merged under this name. material's
+     * AlertDialog is not served and the compiled body is not in the first commit: it draws nothing.
+     */
+    public static void AlertDialog(androidx.compose.ui.Modifier modifier, String message, String confirmText,
+            String dismissText, Object onConfirm, Object onDismiss, Object onDismissRequest,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The quit reasons content composable (item, four callbacks, composer, changed) merged under this name; its compiled body is not in the first commit: it draws nothing. */
+    public static void QuitReasonContent(Object item, Object onReason, Object onMessage, Object onQuit, Object onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
      * The legacy Typeface style for a weight and a font style (1 italic): bold from weight 600 on,
      * as Compose's platform typefaces fold them for the older create calls.
      */
@@ -322,5 +347,16 @@ public final class CommonUtils {
             return android.graphics.Typeface.BOLD;
         }
         return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /**
+     * The promotion message dialog composable (modifier, image URL, colours and texts of the
+     * message and its two buttons, onDismiss, onClick, composer, changed, changed1, defaults) merged
+     * under this name. Its compiled body is not in the first commit: it draws nothing.
+     */
+    public static void MessageDialog(androidx.compose.ui.Modifier modifier, String imageUrl, String backgroundColor,
+            String message, String messageColor, String actionLabel, String actionColor, String actionLabelColor,
+            String closeLabel, String closeLabelColor, Object onDismiss, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
     }
 }

@@ -3,6 +3,8 @@ package tv.every.mamadays.pdf
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.appcompat.app.n_2
 import androidx.recyclerview.widget.s0_2
 import app.chart.ChartViewModel
@@ -22,7 +24,15 @@ class PdfCreatorActivity : n_2() {
     private val land by lazy(IntentExtrasLoader(this, 1))
     private val graphs by lazy(IntentExtrasLoader(this, 2))
 
+    /** The same intent extras as Lazy objects, as the export screen's content reads them: the child, the output period and the output settings. */
+    val pickerLauncher: Lazy<Any> = lazy(IntentExtrasLoader(this, 0))
+    val lazyFirst: Lazy<Any> = lazy(IntentExtrasLoader(this, 1))
+    val thirdBinding: Lazy<Any> = lazy(IntentExtrasLoader(this, 2))
+
     private val kitten = s(s0_2(this, 10), StartActivityContract())
+
+    /** The rendered page the screen shows (PdfCreatorObserver kind 0 keeps it). */
+    var previewPage by androidx.compose.runtime.mutableStateOf<android.graphics.Bitmap?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
