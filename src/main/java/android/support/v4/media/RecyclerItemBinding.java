@@ -78,6 +78,15 @@ public class RecyclerItemBinding {
     public Object wrapperPool;
     public Object stableIdMode;
     public Object helper;
+    // The curation content row's views by name (kind 10, as app.content4.CurationContentAdapter
+    // builds and reads it): the same objects as the generic fields above.
+    public Object advertiserNameView;
+    public Object advertiserThumbnailView;
+    public Object favoriteCheckBox;
+    public Object imageView;
+    public Object leadSentenceView;
+    public Object timestampView;
+    public Object titleView;
 
     public RecyclerItemBinding() {
         // The no-argument form leaves every field null.
@@ -94,6 +103,15 @@ public class RecyclerItemBinding {
         this.wrapperPool = wrapperPool;
         this.stableIdMode = stableIdMode;
         this.helper = helper;
+        if (kind == 10) {
+            this.advertiserNameView = localStore;
+            this.advertiserThumbnailView = syncEngine;
+            this.favoriteCheckBox = wrappers;
+            this.imageView = wrapperList;
+            this.leadSentenceView = wrapperPool;
+            this.timestampView = stableIdMode;
+            this.titleView = helper;
+        }
     }
 
     // Loads the calendar item styles and the highlight paint from the resolved calendar style
