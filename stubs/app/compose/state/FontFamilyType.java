@@ -3,7 +3,7 @@ package app.compose.state;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public class FontFamilyType {
+public class FontFamilyType extends z1.f_2 {
     public FontFamilyType() {
     }
 

@@ -24,6 +24,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** LifecycleOwnerKt.getLifecycleScope(owner): the screen's lifecycle coroutine scope. */
+    public static kotlinx.coroutines.CoroutineScope I(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
     /** Spacer(modifier). */
     public static void g(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed);
@@ -118,5 +123,10 @@ public final class d_2 {
     /** colorResource(id), packed. */
     public static long z(int id, Composer composer) {
         return ColorResources_androidKt.colorResource(id, composer, 0);
+    }
+
+    /** rememberDefaultBringIntoViewParent-like scope of the compiled composed modifiers (composer): a plain stand-in scope. */
+    public static drag.DragScope i0(androidx.compose.runtime.Composer composer) {
+        return new drag.DragScope();
     }
 }
