@@ -2,5 +2,5 @@
 // composefacade.NodeFunctions.Setter is one.
 package f0;
 
-public interface h2_2 extends kotlin.jvm.functions.Function2 {
+public interface h2_2 extends app.paging.ComposeSetter {
 }

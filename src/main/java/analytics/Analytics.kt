@@ -310,6 +310,20 @@ object Analytics {
         }
     }
 
+    /** topBar under the other name the files call it by. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun TopBar(
+        modifier: Modifier? = null,
+        flag: Boolean = false,
+        title: String,
+        navigationIcon: androidx.compose.ui.graphics.vector.ImageVector? = null,
+        onNavigationClick: (() -> Unit)? = null,
+        elevation: Float = 0f,
+        actions: (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
+        colors: Any? = null,
+    ) = topBar(modifier, flag, title, navigationIcon, onNavigationClick, elevation, actions, colors)
+
     /** Screen contents merged under this name (help, present, preparation); not in this build: they draw nothing. */
     @JvmStatic
     fun presentContent(onClick: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {
