@@ -1,5 +1,7 @@
 // Compose runtime helpers (RecomposeScopeImplKt, Updater, ComposablesKt, SnapshotStateKt) under the
 // scrambled name the files call; each member hands on to the real library.
+// Also ViewBindings.findChildViewById (the view binding helper), merged in with its arguments
+// the other way round: findChildViewById(id, rootView).
 package bindings;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -17,6 +19,11 @@ public final class ViewBindings {
     /** ViewModelKt.getViewModelScope: the view model's coroutine scope (start's, for ActionViewModel). */
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** View binding's ViewBindings.findChildViewById(root, id) (null when the layout lacks the id). */
+    public static android.view.View requireViewById(int id, android.view.View root) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(root, id);
     }
 
     /** RecomposeScopeImplKt.updateChangedFlags. */
@@ -146,5 +153,10 @@ public final class ViewBindings {
     public static androidx.compose.ui.Modifier applyComposed(androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
         return androidx.compose.ui.ComposedModifierKt.composed(modifier, inspectorInfo, factory);
+    }
+
+    /** androidx.viewbinding.ViewBindings.findChildViewById(rootView, id). */
+    public static <T extends android.view.View> T findChildViewById(int id, android.view.View rootView) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
 }
