@@ -1,5 +1,5 @@
-// Stub helper: the two material icons the compiled Java screens draw (material-icons is not
-// served): the auto-mirrored ArrowBack and the ChevronRight, built from their published path data.
+// Stub helper: placeholders for the two material icons the compiled Java screens draw
+// (material-icons is not served): one solid triangle each, pointing back (auto-mirrored) and forward.
 package composefacade
 
 import androidx.compose.ui.graphics.Color
@@ -14,15 +14,15 @@ object Vectors {
             .addPath(addPathNodes(path), fill = SolidColor(Color.Black))
             .build()
 
-    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    /** Stands for Icons.AutoMirrored.Filled.ArrowBack. */
     @JvmStatic
     val back: ImageVector by lazy {
-        icon("AutoMirrored.Filled.ArrowBack", "M20,11H7.83l5.59,-5.59L12,4l-8,8 8,8 1.41,-1.41L7.83,13H20v-2z", true)
+        icon("AutoMirrored.Filled.ArrowBack", "M16,4L6,12L16,20z", true)
     }
 
-    /** Icons.Filled.ChevronRight. */
+    /** Stands for Icons.Filled.ChevronRight. */
     @JvmStatic
     val forward: ImageVector by lazy {
-        icon("Filled.ChevronRight", "M10,6L8.59,7.41 13.17,12l-4.58,4.59L10,18l6,-6z", false)
+        icon("Filled.ChevronRight", "M9,6L17,12L9,18z", false)
     }
 }
