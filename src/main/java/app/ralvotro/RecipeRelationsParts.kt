@@ -101,3 +101,14 @@ class RecipeIngredientsFetcher(
             recipe.contentId,
         ).ingredients
 }
+
+/**
+ * loadRecipeRelations as a launch block, as RecipeRelationsResultCallback starts it after a
+ * record-only update: (view model, completion slot, always null).
+ */
+class RecipeRelationsLoader(
+    private val viewModel: SolreZoIngredientsRecipeRelationsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scope.loadRecipeRelations(viewModel)
+}

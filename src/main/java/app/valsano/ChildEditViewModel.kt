@@ -51,7 +51,8 @@ class ChildEditViewModel(
     )
     val role: LiveData<UserDataItem?> = roleMutable
 
-    val childMutable: MutableLiveData<ChildDataItem?> = MutableLiveData<ChildDataItem?>(
+    @JvmField
+    val childMutable: androidx.lifecycle.h0_2<ChildDataItem?> = androidx.lifecycle.h0_2<ChildDataItem?>(
         ChildDataItem(
             null,
             0,
@@ -65,7 +66,8 @@ class ChildEditViewModel(
             null
         )
     )
-    val child: LiveData<ChildDataItem?> = childMutable
+    @JvmField
+    val child: androidx.lifecycle.h0_2<ChildDataItem?> = childMutable
 
     val saveResultMutable: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>()
     val saveResult: LiveData<Boolean?> = saveResultMutable
@@ -101,6 +103,21 @@ class ChildEditViewModel(
         this.childMutable.value = this.childMutable.value?.copy(gender = gender)
         updateCanSubmit()
     }
+
+    /** The child's birthday picked on ChildAddFragment's date picker. */
+    fun setBirthDate(date: LocalDate?) {
+        this.childMutable.value = this.childMutable.value?.copy(birthday = date)
+        updateCanSubmit()
+    }
+
+    /** The due date input type picked on ChildAddFragment (1 due date, 2 last menstrual date). */
+    fun selectPregnancyDateType(type: Int) = setPregnancyDateType(type)
+
+    /** Re-evaluates whether the form may be sent (after a date was picked). */
+    fun refreshState() = updateCanSubmit()
+
+    /** The gender option picked on ChildAddFragment (2 to 4; 1 when none is checked). */
+    fun setSelectedOption(option: Int) = setGender(option)
 
     fun setChildState(state: Int) {
         this.childMutable.value = this.childMutable.value?.copy(childState = state)

@@ -92,6 +92,30 @@ public final class FamilyChildViewModel extends AndroidViewModel {
     // message stream (a string resource id).
     public final androidx.lifecycle.h0_2<Integer> confirmMutable = new androidx.lifecycle.h0_2<>();
 
+    /** The path of the child's cropped photo (ChildEditResultCallback sets it, the views show it). */
+    public final androidx.lifecycle.MutableLiveData<String> imagePath = new androidx.lifecycle.MutableLiveData<>();
+
+    /** The due date picked on ChildEditActivity (the same slot setBirthDate fills). */
+    public final void setPlannedDeliveryDate(LocalDate date) {
+        androidx.lifecycle.h0_2 liveData = this.stateLiveData;
+        ChildDataItem item = (ChildDataItem) liveData.d();
+        liveData.j(item != null ? ChildDataItem.copy(item, 0, 0, null, 0, null, null, date, null, 895) : null);
+    }
+
+    /** The gender option picked on ChildEditActivity (2 to 4). */
+    public final void setCategory(int gender) {
+        setGender(gender);
+    }
+
+    /** The due date input type picked on ChildEditActivity (1 due date, 2 last menstrual date). */
+    public final void setInputMode(int type) {
+        setPregnancyDateType(type);
+    }
+
+    public final void selectPregnancyDateType(int type) {
+        setPregnancyDateType(type);
+    }
+
     public final androidx.lifecycle.h0_2 getLoading() {
         return loadingLiveData;
     }

@@ -25,6 +25,12 @@ class SolreZoIngredientEditViewModel(val app: Application) : AndroidViewModel(ap
     val errorMutable = MutableLiveData<Any?>()
     val error: LiveData<Any?> = errorMutable
 
+    /** The record-created event (the edit action's last kind emits it; Java's emit(x) is tryEmit). */
+    @JvmField
+    val _recordCreated = flow.Fetcher(
+        kotlinx.coroutines.flow.MutableSharedFlow<Any?>(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
+    )
+
     private val doneMutable = MutableLiveData<Unit>()
     val done: LiveData<Unit> = doneMutable
 

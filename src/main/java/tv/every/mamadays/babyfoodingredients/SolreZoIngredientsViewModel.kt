@@ -78,6 +78,9 @@ class SolreZoIngredientsViewModel(
      */
     fun reload() = eventBus.dispatchEvent(app.childcare.actions.CancelRecordAction.instance)
 
+    /** The list's shown content, or null while it shows none (IngredientListBuilder reads it). */
+    fun currentContent(): app.solrezo.item.SolreZoIngredientsItem? = showContent
+
     /** A one-shot signal to the screen (ViewBindingProvider type 2 posts Unit to it). */
     val event = androidx.lifecycle.h0_2<Unit>()
 
