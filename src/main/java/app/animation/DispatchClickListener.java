@@ -289,7 +289,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 NullChecks.checkParameter(mainActivity, "this$0");
                 // The event is logged before the timer screen opens, on every tap.
                 AnalyticsLogger.logEvent("log_create_breast_feed_timer_reopen", null);
-                mainActivity.startActivity(LanreRiaBreastFeedTimerActivity.Companion.createIntent(mainActivity, SimpleDate.today()));
+                mainActivity.startActivity(LanreRiaBreastFeedTimerActivity.Companion.createIntent(mainActivity, LocalDate.now()));
                 // The timer indicator is hidden as soon as the timer screen is opened for today.
                 mainActivity.getMainViewModel().timerVisible.k(Boolean.FALSE);
                 MainViewModel mainViewModel = mainActivity.getMainViewModel();
@@ -390,7 +390,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 CalendarIntents eventCreateCompanion = CalendarEventCreateActivity.Companion;
                 // The new event screen is opened through the activity's launcher, with
                 // "event_list" as its source and today as its date.
-                calendarEventListActivity.createEventLauncher.a(CalendarIntents.createEventIntent(calendarEventListActivity, "event_list", SimpleDate.today()));
+                calendarEventListActivity.createEventLauncher.a(CalendarIntents.createEventIntent(calendarEventListActivity, "event_list", LocalDate.now()));
                 return;
             case 11:
                 WelraRaSelectTitleActivity welraRaSelectTitleActivity = (WelraRaSelectTitleActivity) obj;
@@ -411,7 +411,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 int memoryCreateStableFlags = WelraRaCreateActivity.stableFlags;
                 // A new memory starts at today's date, with the memory list recorded as the host
                 // screen.
-                welraRaListActivity.createMemoryLauncher.a(CalendarListIntents.createMemoryIntent(welraRaListActivity, HostScreen.CALENDAR_MEMORY_LIST, new StartDate(SimpleDate.today())));
+                welraRaListActivity.createMemoryLauncher.a(CalendarListIntents.createMemoryIntent(welraRaListActivity, HostScreen.CALENDAR_MEMORY_LIST, new StartDate(LocalDate.now())));
                 return;
             case 13:
                 Callback action = (Callback) obj;
@@ -484,13 +484,13 @@ public final class DispatchClickListener implements View.OnClickListener {
                 FamilyIntents userEditCompanion = UserEditActivity.Companion;
                 NullChecks.checkParameter(userEditActivity, "this$0");
                 // When no birthday is set yet, the picker opens 30 years before today.
-                SimpleDate birthday = userEditActivity.birthday;
+                LocalDate birthday = userEditActivity.birthday;
                 if (birthday == null) {
-                    birthday = SimpleDate.today().minusYears(30L);
+                    birthday = LocalDate.now().minusYears(30L);
                 }
                 // DatePickerDialog takes a zero-based month, so the SimpleDate month is lowered by
                 // one; for example, month 3 is passed as 2.
-                new DatePickerDialog(userEditActivity, new DateSetListener(userEditActivity, 7), birthday.year, birthday.month - 1, birthday.day).show();
+                new DatePickerDialog(userEditActivity, new DateSetListener(userEditActivity, 7), birthday.getYear(), birthday.getMonthValue() - 1, birthday.getDayOfMonth()).show();
                 return;
             case 18:
                 UserInvitationCodeActivity userInvitationCodeActivity = (UserInvitationCodeActivity) obj;
