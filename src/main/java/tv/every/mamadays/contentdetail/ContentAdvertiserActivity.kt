@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.calendar.memory.ActivityProducer
 import app.calendar.memory.ExtrasProducer
-import app.common.util.observeWith
+import extensions.observeWith
 import app.content4.ContentAdapter
 import app.contentdetail.AdvertiserClickListener
 import app.contentdetail.AdvertiserDetailInitializer

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import ads.AdManager
 import analytics.Analytics
 import app.childcare3.LambdaHandler
-import app.common.util.observeWith
+import extensions.observeWith
 import app.di.BaseHiltActivity
 import app.feed.FeedAdapter
 import app.pickuplist.AdvertisementClickHandler
