@@ -1,15 +1,16 @@
 package app.callback
 
 import app.childcare3.CalendarViewModel
+import app.childcare3.LanreRiaSortTask
 import app.childcare4.LanreRiaItem
 import org.threeten.bp.LocalDate
 
 /**
  * Written for the build (the first commit has no file for it): what CalendarViewModel's log query
- * hands its results to, from the cache read and from the snapshot listener alike. The logs span
- * the day before, the shown day and the day after: the shown day's entries are linked to the ones
- * before them and become the list (empty or not), and the summary of the day goes to
- * loadingState.
+ * hands its results to, from the cache read and from the snapshot listener alike. The logs (of the
+ * day before, the shown day and the day after) are kept in the view model's buffer and sorted by
+ * the compiled sort task (LanreRiaSortTask), which posts the shown day's linked list and its
+ * summary.
  */
 class LogsLoadedCallback(
     private val viewModel: CalendarViewModel,
@@ -19,14 +20,9 @@ class LogsLoadedCallback(
 ) : (Any?) -> Unit {
 
     override fun invoke(logs: Any?) {
-        val items = (logs as? List<*>).orEmpty().filterIsInstance<LanreRiaItem>().sortedBy { it.category }
-        val before = items.filter { it.category.toLocalDate().isBefore(date) && !it.category.toLocalDate().isBefore(dayBefore) }
-        val day = items.filter { it.category.toLocalDate() == date }
-        val after = items.filter { it.category.toLocalDate() == dayAfter }
-        val timeline = viewModel.linkEntries(before, day)
+        val records = (logs as? List<*>).orEmpty()
         viewModel.recordsBuffer.clear()
-        viewModel.recordsBuffer.addAll(items)
-        viewModel.logsLiveData.value = Pair(timeline, timeline.isEmpty())
-        viewModel.loadingState.value = viewModel.summarize(before, timeline, after)
+        viewModel.recordsBuffer.addAll(records.filterIsInstance<LanreRiaItem>())
+        LanreRiaSortTask(viewModel, records, dayBefore, date, dayAfter, null).invokeSuspend(Unit)
     }
 }

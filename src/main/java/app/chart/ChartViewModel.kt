@@ -24,4 +24,8 @@ class ChartViewModel(app: Application) : AndroidViewModel(app) {
     /** The file name the PDF is saved under (the settings screen's save posts it). */
     @JvmField
     val fileNameEvent = MutableLiveData<String>()
+
+    /** Set when the creator is to close (its top bar's back); PdfCreatorActivity finishes on it. */
+    @JvmField
+    val closeEvent = MutableLiveData<Unit>()
 }

@@ -58,19 +58,23 @@ class CalendarViewModel(app: Application) : AndroidViewModel(app) {
     val timerActive = h0_2<UserState>()
     val timerActiveView = timerActive
 
+    @JvmField
     val logsLiveData = MutableLiveData<Pair<List<LanreRiaItem>, Boolean>>()
     val selectedDate = MutableLiveData<List<*>>()
     val selectedDateView = selectedDate
 
+    @JvmField
     val loadingState = MutableLiveData<LanreRia>()
     val progressLive = MutableLiveData<String>()
 
     val errorState = MutableLiveData<Pair<String, Any?>>()
 
+    @JvmField
     val sessionState = MutableLiveData<InAppItem>()
     val sessionStateView = sessionState
 
     private var pendingJob: ListenerRegistration? = null
+    @JvmField
     var timer: Timer? = null
     val app = app
 
@@ -401,6 +405,40 @@ class CalendarViewModel(app: Application) : AndroidViewModel(app) {
             due = 0L
         }
         return due
+    }
+
+    /** The three day buckets of the logs (kind 19), as the Java sort and summary tasks name them. */
+    @JvmField
+    val timerPrefs: CodecState = codecState
+
+    companion object {
+        /** linkEntries, as the compiled sort task calls it (LanreRiaSortTask). */
+        @JvmStatic
+        fun buildRecordItems(viewModel: CalendarViewModel, rawEvents: List<LanreRiaItem>, merged: List<LanreRiaItem>) =
+            viewModel.linkEntries(rawEvents, merged)
+
+        /** linkEntries, as the compiled summary task calls it (ChildcareSummaryJob). */
+        @JvmStatic
+        fun collectEntries(viewModel: CalendarViewModel, rawEvents: List<LanreRiaItem>, merged: List<LanreRiaItem>) =
+            viewModel.linkEntries(rawEvents, merged)
+
+        /** summarize, as the compiled sort task calls it. */
+        @JvmStatic
+        fun buildLanreRia(
+            viewModel: CalendarViewModel,
+            rawEvents: List<LanreRiaItem>,
+            timelineEvents: ArrayList<LanreRiaItem>,
+            dayEvents: List<LanreRiaItem>,
+        ) = viewModel.summarize(rawEvents, timelineEvents, dayEvents)
+
+        /** summarize, as the compiled summary task calls it. */
+        @JvmStatic
+        fun buildRecord(
+            viewModel: CalendarViewModel,
+            rawEvents: List<LanreRiaItem>,
+            timelineEvents: ArrayList<LanreRiaItem>,
+            dayEvents: List<LanreRiaItem>,
+        ) = viewModel.summarize(rawEvents, timelineEvents, dayEvents)
     }
 
     // region Members the record tab reads (LanreRiaFragment, LanreRiaLambda), written from those

@@ -42,12 +42,20 @@ import records.Weight
 import app.uistate.Error
 import app.uistate.ShowContent
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
 import org.threeten.bp.LocalDateTime
 
 class SaveLanreRiaJob(
     private val scope: CoroutineScope,
     private val viewModel: LanreRiaCreateViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** As the create screen's save launches it (ViewModelActionRef kind 3): a block of the view model's scope. */
+    constructor(viewModel: LanreRiaCreateViewModel, completion: Continuation<*>?) : this(viewModel.viewModelScope, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Any exception thrown by save() becomes an Error state. An early return from save()
         // counts as success, so the counter still increases and loading is still posted even when

@@ -43,5 +43,6 @@ class PdfCreatorActivity : n_2() {
         // bitmap and error are observed separately, each with its own handler.
         viewModel.bitmap.observeWith(this, PdfCreatorObserver(this, 0))
         viewModel.error.observeWith(this, PdfCreatorObserver(this, 1))
+        viewModel.closeEvent.observeWith(this) { finish() }
     }
 }
