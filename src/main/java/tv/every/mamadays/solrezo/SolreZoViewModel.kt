@@ -19,7 +19,7 @@ class SolreZoViewModel(app: Application) : b_2(app) {
      * Only stages starts from Initial. Error, contents and loading are built without a starting
      * value.
      */
-    private val mutableStages = h0_2<Any>(Initial.INSTANCE)
+    val mutableStages = h0_2<Any>(Initial.INSTANCE)
     val stages: h0_2<Any> = mutableStages
 
     private val mutableError = h0_2<Any>()
