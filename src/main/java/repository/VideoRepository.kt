@@ -1,12 +1,9 @@
 package repository
 
-import app.ads.AdvertisementHistoryDataSource
 import app.init.AppGlobals
-import tv.every.mamadays.data.remote.endpoint.AdvertisementHistoriesApi
 import tv.every.mamadays.data.remote.endpoint.RankingApi
 import tv.every.mamadays.data.remote.entity.ContentEntity
 import tv.every.mamadays.data.remote.entity.PaginationEntity
-import tv.every.mamadays.data.remote.request.AdvertisementHistoriesRequest
 
 /**
  * The contents the video tab, the home video pager and the ranking list read from the API. The
@@ -16,16 +13,15 @@ class VideoRepository {
 
     private val rankingApi: RankingApi by lazy { AppGlobals.adapter.create(RankingApi::class.java) }
 
-    private val histories by lazy {
-        AdvertisementHistoryDataSource(AppGlobals.adapter.create(AdvertisementHistoriesApi::class.java))
-    }
+    /** The pick-up list's repository, which already records advertisement events. */
+    private val advertisementEvents by lazy { media.VideoRepository() }
 
     /**
      * Records the event [eventType] (1: shown) of a content's advertisement in the advertisement
      * history.
      */
     suspend fun recordImpression(advertisementId: Long, eventType: Int) {
-        histories.send(AdvertisementHistoriesRequest(advertisementId, eventType))
+        advertisementEvents.fetch(advertisementId, eventType)
     }
 
     /**
