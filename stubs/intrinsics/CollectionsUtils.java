@@ -13,4 +13,9 @@ public final class CollectionsUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** listOf(element): the one-element list (MultiLambda kind 15). */
+    public static <T> java.util.List<T> toCollection(T element) {
+        return CollectionsKt.listOf(element);
+    }
 }

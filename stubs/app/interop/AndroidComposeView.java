@@ -14,4 +14,12 @@ public abstract class AndroidComposeView extends ViewGroup {
     }
 
     public abstract AndroidViewsHandler getAndroidViewsHandler$ui_release();
+
+    /**
+     * registerOnEndApplyChangesListener(listener) under its scrambled name (MultiLambda kind 3):
+     * this stand-in holds no pending changes, so the listener runs at once.
+     */
+    public void x(kotlin.jvm.functions.Function0<kotlin.Unit> listener) {
+        listener.invoke();
+    }
 }

@@ -712,6 +712,9 @@ public final class ContentTabBinding implements OnCancelListener, Provider {
     public Object thirdView;
     public Object fifthView;
 
+    /** The resolver components under the name MultiLambda's kotlin-reflect kinds read (kind 21: first). */
+    public Object container;
+
     /**
      * Only kind is set; all slots stay null and the second argument is ignored.
      */
@@ -812,6 +815,7 @@ public final class ContentTabBinding implements OnCancelListener, Provider {
         Intrinsics.checkNotNullParameter(typeParameterResolver, "typeParameterResolver");
         Intrinsics.checkNotNullParameter(delegateForDefaultTypeQualifiers, "delegateForDefaultTypeQualifiers");
         this.first = c6;
+        this.container = c6;
         this.second = typeParameterResolver;
         this.third = delegateForDefaultTypeQualifiers;
         this.fourth = delegateForDefaultTypeQualifiers;
@@ -1394,6 +1398,11 @@ public final class ContentTabBinding implements OnCancelListener, Provider {
 
     public final StorageManager getStorageManager() {
         return ((JavaResolverComponents) this.first).storageManager;
+    }
+
+    /** getStorageManager() under the name MultiLambda's kotlin-reflect kinds call. */
+    public final StorageManager getStorage() {
+        return getStorageManager();
     }
 
     public final TargetData getTargetState(int targetId) {

@@ -5,7 +5,7 @@ import descriptors.DeclarationDescriptor
 import descriptors.FunctionDescriptor
 import descriptors.VariableDescriptor
 import lookup.LookupLocationKind
-import names.Name
+import kotlin.reflect.jvm.internal.impl.name.Name
 
 /**
  * Base for scopes that forward every lookup to getWorkerScope(). Name sets and classifier lookup

@@ -98,4 +98,16 @@ public class c_2 extends androidx.recyclerview.widget.DiffUtil.ItemCallback<Obje
     public static long J(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /**
+     * kotlin-reflect's tryLoadClass(classLoader, fqName) (added by the multilambda helper): the
+     * class of that binary name without initialising it, or null when the loader has none.
+     */
+    public static Class<?> u0(ClassLoader classLoader, String name) {
+        try {
+            return Class.forName(name, false, classLoader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
 }

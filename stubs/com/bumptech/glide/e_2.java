@@ -13,8 +13,8 @@ import java.lang.invoke.MethodHandle;
  * Stub: Compose foundation's border modifiers (BorderKt) under the merged short name the files
  * call (not a Glide class). The width is dp as a float, the colour a packed long.
  */
-public final class e_2 {
-    private e_2() {
+public class e_2 {
+    protected e_2() {
     }
 
     /** Glide's Glide.with(context): the request manager of the context (added by the start helper). */

@@ -23,4 +23,7 @@ public interface LayoutNode extends Measurable {
     void invalidateLayout();
 
     void requestLayout();
+
+    /** Replaces the node's modifier chain (MultiLambda kind 2: an interop view's modifier update). */
+    void setModifier(androidx.compose.ui.Modifier modifier);
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.SetComposingTextCommand;
 import android.content.Context;
 import android.os.CancellationSignal;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import app.interop.AndroidComposeView;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.v0_2;
 
@@ -18,7 +18,7 @@ import navigation.PopUpToBuilder;
 import navigation.NavOptionsData;
 import navigation.RestoreKey;
 
-import descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import descriptors.EmptyAnnotations;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -36,9 +36,9 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
-import kinds.ClassKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
 
-import paging.LoadType;
+import androidx.paging.LoadType;
 import paging.PagingState;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -48,8 +48,8 @@ import app.layout.ComposeRootView;
 import kotlin.jvm.internal.Reflection;
 
 import names.ClassId;
-import names.FqName;
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import kotlin.sequences.Sequence;
 
@@ -303,7 +303,7 @@ public final class MultiLambda extends internal.Lambda implements functions.Func
             }
             case 1: {
                 // Log line for one edit command; the current command is marked with " > ".
-                app.dispatch.EditCommand it = (app.dispatch.EditCommand) input;
+                androidx.compose.ui.text.input.EditCommand it = (androidx.compose.ui.text.input.EditCommand) input;
                 intrinsics.Intrinsics.checkNotNullParameter(it, "it");
                 // Identity comparison, so only the very same command instance gets the marker.
                 StringBuilder sb = builders.StringBuilders.startBuilder(
@@ -324,8 +324,8 @@ public final class MultiLambda extends internal.Lambda implements functions.Func
                     StringBuilder text = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextCommand command = (SetComposingTextCommand) it;
                     description = formatting.BuilderSuffix.appendAndClose(
-                            text.append(command.annotatedString.text.length()).append(", newCursorPosition="),
-                            command.newCursorPosition, ')');
+                            text.append(command.getAnnotatedString().getText().length()).append(", newCursorPosition="),
+                            command.getNewCursorPosition(), ')');
                 } else if (it instanceof FinishComposingTextCommand) {
                     description = it.toString();
                 } else if (it instanceof app.dispatch.DeleteSurroundingTextCommand) {
@@ -422,7 +422,7 @@ public final class MultiLambda extends internal.Lambda implements functions.Func
                     while (iterator.hasNext()) {
                         RestoreKey anyEntry = (RestoreKey) iterator.next();
                         // The current destination is read again on every iteration.
-                        RestoreKey current = controller.getCurrentDestination();
+                        RestoreKey current = RestoreKey.of(controller.getCurrentDestination());
                         if (intrinsics.Intrinsics.areEqual(anyEntry, current != null ? current.route : null)) {
                             notInHierarchy = false;
                             break;
@@ -680,8 +680,8 @@ public final class MultiLambda extends internal.Lambda implements functions.Func
             case 19: {
                 qualifiers.ItemSpec item = (qualifiers.ItemSpec) input;
                 intrinsics.Intrinsics.checkNotNullParameter(item, "it");
-                com.google.android.material.internal.a_2 enhancer =
-                        (com.google.android.material.internal.a_2) receiver;
+                qualifiers.EnhancementState enhancer =
+                        (qualifiers.EnhancementState) receiver;
                 if (enhancer.c) {
                     ResolvedClass resolved = null;
                     if (item.key != null) {

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import app.interop.AndroidComposeView;
 
 import app.paging.l6_2;
 

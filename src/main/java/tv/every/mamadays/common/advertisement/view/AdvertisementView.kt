@@ -509,5 +509,22 @@ class AdvertisementView @JvmOverloads constructor(
             if (mask and 16 != 0) null else contentUrl,
             if (mask and 32 != 0) false else isAdaptiveBanner
         )
+
+        /**
+         * bindAd of the view as the Java files call it, with Kotlin's default-argument mask: bit 2
+         * the small flag, 4 the type callback take their defaults.
+         */
+        @JvmStatic
+        fun bind(
+            view: AdvertisementView,
+            advertisement: AdvertisementData,
+            isSmall: Boolean,
+            typeCallback: ((MediaType) -> Unit)?,
+            mask: Int
+        ) = view.bindAd(
+            advertisement,
+            if (mask and 2 != 0) false else isSmall,
+            if (mask and 4 != 0) null else typeCallback
+        )
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: a kotlin-reflect enum-entry proto (MultiLambda kind 20).
+package protos;
+
+public interface ClassProto {
+}

@@ -1,0 +1,6 @@
+// Stand-in: a kotlin-reflect type projection (MultiLambda kind 19): its type.
+package typemodel;
+
+public interface ProjectedType {
+    Object getType();
+}

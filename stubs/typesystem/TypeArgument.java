@@ -1,0 +1,5 @@
+// Stand-in: a kotlin-reflect type argument (MultiLambda kind 19).
+package typesystem;
+
+public interface TypeArgument {
+}
