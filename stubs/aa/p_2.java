@@ -36,4 +36,8 @@ public final class p_2 {
         materializer.invoke(ComposeSlotTable.wrap(composer), composer, Integer.valueOf(changed));
         composerImpl.startReplaceableGroup(key);
     }
+
+    /** An outlined check on a value the merged lambdas read (nothing to do here). */
+    public static void C(Object value) {
+    }
 }

@@ -14,4 +14,14 @@ public final class k_2 {
     public static g_2 r0(int start, int end) {
         return end <= Integer.MIN_VALUE ? g_2.e : new g_2(start, end - 1);
     }
+
+    /** coerceAtMost(value, maximum). */
+    public static int E(int value, int maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static float C(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -11,4 +11,7 @@ public final class f_2 {
 
     private f_2() {
     }
+
+    /** kotlin-reflect's Annotations.EMPTY (a plain stand-in). */
+    public static final jk.g_2 w0 = new jk.g_2();
 }

@@ -5,6 +5,10 @@ package fk
 open class j_2 {
     open fun g(type: xl.z_2): xl.z_2 = type
     open fun f(): xl.z_2 = xl.z_2()
+    /** getBuiltInClassByFqName(fqName) (a bare class here). */
+    open fun j(fqName: Any?): ik.g_2 = ik.g_2()
+    /** getBuiltInsModule() (none here). */
+    open fun l(): lk.g0? = null
 
     companion object {
         @JvmStatic

@@ -33,4 +33,16 @@ public final class v0_2 {
     public static void E0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** optimizeReadOnlyList(list): an empty list, a singleton list or the list itself. */
+    public static <T> List<T> n0(List<T> list) {
+        int size = list.size();
+        return size == 0 ? CollectionsKt.emptyList()
+                : size == 1 ? java.util.Collections.singletonList(list.get(0)) : list;
+    }
+
+    /** listOfNotNull(element). */
+    public static <T> List<T> i0(T element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
 }

@@ -33,4 +33,10 @@ public final class o_2 {
     public static <T> List<T> E2(T[] array) {
         return array == null ? null : ArraysKt.toList(array);
     }
+
+    /** asSequence() of an array (ComputeTask's constructor sequence). */
+    public static <T> gm.j_2<T> b2(T[] array) {
+        kotlin.sequences.Sequence<T> sequence = ArraysKt.asSequence(array);
+        return sequence::iterator;
+    }
 }

@@ -15,4 +15,9 @@ public final class r_2 {
     public static <T> boolean R0(Iterable<? extends T> elements, Collection<? super T> collection) {
         return CollectionsKt.addAll(collection, elements);
     }
+
+    /** removeAll(list, predicate). */
+    public static <T> boolean U0(java.util.List<T> list, kotlin.jvm.functions.Function1<? super T, Boolean> predicate) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
 }

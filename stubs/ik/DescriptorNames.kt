@@ -13,7 +13,10 @@ open class f_2
 
 open class g_2 {
     open fun x(): Any? = emptyList<Any?>()
-    open fun p(): Any? = null
+    open fun p(): xl.d0_2? = null
+    /** getDeclaredTypeParameters(). */
+    open fun r(): List<Any?> = emptyList()
+    open fun getVisibility(): ik.p_2 = ik.p_2()
     open fun t0(): g_2? = null
     open fun g(name: gl.f_2, location: pk.c_2): Any? = null
 }

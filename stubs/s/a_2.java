@@ -123,4 +123,9 @@ public final class a_2 {
     public static String r(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** A builder started with five strings appended in order (StringBuilder's outlined start). */
+    public static StringBuilder t(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

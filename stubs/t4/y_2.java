@@ -22,4 +22,9 @@ public final class y_2 {
                 (defaults & 8) != 0 ? 0L : textColor, (defaults & 16) != 0 || outline == null ? 0L : ComposerCalls.color(outline),
                 onClick, composer, 0);
     }
+
+    /** kotlin-reflect's toDescriptorVisibility(visibility) (a plain visibility here). */
+    public static ik.p_2 g1(Object visibility) {
+        return new ik.p_2();
+    }
 }

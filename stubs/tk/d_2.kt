@@ -2,5 +2,8 @@
 package tk
 
 open class d_2 {
+    /** The resolver context (ComputeTask's kind 28 reads it). */
+    @JvmField var a: pp.b_2? = null
+
     open fun a(fqName: Any?): List<Any?> = emptyList()
 }

@@ -99,4 +99,20 @@ public final class a_2 {
     public static d1.c_2 I1(int id, Composer composer) {
         return new d1.c_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }
+
+    /** lazy(mode, initializer): mode is LazyThreadSafetyMode's ordinal (0 SYNCHRONIZED, 1 PUBLICATION, 2 NONE). */
+    public static <T> fj.e_2<T> y1(int mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode], initializer);
+        return new fj.e_2<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
 }

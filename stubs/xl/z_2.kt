@@ -4,4 +4,6 @@ package xl
 open class z_2 {
     open fun J0(): z_2 = this
     open fun a(): Any? = null
+    /** getArguments(): the type projections (none here). */
+    open fun H0(): List<Any?> = emptyList()
 }

@@ -39,4 +39,14 @@ public final class g_2 {
     public static org.threeten.bp.LocalDateTime l1(org.threeten.bp.ZonedDateTime time) {
         return time.withZoneSameInstant(org.threeten.bp.ZoneId.systemDefault()).toLocalDateTime();
     }
+
+    /** kotlin-reflect's resolveAnnotations(context, owner): the annotations of a Java element (none here). */
+    public static Object R0(pp.b_2 context, Object annotationsOwner) {
+        return e3.f_2.w0;
+    }
+
+    /** kotlin-reflect's findNonGenericClassAcrossDependencies(module, classId, notFoundClasses) (a bare class here). */
+    public static ik.g_2 g0(ik.b0_2 module, Object classId, n7.h_2 notFoundClasses) {
+        return new ik.g_2();
+    }
 }

@@ -1,0 +1,6 @@
+// Compose runtime's ControlledComposition: (a plain stand-in: app/ui/compose/ComputeTask.java's
+// merged lambdas name it; these Compose internals are not joined to the served library)
+package j0;
+
+public interface e0_2 {
+}

@@ -1,0 +1,7 @@
+// kotlin-reflect's JavaTypeQualifiersByElementType: (a plain stand-in:
+// app/ui/compose/ComputeTask.java's merged lambdas name it; the app's jobs never run that kotlin-
+// reflect code)
+package qk;
+
+public class b0_2 {
+}

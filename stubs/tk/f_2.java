@@ -1,0 +1,6 @@
+// kotlin-reflect's ModuleClassResolver: (a plain stand-in: app/ui/compose/ComputeTask.java's merged
+// lambdas name it; the app's jobs never run that kotlin-reflect code)
+package tk;
+
+public interface f_2 {
+}

@@ -1,0 +1,6 @@
+// kotlin-reflect's JavaTypeAttributes: (a plain stand-in: app/ui/compose/ComputeTask.java's merged
+// lambdas name it; the app's jobs never run that kotlin-reflect code)
+package vk;
+
+public class a_2 {
+}
