@@ -1,5 +1,7 @@
-// Name join: recommended.RecommendedContentItem is the app's app.content.ContentItem (the
-// recommended-contents row whose favourite flag FavoriteCountReviewer and ReviewLogUploader act on).
+// Name join: recommended.RecommendedContentItem is the app's feeditem.ContentItem (the
+// recommended-contents row that FeedAdapter binds to a RecommendedViewHolder and hands to the
+// favourite click; it is an app.content.ContentItem, as FavoriteCountReviewer and ReviewLogUploader
+// take it, and ContentEventLogger logs it).
 package recommended
 
-typealias RecommendedContentItem = app.content.ContentItem
+typealias RecommendedContentItem = feeditem.ContentItem

@@ -67,6 +67,14 @@ public class d_2 {
                 root.findViewById(R.id.title), 0);
     }
 
+    /**
+     * The article rows' favourite check box (e), under the name the home's favourite click
+     * (app.ui.click.DispatchClickListener kinds 27 and 28) reads it by.
+     */
+    public android.widget.CompoundButton getWrappers() {
+        return (android.widget.CompoundButton) e;
+    }
+
     /** getRoot() under its other name. */
     public View k() {
         return b;

@@ -48,7 +48,7 @@ import app.feed.ContentEventLogger
 import app.feed.FavoriteCountReviewer
 import app.feed.RecommendedViewHolder
 import app.feed.ReviewLogUploader
-import app.home.HomeCurationItem
+import app.home.CurationItem as HomeCurationItem
 import app.home.HomeRankingContentItem
 import app.home.MilestoneNavigator
 import app.home.NotificationItem
@@ -337,7 +337,7 @@ class DispatchClickListener(
                 val item = second as HomeCurationItem
                 Analytics.logEvent("home_select_curation", CurationTracker(item, 1))
                 val context = holder.itemView.context
-                context.startActivity(ContentCurationActivity.createIntent(context, item.curationItem.curationId))
+                context.startActivity(ContentCurationActivity.createIntent(context, item.curationItem.id))
             }
             25 -> {
                 val holder = first as PlaceholderViewHolder
