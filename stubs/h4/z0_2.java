@@ -10,6 +10,9 @@ public class z0_2 implements h4.j_2 {
 
     public static String f;
 
+    /** The track type (TrackGroup.type), as MultiActionClickListener kind 0 reads it. */
+    public int c;
+
     public z0_2(String a0, androidx.media3.common.b_2[] a1) {
     }
 }

@@ -5,4 +5,9 @@ package mc;
 
 public class p0_2 {
     public static mc.m0_2 b;
+
+    /** ImmutableList.of(element), as MultiActionClickListener kind 0 calls it. */
+    public static java.util.List B(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

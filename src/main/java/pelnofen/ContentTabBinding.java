@@ -713,6 +713,13 @@ public final class ContentTabBinding implements OnCancelListener, Provider {
     public Object fifthView;
 
     /**
+     * The pregnancy content card's favourite check box (kind 29: second), under the names its click
+     * listeners read it by (MultiActionClickListener kinds 3 and 4, MultiplexLambda).
+     */
+    public Object favoriteCheckBox;
+    public Object favoriteCheck;
+
+    /**
      * Only kind is set; all slots stay null and the second argument is ignored.
      */
     public ContentTabBinding(int kind, int unused) {
@@ -723,6 +730,8 @@ public final class ContentTabBinding implements OnCancelListener, Provider {
         this.kind = kind;
         this.thirdView = third;
         this.fifthView = fifth;
+        this.favoriteCheckBox = second;
+        this.favoriteCheck = second;
 
         this.first = first;
         this.second = second;

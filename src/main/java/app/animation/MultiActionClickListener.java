@@ -18,9 +18,9 @@ import analytics.Analytics;
 import app.content3.LinkImageNativeItem;
 import app.content4.ContentDetailAdapter;
 import app.content4.ContentItemViewHolder;
-import app.push.notification.PushTitleViewHolder;
+import app.push.notification.PushSettingViewHolder;
 import app.model.externalurl.ChannelDirection;
-import settingsview.CardItem;
+import tv.every.mamadays.databinding.ViewPushNotificationRowBinding;
 import pelnofen.ContentTabBinding;
 import app.pregnancy.CountStartingPregnancyItem;
 import app.pregnancy.PregnancyWeeklyItem;
@@ -123,22 +123,22 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 this$0.binding.root.getContext().startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 return;
             case 2:
-                PushTitleViewHolder this$02 = (PushTitleViewHolder) this.target;
-                sj.o_2 onChangeSwitch = (sj.o_2) this.payload;
+                PushSettingViewHolder this$02 = (PushSettingViewHolder) this.target;
+                kotlin.jvm.functions.Function3 onChangeSwitch = (kotlin.jvm.functions.Function3) this.payload;
                 ChannelDirection type = (ChannelDirection) this.extra;
                 UserPushSetting setting = (UserPushSetting) this.detail;
-                int i2 = PushTitleViewHolder.VIEW_TYPE;
+                int i2 = PushSettingViewHolder.DEFAULT_VALUE;
                 ge.v_2.p(this$02, "this$0");
                 ge.v_2.p(onChangeSwitch, "$onChangeSwitch");
                 ge.v_2.p(type, "$type");
                 ge.v_2.p(setting, "$setting");
                 Analytics.logEvent("push_settings_update", null);
-                CardItem cardItem = this$02.binding;
+                ViewPushNotificationRowBinding cardItem = this$02.binding;
                 // The new state is computed from the switch before it is set, and that same value
                 // goes to the callback.
                 boolean z = !((SwitchCompat) cardItem.switchView).isChecked();
                 ((SwitchCompat) cardItem.switchView).setChecked(z);
-                onChangeSwitch.B(type, setting.type, Boolean.valueOf(z));
+                onChangeSwitch.invoke(type, setting.getType(), Boolean.valueOf(z));
                 return;
             case 3:
                 ContentTabBinding contentBinding = (ContentTabBinding) this.target;

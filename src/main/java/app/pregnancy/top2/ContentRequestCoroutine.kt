@@ -2,13 +2,18 @@ package app.pregnancy.top2
 
 import app.api2.ItemUpdateService
 import h4.h0_2
+import kotlinx.coroutines.CoroutineScope
 import kd.n_2
 import tj.j_2
 import tv.every.mamadays.common.data.Content
 
 class ContentRequestCoroutine(
     private val content: Content
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The weekly card's favourite click launches it as a coroutine block (MultiActionClickListener kind 4). */
+    constructor(content: Content, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(content)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * Exceptions from updateItem are reported on the controller's worker and not rethrown, so

@@ -3,6 +3,7 @@ package app.pregnancy.top2
 import app.api2.ItemUpdateService
 import text.Dispatcher
 import crash.CrashReport
+import kotlinx.coroutines.CoroutineScope
 import tj.AppContainer
 import tv.every.mamadays.common.data.Content
 
@@ -19,4 +20,12 @@ internal suspend fun syncContent(content: Content) {
         val worker = controller.backgroundWorker
         Dispatcher.submit(worker, 4, worker, report)
     }
+}
+
+/** The memory card's unfavourite click launches it as a coroutine block (MultiActionClickListener kind 3): syncContent. */
+class ContentSyncCoroutine(
+    private val content: Content,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = syncContent(content)
 }

@@ -6,6 +6,7 @@ import com.google.android.play.core.appupdate.p_2
 import text.Dispatcher
 import crash.CrashReport
 import kk.PreferencesManager
+import kotlinx.coroutines.CoroutineScope
 import tj.AppContainer
 import tv.every.mamadays.common.data.Content
 
@@ -39,4 +40,13 @@ internal suspend fun reviewPrompt(
         val worker = controller.backgroundWorker
         Dispatcher.submit(worker, 4, worker, report)
     }
+}
+
+/** The memory card's favourite click launches it as a coroutine block (MultiActionClickListener kind 3): reviewPrompt. */
+class ReviewPromptCoroutine(
+    private val content: Content,
+    private val viewModel: PregnancyTopMemoryPresenter,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = reviewPrompt(content, viewModel)
 }

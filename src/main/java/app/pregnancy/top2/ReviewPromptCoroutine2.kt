@@ -7,6 +7,7 @@ import kk.PreferencesManager
 import com.google.android.play.core.appupdate.p_2
 import h4.h0_2
 import kd.n_2
+import kotlinx.coroutines.CoroutineScope
 import tj.j_2
 import tv.every.mamadays.common.data.Content
 
@@ -17,7 +18,11 @@ import tv.every.mamadays.common.data.Content
 class ReviewPromptCoroutine2(
     private val content: Content,
     private val header: PregnancyWeekHeader
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The weekly card's favourite click launches it as a coroutine block (MultiActionClickListener kind 4). */
+    constructor(content: Content, header: PregnancyWeekHeader, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(content, header)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         try {

@@ -27,12 +27,16 @@ public final class ViewPushNotificationRowBinding implements ViewBinding {
 
     public final View topWrapView;
 
+    /** notificationSwitch, under the name the row's compiled click (MultiActionClickListener kind 2) reads it by. */
+    public final SwitchCompat switchView;
+
     public ViewPushNotificationRowBinding(ConstraintLayout rootView, AppCompatTextView descriptionTextView, View divider, AppCompatTextView nameTextView, SwitchCompat notificationSwitch, View topWrapView) {
         this.rootView = rootView;
         this.descriptionTextView = descriptionTextView;
         this.divider = divider;
         this.nameTextView = nameTextView;
         this.notificationSwitch = notificationSwitch;
+        this.switchView = notificationSwitch;
         this.topWrapView = topWrapView;
     }
 

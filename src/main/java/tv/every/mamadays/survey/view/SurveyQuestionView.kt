@@ -446,6 +446,9 @@ class SurveyQuestionView(
     }
 
     companion object {
+        /** The static marker the compiled answer clicks (MultiActionClickListener kinds 5 and default) read. */
+        const val DEFAULT_VALUE = 0
+
         /**
          * 選択された回答のサマリを生成
          * @param context Context
