@@ -22,6 +22,13 @@ public final class ActivityEmailEditBinding implements ViewBinding {
 
     public final TextInputEditText email;
 
+    /**
+     * email, under the names the compiled save click (DispatchClickListener kind 7) reads: the field
+     * itself, and the field as the place its error is shown (the layout has no TextInputLayout).
+     */
+    public final TextInputEditText emailEditText;
+    public final TextInputEditText emailInputLayout;
+
     public final MaterialButton saveButton;
 
     public final Toolbar toolbar;
@@ -30,6 +37,8 @@ public final class ActivityEmailEditBinding implements ViewBinding {
         this.rootView = rootView;
         this.container = container;
         this.email = email;
+        this.emailEditText = email;
+        this.emailInputLayout = email;
         this.saveButton = saveButton;
         this.toolbar = toolbar;
     }

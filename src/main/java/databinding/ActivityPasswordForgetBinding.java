@@ -23,6 +23,10 @@ public final class ActivityPasswordForgetBinding implements ViewBinding {
 
     public final TextInputEditText passwordForgetInput;
 
+    /** passwordForgetInput and inputLayout, under the names the compiled send click (DispatchClickListener kind 9) reads. */
+    public final TextInputEditText emailEditText;
+    public final TextInputLayout emailInputLayout;
+
     public final MaterialButton sendButton;
 
     public final Toolbar toolbar;
@@ -31,6 +35,8 @@ public final class ActivityPasswordForgetBinding implements ViewBinding {
         this.rootView = rootView;
         this.inputLayout = inputLayout;
         this.passwordForgetInput = passwordForgetInput;
+        this.emailEditText = passwordForgetInput;
+        this.emailInputLayout = inputLayout;
         this.sendButton = sendButton;
         this.toolbar = toolbar;
     }

@@ -20,9 +20,9 @@ import java.util.List;
 import java.util.Timer;
 import java.util.regex.Pattern;
 
-import account.EmailEditViewModel;
+import authenticate.AuthenticateEmailEditViewModel;
 import account.HostScreenMappings;
-import account.PasswordEditViewModel;
+import authenticate.AuthenticatePasswordEditViewModel;
 import authenticate.PasswordForgetViewModel;
 import account.SendResetMailTask;
 import account.UpdateEmailTask;
@@ -58,7 +58,7 @@ import common.RangeUtils;
 
 import org.threeten.bp.LocalDate;
 
-import dialogs.ConfirmDialogFragment;
+import app.link.PhotoViewerDialogFragment;
 
 import dismiss.DismissClickListener;
 
@@ -88,9 +88,9 @@ import mediation.Mediator;
 
 import mediatorimpl.AppMediator;
 
-import navigation.HostScreen;
+import app.analytics.AnalyticsScreen;
 
-import notification.NotificationSettingViewHolder;
+import app.push.notification.PushTitleViewHolder;
 
 import panels.ActionPanel;
 import panels.PanelView;
@@ -204,7 +204,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 if (playbackSettingsDialog.s != null) {
                     RecyclerView recyclerView = playbackSettingsDialog.r;
                     if (recyclerView != null) {
-                        a1_2 adapter = recyclerView.getAdapter();
+                        a1_2 adapter = (a1_2) recyclerView.getAdapter();
                         if (adapter != null) {
                             int globalPosition = playbackSettingsDialog.r.G(playbackSettingsDialog);
                             if (globalPosition != -1) {
@@ -319,7 +319,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // The update runs only when the check passes. On failure, the error shown above is
                 // the only effect.
                 if (matches) {
-                    EmailEditViewModel emailViewModel = authenticateEmailEditActivity.getViewModel();
+                    AuthenticateEmailEditViewModel emailViewModel = authenticateEmailEditActivity.getViewModel();
                     // The text is read and trimmed again, so the value sent is the trimmed one,
                     // not the raw field content.
                     String obj4 = StringUtils.trim(String.valueOf(authenticateEmailEditActivity.getBinding().emailEditText.getText())).toString();
@@ -329,7 +329,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 8:
                 AuthenticatePasswordEditActivity authenticatePasswordEditActivity = (AuthenticatePasswordEditActivity) obj;
-                ActivityLauncher passwordEditCompanion = AuthenticatePasswordEditActivity.Companion;
+                Object passwordEditCompanion = AuthenticatePasswordEditActivity.Companion;
                 NullChecks.checkParameter(authenticatePasswordEditActivity, "this$0");
                 AnalyticsLogger.logEvent("account_password_update_done", null);
                 String obj5 = StringUtils.trim(String.valueOf(authenticatePasswordEditActivity.getBinding().passwordEditText.getText())).toString();
@@ -345,7 +345,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // The request starts only when the rule above holds, and it sends the trimmed
                 // password.
                 if (matches2) {
-                    PasswordEditViewModel passwordViewModel = (PasswordEditViewModel) authenticatePasswordEditActivity.viewModel.getValue();
+                    AuthenticatePasswordEditViewModel passwordViewModel = authenticatePasswordEditActivity.getViewModel();
                     String obj6 = StringUtils.trim(String.valueOf(authenticatePasswordEditActivity.getBinding().passwordEditText.getText())).toString();
                     NullChecks.checkParameter(obj6, "password");
                     com.bumptech.glide.c_2.V(ViewModelScopes.scopeOf(passwordViewModel), null, 0, new UpdatePasswordTask(obj6, passwordViewModel, null), 3);
@@ -353,9 +353,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 9:
                 AuthenticatePasswordForgetActivity authenticatePasswordForgetActivity = (AuthenticatePasswordForgetActivity) obj;
-                AppConverters companion = AuthenticatePasswordForgetActivity.Companion;
+                Object companion = AuthenticatePasswordForgetActivity.Companion;
                 NullChecks.checkParameter(authenticatePasswordForgetActivity, "this$0");
-                HostScreen forgetHostScreen = (HostScreen) authenticatePasswordForgetActivity.hostScreen.getValue();
+                AnalyticsScreen forgetHostScreen = (AnalyticsScreen) authenticatePasswordForgetActivity.hostScreen.getValue();
                 // Only mapping value 1 logs the onboarding2 event; every other host screen logs
                 // the plain onboarding event.
                 switch (HostScreenMappings.hostScreenSwitchMap[forgetHostScreen.ordinal()]) {
@@ -377,7 +377,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     authenticatePasswordForgetActivity.getBinding().emailInputLayout.setError(authenticatePasswordForgetActivity.getString(R.string.error_mail_address));
                 }
                 if (matches3) {
-                    PasswordForgetViewModel forgetViewModel = (PasswordForgetViewModel) authenticatePasswordForgetActivity.viewModel.getValue();
+                    PasswordForgetViewModel forgetViewModel = authenticatePasswordForgetActivity.getViewModel();
                     String obj8 = StringUtils.trim(String.valueOf(authenticatePasswordForgetActivity.getBinding().emailEditText.getText())).toString();
                     NullChecks.checkParameter(obj8, "email");
                     com.bumptech.glide.c_2.V(ViewModelScopes.scopeOf(forgetViewModel), null, 0, new SendResetMailTask(obj8, forgetViewModel, null), 3);
@@ -411,7 +411,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 int memoryCreateStableFlags = WelraRaCreateActivity.stableFlags;
                 // A new memory starts at today's date, with the memory list recorded as the host
                 // screen.
-                welraRaListActivity.createMemoryLauncher.a(CalendarListIntents.createMemoryIntent(welraRaListActivity, HostScreen.CALENDAR_MEMORY_LIST, new StartDate(LocalDate.now())));
+                welraRaListActivity.createMemoryLauncher.a(CalendarListIntents.createMemoryIntent(welraRaListActivity, AnalyticsScreen.CALENDAR_MEMORY_LIST, new StartDate(LocalDate.now())));
                 return;
             case 13:
                 Callback action = (Callback) obj;
@@ -420,8 +420,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                 action.invoke();
                 return;
             case 14:
-                androidx.fragment.app.p_2 dialogFragment = (ConfirmDialogFragment) obj;
-                int dialogStableFlags = ConfirmDialogFragment.stableFlags;
+                androidx.fragment.app.p_2 dialogFragment = (PhotoViewerDialogFragment) obj;
+                int dialogStableFlags = PhotoViewerDialogFragment.stableFlags;
                 NullChecks.checkParameter(dialogFragment, "this$0");
                 dialogFragment.m0(false, false);
                 return;
@@ -432,7 +432,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // Events are chosen by the enum's ordinal, so reordering HostScreen changes which
                 // event fires. Ordinals not listed here log nothing, but the child is still added
                 // below.
-                int ordinal = ((HostScreen) childAddActivity.hostScreen.getValue()).ordinal();
+                int ordinal = ((AnalyticsScreen) childAddActivity.hostScreen.getValue()).ordinal();
                 if (ordinal != 6) {
                     if (ordinal != 13) {
                         if (ordinal != 26) {
@@ -549,14 +549,14 @@ public final class DispatchClickListener implements View.OnClickListener {
                     throw null;
                 }
                 Context contentContext = contentCardFragment.e0();
-                HostScreen timeline = HostScreen.TIMELINE;
+                AnalyticsScreen timeline = AnalyticsScreen.TIMELINE;
                 long contentId = contentCardFragment.getContent().id;
                 Content.Advertisement advertisement = contentCardFragment.getContent().advertisement;
                 ((AppMediator) mediator).openContent(contentContext, timeline, contentId, advertisement != null ? advertisement.id : null);
                 return;
             case 22:
-                NotificationSettingViewHolder notificationHolder = (NotificationSettingViewHolder) obj;
-                int notificationStableFlags = NotificationSettingViewHolder.stableFlags;
+                PushTitleViewHolder notificationHolder = (PushTitleViewHolder) obj;
+                int notificationStableFlags = PushTitleViewHolder.DEFAULT_VALUE;
                 NullChecks.checkParameter(notificationHolder, "this$0");
                 Context context = notificationHolder.binding.root.getContext();
                 Intent intent2 = new Intent();
@@ -604,7 +604,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // Any other state ignores the tap.
                 if (childState instanceof NoChild) {
                     ChildAddCompanion childAddCompanion2 = ChildAddActivity.Companion;
-                    HostScreen pregnancyEmpty = HostScreen.PREGNANCY_EMPTY;
+                    AnalyticsScreen pregnancyEmpty = AnalyticsScreen.PREGNANCY_EMPTY;
                     String str2 = ((NoChild) childState).familyCode;
                     Context context2 = childRegisterItem.context;
                     context2.startActivity(childAddCompanion2.createIntent(context2, pregnancyEmpty, str2));
@@ -618,7 +618,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // An anonymous user is sent to sign in first; any other user goes straight to
                     // adding a family.
                     boolean anonymous = NullChecks.areEqual(((NoFamily) familyState).user, AnonymousUser.INSTANCE);
-                    HostScreen pregnancy = HostScreen.PREGNANCY;
+                    AnalyticsScreen pregnancy = AnalyticsScreen.PREGNANCY;
                     Context context3 = familyRegisterItem.context;
                     if (anonymous) {
                         context3.startActivity(AuthenticateActivity.Companion.createIntent(context3, pregnancy));

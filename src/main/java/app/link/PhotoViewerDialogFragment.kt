@@ -115,4 +115,9 @@ class PhotoViewerDialogFragment : p_2() {
                 LambdaHandler(this, 4),
             )
     }
+
+    companion object {
+        /** The static marker the compiled close click (app.animation.DispatchClickListener kind 14) reads. */
+        const val stableFlags = 0
+    }
 }

@@ -17,8 +17,8 @@ import ui.setTitleWithHome
 
 class AuthenticateEmailEditActivity : AppCompatActivity() {
 
-    private val binding by lazy { ActivityEmailEditBinding.inflate(layoutInflater) }
-    private val viewModel: AuthenticateEmailEditViewModel by viewModels()
+    val binding by lazy { ActivityEmailEditBinding.inflate(layoutInflater) }
+    val viewModel: AuthenticateEmailEditViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

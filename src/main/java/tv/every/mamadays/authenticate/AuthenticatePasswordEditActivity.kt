@@ -15,8 +15,8 @@ import ui.setTitleWithHome
 
 class AuthenticatePasswordEditActivity : AppCompatActivity() {
 
-    private val binding by lazy { ActivityPasswordEditBinding.inflate(layoutInflater) }
-    private val viewModel: AuthenticatePasswordEditViewModel by viewModels()
+    val binding by lazy { ActivityPasswordEditBinding.inflate(layoutInflater) }
+    val viewModel: AuthenticatePasswordEditViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

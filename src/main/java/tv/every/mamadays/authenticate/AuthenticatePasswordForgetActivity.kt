@@ -17,13 +17,17 @@ import ui.setTitleWithHome
 import extensions.observeWith
 
 class AuthenticatePasswordForgetActivity : AppCompatActivity() {
-    private val binding by lazy { ActivityPasswordForgetBinding.inflate(layoutInflater) }
-    private val viewModel: PasswordForgetViewModel by viewModels()
+    val binding by lazy { ActivityPasswordForgetBinding.inflate(layoutInflater) }
+    val viewModel: PasswordForgetViewModel by viewModels()
 
     /**
      * Unchecked cast; startForResult always supplies this extra.
      */
     private val pageType by lazy { intent.getSerializableExtra(KEY_ANALYTICS_PAGE_TYPE) as AnalyticsScreen }
+
+    /** The page type as the compiled send click (DispatchClickListener kind 9) reads it. */
+    @JvmField
+    val hostScreen: Lazy<AnalyticsScreen> = lazy { pageType }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

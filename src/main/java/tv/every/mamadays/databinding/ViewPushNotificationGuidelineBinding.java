@@ -17,8 +17,12 @@ public final class ViewPushNotificationGuidelineBinding implements ViewBinding {
 
     public final View messageMask;
 
+    /** The root view, as a field too (the guideline row's compiled click reads binding.root). */
+    public final ConstraintLayout root;
+
     public ViewPushNotificationGuidelineBinding(ConstraintLayout rootView, View messageMask) {
         this.rootView = rootView;
+        this.root = rootView;
         this.messageMask = messageMask;
     }
 
