@@ -34,7 +34,7 @@ import analytics.AnalyticsLogger;
 
 import app.playback.ui.PregnancyTopAnimationBinding;
 
-import auth.AnonymousUser;
+import userstate.UnknownState;
 
 import calendar.CalendarIntents;
 import app.ralvotro.DateSetListener;
@@ -60,11 +60,11 @@ import org.threeten.bp.LocalDate;
 
 import app.link.PhotoViewerDialogFragment;
 
-import dismiss.DismissClickListener;
+import dialogs.*;
 
 import exo.PlayerImpl;
 
-import familyintents.ChildAddCompanion;
+import familyintents.FamilyIntents;
 import familyintents.FamilyIntents;
 
 import familysetup.AddChildTask;
@@ -72,10 +72,10 @@ import app.valsano.ChildEditViewModel;
 import familysetup.InvitationFragmentAnalyticsLambda;
 import app.valsano.InviteCodeAnalyticsLambda;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import home.MainTab;
-import home.MainViewModel;
+import app.di.TabDestination;
+import app.di.ElapsedTimeViewModel;
 
 import app.model2.ActivityLauncher;
 
@@ -92,17 +92,17 @@ import app.analytics.AnalyticsScreen;
 
 import app.push.notification.PushTitleViewHolder;
 
-import panels.ActionPanel;
-import panels.PanelView;
+import app.jalsarel.PregnancyJalsaRelAdapter;
+import app.jalsarel.PregnancyJalsaRelAdapter;
 
 import pregnancyevents.PregnancyEventParams;
 
-import ixlenix.NoChild;
-import app.family.NoFamily;
+import ixlenix.Empty;
+import ixlenix.NoMember;
 import ixlenix.IxleNix;
 
-import pregnancytop.ChildRegisterItem;
-import pregnancytop.FamilyRegisterItem;
+import app.pregnancy.top2.PregnancyTopEmptyPresenter;
+import app.pregnancy.top2.PregnancyTopHeader;
 import pregnancytop.ResumeCountItem;
 
 import ranges.IntSpan;
@@ -291,15 +291,15 @@ public final class DispatchClickListener implements View.OnClickListener {
                 AnalyticsLogger.logEvent("log_create_breast_feed_timer_reopen", null);
                 mainActivity.startActivity(LanreRiaBreastFeedTimerActivity.Companion.createIntent(mainActivity, LocalDate.now()));
                 // The timer indicator is hidden as soon as the timer screen is opened for today.
-                mainActivity.getMainViewModel().timerVisible.k(Boolean.FALSE);
-                MainViewModel mainViewModel = mainActivity.getMainViewModel();
-                Timer timer = mainViewModel.breastFeedTimer;
+                mainActivity.getMainViewModel().getIsStarted().k(Boolean.FALSE);
+                ElapsedTimeViewModel mainViewModel = mainActivity.getMainViewModel();
+                Timer timer = mainViewModel.ticker;
                 if (timer != null) {
                     // A cancelled java.util.Timer cannot take new tasks, so after cancelling, the
                     // field is also nulled so that no later code reuses the dead instance.
                     timer.cancel();
                 }
-                mainViewModel.breastFeedTimer = null;
+                mainViewModel.ticker = null;
                 return;
             case 7:
                 AuthenticateEmailEditActivity authenticateEmailEditActivity = (AuthenticateEmailEditActivity) obj;
@@ -385,12 +385,12 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 10:
                 CalendarEventListActivity calendarEventListActivity = (CalendarEventListActivity) obj;
-                CalendarListIntents eventListCompanion = CalendarEventListActivity.Companion;
+                Object eventListCompanion = CalendarEventListActivity.Companion;
                 NullChecks.checkParameter(calendarEventListActivity, "this$0");
-                CalendarIntents eventCreateCompanion = CalendarEventCreateActivity.Companion;
+                Object eventCreateCompanion = CalendarEventCreateActivity.Companion;
                 // The new event screen is opened through the activity's launcher, with
                 // "event_list" as its source and today as its date.
-                calendarEventListActivity.createEventLauncher.a(CalendarIntents.createEventIntent(calendarEventListActivity, "event_list", LocalDate.now()));
+                calendarEventListActivity.createEventLauncher.launch(CalendarIntents.createEventIntent(calendarEventListActivity, "event_list", LocalDate.now()));
                 return;
             case 11:
                 WelraRaSelectTitleActivity welraRaSelectTitleActivity = (WelraRaSelectTitleActivity) obj;
@@ -399,22 +399,22 @@ public final class DispatchClickListener implements View.OnClickListener {
                 welraRaSelectTitleActivity.hideKeyboard();
                 Intent intent = new Intent();
                 // The typed title goes back to the caller under "key_extra_result_title".
-                intent.putExtra("key_extra_result_title", String.valueOf(welraRaSelectTitleActivity.getBinding().titleEditText.getInputText()));
+                intent.putExtra("key_extra_result_title", String.valueOf(welraRaSelectTitleActivity.getBinding().titleView.getText()));
                 // -1 is Activity.RESULT_OK, so the caller treats the returned title as accepted.
                 welraRaSelectTitleActivity.setResult(-1, intent);
                 welraRaSelectTitleActivity.finish();
                 return;
             case 12:
                 WelraRaListActivity welraRaListActivity = (WelraRaListActivity) obj;
-                CalendarIntents memoryListCompanion = WelraRaListActivity.Companion;
+                Object memoryListCompanion = WelraRaListActivity.Companion;
                 NullChecks.checkParameter(welraRaListActivity, "this$0");
                 int memoryCreateStableFlags = WelraRaCreateActivity.stableFlags;
                 // A new memory starts at today's date, with the memory list recorded as the host
                 // screen.
-                welraRaListActivity.createMemoryLauncher.a(CalendarListIntents.createMemoryIntent(welraRaListActivity, AnalyticsScreen.CALENDAR_MEMORY_LIST, new StartDate(LocalDate.now())));
+                welraRaListActivity.createMemoryLauncher.launch(CalendarListIntents.createMemoryIntent(welraRaListActivity, AnalyticsScreen.CALENDAR_MEMORY_LIST, new StartDate(LocalDate.now())));
                 return;
             case 13:
-                Callback action = (Callback) obj;
+                Function0 action = (Function0) obj;
                 int actionStableFlags = ActionHolder.stableFlags;
                 NullChecks.checkParameter(action, "$action");
                 action.invoke();
@@ -427,7 +427,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 15:
                 ChildAddActivity childAddActivity = (ChildAddActivity) obj;
-                ChildAddCompanion childAddCompanion = ChildAddActivity.Companion;
+                Object childAddCompanion = ChildAddActivity.Companion;
                 NullChecks.checkParameter(childAddActivity, "this$0");
                 // Events are chosen by the enum's ordinal, so reordering HostScreen changes which
                 // event fires. Ordinals not listed here log nothing, but the child is still added
@@ -477,11 +477,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 ChildPreviewActivity childPreviewActivity = (ChildPreviewActivity) obj;
                 int childPreviewStableFlags = ChildPreviewActivity.stableFlags;
                 NullChecks.checkParameter(childPreviewActivity, "this$0");
-                childPreviewActivity.editLauncher.a(ChildIntents.createEditIntent(childPreviewActivity));
+                childPreviewActivity.editLauncher.launch(ChildIntents.createEditIntent(childPreviewActivity));
                 return;
             case 17:
                 UserEditActivity userEditActivity = (UserEditActivity) obj;
-                FamilyIntents userEditCompanion = UserEditActivity.Companion;
+                Object userEditCompanion = UserEditActivity.Companion;
                 NullChecks.checkParameter(userEditActivity, "this$0");
                 // When no birthday is set yet, the picker opens 30 years before today.
                 LocalDate birthday = userEditActivity.birthday;
@@ -516,11 +516,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 Intent fragmentShareIntent = new Intent("android.intent.action.SEND").setType("text/plain")
                         .putExtra("android.intent.extra.TEXT", (String) userInvitationCodeFragment.invitationMessage.getValue());
                 NullChecks.checkExpression(fragmentShareIntent, "Intent(Intent.ACTION_SEN\u2026_TEXT, invitationMessage)");
-                userInvitationCodeFragment.k0(fragmentShareIntent);
+                userInvitationCodeFragment.startActivity(fragmentShareIntent);
                 return;
             case 20:
                 UserPreviewActivity userPreviewActivity = (UserPreviewActivity) obj;
-                FamilyIntents userPreviewCompanion = UserPreviewActivity.Companion;
+                Object userPreviewCompanion = UserPreviewActivity.Companion;
                 NullChecks.checkParameter(userPreviewActivity, "this$0");
                 androidx.appcompat.app.j_2 removeDialogBuilder = new androidx.appcompat.app.j_2(userPreviewActivity);
                 removeDialogBuilder.b(R.string.family_remove_confirm_title);
@@ -528,7 +528,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // Yes goes to the activity's own handler and No only dismisses; nothing is removed
                 // until the user confirms.
                 androidx.appcompat.app.j_2 confirmBuilder = removeDialogBuilder.setPositiveButton(R.string.yes, new DialogClickListener(userPreviewActivity, 13))
-                        .setNegativeButton(R.string.no, new DismissClickListener(11));
+                        .setNegativeButton(R.string.no, new dialogs.DialogClickListener(11));
                 confirmBuilder.a.m = true;
                 confirmBuilder.c();
                 return;
@@ -574,13 +574,13 @@ public final class DispatchClickListener implements View.OnClickListener {
                 int mainStableFlags2 = MainActivity.stableFlags;
                 // After the walk-through finishes, the main screen opens on the childcare record
                 // tab.
-                walkThroughContext.startActivity(ActivityLauncher.createMainIntent(walkThroughContext, MainTab.CHILDCARE_RECORD, true, 4));
+                walkThroughContext.startActivity(ActivityLauncher.createMainIntent(walkThroughContext, TabDestination.CHILDCARE_RECORD, true, 4));
                 return;
             case 24:
-                ActionPanel actionPanel = (ActionPanel) obj;
-                int panelStableFlags = PanelView.stableFlags;
+                PregnancyJalsaRelAdapter actionPanel = (PregnancyJalsaRelAdapter) obj;
+                int panelStableFlags = PregnancyJalsaRelAdapter.stableFlags;
                 NullChecks.checkParameter(actionPanel, "this$0");
-                Callback onAction = actionPanel.onAction;
+                Function0 onAction = actionPanel.getListener();
                 // With no action attached, the tap is ignored.
                 if (onAction != null) {
                     onAction.invoke();
@@ -594,30 +594,30 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // Resuming happens only through the positive button; cancel just closes the
                 // dialog.
                 resumeDialogBuilder.setPositiveButton(R.string.pregnancy_resume, new DialogClickListener(resumeCountItem, 16))
-                        .setNegativeButton(R.string.cancel, new DismissClickListener(14)).c();
+                        .setNegativeButton(R.string.cancel, new dialogs.DialogClickListener(14)).c();
                 return;
             case 26:
-                ChildRegisterItem childRegisterItem = (ChildRegisterItem) obj;
+                PregnancyTopEmptyPresenter childRegisterItem = (PregnancyTopEmptyPresenter) obj;
                 NullChecks.checkParameter(childRegisterItem, "this$0");
-                IxleNix childState = (IxleNix) childRegisterItem.viewModel.state.d();
+                IxleNix childState = (IxleNix) childRegisterItem.viewModel.getStatus().getValue();
                 // Only the no-child state opens the add screen, passing that state's family code.
                 // Any other state ignores the tap.
-                if (childState instanceof NoChild) {
-                    ChildAddCompanion childAddCompanion2 = ChildAddActivity.Companion;
+                if (childState instanceof Empty) {
+                    ChildAddActivity.Companion childAddCompanion2 = ChildAddActivity.Companion;
                     AnalyticsScreen pregnancyEmpty = AnalyticsScreen.PREGNANCY_EMPTY;
-                    String str2 = ((NoChild) childState).familyCode;
+                    String str2 = ((Empty) childState).familyCode;
                     Context context2 = childRegisterItem.context;
                     context2.startActivity(childAddCompanion2.createIntent(context2, pregnancyEmpty, str2));
                 }
                 return;
             case 27:
-                FamilyRegisterItem familyRegisterItem = (FamilyRegisterItem) obj;
+                PregnancyTopHeader familyRegisterItem = (PregnancyTopHeader) obj;
                 NullChecks.checkParameter(familyRegisterItem, "this$0");
-                IxleNix familyState = (IxleNix) familyRegisterItem.viewModel.state.d();
-                if (familyState instanceof NoFamily) {
+                IxleNix familyState = (IxleNix) familyRegisterItem.viewModel.getStatus().getValue();
+                if (familyState instanceof NoMember) {
                     // An anonymous user is sent to sign in first; any other user goes straight to
                     // adding a family.
-                    boolean anonymous = NullChecks.areEqual(((NoFamily) familyState).user, AnonymousUser.INSTANCE);
+                    boolean anonymous = NullChecks.areEqual(((NoMember) familyState).userState, UnknownState.instance);
                     AnalyticsScreen pregnancy = AnalyticsScreen.PREGNANCY;
                     Context context3 = familyRegisterItem.context;
                     if (anonymous) {

@@ -41,6 +41,9 @@ class PregnancyJalsaRelAdapter(context: Context, listener: PregnancyJalsaRelInit
     companion object {
         @JvmField
         val DIFF_CALLBACK = ItemDiffCallback(21)
+
+        /** The static marker the compiled bottom-row click (app.animation.DispatchClickListener kind 24) reads. */
+        const val stableFlags = 0
     }
 
     init {

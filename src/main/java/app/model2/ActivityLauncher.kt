@@ -22,6 +22,14 @@ object ActivityLauncher {
 
     private const val USER_INVITED_ACTIVITY = "tv.every.mamadays.family.UserInvitedActivity"
 
+    /**
+     * The main screen on [tab] (the walk-through's finish, DispatchClickListener kind 23): as
+     * ScreenIntents builds it; the compiled mask argument is not used.
+     */
+    @JvmStatic
+    fun createMainIntent(context: Context, tab: app.di.TabDestination?, resetNavDestination: Boolean, @Suppress("UNUSED_PARAMETER") mask: Int): Intent =
+        navigation.ScreenIntents.createIntent(context, tab, resetNavDestination)
+
     @JvmStatic
     fun userInvitedIntent(context: Context, from: AnalyticsScreen, signUpGuest: Boolean, privacyPolicy: Serializable?): Intent =
         Intent().setClassName(context, USER_INVITED_ACTIVITY)

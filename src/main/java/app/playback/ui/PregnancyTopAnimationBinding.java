@@ -32,6 +32,9 @@ public final class PregnancyTopAnimationBinding implements ViewBinding {
     public final TextView elapsedMonthTextView;
     public final TextView elapsedDateTextView;
     public final TextView balloonText;
+    /** balloonText, under the names the compiled tap (DispatchClickListener kind 28) reads: its text and the balloon shown. */
+    public final TextView messageText;
+    public final TextView bubble;
 
     private PregnancyTopAnimationBinding(ConstraintLayout root) {
         this.root = root;
@@ -48,6 +51,8 @@ public final class PregnancyTopAnimationBinding implements ViewBinding {
         this.elapsedMonthTextView = root.findViewById(R.id.pregnancy_elapsed_month_text_view);
         this.elapsedDateTextView = root.findViewById(R.id.pregnancy_elapsed_date_text_view);
         this.balloonText = root.findViewById(R.id.pregnancy_balloon_text);
+        this.messageText = this.balloonText;
+        this.bubble = this.balloonText;
     }
 
     public static PregnancyTopAnimationBinding bind(View view) {

@@ -20,7 +20,7 @@ import app.content4.TrackingAction
  * title, page state, toast and birthday-error values it sets reach the observers registered here.
  */
 class ChildAddActivity : AppCompatActivity() {
-    private val viewModel by viewModels<ChildEditViewModel>()
+    val viewModel by viewModels<ChildEditViewModel>()
     private val binding: FrameButtonToolbarBinding by lazy {
         FrameButtonToolbarBinding.inflate(layoutInflater)
     }
@@ -31,6 +31,13 @@ class ChildAddActivity : AppCompatActivity() {
     private val screenState = lazy(ChildAddProvider(this, 2))
 
     private val tracker = lazy(ChildAddProvider(this, 1))
+
+    /** The host screen and the family code, as the compiled add click (DispatchClickListener kind 15) reads them. */
+    @JvmField
+    val hostScreen = screenState
+
+    @JvmField
+    val familyCode = tracker
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

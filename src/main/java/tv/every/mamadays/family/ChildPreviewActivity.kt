@@ -32,7 +32,7 @@ class ChildPreviewActivity : AppCompatActivity() {
     private val activityLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
     private val contractLauncher = registerForActivityResult(a_2(3)) { }
-    private val editLauncher =
+    @JvmField val editLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
     override fun onCreate(savedInstanceState: Bundle?) {

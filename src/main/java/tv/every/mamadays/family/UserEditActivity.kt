@@ -37,7 +37,7 @@ class UserEditActivity : AppCompatActivity() {
 
     private var stateName: String? = null
     private var role: FamilyRole = FamilyRole.MOTHER
-    var birthday: LocalDate? = null
+    @JvmField var birthday: LocalDate? = null
     /**
      * Not saved in onSaveInstanceState, so after recreation it is set again only by the LiveData
      * observers below.

@@ -31,6 +31,10 @@ class UserInvitationCodeActivity : AppCompatActivity() {
     @JvmField
     val familyCodeLazy: Lazy<String?> = lazy { intent.getStringExtra("key_extra_family_code") }
 
+    /** The text the share sheet sends (the invitation code), as the compiled share click (DispatchClickListener kind 18) reads it. */
+    @JvmField
+    val inviteMessage: Lazy<String?> = lazy { invitationCode }
+
     private val expiredAt by lazy {
         intent.getStringExtra(EXTRA_EXPIRED_AT)
     }
@@ -105,5 +109,6 @@ class UserInvitationCodeActivity : AppCompatActivity() {
 
         /** The compiled callers' marker read before they use the screen (no meaning of its own). */
         const val DEFAULT_VALUE = 0
+        const val stableFlags = 0
     }
 }

@@ -38,6 +38,10 @@ class UserInvitationCodeFragment : Fragment() {
         requireArguments().getString(EXTRA_EXPIRED_AT)
     }
 
+    /** The text the share sheet sends (the invitation code), as the compiled share click (DispatchClickListener kind 19) reads it. */
+    @JvmField
+    val invitationMessage: Lazy<String?> = lazy { invitationCode }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

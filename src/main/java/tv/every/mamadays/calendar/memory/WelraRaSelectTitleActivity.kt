@@ -26,7 +26,7 @@ import tv.every.mamadays.R
  */
 class WelraRaSelectTitleActivity : AppCompatActivity() {
 
-    private val binding by lazy { SelectTitleBinding.inflate(layoutInflater) }
+    val binding by lazy { SelectTitleBinding.inflate(layoutInflater) }
     private val viewModel by viewModels<WelraRaViewModel2>()
     private val initialTitle by lazy { intent.getStringExtra(Const.KEY_ORIGIN_TITLE_ORDINAL) }
     private val startAtSecondPage by lazy { intent.getBooleanExtra(Const.KEY_START_AT_SECOND_PAGE, false) }

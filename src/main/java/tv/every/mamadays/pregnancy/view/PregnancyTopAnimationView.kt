@@ -101,11 +101,17 @@ class PregnancyTopAnimationView @JvmOverloads constructor(
         }
 
         const val DEFAULT_INDEX = 0
+
+        /** The static marker the compiled tap (app.animation.DispatchClickListener kind 28) reads. */
+        const val stableFlags = 0
     }
 
-    private val babyComments = mutableListOf<String>()
+    private val babyComments = arrayListOf<String>()
+
+    /** The baby's comments, as the compiled tap (DispatchClickListener kind 28) picks the next one from. */
+    @JvmField val messages: ArrayList<String> = babyComments
     @JvmField val binding: PregnancyTopAnimationBinding
-    private var currentIndex = -1
+    @JvmField var messageIndex = -1
     @JvmField val loopAnimator: ValueAnimator =
         ValueAnimator.ofFloat(0f, 1f).apply {
             duration = 1000
