@@ -99,4 +99,9 @@ public final class AppUtilsKt {
     public static void ImageDialog(androidx.compose.ui.Modifier modifier, String imageUrl, Object onDismiss, Object onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** A generated serializer's missing-field error: throws MissingFieldException for the unseen fields. */
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

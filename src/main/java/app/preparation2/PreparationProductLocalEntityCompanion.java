@@ -6,7 +6,7 @@ public final class PreparationProductLocalEntityCompanion {
     /**
      * Returns the shared singleton serializer. No new instance is created per call.
      */
-    public final Codec serializer() {
+    public final KSerializer serializer() {
         return PreparationProductLocalEntitySerializer.INSTANCE;
     }
 }

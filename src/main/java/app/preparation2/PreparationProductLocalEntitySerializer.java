@@ -26,18 +26,18 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * is_shown. The indexes in childSerializers, deserialize, serialize and the descriptor must stay
  * in step.
  */
-public final class PreparationProductLocalEntitySerializer implements GeneratedSerializer {
+public final class PreparationProductLocalEntitySerializer implements serializers.GeneratedSerializer {
     public static final PreparationProductLocalEntitySerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final Codec[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // One serializer per element, in index order. intSerializer appears twice, for indexes 2
         // and 3.
-        return new Codec[]{longSerializer, booleanSerializer, intSerializer, intSerializer, booleanSerializer};
+        return new KSerializer[]{longSerializer, booleanSerializer, intSerializer, intSerializer, booleanSerializer};
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class PreparationProductLocalEntitySerializer implements GeneratedS
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(serialDescriptor, "serialDesc");
         // The encoder must be a StructuredEncoder, or this cast throws ClassCastException.
-        StructuredEncoder structuredEncoder = (StructuredEncoder) output;
+        StructuredEncoder structuredEncoder = new StructuredEncoder(output);
         structuredEncoder.encodeLongElement(serialDescriptor, 0, preparationProductLocalEntity.id);
         structuredEncoder.encodeBooleanElement(serialDescriptor, 1, preparationProductLocalEntity.isPr);
         // The int element calls take their arguments in the order index, value, descriptor, unlike

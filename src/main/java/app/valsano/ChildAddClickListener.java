@@ -119,7 +119,7 @@ public final class ChildAddClickListener implements View.OnClickListener {
                     }
                     // DatePickerDialog expects a zero-based month, so the stored month is reduced
                     // by one (December, 12, becomes 11).
-                    new DatePickerDialog(childAddFragment.e0(), new DatePickerListener(childAddFragment, 0), localDate.getYear(), localDate.getMonthValue() - 1, localDate.getDayOfMonth()).show();
+                    new DatePickerDialog(childAddFragment.requireContext(), new DatePickerListener(childAddFragment, 0), localDate.getYear(), localDate.getMonthValue() - 1, localDate.getDayOfMonth()).show();
                     return;
                 }
                 // With no child data loaded, no picker is shown.
@@ -136,7 +136,7 @@ public final class ChildAddClickListener implements View.OnClickListener {
                     if (localDate2 == null) {
                         localDate2 = LocalDate.now();
                     }
-                    new DatePickerDialog(childAddFragment.e0(), new DatePickerListener(childAddFragment, 1), localDate2.getYear(), localDate2.getMonthValue() - 1, localDate2.getDayOfMonth()).show();
+                    new DatePickerDialog(childAddFragment.requireContext(), new DatePickerListener(childAddFragment, 1), localDate2.getYear(), localDate2.getMonthValue() - 1, localDate2.getDayOfMonth()).show();
                     return;
                 }
                 return;

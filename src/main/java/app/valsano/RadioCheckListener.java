@@ -136,10 +136,10 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 int i5 = SearchCategoryActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(searchCategoryActivity, "this$0");
                 if (i == R.id.popularity_radio_button) {
-                    searchCategoryActivity.getViewModel().sortOrder.j(SearchSortOrder.POPULARITY);
+                    searchCategoryActivity.getViewModel().sortOrder.setValue(SearchSortOrder.POPULARITY);
                     Analytics.logEvent("category_update_sort", new SearchCategoryCallback(searchCategoryActivity, 4));
                 } else {
-                    searchCategoryActivity.getViewModel().sortOrder.j(SearchSortOrder.RECENT);
+                    searchCategoryActivity.getViewModel().sortOrder.setValue(SearchSortOrder.RECENT);
                     Analytics.logEvent("category_update_sort", new SearchCategoryCallback(searchCategoryActivity, 5));
                 }
                 // The drawer closes after every change, whichever order was picked.
@@ -151,10 +151,10 @@ public final class RadioCheckListener implements RadioGroup.OnCheckedChangeListe
                 Intrinsics.checkNotNullParameter(searchTagActivity, "this$0");
                 // Same rule as case 5, for the tag screen with its own event name.
                 if (i == R.id.popularity_radio_button) {
-                    searchTagActivity.getViewModel().sortOrder.j(SearchSortOrder.POPULARITY);
+                    searchTagActivity.getViewModel().sortOrder.setValue(SearchSortOrder.POPULARITY);
                     Analytics.logEvent("tag_update_sort", new SearchTagObserver(searchTagActivity, 5));
                 } else {
-                    searchTagActivity.getViewModel().sortOrder.j(SearchSortOrder.RECENT);
+                    searchTagActivity.getViewModel().sortOrder.setValue(SearchSortOrder.RECENT);
                     Analytics.logEvent("tag_update_sort", new SearchTagObserver(searchTagActivity, 6));
                 }
                 searchTagActivity.getBinding().drawerLayout.closeDrawers();

@@ -21,6 +21,9 @@ public final class ActivityUserInviteBinding implements ViewBinding {
 
     public final MaterialButton buttonShare;
 
+    /** The same view as buttonShare, under the name the compiled callers read. */
+    public final MaterialButton submitButton;
+
     public final AppCompatRadioButton toggleFamilyCode;
 
     public final RadioGroup toggleType;
@@ -32,6 +35,7 @@ public final class ActivityUserInviteBinding implements ViewBinding {
     public ActivityUserInviteBinding(ConstraintLayout rootView, MaterialButton buttonShare, AppCompatRadioButton toggleFamilyCode, RadioGroup toggleType, AppCompatRadioButton toggleUrl, Toolbar toolbar) {
         this.rootView = rootView;
         this.buttonShare = buttonShare;
+        this.submitButton = buttonShare;
         this.toggleFamilyCode = toggleFamilyCode;
         this.toggleType = toggleType;
         this.toggleUrl = toggleUrl;

@@ -45,6 +45,9 @@ public final class ChildEditBinding implements ViewBinding {
 
     public final com.google.android.material.button.MaterialButton deletePlannedDeliveryDateButton;
 
+    /** The same view as deletePlannedDeliveryDateButton, under the name the compiled callers read. */
+    public final com.google.android.material.button.MaterialButton clearPlannedDeliveryDateButton;
+
     public final androidx.constraintlayout.widget.Group birthdayGroup;
 
     public final com.google.android.material.button.MaterialButton birthdayButton;
@@ -69,6 +72,7 @@ public final class ChildEditBinding implements ViewBinding {
         this.plannedDeliveryDateGroup = plannedDeliveryDateGroup;
         this.plannedDeliveryDateButton = plannedDeliveryDateButton;
         this.deletePlannedDeliveryDateButton = deletePlannedDeliveryDateButton;
+        this.clearPlannedDeliveryDateButton = deletePlannedDeliveryDateButton;
         this.birthdayGroup = birthdayGroup;
         this.birthdayButton = birthdayButton;
         this.removeButton = removeButton;

@@ -22,9 +22,18 @@ public final class UserInviteBinding implements ViewBinding {
 
     public final AppCompatRadioButton buttonMother;
 
+    /** The same view as buttonMother, under the name the compiled callers read. */
+    public final AppCompatRadioButton mamaRadioButton;
+
     public final AppCompatRadioButton buttonChild;
 
+    /** The same view as buttonChild, under the name the compiled callers read. */
+    public final AppCompatRadioButton otherRadioButton;
+
     public final AppCompatRadioButton buttonFather;
+
+    /** The same view as buttonFather, under the name the compiled callers read. */
+    public final AppCompatRadioButton papaRadioButton;
 
     public final RadioGroup toggleScreen;
 
@@ -32,8 +41,11 @@ public final class UserInviteBinding implements ViewBinding {
         this.rootView = rootView;
         this.imageViewHeader = imageViewHeader;
         this.buttonMother = buttonMother;
+        this.mamaRadioButton = buttonMother;
         this.buttonChild = buttonChild;
+        this.otherRadioButton = buttonChild;
         this.buttonFather = buttonFather;
+        this.papaRadioButton = buttonFather;
         this.toggleScreen = toggleScreen;
     }
 

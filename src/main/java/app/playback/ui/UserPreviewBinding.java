@@ -21,7 +21,13 @@ public final class UserPreviewBinding implements ViewBinding {
 
     public final AppCompatTextView birthdayTextView;
 
+    /** The same view as birthdayTextView, under the name the compiled callers read. */
+    public final AppCompatTextView birthdayText;
+
     public final AppCompatImageView calendarColorImageView;
+
+    /** The same view as calendarColorImageView, under the name the compiled callers read. */
+    public final AppCompatImageView colorIcon;
 
     public final View divider1;
 
@@ -31,25 +37,43 @@ public final class UserPreviewBinding implements ViewBinding {
 
     public final AppCompatImageView imageView;
 
+    /** The same view as imageView, under the name the compiled callers read. */
+    public final AppCompatImageView roleIcon;
+
     public final AppCompatTextView nameTextView;
+
+    /** The same view as nameTextView, under the name the compiled callers read. */
+    public final AppCompatTextView nameText;
 
     public final MaterialButton editButton;
 
+    /** The same view as editButton, under the name the compiled callers read. */
+    public final MaterialButton statusView;
+
     public final AppCompatTextView roleTextView;
+
+    /** The same view as roleTextView, under the name the compiled callers read. */
+    public final AppCompatTextView roleText;
 
     public final Toolbar toolbar;
 
     public UserPreviewBinding(ConstraintLayout rootView, AppCompatTextView birthdayTextView, AppCompatImageView calendarColorImageView, View divider1, View divider2, View divider3, AppCompatImageView imageView, AppCompatTextView nameTextView, MaterialButton editButton, AppCompatTextView roleTextView, Toolbar toolbar) {
         this.rootView = rootView;
         this.birthdayTextView = birthdayTextView;
+        this.birthdayText = birthdayTextView;
         this.calendarColorImageView = calendarColorImageView;
+        this.colorIcon = calendarColorImageView;
         this.divider1 = divider1;
         this.divider2 = divider2;
         this.divider3 = divider3;
         this.imageView = imageView;
+        this.roleIcon = imageView;
         this.nameTextView = nameTextView;
+        this.nameText = nameTextView;
         this.editButton = editButton;
+        this.statusView = editButton;
         this.roleTextView = roleTextView;
+        this.roleText = roleTextView;
         this.toolbar = toolbar;
     }
 

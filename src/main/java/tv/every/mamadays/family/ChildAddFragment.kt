@@ -26,8 +26,8 @@ import tv.every.mamadays.R
  */
 class ChildAddFragment : Fragment() {
 
-    private lateinit var binding: ChildAddBinding
-    private val viewModel by activityViewModels<ChildEditViewModel>()
+    lateinit var binding: ChildAddBinding
+    val viewModel by activityViewModels<ChildEditViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,

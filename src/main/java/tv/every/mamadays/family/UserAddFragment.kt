@@ -18,7 +18,7 @@ import viewbinding.FragmentUserAddBinding
 
 class UserAddFragment : Fragment() {
 
-    private lateinit var binding: FragmentUserAddBinding
+    lateinit var binding: FragmentUserAddBinding
 
     /**
      * The view model is scoped to the host activity, so this fragment shares the activity's
