@@ -14,7 +14,7 @@ import tv.every.mamadays.R;
  * View binding of layout fragment_user_add (as Android's view binding generates it):
  * the root and the views with ids that the app uses.
  */
-public final class FragmentUserAddBinding implements ViewBinding {
+public final class FragmentUserAddBinding extends useradd.UserAddBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final AppCompatTextView birthday;
@@ -28,6 +28,7 @@ public final class FragmentUserAddBinding implements ViewBinding {
     public final MaterialButton papaButton;
 
     public FragmentUserAddBinding(ConstraintLayout rootView, AppCompatTextView birthday, AppCompatTextView birthdayTitle, MaterialButton mamaButton, MaterialButton otherButton, MaterialButton papaButton) {
+        super(mamaButton, papaButton, otherButton, birthday);
         this.rootView = rootView;
         this.birthday = birthday;
         this.birthdayTitle = birthdayTitle;

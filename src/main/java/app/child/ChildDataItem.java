@@ -20,7 +20,7 @@ import vk.HashMath;
  * Immutable value for one child. copy builds changed instances, and equals, hashCode and toString
  * cover all ten instance fields.
  */
-public final class ChildDataItem
+public final class ChildDataItem extends child.ChildAddState
 {
   public static final int stable;
   public final String childCode;
@@ -41,6 +41,7 @@ public final class ChildDataItem
   
   public ChildDataItem(String childCode, int childState, int gender, String name, int pregnancyDateType, LocalDate dueDate, LocalDate lastMenstrualDate, LocalDate plannedDeliveryDate, LocalDate birthday, String imageUrl)
   {
+    super(childState, gender, pregnancyDateType, dueDate, lastMenstrualDate, plannedDeliveryDate, birthday);
     this.childCode = childCode;
     this.childState = childState;
     this.gender = gender;

@@ -4,13 +4,14 @@ import org.threeten.bp.LocalDate;
 
 import ge.Intrinsics;
 
-public final class UserDataItem
+public final class UserDataItem extends child.UserAddState
 {
   public final LocalDate birthday;
   public final RoleType role;
   
   public UserDataItem(RoleType role, LocalDate birthday)
   {
+    super(role, birthday);
     this.role = role;
     this.birthday = birthday;
   }

@@ -72,7 +72,7 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
             case 0:
                 {
                     // Kind 0's target must be a FamilyChild.
-                    map.put("child_code", ((FamilyChild) target).code);
+                    map.put("child_code", ((FamilyChild) target).getChildCode());
                     return;
                 }
             case 3:
@@ -136,12 +136,12 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                 }
             case 15:
                 {
-                    map.put("curation_id", ((app.curation.CurationItem) target).id);
+                    map.put("curation_id", ((app.curation.CurationItem) target).curationId);
                     return;
                 }
             case 17:
                 {
-                    map.put("child_code", ((valsano.FamilyChildItem) target).childCode);
+                    map.put("child_code", ((app.valsano.FamilyChildViewModel) target).childCode);
                     return;
                 }
             case 19:
@@ -260,13 +260,13 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
             case 2:
                 {
                     String text = (String) arg;
-                    RecordInputViewModel viewModel = (RecordInputViewModel) target;
-                    record.RecordForm form = viewModel.currentRecord();
+                    LanreRiaEditViewModel viewModel = (LanreRiaEditViewModel) target;
+                    app.childcare.items.LanreRiaPdfSettingsItem form = viewModel.currentRecord();
                     // With no current form the edit is dropped and the UI state is not touched.
                     if (form != null) {
                         // The new text is applied to a copy of the current form, so the other form
                         // values carry over.
-                        viewModel.uiState.j(new app.uistate.ShowContent(record.RecordForm.copyWith(form, text, null, null, null, 29), null, null, 6));
+                        viewModel.mutableState.setValue(new app.uistate.ShowContent(app.childcare.items.LanreRiaPdfSettingsItem.copy(form, text, null, null, null, 29), null, null, 6));
                     }
                     return unit;
                 }
@@ -313,7 +313,7 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                 {
                     // The argument must be a Number; only its int value is passed on.
                     int intValue = ((Number) arg).intValue();
-                    ((RecyclerView) target).i0(intValue);
+                    ((RecyclerView) target).smoothScrollToPosition(intValue);
                     return unit;
                 }
             case 8:
@@ -474,10 +474,10 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                             checks.NullChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        valsano.ChildAddViewModel viewModel = fragment.getViewModel();
+                        app.valsano.ChildEditViewModel viewModel = fragment.getViewModel();
                         // The calculator row stays hidden when the mode maps to 1 and is shown for
                         // every other mode.
-                        switch (app.valsano.FamilyStateSwitchMaps.$SwitchMap$appmode$ChildAddMode[viewModel.mode.ordinal()]) {
+                        switch (app.valsano.FamilyStateSwitchMaps.$SwitchMap$appmode$ChildAddMode[viewModel.getScreenState().ordinal()]) {
                             case 1:
                                 break;
                             default:

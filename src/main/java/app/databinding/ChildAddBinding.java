@@ -10,7 +10,7 @@ import tv.every.mamadays.R;
  * View binding of layout fragment_child_add (as Android's view binding generates it): the root and the views
  * with ids that the app uses.
  */
-public final class ChildAddBinding implements ViewBinding {
+public final class ChildAddBinding extends app.playback.ui.ChildAddFragmentBinding implements ViewBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
     public final com.google.android.material.chip.ChipGroup childStateChipGroup;
@@ -32,6 +32,7 @@ public final class ChildAddBinding implements ViewBinding {
     public final android.widget.ImageView deletePlannedDeliveryDateImageView;
 
     public ChildAddBinding(androidx.constraintlayout.widget.ConstraintLayout rootView, com.google.android.material.chip.ChipGroup childStateChipGroup, com.google.android.material.chip.Chip boyButton, com.google.android.material.chip.Chip girlButton, com.google.android.material.chip.Chip pregnantButton, app.textinput.TextChangeEditText nameTextInputEditText, android.widget.RadioGroup radioGroup, com.google.android.material.textfield.TextInputEditText dateInputEditText, com.google.android.material.textfield.TextInputEditText plannedDeliveryDateEditText, android.widget.ImageView deletePlannedDeliveryDateImageView) {
+        super(rootView, boyButton, girlButton, pregnantButton, nameTextInputEditText, radioGroup, dateInputEditText, plannedDeliveryDateEditText);
         this.rootView = rootView;
         this.childStateChipGroup = childStateChipGroup;
         this.boyButton = boyButton;

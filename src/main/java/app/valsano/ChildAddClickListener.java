@@ -36,15 +36,15 @@ public final class ChildAddClickListener implements View.OnClickListener {
                 ChildAddFragmentBinding childAddFragmentBinding = childAddFragment.binding;
                 // toggle() is called only on a checked option, so it always unchecks and never
                 // checks.
-                if (childAddFragmentBinding.optionTwo.checked) {
+                if (childAddFragmentBinding.optionTwo.isChecked()) {
                     childAddFragmentBinding.optionTwo.toggle();
                 }
                 ChildAddFragmentBinding childAddFragmentBinding2 = childAddFragment.binding;
-                if (childAddFragmentBinding2.optionFour.checked) {
+                if (childAddFragmentBinding2.optionFour.isChecked()) {
                     childAddFragmentBinding2.optionFour.toggle();
                 }
                 ChildAddFragmentBinding childAddFragmentBinding3 = childAddFragment.binding;
-                if (childAddFragmentBinding3.optionThree.checked) {
+                if (childAddFragmentBinding3.optionThree.isChecked()) {
                     childAddFragment.getViewModel().setSelectedOption(3);
                     return;
                 }
@@ -56,15 +56,15 @@ public final class ChildAddClickListener implements View.OnClickListener {
                 // checked, or 1 if not.
                 int i3 = ChildAddFragment.defaultIndex;
                 ChildAddFragmentBinding childAddFragmentBinding4 = childAddFragment.binding;
-                if (childAddFragmentBinding4.optionThree.checked) {
+                if (childAddFragmentBinding4.optionThree.isChecked()) {
                     childAddFragmentBinding4.optionThree.toggle();
                 }
                 ChildAddFragmentBinding childAddFragmentBinding5 = childAddFragment.binding;
-                if (childAddFragmentBinding5.optionFour.checked) {
+                if (childAddFragmentBinding5.optionFour.isChecked()) {
                     childAddFragmentBinding5.optionFour.toggle();
                 }
                 ChildAddFragmentBinding childAddFragmentBinding6 = childAddFragment.binding;
-                if (childAddFragmentBinding6.optionTwo.checked) {
+                if (childAddFragmentBinding6.optionTwo.isChecked()) {
                     childAddFragment.getViewModel().setSelectedOption(2);
                     return;
                 }
@@ -74,15 +74,15 @@ public final class ChildAddClickListener implements View.OnClickListener {
                 // Same rule for option four: 4 is stored if it is checked, or 1 if not.
                 int i4 = ChildAddFragment.defaultIndex;
                 ChildAddFragmentBinding childAddFragmentBinding7 = childAddFragment.binding;
-                if (childAddFragmentBinding7.optionThree.checked) {
+                if (childAddFragmentBinding7.optionThree.isChecked()) {
                     childAddFragmentBinding7.optionThree.toggle();
                 }
                 ChildAddFragmentBinding childAddFragmentBinding8 = childAddFragment.binding;
-                if (childAddFragmentBinding8.optionTwo.checked) {
+                if (childAddFragmentBinding8.optionTwo.isChecked()) {
                     childAddFragmentBinding8.optionTwo.toggle();
                 }
                 ChildAddFragmentBinding childAddFragmentBinding9 = childAddFragment.binding;
-                if (childAddFragmentBinding9.optionFour.checked) {
+                if (childAddFragmentBinding9.optionFour.isChecked()) {
                     childAddFragment.getViewModel().setSelectedOption(4);
                     return;
                 }
