@@ -22,4 +22,9 @@ public final class ArrayUtils {
     public static <T> List<T> toList(T[] array) {
         return ArraysKt.toList(array);
     }
+
+    /** ArraysKt.indexOf(array, element). */
+    public static int indexOf(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
+    }
 }

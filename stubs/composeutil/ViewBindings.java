@@ -88,4 +88,13 @@ public final class ViewBindings {
     public static runtime.DerivedState derivedStateOf(app.ui.compose.CanScrollLambda calculation) {
         return new runtime.DerivedState(SnapshotStateKt.derivedStateOf(calculation));
     }
+
+    /** invokeComposable(composer, content) on the ComposerImpl internals stand-in: nothing to run. */
+    public static void setContent(app.screens.ComposerImpl composer, kotlin.jvm.functions.Function2 content) {
+    }
+
+    /** The group key of the slot-table group at the index (the groups array holds 5 ints a group). */
+    public static int getNodeKey(int[] groups, int index) {
+        return groups.length > index * 5 ? groups[index * 5] : 0;
+    }
 }

@@ -13,4 +13,9 @@ public final class CollectionsUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** getLastIndex(list): size - 1. */
+    public static int getLastIndex(java.util.List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }

@@ -54,4 +54,7 @@ public final class AppContainer {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
                 colorFilter, composer, changed, defaults);
     }
+
+    /** The movable-content group key object (Compose's movableContentKey marker). */
+    public static final runtime.GroupKeyMarker keyMarker = new runtime.GroupKeyMarker();
 }

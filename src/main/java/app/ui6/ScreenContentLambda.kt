@@ -51,7 +51,7 @@ import androidx.compose.ui.layout.materializerOf
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.AbstractComposeView
-import androidx.compose.ui.platform.AndroidComposeView
+import app.interop.AndroidComposeView
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection

@@ -9,7 +9,7 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
 
-import paging.PagingSource;
+import androidx.paging.PagingSource;
 
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsViewModel;
 import tv.every.mamadays.lanreria.LanreRiaFragment;
@@ -147,7 +147,7 @@ public final class DispatchTask extends lambdas.Lambda implements functions.Func
                 boolean hasExplicitSpan = builder.hasExplicitSpan;
                 grid.LazyLayoutScope lazyLayoutInfo = (grid.LazyLayoutScope) receiver;
                 ranges.IntRange nearRange = (ranges.IntRange) ((app.screens.SnapshotValue) value).getValue();
-                androidx.compose.foundation.lazy.layout.n0_2 intervalContent = builder.intervalContent;
+                androidx.compose.foundation.lazy.layout.MutableIntervalList intervalContent = builder.items;
                 return new grid.LazyLayoutMeasure(intervalContent, hasExplicitSpan, lazyLayoutInfo, nearRange);
             }
             // Case 2 aligns the index down to the start of its span and widens by nearBound on
@@ -453,7 +453,7 @@ public final class DispatchTask extends lambdas.Lambda implements functions.Func
                 if (keyword != null) {
                     ((SolreZoIngredientsViewModel) capture).clearSelection();
                 } else if ((app.shared.ParentingMode) value == app.shared.ParentingMode.PREGNANCY_MODE) {
-                    ((SolreZoIngredientsViewModel) capture).mutableMessage.emit(kotlin.Unit.INSTANCE);
+                    ((SolreZoIngredientsViewModel) capture).mutableMessage.setValue(kotlin.Unit.INSTANCE);
                 }
                 return;
             }

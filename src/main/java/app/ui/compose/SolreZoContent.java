@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import app.interop.AndroidComposeView;
 
 import analytics.Analytics;
 import app.solrezo.item.Ingredient;

@@ -63,7 +63,7 @@ class SolreZoIngredientsViewModel(
     private val mutableSelectionEvent = MutableLiveData<Any?>()
     val selectionEvent: LiveData<Any?> = mutableSelectionEvent
 
-    private val mutableMessage = MutableLiveData<Any?>()
+    @JvmField val mutableMessage = MutableLiveData<Any?>()
     val message: LiveData<Any?> = mutableMessage
 
     /** The family state when a check needs a family first (set by checkIngredient). */

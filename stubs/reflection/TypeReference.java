@@ -1,0 +1,7 @@
+// Plain stand-in for reflection.TypeReference, a shrunk library class that is not served here, as
+// app/ui/compose/DispatchTask.java names it (kotlin-reflect's KTypeImpl): only the members called there, answering with
+// empty values (null, 0, false).
+package reflection;
+
+public class TypeReference {
+}
