@@ -36,4 +36,8 @@ public final class p_2 {
         materializer.invoke(ComposeSlotTable.wrap(composer), composer, Integer.valueOf(changed));
         composerImpl.startReplaceableGroup(key);
     }
+
+    /** A Compose "not implemented" path's argument check (SolreZoContent kind 11): nothing. */
+    public static void C(Object value) {
+    }
 }

@@ -10,4 +10,7 @@ public final class a_2 {
     public static int i(long packed) {
         return (int) (packed >> 32);
     }
+
+    /** The packed Constraints value when a boxed Constraints is read as this type (SolreZoContent kind 2). */
+    public long a;
 }

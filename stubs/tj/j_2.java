@@ -40,4 +40,8 @@ public final class j_2 {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
                 colorFilter, composer, changed, defaults);
     }
+
+    /** Compose's text-field selection handles (plain stand-in for SolreZoContent kind 7): nothing. */
+    public static void b(Object manager, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -8,4 +8,9 @@ public final class j_2 extends composefacade.EmptyModifier {
 
     private j_2() {
     }
+
+    /** Modifier.then(other) under its scrambled name. */
+    public androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
 }

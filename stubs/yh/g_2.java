@@ -39,4 +39,9 @@ public final class g_2 {
     public static org.threeten.bp.LocalDateTime l1(org.threeten.bp.ZonedDateTime time) {
         return time.withZoneSameInstant(org.threeten.bp.ZoneId.systemDefault()).toLocalDateTime();
     }
+
+    /** rememberSaveable(inputs, saver, init) (plain stand-in for SolreZoContent kind 6): init's value. */
+    public static Object O0(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed) {
+        return init instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) init).invoke() : null;
+    }
 }

@@ -129,4 +129,8 @@ public final class d_2 {
     public static drag.DragScope i0(androidx.compose.runtime.Composer composer) {
         return new drag.DragScope();
     }
+
+    /** Compose's lazy list prefetch effect (plain stand-in for SolreZoContent kind 4): nothing. */
+    public static void e(y.s_2 state, y.o0_2 prefetchState, Composer composer, int changed) {
+    }
 }

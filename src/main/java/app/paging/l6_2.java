@@ -27,6 +27,11 @@ public final class l6_2 {
         TextKt.ProvideTextStyle(value, content, composer, changed);
     }
 
+    /** ProvideTextStyle with the scrambled text style stand-in (u1.z_2): the default style. */
+    public static void a(u1.z_2 value, Function2 content, Composer composer, int changed) {
+        TextKt.ProvideTextStyle(TextStyle.Companion.getDefault(), content, composer, changed);
+    }
+
     public static void b(AnnotatedString text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, Map inlineContent,

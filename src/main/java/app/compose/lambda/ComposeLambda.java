@@ -351,13 +351,13 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     if (ordinal != 0) {
                         if (ordinal == 1) {
                             MyPageSettingNotificationActivity activity = (MyPageSettingNotificationActivity) capturedValue;
-                            MilestoneNavigator companion = MyPageSettingNotificationActivity.Companion;
+                            MyPageSettingNotificationActivity.Companion companion = MyPageSettingNotificationActivity.Companion;
                             SettingsListViewModel viewModel = activity.getViewModel();
                             com.bumptech.glide.c_2.V(ViewBindings.viewModelScope(viewModel), null, 0, new SearchCacheCoroutine(viewModel, type, booleanValue, null), 3);
                         }
                     } else {
                         MyPageSettingNotificationActivity activity = (MyPageSettingNotificationActivity) capturedValue;
-                        MilestoneNavigator companion = MyPageSettingNotificationActivity.Companion;
+                        MyPageSettingNotificationActivity.Companion companion = MyPageSettingNotificationActivity.Companion;
                         SettingsListViewModel viewModel = activity.getViewModel();
                         com.bumptech.glide.c_2.V(ViewBindings.viewModelScope(viewModel), null, 0, new SearchRequestCoroutine(viewModel, type, booleanValue, null), 3);
                     }

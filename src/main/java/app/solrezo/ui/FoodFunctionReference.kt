@@ -37,7 +37,7 @@ import app.uistate.ShowContent
  * change together. Only 0 to 5 have an entry in every table.
  */
 class FoodFunctionReference(
-    receiver: b_2,
+    receiver: androidx.lifecycle.ViewModel,
     val variant: Int,
 ) : FunctionReferenceImpl(3, receiver, ownerOf(variant), nameOf(variant), signatureOf(variant), 0),
     Function3<Any?, Any?, Any?, Any?> {

@@ -30,7 +30,7 @@ public final class SolreZoIngredientViewModelRef extends tj.a_2 implements sj.k_
      * ClassCastException. A kind outside 0 to 8 takes every default branch, which is
      * onClickPurchaseStatus on PreparationDetailViewModel.
      */
-    public SolreZoIngredientViewModelRef(androidx.lifecycle.b_2 viewModel, int kind) {
+    public SolreZoIngredientViewModelRef(androidx.lifecycle.ViewModel viewModel, int kind) {
         super(1, viewModel, ownerFor(kind), nameFor(kind), signatureFor(kind), 8);
         this.kind = kind;
     }

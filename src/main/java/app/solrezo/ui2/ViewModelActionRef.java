@@ -27,7 +27,7 @@ public final class ViewModelActionRef extends tj.a_2 implements sj.a_2 {
      * viewModel must be an instance of ownerFor(kind), or dispatchClick throws ClassCastException.
      * A kind above 6 or below 0 resolves to onClickContact on OnBoardingHelpViewModel.
      */
-    public ViewModelActionRef(androidx.lifecycle.b_2 viewModel, int kind) {
+    public ViewModelActionRef(androidx.lifecycle.ViewModel viewModel, int kind) {
         super(0, viewModel, ownerFor(kind), nameFor(kind), signatureFor(kind), 8);
         this.kind = kind;
     }

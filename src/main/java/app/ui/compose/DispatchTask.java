@@ -476,7 +476,7 @@ public final class DispatchTask extends lambdas.Lambda implements functions.Func
                     i = lastIndex;
                 }
                 LanreRiaFragment fragment = (LanreRiaFragment) value;
-                app.playback.ui.MainScreenBinding binding = fragment.binding;
+                tv.every.mamadays.databinding.FragmentLanreRiaBinding binding = fragment.binding;
                 // The binding is set only while the fragment has a view. Running this after the
                 // view is gone throws.
                 if (binding == null) {
@@ -485,7 +485,7 @@ public final class DispatchTask extends lambdas.Lambda implements functions.Func
                 }
                 binding.appBarLayout.setExpanded(true);
 
-                app.playback.ui.MainScreenBinding binding2 = fragment.binding;
+                tv.every.mamadays.databinding.FragmentLanreRiaBinding binding2 = fragment.binding;
                 if (binding2 == null) {
                     intrinsics.Intrinsics.throwUninitializedPropertyAccess("binding");
                     throw null;

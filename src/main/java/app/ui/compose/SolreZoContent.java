@@ -88,7 +88,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 // composer, argInt >> 6 & 0x70). Changing the kind-1 branch, or the bits of argInt
                 // it reads, changes what every kind-2 layout passes to its content.
                 List measurables = measureScope.a(unit, tj.j_2.Y(new SolreZoContent((sj.o_2) this.second, boxScope, this.argInt, 1), true, -1945019079));
-                return ((androidx.compose.ui.layout.MeasurePolicy) this.first).e(measureScope, measurables, constraints);
+                return layout.MeasureCalls.e(this.first, measureScope, measurables, constraints);
             }
             case 3:
                 this.render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
@@ -414,12 +414,12 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         composerImpl.disableReusing();
         AnimationUtils.composeContentGroups(0, textColumnContent, AnimationUtils.updateNode(composerImpl, textColumnPolicy, setMeasurePolicy, composerImpl, textColumnDensity, setDensity, composerImpl, textColumnDirection, setLayoutDirection, composerImpl, textColumnConfig, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                 -1702531213);
-        l6_2.c(ingredient.name, null, 0L, 0L, null, z1.m_2.f, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 196608, 0,
+        l6_2.c(ingredient.ingredientName, null, 0L, 0L, null, z1.m_2.f, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 196608, 0,
                 65502);
         // This group is opened whether or not the caution flag is set. Only the caution text
         // inside it depends on allergyCaution, and the closing calls after it run on both paths.
         composerImpl.startReplaceableGroup(1800730606);
-        if (ingredient.allergyCaution) {
+        if (ingredient.hasAllergen) {
             l6_2.c(com.google.android.play.core.assetpacks.q0_2.z0(R.string.baby_food_caution_allergy_text, composerImpl), null,
                     AnimationColors.palette.caution.value, com.bumptech.glide.c_2.K(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composerImpl, 3072, 0, 65522);
@@ -436,7 +436,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
         AnimationUtils.endGroups(composerImpl, true, false, false, false);
         AnimationUtils.endGroups(composerImpl, false, true, false, false);
         androidx.compose.ui.Modifier buttonModifier = x.z0_2.p(88, 0.0F, 2);
-        long buttonColor = com.bumptech.glide.d_2.z(ingredient.status.buttonColor, composerImpl);
+        long buttonColor = com.bumptech.glide.d_2.z(ingredient.eatStatus.backgroundColorRes, composerImpl);
         long buttonBackground = AnimationColors.palette.primary.value;
         composerImpl.startReplaceableGroup(511388516);
         // The non-short-circuit | runs both e calls on every pass. With ||, the second call would
@@ -1015,12 +1015,12 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 textColumnContent.invoke(j0.y1_2.a(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-1175157398);
-                String name = item.getName();
+                String name = item.getIngredientName();
                 z1.m_2 fontWeight = z1.m_2.b;
                 l6_2.c(name, null, 0L, 0L, null, yl.p_2.u(), null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl,
                         196608, 0, 65502);
                 composerImpl.startReplaceableGroup(1854571150);
-                if (item.hasAllergyCaution()) {
+                if (item.getHasAllergen()) {
                     l6_2.c(com.google.android.play.core.assetpacks.q0_2.z0(R.string.baby_food_caution_allergy_text,
                             composerImpl), null, AnimationColors.getPalette().getCaution().getValue(), com.bumptech.glide.c_2.K(10), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, null, null, composerImpl, 3072, 0, 65522);
@@ -1039,7 +1039,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-252679934);
                 // Balloon shown beside the text of eaten ingredients.
-                if (item.showsEatBalloon()) {
+                if (item.isShowEatStatusBalloon()) {
                     androidx.compose.ui.Alignment balloonAlignment = v0.a_2.f;
                     x.n_2 balloonAlign = new x.n_2(balloonAlignment);
                     modifier.n(balloonAlign);
@@ -1132,7 +1132,7 @@ public final class SolreZoContent extends tj.k_2 implements sj.n_2 {
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
                 androidx.compose.ui.Modifier buttonModifier = x.z0_2.p(88, 0.0F, 2);
-                long buttonColor = com.bumptech.glide.d_2.z(item.getStatus().getButtonColor(), composerImpl);
+                long buttonColor = com.bumptech.glide.d_2.z(item.getEatStatus().getBackgroundColor(), composerImpl);
                 long buttonBackground = AnimationColors.getPalette().getPrimary().getValue();
                 composerImpl.startReplaceableGroup(511388516);
                 // Same rule as in renderContent: | keeps both e calls running on every pass, and

@@ -1,0 +1,7 @@
+// Plain stand-in for y.s_2 (Compose's LazyListState under a scrambled name) as app/ui/compose/SolreZoContent.java's merged
+// Compose lambdas name it: only the members called there (these Compose internals are not joined
+// to the served library; the app's screens never reach those kinds).
+package y;
+
+public class s_2 {
+}
