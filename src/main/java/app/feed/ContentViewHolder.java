@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.a2_2;
 
 import com.google.android.material.card.MaterialCardView;
 
-import itemlayout.ItemBinding;
+import binding.ItemBinding;
 
 import tv.every.mamadays.libs.video.view.VideoView;
 

@@ -33,7 +33,7 @@ import core.AppContainer;
 import crash.CrashHandler;
 import crash.CrashReport;
 import analytics.Analytics;
-import itemlayout.ItemBinding;
+import binding.ItemBinding;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;

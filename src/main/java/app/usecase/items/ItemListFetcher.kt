@@ -9,7 +9,7 @@ import paging.LoadParams
 import paging.PageRequest
 import paging.PageResult
 import paging.PagingResult
-import paging.PagingSource
+import androidx.paging.PagingSource
 import repository.VideoRepository
 
 class ItemListFetcher(val useCase: VideoRepository) :
