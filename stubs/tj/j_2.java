@@ -40,4 +40,10 @@ public final class j_2 {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
                 colorFilter, composer, changed, defaults);
     }
+
+    /** Kotlin's compareBy(vararg selectors) (kotlin stdlib ComparisonsKt): a comparator by each selector in turn. */
+    @SafeVarargs
+    public static <T> java.util.Comparator<T> V(kotlin.jvm.functions.Function1<? super T, ? extends Comparable<?>>... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
 }

@@ -43,6 +43,14 @@ class CalendarMemoryEditViewModel(application: Application) : AndroidViewModel(a
     /** The memo as typed. */
     val memoLiveData = MutableLiveData<String?>()
 
+    /** The date last picked in the date dialog. */
+    val dateLiveData = MutableLiveData<LocalDate?>()
+
+    /** The memory the form edits (the one shown, else the one loaded); setting it shows it. */
+    var post: WelraRaItem
+        get() = checkNotNull(memoryLiveData.value ?: memoryState)
+        set(value) = show(value)
+
     private val deleteResult = MutableLiveData<Unit>()
     val deleteResultView: LiveData<Unit> = deleteResult
 

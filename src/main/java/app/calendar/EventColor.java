@@ -69,6 +69,9 @@ public enum EventColor {
      * Resource id of the user's event color, not an ARGB value.
      */
     public final int userColor;
+
+    /** The user color resource, as the event form's chip handlers name it. */
+    public final int colorRes;
     /**
      * Color resource id for the choice chip background.
      */
@@ -88,6 +91,7 @@ public enum EventColor {
                final int eventBackground) {
         this.colorCode = colorCode;
         this.userColor = userColor;
+        this.colorRes = userColor;
         this.chipBackground = chipBackground;
         this.eventBackground = eventBackground;
         this.backgroundRes = eventBackground;

@@ -25,6 +25,11 @@ public final class CalendarChildItem {
         this.isSelected = isSelected;
     }
 
+    /** copy under the chip handlers' name. */
+    public static CalendarChildItem withChecked(CalendarChildItem item, boolean checked) {
+        return copy(item, checked);
+    }
+
     /**
      * Returns a copy that differs only in isSelected; name and childCode are checked for null
      * again before construction.

@@ -16,6 +16,10 @@ public final class CalendarParentItem {
     public final String name;
     public final RoleType role;
     public final long userId;
+    /** The same values under the names of the event form's chip handlers (id, checked, colorKey). */
+    public final long id;
+    public final boolean checked;
+    public final String colorKey;
 
     public CalendarParentItem(long userId, String name, String color, RoleType role, boolean isSelected) {
         this.userId = userId;
@@ -23,6 +27,14 @@ public final class CalendarParentItem {
         this.color = color;
         this.role = role;
         this.isSelected = isSelected;
+        this.id = userId;
+        this.checked = isSelected;
+        this.colorKey = color;
+    }
+
+    /** copy under the chip handlers' name. */
+    public static CalendarParentItem withChecked(CalendarParentItem item, boolean checked) {
+        return copy(item, checked);
     }
 
     /**

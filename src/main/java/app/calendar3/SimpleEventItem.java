@@ -11,6 +11,9 @@ public final class SimpleEventItem {
     public final org.threeten.bp.LocalDate date;
     public final List familyUsers;
     public final CalendarEvent event;
+    /** The same calendar event, as the list's differ and the search's click handler name it. */
+    public final CalendarEvent calendarEvent;
+    public final CalendarEvent schedule;
     public final org.threeten.bp.LocalTime endTime;
     public final boolean isAllDay;
     public final org.threeten.bp.LocalTime startTime;
@@ -30,6 +33,8 @@ public final class SimpleEventItem {
         this.title = title;
         this.familyUsers = familyUsers;
         this.event = event;
+        this.calendarEvent = event;
+        this.schedule = event;
     }
 
     @Override

@@ -10,6 +10,8 @@ public final class SimpleMemoryItem {
     public final long id;
     public final boolean isHoliday;
     public final WelraRa memory;
+    /** The same memory, as the search list's click handler names it. */
+    public final WelraRa detail;
     public final String title;
 
     /**
@@ -23,6 +25,7 @@ public final class SimpleMemoryItem {
         this.title = title;
         this.description = description;
         this.memory = memory;
+        this.detail = memory;
     }
 
     @Override

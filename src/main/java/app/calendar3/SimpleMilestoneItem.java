@@ -14,6 +14,8 @@ import util.HashUtils;
 public final class SimpleMilestoneItem implements Serializable {
     public final org.threeten.bp.LocalDate date;
     public final CalendarMilestone milestone;
+    /** The same milestone, as the daily screen's click handler names it. */
+    public final CalendarMilestone calendarMilestone;
     public final String title;
 
     /**
@@ -24,6 +26,7 @@ public final class SimpleMilestoneItem implements Serializable {
         this.date = date;
         this.title = title;
         this.milestone = calendarMilestone;
+        this.calendarMilestone = calendarMilestone;
     }
 
     @Override

@@ -522,10 +522,10 @@ public final class CalendarEventsHandler extends Lambda implements Function1 {
                 boolean z7 = familyState instanceof Any;
                 AnalyticsScreen analyticsScreen = AnalyticsScreen.CALENDAR_MONTHLY;
                 if (z7) {
-                    fragment2.startActivity(AuthenticateActivity.companion.createIntent(fragment2.e0(), analyticsScreen));
+                    fragment2.startActivity(AuthenticateActivity.companion.createIntent(fragment2.requireContext(), analyticsScreen));
                 } else if (familyState instanceof NoFamily) {
                     int familyAddCode = FamilyAddActivity.defaultCode;
-                    fragment2.startActivity(ActivityNavigator.createIntent(fragment2.e0(), analyticsScreen, null));
+                    fragment2.startActivity(ActivityNavigator.createIntent(fragment2.requireContext(), analyticsScreen, null));
                 } else if (familyState instanceof NoChildren) {
                     switch (intValue) {
                         case 100: {
@@ -534,23 +534,23 @@ public final class CalendarEventsHandler extends Lambda implements Function1 {
                             // Memory creation is the only destination launched for a result,
                             // through memoryCreateLauncher, and memoryCreatePending is cleared
                             // right after the launch.
-                            launcher.launch(CalendarNavigator.createIntent(fragment2.e0(), analyticsScreen, new DefaultDate(org.threeten.bp.LocalDate.now())));
+                            launcher.launch(CalendarNavigator.createIntent(fragment2.requireContext(), analyticsScreen, new DefaultDate(org.threeten.bp.LocalDate.now())));
                             fragment2.memoryCreatePending = false;
                             break;
                         }
                         case 101: {
                             CalendarDailyIntents companion = CalendarEventCreateActivity.companion;
-                            fragment2.startActivity(CalendarDailyIntents.createIntent(fragment2.e0(), "monthly", org.threeten.bp.LocalDate.now()));
+                            fragment2.startActivity(CalendarDailyIntents.createIntent(fragment2.requireContext(), "monthly", org.threeten.bp.LocalDate.now()));
                             break;
                         }
                         case 102:
-                            fragment2.startActivity(WelraRaListActivity.Companion.createIntent(fragment2.e0()));
+                            fragment2.startActivity(WelraRaListActivity.Companion.createIntent(fragment2.requireContext()));
                             break;
                         case 103:
-                            fragment2.startActivity(CalendarEventListActivity.companion.createIntent(fragment2.e0()));
+                            fragment2.startActivity(CalendarEventListActivity.companion.createIntent(fragment2.requireContext()));
                             break;
                         default:
-                            fragment2.startActivity(ChildAddActivity.tracker.createIntent(fragment2.e0(), AnalyticsScreen.ON_BOARDING, ((NoChildren) familyState).familyCode));
+                            fragment2.startActivity(ChildAddActivity.tracker.createIntent(fragment2.requireContext(), AnalyticsScreen.ON_BOARDING, ((NoChildren) familyState).familyCode));
                             break;
                     }
                 } else if (familyState instanceof Unspecified) {
@@ -558,20 +558,20 @@ public final class CalendarEventsHandler extends Lambda implements Function1 {
                         case 100: {
                             ActivityResultLauncher launcher = fragment2.memoryCreateLauncher;
                             int memoryCreateCode = WelraRaCreateActivity.defaultCode;
-                            launcher.launch(CalendarNavigator.createIntent(fragment2.e0(), analyticsScreen, new DefaultDate(org.threeten.bp.LocalDate.now())));
+                            launcher.launch(CalendarNavigator.createIntent(fragment2.requireContext(), analyticsScreen, new DefaultDate(org.threeten.bp.LocalDate.now())));
                             fragment2.memoryCreatePending = false;
                             break;
                         }
                         case 101: {
                             CalendarDailyIntents companion = CalendarEventCreateActivity.companion;
-                            fragment2.startActivity(CalendarDailyIntents.createIntent(fragment2.e0(), "monthly", org.threeten.bp.LocalDate.now()));
+                            fragment2.startActivity(CalendarDailyIntents.createIntent(fragment2.requireContext(), "monthly", org.threeten.bp.LocalDate.now()));
                             break;
                         }
                         case 102:
-                            fragment2.startActivity(WelraRaListActivity.Companion.createIntent(fragment2.e0()));
+                            fragment2.startActivity(WelraRaListActivity.Companion.createIntent(fragment2.requireContext()));
                             break;
                         case 103:
-                            fragment2.startActivity(CalendarEventListActivity.companion.createIntent(fragment2.e0()));
+                            fragment2.startActivity(CalendarEventListActivity.companion.createIntent(fragment2.requireContext()));
                             break;
                         default:
                             break;

@@ -11,7 +11,12 @@ internal class LoadItemsPage(
     private val viewModel: RecordPdfViewModel,
     private val startIndex: Int,
     private val count: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block MonthSpinnerListener starts: the entries of (year, month). */
+    constructor(viewModel: RecordPdfViewModel, year: Int, month: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(viewModel, year, month)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         kotlin.runCatching {

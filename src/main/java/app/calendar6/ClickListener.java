@@ -27,8 +27,8 @@ import app.calendar.memory.WelraRaViewModel3;
 import app.calendar.memory.MultiActionLambda;
 import app.calendar3.CalendarChildItem;
 import app.calendar3.CalendarParentItem;
-import app.calendar3.EventFormState;
-import app.calendar3.MemoryFormState;
+import app.calendar3.CalendarEventItem;
+import app.calendar3.WelraRaItem;
 import app.calendar3.SimpleEventItem;
 import app.calendar3.SimpleMemoryItem;
 import app.calendar3.SimpleMilestoneItem;
@@ -118,7 +118,7 @@ public final class ClickListener implements View.OnClickListener {
                 CalendarEventCreateActivity activity = (CalendarEventCreateActivity) target;
                 CalendarChildItem child = (CalendarChildItem) data;
                 Chip chip = (Chip) extra;
-                CalendarDailyIntents companion = CalendarEventCreateActivity.Companion;
+                CalendarDailyIntents companion = CalendarEventCreateActivity.companion;
                 ge.v_2.p(activity, "this$0");
                 ge.v_2.p(child, "$child");
                 ge.v_2.p(chip, "$chip");
@@ -127,7 +127,7 @@ public final class ClickListener implements View.OnClickListener {
                 // new state.
                 boolean checked = chip.isChecked();
                 String childCode = child.childCode;
-                Iterable children = (Iterable) viewModel.formState.children;
+                Iterable children = (Iterable) viewModel.state.childList;
                 // Builds a new list instead of editing in place. Order is kept, every entry with
                 // the tapped child code takes the chip's state, and all other entries stay
                 // unchanged.
@@ -139,14 +139,14 @@ public final class ClickListener implements View.OnClickListener {
                     list.add(item);
                 }
                 // The whole form state is replaced by a copy carrying the new child list.
-                viewModel.formState = EventFormState.copy(viewModel.formState, null, 0, null, null, false, list, null, null, 959);
+                viewModel.state = CalendarEventItem.copy(viewModel.state, null, 0, null, null, false, list, null, null, 959);
                 return;
             }
             case 2: {
                 CalendarEventCreateActivity activity = (CalendarEventCreateActivity) target;
                 CalendarParentItem parent = (CalendarParentItem) data;
                 Chip chip = (Chip) extra;
-                CalendarDailyIntents companion = CalendarEventCreateActivity.Companion;
+                CalendarDailyIntents companion = CalendarEventCreateActivity.companion;
                 ge.v_2.p(activity, "this$0");
                 ge.v_2.p(parent, "$parentItem");
                 ge.v_2.p(chip, "$chip");
@@ -154,7 +154,7 @@ public final class ClickListener implements View.OnClickListener {
                 // color.
                 CalendarEventCreateViewModel viewModel = activity.getViewModel();
                 boolean checked = chip.isChecked();
-                Iterable parents = (Iterable) viewModel.formState.parents;
+                Iterable parents = (Iterable) viewModel.state.parentList;
                 ArrayList list = new ArrayList<>(gj.p_2.M0(parents, 10));
                 for (CalendarParentItem item : (Iterable<CalendarParentItem>) parents) {
                     if (item.id == parent.id) {
@@ -192,7 +192,7 @@ public final class ClickListener implements View.OnClickListener {
                 // The computed color goes to both viewModel.color and the form state, so the two
                 // agree.
                 viewModel.color.j(color);
-                viewModel.formState = EventFormState.copy(viewModel.formState, null, color, null, null, false, null, list, null, 763);
+                viewModel.state = CalendarEventItem.copy(viewModel.state, null, color, null, null, false, null, list, null, 763);
                 return;
             }
             case 3: {
@@ -207,7 +207,7 @@ public final class ClickListener implements View.OnClickListener {
                 CalendarEventEditViewModel editViewModel = activity.getViewModel();
                 boolean checked = chip.isChecked();
                 String childCode = child.childCode;
-                Iterable children = (Iterable) editViewModel.formState.children;
+                Iterable children = (Iterable) editViewModel.uiState.childList;
                 ArrayList list = new ArrayList<>(gj.p_2.M0(children, 10));
                 for (CalendarChildItem item : (Iterable<CalendarChildItem>) children) {
                     if (ge.v_2.d(item.childCode, childCode)) {
@@ -215,7 +215,7 @@ public final class ClickListener implements View.OnClickListener {
                     }
                     list.add(item);
                 }
-                editViewModel.formState = EventFormState.copy(editViewModel.formState, null, 0, null, null, false, list, null, null, 959);
+                editViewModel.uiState = CalendarEventItem.copy(editViewModel.uiState, null, 0, null, null, false, list, null, null, 959);
                 return;
             }
             case 4: {
@@ -229,7 +229,7 @@ public final class ClickListener implements View.OnClickListener {
                 ge.v_2.p(chip, "$chip");
                 CalendarEventEditViewModel editViewModel = activity.getViewModel();
                 boolean checked = chip.isChecked();
-                Iterable parents = (Iterable) editViewModel.formState.parents;
+                Iterable parents = (Iterable) editViewModel.uiState.parentList;
                 ArrayList list = new ArrayList<>(gj.p_2.M0(parents, 10));
                 for (CalendarParentItem item : (Iterable<CalendarParentItem>) parents) {
                     if (item.id == parent.id) {
@@ -260,7 +260,7 @@ public final class ClickListener implements View.OnClickListener {
                     color = R.color.calendar_color_multi_person;
                 }
                 editViewModel.color.j(color);
-                editViewModel.formState = EventFormState.copy(editViewModel.formState, null, color, null, null, false, null, list, null, 763);
+                editViewModel.uiState = CalendarEventItem.copy(editViewModel.uiState, null, color, null, null, false, null, list, null, 763);
                 return;
             }
             case 5: {
@@ -295,7 +295,7 @@ public final class ClickListener implements View.OnClickListener {
                 WelraRaViewModel viewModel = activity.getViewModel();
                 boolean checked = chip.isChecked();
                 String childCode = child.childCode;
-                Iterable children = (Iterable) viewModel.formState.children;
+                Iterable children = (Iterable) viewModel.memoryState.childList;
                 ArrayList list = new ArrayList<>(gj.p_2.M0(children, 10));
                 // Only the tapped child can stay selected
                 for (CalendarChildItem item : (Iterable<CalendarChildItem>) children) {
@@ -306,7 +306,7 @@ public final class ClickListener implements View.OnClickListener {
                 }
                 // childItems and the form state receive the same list instance.
                 viewModel.childItems.j(list);
-                viewModel.formState = MemoryFormState.copy(viewModel.formState, null, null, null, null, list, 223);
+                viewModel.memoryState = WelraRaItem.copy(viewModel.memoryState, null, null, null, null, list, 223);
                 return;
             }
             case 7: {

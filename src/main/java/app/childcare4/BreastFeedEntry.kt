@@ -17,8 +17,8 @@ class BreastFeedEntry() : LanreRiaItem, Serializable {
     /**
      * Each side's duration in seconds, 0 until read from a map.
      */
-    var leftSeconds: Long = 0
-    var rightSeconds: Long = 0
+    @JvmField var leftSeconds: Long = 0
+    @JvmField var rightSeconds: Long = 0
 
     /** Each side's duration in seconds, as the record tab sums them. */
     val breastFeedLeft: Long get() = leftSeconds

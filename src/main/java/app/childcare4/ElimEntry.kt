@@ -15,12 +15,13 @@ class ElimEntry() : LanreRiaItem, Serializable {
     private var isEnabled: Boolean = true
     private var name: String? = null
     override fun getType(): RecordType = RecordType.ELIMINATION
-    private var timeSpan: Long = 0
-    var due: Boolean = false
+    /** Milliseconds since the feed before it (CalendarViewModel.linkEntries sets it). */
+    @JvmField var elapsed: Long = 0
+    @JvmField var due: Boolean = false
 
     constructor(name: String?, map: Map<String, Any>?) : this() {
         this.name = name
-        // Only date and note are read, so timeSpan and due keep their defaults after construction.
+        // Only date and note are read, so elapsed and due keep their defaults after construction.
         map?.let {
             // A map without a Timestamp under "date" throws.
             category = (it["date"] as Timestamp).timestampToDateTime()
@@ -32,12 +33,6 @@ class ElimEntry() : LanreRiaItem, Serializable {
         }
     }
 
-    /** Milliseconds since the feed before it (CalendarViewModel.linkEntries sets it). */
-    var elapsed: Long
-        get() = timeSpan
-        set(value) {
-            timeSpan = value
-        }
 
     val isDue: Boolean get() = due
 

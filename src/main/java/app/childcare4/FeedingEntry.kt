@@ -14,8 +14,8 @@ class FeedingEntry() : LanreRiaItem, Serializable {
     private var isEnabled: Boolean = true
     private var name: String? = null
     override fun getType(): RecordType = RecordType.BOTTLE_FEED
-    var milkType: BottleFeedType = BottleFeedType.UNDEFINED
-    var milkAmount: Long = 0
+    @JvmField var milkType: BottleFeedType = BottleFeedType.UNDEFINED
+    @JvmField var milkAmount: Long = 0
 
     /** The amount in ml, as the record tab sums it. */
     val amount: Long get() = milkAmount

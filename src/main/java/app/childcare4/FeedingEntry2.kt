@@ -13,7 +13,7 @@ class FeedingEntry2() : LanreRiaItem, Serializable {
     private var category = DateTimeCombiner.now()
     private var description = ""
     private var name: String? = null
-    var withinDay = false
+    @JvmField var withinDay = false
 
     constructor(
         id: String?,

@@ -14,7 +14,7 @@ class HeightEntry() : LanreRiaItem, Serializable {
     private var isEnabled: Boolean = true
     private var name: String? = null
     override fun getType(): RecordType = RecordType.HEIGHT
-    var height: Double = 0.0
+    @JvmField var height: Double = 0.0
 
     /**
      * A null map keeps the defaults, so height stays 0.0 and the date is the current time.

@@ -14,8 +14,8 @@ class MilkingEntry() : LanreRiaItem, Serializable {
     private var active = true
     private var category = DateTimeCombiner.now()
     private var description = ""
-    var milkingLeft: Long = 0
-    var milkingRight: Long = 0
+    @JvmField var milkingLeft: Long = 0
+    @JvmField var milkingRight: Long = 0
     private var name: String? = null
 
     constructor(

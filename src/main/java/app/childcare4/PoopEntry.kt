@@ -15,8 +15,8 @@ class PoopEntry() : LanreRiaItem, Serializable {
     /**
      * Both start as UNDEFINED, which is also what unmatched stored strings become.
      */
-    var poopColor = PoopColor.UNDEFINED
-    var poopShape = PoopShape.UNDEFINED
+    @JvmField var poopColor = PoopColor.UNDEFINED
+    @JvmField var poopShape = PoopShape.UNDEFINED
 
     constructor(
         id: String?,

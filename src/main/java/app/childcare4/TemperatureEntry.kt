@@ -17,7 +17,7 @@ class TemperatureEntry() : LanreRiaItem, Serializable {
     /**
      * Stays 37.0 when the entry is built without a map.
      */
-    var temperature: Double = 37.0
+    @JvmField var temperature: Double = 37.0
 
     constructor(name: String?, map: Map<String, Any>?) : this() {
         this.name = name

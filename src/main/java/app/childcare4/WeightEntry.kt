@@ -14,7 +14,7 @@ class WeightEntry() : LanreRiaItem, Serializable {
     private var isEnabled: Boolean = true
     private var name: String? = null
     override fun getType(): RecordType = RecordType.WEIGHT
-    var weight: Double = 0.0
+    @JvmField var weight: Double = 0.0
 
     /**
      * A null map keeps the defaults, so weight stays 0.0 and the date is the current time.

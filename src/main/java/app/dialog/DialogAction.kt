@@ -4,7 +4,7 @@ package app.dialog
  * What a dialog button does besides closing the dialog; POSITIVE (the close button of an error
  * message) does nothing more.
  */
-enum class DialogAction : () -> Unit {
+enum class DialogAction : DialogActions {
     POSITIVE;
 
     companion object {

@@ -15,17 +15,20 @@ import tv.every.mamadays.calendar.view.MonthlyCalendarView
 import views.ViewBindings
 
 class DayOfMonthViewHolder(
-    val calendarView: MonthlyCalendarView,
+    @JvmField val calendarView: MonthlyCalendarView,
     context: Context,
     root: ViewGroup
 ) {
-    val binding: SupervisorItemBinding
+    @JvmField val binding: SupervisorItemBinding
     /**
      * Both start at 0 and are not set in this class, so callers must assign the cell's grid
      * position.
      */
     var row: Int = 0
     var column: Int = 0
+    /** The cell's public events and milestones, and its entries' events (the "more" count). */
+    @JvmField var publicItemCount: Int = 0
+    @JvmField var eventItemCount: Int = 0
 
     init {
         val inflater = LayoutInflater.from(context)

@@ -39,6 +39,8 @@ public final class CalendarEventEditViewModel extends androidx.lifecycle.b_2 {
     public final h0_2 saveStateLiveData;
     public final h0_2<calendarevent.SaveState> saveStateLiveDataView;
     public CalendarEventItem uiState;
+    /** The event's color resource as the parent chips pick it (ClickListener kind 4). */
+    public final h0_2 color = new h0_2();
     public boolean isInitial;
 
     public CalendarEventEditViewModel(Application app) {

@@ -27,7 +27,7 @@ typealias RecyclerItemEvent = EventListItem
 
 /** A day's separator: the date, its colour, the public holiday's title (if any), bold for today. */
 data class EventSeparatorItem(
-    val title: String,
+    @JvmField val title: String,
     val colorRes: Int,
     val publicTitle: String?,
     val isBold: Boolean,

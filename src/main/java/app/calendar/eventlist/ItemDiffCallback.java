@@ -618,12 +618,12 @@ public final class ItemDiffCallback extends com.bumptech.glide.c_2 {
                     EventSeparatorItem oldItem2 = (EventSeparatorItem) oldItem;
                     EventSeparatorItem newItem2 = (EventSeparatorItem) newItem;
                     return v_2.d(oldItem2.title, newItem2.title);
-                } else if ((oldItem instanceof EventItem) && (newItem instanceof EventItem)) {
-                    SimpleEventItem oldItem3 = ((EventItem) oldItem).event;
+                } else if ((oldItem instanceof EventListItem) && (newItem instanceof EventListItem)) {
+                    SimpleEventItem oldItem3 = ((EventListItem) oldItem).event;
                     // Reading calendarEvent from a null event, or webCode from a null
                     // calendarEvent, throws NullPointerException.
                     String oldEventWebCode = oldItem3.calendarEvent.webCode;
-                    SimpleEventItem newItem3 = ((EventItem) newItem).event;
+                    SimpleEventItem newItem3 = ((EventListItem) newItem).event;
                     if (!v_2.d(oldEventWebCode, newItem3.calendarEvent.webCode)) return false;
                     if (!v_2.d(oldItem3.title, newItem3.title)) return false;
                     if (!v_2.d(oldItem3.startTime, newItem3.startTime)) return false;
@@ -633,7 +633,7 @@ public final class ItemDiffCallback extends com.bumptech.glide.c_2 {
                 }
                 // Empty and empty-search placeholders match only their own kind. Any other
                 // pairing, such as a separator against an event, returns false.
-                return ((oldItem instanceof EmptyEventItem) && (newItem instanceof EmptyEventItem)) || ((oldItem instanceof EmptyEventSearchItem) && (newItem instanceof EmptyEventSearchItem));
+                return ((oldItem instanceof EventListEmptyItem) && (newItem instanceof EventListEmptyItem)) || ((oldItem instanceof EventSearchEmptyItem) && (newItem instanceof EventSearchEmptyItem));
             }
             case 1: {
                 v_2.p(oldItem, "oldItem");
@@ -772,9 +772,9 @@ public final class ItemDiffCallback extends com.bumptech.glide.c_2 {
                 // as the same entry, and their titles and codes are compared only in
                 // isSameContent.
                 if (!(oldItem instanceof EventSeparatorItem) || !(newItem instanceof EventSeparatorItem)) {
-                    if (!(oldItem instanceof EventItem) || !(newItem instanceof EventItem)) {
-                        if ((oldItem instanceof EmptyEventItem) && (newItem instanceof EmptyEventItem)) return true;
-                        if ((oldItem instanceof EmptyEventSearchItem) && (newItem instanceof EmptyEventSearchItem)) return true;
+                    if (!(oldItem instanceof EventListItem) || !(newItem instanceof EventListItem)) {
+                        if ((oldItem instanceof EventListEmptyItem) && (newItem instanceof EventListEmptyItem)) return true;
+                        if ((oldItem instanceof EventSearchEmptyItem) && (newItem instanceof EventSearchEmptyItem)) return true;
                         return false;
                     }
                 }

@@ -32,6 +32,8 @@ public final class WelraRaViewModel extends androidx.lifecycle.b_2 {
     public final androidx.lifecycle.h0_2 mutableStatus;
     public final androidx.lifecycle.h0_2 mutableTitle;
     public final androidx.lifecycle.h0_2 mutableChildren;
+    /** The same children LiveData, as the create form's chip handler names it. */
+    public final androidx.lifecycle.h0_2 childItems;
     public final androidx.lifecycle.h0_2 status;
     public final FamilyRepository settingsRepository;
     public final androidx.lifecycle.h0_2 title;
@@ -60,6 +62,7 @@ public final class WelraRaViewModel extends androidx.lifecycle.b_2 {
         androidx.lifecycle.h0_2 childrenData = new androidx.lifecycle.h0_2();
         this.mutableChildren = childrenData;
         this.children = childrenData;
+        this.childItems = childrenData;
         androidx.lifecycle.h0_2 statusData = new androidx.lifecycle.h0_2();
         this.mutableStatus = statusData;
         this.status = statusData;

@@ -28,13 +28,12 @@ import app.uistate.ShowContent
 
 class CalendarFragment : Fragment() {
     lateinit var binding: FragmentCalendarBinding
-        private set
 
     val viewModel: RecordPdfViewModel by viewModels()
     /**
      * Scoped to the activity, so other fragments of the same activity share this instance.
      */
-    val promotionViewModel: HomeViewModel2 by activityViewModels()
+    @JvmField val promotionViewModel = activityViewModels<HomeViewModel2>()
 
     /**
      * Created on first use. onDestroy reads it, so it is built there even if no ad was ever set
@@ -146,6 +145,12 @@ class CalendarFragment : Fragment() {
         reloadDisplayedMonth(this)
     }
 
+    /** The memory create screen, launched for its result: the shown month is reloaded after it. */
+    @JvmField val memoryCreateLauncher = activityLauncher
+
+    /** Whether a memory creation waits for the family check (cleared once it is launched). */
+    @JvmField var memoryCreatePending: Boolean = false
+
     /**
      * Whether onResume loads the calendar promotion.
      */
@@ -154,6 +159,10 @@ class CalendarFragment : Fragment() {
     companion object {
         const val KEY_OUT_STATE_ENABLE_CALENDAR_PROMOTION = "key_out_state_enable_calendar_promotion"
         const val DEFAULT_INDEX = 0
+
+        /** The view model's dialog answer came back (CalendarEventsHandler kind 1): the shown month is drawn again. */
+        @JvmStatic
+        fun handlePermissionResult(fragment: CalendarFragment) = reloadDisplayedMonth(fragment)
 
         @JvmStatic
         fun reloadDisplayedMonth(fragment: CalendarFragment) {

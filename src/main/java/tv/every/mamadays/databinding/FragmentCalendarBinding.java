@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import tv.every.mamadays.R;
+import tv.every.mamadays.calendar.view.MonthlyCalendarView;
 import tv.every.mamadays.common.advertisement.view.AdvertisementView;
 
 /**
@@ -32,6 +33,17 @@ public final class FragmentCalendarBinding implements ViewBinding {
 
     public final View toolbarMemoryListMask;
 
+    /** The month grid (calendar_view); null while the layout has none. */
+    public final MonthlyCalendarView calendarView;
+
+    /** The month selector: the same spinner as dateSpinner. */
+    public final AppCompatSpinner monthSpinner;
+
+    /** The back-to-today button and its label (today_button, today_label); null while the layout has none. */
+    public final View todayButton;
+
+    public final View todayLabel;
+
     public FragmentCalendarBinding(ConstraintLayout rootView, AdvertisementView adView, AppCompatSpinner dateSpinner, MaterialButton eventButton, MaterialButton memoryButton, View toolbarBackTodayButtonMask, View toolbarEventListMask, View toolbarMemoryListMask) {
         this.rootView = rootView;
         this.adView = adView;
@@ -41,6 +53,10 @@ public final class FragmentCalendarBinding implements ViewBinding {
         this.toolbarBackTodayButtonMask = toolbarBackTodayButtonMask;
         this.toolbarEventListMask = toolbarEventListMask;
         this.toolbarMemoryListMask = toolbarMemoryListMask;
+        this.calendarView = rootView.findViewById(R.id.calendar_view);
+        this.monthSpinner = dateSpinner;
+        this.todayButton = rootView.findViewById(R.id.today_button);
+        this.todayLabel = rootView.findViewById(R.id.today_label);
     }
 
     @Override

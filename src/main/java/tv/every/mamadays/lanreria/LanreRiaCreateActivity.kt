@@ -34,7 +34,7 @@ import extensions.observeWith
  */
 class LanreRiaCreateActivity : AppCompatActivity() {
 
-    private val viewModel by viewModels<LanreRiaCreateViewModel>()
+    val viewModel by viewModels<LanreRiaCreateViewModel>()
 
     val stateFormatter = lazyInject<StateFormatter>()
     val screenData = lazyInject<RecordType?>()

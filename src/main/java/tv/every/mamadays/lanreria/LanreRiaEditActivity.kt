@@ -31,7 +31,7 @@ import extensions.observeWith
  */
 class LanreRiaEditActivity : AppCompatActivity() {
 
-    private val viewModel by viewModels<LanreRiaEditViewModel>()
+    val viewModel by viewModels<LanreRiaEditViewModel>()
 
     val stateFormatter = lazyInject<StateFormatter>()
     val screenData = lazyInject<RecordType?>()

@@ -26,6 +26,12 @@ data class CalendarEvent(
     @Json(name = "users") val familyUsers: List<FamilyUser>?,
     @Json(name = "children") val familyChildren: List<FamilyChild>?
 ) {
+    /** The event's code, as the event list's differ names it. */
+    @Transient @JvmField val webCode: String = eventCode
+
+    /** The event's code, as the event search opens its preview by it. */
+    @Transient @JvmField val datetimeId: String = eventCode
+
     /**
      * 이벤트의 시작 일자를 반환합니다.
      * all_day state에 따라 all_day일 경우 allday_period 의 end_at으로 계산해서 반환해주고,

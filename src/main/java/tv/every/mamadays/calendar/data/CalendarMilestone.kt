@@ -12,8 +12,8 @@ import com.squareup.moshi.JsonClass
 data class CalendarMilestone(
     @Json(name = "family_id") val familyId: Long,
     @Json(name = "user_id") val userId: String?,
-    @Json(name = "child_code") val childCode: String?,
-    @Json(name = "memory_category_id") val memoryCategoryId: Long?,
+    @Json(name = "child_code") @JvmField val childCode: String?,
+    @Json(name = "memory_category_id") @JvmField val memoryCategoryId: Long?,
     @Json(name = "pregnancy_week") val pregnancyWeek: Long?,
     @Json(name = "title") val title: String?,
     @Json(name = "message") val message: String?,

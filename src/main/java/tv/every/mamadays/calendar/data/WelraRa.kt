@@ -11,18 +11,24 @@ import tv.every.mamadays.authenticate.data.FamilyChild
 @JsonClass(generateAdapter = true)
 data class WelraRa(
     @Json(name = "id") val id: Long,
-    @Json(name = "memory_code") val memoryCode: String,
+    @Json(name = "memory_code") @JvmField val memoryCode: String,
     @Json(name = "family_id") val familyId: Long,
-    @Json(name = "child_id") val childId: Long?,
+    @Json(name = "child_id") @JvmField val childId: Long?,
     @Json(name = "title") val title: String?,
-    @Json(name = "description") val description: String?,
+    @Json(name = "description") @JvmField val description: String?,
     @Json(name = "memory_date") val memoryDate: String,
     @Json(name = "image_entry_id") val imageEntryId: Long?,
     @Json(name = "memory_category") val memoryCategory: WelraRaCategory?,
-    @Json(name = "image_url") val imageUrl: String?,
+    @Json(name = "image_url") @JvmField val imageUrl: String?,
     @Json(name = "image_width") val imageWidth: Int?,
     @Json(name = "image_height") val imageHeight: Int?,
     @Json(name = "child") val child: FamilyChild?,
     @Json(name = "user_id") val userId: Long?,
     @Json(name = "version") val version: Int,
-)
+) {
+    /** The memory's place, as the list's differ compares it: the API sends none. */
+    @Transient @JvmField val location: String? = null
+
+    /** The memory code through its getter, as the compiled search handler reads it. */
+    fun getMemoryCode(): String = memoryCode
+}

@@ -28,7 +28,7 @@ class CalendarEventCreateActivity : AppCompatActivity() {
         ActivityCalendarEventCreateBinding.inflate(layoutInflater)
     }
 
-    private val viewModel: CalendarEventCreateViewModel by viewModels()
+    val viewModel: CalendarEventCreateViewModel by viewModels()
 
     private val eventCode by lazy { intent.getStringExtra(KEY_EVENT_CODE) }
 
@@ -201,5 +201,8 @@ class CalendarEventCreateActivity : AppCompatActivity() {
     companion object {
         const val KEY_DATE = "key_event_date"
         const val KEY_EVENT_CODE = "key_event_code"
+
+        /** The screen's intents (the compiled callers' companion). */
+        @JvmField val companion = app.ralvotro.CalendarDailyIntents
     }
 }

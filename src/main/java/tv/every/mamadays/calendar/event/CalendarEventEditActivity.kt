@@ -28,7 +28,7 @@ class CalendarEventEditActivity : AppCompatActivity() {
         ActivityCalendarEventEditBinding.inflate(layoutInflater)
     }
 
-    private val viewModel: CalendarEventEditViewModel by viewModels()
+    val viewModel: CalendarEventEditViewModel by viewModels()
 
     private val eventCode by lazy {
         // An event code is required. The first access is in loadEvent at the end of onCreate, and

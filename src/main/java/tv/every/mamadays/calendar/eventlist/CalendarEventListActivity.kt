@@ -141,5 +141,12 @@ class CalendarEventListActivity : AppCompatActivity() {
 
     companion object {
         const val SCREEN_LABEL = "calendar_event_search_screen"
+
+        /** This companion, as the compiled callers name it. */
+        @JvmField val companion = this
+
+        /** Opens the event list. */
+        fun createIntent(context: android.content.Context) =
+            android.content.Intent(context, CalendarEventListActivity::class.java)
     }
 }

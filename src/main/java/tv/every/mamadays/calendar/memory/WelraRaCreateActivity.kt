@@ -57,7 +57,7 @@ class WelraRaCreateActivity : AppCompatActivity() {
         WelraRaCreateBinding.inflate(layoutInflater)
     }
 
-    private val viewModel: WelraRaViewModel by viewModels()
+    val viewModel: WelraRaViewModel by viewModels()
 
     private val sharedViewModel: LinkViewModel by viewModels()
 

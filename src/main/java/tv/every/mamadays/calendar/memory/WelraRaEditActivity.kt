@@ -50,7 +50,7 @@ class WelraRaEditActivity : AppCompatActivity() {
         CalendarMemoryEditBinding.inflate(layoutInflater)
     }
 
-    private val viewModel: CalendarMemoryEditViewModel by viewModels()
+    val viewModel: CalendarMemoryEditViewModel by viewModels()
 
     private val sharedViewModel: LinkViewModel by viewModels()
 

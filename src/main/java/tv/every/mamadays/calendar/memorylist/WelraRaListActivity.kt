@@ -134,5 +134,8 @@ class WelraRaListActivity : AppCompatActivity() {
         createLauncher.launch(Intent(this, MemoryCreateActivity::class.java))
     }
 
-    companion object
+    companion object {
+        /** Opens the memory list. */
+        fun createIntent(context: android.content.Context) = Intent(context, WelraRaListActivity::class.java)
+    }
 }

@@ -23,9 +23,9 @@ import tv.every.mamadays.R
 class MonthlyCalendarView(context: Context, attrs: AttributeSet) :
   ConstraintLayout(context, attrs, 0) {
 
-  var selectedDate: LocalDate? = null
+  @JvmField var selectedDate: LocalDate? = null
 
-  private var lastBorder: View? = null
+  @JvmField var lastBorder: View? = null
 
   private val sundayTextColor = ResourcesCompat.getColor(
     context.resources,
@@ -60,31 +60,31 @@ class MonthlyCalendarView(context: Context, attrs: AttributeSet) :
     null
   )
 
-  private val publicEventTextColor = ResourcesCompat.getColor(
+  @JvmField val publicEventTextColor = ResourcesCompat.getColor(
     context.resources,
     R.color.calendar_text_public_event,
     null
   )
 
-  private val publicEventHolidayTextColor = ResourcesCompat.getColor(
+  @JvmField val publicEventHolidayTextColor = ResourcesCompat.getColor(
     context.resources,
     R.color.calendar_text_public_event_holiday,
     null
   )
 
-  private val milestoneTextColor = ResourcesCompat.getColor(
+  @JvmField val milestoneTextColor = ResourcesCompat.getColor(
     context.resources,
     R.color.calendar_text_milestone,
     null
   )
 
-  private val eventTextColor = ResourcesCompat.getColor(
+  @JvmField val eventTextColor = ResourcesCompat.getColor(
     context.resources,
     R.color.calendar_text_event,
     null
   )
 
-  private val eventNoneTextColor = ResourcesCompat.getColor(
+  @JvmField val eventNoneTextColor = ResourcesCompat.getColor(
     context.resources,
     R.color.calendar_text_event_none,
     null
@@ -114,17 +114,17 @@ class MonthlyCalendarView(context: Context, attrs: AttributeSet) :
    */
   private val borderWidthPx = context.resources.getDimension(R.dimen.dimen_1dp).toInt()
 
-  private val twoDpPx = context.resources.getDimension(R.dimen.dimen_2dp).toInt()
+  @JvmField val twoDpPx = context.resources.getDimension(R.dimen.dimen_2dp).toInt()
 
   /**
    * Pixel size converted back to dp, e.g. 42px at density 3.0 gives 14.
    */
-  private val dayTextSizeDp: Float =
+  @JvmField val dayTextSizeDp: Float =
     context.resources.getDimension(R.dimen.calendar_monthly_days_text_size) / context.resources.displayMetrics.density
 
-  private val dayEventHeight = context.resources.getDimension(R.dimen.calendar_day_event_height)
+  @JvmField val dayEventHeight = context.resources.getDimension(R.dimen.calendar_day_event_height)
 
-  private var maxVisibleEvents = 0
+  @JvmField var maxVisibleEvents = 0
 
   /**
    * Captured once at construction, so the today frame stays on this date if the view outlives
@@ -132,7 +132,7 @@ class MonthlyCalendarView(context: Context, attrs: AttributeSet) :
    */
   private val today = LocalDate.now()
 
-  private val dayCells = arrayListOf<DayOfMonthViewHolder>()
+  @JvmField val dayCells = arrayListOf<DayOfMonthViewHolder>()
 
   init {
     removeAllViews()
