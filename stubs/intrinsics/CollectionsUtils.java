@@ -17,6 +17,8 @@ public final class CollectionsUtils {
     /** listOf(element): the one-element list (MultiLambda kind 15). */
     public static <T> java.util.List<T> toCollection(T element) {
         return CollectionsKt.listOf(element);
+    }
+
     /** getLastIndex(list): size - 1. */
     public static int getLastIndex(java.util.List list) {
         return CollectionsKt.getLastIndex(list);

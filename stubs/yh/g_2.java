@@ -48,6 +48,8 @@ public final class g_2 {
     /** kotlin-reflect's findNonGenericClassAcrossDependencies(module, classId, notFoundClasses) (a bare class here). */
     public static ik.g_2 g0(ik.b0_2 module, Object classId, n7.h_2 notFoundClasses) {
         return new ik.g_2();
+    }
+
     /** rememberSaveable(inputs, saver, init) (plain stand-in for SolreZoContent kind 6): init's value. */
     public static Object O0(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed) {
         return init instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) init).invoke() : null;
