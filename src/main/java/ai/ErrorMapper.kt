@@ -147,6 +147,44 @@ open class ErrorMapper {
         @JvmStatic
         fun RetrySection(onRetry: Function0<*>?, composer: androidx.compose.runtime.Composer?, changed: Int) {
         }
+
+        /**
+         * A runtime permission request for an activity, built the way the permissions dispatcher's
+         * constructPermissionsRequest builds one: [onShowRationale] gets the rationale handle,
+         * [onPermissionDenied] runs on a denial, [onNeverAskAgain] when the permission is denied for
+         * good, [requiresPermission] once it is granted. Launch it with requestPermissions().
+         */
+        @JvmStatic
+        fun permissionLauncher(
+            activity: androidx.appcompat.app.n_2,
+            permissions: Array<String>,
+            onShowRationale: app.childcare.settings.ChartAdapterFunction?,
+            onPermissionDenied: Function0<*>?,
+            onNeverAskAgain: Function0<*>?,
+            requiresPermission: Function0<*>,
+        ): permission.PermissionRequester {
+            // The requester keeps the never-ask-again callback only weakly: its handle is held here
+            // until the activity is destroyed.
+            val neverAskAgain = onNeverAskAgain?.let { callback -> sj.a_2<Any?> { callback.invoke() } }
+            if (neverAskAgain != null) {
+                neverAskAgainCallbacks.add(neverAskAgain)
+                activity.lifecycle.addObserver(object : androidx.lifecycle.DefaultLifecycleObserver {
+                    override fun onDestroy(owner: androidx.lifecycle.LifecycleOwner) {
+                        neverAskAgainCallbacks.remove(neverAskAgain)
+                    }
+                })
+            }
+            return permission.PermissionRequester(
+                permissions,
+                activity,
+                onShowRationale,
+                onPermissionDenied?.let { callback -> sj.a_2<Any?> { callback.invoke() } },
+                sj.a_2<Any?> { requiresPermission.invoke() },
+                neverAskAgain
+            )
+        }
+
+        private val neverAskAgainCallbacks = java.util.Collections.synchronizedList(ArrayList<Any?>())
     }
 }
 

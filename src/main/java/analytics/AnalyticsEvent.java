@@ -113,6 +113,32 @@ public final class AnalyticsEvent implements AppEventable {
         this.params = analyticsParams;
     }
 
+    /**
+     * The onboarding choice event (onboarding2_branch_done) as the merged click handler builds it
+     * under this name: the same event as AppEvent(value, i).
+     */
+    public AnalyticsEvent(String value, int i) {
+        this(new AppEvent(value, i));
+    }
+
+    /**
+     * The onboarding present button event (onboarding2_present_button) as the merged click handler
+     * builds it under this name: the same event as AppEvent(eventType, stageId, url).
+     */
+    public AnalyticsEvent(int eventType, long stageId, String url) {
+        this(new AppEvent(eventType, stageId, url));
+    }
+
+    /** The same name and parameters as the given event. */
+    private AnalyticsEvent(AppEvent event) {
+        this.eventName = event.getEventName();
+        e_2 analyticsParams = new e_2();
+        if (event.getParameters() != null) {
+            analyticsParams.putAll(event.getParameters());
+        }
+        this.params = analyticsParams;
+    }
+
     @Override
     public final String getEventName() {
         return this.eventName;

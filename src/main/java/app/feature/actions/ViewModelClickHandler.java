@@ -403,9 +403,9 @@ public final class ViewModelClickHandler extends FunctionReferenceBase implement
                 return;
             case 21: {
                 OnBoardingPresentViewModel model = (OnBoardingPresentViewModel) receiver;
-                StageId stageId = model.stageId;
+                app.model3.AgeGroup stageId = model.stageId;
                 // The stage id is logged as a long together with the event, before proceed() runs.
-                long value = stageId.value;
+                long value = stageId.code;
                 Analytics.log(new AnalyticsEvent(2, value, ""));
                 model.proceed();
                 return;

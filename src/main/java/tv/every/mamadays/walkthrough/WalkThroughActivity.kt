@@ -2,7 +2,7 @@ package tv.every.mamadays.walkthrough
 
 import analytics.Analytics
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.n_2 as AppCompatActivity
 import androidx.core.content.edit
 import app.factory.TrackingParamsSetter
 import app.playback.ui.DualButtonBinding

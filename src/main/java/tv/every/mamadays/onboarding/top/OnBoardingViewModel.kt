@@ -17,7 +17,7 @@ import app.uistate.UiState
 import kotlinx.coroutines.launch
 
 class OnBoardingViewModel(
-    val app: Application,
+    @JvmField val app: Application,
     savedStateHandle: SavedStateHandle
 ) : AndroidViewModel(app) {
 
@@ -61,6 +61,9 @@ class OnBoardingViewModel(
 
     /** The screen's content, or the error item a failed load shows. */
     @JvmField val _savedStateData = MutableLiveData<UiState>()
+
+    /** Where an onboarding choice leads (ToFirstVisit, ToInvited, ToLogin, ToAccountDescription, ToHelp). */
+    @JvmField val event = androidx.lifecycle.h0_2<Any>()
 
     /** A step the user finished in a screen opened for a result: the flow goes on from it. */
     fun onStepCompleted(step: OnBoardingStep) = dispatch(step)

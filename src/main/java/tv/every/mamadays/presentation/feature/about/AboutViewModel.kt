@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 /**
  * Holds the screen content and the events that the activity observes.
  */
-class AboutViewModel(val app: Application) :
+class AboutViewModel(@JvmField val app: Application) :
   AndroidViewModel(app) {
 
   private val _content = MutableLiveData<AboutContent>()
@@ -15,4 +15,7 @@ class AboutViewModel(val app: Application) :
 
   private val _event = MutableLiveData<AboutEvent>()
   val event = _event
+
+  /** The page a link of the screen opens (TermsLink, PrivacyPolicyLink, CompanyLink...). */
+  @JvmField val linkEvent = androidx.lifecycle.h0_2<Any>()
 }

@@ -13,7 +13,7 @@ import app.uistate.UiState
 import config.DataSource
 
 class OnBoardingHelpViewModel @ViewModelInject constructor(
-  val app: Application,
+  @JvmField val app: Application,
   @Assisted savedStateHandle: SavedStateHandle,
   val buildConfigInfo: DataSource
 ) : AndroidViewModel(app) {
@@ -53,4 +53,10 @@ class OnBoardingHelpViewModel @ViewModelInject constructor(
 
   /** A page the screen opens (ToContact, the contact form with the app's details). */
   @JvmField val mutableNavigationEvent = h0_2<Any>()
+
+  /** The screen's back button. */
+  @JvmField val backEvent = h0_2<Unit>()
+
+  /** A page the screen's buttons open (OpenHelp with the help URL, OpenAbout). */
+  @JvmField val event = h0_2<Any>()
 }

@@ -6,6 +6,8 @@ import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.h0_2
+import app.screen.ApiErrorType
 import navigation.ToWalkThrough
 import app.playback.ui.PlaybackLogger
 import app.model3.AgeGroup
@@ -35,6 +37,18 @@ class OnBoardingPresentViewModel @ViewModelInject constructor(
   private val _stageEvent = MutableLiveData<StageEvent?>()
   val stageEvent = _stageEvent
 
+  /** The stage the present is for (stageId), as the loader reads it. */
+  val stage: AgeGroup get() = stageId
+
+  /** The screen's content (ShowContent with the present item, or the error item); it loads the present too. */
+  @JvmField val savedState = OnBoardingPresentState()
+
+  /** The same state, as the loader publishes it. */
+  val uiState: OnBoardingPresentState get() = savedState
+
+  /** The API state (maintenance) a failed load reports. */
+  @JvmField val mutableError = h0_2<ApiErrorType>()
+
   /** Where the present screen leads (a present's link posts ToExternal); read by ClickActionLambda. */
   @JvmField val navigationEvent = MutableLiveData<Any?>()
 
@@ -48,4 +62,7 @@ class OnBoardingPresentViewModel @ViewModelInject constructor(
   fun postStage() {
     _stageEvent.value = ToWalkThrough(stageId)
   }
+
+  /** The present screen's button: the flow goes on to the walk-through for stageId (postStage). */
+  fun proceed() = postStage()
 }

@@ -1,0 +1,43 @@
+package app.childcare.settings;
+
+import android.app.AlertDialog;
+
+import kotlin.Unit;
+
+import tv.every.mamadays.R;
+
+/**
+ * A merged one-argument action class (compiled lambdas and references of several screens, chosen by
+ * kind and run against the target given to the constructor). Kind 18 is the walk-through's
+ * notification permission rationale: it explains why the permission is needed, and the request goes on
+ * from the walk-through's button. The other kinds (QuitViewModel 3, OnBoardingViewModel 4 to 6,
+ * FavoriteViewModel 15, PreparationDetailViewModel 16, the PDF page writer) are not written yet: they
+ * throw UnsupportedOperationException naming the kind.
+ */
+public final class ChartAdapterFunction extends tj.k_2 implements sj.k_2 {
+    public final Object target;
+    public final int kind;
+
+    public ChartAdapterFunction(Object target, int kind) {
+        super(1);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
+            case 18: {
+                // The target is the WalkThroughActivity.
+                android.app.Activity activity = (android.app.Activity) this.target;
+                new AlertDialog.Builder(activity)
+                        .setMessage(R.string.walk_through_reason_post_notifications_permission)
+                        .setPositiveButton(android.R.string.ok, null)
+                        .show();
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("ChartAdapterFunction kind " + this.kind + " is not written");
+        }
+    }
+}
