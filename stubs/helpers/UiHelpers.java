@@ -30,4 +30,16 @@ public final class UiHelpers {
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }
+
+    // Members of other libraries merged under the same name (added by the content helper).
+
+    /** viewbinding's ViewBindings.findChildViewById(rootView, id). */
+    public static android.view.View findChildViewById(int id, android.view.View rootView) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+    }
+
+    /** lifecycle's ViewModelKt.getViewModelScope(viewModel). */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

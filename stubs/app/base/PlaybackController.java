@@ -39,8 +39,13 @@ public abstract class PlaybackController<T> extends ListAdapter<T, RecyclerView.
         super((DiffUtil.ItemCallback<T>) diffCallback);
     }
 
-    /** onCreateViewHolder with the RecyclerView itself as the parent. */
-    public abstract RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType);
+    /**
+     * onCreateViewHolder with the RecyclerView itself as the parent. Subclasses override this or
+     * the ViewGroup form (which hands on to this one).
+     */
+    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        throw new UnsupportedOperationException("onCreateViewHolder is not overridden");
+    }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

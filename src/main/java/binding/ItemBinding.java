@@ -34,10 +34,13 @@ public final class ItemBinding implements ViewBinding {
     public final View overlay;
     public final View thumbnail;
     public final View videoView;
+    /** favoriteCheckBox under the name the feed's click handler (app.feed.ItemClickHandler kind 0) reads. */
+    public final View checkBox;
 
     public ItemBinding(View root, View v1, View v2, View v3, View v4, View v5, View v6, View v7, View v8, View v9, View v10, int variant) {
         this.root = root;
         this.variant = variant;
+        this.checkBox = variant == 5 ? v4 : v3;
         if (variant == 5) {
             barrier = v1;
             body = v2;

@@ -59,6 +59,8 @@ public final class CardItem implements ViewBinding {
     public final View numberText;
     public final View progressBar;
     public final View rate;
+    /** rate under the name the survey list's answer-rate callback reads (ContentActionLambda). */
+    public final View answerRateText;
 
     public CardItem(View root, View v1, View v2, View v3, View v4, View v5, View v6, int kind) {
         this.kind = kind;
@@ -94,6 +96,7 @@ public final class CardItem implements ViewBinding {
         this.numberText = answer ? v4 : null;
         this.progressBar = answer ? v5 : null;
         this.rate = answer ? v6 : null;
+        this.answerRateText = this.rate;
     }
 
     @Override

@@ -1,18 +1,7 @@
 package item
 
-import tv.every.mamadays.common.data.Content
-
 /**
- * One recommended article row; isFavorite follows the row's check box.
+ * One recommended article row: the class is article.HomeArticleItem (the name the compiled click
+ * handler casts to); isFavorite follows the row's check box.
  */
-data class RecommendItem(
-    val contentId: Long,
-    val title: String,
-    val thumbnailUrl: String,
-    var isFavorite: Boolean,
-) {
-    companion object {
-        fun from(content: Content): RecommendItem =
-            RecommendItem(content.id, content.title, content.thumbnailImageUrl, false)
-    }
-}
+typealias RecommendItem = article.HomeArticleItem

@@ -15,8 +15,9 @@ class PickUpListAdapter(@JvmField val context: Context) {
     @JvmField
     var activeItem: PickUpItem? = null
 
-    val items: LinkedHashMap<Int, PickUpItem>
-        @JvmName("getItems") get() = pickUpItems
+    /** pickUpItems under the name the scroll listener reads (the same map). */
+    @JvmField
+    val items: LinkedHashMap<Int, PickUpItem> = pickUpItems
 
     /** The item that plays now, if any. */
     val currentItem: PickUpItem?

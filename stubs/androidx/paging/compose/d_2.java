@@ -3,4 +3,6 @@
 package androidx.paging.compose;
 
 public class d_2 {
+    /** LazyPagingItems.$stable (Compose's stability flags of the class; unstable). */
+    public static final int e = 8;
 }

@@ -99,4 +99,14 @@ public final class AppUtilsKt {
     public static void ImageDialog(androidx.compose.ui.Modifier modifier, String imageUrl, Object onDismiss, Object onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * The app theme wrapper of the Compose rows (darkTheme, content, composer, changed, defaults):
+     * the app draws its rows in its own colours, so the content is drawn as it is (added by the
+     * content helper).
+     */
+    public static void ThemedContent(boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

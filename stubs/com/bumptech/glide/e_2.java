@@ -22,6 +22,16 @@ public final class e_2 {
         return com.bumptech.glide.Glide.with(context);
     }
 
+    /**
+     * The search category screen's intent (an app helper merged under this name): opens
+     * tv.every.mamadays.search.SearchCategoryActivity with the category id as "key_extra_category_id"
+     * (added by the content helper; by class name, as that activity may be outside the build).
+     */
+    public static android.content.Intent M(android.content.Context context, long categoryId) {
+        return new android.content.Intent().setClassName(context, "tv.every.mamadays.search.SearchCategoryActivity")
+                .putExtra("key_extra_category_id", categoryId);
+    }
+
     /** navigation's NavHostFragment.findNavController(fragment) (added by the androidx helper). */
     public static androidx.navigation.NavController P(androidx.fragment.app.Fragment fragment) {
         return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
@@ -67,5 +77,15 @@ public final class e_2 {
         long fill = (defaults & 2) != 0 || color == 0L || color == 16L ? 0x1F00000000000000L : color;
         androidx.compose.foundation.layout.SpacerKt.Spacer(composefacade.Mods.background(
                 composefacade.Mods.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1f), height), fill), composer, 0);
+    }
+
+    /**
+     * material's Surface(modifier, shape, color, contentColor, border, elevation, content, composer,
+     * changed, defaults) (composefacade.Surfaces; added by the content helper): the content on the
+     * colour, clipped to the shape.
+     */
+    public static void o(Modifier modifier, Shape shape, long color, long contentColor, Object border, float elevation,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composefacade.Surfaces.INSTANCE.Surface(modifier == null ? Modifier.Companion : modifier, shape, color, content, composer, 0);
     }
 }

@@ -12,6 +12,16 @@ object CurationNavigator {
     @JvmStatic
     fun errorMessage(error: HttpException, fallback: String): String = ErrorMapper.httpMessage(error, fallback)
 
+    /**
+     * The curation screen's intent, as ContentCurationActivity's companion (the name the compiled
+     * click handlers read it by): opens tv.every.mamadays.contentdetail.ContentCurationActivity with
+     * the curation id as "key_extra_id". By class name: that activity may be outside the build.
+     */
+    @JvmStatic
+    fun createIntent(context: android.content.Context, id: Long): android.content.Intent =
+        android.content.Intent().setClassName(context, "tv.every.mamadays.contentdetail.ContentCurationActivity")
+            .putExtra("key_extra_id", id)
+
     @JvmStatic
     fun toErrorMessage(error: HttpException, fallback: String): String = errorMessage(error, fallback)
 }

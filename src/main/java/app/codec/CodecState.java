@@ -994,6 +994,11 @@ public final class CodecState implements Deframer, CallAdapter {
         return (android.view.View) this.secondary;
     }
 
+    /** The bound root view of the binding kinds (the first constructor argument), as the view holders read it. */
+    public final android.view.View getRoot() {
+        return (android.view.View) this.primary;
+    }
+
     public final ConstraintLayout getLayout() {
         switch (this.kind) {
             case 20:

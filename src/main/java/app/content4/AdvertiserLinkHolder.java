@@ -5,10 +5,10 @@ package app.content4;
  */
 public final class AdvertiserLinkHolder extends androidx.recyclerview.widget.a2_2 {
     public final PublicationListAdapter adapter;
-    public final w4.CardItem binding;
+    public final cards.CardItem binding;
     public static final int DEFAULT_POSITION = 0;
 
-    public AdvertiserLinkHolder(PublicationListAdapter publicationListAdapter, w4.CardItem cardItem) {
+    public AdvertiserLinkHolder(PublicationListAdapter publicationListAdapter, cards.CardItem cardItem) {
         super(cardItem.getRoot());
         this.adapter = publicationListAdapter;
         this.binding = cardItem;

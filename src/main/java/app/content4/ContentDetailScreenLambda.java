@@ -73,7 +73,7 @@ public final class ContentDetailScreenLambda extends tj.k_2 implements sj.n_2 {
                     s.a_2.x(0, content, s.a_2.m(composerImpl3, viewConfiguration, p1.g_2.g, composerImpl3), composerImpl3, 2058660585, 951125716);
                     // Every bubble field comes from state, and speakerImageEntry must be non-null
                     // or this throws.
-                    com.google.android.play.core.appupdate.p_2.V(null, this.state.speakerImageEntry.image, this.state.speakerName, this.state.speakerTitle, this.state.direction, this.state.title, this.state.text, composerImpl3, 0, 1);
+                    com.google.android.play.core.appupdate.p_2.V(null, this.state.speakerImageEntry.getImageUrl(), this.state.speakerName, this.state.speakerTitle, this.state.direction, this.state.title, this.state.text, composerImpl3, 0, 1);
                     s.a_2.B(composerImpl3, false, false, true, false);
                     composerImpl3.endReplaceableGroup();
                     return;

@@ -78,7 +78,7 @@ public final class CurationContentAdapter extends ItemAdapter {
             // back into view is logged again.
             Analytics.logEvent("curation_content_imp", new ContentImpressionParams(adapter, content, curationContentHolder, 0));
             View view = curationContentHolder.itemView;
-            RecyclerItemBinding recyclerItemBinding = curationContentHolder.binding;
+            RecyclerItemBinding recyclerItemBinding = (RecyclerItemBinding) curationContentHolder.binding;
             Advertiser advertiser2 = content.advertiser;
             // The advertiser views are written only when the content has an advertiser.
             if (advertiser2 != null) {
@@ -141,7 +141,7 @@ public final class CurationContentAdapter extends ItemAdapter {
             Content content3 = ((MovieItem) getItem(i10)).content;
             Intrinsics.checkNotNullParameter(content3, "content");
             View view2 = curationCardHolder.itemView;
-            SupervisorItemBinding supervisorItemBinding = curationCardHolder.binding;
+            SupervisorItemBinding supervisorItemBinding = (SupervisorItemBinding) curationCardHolder.binding;
             Advertiser advertiser3 = content3.advertiser;
             if (advertiser3 != null) {
                 AppRequestManager requestManager2 = (AppRequestManager) Analytics.glideWith(view2);

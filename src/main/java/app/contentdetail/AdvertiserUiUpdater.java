@@ -89,7 +89,7 @@ public final class AdvertiserUiUpdater extends Lambda implements Function1 {
                 }
                 return unit;
             case 1:
-                PageData state = (PageData) result;
+                PagingData state = (PagingData) result;
                 // Hands the page state on to AdvertiserAdapterBinder; nothing is submitted to the
                 // list here directly.
                 com.bumptech.glide.c_2.V(com.bumptech.glide.d_2.I(context), null, 0, new AdvertiserAdapterBinder((ContentAdvertiserActivity) context, state, null), 3);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.a2_2;
 
 import com.google.android.material.card.MaterialCardView;
 
-import itemlayout.ItemBinding;
+import binding.ItemBinding;
 
 import tv.every.mamadays.libs.video.view.VideoView;
 
@@ -31,7 +31,7 @@ public final class ContentViewHolder extends a2_2 {
      */
     public final void bindImage(String imageUrl) {
         ItemBinding binding = this.binding;
-        com.bumptech.glide.b_2.e((AppCompatImageView) binding.thumbnail).p(imageUrl).I((AppCompatImageView) binding.thumbnail);
+        com.bumptech.glide.b_2.e((AppCompatImageView) binding.thumbnail).load(imageUrl).into((AppCompatImageView) binding.thumbnail);
         ((AppCompatImageView) binding.thumbnail).setVisibility(View.VISIBLE);
         ((VideoView) binding.videoView).setVisibility(View.GONE);
         ((AppCompatImageView) binding.overlay).setVisibility(View.VISIBLE);

@@ -48,7 +48,7 @@ import feeditem.FeedItem;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
-import layoutbinding.AdCustomBinding;
+import custombinding.AdCustomBinding;
 
 import pu.PickUpItem;
 

@@ -33,7 +33,7 @@ import core.AppContainer;
 import crash.CrashHandler;
 import crash.CrashReport;
 import analytics.Analytics;
-import itemlayout.ItemBinding;
+import binding.ItemBinding;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
@@ -134,7 +134,7 @@ public final class ItemClickHandler implements View.OnClickListener {
                 String familyCode = (String) payload;
                 Intrinsics.checkNotNullParameter(presenter, "this$0");
                 Intrinsics.checkNotNullParameter(familyCode, "$familyCode");
-                ActivityLauncher launcher = UserInviteActivity.Companion;
+                UserInviteActivity.Companion launcher = UserInviteActivity.Companion;
                 Context context = presenter.context;
                 context.startActivity(launcher.createIntent(context, screen, familyCode));
                 break;
@@ -157,7 +157,7 @@ public final class ItemClickHandler implements View.OnClickListener {
                 String familyCode = (String) payload;
                 Intrinsics.checkNotNullParameter(header, "this$0");
                 Intrinsics.checkNotNullParameter(familyCode, "$familyCode");
-                ActivityLauncher launcher = UserInviteActivity.Companion;
+                UserInviteActivity.Companion launcher = UserInviteActivity.Companion;
                 Context context = header.context;
                 context.startActivity(launcher.createIntent(context, screen, familyCode));
                 break;
@@ -286,7 +286,7 @@ public final class ItemClickHandler implements View.OnClickListener {
                 int flag = SearchCategoryActivity.DEFAULT_FLAG;
                 Context itemContext = itemView.getContext();
                 Intrinsics.checkNotNullExpressionValue(itemContext, "itemView.context");
-                context.startActivity(com.bumptech.glide.e_2.M(itemContext, category.getId()));
+                context.startActivity(com.bumptech.glide.e_2.M(itemContext, category.id));
                 break;
             }
         }
@@ -306,5 +306,10 @@ public final class ItemClickHandler implements View.OnClickListener {
         Intent intent = new Intent(context, SearchTagActivity.class);
         intent.putExtra("key_extra_tag_id", tag.getId());
         context.startActivity(intent);
+    }
+
+    /** The search top curation row's arrow: the same as kind 7 (logs the tap, opens the curation). */
+    public static void onContentsMoreClick(SearchTopContentsViewHolder holder, Curation curation) {
+        new ItemClickHandler(7, holder, curation).onClick(holder.itemView);
     }
 }

@@ -1,12 +1,24 @@
 package app.feed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.api2.ItemUpdateService
 import app.content.ContentItem
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class ReviewLogSender(
     private val item: ContentItem,
-) {
+) : (Any?, Any?) -> Any? {
+
+    /** As ItemClickHandler launches it: (item, completion). */
+    constructor(item: ContentItem, completion: kotlin.coroutines.Continuation<*>?) : this(item)
+
+    /** launch's block: runs send() in the launched coroutine. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { send() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     /**
      * A failed updateItem is recorded to Crashlytics and swallowed, so callers never see the
      * exception.

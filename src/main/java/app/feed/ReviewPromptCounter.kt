@@ -1,5 +1,6 @@
 package app.feed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.app.Activity
 import androidx.core.content.edit
 import app.content.ContentItem
@@ -11,7 +12,18 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 class ReviewPromptCounter(
     private val item: ContentItem,
     private val holder: ContentViewHolder,
-) {
+) : (Any?, Any?) -> Any? {
+
+    /** As ItemClickHandler launches it: (item, holder, completion). */
+    constructor(item: ContentItem, holder: ContentViewHolder, completion: kotlin.coroutines.Continuation<*>?) : this(item, holder)
+
+    /** launch's block: runs count() in the launched coroutine. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { count() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     /**
      * The count only advances after addFavoriteContent succeeds; a failure is recorded and the
      * method returns without touching preferences.

@@ -28,7 +28,7 @@ import tv.every.mamadays.R;
  *   <li>15: a day cell of the monthly calendar.</li>
  * </ul>
  */
-public final class SupervisorItemBinding implements ViewBinding {
+public final class SupervisorItemBinding extends p1.t0_2 implements ViewBinding {
     public static final int HEIGHT_WEIGHT_CHART = 10;
 
     public final View root;
@@ -143,6 +143,10 @@ public final class SupervisorItemBinding implements ViewBinding {
         moreText = slot(15, 7);
         eventCountText = (TextView) typed(TextView.class, 15, 7);
         dayFrame = slot(15, 8);
+
+        // p1.t0_2's names: the root, and the curation card's favourite check box.
+        this.b = root;
+        this.e = favoriteCheckBox;
 
         int imageIndex = variant == 12 ? 4 : variant == 13 ? 6 : variant == 14 ? 7 : -1;
         imageView = imageIndex < 0 ? null : (ImageView) typed(ImageView.class, variant, imageIndex);

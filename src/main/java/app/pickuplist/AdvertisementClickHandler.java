@@ -22,7 +22,7 @@ import tv.every.mamadays.pickup.PickUpListViewModel;
  * Takes a (flag, advertisement) pair, starts impression tracking as a coroutine and returns Unit
  * at once, without waiting for that work to finish.
  */
-public final class AdvertisementClickHandler extends Lambda implements Function2 {
+public final class AdvertisementClickHandler extends Lambda implements sj.n_2 {
     public final PickUpListActivity this$0;
 
     public AdvertisementClickHandler(PickUpListActivity pickUpListActivity) {
@@ -38,8 +38,8 @@ public final class AdvertisementClickHandler extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(ad, "advertisement");
         PickUpListActivityCompanion companion = PickUpListActivity.Companion;
         PickUpListActivity activity = this.this$0;
-        PickUpListViewModel viewModel = (PickUpListViewModel) activity.viewModel.getValue();
-        ContentAdvertisementCache cache = activity.contentAdvertisementCache;
+        PickUpListViewModel viewModel = activity.getViewModel();
+        app.init.IdSet cache = activity.contentAdvertisementCache;
         // The cache is assigned after construction. Reading it earlier throws instead of handing
         // null to the tracker.
         if (cache == null) {

@@ -9,7 +9,17 @@ import analytics.AnalyticsEvent
 import analytics.AppEvent
 import va.handleError
 
-internal object PreparationSaveCoroutine {
+class PreparationSaveCoroutine(
+    private val viewModel: PreparationDetailViewModel,
+    private val productId: Long,
+    private val source: ContentType,
+    private val registered: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+    /** launch's block, as FavoriteClickReference launches it: saves the favourite toggle. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        app.launchblock.launchBlock(continuation) { run(viewModel, productId, source, registered) }
+
     suspend fun run(viewModel: PreparationDetailViewModel, productId: Long, source: ContentType, registered: Boolean) {
         // Captured before the calls so that onCancel can restore it. It is null unless a
         // PreparationDetailItem is shown, and then cancel changes nothing.

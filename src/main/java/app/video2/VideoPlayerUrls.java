@@ -115,4 +115,9 @@ public final class VideoPlayerUrls implements Serializable {
         sb.append(", lowQualityUrl=");
         return Dispatcher.appendAndBuild(sb, this.lowQualityUrl, ")");
     }
+
+    /** The url to play on this device: selectQualityUrl under the name the feed adapter calls. */
+    public final String resolve(Context context) {
+        return selectQualityUrl(context);
+    }
 }

@@ -58,6 +58,14 @@ class ContentHelper : w0_2 {
     @JvmField
     val extra: Any?
 
+    /** The bound root view of the (View, View, Int) binding form, as the ad row's holder reads it. */
+    @JvmField
+    var root: Any? = null
+
+    /** The bound child view of the (View, View, Int) binding form (the ad row's AdvertisementView). */
+    @JvmField
+    var content: Any? = null
+
     constructor(logLevel: Int, url: Any?, body: Any?) : super() {
         this.type = logLevel
         this.extra = url
@@ -112,6 +120,8 @@ class ContentHelper : w0_2 {
         this.type = i
         this.payload = context
         this.extra = surfaceView
+        this.root = context
+        this.content = surfaceView
     }
 
     constructor(service: a2_2, messagesC: ScheduledFuture<*>, i: Int) : this(service, messagesC)

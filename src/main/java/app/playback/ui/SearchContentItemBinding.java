@@ -18,6 +18,9 @@ import views.ViewLookup;
 public final class SearchContentItemBinding {
   public final CardView rootView;
 
+  /** rootView under the name the curation link row's holder reads it. */
+  public final CardView cardView;
+
   public final AppCompatCheckBox favoriteCheckBox;
 
   public final AppCompatImageView imageView;
@@ -31,6 +34,7 @@ public final class SearchContentItemBinding {
       AppCompatImageView imageView, AppCompatImageView playCircleImageView,
       EmojiAppCompatTextView titleTextView, int variant) {
     this.rootView = rootView;
+    this.cardView = rootView;
     this.favoriteCheckBox = favoriteCheckBox;
     this.imageView = imageView;
     this.playCircleImageView = playCircleImageView;

@@ -29,7 +29,7 @@ import view.holder.EmptyViewHolder
 class SearchCategoryAdapter(
     context: Context,
     private val adPool: AdManager,
-    private val categoryId: Long,
+    @JvmField val categoryId: Long,
 ) : PlaybackController<ItemType>(DIFF_CALLBACK) {
 
     private val layoutInflater = LayoutInflater.from(context)

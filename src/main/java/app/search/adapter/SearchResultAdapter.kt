@@ -25,7 +25,7 @@ import view.holder.EmptyViewHolder
 class SearchResultAdapter(
     context: Context,
     private val adPool: AdManager,
-    private val keyword: String
+    @JvmField val keyword: String
 ) : PlaybackController<ItemType>(DIFF_CALLBACK) {
 
     private val inflater = LayoutInflater.from(context)

@@ -25,7 +25,7 @@ import view.holder.EmptyViewHolder
 class SearchTagAdapter(
     context: Context,
     private val adPool: AdManager,
-    private val tagId: Long
+    @JvmField val tagId: Long
 ) : PlaybackController<ItemType>(DIFF_CALLBACK) {
 
     private val inflater = LayoutInflater.from(context)

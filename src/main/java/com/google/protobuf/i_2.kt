@@ -26,6 +26,9 @@ class i_2 : RequestManagerRetriever.RequestManagerFactory, q8.b_2, r8.x_2, r8.l_
     @JvmField
     var a: Int
 
+    /** The curation list's pager (CurationListViewModel's buffer): the item counter starts at 0. */
+    constructor() : this(0)
+
     constructor(mode: Int) {
         a = mode
     }

@@ -68,7 +68,7 @@ import views.ViewLookup;
  * each Object field depends on it. Getters cast fields to the type their role expects, so a getter
  * used on the wrong kind throws ClassCastException.
  */
-public class RecyclerItemBinding {
+public class RecyclerItemBinding extends d_2 {
     public int kind;
     public Object root;
     public Object localStore;
@@ -111,6 +111,9 @@ public class RecyclerItemBinding {
             this.leadSentenceView = wrapperPool;
             this.timestampView = stableIdMode;
             this.titleView = helper;
+            // d_2's names: the root, and the favourite check box.
+            this.b = (android.view.View) root;
+            this.e = (android.view.View) wrappers;
         }
     }
 

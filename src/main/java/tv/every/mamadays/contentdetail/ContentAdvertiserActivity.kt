@@ -36,6 +36,13 @@ class ContentAdvertiserActivity : AppCompatActivity() {
 
     val advertiserId by lazy(AdvertiserDetailInitializer(this, 1))
 
+    /** The advertiser id and the route, as the compiled callbacks read them (public Lazy objects). */
+    @JvmField
+    val extraLazy: Lazy<Any?> = lazy(AdvertiserDetailInitializer(this, 1))
+
+    @JvmField
+    val adapterLazy: Lazy<Any?> = lazy(AdvertiserDetailInitializer(this, 2))
+
     /**
      * Observers are attached before both loads start, so the first results reach the views.
      */

@@ -26,6 +26,9 @@ class ContentCurationActivity : AppCompatActivity() {
 
     companion object {
         @JvmStatic fun createIntent(context: Context, id: Long): Intent = Intent(context, ContentCurationActivity::class.java).putExtra("key_extra_id", id)
+
+        /** The companion under the merged helper's name, as the compiled click handlers read it. */
+        @JvmField val companion = app.childcare4.CurationNavigator
     }
 
     val binding by lazy { ActivityContentCurationBinding.inflate(layoutInflater) }

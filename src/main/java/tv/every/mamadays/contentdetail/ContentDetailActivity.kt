@@ -259,5 +259,11 @@ class ContentDetailActivity : BaseActivity(10) {
 
         /** The request code the search rows open a content with. */
         const val REQUEST_CODE = 0
+
+        /** REQUEST_CODE under the name the curation rows' click listener reads it. */
+        const val requestCode = REQUEST_CODE
+
+        /** A marker the baby-food ingredient detail reads before it opens a content; no meaning of its own. */
+        const val INITIAL_FLAG = 0
     }
 }

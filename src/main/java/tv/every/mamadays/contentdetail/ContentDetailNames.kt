@@ -29,9 +29,6 @@ import tv.every.mamadays.libs.video.view.VideoView
 /** The ids of the advertisements whose impressions were recorded (Hilt injects the IdSet). */
 typealias ContentAdvertisementCache = app.init.IdSet
 
-/** What the web detail fragment shows: the content item, an error, or the argument state. */
-val ContentDetailViewModel.stateLiveData: MutableLiveData<Any?> get() = displayState
-
 /** The web detail fragment's argument state: Default until the content is loaded. */
 sealed class ArgumentState {
     object Default : ArgumentState()

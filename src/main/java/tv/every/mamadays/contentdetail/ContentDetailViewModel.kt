@@ -27,8 +27,15 @@ class ContentDetailViewModel(
     val removeFavoriteVisibility = MutableLiveData<Boolean>()
     val eventChannel: EventStream = EventStreams.create(0, 0, null, 7)
     val state = MutableLiveData<ContentDetailState>()
-    val isProcessing = MutableLiveData<Boolean>()
-    val displayState = MutableLiveData<Any?>()
+    val isProcessing = androidx.lifecycle.h0_2<Boolean>()
+    val displayState = androidx.lifecycle.h0_2<Any?>()
+
+    /** displayState and isProcessing as the compiled web clients read and write them (h0_2). */
+    @JvmField
+    val stateLiveData = displayState
+
+    @JvmField
+    val isLoading = isProcessing
 
     init {
         isProcessing.setValue(true)

@@ -21,7 +21,7 @@ class WebContentDetailFragment : Fragment() {
      * Shared with the host activity through activityViewModels, so this fragment and the activity
      * read the same state.
      */
-    private val viewModel: ContentDetailViewModel by activityViewModels()
+    val viewModel: ContentDetailViewModel by activityViewModels()
     private lateinit var binding: FragmentWebContentDetailBinding
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -66,6 +66,7 @@ class WebContentDetailFragment : Fragment() {
         const val DEFAULT_ARG = 0
 
         // URLの遷移をアクティビティに任せ、処理されたかどうかを返す
+        @JvmStatic
         fun handleUrl(fragment: WebContentDetailFragment, url: String): Boolean {
             // Only a ContentDetailActivity host routes URLs; any other host, or a null activity
             // after detach, returns false.

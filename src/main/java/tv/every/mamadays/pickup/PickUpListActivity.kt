@@ -29,7 +29,7 @@ class PickUpListActivity : BaseHiltActivity(15) {
 
     lateinit var pickUpRepository: PickUpRepository
     private val _binding: ToolbarRecyclerBinding by lazy { PickUpListFactory(this, 1).invoke() as ToolbarRecyclerBinding }
-    private val viewModel: PickUpListViewModel by viewModels()
+    val viewModel: PickUpListViewModel by viewModels()
     private val _adManager: AdManager by lazy { PickUpListFactory(this, 0).invoke() as AdManager }
     /**
      * A new random id per activity instance, passed to the feed adapter.
@@ -46,8 +46,17 @@ class PickUpListActivity : BaseHiltActivity(15) {
 
     private val pickUpAdapter get() = _pickUpAdapter
 
+    /** The players' adapter as a Lazy, as the scroll listener reads it (the same instance). */
+    @JvmField
+    val cacheLazy: Lazy<PickUpListAdapter> = lazy { _pickUpAdapter }
+
+    /** The injected advertisement cache (pickUpRepository), as the impression callback reads it; null until injected. */
+    @JvmField
+    var contentAdvertisementCache: IdSet? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (this::pickUpRepository.isInitialized) contentAdvertisementCache = pickUpRepository
         setContentView(binding.rootView)
 
         E(binding.toolbar)

@@ -45,12 +45,15 @@ class SearchCategoryActivity : AppCompatActivity() {
     /**
      * Read once, on first access. A missing extra yields 0.
      */
-    private val categoryId: Long by lazy {
-        intent.getLongExtra(KEY_CATEGORY_ID, 0L)
-    }
+    @JvmField
+    var categoryId: Long = 0L
+
+    /** categoryId as the compiled callbacks read it (SearchCategoryCallback's tracking kinds). */
+    fun getCategoryId(): Long = categoryId
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        categoryId = intent.getLongExtra(KEY_CATEGORY_ID, 0L)
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
 

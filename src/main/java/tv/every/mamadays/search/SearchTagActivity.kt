@@ -40,7 +40,7 @@ class SearchTagActivity : AppCompatActivity() {
     /**
      * The extra key belongs to RankingDetailActivity. A missing extra yields 0.
      */
-    private val tagId by lazy { intent.getLongExtra(KEY_TAG_ID, 0L) }
+    val tagId by lazy { intent.getLongExtra(KEY_TAG_ID, 0L) }
 
     val viewModel: SearchTagStateViewModel by viewModels {
         ViewModelProvider.AndroidViewModelFactory(

@@ -4,7 +4,7 @@
 // "key_favorite_count_for_review_dialog" calls for the prompt (every third, as the records,
 // ingredients and memories counts do); m1(activity) starts Google Play's in-app review flow,
 // whose library is not served here: as on a phone without the Play Store, nothing is shown.
-// R: the two-action bottom bar (composefacade.BottomBars). e1: a persistent map builder.
+// R: the two-action bottom bar (composefacade.BottomBars). V: the speech bubble row (composefacade.SpeechBubbles). e1: a persistent map builder.
 // q1/s1: a paint's font line height and a text's measured width (the charts' and the PDF's text
 // layout), measured at textSize when one is given, without changing the caller's paint.
 package com.google.android.play.core.appupdate;
@@ -62,6 +62,18 @@ public final class p_2 {
      * The two-action bottom bar (labels, actions, icon drawable ids, composer, changed, defaults):
      * composefacade.BottomBars.TwoActions.
      */
+    /**
+     * The content detail's speech bubble row (modifier, speaker image url, speaker name, speaker
+     * title, direction, title, text, composer, changed, defaults; defaults bit 1: no modifier):
+     * composefacade.SpeechBubbles (added by the content helper; the picture is not drawn).
+     */
+    public static void V(androidx.compose.ui.Modifier modifier, String imageUrl, String speakerName, String speakerTitle,
+            Object direction, String title, String text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean rightSide = direction != null && "RIGHT".equals(direction.toString());
+        composefacade.SpeechBubbles.INSTANCE.SpeechBubble((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                speakerName, speakerTitle, rightSide, title, text, composer, 0);
+    }
+
     public static void R(String startLabel, String endLabel, kotlin.jvm.functions.Function0 onStart,
             kotlin.jvm.functions.Function0 onEnd, Integer startIcon, Integer endIcon,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

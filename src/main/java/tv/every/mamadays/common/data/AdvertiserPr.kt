@@ -10,6 +10,7 @@ import tv.every.mamadays.home.api.ImageEntry
  */
 @JsonClass(generateAdapter = true)
 data class AdvertiserPr(
+    @JvmField
     @Json(name = "advertiser") val advertiser: Advertiser,
     @Json(name = "image_entry") val imageEntry: ImageEntry
 )

@@ -8,13 +8,17 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class Category(
+    @JvmField
     @Json(name = "id") val id: Long,
+    @JvmField
     @Json(name = "name") val name: String,
     @Json(name = "keyname") val keyname: String?,
     @Json(name = "description") val description: String,
     @Json(name = "ancestors") val ancestors: List<Category>?,
     @Json(name = "children") val children: List<Category>?,
+    @JvmField
     @Json(name = "icons") val icon: Icon?,
+    @JvmField
     @Json(name = "pr") val pr: AdvertiserPr?,
 ) {
     /**
@@ -22,6 +26,7 @@ data class Category(
      */
     @JsonClass(generateAdapter = true)
     data class Icon(
+        @JvmField
         @Json(name = "light") val light: String?,
         @Json(name = "dark") val dark: String?,
     )

@@ -49,7 +49,7 @@ class AdvertisementView @JvmOverloads constructor(
     private var advertisement: AdvertisementData? = null
     private var typeCallback: ((type: MediaType) -> Unit)? = null
 
-    private var videoEndListener: (() -> Unit)? = null
+    @JvmField var videoEndListener: sj.a_2<Unit>? = null
 
     fun loadAd(
         pool: AdManager,
@@ -474,7 +474,7 @@ class AdvertisementView @JvmOverloads constructor(
      * Replaces any earlier listener; only one is kept.
      */
     fun setVideoEndListener(listener: () -> Unit) {
-        videoEndListener = listener
+        videoEndListener = sj.a_2<Unit> { listener() }
     }
 
     companion object {

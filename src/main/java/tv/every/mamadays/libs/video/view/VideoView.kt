@@ -12,7 +12,7 @@ import tv.every.mamadays.libs.video.exception.VideoPlayerException
 class VideoView: FrameLayout {
     constructor(context: Context, attrs: AttributeSet?): super(context, attrs)
 
-    private val playerView = PlayerView(context)
+    @JvmField val playerView = PlayerView(context)
         .also { addView(it) }
 
     /**
@@ -23,6 +23,7 @@ class VideoView: FrameLayout {
             return playerView.player?.isPlaying ?: false
         }
 
+    @JvmField
     var controller: PickUpItem? = null
     /**
      * Zero when no controller is loaded.
@@ -85,5 +86,13 @@ class VideoView: FrameLayout {
         controller?.release()
         controller = null
         playerView.player = null
+    }
+
+    /**
+     * Detaches the shown player before a row attaches another one (the feed keeps its players
+     * itself): a controller this view loaded is freed, the player view is emptied.
+     */
+    fun resetPlayer() {
+        release()
     }
 }

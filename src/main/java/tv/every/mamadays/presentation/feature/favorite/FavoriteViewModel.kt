@@ -14,7 +14,7 @@ import app.common.util.ContentHelper
 class FavoriteViewModel @ViewModelInject() constructor(
   application: Application,
   val repository: ContentHelper
-) : AndroidViewModel(application) {
+) : androidx.lifecycle.b_2(application) {
 
   /**
    * Starts as Initial, so observers get a state before anything loads.
@@ -38,9 +38,15 @@ class FavoriteViewModel @ViewModelInject() constructor(
   private val _dialog = MutableLiveData<AppDialog>()
   val dialog = _dialog
 
-  /** The same live data, as the compiled favourites callbacks write them. */
+  /** The list state, as the compiled favourites callbacks write it. */
   @JvmField val mutableItems = _items
-  @JvmField val mutableError = _error
-  @JvmField val mutableSelected = _selected
-  @JvmField val mutableCount = _count
+
+  /** The value each load hands its collector (FavoriteStateCollector posts it here). */
+  @JvmField val mutableError = androidx.lifecycle.h0_2<Any?>()
+
+  /** The list's one-shot events (FavoriteActionLambda kind 0 emits Unit; tryEmit, never waited on). */
+  @JvmField val mutableSelected = flow.Fetcher(kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 1))
+
+  /** The API state a failed load reports (maintenance), as FavoriteEventHandler posts it. */
+  @JvmField val mutableCount = androidx.lifecycle.h0_2<app.screen.ApiErrorType>()
 }

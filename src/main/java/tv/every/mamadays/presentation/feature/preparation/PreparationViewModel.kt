@@ -20,7 +20,7 @@ class PreparationViewModel(
     savedStateHandle: SavedStateHandle,
     val repository: PreparationRepository,
     val preferences: ContentHelper
-) : AndroidViewModel(application) {
+) : androidx.lifecycle.b_2(application) {
 
     /**
      * Stored through SavedStateHandle, so any UiState placed here must be a type a Bundle can

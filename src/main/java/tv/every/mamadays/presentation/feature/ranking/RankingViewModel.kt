@@ -13,7 +13,7 @@ class RankingViewModel(
     application: Application,
     private val repository: VideoRepository,
     val config: ContentHelper
-) : AndroidViewModel(application) { // 랭킹 ViewModel
+) : androidx.lifecycle.b_2(application) { // 랭킹 ViewModel
     /**
      * Starts as Initial, so observers get a defined state before any content is loaded.
      */
