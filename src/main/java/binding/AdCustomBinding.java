@@ -19,6 +19,18 @@ public final class AdCustomBinding implements ViewBinding {
     public final View genderButton4;
     public final View statusCheckBox;
 
+    /** The views of the "baby was born" child row (recycler_item_pregnancy_baby_birth_child), by id. */
+    public final View boyButton;
+    public final View childcareCheckBox;
+    public final View counter;
+    public final View dateEditText;
+    public final View birthDayEditText;
+    public final View dateTextInputLayout;
+    public final View girlButton;
+    public final View nameEditText;
+    public final View nameTextInputLayout;
+    public final View pregnantButton;
+
     public AdCustomBinding(View root, View view1, View view2, View view3, View view4, int variant) {
         this.root = root;
         this.rootView = root;
@@ -28,6 +40,50 @@ public final class AdCustomBinding implements ViewBinding {
         genderButton3 = views[2];
         genderButton4 = views[3];
         statusCheckBox = views[4];
+        boyButton = null;
+        childcareCheckBox = null;
+        counter = null;
+        dateEditText = null;
+        birthDayEditText = null;
+        dateTextInputLayout = null;
+        girlButton = null;
+        nameEditText = null;
+        nameTextInputLayout = null;
+        pregnantButton = null;
+    }
+
+    /**
+     * The child row of the "baby was born" list (app/jalsarel/PregnancyJalsaRelAdapter), its views
+     * in id order. The gender buttons are also genderButton2 (boy), genderButton3 (girl) and
+     * genderButton4 (pregnant), the childcare box statusCheckBox, as the click listener reads them.
+     */
+    public AdCustomBinding(View root, View boyButton, View childcareCheckBox, View counter, View dateEditText,
+            View dateTextInputLayout, View girlButton, View nameEditText, View nameTextInputLayout, View pregnantButton) {
+        this(root, boyButton, girlButton, pregnantButton, childcareCheckBox, boyButton, childcareCheckBox, counter,
+                dateEditText, dateTextInputLayout, girlButton, nameEditText, nameTextInputLayout, pregnantButton);
+    }
+
+    private AdCustomBinding(View root, View view1, View view2, View view3, View view4, View boyButton,
+            View childcareCheckBox, View counter, View dateEditText, View dateTextInputLayout, View girlButton,
+            View nameEditText, View nameTextInputLayout, View pregnantButton) {
+        this.root = root;
+        this.rootView = root;
+        this.variant = 0;
+        this.views = new View[] {root, view1, view2, view3, view4};
+        genderButton2 = view1;
+        genderButton3 = view2;
+        genderButton4 = view3;
+        statusCheckBox = view4;
+        this.boyButton = boyButton;
+        this.childcareCheckBox = childcareCheckBox;
+        this.counter = counter;
+        this.dateEditText = dateEditText;
+        this.birthDayEditText = dateEditText;
+        this.dateTextInputLayout = dateTextInputLayout;
+        this.girlButton = girlButton;
+        this.nameEditText = nameEditText;
+        this.nameTextInputLayout = nameTextInputLayout;
+        this.pregnantButton = pregnantButton;
     }
 
     @Override

@@ -126,4 +126,13 @@ public final class PregnancyJalsaRelChildItem extends JalsaRelItem {
         sb.append(", plannedDeliveryDate=");
         return Dispatcher.finish(sb, this.plannedDeliveryDate, ")");
     }
+
+    /** isPregnant under the property name the Kotlin list adapter writes (pregnant). */
+    public boolean getPregnant() {
+        return isPregnant;
+    }
+
+    public void setPregnant(boolean pregnant) {
+        this.isPregnant = pregnant;
+    }
 }

@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 
 import checks.Checks;
 
-import date.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 import binding.AdCustomBinding;
 
@@ -103,8 +103,8 @@ public final class JalsaRelClickListener implements View.OnClickListener {
                 // DatePickerDialog takes a zero-based month, hence month - 1. birthDay must be
                 // non-null before this opens. JalsaRelDateListener stores the picked date back on
                 // the same item.
-                CalendarDate birthDay = pregnancyJalsaRelChildItem4.birthDay;
-                new DatePickerDialog(pregnancyJalsaRelItemViewHolder4.itemView.getContext(), new JalsaRelDateListener(pregnancyJalsaRelItemViewHolder4, pregnancyJalsaRelChildItem4), birthDay.year, birthDay.month - 1, birthDay.day).show();
+                LocalDate birthDay = pregnancyJalsaRelChildItem4.birthDay;
+                new DatePickerDialog(pregnancyJalsaRelItemViewHolder4.itemView.getContext(), new JalsaRelDateListener(pregnancyJalsaRelItemViewHolder4, pregnancyJalsaRelChildItem4), birthDay.getYear(), birthDay.getMonthValue() - 1, birthDay.getDayOfMonth()).show();
                 return;
             default:
                 PregnancyJalsaRelChildItem pregnancyJalsaRelChildItem5 = this.item;

@@ -7,7 +7,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import checks.Checks;
 
-import date.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 import dateformat.DateFormatPattern;
 
@@ -35,7 +35,7 @@ public final class JalsaRelDateListener implements DatePickerDialog.OnDateSetLis
         PregnancyJalsaRelChildItem pregnancyJalsaRelChildItem = this.item;
         Checks.checkNotNullParameter(pregnancyJalsaRelChildItem, "$item");
         // DatePicker months are zero-based.
-        CalendarDate birthDay = CalendarDate.of(year, month + 1, dayOfMonth);
+        LocalDate birthDay = LocalDate.of(year, month + 1, dayOfMonth);
         ((TextInputEditText) pregnancyJalsaRelItemViewHolder.binding.birthDayEditText).setText(birthDay.format(DateFormatPattern.ofPattern("yyyy\u5e74M\u6708d\u65e5")));
         // Storing birthDay on the item makes the next opening of the picker start from this date.
         pregnancyJalsaRelChildItem.birthDay = birthDay;

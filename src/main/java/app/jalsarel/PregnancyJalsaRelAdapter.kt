@@ -18,7 +18,7 @@ import app.calendar.eventlist.ItemDiffCallback
 import app.codec.CodecState
 import app.content4.SimpleViewHolder2
 import app.viewmodel.PregnancyJalsaRelInitLambda
-import bindings.AdCustomBinding
+import binding.AdCustomBinding
 import pregnancy2.PregnancyJalsaRelChildItem
 import datetime.DateFormatPattern
 import enums.EnumUnboxing
@@ -35,7 +35,7 @@ import views.ViewBindings
 class PregnancyJalsaRelAdapter(context: Context, listener: PregnancyJalsaRelInitLambda) :
     ListAdapter2<JalsaRelLayoutResolver, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
 
-    val listener: () -> Unit
+    val listener: () -> Any
     val layoutInflater: LayoutInflater
 
     companion object {

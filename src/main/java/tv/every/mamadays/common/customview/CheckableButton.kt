@@ -26,7 +26,7 @@ class CheckableButton(context: Context, attrs: AttributeSet?) : ConstraintLayout
     private val imageView: AppCompatImageView
     private val textView: AppCompatTextView
 
-    private var checked: Boolean = false
+    @JvmField var checked: Boolean = false
     private val hasStateListIcon: Boolean
     private val uncheckedImageColor: Int
     private val checkedImageColor: Int
