@@ -42,6 +42,8 @@ public final class PrefKey extends tj.k_2 implements sj.a_2 {
     public static final PrefKey SLOT_27 = new PrefKey(27);
     public static final PrefKey SLOT_28 = new PrefKey(28);
     public static final PrefKey SLOT_29 = new PrefKey(29);
+    /** The close button of an error dialog (DialogClickListener kind 11 invokes it): no case, so it does nothing; the dialog closes itself. */
+    public static final PrefKey DIALOG_CLOSE = new PrefKey(30);
     public final int index;
 
     public PrefKey(int index) {

@@ -28,7 +28,7 @@ class PregnancyJalsaRelCallback(private val activity: PregnancyJalsaRelActivity,
             0 -> {
                 (p1 as List<JalsaRelItem>).let { list ->
                     (activity.binding.value.recyclerView.adapter as PregnancyJalsaRelAdapter)
-                            .submitList(list.map(::JalsaRelLayoutResolver).toMutableList<Any?>())
+                            .submitList(list.map(::JalsaRelLayoutResolver).toMutableList())
                 }
             }
             1 -> showError(p1 as String)
