@@ -31,7 +31,7 @@ class PhotoViewerDialogFragment : p_2() {
      * Assigned only once both views are found; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var binding: CodecState
+    lateinit var binding: CodecState
 
     override fun K(
         inflater: LayoutInflater,
@@ -105,7 +105,7 @@ class PhotoViewerDialogFragment : p_2() {
         view.setOnTouchListener(f_2(this, 1))
 
         binding
-            .secondary
+            .run { secondary as View }
             .setOnClickListener(DispatchClickListener(this, 14))
 
         viewModel
