@@ -1,6 +1,7 @@
 package familysetup
 
 import android.app.Application
+import app.family.repository.FamilyRepository
 import app.valsano.ChildEditViewModel
 import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.R
@@ -41,7 +42,7 @@ class AddChildTask(
             child.plannedDeliveryDate?.toString(),
             child.gender.toLong()
         )
-        runCatching { viewModel.childRepository.addChild(familyCode, request) }
+        runCatching { FamilyRepository().addChild(familyCode, request) }
             .onSuccess { viewModel.closedMutable.value = Unit }
     }
 }

@@ -697,6 +697,13 @@ public final class ContentTabBinding implements OnCancelListener, Provider {
     }
 
     /**
+     * The pregnancy content card's favourite check box (kind 29: second), under the names its click
+     * listeners read it by (MultiActionClickListener kinds 3 and 4, MultiplexLambda).
+     */
+    public Object favoriteCheckBox;
+    public Object favoriteCheck;
+
+    /**
      * The meaning and type of each slot depend on kind.
      */
     public Object first;
@@ -711,13 +718,6 @@ public final class ContentTabBinding implements OnCancelListener, Provider {
     /** The view slots under the names the memory title rows read (kind 24: body mask, title). */
     public Object thirdView;
     public Object fifthView;
-
-    /**
-     * The pregnancy content card's favourite check box (kind 29: second), under the names its click
-     * listeners read it by (MultiActionClickListener kinds 3 and 4, MultiplexLambda).
-     */
-    public Object favoriteCheckBox;
-    public Object favoriteCheck;
 
     /**
      * Only kind is set; all slots stay null and the second argument is ignored.

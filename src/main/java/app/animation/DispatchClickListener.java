@@ -58,7 +58,7 @@ import common.RangeUtils;
 
 import org.threeten.bp.LocalDate;
 
-import app.link.PhotoViewerDialogFragment;
+import dialogs.ConfirmDialogFragment;
 
 import dialogs.*;
 
@@ -92,8 +92,8 @@ import app.analytics.AnalyticsScreen;
 
 import app.push.notification.PushTitleViewHolder;
 
-import app.jalsarel.PregnancyJalsaRelAdapter;
-import app.jalsarel.PregnancyJalsaRelAdapter;
+import panels.ActionPanel;
+import panels.PanelView;
 
 import pregnancyevents.PregnancyEventParams;
 
@@ -420,8 +420,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                 action.invoke();
                 return;
             case 14:
-                androidx.fragment.app.p_2 dialogFragment = (PhotoViewerDialogFragment) obj;
-                int dialogStableFlags = PhotoViewerDialogFragment.stableFlags;
+                androidx.fragment.app.p_2 dialogFragment = (ConfirmDialogFragment) obj;
+                int dialogStableFlags = ConfirmDialogFragment.stableFlags;
                 NullChecks.checkParameter(dialogFragment, "this$0");
                 dialogFragment.m0(false, false);
                 return;
@@ -577,10 +577,10 @@ public final class DispatchClickListener implements View.OnClickListener {
                 walkThroughContext.startActivity(ActivityLauncher.createMainIntent(walkThroughContext, TabDestination.CHILDCARE_RECORD, true, 4));
                 return;
             case 24:
-                PregnancyJalsaRelAdapter actionPanel = (PregnancyJalsaRelAdapter) obj;
-                int panelStableFlags = PregnancyJalsaRelAdapter.stableFlags;
+                ActionPanel actionPanel = (ActionPanel) obj;
+                int panelStableFlags = PanelView.stableFlags;
                 NullChecks.checkParameter(actionPanel, "this$0");
-                Function0 onAction = actionPanel.getListener();
+                Function0 onAction = actionPanel.getOnAction();
                 // With no action attached, the tap is ignored.
                 if (onAction != null) {
                     onAction.invoke();

@@ -33,18 +33,18 @@ import views.ViewBindings
  * map to their own holders, and any other layout maps to an empty holder.
  */
 class PregnancyJalsaRelAdapter(context: Context, listener: PregnancyJalsaRelInitLambda) :
-    ListAdapter2<JalsaRelLayoutResolver, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
+    ListAdapter2<JalsaRelLayoutResolver, RecyclerView.ViewHolder>(DIFF_CALLBACK), panels.ActionPanel {
 
     val listener: () -> Unit
     val layoutInflater: LayoutInflater
 
+    /** The bottom row's button runs the listener (DispatchClickListener kind 24). */
+    override val onAction: (() -> Unit)?
+        get() = listener
+
     companion object {
         @JvmField
-        val DIFF_CALLBACK = ItemDiffCallback(21)
-
-        /** The static marker the compiled bottom-row click (app.animation.DispatchClickListener kind 24) reads. */
-        const val stableFlags = 0
-    }
+        val DIFF_CALLBACK = ItemDiffCallback(21)    }
 
     init {
         this.listener = listener

@@ -24,7 +24,7 @@ import tv.every.mamadays.R
  * Dialog showing a photo with a dismiss button. The view model is activity-scoped, so it is shared
  * with the host activity and outlives this dialog.
  */
-class PhotoViewerDialogFragment : p_2() {
+class PhotoViewerDialogFragment : dialogs.ConfirmDialogFragment() {
     private val viewModel: PhotoViewerViewModel by activityViewModels()
 
     /**
@@ -114,10 +114,5 @@ class PhotoViewerDialogFragment : p_2() {
                 x(),
                 LambdaHandler(this, 4),
             )
-    }
-
-    companion object {
-        /** The static marker the compiled close click (app.animation.DispatchClickListener kind 14) reads. */
-        const val stableFlags = 0
     }
 }
