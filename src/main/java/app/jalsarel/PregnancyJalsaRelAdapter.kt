@@ -44,7 +44,8 @@ class PregnancyJalsaRelAdapter(context: Context, listener: PregnancyJalsaRelInit
 
     companion object {
         @JvmField
-        val DIFF_CALLBACK = ItemDiffCallback(21)    }
+        val DIFF_CALLBACK = ItemDiffCallback(21)
+    }
 
     init {
         this.listener = listener
