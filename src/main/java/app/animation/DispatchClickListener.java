@@ -103,7 +103,7 @@ import ixlenix.IxleNix;
 
 import app.pregnancy.top2.PregnancyTopEmptyPresenter;
 import app.pregnancy.top2.PregnancyTopHeader;
-import pregnancytop.ResumeCountItem;
+import app.pregnancy.top2.PregnancyTopBasicPresenter;
 
 import ranges.IntSpan;
 
@@ -587,7 +587,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 return;
             case 25:
-                ResumeCountItem resumeCountItem = (ResumeCountItem) obj;
+                PregnancyTopBasicPresenter resumeCountItem = (PregnancyTopBasicPresenter) obj;
                 NullChecks.checkParameter(resumeCountItem, "this$0");
                 androidx.appcompat.app.j_2 resumeDialogBuilder = new androidx.appcompat.app.j_2(resumeCountItem.context);
                 resumeDialogBuilder.a(R.string.pregnancy_resume_count_confirm);
