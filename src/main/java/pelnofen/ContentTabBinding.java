@@ -697,6 +697,13 @@ public final class ContentTabBinding implements OnCancelListener, Provider {
     }
 
     /**
+     * The pregnancy content card's favourite check box (kind 29: second), under the names its click
+     * listeners read it by (MultiActionClickListener kinds 3 and 4, MultiplexLambda).
+     */
+    public Object favoriteCheckBox;
+    public Object favoriteCheck;
+
+    /**
      * The meaning and type of each slot depend on kind.
      */
     public Object first;
@@ -714,13 +721,6 @@ public final class ContentTabBinding implements OnCancelListener, Provider {
 
     /** The resolver components under the name MultiLambda's kotlin-reflect kinds read (kind 21: first). */
     public Object container;
-
-    /**
-     * The pregnancy content card's favourite check box (kind 29: second), under the names its click
-     * listeners read it by (MultiActionClickListener kinds 3 and 4, MultiplexLambda).
-     */
-    public Object favoriteCheckBox;
-    public Object favoriteCheck;
 
     /**
      * Only kind is set; all slots stay null and the second argument is ignored.
