@@ -79,7 +79,7 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                 {
                     LanreRiaChartHeightWeightListFragment fragment = (LanreRiaChartHeightWeightListFragment) target;
                     int stable = LanreRiaChartHeightWeightListFragment.$stable;
-                    int ordinal = ((chart.ChartType) fragment.chartType.getValue()).ordinal();
+                    int ordinal = ((app.childcare4.RecordType) fragment.chartType.getValue()).ordinal();
                     // Ordinal 10 is reported as "height" and 11 as "weight". Every other chart
                     // type sends an empty string rather than omitting the key.
                     map.put("type", ordinal != 10 ? ordinal != 11 ? "" : "weight" : "height");
@@ -94,7 +94,7 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                     Object contentType;
                     // Falls back to "undefined" while the view model has no content yet or the
                     // loaded content has no type.
-                    if (detail == null || (contentType = detail.type) == null) {
+                    if (detail == null || (contentType = detail.contentType == null ? null : detail.contentType.label) == null) {
                         contentType = "undefined";
                     }
                     map.put("content_type", contentType);
@@ -107,10 +107,10 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
             case 6:
                 {
                     app.content3.ContentDetailItem detail = (app.content3.ContentDetailItem) target;
-                    map.put("content_id", detail.id);
+                    map.put("content_id", detail.contentId);
                     // Unlike kind 5, there is no fallback here: the item's type must be non-null
                     // or this line throws.
-                    map.put("content_type", detail.type.value);
+                    map.put("content_type", detail.contentType.label);
                     map.put("is_favorite", Boolean.TRUE);
                     map.put("operation", "floating_button");
                     return;
@@ -252,9 +252,9 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                     crash.RecordExceptionTask task = new crash.RecordExceptionTask(controller, currentTimeMillis, e, thread);
                     workers.BackgroundWorker worker = controller.worker;
                     tasks.TaskHelper.submit(worker, 4, worker, task);
-                    RecordSyncViewModel viewModel = (RecordSyncViewModel) target;
-                    androidx.lifecycle.h0_2 errorEvent = viewModel.errorEvent;
-                    events.LiveDataEvents.postEvent(viewModel.context.getString(R.string.error_network), Boolean.FALSE, errorEvent);
+                    app.chartview.ChartViewModel viewModel = (app.chartview.ChartViewModel) target;
+                    androidx.lifecycle.h0_2 errorEvent = viewModel.errorData;
+                    events.LiveDataEvents.postEvent(viewModel.app.getString(R.string.error_network), Boolean.FALSE, errorEvent);
                     return unit;
                 }
             case 2:
@@ -266,7 +266,7 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                     if (form != null) {
                         // The new text is applied to a copy of the current form, so the other form
                         // values carry over.
-                        viewModel.mutableState.setValue(new app.uistate.ShowContent(app.childcare.items.LanreRiaPdfSettingsItem.copy(form, text, null, null, null, 29), null, null, 6));
+                        viewModel.mutableState.setValue(new app.uistate.ShowContent(app.childcare.items.LanreRiaPdfSettingsItem.copy$default(form, text, null, null, null, 29), null, null, 6));
                     }
                     return unit;
                 }
@@ -324,7 +324,7 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                         checks.NullChecks.throwUninitialized("binding");
                         throw null;
                     }
-                    ((WebView) binding.webView).loadUrl(util.AppUtils.withAppParams("https://media.example/articles/" + detail.id));
+                    ((WebView) binding.webView).loadUrl(util.AppUtils.withAppParams("https://media.example/articles/" + detail.contentId));
                     return unit;
                 }
             case 9:
