@@ -117,21 +117,21 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                 }
             case 9:
                 {
-                    content.ContentLinkItem link = (content.ContentLinkItem) target;
+                    app.content3.ButtonNativeItem link = (app.content3.ButtonNativeItem) target;
                     map.put("content_id", link.contentId);
-                    map.put("url", link.url);
+                    map.put("url", link.transitionUrl);
                     return;
                 }
             case 10:
                 {
-                    content.ContentTagItem tag = (content.ContentTagItem) target;
+                    app.content3.KeywordItem tag = (app.content3.KeywordItem) target;
                     map.put("content_id", tag.contentId);
-                    map.put("tag_id", tag.tagId);
+                    map.put("tag_id", tag.keywordId);
                     return;
                 }
             case 12:
                 {
-                    map.put("content_id", ((content.ContentIdItem) target).contentId);
+                    map.put("content_id", ((app.content3.PublicationItem) target).contentId);
                     return;
                 }
             case 15:
@@ -160,7 +160,7 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                     // from the item rather than being fixed.
                     map.put("component_type", "popularity");
                     app.home.HomeRankingContentItem item = (app.home.HomeRankingContentItem) target;
-                    map.put("content_id", item.contentId);
+                    map.put("content_id", item.rankingId);
                     map.put("is_favorite", item.isFavorite);
                     return;
                 }
@@ -182,7 +182,7 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                 {
                     map.put("type", "weekly");
                     app.pregnancy.PregnancyWeeklyItem weekly = (app.pregnancy.PregnancyWeeklyItem) (app.pregnancy.PregnancyItem) target;
-                    map.put("pregnancy_day", weekly.weeks * 7 + weekly.days);
+                    map.put("pregnancy_day", weekly.elapsedWeek * 7 + weekly.elapsedDays);
                     return;
                 }
         }
