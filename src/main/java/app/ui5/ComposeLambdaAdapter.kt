@@ -400,7 +400,7 @@ class ComposeLambdaAdapter(
                 }
                 val arguments = state as Bundle
                 val host = extra as LanreRiaCreateActivity
-                com.google.android.play.core.appupdate.p_2.T(
+                helpers.CreateRecordScreen(
                     arguments,
                     host.disposables.value,
                     host.stateFormatter.value,

@@ -13,3 +13,12 @@ import app.ui6.ScreenContentLambda
 fun ComponentActivity.setContent(content: ScreenContentLambda) {
     app.compose.f_2.a(this, composableLambdaInstance(content.kind, true, content))
 }
+
+/**
+ * Written for the build: setContent(content = ComposeLambdaAdapter(13, mode, fragment)) as
+ * SolreZoIngredientsFragment's compose view calls it - the compiled content set as the view's
+ * content (composefacade.ComposeViewContent).
+ */
+fun androidx.compose.ui.platform.ComposeView.setContent(content: app.ui5.ComposeLambdaAdapter) {
+    composefacade.ComposeViewContent.setContent(this, content.kind, content)
+}

@@ -44,7 +44,7 @@ class SolreZoIngredientDetailActivity : BaseHiltActivity(6) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { ScreenContentLambda(this, 17) }
+        setContent(content = ScreenContentLambda(this, 17))
 
         // Each observer is tied to this activity's lifecycle. The index picks one action in the
         // shared handler.

@@ -26,7 +26,7 @@ class SolreZoIngredientEditActivity : BaseHiltActivity(7) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { ScreenContentLambda(this, 18) }
+        setContent(content = ScreenContentLambda(this, 18))
 
         // Each index selects the result, error or done action in the shared handler.
         viewModel.result.observeWith(this, EditActivityResultHandler(this, 0))

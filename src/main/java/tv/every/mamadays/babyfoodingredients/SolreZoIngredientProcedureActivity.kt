@@ -21,7 +21,7 @@ class SolreZoIngredientProcedureActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { ScreenContentLambda(this, 19) }
+        setContent(content = ScreenContentLambda(this, 19))
     }
 
     override fun onResume() {

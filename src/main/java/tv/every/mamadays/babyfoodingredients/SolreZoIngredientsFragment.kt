@@ -75,7 +75,7 @@ class SolreZoIngredientsFragment : FavoriteOnCoroutine(0) {
                 ParentingMode.CHILDCARE_MODE
             }
             setViewCompositionStrategy(CompositionStrategy.DEFAULT)
-            setContent { ComposeLambdaAdapter(13, applicationMode, this@SolreZoIngredientsFragment) }
+            setContent(content = ComposeLambdaAdapter(13, applicationMode, this@SolreZoIngredientsFragment))
         }
     }
 
