@@ -37,7 +37,7 @@ public final class p_2 {
         composerImpl.startReplaceableGroup(key);
     }
 
-    /** A Compose "not implemented" path's argument check (SolreZoContent kind 11): nothing. */
+    /** An outlined check on a value the merged lambdas read (nothing to do here). */
     public static void C(Object value) {
     }
 }

@@ -712,6 +712,16 @@ public final class ContentTabBinding implements OnCancelListener, Provider {
     public Object thirdView;
     public Object fifthView;
 
+    /** The resolver components under the name MultiLambda's kotlin-reflect kinds read (kind 21: first). */
+    public Object container;
+
+    /**
+     * The pregnancy content card's favourite check box (kind 29: second), under the names its click
+     * listeners read it by (MultiActionClickListener kinds 3 and 4, MultiplexLambda).
+     */
+    public Object favoriteCheckBox;
+    public Object favoriteCheck;
+
     /**
      * Only kind is set; all slots stay null and the second argument is ignored.
      */
@@ -723,6 +733,8 @@ public final class ContentTabBinding implements OnCancelListener, Provider {
         this.kind = kind;
         this.thirdView = third;
         this.fifthView = fifth;
+        this.favoriteCheckBox = second;
+        this.favoriteCheck = second;
 
         this.first = first;
         this.second = second;
@@ -812,6 +824,7 @@ public final class ContentTabBinding implements OnCancelListener, Provider {
         Intrinsics.checkNotNullParameter(typeParameterResolver, "typeParameterResolver");
         Intrinsics.checkNotNullParameter(delegateForDefaultTypeQualifiers, "delegateForDefaultTypeQualifiers");
         this.first = c6;
+        this.container = c6;
         this.second = typeParameterResolver;
         this.third = delegateForDefaultTypeQualifiers;
         this.fourth = delegateForDefaultTypeQualifiers;
@@ -1394,6 +1407,11 @@ public final class ContentTabBinding implements OnCancelListener, Provider {
 
     public final StorageManager getStorageManager() {
         return ((JavaResolverComponents) this.first).storageManager;
+    }
+
+    /** getStorageManager() under the name MultiLambda's kotlin-reflect kinds call. */
+    public final StorageManager getStorage() {
+        return getStorageManager();
     }
 
     public final TargetData getTargetState(int targetId) {

@@ -99,4 +99,19 @@ public final class AppUtilsKt {
     public static void ImageDialog(androidx.compose.ui.Modifier modifier, String imageUrl, Object onDismiss, Object onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** A generated serializer's missing-field error: throws MissingFieldException for the unseen fields. */
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /**
+     * The app theme wrapper of the Compose rows (darkTheme, content, composer, changed, defaults):
+     * the app draws its rows in its own colours, so the content is drawn as it is (added by the
+     * content helper).
+     */
+    public static void ThemedContent(boolean darkTheme, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }
