@@ -7,4 +7,10 @@ public class c_2 implements wk.a_2 {
     public nk.h_2 J(Object javaElement) {
         return javaElement instanceof ok.v_2 ? new nk.h_2((ok.v_2) javaElement) : null;
     }
+
+    /**
+     * Merged under the same name (app/ui/compose/SolreZoContent.java, the ingredient row's image):
+     * Compose's ContentScale.Crop.
+     */
+    public static final androidx.compose.ui.layout.ContentScale Z = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
 }
