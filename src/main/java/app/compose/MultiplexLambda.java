@@ -406,7 +406,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 map.put("content_id", ((Content) second).id);
                 // is_favorite is the checkbox state at the time of the call, not the state before
                 // the user's tap.
-                map.put("is_favorite", ((AppCompatCheckBox) ((CurationCardHolder) third).binding.favoriteCheck).isChecked());
+                map.put("is_favorite", ((AppCompatCheckBox) ((CurationCardHolder) third).binding.e).isChecked());
                 return;
             }
             case 26: {

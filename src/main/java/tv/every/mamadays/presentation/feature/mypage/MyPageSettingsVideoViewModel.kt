@@ -24,6 +24,12 @@ class MyPageSettingsVideoViewModel @ViewModelInject constructor(
   private val _state = MutableLiveData<UiState>()
   val state = _state
 
+  /**
+   * Written for the build: the top bar's back tap (app.screen2.MyPageVideoSettingsLambda sends Unit
+   * from Java); the activity finishes on it.
+   */
+  @JvmField val backEvent = events.EventDispatcher()
+
   // The shown item must be a VideoSettingsItem; null while nothing is shown.
   fun currentVideoSettingsItem(): VideoSettingsItem? {
       val uiState = items.value
