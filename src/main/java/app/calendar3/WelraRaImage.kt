@@ -4,9 +4,12 @@ import java.util.Arrays
 
 data class WelraRaImage(
         val imageEntryId: Long?,
-        val imageUrl: String?,
+        @JvmField val imageUrl: String?,
         val imageByteArray: ByteArray?
 ) {
+
+    /** The picked picture's bytes, as the memory edit's save check names them. */
+    @JvmField val localImage: ByteArray? = imageByteArray
 
     // Arrays are compared by content, not by reference
     override fun equals(other: Any?): Boolean {

@@ -22,6 +22,8 @@ public final class WelraRaItem {
     public final WelraRaCreator memoryCreator;
     public final String memoryCode;
     public final WelraRaImage memoryImage;
+    /** The same image, as the memory edit handlers name it. */
+    public final WelraRaImage image;
     public final String memo;
     public final String title;
     public final int version;
@@ -37,6 +39,7 @@ public final class WelraRaItem {
         this.date = date;
         this.memo = memo;
         this.memoryImage = memoryImage;
+        this.image = memoryImage;
         this.title = title;
         this.childList = childList;
         this.memoryCreator = memoryCreator;
@@ -64,6 +67,11 @@ public final class WelraRaItem {
         Intrinsics.checkNotNullParameter(newMemoryImage, "memoryImage");
         Intrinsics.checkNotNullParameter(newChildList, "childList");
         return new WelraRaItem(newMemoryCode, newDate, newMemo, newMemoryImage, newTitle, newChildList, newMemoryCreator, newVersion);
+    }
+
+    /** copy under the name the memory edit's photo delete calls (the same mask bits). */
+    public static WelraRaItem withChanges$default(WelraRaItem item, LocalDate date, String memo, WelraRaImage memoryImage, String title, ArrayList childList, int mask) {
+        return copy(item, date, memo, memoryImage, title, childList, mask);
     }
 
     @Override

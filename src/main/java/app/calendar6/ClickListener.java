@@ -321,14 +321,14 @@ public final class ClickListener implements View.OnClickListener {
                 WelraRaViewModel3 viewModel = activity.getViewModel();
                 boolean checked = chip.isChecked();
                 String childCode = child.childCode;
-                Iterable children = (Iterable) viewModel.formState.children;
+                Iterable children = (Iterable) viewModel.memoryState.childList;
                 ArrayList list = new ArrayList<>(gj.p_2.M0(children, 10));
                 // Only the tapped child can stay selected
                 for (CalendarChildItem item : (Iterable<CalendarChildItem>) children) {
                     list.add(ge.v_2.d(item.childCode, childCode) ? CalendarChildItem.withChecked(item, checked) : CalendarChildItem.withChecked(item, false));
                 }
                 viewModel.childItems.j(list);
-                viewModel.formState = MemoryFormState.copy(viewModel.formState, null, null, null, null, list, 223);
+                viewModel.memoryState = WelraRaItem.copy(viewModel.memoryState, null, null, null, null, list, 223);
                 return;
             }
             case 8: {

@@ -7,7 +7,7 @@ import tv.every.mamadays.calendar.memory.WelraRaEditActivity;
 
 import app.calendar3.WelraRaImage;
 import app.calendar3.WelraRaItem;
-import androidx.core.content.ContextCompat;
+import w2.ColorResolver;
 import analytics.Analytics;
 import views.ViewBindings;
 

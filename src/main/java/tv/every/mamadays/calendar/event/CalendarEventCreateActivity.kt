@@ -198,7 +198,7 @@ class CalendarEventCreateActivity : AppCompatActivity() {
         binding.endTimeView.text = end.format(timePattern)
     }
 
-    companion object {
+    companion object : calendar.CalendarIntents {
         const val KEY_DATE = "key_event_date"
         const val KEY_EVENT_CODE = "key_event_code"
 

@@ -44,6 +44,10 @@ class CalendarEventListActivity : AppCompatActivity() {
             viewModel.fetchEvents()
         }
     }
+
+    /** The event create launcher, as the compiled click handler reaches it. */
+    @JvmField val createEventLauncher = createResultLauncher
+
     /**
      * The result code is not checked here, because the search screen sets RESULT_OK on every back
      * press. The extra alone decides the reload. A result with no data or no extra counts as
@@ -139,7 +143,7 @@ class CalendarEventListActivity : AppCompatActivity() {
         Analytics.logScreen(SCREEN_LABEL, null)
     }
 
-    companion object {
+    companion object : calendarlist.CalendarListIntents {
         const val SCREEN_LABEL = "calendar_event_search_screen"
 
         /** This companion, as the compiled callers name it. */

@@ -38,6 +38,9 @@ class WelraRaListActivity : AppCompatActivity() {
         }
     }
 
+    /** The memory create launcher, as the compiled click handler reaches it. */
+    @JvmField val createMemoryLauncher = createLauncher
+
     private val detailLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         when (result.resultCode) {
             RESULT_OK -> reloadPagingData()
@@ -134,7 +137,7 @@ class WelraRaListActivity : AppCompatActivity() {
         createLauncher.launch(Intent(this, MemoryCreateActivity::class.java))
     }
 
-    companion object {
+    companion object : calendar.CalendarIntents {
         /** Opens the memory list. */
         fun createIntent(context: android.content.Context) = Intent(context, WelraRaListActivity::class.java)
     }

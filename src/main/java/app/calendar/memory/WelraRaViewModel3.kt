@@ -1,0 +1,193 @@
+package app.calendar.memory
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.h0_2
+import androidx.lifecycle.viewModelScope
+import app.calendar3.WelraRaImage
+import app.calendar3.WelraRaItem
+import app.family.repository.FamilyRepository
+import app.welrara.WelraRaRepository
+import kotlinx.coroutines.launch
+import mapping.fromMemory
+import org.threeten.bp.LocalDate
+import org.threeten.bp.format.DateTimeFormatter
+import tv.every.mamadays.calendar.memory.MemoryFormText
+import java.io.File
+
+/** The memory's category as the edit screen shows it. */
+data class MemoryCategoryText(val categoryName: String)
+
+/**
+ * Written for the build (the app's class, from what WelraRaEditActivity and the compiled edit
+ * handlers call; WelraRaEditActivity names it memory.CalendarMemoryEditViewModel): the memory edit
+ * screen's state. loadMemory loads the memory of the family; the form's changes (memo, date,
+ * picture) go to memoryLiveData, which the screen compares with memoryState (the memory as loaded)
+ * to ask before discarding. saveMemory sends the edit.
+ */
+class WelraRaViewModel3(application: Application) : AndroidViewModel(application) {
+    /** The application, as the compiled handlers read it (for strings). */
+    @JvmField val application: Application = application
+
+    private val repository = WelraRaRepository()
+    private val familyRepository = FamilyRepository()
+    private val dateText = DateTimeFormatter.ofPattern("yyyy/M/d")
+
+    /** The memory as loaded. */
+    @JvmField var memoryState: WelraRaItem? = null
+
+    /** The memory as edited. */
+    val memoryLiveData = MutableLiveData<WelraRaItem>()
+    val memoryLiveDataView: LiveData<WelraRaItem> = memoryLiveData
+
+    /** The memo as typed. */
+    val memoLiveData = MutableLiveData<String?>()
+
+    /** The date last picked in the date dialog. */
+    val dateLiveData = MutableLiveData<LocalDate?>()
+
+    /** The memory the form edits (the one shown, else the one loaded); setting it shows it. */
+    var post: WelraRaItem
+        get() = checkNotNull(memoryLiveData.value ?: memoryState)
+        set(value) = show(value)
+
+    private val deleteResult = MutableLiveData<Unit>()
+    val deleteResultView: LiveData<Unit> = deleteResult
+
+    private val editResult = MutableLiveData<Unit>()
+    val editResultView: LiveData<Unit> = editResult
+
+    private val updateState = MutableLiveData<MemoryFormText>()
+    val updateStateView: LiveData<MemoryFormText> = updateState
+
+    private val loadState = MutableLiveData<MemoryCategoryText>()
+    val loadStateView: LiveData<MemoryCategoryText> = loadState
+
+    private val errorEvent = h0_2<String>()
+    val errorEventView: LiveData<String> = errorEvent
+
+    /** The same error LiveData, as the compiled save check posts its message to it. */
+    @JvmField val errorMessage: h0_2<String> = errorEvent
+
+    /** The children the child chips picked. */
+    @JvmField val childItems = h0_2<List<*>>()
+
+    private val shareEvent = MutableLiveData<Unit>()
+    val shareEventView: LiveData<Unit> = shareEvent
+
+    private val loadingFlag = MutableLiveData<Boolean>()
+    val loadingFlagView: LiveData<Boolean> = loadingFlag
+
+    private val navigationEvent = MutableLiveData<Intent>()
+    val navigationEventView: LiveData<Intent> = navigationEvent
+
+    /** What the user tapped last (date, category, child), for the dialogs that answer it. */
+    val formClick = MutableLiveData<String>()
+
+    private val captureFile get() = File(getApplication<Application>().cacheDir, "memory_capture.jpg")
+
+    /** Loads the memory [memoryCode] of the family. */
+    suspend fun loadMemory(memoryCode: String) {
+        loadingFlag.value = true
+        runCatching {
+            val family = familyRepository.fetchFamilies(true).first()
+            fromMemory(family.children.orEmpty(), repository.getMemoryId(family, memoryCode), family.users)
+        }.onSuccess { item ->
+            memoryState = item
+            show(item)
+            loadState.value = MemoryCategoryText(item.title.orEmpty())
+        }.onFailure { errorEvent.value = it.message.orEmpty() }
+        loadingFlag.value = false
+    }
+
+    private fun show(item: WelraRaItem) {
+        memoryLiveData.value = item
+        updateState.value = MemoryFormText(item.date.format(dateText))
+    }
+
+    private fun edit(change: (WelraRaItem) -> WelraRaItem) {
+        val item = memoryLiveData.value ?: return
+        show(change(item))
+    }
+
+    /** Reads the picture at [uri] into the memory. */
+    fun setPhoto(uri: Uri?) {
+        if (uri == null) return
+        runCatching { getApplication<Application>().contentResolver.openInputStream(uri)?.use { it.readBytes() } }
+            .onSuccess { bytes ->
+                if (bytes != null) edit { it.copy(memoryImage = WelraRaImage(null, null, bytes)) }
+            }
+            .onFailure { errorEvent.value = it.message.orEmpty() }
+    }
+
+    /** The camera wrote its picture to the capture file: it becomes the memory's picture. */
+    fun onPhotoCaptured() {
+        setPhoto(Uri.fromFile(captureFile))
+    }
+
+    /** Asks for the camera, writing into the capture file. */
+    fun takePhoto() {
+        navigationEvent.value = Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(captureFile))
+    }
+
+    fun onDateClick() {
+        formClick.value = "date"
+    }
+
+    fun onCategoryClick() {
+        formClick.value = "category"
+    }
+
+    fun onChildClick() {
+        formClick.value = "child"
+    }
+
+    /** Removes the picture. */
+    fun onDeleteClick() {
+        edit { it.copy(memoryImage = WelraRaImage(null, null, null)) }
+    }
+
+    /** Sets the memory's date (the date dialog's answer). */
+    fun setDate(date: LocalDate) {
+        edit { it.copy(date = date) }
+    }
+
+    /** A change another screen shared (LinkViewModel.events): a date is taken as the memory's. */
+    fun applyLinkEvent(event: Any?) {
+        if (event is LocalDate) setDate(event)
+    }
+
+    /** Sends the edited memory (with the memo as typed); editResult closes the screen. */
+    fun saveMemory() {
+        val item = memoryLiveData.value ?: return
+        val edited = item.copy(memo = memoLiveData.value ?: item.memo)
+        viewModelScope.launch {
+            loadingFlag.value = true
+            runCatching {
+                val family = familyRepository.fetchFamilies(true).first()
+                repository.updateMemory(family.familyCode, edited, edited.memoryImage != memoryState?.memoryImage)
+            }.onSuccess { editResult.value = Unit }
+                .onFailure { errorEvent.value = it.message.orEmpty() }
+            loadingFlag.value = false
+        }
+    }
+}
+
+private fun WelraRaItem.copy(
+    date: LocalDate = this.date,
+    memo: String? = this.memo,
+    memoryImage: WelraRaImage? = this.memoryImage,
+) = WelraRaItem(memoryCode, date, memo, memoryImage, title, childList, memoryCreator, version)
+
+/** The save the edit screen's save action launches (saveMemory). */
+class SaveMemoryTask(
+    private val viewModel: WelraRaViewModel3,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveMemory()
+}
