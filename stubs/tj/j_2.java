@@ -41,6 +41,10 @@ public final class j_2 {
                 colorFilter, composer, changed, defaults);
     }
 
+    /** Compose's text-field selection handles (plain stand-in for SolreZoContent kind 7): nothing. */
+    public static void b(Object manager, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** Kotlin's compareBy(vararg selectors) (kotlin stdlib ComparisonsKt): a comparator by each selector in turn. */
     @SafeVarargs
     public static <T> java.util.Comparator<T> V(kotlin.jvm.functions.Function1<? super T, ? extends Comparable<?>>... selectors) {
