@@ -2,7 +2,8 @@
 // The scrambled members hand on to the real ones: a(resId) setMessage, b(resId) setTitle, c() show.
 // The setters the files chain return j_2 so the chains keep the scrambled type. a is also the
 // builder's AlertController.AlertParams (field P), whose m is mCancelable: the files write
-// a.m = false in place of setCancelable(false), and create() applies it.
+// a.m = false in place of setCancelable(false), and create() applies it; a.f is mMessage (the
+// files set the message text there), which create() applies too when set.
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -13,6 +14,8 @@ public class j_2 extends AlertDialog.Builder {
     /** The builder's parameters as the files reach them: m is cancelable. */
     public static final class Params {
         public boolean m = true;
+        /** AlertParams.mMessage: the message text, when set through the field. */
+        public CharSequence f;
     }
 
     public final Params a = new Params();
@@ -103,6 +106,9 @@ public class j_2 extends AlertDialog.Builder {
     @Override
     public AlertDialog create() {
         super.setCancelable(a.m);
+        if (a.f != null) {
+            super.setMessage(a.f);
+        }
         return super.create();
     }
 

@@ -16,9 +16,13 @@ public final class DualButtonBinding {
 
     public final MaterialButton secondaryButton;
 
+    /** The walk-through's forward button (the positive one, secondaryButton): it reads "next" once tapped. */
+    public final MaterialButton nextButton;
+
     public DualButtonBinding(ConstraintLayout root, MaterialButton primaryButton, MaterialButton secondaryButton) {
         this.root = root;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
+        this.nextButton = secondaryButton;
     }
 }

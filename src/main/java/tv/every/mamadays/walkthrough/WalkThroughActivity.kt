@@ -26,8 +26,10 @@ class WalkThroughActivity : AppCompatActivity() {
      * 12 map to PREGNANCY there, and 13 and 14 to CHILDCARE_RECORD.
      */
     val contentId: Long by lazy(WalkThroughLazyProvider(this, 3))
-    val source: Any? by lazy(WalkThroughLazyProvider(this, 2))
+    @JvmField val source = lazy(WalkThroughLazyProvider<Any?>(this, 1))
     val stage: Any? by lazy(WalkThroughLazyProvider(this, 1))
+    /** The screen the walk-through was opened from (an AnalyticsScreen, the "key_extra_route" extra). */
+    @JvmField val fromScreen = lazy(WalkThroughLazyProvider<Any?>(this, 2))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -40,4 +40,6 @@ class PreparationDetailViewModel(
     /** Where a tap on the detail leads (a product link opens NavToExternal). */
     val navigation = androidx.lifecycle.h0_2<navigation2.NavigationEvent>()
 
+    /** The detail screen's back button (its top bar). */
+    @JvmField val backEvent = androidx.lifecycle.h0_2<Unit>()
 }

@@ -32,4 +32,7 @@ class ConvertedPresentViewModel(
 
     val navigationData = MutableLiveData<NavigationCommand>()
     val navigationLiveData: LiveData<NavigationCommand> = navigationData
+
+    /** The screen's back button (its top bar). */
+    @JvmField val backEvent = androidx.lifecycle.h0_2<Unit>()
 }

@@ -32,4 +32,7 @@ class PresentViewModel(
      */
     val navigationData = MutableLiveData<NavigationCommand>()
     val navigationLiveData: LiveData<NavigationCommand> = navigationData
+
+    /** A page the presents screen opens (ShowConverted: the converted presents). */
+    @JvmField val event = androidx.lifecycle.h0_2<Any>()
 }

@@ -35,4 +35,7 @@ class RankingViewModel(
 
     private val mutableRetry = MutableLiveData<Event<String>>()
     val retry: MutableLiveData<Event<String>> = mutableRetry
+
+    /** The screen's back button (its top bar). */
+    @JvmField val backEvent = androidx.lifecycle.h0_2<Unit>()
 }
