@@ -1,5 +1,6 @@
 // Compose runtime helpers (ComposableLambdaKt) under the scrambled name the files call; each member
-// hands on to the real library.
+// hands on to the real library. getInstance() and crashlytics() are FirebaseCrashlytics as the inlined
+// non-fatal reports reach its controller (the crash.CrashHandler stand-in).
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -57,6 +58,25 @@ public final class AppContainer {
      */
     public static Instance getInstance() {
         return INSTANCE;
+    }
+
+    private static final Crashlytics CRASHLYTICS = new Crashlytics();
+
+    /**
+     * FirebaseCrashlytics.getInstance() as the inlined non-fatal report reads it:
+     * crashlytics().core.crashHandler is the Crashlytics controller (stand-in), the same one as
+     * getInstance().application.crashHandler.
+     */
+    public static Crashlytics crashlytics() {
+        return CRASHLYTICS;
+    }
+
+    public static final class Crashlytics {
+        public final Core core = new Core();
+    }
+
+    public static final class Core {
+        public final crash.CrashHandler crashHandler = INSTANCE.application.crashHandler;
     }
 
     public static final class Instance {

@@ -1014,7 +1014,7 @@ public abstract class BaseHiltActivity extends androidx.appcompat.app.n_2 implem
                     MyPageActivity injectedActivity = (MyPageActivity) this;
                     // Despite the field name, this receives the same PregnancyMediator provider
                     // value as mediator elsewhere.
-                    injectedActivity.pageListener =
+                    injectedActivity.mediator =
                             (PregnancyMediator) ((RetainedComponentImpl) ((MyPageMarker) b())).singletonComponent.lazyClient.get();
                 }
                 break;

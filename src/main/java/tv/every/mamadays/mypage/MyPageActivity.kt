@@ -38,7 +38,7 @@ class MyPageActivity : BaseHiltActivity(12) {
      * Ad manager kept for the whole activity and torn down in onDestroy.
      */
     private val lifecycleObserver: AdManager by lazy(MyPageBindingProvider(this, 0) as () -> AdManager)
-    private var pageListener: PregnancyMediator? = null
+    @JvmField var mediator: PregnancyMediator? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

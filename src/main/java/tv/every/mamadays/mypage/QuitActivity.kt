@@ -18,6 +18,9 @@ import app.mypage.handlers.QuitCallback
 class QuitActivity : BaseHiltActivity(13) {
     private val viewModel: QuitViewModel by viewModels()
 
+    /** The same view model's lazy, as the back-press callback (QuitCallback) reads it. */
+    @JvmField val viewModelDelegate: Lazy<QuitViewModel> = viewModels()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

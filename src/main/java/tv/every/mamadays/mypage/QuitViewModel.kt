@@ -27,7 +27,7 @@ class QuitViewModel(
     @JvmField val stateLiveData: MutableLiveData<UiState?> = savedStateHandle.getLiveData(VIEW_MODEL_STATE_KEY)
     val stateData: LiveData<UiState?> = stateLiveData
 
-    @JvmField val submitState = MutableLiveData<Unit?>()
+    @JvmField val submitState = androidx.lifecycle.h0_2<Unit?>()
     val submitStateData: LiveData<Unit?> = submitState
 
     @JvmField val confirmState = MutableLiveData<app.screen.ApiErrorType?>()
