@@ -40,4 +40,14 @@ public final class j_2 {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
                 colorFilter, composer, changed, defaults);
     }
+
+    /** Compose's text-field selection handles (plain stand-in for SolreZoContent kind 7): nothing. */
+    public static void b(Object manager, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** Kotlin's compareBy(vararg selectors) (kotlin stdlib ComparisonsKt): a comparator by each selector in turn. */
+    @SafeVarargs
+    public static <T> java.util.Comparator<T> V(kotlin.jvm.functions.Function1<? super T, ? extends Comparable<?>>... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
 }

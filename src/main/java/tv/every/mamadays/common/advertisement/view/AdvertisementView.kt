@@ -49,7 +49,7 @@ class AdvertisementView @JvmOverloads constructor(
     private var advertisement: AdvertisementData? = null
     private var typeCallback: ((type: MediaType) -> Unit)? = null
 
-    private var videoEndListener: (() -> Unit)? = null
+    @JvmField var videoEndListener: sj.a_2<Unit>? = null
 
     fun loadAd(
         pool: AdManager,
@@ -474,7 +474,7 @@ class AdvertisementView @JvmOverloads constructor(
      * Replaces any earlier listener; only one is kept.
      */
     fun setVideoEndListener(listener: () -> Unit) {
-        videoEndListener = listener
+        videoEndListener = sj.a_2<Unit> { listener() }
     }
 
     companion object {
@@ -508,6 +508,23 @@ class AdvertisementView @JvmOverloads constructor(
             if (mask and 8 != 0) null else targetingInfo,
             if (mask and 16 != 0) null else contentUrl,
             if (mask and 32 != 0) false else isAdaptiveBanner
+        )
+
+        /**
+         * bindAd of the view as the Java files call it, with Kotlin's default-argument mask: bit 2
+         * the small flag, 4 the type callback take their defaults.
+         */
+        @JvmStatic
+        fun bind(
+            view: AdvertisementView,
+            advertisement: AdvertisementData,
+            isSmall: Boolean,
+            typeCallback: ((MediaType) -> Unit)?,
+            mask: Int
+        ) = view.bindAd(
+            advertisement,
+            if (mask and 2 != 0) false else isSmall,
+            if (mask and 4 != 0) null else typeCallback
         )
     }
 }
