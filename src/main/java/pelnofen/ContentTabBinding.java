@@ -723,6 +723,14 @@ public final class ContentTabBinding implements OnCancelListener, Provider {
     public Object favoriteCheck;
 
     /**
+     * A survey question option row (kind 28: first the root ConstraintLayout, fourth the toggle,
+     * fifth its CardView container) under the names OptionCheckedListener reads: card (fifth) and
+     * toggleButton (fourth); container is first, as for kind 21.
+     */
+    public Object card;
+    public Object toggleButton;
+
+    /**
      * Only kind is set; all slots stay null and the second argument is ignored.
      */
     public ContentTabBinding(int kind, int unused) {
@@ -735,6 +743,9 @@ public final class ContentTabBinding implements OnCancelListener, Provider {
         this.fifthView = fifth;
         this.favoriteCheckBox = second;
         this.favoriteCheck = second;
+        this.container = first;
+        this.card = fifth;
+        this.toggleButton = fourth;
 
         this.first = first;
         this.second = second;

@@ -88,7 +88,7 @@ public final class SurveyListAdapter extends b3_2 {
                 Context context = ((MaterialCardView) contentHelper.payload).getContext();
                 SurveyQuestionView surveyQuestionView = (SurveyQuestionView) contentHelper.question;
                 v_2.o(surveyQuestionView, "binding.question");
-                Question question = closedQuestion.question;
+                SurveyItem question = closedQuestion.surveyItem;
                 SurveyScreen screen = SurveyScreen.CLOSED_LIST;
                 ContentClickHandler contentClickHandler = new ContentClickHandler(context, 1);
                 // Binds with the CLOSED_LIST screen, a new ContentClickHandler and null for the
