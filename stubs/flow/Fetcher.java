@@ -36,6 +36,11 @@ public final class Fetcher implements MutableSharedFlow {
         return flow.tryEmit(value);
     }
 
+    /** j(value), as the merged click handler sends the favourites' select event: tryEmit(value). */
+    public boolean j(Object value) {
+        return flow.tryEmit(value);
+    }
+
     @Override
     public boolean tryEmit(Object value) {
         return flow.tryEmit(value);

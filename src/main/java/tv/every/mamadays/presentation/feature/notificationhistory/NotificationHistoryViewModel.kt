@@ -17,14 +17,20 @@ class NotificationHistoryViewModel @ViewModelInject constructor(
   /**
    * Starts as Initial, so observers get a state before anything loads.
    */
-  private val _items = MutableLiveData<UiState>(Initial.INSTANCE)
+  private val _items = androidx.lifecycle.h0_2<UiState>(Initial.INSTANCE)
   val items = _items
+
+  /** The same state, as the merged click handler (ViewModelClickHandler kind 17) replaces it. */
+  @JvmField val uiState: androidx.lifecycle.h0_2<UiState> = _items
 
   /**
    * Starts false, before any request has been made.
    */
   private val _loading = MutableLiveData<Boolean>(false)
   val loading = _loading
+
+  /** The same flag, as the pull-to-refresh action (ClickActionLambda kind 21) sets it. */
+  @JvmField val mutableLoading: MutableLiveData<Boolean> = _loading
 
   private val _error = MutableLiveData<ThrowableHolder>()
   val error = _error
