@@ -56,44 +56,6 @@ public final class AdCustomBinding implements ViewBinding {
         this.titleTextView = titleTextView;
     }
 
-    // The feed's article row (recycler_item_article, bound by the ten-argument constructor below:
-    // app.feed.FeedAdapter builds it and RecommendedViewHolder holds it). Null in the ad layout.
-    /** The tap area over the card (the mask FrameLayout). */
-    public View container;
-    public View thumbnail;
-    /** The PR label. */
-    public View adLabel;
-    public View titleView;
-    public AppCompatCheckBox favoriteCheckBox;
-    public View descriptionView;
-    public View headerBarrier;
-    public View imageAreaCardView;
-    public View imageBarrier;
-
-    /** The feed's article row (R8 merged this layout's binding into the same class). */
-    public AdCustomBinding(com.google.android.material.card.MaterialCardView root, AppCompatTextView descriptionTextView, AppCompatCheckBox favoriteCheckBox, androidx.constraintlayout.widget.Barrier headerBarrier, com.google.android.material.card.MaterialCardView imageAreaCardView, androidx.constraintlayout.widget.Barrier imageBarrier, AppCompatImageView imageView, FrameLayout mask, AppCompatTextView prTextView, AppCompatTextView titleTextView) {
-        this.rootView = null;
-        this.root = root;
-        this.advertiserTextView = null;
-        this.callToActionTextView = null;
-        this.mediaContainerLayout = null;
-        this.mediaContainerMask = null;
-        this.playbackRepeatImageView = null;
-        this.overlayImage = null;
-        this.prView = null;
-        this.soundCheckBox = null;
-        this.titleTextView = titleTextView;
-        this.container = mask;
-        this.thumbnail = imageView;
-        this.adLabel = prTextView;
-        this.titleView = titleTextView;
-        this.favoriteCheckBox = favoriteCheckBox;
-        this.descriptionView = descriptionTextView;
-        this.headerBarrier = headerBarrier;
-        this.imageAreaCardView = imageAreaCardView;
-        this.imageBarrier = imageBarrier;
-    }
-
     @Override
     public ConstraintLayout getRoot() {
         return rootView;

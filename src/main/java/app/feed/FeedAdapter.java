@@ -48,7 +48,7 @@ import feeditem.FeedItem;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
-import custombinding.AdCustomBinding;
+import layoutbinding.AdCustomBinding;
 
 import pu.PickUpItem;
 

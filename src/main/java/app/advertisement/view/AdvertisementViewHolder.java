@@ -48,11 +48,6 @@ public final class AdvertisementViewHolder extends androidx.recyclerview.widget.
         this.binding = contentHelper;
     }
 
-    /** bindDefault with no targeting map (the daily calendar's ad rows). */
-    public static void bindAdWithDefaults(AdvertisementViewHolder holder, AdManager adManager, AdUnit adUnit, int position) {
-        bindDefault(holder, adManager, adUnit, position, null, 24);
-    }
-
     /**
      * The feed's form: the ad row of a list tagged with its event id (str); mask as in Kotlin's
      * default arguments: bit 8 drops the map, bit 16 the string. The request key is the default.
