@@ -46,7 +46,16 @@ public abstract class ListAdapter2<T, VH extends RecyclerView.ViewHolder> extend
 
     @Override
     public void onBindViewHolder(VH holder, int position) {
-        k((a2_2) holder, position);
+        if (holder instanceof a2_2) {
+            onBindViewHolder((a2_2) holder, position);
+        } else {
+            k((a2_2) holder, position);
+        }
+    }
+
+    /** onBindViewHolder with the scrambled holder type, as some Java adapters override it; hands on to k. */
+    public void onBindViewHolder(a2_2 holder, int position) {
+        k(holder, position);
     }
 
     @Override

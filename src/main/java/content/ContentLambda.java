@@ -51,7 +51,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        screenState.ContentLayout(pagingSource, (sj.Function0) listLayout, itemRenderer, placeholder, footer, header, emptyContent,
+        screenState.ContentLayout(pagingSource, (sj.Function0) listLayout, (sj.Function3) itemRenderer, placeholder, (sj.Function4) footer, (sj.Function3) header, emptyContent,
                 errorContent, composer, CommonUtils.updateChangedFlags(changedBits | 1), defaultBits);
         return Unit.INSTANCE;
     }

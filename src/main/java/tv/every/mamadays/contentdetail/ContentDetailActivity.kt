@@ -52,7 +52,7 @@ class ContentDetailActivity : BaseActivity(10) {
      * The lazy value is read through Number, so any boxed numeric type supplied for it converts to
      * Long.
      */
-    private val contentId
+    val contentId
         get() = (contentIdLazy.value as Number).toLong()
 
     private val advertiserIdLazy = lazy(ActivityLazyValues(this, 0))
@@ -65,7 +65,7 @@ class ContentDetailActivity : BaseActivity(10) {
     private val initialRoute
         get() = initialRouteLazy.value as ContentRoute
 
-    private val viewModel: ContentDetailViewModel by viewModels()
+    val viewModel: ContentDetailViewModel by viewModels()
 
     private val activityResultLauncher = s(s0_2(this, 6), ResultContract())
 

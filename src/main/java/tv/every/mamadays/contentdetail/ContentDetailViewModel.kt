@@ -37,6 +37,10 @@ class ContentDetailViewModel(
     @JvmField
     val isLoading = isProcessing
 
+    /** The loaded content item (displayState), as the compiled event-parameter handler reads it. */
+    @JvmField
+    val content = displayState
+
     init {
         isProcessing.setValue(true)
     }

@@ -22,7 +22,7 @@ class WebContentDetailFragment : Fragment() {
      * read the same state.
      */
     val viewModel: ContentDetailViewModel by activityViewModels()
-    private lateinit var binding: FragmentWebContentDetailBinding
+    lateinit var binding: FragmentWebContentDetailBinding
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
