@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.a2_2;
 
 import com.google.android.material.card.MaterialCardView;
 
-import custombinding.AdCustomBinding;
+import layoutbinding.AdCustomBinding;
 
 /**
  * Holds the ad card binding; the root view must be a MaterialCardView.
