@@ -29,6 +29,16 @@ class ChildcareSummaryViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val selectedDate: h0_2<Pair<LocalDate, String>> = mutableSelectedDate
 
+    /** [date] under the name the date picker's listener (DateSetListener kind 5) sets. */
+    var e: LocalDate
+        get() = date
+        set(value) {
+            date = value
+        }
+
+    /** [mutableSelectedDate] under the name DateSetListener kind 5 posts the picked day to. */
+    val j: h0_2<Pair<LocalDate, String>> get() = mutableSelectedDate
+
     /** The child whose records show. */
     @JvmField
     val selectedChild = h0_2<FamilyChild>()
