@@ -27,6 +27,7 @@ import util.observeEvent
 class MainActivity : BaseHiltActivity(0) {
 
     private val viewModel: ElapsedTimeViewModel by viewModels()
+    val mainViewModel: ElapsedTimeViewModel get() = viewModel
     private var inAppMessageArgs: Bundle? = null
 
     private val homeInAppMessageRequested by lazy {
@@ -161,6 +162,7 @@ class MainActivity : BaseHiltActivity(0) {
     companion object {
 
         const val DEFAULT_CODE = 0
+        const val stableFlags = 0
 
         /** Opens the main screen on the given tab, reusing the running one (see onNewIntent). */
         @JvmStatic
