@@ -40,7 +40,7 @@ class PregnancyJalsaRelAdapter(context: Context, listener: PregnancyJalsaRelInit
 
     /** The bottom row's button runs the listener (DispatchClickListener kind 24). */
     override val onAction: (() -> Unit)?
-        get() = listener
+        get() = { listener() }
 
     companion object {
         @JvmField
