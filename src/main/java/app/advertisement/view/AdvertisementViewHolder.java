@@ -28,6 +28,11 @@ public final class AdvertisementViewHolder extends androidx.recyclerview.widget.
         advertisementViewHolder.bind(adManager, adUnit, i, (mask & 8) != 0 ? null : map, null);
     }
 
+    /** bindDefault with no map, as the daily calendar's adapter binds its ad row. */
+    public static void bindAdWithDefaults(AdvertisementViewHolder holder, AdManager adManager, AdUnit adUnit, int position) {
+        bindDefault(holder, adManager, adUnit, position, null, 24);
+    }
+
     public final void bind(AdManager adManager, AdUnit adUnit, int i, Map map, String str) {
         Intrinsics.checkNotNullParameter(adManager, "adPool");
         Intrinsics.checkNotNullParameter(adUnit, "adUnit");
