@@ -18,6 +18,8 @@ import tv.every.mamadays.R
 class OnBoardingActivity : BaseHiltActivity(14) {
 
     lateinit var onBoardingPrefs: PregnancyMediator
+    // Its private getter would clash with getViewModel() below on the JVM.
+    @get:JvmName("viewModelDelegate")
     private val viewModel: OnBoardingViewModel by viewModels()
 
     @JvmField val lazyLayout = lazy(ViewBindingProvider(this, 18))
