@@ -79,7 +79,7 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                 {
                     LanreRiaChartHeightWeightListFragment fragment = (LanreRiaChartHeightWeightListFragment) target;
                     int stable = LanreRiaChartHeightWeightListFragment.$stable;
-                    int ordinal = ((app.childcare4.RecordType) fragment.chartType.getValue()).ordinal();
+                    int ordinal = ((app.childcare4.RecordType) fragment.getChartType()).ordinal();
                     // Ordinal 10 is reported as "height" and 11 as "weight". Every other chart
                     // type sends an empty string rather than omitting the key.
                     map.put("type", ordinal != 10 ? ordinal != 11 ? "" : "weight" : "height");
@@ -282,7 +282,7 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                         app.link.PhotoViewerDialogFragment fragment = (app.link.PhotoViewerDialogFragment) target;
                         app.init.AppRequestManager manager = imaging.ImageRequests.with(fragment.requireContext());
                         photo.BinaryPhotoSource binarySource = (photo.BinaryPhotoSource) source;
-                        com.bumptech.glide.k_2 request = (app.init.AppRequestBuilder) manager.asBitmap().load(binarySource.data);
+                        com.bumptech.glide.RequestBuilder request = (app.init.AppRequestBuilder) manager.asBitmap().load(binarySource.data);
                         photobinding.PhotoViewerBinding binding = fragment.binding;
                         // The view binding must be set when this runs; a null binding makes
                         // throwUninitialized fail for "binding".
@@ -290,16 +290,16 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                             checks.NullChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        request.I((PhotoView) binding.photoView);
+                        request.into((PhotoView) binding.photoView);
                     } else if (source instanceof photo.UrlPhotoSource) {
                         app.link.PhotoViewerDialogFragment fragment = (app.link.PhotoViewerDialogFragment) target;
-                        com.bumptech.glide.k_2 request = imaging.ImageRequests.with(fragment.requireContext()).load(((photo.UrlPhotoSource) source).url);
+                        com.bumptech.glide.RequestBuilder request = imaging.ImageRequests.with(fragment.requireContext()).load(((photo.UrlPhotoSource) source).url);
                         photobinding.PhotoViewerBinding binding = fragment.binding;
                         if (binding == null) {
                             checks.NullChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        request.I((PhotoView) binding.photoView);
+                        request.into((PhotoView) binding.photoView);
                     }
                     return unit;
                 }
@@ -340,11 +340,11 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                     switch (contentvideo.VideoSwitchMaps.$SwitchMap$player$PlayerEvent[event.ordinal()]) {
                         case 1:
                             {
-                                video.VideoController controller = ((VideoView) ((app.content4.VideoViewHolder) target).binding.videoView).controller;
+                                pu.PickUpItem controller = ((VideoView) ((app.content4.VideoViewHolder) target).binding.fifth).controller;
                                 // Nothing happens when the VideoView has no controller.
                                 if (controller != null) {
                                     controller.stop();
-                                    controller.player.j(5, 0L);
+                                    controller.player.sendCommand(5, 0L);
                                 }
                                 break;
                             }
@@ -828,13 +828,13 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                             throw null;
                         }
                         ((AppCompatImageButton) binding.closeButton).setOnClickListener(new promotion.ImagePromotionClickListener(1, dialog, item));
-                        com.bumptech.glide.k_2 request = com.bumptech.glide.b_2.f(dialog).p(item.data.image.url);
+                        com.bumptech.glide.RequestBuilder request = com.bumptech.glide.b_2.f(dialog).load(item.data.image.url);
                         ImagePromotionBinding binding1 = dialog.binding;
                         if (binding1 == null) {
                             checks.NullChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        request.I((AppCompatImageView) binding1.imageView);
+                        request.into((AppCompatImageView) binding1.imageView);
                         ImagePromotionBinding binding2 = dialog.binding;
                         if (binding2 == null) {
                             checks.NullChecks.throwUninitialized("binding");
@@ -883,13 +883,13 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                         }
                         card.setCardBackgroundColor(results.Outcome.exceptionOrNull(backgroundColor) == null ? ((Number) backgroundColor).intValue()
                                 : Color.parseColor("#FFFFFF"));
-                        com.bumptech.glide.k_2 request = com.bumptech.glide.b_2.f(dialog).p(data.image.url);
+                        com.bumptech.glide.RequestBuilder request = com.bumptech.glide.b_2.f(dialog).load(data.image.url);
                         layout.SharedBinding binding1 = dialog.binding;
                         if (binding1 == null) {
                             checks.NullChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        request.I((AppCompatImageView) binding1.imageView);
+                        request.into((AppCompatImageView) binding1.imageView);
                         String message = data.message;
                         // A blank message hides the text view (View.GONE) and skips its color;
                         // otherwise the text, color and visibility are set together.

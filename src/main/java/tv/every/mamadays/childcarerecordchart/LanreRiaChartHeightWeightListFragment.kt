@@ -19,7 +19,7 @@ import app.childcare4.RecordType
  * One list page whose contents depend on the RecordType passed as "key_chart_type".
  */
 class LanreRiaChartHeightWeightListFragment : Fragment() {
-    private val chartType by lazy {
+    val chartType by lazy {
         // Throws if the fragment has no arguments or if the value is not a RecordType.
         requireArguments().getSerializable("key_chart_type") as RecordType
     }
