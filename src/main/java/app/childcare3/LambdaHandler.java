@@ -319,7 +319,7 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
             case 8:
                 {
                     app.content3.ContentDetailItem detail = (app.content3.ContentDetailItem) arg;
-                    util.WebContentBinding binding = ((WebContentDetailFragment) target).binding;
+                    tv.every.mamadays.databinding.FragmentWebContentDetailBinding binding = ((WebContentDetailFragment) target).binding;
                     if (binding == null) {
                         checks.NullChecks.throwUninitialized("binding");
                         throw null;
@@ -335,9 +335,9 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                 return unit;
             case 11:
                 {
-                    player.PlayerEvent event = (player.PlayerEvent) arg;
+                    player.PlayerState event = (player.PlayerState) arg;
                     // Only events mapped to 1 stop playback; every other player event is ignored.
-                    switch (contentvideo.VideoSwitchMaps.$SwitchMap$player$PlayerEvent[event.ordinal()]) {
+                    switch (app.video.VideoStateMappings.$SwitchMap$player$PlayerState[event.ordinal()]) {
                         case 1:
                             {
                                 pu.PickUpItem controller = ((VideoView) ((app.content4.VideoViewHolder) target).binding.fifth).controller;
@@ -733,28 +733,28 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
             case 25:
                 {
                     app.pregnancy.PregnancyItem item = (app.pregnancy.PregnancyItem) arg;
-                    pregnancy.CountStoppedPregnancyItem stoppedItem;
+                    app.pregnancy.CountStoppingPregnancyItem stoppedItem;
                     // Only a count-stopped item updates this view; every other pregnancy item is
                     // ignored.
-                    if (item instanceof pregnancy.CountStoppedPregnancyItem) {
-                        stoppedItem = (pregnancy.CountStoppedPregnancyItem) item;
+                    if (item instanceof app.pregnancy.CountStoppingPregnancyItem) {
+                        stoppedItem = (app.pregnancy.CountStoppingPregnancyItem) item;
                     } else {
                         stoppedItem = null;
                     }
                     if (stoppedItem != null) {
-                        pregnancytop.PregnancyTopPresenter presenter = (pregnancytop.PregnancyTopPresenter) target;
+                        app.pregnancy.top2.PregnancyTopBasicPresenter presenter = (app.pregnancy.top2.PregnancyTopBasicPresenter) target;
                         String dueDateLabel = presenter.context.getString(R.string.pregnancy_top_count_stopped_due_date);
                         // The date is appended to the label through string concatenation, so
                         // whatever its string form is appears verbatim after the label.
                         String dueDateLine = dueDateLabel + stoppedItem.dueDate;
                         String stoppedDateLabel = presenter.context.getString(R.string.pregnancy_top_count_stopped_date);
-                        String stoppedDateLine = stoppedDateLabel + stoppedItem.stoppedDate;
+                        String stoppedDateLine = stoppedDateLabel + stoppedItem.trackerStopDate;
                         layout.SharedBinding binding1 = presenter.binding;
                         if (binding1 == null) {
                             checks.NullChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        ((AppCompatTextView) binding1.mainView).setText(stoppedItem.title);
+                        ((AppCompatTextView) binding1.mainView).setText(stoppedItem.childName);
                         layout.SharedBinding binding2 = presenter.binding;
                         if (binding2 == null) {
                             checks.NullChecks.throwUninitialized("binding");
