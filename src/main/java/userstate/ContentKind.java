@@ -10,7 +10,11 @@ public enum ContentKind {
      */
     public final String label;
 
+    /** The same label under the name the compiled analytics handlers read it by. */
+    public final String value;
+
     ContentKind(String label) {
         this.label = label;
+        this.value = label;
     }
 }

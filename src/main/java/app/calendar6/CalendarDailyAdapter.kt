@@ -39,7 +39,7 @@ import views.NotFoundClasses
  */
 class CalendarDailyAdapter(
     context: Context,
-    val memoryCreateLauncher: ActivityResultLauncher<Intent>,
+    @JvmField val memoryCreateLauncher: ActivityResultLauncher<Intent>,
     val adPool: AdManager
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val layoutInflater: LayoutInflater

@@ -356,8 +356,8 @@ public final class ClickListener implements View.OnClickListener {
                 ge.v_2.p(holder, "this$0");
                 ge.v_2.p(checkBox, "$this_run");
                 ge.v_2.p(item, "$item");
-                ((VideoView) holder.binding.videoView).setMuted(checkBox.isChecked());
-                item.muted = checkBox.isChecked();
+                ((VideoView) holder.binding.fifth).setMuted(checkBox.isChecked());
+                item.isMute = checkBox.isChecked();
                 return;
             }
             case 10: {
@@ -374,7 +374,7 @@ public final class ClickListener implements View.OnClickListener {
                 Analytics.logEvent("curation_screen", new CurationQueryLambda(curation, 0));
                 View itemView = holder.itemView;
                 Context context = itemView.getContext();
-                CurationNavigator navigator = ContentCurationActivity.Companion;
+                CurationNavigator navigator = ContentCurationActivity.companion;
                 Context context2 = itemView.getContext();
                 ge.v_2.o(context2, "itemView.context");
                 // Started from the item view's context; only the curation id is passed.

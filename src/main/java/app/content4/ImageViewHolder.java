@@ -9,6 +9,9 @@ public final class ImageViewHolder extends androidx.recyclerview.widget.a2_2 {
 
     public static final int DEFAULT_VALUE = 0;
 
+    /** Read by the compiled click handlers before they touch the holder; no meaning of its own. */
+    public static final int STABLE = 0;
+
     public final AppCompatImageView imageView;
 
     public final CurationContentAdapter adapter;

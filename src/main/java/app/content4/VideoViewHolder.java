@@ -11,6 +11,9 @@ public final class VideoViewHolder extends androidx.recyclerview.widget.a2_2 {
 
     public static final int DEFAULT_VALUE;
 
+    /** Read by the compiled click handlers before they touch the holder; no meaning of its own. */
+    public static final int STABLE = 0;
+
     public final ContentDetailBinding binding;
 
     static {

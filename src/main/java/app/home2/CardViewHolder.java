@@ -12,6 +12,8 @@ import com.google.android.material.card.MaterialCardView;
  */
 public final class CardViewHolder extends a2_2 {
     public static final int DEFAULT_VALUE = 0;
+    /** Read by the compiled click handlers before they touch the holder; no meaning of its own. */
+    public static final int STABLE = 0;
     public final HomeAdapter adapter;
     public final CardItem cardItem;
 

@@ -284,7 +284,7 @@ public final class ItemDiffCallback extends com.bumptech.glide.c_2 {
                     HomeItem homeItem11 = newItem12.item;
                     // Only the nested curationId is compared, and other fields are ignored. A null
                     // curationItem on either side throws NullPointerException.
-                    if (homeItem11 instanceof CurationItem) return ((CurationItem) homeItem).curationItem.curationId == ((CurationItem) homeItem11).curationItem.curationId;
+                    if (homeItem11 instanceof CurationItem) return ((CurationItem) homeItem).curationItem.id == ((CurationItem) homeItem11).curationItem.id;
                 }
                 // Every pair that reaches this point returns false, whatever its types.
                 HomeItem homeItem12 = newItem12.item;
@@ -299,7 +299,7 @@ public final class ItemDiffCallback extends com.bumptech.glide.c_2 {
                 v_2.p(newItem13, "newItem");
                 // h treats any two ArticleItem rows as the same entry. Differences in id and
                 // status therefore show up only here.
-                return oldItem13.item.id == newItem13.item.id && oldItem13.item.status == newItem13.item.status;
+                return oldItem13.item.contentId == newItem13.item.contentId && oldItem13.item.isFavorite == newItem13.item.isFavorite;
             }
             case 18: {
                 PresentImageItem oldItem14 = (PresentImageItem) oldItem;
@@ -316,7 +316,7 @@ public final class ItemDiffCallback extends com.bumptech.glide.c_2 {
                 v_2.p(oldItem15, "oldItem");
                 v_2.p(newItem15, "newItem");
                 // Only id is compared. Unlike case 17, status is not checked.
-                return oldItem15.item.id == newItem15.item.id;
+                return oldItem15.item.rankingId == newItem15.item.rankingId;
             }
             case 20: {
                 FeedItem oldItem16 = (FeedItem) oldItem;

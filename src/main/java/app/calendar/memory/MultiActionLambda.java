@@ -161,7 +161,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 // Labels are chosen by the root enum's ordinal, so reordering or inserting enum
                 // constants silently changes what is reported. Ordinals not listed are logged as
                 // "unknown".
-                String root = switch (fragment.getViewModel().root.ordinal()) {
+                String root = switch (fragment.getViewModel().getRoute().ordinal()) {
                     case 1 -> "advertiser";
                     case 14 -> "content";
                     case 19 -> "favorite";
@@ -199,7 +199,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 int defaultArg = WebContentDetailFragment.DEFAULT_ARG;
                 // This table repeats the one in kind 4; both need the same edits so the two detail
                 // screens report the same root labels.
-                String root = switch (fragment.getViewModel().root.ordinal()) {
+                String root = switch (fragment.getViewModel().getRoute().ordinal()) {
                     case 1 -> "advertiser";
                     case 14 -> "content";
                     case 19 -> "favorite";

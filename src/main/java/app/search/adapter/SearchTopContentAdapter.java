@@ -41,6 +41,11 @@ public final class SearchTopContentAdapter extends ItemAdapter {
     public long lastStableId;
     /** The curation whose contents the list shows (the search top sets it on each bind). */
     public long curationId;
+    /**
+     * Which list the adapter serves, as an ArrayFactory value (the row click logs a curation tap
+     * for index 1); 0 until its owner sets it.
+     */
+    public int type;
 
     public SearchTopContentAdapter(Context context) {
         this.inflater = LayoutInflater.from(context);

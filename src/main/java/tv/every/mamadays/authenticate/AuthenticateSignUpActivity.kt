@@ -155,14 +155,14 @@ class AuthenticateSignUpActivity : AppCompatActivity() {
         }
     }
 
-    companion object {
+    companion object : app.auth.AuthNavigator {
         // The names the compiled callers reach this companion by (static marker values and the
         // companion itself), and the intents they ask of it.
         @JvmField
         val companion = this
 
         /** The sign-up screen, opened from the given page (kept only for the log). */
-        fun createIntent(context: android.content.Context, pageType: app.analytics.AnalyticsScreen): Intent =
+        override fun createIntent(context: android.content.Context, pageType: app.analytics.AnalyticsScreen): Intent =
             Intent(context, AuthenticateSignUpActivity::class.java)
 
         fun start(activityContext: Activity) = activityContext.startActivity(Intent(activityContext, AuthenticateSignUpActivity::class.java))

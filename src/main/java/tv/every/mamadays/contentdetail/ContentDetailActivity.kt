@@ -257,6 +257,9 @@ class ContentDetailActivity : BaseActivity(10) {
         /** Read by the compiled callers before they open a content; no meaning of its own. */
         const val DEFAULT_INDEX = 0
 
+        /** Read by the compiled click handlers before they open a content; no meaning of its own. */
+        const val STABLE = 0
+
         /** The request code the search rows open a content with. */
         const val REQUEST_CODE = 0
 

@@ -39,7 +39,7 @@ class ContentDetailFragment : Fragment() {
     private val itemProvider
         get() = itemProviderLazy.value as VideoDisplayPool
 
-    private val viewModel: ContentDetailViewModel by activityViewModels()
+    val viewModel: ContentDetailViewModel by activityViewModels()
 
     /**
      * Each fragment instance gets its own id, and a recreated fragment gets a new one.
@@ -126,5 +126,10 @@ class ContentDetailFragment : Fragment() {
         viewModel.state.value?.let {
             Analytics.logEvent("content_screen", ScreenEventParams(4, it, this))
         }
+    }
+
+    companion object {
+        /** Read by the compiled analytics handlers before they read the fragment; no meaning of its own. */
+        const val DEFAULT_ID = 0
     }
 }

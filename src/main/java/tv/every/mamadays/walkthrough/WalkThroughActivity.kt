@@ -18,6 +18,9 @@ class WalkThroughActivity : AppCompatActivity() {
 
     companion object {
         const val MODE_DEFAULT = 0
+
+        /** Read by the compiled dialog handler before it opens this screen; no meaning of its own. */
+        const val defaultCode = 0
     }
 
     val binding: DualButtonBinding by lazy(WalkThroughLazyProvider(this, 0))

@@ -26,6 +26,9 @@ data class FamilyChild(
     @Json(name = "image_width") val imageWidth: String?
 ) : Serializable {
 
+    /** The child code under the name the compiled click handlers read it by (not serialized). */
+    @Transient @JvmField val code: String = childCode
+
     /**
      * Without a usable birthday, or for a date before it, this falls back to pregnancy text built
      * from dueDate.

@@ -25,6 +25,12 @@ class VideoView: FrameLayout {
 
     @JvmField
     var controller: PickUpItem? = null
+
+    /**
+     * Whether the sound is off (the mute box of a list video sets it). The stand-in player plays no
+     * sound, so the view only keeps the switch.
+     */
+    var muted: Boolean = true
     /**
      * Zero when no controller is loaded.
      */
