@@ -106,4 +106,7 @@ interface CalendarApi {
         @Path("memoryCode") memoryCode: String,
         @Body body: WelraRaRequestBody,
     ): WelraRaResponse
+
+    @DELETE("1.0/calendar/{familyCode}/memories/{memoryCode}")
+    suspend fun deleteMemory(@Path("familyCode") familyCode: String, @Path("memoryCode") memoryCode: String): retrofit2.Response<Unit>
 }

@@ -66,4 +66,9 @@ class WelraRaRepository {
         // Throws if the item has no memoryCode, so the memory must already exist.
         return api.service.updateMemory(familyCode, item.memoryCode!!, item.toRequestBody(imageEntryId))
     }
+
+    /** Deletes the memory [memoryCode] of the family. */
+    suspend fun deleteMemory(familyCode: String, memoryCode: String) {
+        api.service.deleteMemory(familyCode, memoryCode)
+    }
 }

@@ -233,31 +233,31 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 params.put("content_id", ((LinkItem) this.receiver).contentId);
                 // is_favorite is read from the checkbox when the event is logged, so it reflects
                 // the button state at that moment.
-                params.put("is_favorite", ((AppCompatCheckBox) ((CommonArticleHolder) this.argument).binding.favoriteButton).isChecked());
+                params.put("is_favorite", ((AppCompatCheckBox) ((CommonArticleHolder) this.argument).binding.e).isChecked());
             }
             case 7 -> {
                 Intrinsics.p(params, "it");
                 params.put("content_id", ((RelatedArticleItem) this.receiver).contentId);
-                params.put("is_favorite", ((AppCompatCheckBox) ((MaterialCardViewHolder) this.argument).binding.favoriteButton).isChecked());
+                params.put("is_favorite", ((AppCompatCheckBox) ((MaterialCardViewHolder) this.argument).binding.e).isChecked());
             }
             case 8 -> {
                 Intrinsics.p(params, "it");
                 params.put("content_id", ((SeriesArticleItem) this.receiver).contentId);
-                params.put("is_favorite", ((AppCompatCheckBox) ((SeriesArticleViewHolder) this.argument).binding.favoriteButton).isChecked());
+                params.put("is_favorite", ((AppCompatCheckBox) ((SeriesArticleViewHolder) this.argument).binding.favoriteCheckBox).isChecked());
             }
             case 9 -> {
                 Intrinsics.p(params, "it");
                 Content content = (Content) this.receiver;
                 params.put("content_id", content.id);
                 params.put("content_type", content.contentType);
-                params.put("is_favorite", ((AppCompatCheckBox) ((CurationContentHolder) this.argument).binding.favoriteButton).isChecked());
+                params.put("is_favorite", ((AppCompatCheckBox) ((CurationContentHolder) this.argument).binding.e).isChecked());
             }
             case 10 -> {
                 Intrinsics.p(params, "it");
                 Content content = (Content) this.receiver;
                 params.put("content_id", content.id);
                 params.put("content_type", content.contentType);
-                params.put("is_favorite", ((AppCompatCheckBox) ((CurationCardHolder) this.argument).binding.favoriteButton).isChecked());
+                params.put("is_favorite", ((AppCompatCheckBox) ((CurationCardHolder) this.argument).binding.e).isChecked());
             }
             case 11 -> {
                 Intrinsics.p(params, "it");
@@ -412,7 +412,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 15 -> {
-                Intrinsics.p((j0.n0_2) obj, "$this$DisposableEffect");
+                Intrinsics.p((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The only kind whose result is not Unit: it returns the effect object built from
                 // the callback and video view.
                 return new VideoDisposeEffect(6, (Function2) this.receiver, (VideoView) this.argument);

@@ -176,6 +176,18 @@ class WelraRaViewModel3(application: Application) : AndroidViewModel(application
             loadingFlag.value = false
         }
     }
+
+    /** Deletes the memory as loaded; deleteResult closes the screen, a failure goes to errorEvent. */
+    suspend fun deleteMemory() {
+        val memoryCode = memoryState?.memoryCode ?: return
+        loadingFlag.value = true
+        runCatching {
+            val family = familyRepository.fetchFamilies(true).first()
+            repository.deleteMemory(family.familyCode, memoryCode)
+        }.onSuccess { deleteResult.value = Unit }
+            .onFailure { errorEvent.value = it.message.orEmpty() }
+        loadingFlag.value = false
+    }
 }
 
 private fun WelraRaItem.copy(
@@ -190,4 +202,12 @@ class SaveMemoryTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveMemory()
+}
+
+/** The delete the edit screen's delete dialog launches (deleteMemory). */
+class DeleteMemoryTask(
+    private val viewModel: WelraRaViewModel3,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.deleteMemory()
 }
