@@ -48,6 +48,9 @@ class OnBoardingHelpViewModel @ViewModelInject constructor(
   /** The screen's content (an OnBoardingHelpItem), its progress and errors. */
   @JvmField val savedState = h0_2<UiState>()
 
+  /** The same state under the name the compiled error handlers write it (uiState.j). */
+  @JvmField val uiState = savedState
+
   /** The API state (maintenance) a failed request reports. */
   @JvmField val mutableError = h0_2<ApiErrorType>()
 
