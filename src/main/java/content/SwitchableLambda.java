@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
-import app.screenstate.ScreenState;
+import kotlinx.coroutines.flow.Flow;
 
 import app.ui.UiHelpers;
 
@@ -45,7 +45,7 @@ public final class SwitchableLambda extends Lambda implements Function2 {
     public final int changed;
     public final int mask;
 
-    public SwitchableLambda(UiHelpers uiHelpers, UiState uiState, ScreenState screenState, Function0 sourceState,
+    public SwitchableLambda(UiHelpers uiHelpers, UiState uiState, Flow screenState, Function0 sourceState,
             Function4 content, Function2 placeholder, Function4 footer, Function3 header, Function2 emptyContent,
             Function2 errorContent, int changed, int mask) {
         super(2);
@@ -98,7 +98,7 @@ public final class SwitchableLambda extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 ((UiHelpers) target)
-                        .StateContentLayout((UiState) first, (ScreenState) second, sourceState, (Function4) third,
+                        .InitStateContent((UiState) first, (Flow) second, sourceState, (Function4) third,
                         (Function2) fifth, (Function4) fourth, (Function3) eighth, (Function2) sixth,
                         (Function2) seventh, composer, CommonUtils.updateChangedFlags(changed | 1), mask);
                 return;

@@ -141,7 +141,7 @@ public final class ScreenContent extends Lambda implements Function2 {
          }
 
          PreparationActivity activity = (PreparationActivity)target;
-         PregnancyMediator activityMediator = activity.mediator;
+         PregnancyMediator activityMediator = activity.viewModelFactory;
          // mediator is set late; rendering before it is assigned throws through
          // throwUninitializedProperty.
          if (activityMediator != null) {

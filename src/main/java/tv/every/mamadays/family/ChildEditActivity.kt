@@ -40,7 +40,7 @@ import w2.j_2
  * after the checks in the save menu action pass.
  */
 class ChildEditActivity : AppCompatActivity() {
-    private val binding by lazy { ChildEditBinding.inflate(layoutInflater) }
+    val binding by lazy { ChildEditBinding.inflate(layoutInflater) }
     @JvmField val photoLazy = lazy(ChildEditProvider(this, 2))
     @JvmField val nameLazy = lazy(ChildEditProvider(this, 1))
     val viewModel by viewModels<FamilyChildViewModel>()
@@ -49,9 +49,9 @@ class ChildEditActivity : AppCompatActivity() {
      * Result launchers must be registered before the activity is started, which is why they are
      * property initializers rather than set up in onCreate.
      */
-    private val pickImageLauncher: ActivityResultLauncher<*> =
+    @JvmField val imagePickerLauncher: ActivityResultLauncher<android.content.Intent> =
         registerForActivityResult(c_2(), ChildEditResultCallback(this, 1))
-    private val pickDateLauncher: ActivityResultLauncher<*> =
+    @JvmField val cropImageLauncher: ActivityResultLauncher<Any> =
         registerForActivityResult(a_2(3), ChildEditResultCallback(this, 0))
 
     /**
@@ -142,6 +142,7 @@ class ChildEditActivity : AppCompatActivity() {
         setDateButtonText(binding.plannedDeliveryDateButton, plannedDeliveryDate)
     }
 
+    fun bindDateButton(button: MaterialButton, date: f_2?) = setDateButtonText(button, date)
     private fun setDateButtonText(button: MaterialButton, date: f_2?) {
         // A null date writes R.string.empty, so text from an earlier value does not linger.
         button.text = if (date == null) {

@@ -20,13 +20,13 @@ import extensions.observeWith
  */
 class UserInviteActivity : AppCompatActivity() {
 
-    private val binding by lazy {
+    val binding by lazy {
         ActivityUserInviteBinding.inflate(layoutInflater)
     }
     val viewModel by viewModels<RelationViewModel>()
 
     /** The role the invitation is sent for, once chosen (the invite button sends nothing before). */
-    var reservedRole: FamilyRole? = null
+    @JvmField var reservedRole: app.child.RoleType? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -116,6 +116,10 @@ class UserInviteActivity : AppCompatActivity() {
 
     companion object {
         const val EXTRA_FAMILY_CODE = "key_extra_family_code"
+
+        /** The intents of this screen, under the name the Java callers read. */
+        @JvmField
+        val INSTANCE = familycompanions.UserInviteActivityCompanion()
 
         /** The invitation screen for a family (the page it was opened from is not kept). */
         @JvmStatic

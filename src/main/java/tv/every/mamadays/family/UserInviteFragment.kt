@@ -21,9 +21,9 @@ import extensions.observeWith
  */
 class UserInviteFragment : Fragment() {
 
-    private val viewModel by activityViewModels<RelationViewModel>()
+    val viewModel by activityViewModels<RelationViewModel>()
 
-    private val binding by lazy {
+    val binding by lazy {
         UserInviteBinding.inflate(layoutInflater)
     }
     private val invitationCode by lazy {

@@ -23,7 +23,7 @@ import tv.every.mamadays.R
  */
 class UserPreviewActivity : AppCompatActivity() {
 
-    private val binding by lazy {
+    val binding by lazy {
         UserPreviewBinding.inflate(layoutInflater)
     }
 
@@ -40,7 +40,7 @@ class UserPreviewActivity : AppCompatActivity() {
     /**
      * A missing extra becomes 0.
      */
-    private val familyId by lazy {
+    val familyId by lazy {
         intent?.getLongExtra(EXTRA_FAMILY_ID, 0) ?: 0L
     }
 

@@ -81,6 +81,15 @@ public final class p_2 {
                 startIcon == null ? 0 : startIcon, endIcon == null ? 0 : endIcon, composer, 0);
     }
 
+    /**
+     * The notification history's list of rows (modifier, the rows, composer, changed, defaults),
+     * which NotificationHistoryActivity composes: like the screen's NotificationHistory composable,
+     * it draws no rows here (the row composables are not in this build).
+     */
+    public static void d0(androidx.compose.ui.Modifier modifier, java.util.List items,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
     /** A persistent map's builder (kotlinx.collections.immutable: persistentHashMapOf().builder()). */
     public static java.util.Map e1() {
         return kotlinx.collections.immutable.ExtensionsKt.persistentHashMapOf().builder();

@@ -32,7 +32,7 @@ class NotificationHistoryActivity : BaseActivity() {
       FooterAdapterDelegate()
     )
   }
-  private val items = mutableListOf<Any>()
+  @JvmField val items = mutableListOf<Any>()
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

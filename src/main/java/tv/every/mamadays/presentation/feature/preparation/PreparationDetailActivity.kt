@@ -27,8 +27,8 @@ class PreparationDetailActivity : BaseHiltActivity(24) {
      * Read once, on first access, from the launching intent. It is null when the activity was
      * started without extras.
      */
-    private val lazyArgs: Bundle? by lazy {
-        intent.extras
+    @JvmField val lazyArgs: Lazy<Long> = lazy {
+        intent.getLongExtra("key_extra_product_id", 0L)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -15,7 +15,7 @@ import ui.BaseFragment
 class PreparationFragment : BaseFragment(5) {
 
     @Inject
-    lateinit var viewModelFactory: PregnancyMediator
+    lateinit var mediator: PregnancyMediator
     private lateinit var binding: FragmentPrepararionBinding
 
     override fun onCreateView(
