@@ -127,6 +127,9 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 
 	public static final UiHelpers sharedInstance = new UiHelpers();
 
+	/** The instance PromotionRouter draws promotions with. */
+	public static final UiHelpers instance = new UiHelpers();
+
 	public static final UiHelpers defaultInstance = new UiHelpers();
 
 	public static final UiHelpers commonInstance = new UiHelpers();
@@ -402,6 +405,11 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 	public Collection i(vl.i_2 classDescriptor) {
 		Intrinsics.p(classDescriptor, "classDescriptor");
 		return EmptyList.a;
+	}
+
+	/** As PromotionRouter calls it: the renderers are Kotlin functions (composable lambdas); the other-promotion one may be null (the default). */
+	public void PromotionContent(PromotionContent promotion, kotlin.jvm.functions.Function3 onCommonPromotion, kotlin.jvm.functions.Function3 onImagePromotion, kotlin.jvm.functions.Function3 onVideoPromotion, kotlin.jvm.functions.Function3 default_onOtherPromotion, Composer composer, final int $changed, final int $default) {
+		PromotionContent(promotion, Function3.of(onCommonPromotion), Function3.of(onImagePromotion), Function3.of(onVideoPromotion), default_onOtherPromotion == null ? null : Function3.of(default_onOtherPromotion), composer, $changed, $default);
 	}
 
 	/**

@@ -66,6 +66,10 @@ class ContentHelper : w0_2 {
     @JvmField
     var content: Any? = null
 
+    /** The second view of the (View, View, Int) binding form as the survey row's holder reads it (its SurveyQuestionView). */
+    @JvmField
+    var question: Any? = null
+
     constructor(logLevel: Int, url: Any?, body: Any?) : super() {
         this.type = logLevel
         this.extra = url
@@ -122,6 +126,7 @@ class ContentHelper : w0_2 {
         this.extra = surfaceView
         this.root = context
         this.content = surfaceView
+        this.question = surfaceView
     }
 
     constructor(service: a2_2, messagesC: ScheduledFuture<*>, i: Int) : this(service, messagesC)

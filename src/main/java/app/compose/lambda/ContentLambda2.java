@@ -159,7 +159,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     /**
      * Same slots as the constructor above, with flags taken after third.
      */
-    public ContentLambda2(Object receiver, Object second, Object state, State third, int flags, int kind) {
+    public ContentLambda2(Object receiver, Object second, Object state, Object third, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.receiver = receiver;

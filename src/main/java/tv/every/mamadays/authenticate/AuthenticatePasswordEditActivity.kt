@@ -77,6 +77,14 @@ class AuthenticatePasswordEditActivity : AppCompatActivity() {
     }
 
     companion object {
+        /** This companion, as the Java handlers read it (a static field). */
+        @JvmField
+        val companion = this
+
+        /** The intent that opens this screen (what [start] starts). */
+        fun createIntent(context: android.content.Context): Intent =
+                Intent(context, AuthenticatePasswordEditActivity::class.java)
+
         fun start(activity: Activity) =
                 activity.startActivity(Intent(activity, AuthenticatePasswordEditActivity::class.java))
     }

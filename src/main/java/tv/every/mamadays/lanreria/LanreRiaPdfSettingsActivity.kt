@@ -52,6 +52,9 @@ class LanreRiaPdfSettingsActivity : AppCompatActivity() {
     }
 
     companion object {
+        /** This companion, as the Java handlers read it (a static field). */
+        @JvmField
+        val companion = this
 
         const val PDF_BUFFER_FILE_NAME = "__childcare_temp__.pdf"
 

@@ -20,7 +20,7 @@ class MyPageSettingAccountActivity : AppCompatActivity() {
     /**
      * Binding is created lazily on first use in onCreate.
      */
-    private val binding: AccountSettingBinding by lazy(ViewBindingProvider(this, 17) as () -> AccountSettingBinding)
+    val binding: AccountSettingBinding by lazy(ViewBindingProvider(this, 17) as () -> AccountSettingBinding)
     private val viewModel: AccountSettingViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {

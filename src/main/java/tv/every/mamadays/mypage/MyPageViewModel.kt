@@ -27,8 +27,15 @@ class MyPageViewModel(app: Application) : AndroidViewModel(app) {
 
     private val errorEvents = FamilyStatusUseCase()
 
-    private val privacyState = MutableLiveData<UiState>()
-    val privacyStateData: LiveData<UiState> = privacyState
+    /** The privacy row's state: a pair whose second is the user's family state (UserState). */
+    private val privacyState = MutableLiveData<Pair<*, *>>()
+    @JvmField
+    val privacyStateData: LiveData<Pair<*, *>> = privacyState
+
+    /** The account row's state: a pair my page's appeal content draws the account row from. */
+    private val accountStateData = MutableLiveData<Pair<*, *>>()
+    @JvmField
+    val accountState: LiveData<Pair<*, *>> = accountStateData
 
     private val termsState = MutableLiveData<UiState>()
     val termsStateData: LiveData<UiState> = termsState

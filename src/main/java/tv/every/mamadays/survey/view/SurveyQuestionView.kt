@@ -42,6 +42,19 @@ class SurveyQuestionView(
     }
 
     /**
+     * The closed-list form (SurveyListAdapter): [screen] names the list the row is on; a shown
+     * question reports nothing there, and a missing answer callback does nothing.
+     */
+    fun bind(
+        surveyItem: SurveyItem,
+        isAnswerAnimation: Boolean,
+        screen: tracking.SurveyScreen,
+        onArticleClick: (surveyId: Long, questionId: Long, contentItem: Content?) -> Unit,
+        onAnswerSubmit: ((answers: Any) -> Unit)?,
+        onItemSelected: ((item: SurveyItem) -> Unit)?
+    ) = bind(surveyItem, isAnswerAnimation, { _, _, _ -> }, onArticleClick, onAnswerSubmit ?: {}, onItemSelected)
+
+    /**
      * 表示データをセット
      */
     fun bind(
