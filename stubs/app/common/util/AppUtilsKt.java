@@ -100,6 +100,20 @@ public final class AppUtilsKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
+    /**
+     * The appeal card composables of my page merged under this name: a message card (modifier,
+     * icon, title, message, button text, button colour, onClick, composer, changed, defaults) and
+     * a titled button (modifier, title, button text, onClick, composer, changed, defaults). Their
+     * compiled bodies are not in the first commit; they draw nothing.
+     */
+    public static void MessageDialogContent(androidx.compose.ui.Modifier modifier, Object icon, String title, String message, String buttonText,
+            long buttonColor, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    public static void TitledButton(androidx.compose.ui.Modifier modifier, String title, String buttonText, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
     /** A generated serializer's missing-field error: throws MissingFieldException for the unseen fields. */
     public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
