@@ -105,7 +105,7 @@ import tv.every.mamadays.libs.video.view.VideoView
  */
 class ContentDetailAdapter(
     context: Context,
-    val contentId: Long,
+    @JvmField val contentId: Long,
     val adPool: AdManager,
     val videoLogSessionId: String,
     val onClickAgenda: (AgendaItem) -> Unit,

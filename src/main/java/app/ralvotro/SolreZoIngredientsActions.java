@@ -150,7 +150,7 @@ public final class SolreZoIngredientsActions extends Lambda implements Function1
                     // Childcare mode navigates through e_2.P(fragment).k(); pregnancy mode
                     // finishes the host activity.
                     if ((mode != 1 ? childcareMode : pregnancyMode) == childcareMode) {
-                        com.bumptech.glide.e_2.P(solreZoIngredientsFragment).k();
+                        com.bumptech.glide.e_2.P(solreZoIngredientsFragment).navigateUp();
                     } else {
                         solreZoIngredientsFragment.requireActivity().finish();
                     }

@@ -172,6 +172,16 @@ class ContentHelper : w0_2 {
         this.extra = context
     }
 
+    /** The content repository form: [contents] over the content API, [favorites] over the favorite-content API. */
+    constructor(
+        contents: app.repository.VideoRepository,
+        favorites: DelegatingAdapter
+    ) {
+        this.type = 25
+        this.payload = contents
+        this.extra = favorites
+    }
+
     constructor(
         context: tk.d_2
     ) {

@@ -12,7 +12,7 @@ import analytics.Analytics
  * Sends one analytics event per call to logEvent. The flag map tracks each log point separately.
  */
 class PlaybackLogger(private val videoLogInfo: VideoLogInfo, private val player: n4.d0_2) {
-    private val handler = l_2.J(Looper.getMainLooper())
+    @JvmField val handler = l_2.J(Looper.getMainLooper())
     private var timer: Any? = null
     /**
      * Every LogRate used in logEvent has an entry here, and each starts as false.

@@ -17,6 +17,7 @@ class SolreZoIngredientDetailActivity : BaseHiltActivity(6) {
 
     companion object {
         const val INITIAL_FLAG = 0
+        const val COMPANION_MARKER = 0
     }
 
     /**

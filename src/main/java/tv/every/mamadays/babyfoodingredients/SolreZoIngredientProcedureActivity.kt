@@ -15,6 +15,7 @@ class SolreZoIngredientProcedureActivity : AppCompatActivity() {
 
     companion object {
         const val INITIAL_POSITION = 0
+        const val INITIAL_FLAG = 0
     }
 
     val contentLazy = lazy { BabyStageExtraLoader(this, 0).invoke() }

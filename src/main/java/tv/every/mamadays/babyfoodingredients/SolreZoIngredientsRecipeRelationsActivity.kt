@@ -65,5 +65,12 @@ class SolreZoIngredientsRecipeRelationsActivity : AppCompatActivity() {
         Analytics.logEvent("ingredient_list_screen", AnalyticsLambda.ingredientListScreenParams)
     }
 
-    companion object
+    /**
+     * R8 merged the app's empty companions into CalendarNavigator, so the Java callers read the
+     * activity's static Companion field as a CalendarNavigator.
+     */
+    companion object Relations {
+        @JvmField
+        val Companion: app.solrezo.CalendarNavigator = app.solrezo.CalendarNavigator
+    }
 }

@@ -14,7 +14,7 @@ class SolreZoIngredientsRecipeRelationsViewModel(private val app: Application) :
     /**
      * State starts as Initial, so currentRecipe() returns null until a ShowContent is posted.
      */
-    val mutableState = MutableLiveData<Any>(Initial.INSTANCE)
+    @JvmField val mutableState = MutableLiveData<Any>(Initial.INSTANCE)
     val state: LiveData<Any> = mutableState
     val repository: SolreZoIngredientsRepository = SolreZoIngredientsRepository()
     val stateHolder: FamilyStatusUseCase = FamilyStatusUseCase()

@@ -24,7 +24,7 @@ class MyPageSettingNotificationActivity : AppCompatActivity() {
      */
     val bindingLazy: Lazy<ListToolbarBinding> = lazy { NotificationSettingBinder(this, 0).invoke() as ListToolbarBinding }
     private val binding: ListToolbarBinding by bindingLazy
-    private val viewModel: SettingsListViewModel by viewModels()
+    val viewModel: SettingsListViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -14,6 +14,7 @@ import extensions.observeWith
 class SolreZoActivity : BaseHiltActivity(4) {
     companion object {
         const val DEFAULT_BABY_FOOD_STAGE = 0
+        const val INITIAL_FLAG = 0
     }
 
     private val viewModel: SolreZoViewModel by viewModels()

@@ -14,7 +14,7 @@ class PreparationDetailViewModel(
     savedStateHandle: SavedStateHandle,
     val repository: PreparationRepository,
     val preferences: ContentHelper
-) : AndroidViewModel(app) {
+) : androidx.lifecycle.b_2(app) {
 
     /**
      * Backed by SavedStateHandle under this key, so the value is restored after process death. It
