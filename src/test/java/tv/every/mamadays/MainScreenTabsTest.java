@@ -1,0 +1,48 @@
+package tv.every.mamadays;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.view.Menu;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 1: the main screen's bottom tabs are the menu of the application mode stored. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTabsTest {
+
+    @BeforeClass
+    public static void startApiServer() throws Exception {
+        if (System.getProperty("mamadays.api.url") == null) {
+            apiserver.MamaApiServer.startForApp();
+        }
+    }
+
+    @Test
+    public void tabsFollowTheStoredMode() {
+        assertEquals(Arrays.asList(R.id.nav_home, R.id.nav_pregnancy, R.id.nav_preparation,
+                R.id.nav_calendar, R.id.nav_search), tabsInMode(1));
+        assertEquals(Arrays.asList(R.id.nav_home, R.id.nav_childcare_record,
+                R.id.nav_baby_food_ingredient, R.id.nav_calendar, R.id.nav_search), tabsInMode(0));
+    }
+
+    private static List<Integer> tabsInMode(int mode) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE)
+                .edit().putInt("key_application_mode", mode).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Menu menu = ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation_view)).getMenu();
+        List<Integer> ids = new ArrayList<>();
+        for (int i = 0; i < menu.size(); i++) {
+            ids.add(menu.getItem(i).getItemId());
+        }
+        return ids;
+    }
+}
