@@ -324,6 +324,25 @@ object Analytics {
         colors: Any? = null,
     ) = topBar(modifier, flag, title, navigationIcon, onNavigationClick, elevation, actions, colors)
 
+    /** topBar under the name app.datepicker.ScreenContent calls it by; with no title, none is shown. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun titleBar(
+        modifier: Modifier? = null,
+        flag: Boolean = false,
+        title: String? = null,
+        navigationIcon: androidx.compose.ui.graphics.vector.ImageVector? = null,
+        onNavigationClick: (() -> Unit)? = null,
+        elevation: Float = 0f,
+        actions: (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
+        colors: Any? = null,
+    ) = topBar(modifier, flag, title.orEmpty(), navigationIcon, onNavigationClick, elevation, actions, colors)
+
+    /** A bar of the content detail screen merged under this name (modifier, flag, composer, changed, defaults); its compiled body is not in the first commit: it draws nothing. */
+    @JvmStatic
+    fun plainBar(modifier: Modifier?, flag: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+    }
+
     /** Screen contents merged under this name (help, present, preparation); not in this build: they draw nothing. */
     @JvmStatic
     fun presentContent(onClick: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {

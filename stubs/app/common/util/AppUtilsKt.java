@@ -54,6 +54,11 @@ public final class AppUtilsKt {
     public static void TopSection(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
+    /** The close icon (Icons.Filled.Close, built in app.store.UuidStore). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getCloseIcon() {
+        return app.store.UuidStore.defaults();
+    }
+
     /** The back arrow icon (Icons.AutoMirrored.Filled.ArrowBack). */
     public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
         return composefacade.Vectors.getBack();

@@ -294,7 +294,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 String text = q0_2.z0(R.string.childcare_record_histories, pos);
 
                 long color = AnimationColors.titleColor;
-                TextStyles textStyles = TextStyles.title;
+                androidx.compose.ui.text.font.FontWeight textStyles = TextStyles.title;
                 // 0xFFDA has bits 0, 2 and 5 clear, the positions of text, color and style in this
                 // call. Every other argument is null, zero or false. 0x30000 differs from the 0
                 // used by the text-only variants.

@@ -61,6 +61,17 @@ public final class AbstractStream {
             int changed, int defaults) {
     }
 
+    /**
+     * The PR mark of a native ad (AdvertisementView sets it as its PR view's content): modifier,
+     * flag, composer, changed, defaults (bit 0: no modifier). It shows the text "PR".
+     */
+    public static void OverlayBox(androidx.compose.ui.Modifier modifier, boolean flag, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier target = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        app.paging.TextLib.text("PR", target, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                composer, 0, 0, 0xFFFC);
+    }
+
     // The pickers the app's previews show (app.launch2.ScreenLambda): value, change handler,
     // composer, changed flags and the default mask (bit 0: no value given). Each shows its value
     // through app.ui4.PickersKt.

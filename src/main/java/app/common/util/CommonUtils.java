@@ -328,6 +328,16 @@ public final class CommonUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
+    /**
+     * The quit screen composable (view model, composer, changed, defaults; bit 0: the screen's own
+     * view model) that QuitActivity shows, merged under this name. Its compiled body is not in the
+     * first commit (only its restart lambda, app.lazy.items.ScreenContentLambda kind 5): it draws
+     * nothing.
+     */
+    public static void QuitScreen(tv.every.mamadays.mypage.QuitViewModel viewModel, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
+
     /** The quit reasons content composable (item, four callbacks, composer, changed) merged under this name; its compiled body is not in the first commit: it draws nothing. */
     public static void QuitReasonContent(Object item, Object onReason, Object onMessage, Object onQuit, Object onAction,
             androidx.compose.runtime.Composer composer, int changed) {
