@@ -275,31 +275,31 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                 return unit;
             case 4:
                 {
-                    photo.PhotoSource source = (photo.PhotoSource) arg;
+                    app.link.ImageType source = (app.link.ImageType) arg;
                     // Binary sources are decoded as a bitmap, URL sources are loaded by URL, and
                     // any other source type shows nothing.
-                    if (source instanceof photo.BinaryPhotoSource) {
+                    if (source instanceof app.link.Binary) {
                         app.link.PhotoViewerDialogFragment fragment = (app.link.PhotoViewerDialogFragment) target;
-                        app.init.AppRequestManager manager = imaging.ImageRequests.with(fragment.requireContext());
-                        photo.BinaryPhotoSource binarySource = (photo.BinaryPhotoSource) source;
-                        com.bumptech.glide.RequestBuilder request = (app.init.AppRequestBuilder) manager.asBitmap().load(binarySource.data);
-                        photobinding.PhotoViewerBinding binding = fragment.binding;
+                        app.init.AppRequestManager manager = (app.init.AppRequestManager) analytics.Analytics.with(fragment.requireContext());
+                        app.link.Binary binarySource = (app.link.Binary) source;
+                        com.bumptech.glide.RequestBuilder request = (app.init.AppRequestBuilder) manager.asBitmap().load(binarySource.getImageByteArray());
+                        app.codec.CodecState binding = fragment.binding;
                         // The view binding must be set when this runs; a null binding makes
                         // throwUninitialized fail for "binding".
                         if (binding == null) {
                             checks.NullChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        request.into((PhotoView) binding.photoView);
-                    } else if (source instanceof photo.UrlPhotoSource) {
+                        request.into((PhotoView) binding.tertiary);
+                    } else if (source instanceof app.link.Url) {
                         app.link.PhotoViewerDialogFragment fragment = (app.link.PhotoViewerDialogFragment) target;
-                        com.bumptech.glide.RequestBuilder request = imaging.ImageRequests.with(fragment.requireContext()).load(((photo.UrlPhotoSource) source).url);
-                        photobinding.PhotoViewerBinding binding = fragment.binding;
+                        com.bumptech.glide.RequestBuilder request = analytics.Analytics.with(fragment.requireContext()).load(((app.link.Url) source).url);
+                        app.codec.CodecState binding = fragment.binding;
                         if (binding == null) {
                             checks.NullChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        request.into((PhotoView) binding.photoView);
+                        request.into((PhotoView) binding.tertiary);
                     }
                     return unit;
                 }

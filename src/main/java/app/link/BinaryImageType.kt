@@ -2,7 +2,7 @@ package app.link
 
 data class Binary(
     val imageByteArray: ByteArray,
-) : PhotoViewerViewModel.ImageType() {
+) : ImageType() {
     /**
      * Arrays compare by reference by default; equality and hashCode here use byte contents.
      */
