@@ -35,23 +35,23 @@ public final class ActionTask extends TimerTask {
         Object target = this.target;
         switch (kindValue) {
             case 0: {
-                BreastFeedTimerViewModel timerViewModel = (BreastFeedTimerViewModel)target;
+                ElapsedTimeViewModel timerViewModel = (ElapsedTimeViewModel)target;
                 // Ticks while not running do nothing; the timer keeps firing.
-                if (timerViewModel.isRunning) {
-                    h0_2 breastLiveData = timerViewModel.breastLiveData;
-                    BreastFeedTimeInfo leftInfo = timerViewModel.leftInfo;
+                if (timerViewModel.isTicking) {
+                    h0_2 breastLiveData = timerViewModel.mutableElapsed;
+                    BreastFeedTimeInfo leftInfo = timerViewModel.ticking;
                     // Both infos must be set before isRunning becomes true, or the tick throws.
                     if (leftInfo == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("leftInfo");
                         throw null;
                     }
-                    BreastFeedTime left = BreastFeedTimerViewModel.toBreastFeedTime(leftInfo);
-                    BreastFeedTimeInfo rightInfo = timerViewModel.rightInfo;
+                    BreastFeedTime left = timerViewModel.computeElapsed(leftInfo);
+                    BreastFeedTimeInfo rightInfo = timerViewModel.timeInfo;
                     if (rightInfo == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rightInfo");
                         throw null;
                     }
-                    BreastFeedTime right = BreastFeedTimerViewModel.toBreastFeedTime(rightInfo);
+                    BreastFeedTime right = timerViewModel.computeElapsed(rightInfo);
                     // Runs on the Timer's thread, not the main thread.
                     breastLiveData.k(new BreastFeedTimes(left, right));
                 }
