@@ -96,7 +96,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 17 -> {
                 Intrinsics.p(errorMessage, "errorMessage");
-                ((QuitViewModel) this.receiver).uiState.j(new ShowContent((QuitItem) this.argument, null, new CommonErrorItem(errorMessage), 2));
+                ((QuitViewModel) this.receiver).stateLiveData.setValue(new ShowContent((QuitItem) this.argument, null, new CommonErrorItem(errorMessage), 2));
             }
             case 18 -> {
                 Intrinsics.p(errorMessage, "errorMessage");
@@ -108,7 +108,7 @@ public final class MultiActionLambda extends Lambda implements Function1 {
             }
             case 23 -> {
                 Intrinsics.p(errorMessage, "errorMessage");
-                ((RankingViewModel) this.receiver).uiState.j(new ShowContent((RankingEmptyMarker) this.argument, null, new CommonErrorItem(errorMessage), 2));
+                ((RankingViewModel) this.receiver).getContents().setValue(new ShowContent((RankingEmptyMarker) this.argument, null, new CommonErrorItem(errorMessage), 2));
             }
             default -> {
                 Intrinsics.p(errorMessage, "it");
