@@ -14,7 +14,11 @@ import androidx.viewbinding.ViewBinding;
  * titleTextView; 21 pregnancy baby header: babyQuestionLabel, headerDescription, headerImage,
  * headerLabel, myPageDescriptionLabel, topLayout; 23 advertiser link: barrier, container,
  * descriptionView, imageView, linkView, titleView; 26 survey answer option: choices,
- * choicesContainer, number, numberText, progressBar, rate. The names of other kinds stay null.
+ * choicesContainer, number, numberText, progressBar, rate; 27 pregnancy count stopped
+ * (babyImageView, countStoppedDateTextView, dueDateTextView, imageView, nameTextView,
+ * resumeCountButton): its callback (LambdaHandler 25) reads the stopped date as cardView, the due
+ * date as secondaryView, the name as mainView and the resume button as textView. The names of
+ * other kinds stay null.
  */
 public final class CardItem implements ViewBinding {
     public final int kind;
@@ -62,11 +66,18 @@ public final class CardItem implements ViewBinding {
     /** rate under the name the survey list's answer-rate callback reads (ContentActionLambda). */
     public final View answerRateText;
 
+    // 27 pregnancy count stopped
+    public final View cardView;
+    public final View secondaryView;
+    public final View mainView;
+    public final View textView;
+
     public CardItem(View root, View v1, View v2, View v3, View v4, View v5, View v6, int kind) {
         this.kind = kind;
         this.root = root;
         this.rootView = root;
         boolean article = kind == 25, header = kind == 19, baby = kind == 21, link = kind == 23, answer = kind == 26;
+        boolean stopped = kind == 27;
         this.imageView = article ? v1 : link ? v4 : null;
         this.contentLayout = article ? v2 : null;
         this.favoriteCheckBox = article ? v3 : null;
@@ -97,6 +108,10 @@ public final class CardItem implements ViewBinding {
         this.progressBar = answer ? v5 : null;
         this.rate = answer ? v6 : null;
         this.answerRateText = this.rate;
+        this.cardView = stopped ? v2 : null;
+        this.secondaryView = stopped ? v3 : null;
+        this.mainView = stopped ? v5 : null;
+        this.textView = stopped ? v6 : null;
     }
 
     @Override

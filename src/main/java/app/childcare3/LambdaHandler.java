@@ -749,13 +749,13 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                         String dueDateLine = dueDateLabel + stoppedItem.dueDate;
                         String stoppedDateLabel = presenter.context.getString(R.string.pregnancy_top_count_stopped_date);
                         String stoppedDateLine = stoppedDateLabel + stoppedItem.trackerStopDate;
-                        layout.SharedBinding binding1 = presenter.binding;
+                        cards.CardItem binding1 = presenter.binding;
                         if (binding1 == null) {
                             checks.NullChecks.throwUninitialized("binding");
                             throw null;
                         }
                         ((AppCompatTextView) binding1.mainView).setText(stoppedItem.childName);
-                        layout.SharedBinding binding2 = presenter.binding;
+                        cards.CardItem binding2 = presenter.binding;
                         if (binding2 == null) {
                             checks.NullChecks.throwUninitialized("binding");
                             throw null;
@@ -768,7 +768,7 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                         // label in regular weight. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
                         builder.setSpan(new StyleSpan(1), dueDateLabel.length(), builder.length(), 17);
                         dueDateView.setText(builder);
-                        layout.SharedBinding binding3 = presenter.binding;
+                        cards.CardItem binding3 = presenter.binding;
                         if (binding3 == null) {
                             checks.NullChecks.throwUninitialized("binding");
                             throw null;
@@ -779,7 +779,7 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                         SpannableStringBuilder builder1 = new SpannableStringBuilder(stoppedDateLine);
                         builder1.setSpan(new StyleSpan(1), stoppedDateLabel.length(), builder1.length(), 17);
                         stoppedDateView.setText(builder1);
-                        layout.SharedBinding binding4 = presenter.binding;
+                        cards.CardItem binding4 = presenter.binding;
                         if (binding4 == null) {
                             checks.NullChecks.throwUninitialized("binding");
                             throw null;

@@ -30,7 +30,7 @@ import ads3.AdUnit;
 import app.analytics.AnalyticsScreen;
 import app.animation.DispatchClickListener;
 import app.codec.CodecState;
-import app.card.CardItem;
+import cards.CardItem;
 import app.childcare3.LambdaHandler;
 import app.common.util.AppUtilsKt;
 import w2.ColorResolver;

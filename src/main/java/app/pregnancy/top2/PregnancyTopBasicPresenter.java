@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.card.CardItem;
+import cards.CardItem;
 import app.ui.bridge.BaseController;
 import kotlin.jvm.internal.Intrinsics;
 import tv.every.mamadays.pregnancy.top.PregnancyTopViewModel;
