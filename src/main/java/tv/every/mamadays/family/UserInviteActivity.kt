@@ -114,7 +114,7 @@ class UserInviteActivity : AppCompatActivity() {
         }
     }
 
-    companion object {
+    companion object : app.family.UserInviteNavigator {
         const val EXTRA_FAMILY_CODE = "key_extra_family_code"
 
         /** The intents of this screen, under the name the Java callers read. */
@@ -123,7 +123,7 @@ class UserInviteActivity : AppCompatActivity() {
 
         /** The invitation screen for a family (the page it was opened from is not kept). */
         @JvmStatic
-        fun createIntent(context: android.content.Context, pageType: app.analytics.AnalyticsScreen, familyCode: String): android.content.Intent =
+        override fun createIntent(context: android.content.Context, pageType: app.analytics.AnalyticsScreen, familyCode: String?): android.content.Intent =
             android.content.Intent(context, UserInviteActivity::class.java).putExtra(EXTRA_FAMILY_CODE, familyCode)
     }
 

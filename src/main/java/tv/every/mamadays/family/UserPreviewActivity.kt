@@ -87,7 +87,7 @@ class UserPreviewActivity : AppCompatActivity() {
         viewModel.saveFamilyUser(familyCode, familyId)
     }
 
-    companion object {
+    companion object : app.family.UserPreviewNavigator, app.userpreview.UserPreviewCompanion {
 
         private const val EXTRA_FAMILY_CODE = BuildConfig.APPLICATION_ID + ".extra.FAMILY_CODE"
         private const val EXTRA_FAMILY_ID = BuildConfig.APPLICATION_ID + ".extra.FAMILY_ID"
@@ -104,5 +104,9 @@ class UserPreviewActivity : AppCompatActivity() {
                 putExtra(EXTRA_FAMILY_ID, familyId)
             }
         }
+
+        /** The same intent under the name the compiled click handlers call. */
+        override fun createIntent(familyCode: String, userId: Long, context: Context): Intent =
+            newIntent(familyCode, userId, context)
     }
 }
