@@ -54,7 +54,10 @@ public final class ChildEditBinding implements ViewBinding {
 
     public final com.google.android.material.button.MaterialButton removeButton;
 
-    public ChildEditBinding(androidx.constraintlayout.widget.ConstraintLayout rootView, androidx.appcompat.widget.Toolbar toolbar, android.widget.ImageView imageView, com.google.android.material.button.MaterialButton imageButton, app.textinput.TextChangeEditText nameEditText, com.google.android.material.chip.Chip girlButton, com.google.android.material.chip.Chip boyButton, com.google.android.material.chip.Chip otherButton, com.google.android.material.chip.Chip pregnancyChip, com.google.android.material.chip.Chip childcareChip, android.widget.RadioGroup dueDateRadioGroup, android.widget.RadioButton dueDateRadioButton, android.widget.RadioButton lastMenstrualDateRadioButton, com.google.android.material.button.MaterialButton dueDateButton, androidx.constraintlayout.widget.Group plannedDeliveryDateGroup, com.google.android.material.button.MaterialButton plannedDeliveryDateButton, com.google.android.material.button.MaterialButton deletePlannedDeliveryDateButton, androidx.constraintlayout.widget.Group birthdayGroup, com.google.android.material.button.MaterialButton birthdayButton, com.google.android.material.button.MaterialButton removeButton) {
+    /** The text the screen shows its error messages in (ChildEditFunction's text cases). */
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
+
+    public ChildEditBinding(androidx.constraintlayout.widget.ConstraintLayout rootView, androidx.appcompat.widget.Toolbar toolbar, android.widget.ImageView imageView, com.google.android.material.button.MaterialButton imageButton, app.textinput.TextChangeEditText nameEditText, com.google.android.material.chip.Chip girlButton, com.google.android.material.chip.Chip boyButton, com.google.android.material.chip.Chip otherButton, com.google.android.material.chip.Chip pregnancyChip, com.google.android.material.chip.Chip childcareChip, android.widget.RadioGroup dueDateRadioGroup, android.widget.RadioButton dueDateRadioButton, android.widget.RadioButton lastMenstrualDateRadioButton, com.google.android.material.button.MaterialButton dueDateButton, androidx.constraintlayout.widget.Group plannedDeliveryDateGroup, com.google.android.material.button.MaterialButton plannedDeliveryDateButton, com.google.android.material.button.MaterialButton deletePlannedDeliveryDateButton, androidx.constraintlayout.widget.Group birthdayGroup, com.google.android.material.button.MaterialButton birthdayButton, com.google.android.material.button.MaterialButton removeButton, androidx.appcompat.widget.AppCompatTextView titleText) {
         this.rootView = rootView;
         this.toolbar = toolbar;
         this.imageView = imageView;
@@ -76,6 +79,7 @@ public final class ChildEditBinding implements ViewBinding {
         this.birthdayGroup = birthdayGroup;
         this.birthdayButton = birthdayButton;
         this.removeButton = removeButton;
+        this.titleText = titleText;
     }
 
     @Override
@@ -116,6 +120,7 @@ public final class ChildEditBinding implements ViewBinding {
         androidx.constraintlayout.widget.Group birthdayGroup = rootView.findViewById(R.id.birthday_group);
         com.google.android.material.button.MaterialButton birthdayButton = rootView.findViewById(R.id.birthday_button);
         com.google.android.material.button.MaterialButton removeButton = rootView.findViewById(R.id.remove_button);
-        return new ChildEditBinding(rootView, toolbar, imageView, imageButton, nameEditText, girlButton, boyButton, otherButton, pregnancyChip, childcareChip, dueDateRadioGroup, dueDateRadioButton, lastMenstrualDateRadioButton, dueDateButton, plannedDeliveryDateGroup, plannedDeliveryDateButton, deletePlannedDeliveryDateButton, birthdayGroup, birthdayButton, removeButton);
+        androidx.appcompat.widget.AppCompatTextView titleText = rootView.findViewById(R.id.title_text);
+        return new ChildEditBinding(rootView, toolbar, imageView, imageButton, nameEditText, girlButton, boyButton, otherButton, pregnancyChip, childcareChip, dueDateRadioGroup, dueDateRadioButton, lastMenstrualDateRadioButton, dueDateButton, plannedDeliveryDateGroup, plannedDeliveryDateButton, deletePlannedDeliveryDateButton, birthdayGroup, birthdayButton, removeButton, titleText);
     }
 }
