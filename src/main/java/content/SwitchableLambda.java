@@ -9,11 +9,11 @@ import app.counselor.CounselorCard;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.functions.Function0;
+import sj.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import sj.Function3;
+import sj.Function4;
 
 import androidx.compose.ui.Modifier;
 
