@@ -167,7 +167,7 @@ object Analytics {
     fun withContext(context: Context): RequestManager = Glide.with(context)
 
     @JvmStatic
-    fun imageLoader(context: Context): RequestManager = Glide.with(context)
+    fun imageLoader(context: Context): app.init.AppRequestManager = Glide.with(context) as app.init.AppRequestManager
 
     @JvmStatic
     fun imageLoader(view: View): RequestManager = Glide.with(view)
