@@ -31,6 +31,14 @@ public final class ImagePromotionBinding implements ViewBinding {
         imageView = views[4];
     }
 
+    /**
+     * The dialog's own order (NotificationImagePromotionDialogFragment): root, close button,
+     * container, image view, then the content layout (the root itself in that layout).
+     */
+    public ImagePromotionBinding(View root, View closeButton, View container, View imageView, View contentLayout) {
+        this(root, closeButton, container, contentLayout, imageView, 0);
+    }
+
     @Override
     public View getRoot() {
         return root;

@@ -809,26 +809,26 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                 }
             case 27:
                 {
-                    promotionitem.ImagePromotionItem item = (promotionitem.ImagePromotionItem) arg;
+                    promotion.ImagePromotion item = (promotion.ImagePromotion) arg;
                     // Items that are not visible change nothing, including the stored promotion
                     // id.
-                    if (item.visible) {
-                        promotion.ImagePromotionDialogFragment dialog = (promotion.ImagePromotionDialogFragment) target;
+                    if (item.isValid) {
+                        app.promotion3.NotificationImagePromotionDialogFragment dialog = (app.promotion3.NotificationImagePromotionDialogFragment) target;
                         dialog.promotionId = item.promotionId;
-                        androidx.lifecycle.h0_2 imagePromotion = ((promotion.PromotionViewModel) dialog.viewModel.getValue()).imagePromotion;
-                        promotionitem.ImagePromotionItem current = (promotionitem.ImagePromotionItem) imagePromotion.d();
+                        androidx.lifecycle.h0_2 imagePromotion = dialog.getViewModel().banner;
+                        promotion.ImagePromotion current = (promotion.ImagePromotion) imagePromotion.d();
                         // When imagePromotion holds no value, that step is skipped and the dialog
                         // is still filled.
                         if (current != null) {
-                            imagePromotion.j(promotionitem.ImagePromotionItem.asShown(current));
+                            imagePromotion.j(promotion.ImagePromotion.invalidate(current));
                         }
                         ImagePromotionBinding binding = dialog.binding;
                         if (binding == null) {
                             checks.NullChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        ((AppCompatImageButton) binding.closeButton).setOnClickListener(new promotion.ImagePromotionClickListener(1, dialog, item));
-                        com.bumptech.glide.RequestBuilder request = com.bumptech.glide.b_2.f(dialog).load(item.data.image.url);
+                        ((AppCompatImageButton) binding.closeButton).setOnClickListener(new app.promotion3.ImagePromoClickListener(1, dialog, item));
+                        com.bumptech.glide.RequestBuilder request = com.bumptech.glide.b_2.f(dialog).load(item.data.imageEntry.getImageUrl());
                         ImagePromotionBinding binding1 = dialog.binding;
                         if (binding1 == null) {
                             checks.NullChecks.throwUninitialized("binding");
@@ -841,7 +841,7 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                             throw null;
                         }
                         View container = (MaterialCardView) binding2.container;
-                        container.setOnClickListener(new promotion.ImagePromotionClickListener(0, dialog, item));
+                        container.setOnClickListener(new app.promotion3.ImagePromoClickListener(0, dialog, item));
                         ImagePromotionBinding binding3 = dialog.binding;
                         if (binding3 == null) {
                             checks.NullChecks.throwUninitialized("binding");
@@ -853,24 +853,24 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                 }
             case 28:
                 {
-                    promotionitem.TextPromotionItem item = (promotionitem.TextPromotionItem) arg;
+                    promotion.CommonPromotion item = (promotion.CommonPromotion) arg;
                     // Items that are not visible change nothing, including the stored promotion
                     // id.
-                    if (item.visible) {
-                        promotion.TextPromotionDialogFragment dialog = (promotion.TextPromotionDialogFragment) target;
+                    if (item.isValid) {
+                        app.promotion3.NotificationPromotionDialogFragment dialog = (app.promotion3.NotificationPromotionDialogFragment) target;
                         dialog.promotionId = item.promotionId;
-                        androidx.lifecycle.h0_2 textPromotion = ((promotion.PromotionViewModel) dialog.viewModel.getValue()).textPromotion;
-                        promotionitem.TextPromotionItem current = (promotionitem.TextPromotionItem) textPromotion.d();
+                        androidx.lifecycle.h0_2 textPromotion = dialog.getViewModel().message;
+                        promotion.CommonPromotion current = (promotion.CommonPromotion) textPromotion.d();
                         if (current != null) {
-                            textPromotion.j(promotionitem.TextPromotionItem.asShown(current));
+                            textPromotion.j(promotion.CommonPromotion.invalidate(current));
                         }
-                        layout.SharedBinding binding = dialog.binding;
+                        bindings.CardItem binding = dialog.binding;
                         if (binding == null) {
                             checks.NullChecks.throwUninitialized("binding");
                             throw null;
                         }
                         CardView card = (CardView) binding.cardView;
-                        promotiondata.PromotionContent data = item.data;
+                        app.promotion4.CommonPromotionData data = item.data;
                         // Each color falls back to a default when the server value does not parse.
                         Object backgroundColor;
                         try {
@@ -883,8 +883,8 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                         }
                         card.setCardBackgroundColor(results.Outcome.exceptionOrNull(backgroundColor) == null ? ((Number) backgroundColor).intValue()
                                 : Color.parseColor("#FFFFFF"));
-                        com.bumptech.glide.RequestBuilder request = com.bumptech.glide.b_2.f(dialog).load(data.image.url);
-                        layout.SharedBinding binding1 = dialog.binding;
+                        com.bumptech.glide.RequestBuilder request = com.bumptech.glide.b_2.f(dialog).load(data.imageEntry.getImageUrl());
+                        bindings.CardItem binding1 = dialog.binding;
                         if (binding1 == null) {
                             checks.NullChecks.throwUninitialized("binding");
                             throw null;
@@ -894,13 +894,13 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                         // A blank message hides the text view (View.GONE) and skips its color;
                         // otherwise the text, color and visibility are set together.
                         if (!text.TextChecks.isBlank(message)) {
-                            layout.SharedBinding binding2 = dialog.binding;
+                            bindings.CardItem binding2 = dialog.binding;
                             if (binding2 == null) {
                                 checks.NullChecks.throwUninitialized("binding");
                                 throw null;
                             }
                             ((AppCompatTextView) binding2.textView).setText(message);
-                            layout.SharedBinding binding3 = dialog.binding;
+                            bindings.CardItem binding3 = dialog.binding;
                             if (binding3 == null) {
                                 checks.NullChecks.throwUninitialized("binding");
                                 throw null;
@@ -914,27 +914,27 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                             }
                             // Message text falls back to #404040.
                             messageView.setTextColor(results.Outcome.exceptionOrNull(messageColor) == null ? ((Number) messageColor).intValue() : Color.parseColor("#404040"));
-                            layout.SharedBinding binding4 = dialog.binding;
+                            bindings.CardItem binding4 = dialog.binding;
                             if (binding4 == null) {
                                 checks.NullChecks.throwUninitialized("binding");
                                 throw null;
                             }
                             ((AppCompatTextView) binding4.textView).setVisibility(0);
                         } else {
-                            layout.SharedBinding binding2 = dialog.binding;
+                            bindings.CardItem binding2 = dialog.binding;
                             if (binding2 == null) {
                                 checks.NullChecks.throwUninitialized("binding");
                                 throw null;
                             }
                             ((AppCompatTextView) binding2.textView).setVisibility(8);
                         }
-                        layout.SharedBinding binding2 = dialog.binding;
+                        bindings.CardItem binding2 = dialog.binding;
                         if (binding2 == null) {
                             checks.NullChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        ((MaterialButton) binding2.primaryButton).setText(data.primaryButtonText);
-                        layout.SharedBinding binding3 = dialog.binding;
+                        ((MaterialButton) binding2.primaryButton).setText(data.actionButtonLabel);
+                        bindings.CardItem binding3 = dialog.binding;
                         if (binding3 == null) {
                             checks.NullChecks.throwUninitialized("binding");
                             throw null;
@@ -942,13 +942,13 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                         TextView primaryText = (MaterialButton) binding3.primaryButton;
                         Object primaryTextColor;
                         try {
-                            primaryTextColor = Color.parseColor("#" + data.primaryButtonTextColor);
+                            primaryTextColor = Color.parseColor("#" + data.actionLabelColor);
                         } catch (Throwable error) {
                             primaryTextColor = util.AppUtils.createFailure(error);
                         }
                         // Primary button text falls back to white.
                         primaryText.setTextColor(results.Outcome.exceptionOrNull(primaryTextColor) == null ? ((Number) primaryTextColor).intValue() : Color.parseColor("#FFFFFF"));
-                        layout.SharedBinding binding4 = dialog.binding;
+                        bindings.CardItem binding4 = dialog.binding;
                         if (binding4 == null) {
                             checks.NullChecks.throwUninitialized("binding");
                             throw null;
@@ -956,7 +956,7 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                         MaterialButton primaryButton = (MaterialButton) binding4.primaryButton;
                         Object primaryButtonColor;
                         try {
-                            String buttonColor = data.primaryButtonColor;
+                            String buttonColor = data.actionButtonColor;
                             // Unlike the other colors, a null primary button color is mapped
                             // straight to the default #FF7276 instead of being parsed. A value
                             // that fails to parse gets the same default.
@@ -966,19 +966,19 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                         }
                         primaryButton.setBackgroundTintList(ColorStateList.valueOf(results.Outcome.exceptionOrNull(primaryButtonColor) == null ? ((Number) primaryButtonColor).intValue()
                                 : Color.parseColor("#FF7276")));
-                        layout.SharedBinding binding5 = dialog.binding;
+                        bindings.CardItem binding5 = dialog.binding;
                         if (binding5 == null) {
                             checks.NullChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        ((MaterialButton) binding5.primaryButton).setOnClickListener(new promotion.TextPromotionClickListener(0, dialog, item));
-                        layout.SharedBinding binding6 = dialog.binding;
+                        ((MaterialButton) binding5.primaryButton).setOnClickListener(new app.promotion3.NotificationClickListener(0, dialog, item));
+                        bindings.CardItem binding6 = dialog.binding;
                         if (binding6 == null) {
                             checks.NullChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        ((MaterialButton) binding6.secondaryView).setText(data.secondaryButtonText);
-                        layout.SharedBinding binding7 = dialog.binding;
+                        ((MaterialButton) binding6.secondaryView).setText(data.closeButtonLabel);
+                        bindings.CardItem binding7 = dialog.binding;
                         if (binding7 == null) {
                             checks.NullChecks.throwUninitialized("binding");
                             throw null;
@@ -986,19 +986,19 @@ public final class LambdaHandler extends lambdas.LambdaBase implements functions
                         TextView secondaryText = (MaterialButton) binding7.secondaryView;
                         Object secondaryTextColor;
                         try {
-                            secondaryTextColor = Color.parseColor("#" + data.secondaryButtonTextColor);
+                            secondaryTextColor = Color.parseColor("#" + data.closeLabelColor);
                         } catch (Throwable error) {
                             secondaryTextColor = util.AppUtils.createFailure(error);
                         }
                         // Secondary button text falls back to #404040, the same as the message.
                         secondaryText.setTextColor(results.Outcome.exceptionOrNull(secondaryTextColor) == null ? ((Number) secondaryTextColor).intValue() : Color.parseColor("#404040"));
-                        layout.SharedBinding binding8 = dialog.binding;
+                        bindings.CardItem binding8 = dialog.binding;
                         if (binding8 == null) {
                             checks.NullChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        ((MaterialButton) binding8.secondaryView).setOnClickListener(new promotion.TextPromotionClickListener(1, dialog, item));
-                        layout.SharedBinding binding9 = dialog.binding;
+                        ((MaterialButton) binding8.secondaryView).setOnClickListener(new app.promotion3.NotificationClickListener(1, dialog, item));
+                        bindings.CardItem binding9 = dialog.binding;
                         if (binding9 == null) {
                             checks.NullChecks.throwUninitialized("binding");
                             throw null;

@@ -30,8 +30,8 @@ public final class ImagePromoClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 // If this check fails, only the view name is logged and the click carries on.
-                if (this.fragment.D() && this.fragment.s1 != null) {
-                    this.fragment.m0(false, false);
+                if (this.fragment.isResumed() && this.fragment.getDialog() != null) {
+                    this.fragment.dismiss();
                 } else {
                     this.fragment.logDismissError("imageView");
                 }
@@ -41,7 +41,7 @@ public final class ImagePromoClickListener implements View.OnClickListener {
                     // throws.
                     Analytics.logEvent("home_messaging_promotion", new ImagePromoAnalyticsLambda(1, this.fragment, this.item));
                     try {
-                        this.fragment.k0(new Intent("android.intent.action.VIEW", Uri.parse(href)));
+                        this.fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(href)));
                         return;
                     } catch (Exception e) {
                         kd.p_2 controller = tj.j_2.F0().a.g;
@@ -58,8 +58,8 @@ public final class ImagePromoClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                if (this.fragment.D() && this.fragment.s1 != null) {
-                    this.fragment.m0(false, false);
+                if (this.fragment.isResumed() && this.fragment.getDialog() != null) {
+                    this.fragment.dismiss();
                 } else {
                     this.fragment.logDismissError("closeButton");
                 }

@@ -29,8 +29,8 @@ public final class NotificationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                if (this.fragment.D() && this.fragment.s1 != null) {
-                    this.fragment.m0(false, false);
+                if (this.fragment.isResumed() && this.fragment.getDialog() != null) {
+                    this.fragment.dismiss();
                 } else {
                     // Reached when the dismiss check fails. The label names the tapped view, and
                     // the click still proceeds.
@@ -45,7 +45,7 @@ public final class NotificationClickListener implements View.OnClickListener {
                     // Throwables are captured as a value instead of propagating. On success,
                     // outcome is fj.u_2.a.
                     try {
-                        this.fragment.k0(new Intent("android.intent.action.VIEW", Uri.parse(href)));
+                        this.fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(href)));
                         outcome = fj.u_2.a;
                     } catch (Throwable t) {
                         outcome = yh.g_2.V(t);
@@ -67,8 +67,8 @@ public final class NotificationClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                if (this.fragment.D() && this.fragment.s1 != null) {
-                    this.fragment.m0(false, false);
+                if (this.fragment.isResumed() && this.fragment.getDialog() != null) {
+                    this.fragment.dismiss();
                 } else {
                     NotificationPromotionDialogFragment.logDismissError(this.fragment, "close");
                 }

@@ -4,7 +4,7 @@ import analytics.Analytics
 import androidx.appcompat.app.AppCompatDialog
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
-import app.playback.ui.PlaybackLogger
+import databinding.ImagePromotionBinding as PlaybackLogger
 import app.ui.compose.ClickTrackingLambda
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import display.DialogWindowUtils
@@ -16,18 +16,18 @@ import tv.every.mamadays.R
  * Full-screen image promotion dialog. binding is set in onCreateView.
  */
 class NotificationImagePromotionDialogFragment : DialogFragment() {
-    var promotionId: kotlin.Long? = null
+    @JvmField var promotionId: kotlin.Long? = null
 
-    var binding: PlaybackLogger? = null
+    @JvmField var binding: PlaybackLogger? = null
 
     val viewModel by activityViewModels<HomeViewModel2>()
 
     /**
      * Built on first access. kinds 1 and 0 select the close and image actions.
      */
-    val onCloseAction = lazy(PromoCauseRouteResolver(this, 1))
+    @JvmField val onCloseAction = lazy(PromoCauseRouteResolver(this, 1))
 
-    val onImageAction = lazy(PromoCauseRouteResolver(this, 0))
+    @JvmField val onImageAction = lazy(PromoCauseRouteResolver(this, 0))
 
     companion object {
         const val DEFAULT_THEME = 0
@@ -53,7 +53,7 @@ class NotificationImagePromotionDialogFragment : DialogFragment() {
 
     override fun onViewCreated(view: android.view.View, savedInstanceState: android.os.Bundle?) {
         // Tied to viewLifecycleOwner, so updates stop once the view is destroyed.
-        viewModel.imageMessageView.observeChanges(viewLifecycleOwner, LambdaHandler(this, 27))
+        viewModel.bannerView.observeChanges(viewLifecycleOwner, LambdaHandler(this, 27))
     }
 
     override fun onCreateView(inflater: android.view.LayoutInflater, container: android.view.ViewGroup?, savedInstanceState: android.os.Bundle?): android.view.View {

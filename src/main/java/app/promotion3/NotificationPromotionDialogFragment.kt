@@ -17,18 +17,18 @@ import tv.every.mamadays.R
  * binding is set in onCreateView.
  */
 class NotificationPromotionDialogFragment : DialogFragment() {
-    var promotionId: kotlin.Long? = null
+    @JvmField var promotionId: kotlin.Long? = null
 
-    var binding: CardItem? = null
+    @JvmField var binding: CardItem? = null
 
     val viewModel by activityViewModels<HomeViewModel2>()
 
     /**
      * Built on first access. kinds 1 and 0 select the close and image actions.
      */
-    val onCloseAction = lazy(NotificationCauseRouteResolver(this, 1))
+    @JvmField val onCloseAction = lazy(NotificationCauseRouteResolver(this, 1))
 
-    val onImageAction = lazy(NotificationCauseRouteResolver(this, 0))
+    @JvmField val onImageAction = lazy(NotificationCauseRouteResolver(this, 0))
 
     companion object {
         const val DEFAULT_THEME = 0
