@@ -45,6 +45,12 @@ public final class NotificationVideoPromotionBinding implements ViewBinding {
     /** The video view again (videoView), as the dialog fragment names it. */
     public final VideoView video;
 
+    /** The replay overlay again (replayOverlay), as the option button's click (app.animation.DispatchClickListener) names it. */
+    public final AppCompatImageView overlay;
+
+    /** The video view again (videoView), as the option button's click names it. */
+    public final VideoView animationView;
+
     public NotificationVideoPromotionBinding(ConstraintLayout rootView, MaterialButton actionButton, AppCompatImageView advertiserIcon, AppCompatTextView advertiserNameText, AppCompatCheckBox checkBox, ConstraintLayout contentArea, AppCompatTextView descriptionText, AppCompatImageButton optionButton, ComposeView prLabelView, AppCompatImageView replayOverlay, VideoView videoView) {
         this.rootView = rootView;
         this.actionButton = actionButton;
@@ -58,6 +64,8 @@ public final class NotificationVideoPromotionBinding implements ViewBinding {
         this.replayOverlay = replayOverlay;
         this.videoView = videoView;
         this.video = videoView;
+        this.overlay = replayOverlay;
+        this.animationView = videoView;
     }
 
     @Override

@@ -49,6 +49,9 @@ class TaldaTroVideoFragment : FavoriteOnCoroutine(3), SelectionListener {
 
     val viewState: VideoItem by lazy(FragmentArgumentProvider(this, 0))
 
+    /** The view state under the name the shared click listener reads (app.animation.DispatchClickListener kind 21). */
+    val content: VideoItem get() = viewState
+
     val videoId: String by lazy(FragmentArgumentProvider(this, 1))
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

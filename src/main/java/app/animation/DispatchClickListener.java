@@ -84,9 +84,9 @@ import lifecycle.ViewModelScopes;
 import media.BasePlayerController;
 import media.PlayerController;
 
-import mediation.Mediator;
+import mediator.PregnancyMediator;
 
-import mediatorimpl.AppMediator;
+import app.init.PromotionRouter;
 
 import app.analytics.AnalyticsScreen;
 
@@ -109,8 +109,8 @@ import ranges.IntSpan;
 
 import text.StringUtils;
 
-import timeline.ContentCardFragment;
-import timeline.ContentEventParams;
+import home.TaldaTroVideoFragment;
+import home.TaldaTroEventLambda;
 
 import trackselection.SelectionParameters;
 import trackselection.SelectionParametersBuilder;
@@ -138,9 +138,9 @@ import tv.every.mamadays.family.UserPreviewActivity;
 import tv.every.mamadays.pregnancy.jalsarel.PregnancyWalkThroughActivity;
 import tv.every.mamadays.pregnancy.view.PregnancyTopAnimationView;
 
-import video.OverlayFragment;
+import app.promotion3.VideoPromotionDialogFragment;
 
-import videobinding.OverlayBinding;
+import databinding.NotificationVideoPromotionBinding;
 
 import walkthrough.WalkThroughCompanion;
 
@@ -533,26 +533,26 @@ public final class DispatchClickListener implements View.OnClickListener {
                 confirmBuilder.c();
                 return;
             case 21:
-                ContentCardFragment contentCardFragment = (ContentCardFragment) obj;
-                int contentStableFlags = ContentCardFragment.stableFlags;
+                TaldaTroVideoFragment contentCardFragment = (TaldaTroVideoFragment) obj;
+                int contentStableFlags = TaldaTroVideoFragment.DEFAULT_POSITION;
                 NullChecks.checkParameter(contentCardFragment, "this$0");
-                AnalyticsLogger.logEvent("home_component_select_content", new ContentEventParams(contentCardFragment, 3));
+                AnalyticsLogger.logEvent("home_component_select_content", new TaldaTroEventLambda(contentCardFragment, 3));
                 // Ad content logs an extra "content_ad_select" event on top of the general content
                 // select event.
                 if (contentCardFragment.getContent().isAdvertisement) {
-                    AnalyticsLogger.logEvent("content_ad_select", new ContentEventParams(contentCardFragment, 4));
+                    AnalyticsLogger.logEvent("content_ad_select", new TaldaTroEventLambda(contentCardFragment, 4));
                 }
-                Mediator mediator = contentCardFragment.mediator;
+                PregnancyMediator mediator = contentCardFragment.provider;
                 // An unset mediator throws here, before any content is opened.
                 if (mediator == null) {
                     NullChecks.throwUninitialized("mediator");
                     throw null;
                 }
-                Context contentContext = contentCardFragment.e0();
+                Context contentContext = contentCardFragment.requireContext();
                 AnalyticsScreen timeline = AnalyticsScreen.TIMELINE;
                 long contentId = contentCardFragment.getContent().id;
                 Content.Advertisement advertisement = contentCardFragment.getContent().advertisement;
-                ((AppMediator) mediator).openContent(contentContext, timeline, contentId, advertisement != null ? advertisement.id : null);
+                ((PromotionRouter) mediator).openContentDetail(contentContext, timeline, contentId, advertisement != null ? advertisement.id : null);
                 return;
             case 22:
                 PushTitleViewHolder notificationHolder = (PushTitleViewHolder) obj;
@@ -673,9 +673,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 pregnancyTopAnimationBinding.bubble.setVisibility(0);
                 return;
             default:
-                OverlayFragment overlayFragment = (OverlayFragment) obj;
+                VideoPromotionDialogFragment overlayFragment = (VideoPromotionDialogFragment) obj;
                 NullChecks.checkParameter(overlayFragment, "this$0");
-                OverlayBinding overlayBinding = overlayFragment.binding;
+                NotificationVideoPromotionBinding overlayBinding = overlayFragment.binding;
                 // An unset binding throws rather than letting the overlay be hidden silently.
                 if (overlayBinding == null) {
                     NullChecks.throwUninitialized("binding");
@@ -684,12 +684,12 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // 8 is View.GONE, so the hidden overlay also takes up no layout space.
                 overlayBinding.overlay.setVisibility(8);
                 // The binding is read and checked again before the animation call.
-                OverlayBinding overlayBinding2 = overlayFragment.binding;
+                NotificationVideoPromotionBinding overlayBinding2 = overlayFragment.binding;
                 if (overlayBinding2 == null) {
                     NullChecks.throwUninitialized("binding");
                     throw null;
                 }
-                overlayBinding2.animationView.c();
+                overlayBinding2.animationView.startPlayback();
                 return;
         }
     }
