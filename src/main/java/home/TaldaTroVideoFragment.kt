@@ -19,6 +19,7 @@ import app.init.IdSet
 import mediator.PregnancyMediator
 import app.ui4.AbstractStream
 import taldatro.pager.SelectionListener
+import timeline.ContentCardFragment
 import player.AutoPlayMode
 import app.prefs.PrefsHolder
 import app.content4.TrackingAction
@@ -33,7 +34,7 @@ import views.ViewBindings
  * Page showing one tie-up video that either plays or falls back to its thumbnail, depending on the
  * auto-play setting, Wi-Fi and pager selection.
  */
-class TaldaTroVideoFragment : FavoriteOnCoroutine(3), SelectionListener {
+class TaldaTroVideoFragment : FavoriteOnCoroutine(3), SelectionListener, ContentCardFragment {
 
     internal companion object {
         const val DEFAULT_POSITION = 0
@@ -50,7 +51,10 @@ class TaldaTroVideoFragment : FavoriteOnCoroutine(3), SelectionListener {
     val viewState: VideoItem by lazy(FragmentArgumentProvider(this, 0))
 
     /** The view state under the name the shared click listener reads (app.animation.DispatchClickListener kind 21). */
-    val content: VideoItem get() = viewState
+    override fun getContent(): VideoItem = viewState
+
+    /** The injected navigator, or null before injection (the click listener then throws under "mediator"). */
+    override fun getMediator(): PregnancyMediator? = if (::provider.isInitialized) provider else null
 
     val videoId: String by lazy(FragmentArgumentProvider(this, 1))
 

@@ -109,8 +109,8 @@ import ranges.IntSpan;
 
 import text.StringUtils;
 
-import home.TaldaTroVideoFragment;
-import home.TaldaTroEventLambda;
+import timeline.ContentCardFragment;
+import timeline.ContentEventParams;
 
 import trackselection.SelectionParameters;
 import trackselection.SelectionParametersBuilder;
@@ -533,16 +533,16 @@ public final class DispatchClickListener implements View.OnClickListener {
                 confirmBuilder.c();
                 return;
             case 21:
-                TaldaTroVideoFragment contentCardFragment = (TaldaTroVideoFragment) obj;
-                int contentStableFlags = TaldaTroVideoFragment.DEFAULT_POSITION;
+                ContentCardFragment contentCardFragment = (ContentCardFragment) obj;
+                int contentStableFlags = ContentCardFragment.stableFlags;
                 NullChecks.checkParameter(contentCardFragment, "this$0");
-                AnalyticsLogger.logEvent("home_component_select_content", new TaldaTroEventLambda(contentCardFragment, 3));
+                AnalyticsLogger.logEvent("home_component_select_content", new ContentEventParams(contentCardFragment, 3));
                 // Ad content logs an extra "content_ad_select" event on top of the general content
                 // select event.
                 if (contentCardFragment.getContent().isAdvertisement) {
-                    AnalyticsLogger.logEvent("content_ad_select", new TaldaTroEventLambda(contentCardFragment, 4));
+                    AnalyticsLogger.logEvent("content_ad_select", new ContentEventParams(contentCardFragment, 4));
                 }
-                PregnancyMediator mediator = contentCardFragment.provider;
+                PregnancyMediator mediator = contentCardFragment.getMediator();
                 // An unset mediator throws here, before any content is opened.
                 if (mediator == null) {
                     NullChecks.throwUninitialized("mediator");
