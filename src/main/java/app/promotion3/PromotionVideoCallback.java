@@ -114,7 +114,7 @@ public final class PromotionVideoCallback extends tj.k_2 implements sj.k_2 {
                    // lastPositionMillis takes promotionId here, and that same value is passed into
                    // VideoLogInfo below.
                    videoPromotionDialogFragment.lastPositionMillis = videoPromotion.promotionId;
-                    h0_2 promoLiveData = ((HomeViewModel2) videoPromotionDialogFragment.viewModel.getValue()).promo;
+                    h0_2 promoLiveData = videoPromotionDialogFragment.getViewModel().promo;
                     VideoPromotion videoPromotion2 = (VideoPromotion) promoLiveData.d();
                     // The held promo is replaced by VideoPromotion.invalidate of itself. When
                     // nothing is held yet, promo is not written.

@@ -10,22 +10,21 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDialog
-import androidx.appcompat.app.x_2
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import databinding.NotificationVideoPromotionBinding
-import insets.InsetsControllerImpl
 import lifecycle.observeChanges
 import tv.every.mamadays.R
 import java.util.UUID
 
 class VideoPromotionDialogFragment : DialogFragment() {
-    private lateinit var binding: NotificationVideoPromotionBinding
+    lateinit var binding: NotificationVideoPromotionBinding
 
-    private var lastPositionMillis: Long? = null
+    @JvmField var lastPositionMillis: Long? = null
 
-    private val viewModel by activityViewModels<MemoriesState>()
+    val viewModel by activityViewModels<HomeViewModel2>()
 
     /**
      * One sixth of the screen height, truncated; a 1920 px tall screen gives 320.
@@ -44,7 +43,7 @@ class VideoPromotionDialogFragment : DialogFragment() {
     /**
      * Made per instance and not saved in the Bundle, so a recreated fragment logs under a new ID.
      */
-    private val sessionId = UUID.randomUUID().toString()
+    @JvmField val sessionId = UUID.randomUUID().toString()
 
     // Logs the error and records it as a non-fatal exception
     fun reportDismissError(message: String) {
@@ -81,7 +80,7 @@ class VideoPromotionDialogFragment : DialogFragment() {
 
     override fun onPause() {
         // Skipped when there is no player yet.
-        binding.video.player?.pause()
+        binding.video.controller?.pause()
         super.onPause()
     }
 
@@ -93,11 +92,12 @@ class VideoPromotionDialogFragment : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Expand the dialog window to fill the screen
         dialog?.window?.let { window ->
-            (x_2(view, window).b as InsetsControllerImpl).hide(1)
+            WindowInsetsControllerCompat(window, view).hide(1)
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
 
-        viewModel.uiState.observeChanges(viewLifecycleOwner) {
+        viewModel.promo.observeChanges(viewLifecycleOwner) {
+            PromotionVideoCallback(this, 2).invoke(it)
 
         }
     }
