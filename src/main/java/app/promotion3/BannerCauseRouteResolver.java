@@ -25,7 +25,7 @@ public final class BannerCauseRouteResolver extends tj.k_2 implements sj.a_2 {
             case 0:
                 Cause cause;
                 Object obj = null;
-                Bundle arguments = this.fragment.f;
+                Bundle arguments = this.fragment.getArguments();
                 if (arguments != null) {
                     obj = arguments.getSerializable("key_arg_cause");
                 }
@@ -40,7 +40,7 @@ public final class BannerCauseRouteResolver extends tj.k_2 implements sj.a_2 {
             default:
                 AnalyticsScreen analyticsScreen;
                 Object obj2 = null;
-                Bundle arguments2 = this.fragment.f;
+                Bundle arguments2 = this.fragment.getArguments();
                 if (arguments2 != null) {
                     obj2 = arguments2.getSerializable("key_arg_route");
                 }

@@ -29,20 +29,20 @@ public final class BannerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                if (this.fragment.D() && this.fragment.s1 != null) {
-                    this.fragment.m0(false, false);
+                if (this.fragment.isResumed() && this.fragment.getDialog() != null) {
+                    this.fragment.dismiss();
                 } else {
-                    VideoPromotionDialogFragment.reportDismissError(this.fragment, "close");
+                    this.fragment.reportDismissError("close");
                 }
                 Analytics.logEvent("home_messaging_promotion", new PromotionTrackingMap(0, this.fragment, this.item));
                 return;
             default:
-                if (this.fragment.D() && this.fragment.s1 != null) {
-                    this.fragment.m0(false, false);
+                if (this.fragment.isResumed() && this.fragment.getDialog() != null) {
+                    this.fragment.dismiss();
                 } else {
                     // Dismissal still comes first. A failed check only logs the label, and the
                     // link handling continues.
-                    VideoPromotionDialogFragment.reportDismissError(this.fragment, "action");
+                    this.fragment.reportDismissError("action");
                 }
                 String href = this.item.href;
                 if (href != null) {
@@ -51,7 +51,7 @@ public final class BannerClickListener implements View.OnClickListener {
                     Analytics.logEvent("home_messaging_promotion", new PromotionTrackingMap(1, this.fragment, this.item));
                     Object outcome;
                     try {
-                        this.fragment.k0(new Intent("android.intent.action.VIEW", Uri.parse(href)));
+                        this.fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(href)));
                         outcome = fj.u_2.a;
                     } catch (Throwable t) {
                         outcome = yh.g_2.V(t);

@@ -8,7 +8,7 @@ import app.animation.DispatchClickListener;
 
 import app.home2.TrackingEventLambda;
 
-import app.model2.Advertiser2;
+import tv.every.mamadays.contentdetail.data.Advertiser;
 import app.model2.VideoUrls;
 
 import app.prefs.PrefsHolder;
@@ -31,7 +31,7 @@ import player.PlayerState;
 
 import promotion.VideoPromotion;
 
-import videocontrol.PickUpItem;
+import pu.PickUpItem;
 
 /**
  * One callback type with three roles, chosen by kind. Kind 0 reacts to player state. Kind 1 copies
@@ -66,7 +66,7 @@ public final class PromotionVideoCallback extends tj.k_2 implements sj.k_2 {
                v_2.p(playerState, "it");
                 // Only the state that maps to case 1 of the switch table does anything. Every
                 // other state leaves the controller and overlay as they are.
-                switch (AnimationBox.$SwitchMap$player$PlayerState[playerState.ordinal()]) {
+                switch (app.video.VideoStateMappings.$SwitchMap$player$PlayerState[playerState.ordinal()]) {
                     case 1:
                         // The binding is read again before each use. A null binding ends in a
                         // throw, so no view call runs against a missing layout.
@@ -79,7 +79,7 @@ public final class PromotionVideoCallback extends tj.k_2 implements sj.k_2 {
                         // The controller is optional. Without one, the replay overlay is still
                         // shown.
                         if (pickUpItem != null) {
-                            pickUpItem.reset();
+                            pickUpItem.pause();
                            pickUpItem.player.j(5, 0L);
                         }
                         NotificationVideoPromotionBinding notificationVideoPromotionBinding2 = videoPromotionDialogFragment.binding;
@@ -127,7 +127,7 @@ public final class PromotionVideoCallback extends tj.k_2 implements sj.k_2 {
                        throw null;
                     }
                     VideoPromotionData data = videoPromotion.data;
-                    VideoUrls videoUrls = data.videoEntry.videoUrls;
+                    String url = data.videoEntry.info.url; VideoUrls videoUrls = new VideoUrls(url, url, url, url);
                     // VideoPlayerUrls takes its URLs by position in the order auto, high, middle,
                     // low. Reordering these arguments swaps the qualities.
                     VideoPlayerUrls videoPlayerUrls = new VideoPlayerUrls(videoUrls.autoQualityUrl, videoUrls.highQualityUrl, videoUrls.middleQualityUrl, videoUrls.lowQualityUrl);
@@ -136,7 +136,7 @@ public final class PromotionVideoCallback extends tj.k_2 implements sj.k_2 {
                     int a = PrefsHolder.getVideoPrefs().getAutoPlaySetting();
                     // The two callbacks created here are kinds 0 and 1 of this class, so
                     // player-state and keep-screen-on events come back into this same switch.
-                    notificationVideoPromotionBinding4.videoView.setUp(videoPlayerUrls, new VideoLogInfo("promotion", (a == 0 ? AutoPlayMode.AUTO_PLAY_ALWAYS : a == 1 ? AutoPlayMode.AUTO_PLAY_WIFI_ONLY : a == 2 ? AutoPlayMode.NO_AUTO_PLAY : AutoPlayMode.AUTO_PLAY_WIFI_ONLY).value, videoPromotionDialogFragment.sessionId, null, videoPromotionDialogFragment.lastPositionMillis, videoPromotion.isPr), true, true, false, new PromotionVideoCallback(videoPromotionDialogFragment, 0), new PromotionVideoCallback(videoPromotionDialogFragment, 1), TrackingEventLambda.START_TYPE_OR_ERROR);
+                    notificationVideoPromotionBinding4.videoView.setUp(videoPlayerUrls, new VideoLogInfo("promotion", (a == 0 ? AutoPlayMode.AUTO_PLAY_ALWAYS : a == 1 ? AutoPlayMode.AUTO_PLAY_WIFI_ONLY : a == 2 ? AutoPlayMode.NO_AUTO_PLAY : AutoPlayMode.AUTO_PLAY_WIFI_ONLY).label, videoPromotionDialogFragment.sessionId, null, videoPromotionDialogFragment.lastPositionMillis, videoPromotion.isPr), true, true, false, new PromotionVideoCallback(videoPromotionDialogFragment, 0), new PromotionVideoCallback(videoPromotionDialogFragment, 1), TrackingEventLambda.START_TYPE_OR_ERROR);
                     NotificationVideoPromotionBinding notificationVideoPromotionBinding5 = videoPromotionDialogFragment.binding;
                     if (notificationVideoPromotionBinding5 == null) {
                        v_2.h0("binding");
@@ -151,15 +151,15 @@ public final class PromotionVideoCallback extends tj.k_2 implements sj.k_2 {
                    notificationVideoPromotionBinding6.optionButton.setOnClickListener(new DispatchClickListener(videoPromotionDialogFragment, 29));
                     // The advertiser thumbnail URL is loaded through Glide into advertiserIcon,
                     // with the request tied to the fragment.
-                    com.bumptech.glide.m_2 requestManager = com.bumptech.glide.b_2.f(videoPromotionDialogFragment);
-                    Advertiser2 advertiser2 = data.advertiser;
-                    com.bumptech.glide.k_2 requestBuilder = requestManager.p(advertiser2.thumbnailImageUrl);
+                    com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.b_2.f(videoPromotionDialogFragment);
+                    Advertiser advertiser2 = data.advertiser;
+                    com.bumptech.glide.RequestBuilder requestBuilder = requestManager.load(advertiser2.thumbnailImageUrl);
                     NotificationVideoPromotionBinding notificationVideoPromotionBinding7 = videoPromotionDialogFragment.binding;
                     if (notificationVideoPromotionBinding7 == null) {
                        v_2.h0("binding");
                        throw null;
                     }
-                   requestBuilder.I(notificationVideoPromotionBinding7.advertiserIcon);
+                   requestBuilder.into(notificationVideoPromotionBinding7.advertiserIcon);
                     NotificationVideoPromotionBinding notificationVideoPromotionBinding8 = videoPromotionDialogFragment.binding;
                     if (notificationVideoPromotionBinding8 == null) {
                        v_2.h0("binding");
@@ -175,7 +175,7 @@ public final class PromotionVideoCallback extends tj.k_2 implements sj.k_2 {
                            throw null;
                         }
                         notificationVideoPromotionBinding9.prLabelView.setViewCompositionStrategy(no.a_2.e);
-                        notificationVideoPromotionBinding9.prLabelView.setContent(PromoModuleHolder.module);
+                        notificationVideoPromotionBinding9.prLabelView.setContent((kotlin.jvm.functions.Function2) PromoModuleHolder.module);
                         NotificationVideoPromotionBinding notificationVideoPromotionBinding10 = videoPromotionDialogFragment.binding;
                         if (notificationVideoPromotionBinding10 == null) {
                            v_2.h0("binding");

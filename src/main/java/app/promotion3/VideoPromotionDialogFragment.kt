@@ -41,6 +41,13 @@ class VideoPromotionDialogFragment : DialogFragment() {
     }
 
     /**
+     * The route and cause arguments as the tracking events name them, read on first access.
+     */
+    @JvmField val primaryLazy = lazy(BannerCauseRouteResolver(this, 1))
+
+    @JvmField val secondaryLazy = lazy(BannerCauseRouteResolver(this, 0))
+
+    /**
      * Made per instance and not saved in the Bundle, so a recreated fragment logs under a new ID.
      */
     @JvmField val sessionId = UUID.randomUUID().toString()

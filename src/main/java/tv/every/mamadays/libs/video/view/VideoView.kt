@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.media3.ui.PlayerView
 import pu.PickUpItem
+import player.PlayerState
 import app.video2.VideoLogInfo
 import app.video2.VideoPlayerUrls
 import tv.every.mamadays.libs.video.exception.VideoPlayerException
@@ -82,6 +83,24 @@ class VideoView: FrameLayout {
             it.keepContentOnPlayerReset = true
             it.player = controller?.player
         }
+    }
+
+    /**
+     * Loads as [load] does, for a view that follows the player's state and keeps the screen on
+     * while it plays (the video promotion dialog). The stand-in player changes no state, so those
+     * two callbacks are not called.
+     */
+    fun setUp(
+        videoUrls: VideoPlayerUrls,
+        videoLogInfo: VideoLogInfo,
+        playWhenReady: Boolean,
+        autoPlayStartLogEnable: Boolean,
+        useController: Boolean,
+        onPlayerStateChanged: ((PlayerState) -> Unit)?,
+        onKeepScreenOn: ((Boolean) -> Unit)?,
+        onPlayerError: ((VideoPlayerException) -> Unit)?,
+    ) {
+        load(videoUrls, videoLogInfo, playWhenReady, autoPlayStartLogEnable, useController, null, null, onPlayerError)
     }
 
     /**
