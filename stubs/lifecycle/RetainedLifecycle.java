@@ -18,6 +18,11 @@ public final class RetainedLifecycle implements ActivityRetainedLifecycle {
         lifecycle.removeOnClearedListener(listener);
     }
 
+    /** The lifecycle itself, as Hilt's retained view model casts it when the activity is finished. */
+    public RetainedLifecycleImpl impl() {
+        return lifecycle;
+    }
+
     public void dispatchOnCleared() {
         lifecycle.dispatchOnCleared();
     }

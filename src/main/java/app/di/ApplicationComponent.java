@@ -119,4 +119,21 @@ public final class ApplicationComponent implements GeneratedComponent, c_2, Comp
    public static PreparationRepository providePreparationRepository(ApplicationComponent component) {
       return new PreparationRepository(new PreparationProductRepository((PreparationApi)component.preparationApiProvider.get(), (MamaMemoryDatabase)component.memoryDatabaseProvider.get(), (PreparationDatabase)component.preparationMapperProvider.get()));
    }
+
+   /** Hilt's entry point for the activity-retained component, built from this one. */
+   @Override
+   public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+      return new dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder() {
+         @Override
+         public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(
+               dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+            return this;
+         }
+
+         @Override
+         public dagger.hilt.android.components.ActivityRetainedComponent build() {
+            return new ActivityComponentFactory(self);
+         }
+      };
+   }
 }
