@@ -8,7 +8,7 @@ public final class FontResolver {
     private FontResolver() {
     }
 
-    public static long resolve(text.TextStyle style, androidx.compose.ui.unit.Density density, fonts.FontFamilyResolver resolver,
+    public static long resolve(text.TextStyle style, androidx.compose.ui.unit.Density density, composefonts.FontFamilyResolver resolver,
             Object defaultText, int maxLines) {
         return 0L;
     }

@@ -6,13 +6,13 @@ package reference;
 public class TypefaceState {
     public androidx.compose.ui.unit.LayoutDirection layoutDirection;
     public androidx.compose.ui.unit.Density density;
-    public fonts.FontFamilyResolver fontFamilyResolver;
+    public composefonts.FontFamilyResolver fontFamilyResolver;
     public text.TextStyle resolvedStyle;
     public Object typeface;
     public long result;
 
     public TypefaceState(androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density,
-            fonts.FontFamilyResolver fontFamilyResolver, text.TextStyle resolvedStyle, Object typeface) {
+            composefonts.FontFamilyResolver fontFamilyResolver, text.TextStyle resolvedStyle, Object typeface) {
         this.layoutDirection = layoutDirection;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;

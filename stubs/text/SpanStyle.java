@@ -7,16 +7,16 @@ package text;
 public final class SpanStyle {
     public final long color;
     public final long fontSize;
-    public final fonts.FontWeight fontWeight;
-    public final fonts.FontStyle fontStyle;
-    public final fonts.FontSynthesis fontSynthesis;
-    public final fonts.FontFamily fontFamily;
+    public final composefonts.FontWeight fontWeight;
+    public final composefonts.FontStyle fontStyle;
+    public final composefonts.FontSynthesis fontSynthesis;
+    public final composefonts.FontFamily fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
     public final long background;
 
-    public SpanStyle(long color, long fontSize, fonts.FontWeight fontWeight, fonts.FontStyle fontStyle,
-            fonts.FontSynthesis fontSynthesis, fonts.FontFamily fontFamily, String fontFeatureSettings,
+    public SpanStyle(long color, long fontSize, composefonts.FontWeight fontWeight, composefonts.FontStyle fontStyle,
+            composefonts.FontSynthesis fontSynthesis, composefonts.FontFamily fontFamily, String fontFeatureSettings,
             long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
             long background, Object textDecoration, Object shadow, int defaults) {
         this.color = (defaults & 1) != 0 ? 16L : color;

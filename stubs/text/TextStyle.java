@@ -15,10 +15,10 @@ public class TextStyle extends u1.z_2 {
 
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
             long letterSpacing, Object arg6, Object arg7, long arg8, int defaults) {
-        this(new text.SpanStyle(color, fontSize, fontWeight instanceof fonts.FontWeight ? (fonts.FontWeight) fontWeight
+        this(new text.SpanStyle(color, fontSize, fontWeight instanceof composefonts.FontWeight ? (composefonts.FontWeight) fontWeight
                 : fontWeight instanceof app.compose.state.FontWeightValue
-                        ? new fonts.FontWeight(((app.compose.state.FontWeightValue) fontWeight).weight) : null,
-                (fonts.FontStyle) fontStyle, (fonts.FontSynthesis) fontSynthesis, null, null, letterSpacing, null, null,
+                        ? new composefonts.FontWeight(((app.compose.state.FontWeightValue) fontWeight).weight) : null,
+                (composefonts.FontStyle) fontStyle, (composefonts.FontSynthesis) fontSynthesis, null, null, letterSpacing, null, null,
                 null, 0L, null, null, 0));
     }
 }

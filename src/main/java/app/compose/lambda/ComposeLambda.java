@@ -86,11 +86,11 @@ import app.feature.actions.QuitDialogContent;
 import app.feature.actions.ViewModelClickHandler;
 
 import app.compose.state.FontConfig;
-import fonts.FontFamily;
-import fonts.FontFamilyResolver;
-import fonts.FontStyle;
-import fonts.FontSynthesis;
-import fonts.FontWeight;
+import composefonts.FontFamily;
+import composefonts.FontFamilyResolver;
+import composefonts.FontStyle;
+import composefonts.FontSynthesis;
+import composefonts.FontWeight;
 
 import text.AnnotatedText;
 import text.SpanStyle;
