@@ -11,11 +11,14 @@ import android.os.Parcelable;
 import com.google.android.gms.auth.AccountChangeEvent;
 import com.google.android.gms.auth.AccountChangeEventsRequest;
 import com.google.android.gms.auth.AccountChangeEventsResponse;
+import com.google.android.gms.auth.AuthParcels;
 import com.google.android.gms.auth.TokenData;
 import com.google.android.gms.auth.api.accounttransfer.DeviceMetaData;
+import com.google.android.gms.auth.api.accounttransfer.AccountTransferParcels;
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.auth.api.credentials.CredentialPickerConfig;
 import com.google.android.gms.auth.api.credentials.CredentialRequest;
+import com.google.android.gms.auth.api.credentials.CredentialsParcels;
 import com.google.android.gms.auth.api.credentials.HintRequest;
 import com.google.android.gms.auth.api.credentials.IdToken;
 import com.google.android.gms.auth.api.identity.AuthorizationRequest;
@@ -23,6 +26,7 @@ import com.google.android.gms.auth.api.identity.AuthorizationResult;
 import com.google.android.gms.auth.api.identity.BeginSignInResult;
 import com.google.android.gms.auth.api.identity.GetPhoneNumberHintIntentRequest;
 import com.google.android.gms.auth.api.identity.GetSignInIntentRequest;
+import com.google.android.gms.auth.api.identity.IdentityParcels;
 import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenRequest;
 import com.google.android.gms.auth.api.identity.SaveAccountLinkingTokenResult;
 import com.google.android.gms.auth.api.identity.SavePasswordRequest;
@@ -31,11 +35,14 @@ import com.google.android.gms.auth.api.identity.SignInCredential;
 import com.google.android.gms.auth.api.identity.SignInPassword;
 import com.google.android.gms.auth.api.proxy.ProxyRequest;
 import com.google.android.gms.auth.api.proxy.ProxyResponse;
+import com.google.android.gms.auth.api.proxy.ProxyParcels;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.SignInAccount;
+import com.google.android.gms.auth.api.signin.SignInParcels;
 import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
 import com.google.android.gms.auth.api.signin.internal.SignInConfiguration;
+import com.google.android.gms.auth.api.signin.internal.SignInInternalParcels;
 import com.google.android.gms.cloudmessaging.CloudMessage;
 import com.google.android.gms.cloudmessaging.zzd;
 import com.google.android.gms.common.api.Scope;
@@ -121,7 +128,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // The constructor argument order is not the field id order. Here field 3 (the
                 // long) is passed first, then field 1, so keep this mapping when editing either
                 // side.
-                return new DeviceMetaData(longVal, intVal, bool1, bool2);
+                return AccountTransferParcels.deviceMetaData(intVal, bool1, longVal, bool2);
             }
             case 1: { // Credential
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -174,7 +181,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(end, parcel);
                 // Field 1 is passed as the first argument and field 2 as the second, matching the
                 // variable names id and name as assigned above.
-                return new Credential(id, name, profilePictureUri, idTokens, password, accountType, givenName, familyName);
+                return CredentialsParcels.credential(id, name, profilePictureUri, idTokens, password, accountType, givenName, familyName);
             }
             case 2: { // CredentialPickerConfig
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -211,7 +218,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(end, parcel);
                 // The version code (id 1000) is passed first, even though it has the highest field
                 // id.
-                return new CredentialPickerConfig(versionCode, promptMode, showSaveAccount, showAddAccount, showCancelButton);
+                return CredentialsParcels.credentialPickerConfig(versionCode, showSaveAccount, showAddAccount, showCancelButton, promptMode);
             }
             case 3: { // CredentialRequest
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -264,7 +271,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(end, parcel);
                 // Nine arguments in a fixed order unrelated to the field ids, with the version
                 // code first.
-                return new CredentialRequest(versionCode, activeInternalState, accountTypes, pickerConfig, secondPickerConfig, idTokenActiveInternalState, firstText, secondText, idTokenSupported);
+                return CredentialsParcels.credentialRequest(versionCode, activeInternalState, accountTypes, pickerConfig, secondPickerConfig, idTokenActiveInternalState, firstText, secondText, idTokenSupported);
             }
             case 4: { // HintRequest
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -310,7 +317,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
                 // pickerConfig stays null if field 1 is absent.
-                return new HintRequest(versionCode, pickerConfig, nonce, serverClientId, accountTypes, activeInternalState, firstText, secondText);
+                return CredentialsParcels.hintRequest(versionCode, pickerConfig, nonce, serverClientId, accountTypes, activeInternalState, firstText, secondText);
             }
             case 5: { // IdToken
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -379,7 +386,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new AuthorizationRequest(requestedScopes, resourceName, serverApiAccessGranted, serverClientIdFlag, accountToUse, resourceEmail, sessionId, refreshGoogleAccountStatus);
+                return IdentityParcels.authorizationRequest(requestedScopes, resourceName, serverApiAccessGranted, serverClientIdFlag, accountToUse, resourceEmail, sessionId, refreshGoogleAccountStatus);
             }
             case 7: { // AuthorizationResult
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -449,7 +456,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
                 // The int stays 0 when field 1 is absent.
-                return new GetPhoneNumberHintIntentRequest(intVar);
+                return IdentityParcels.getPhoneNumberHintIntentRequest(intVar);
             }
             case 10: { // GetSignInIntentRequest
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -488,7 +495,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(end, parcel);
                 // defaultTheme stays 0 and isInternalUser stays false when their fields are
                 // missing.
-                return new GetSignInIntentRequest(filter, hostedDomainFilter, sessionId, serverClientId, isInternalUser, defaultTheme);
+                return IdentityParcels.getSignInIntentRequest(filter, hostedDomainFilter, sessionId, serverClientId, isInternalUser, defaultTheme);
             }
             case 11: { // SaveAccountLinkingTokenRequest
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -526,7 +533,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
                 // tokenType stays 0 when field 6 is absent.
-                return new SaveAccountLinkingTokenRequest(pendingIntent, serviceId, accountName, scopeStrings, idTokenNonce, tokenType);
+                return IdentityParcels.saveAccountLinkingTokenRequest(pendingIntent, serviceId, accountName, scopeStrings, idTokenNonce, tokenType);
             }
             case 12: { // SaveAccountLinkingTokenResult
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -568,7 +575,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
                 // theme stays 0 when field 3 is absent.
-                return new SavePasswordRequest(signInPassword, callingPackageName, theme);
+                return IdentityParcels.savePasswordRequest(signInPassword, callingPackageName, theme);
             }
             case 14: { // SavePasswordResult
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -634,7 +641,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
                 // Arguments follow field ids 1 to 9 in order.
-                return new SignInCredential(id, familyName, closeButtonContentDescription, givenName, uri, accessToken, idToken, authCode, publicKeyCredential);
+                return IdentityParcels.signInCredential(id, familyName, closeButtonContentDescription, givenName, uri, accessToken, idToken, authCode, publicKeyCredential);
             }
             case 16: { // SignInPassword
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -697,7 +704,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(end, parcel);
                 // The version code comes first, then fields 1, 2, 3, 5 and 4. Note that the bundle
                 // (field 5) comes after the body (field 4).
-                return new ProxyRequest(versionCode, url, httpMethod, proxyResponse, body, bundle);
+                return ProxyParcels.proxyRequest(versionCode, url, httpMethod, proxyResponse, body, bundle);
             }
             case 18: { // ProxyResponse
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -736,7 +743,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(end, parcel);
                 // Field 4 (bundle) is passed before field 5 (body), the reverse of ProxyRequest's
                 // argument order.
-                return new ProxyResponse(versionCode, statusCode, pendingIntent, responseCode, bundle, body);
+                return ProxyParcels.proxyResponse(versionCode, statusCode, pendingIntent, responseCode, bundle, body);
             }
             case 19: { // GoogleSignInOptionsExtensionParcelable
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -763,7 +770,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(end, parcel);
                 // extensionType (field 2) is passed second, between the version code and the
                 // bundle.
-                return new GoogleSignInOptionsExtensionParcelable(versionCode, extensionType, bundle);
+                return SignInInternalParcels.googleSignInOptionsExtension(versionCode, extensionType, bundle);
             }
             case 20: { // SignInConfiguration
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -848,7 +855,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
                 // Twelve arguments following field ids 1 to 12 in order.
-                return new GoogleSignInAccount(versionCode, name, email, imageUrl, startedOn, photoUri, idToken, bannerEnabled, idTokenString, scopes, givenName, familyName);
+                return SignInParcels.googleSignInAccount(versionCode, name, email, imageUrl, startedOn, photoUri, idToken, bannerEnabled, idTokenString, scopes, givenName, familyName);
             }
             case 22: { // GoogleSignInOptions
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -906,7 +913,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(end, parcel);
                 // The extensions list goes through GoogleSignInOptions.l1 instead of straight into
                 // the constructor, and it may be null at that point.
-                return new GoogleSignInOptions(versionCode, scopeStrings, account, idTokenRequested, serverAuthRequested, forceCodeForRefreshToken, accountName, clientId, GoogleSignInOptions.l1(extensions), accessToken);
+                return SignInParcels.googleSignInOptions(versionCode, scopeStrings, account, idTokenRequested, serverAuthRequested, forceCodeForRefreshToken, accountName, clientId, extensions, accessToken);
             }
             case 23: { // SignInAccount
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -933,7 +940,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
                 // The account (field 7) is passed between name (field 4) and familyName (field 8).
-                return new SignInAccount(name, googleSignInAccount, familyName);
+                return SignInParcels.signInAccount(name, googleSignInAccount, familyName);
             }
             case 24: { // AccountChangeEvent
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -971,7 +978,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
                 // The version code is field 1 here, and the arguments follow ids 1 to 6 in order.
-                return new AccountChangeEvent(versionCode, timestamp, accountName, changeType, eventIndex, changeData);
+                return AuthParcels.accountChangeEvent(versionCode, timestamp, accountName, changeType, eventIndex, changeData);
             }
             case 25: { // AccountChangeEventsRequest
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -997,7 +1004,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
                 // account stays null when field 4 is absent.
-                return new AccountChangeEventsRequest(versionCode, eventIndex, accountName, account);
+                return AuthParcels.accountChangeEventsRequest(versionCode, eventIndex, accountName, account);
             }
             case 26: { // AccountChangeEventsResponse
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -1017,7 +1024,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new AccountChangeEventsResponse(versionCode, events);
+                return AuthParcels.accountChangeEventsResponse(versionCode, events);
             }
             case 27: { // TokenData
                 int end = ParcelReader.validateObjectHeader(parcel);
@@ -1064,7 +1071,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 ParcelReader.ensureAtEnd(end, parcel);
                 // Arguments follow field ids 1 to 7 in order, with expirationTime passed as the
                 // boxed value.
-                return new TokenData(versionCode, accessToken, expirationTime, isCached, isSnowballed, scopeNames, serializedSessionState);
+                return AuthParcels.tokenData(versionCode, accessToken, expirationTime, isCached, isSnowballed, scopeNames, serializedSessionState);
             }
             case 28: { // CloudMessage
                 int end = ParcelReader.validateObjectHeader(parcel);
