@@ -13,6 +13,7 @@ import java.util.ArrayList;
  * Play services' SafeParcelReader under the name the app's parcel creators call (R8 merged it with
  * a Compose offset helper): each reader hands on to SafeParcelReader. The creators pass the field
  * header first and the parcel second for the field readers, the parcel first for the typed ones.
+ * EnabledCallback is activity-compose's BackHandler, merged under this name too.
  */
 public final class ParcelReader {
     private ParcelReader() {
@@ -132,5 +133,11 @@ public final class ParcelReader {
     /** Compose's IntOffset(x, y) packed into a long: x in the high 32 bits, y in the low. */
     public static long packIntOffset(int x, int y) {
         return (((long) x) << 32) | (((long) y) & 0xFFFFFFFFL);
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack): while enabled, a back press runs onBack. */
+    public static void EnabledCallback(boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onBack,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 }
