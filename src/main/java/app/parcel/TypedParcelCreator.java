@@ -125,8 +125,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // validateObjectHeader is caught. A parcel whose loop overran that bound fails
                 // here instead of returning an object.
                 ParcelReader.ensureAtEnd(end, parcel);
-                // The constructor argument order is not the field id order. Here field 3 (the
-                // long) is passed first, then field 1, so keep this mapping when editing either
+                // The constructor (int, boolean, long, boolean) takes the fields in id order 1 to
+                // 4, the long third, so keep this mapping when editing either
                 // side.
                 return AccountTransferParcels.deviceMetaData(intVal, bool1, longVal, bool2);
             }
@@ -911,8 +911,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                // The extensions list goes through GoogleSignInOptions.l1 instead of straight into
-                // the constructor, and it may be null at that point.
+                // The extensions list goes to the constructor, which keys it by type as
+                // GoogleSignInOptions.l1 does, and it may be null at that point.
                 return SignInParcels.googleSignInOptions(versionCode, scopeStrings, account, idTokenRequested, serverAuthRequested, forceCodeForRefreshToken, accountName, clientId, extensions, accessToken);
             }
             case 23: { // SignInAccount
