@@ -12,6 +12,13 @@ object PaintFactory {
     fun createTextPaint(textSize: Float): Paint =
         Paint(Paint.ANTI_ALIAS_FLAG).apply { this.textSize = textSize }
 
+    /** createTextPaint under the names the calendar, day and sleep pages call it by. */
+    @JvmStatic
+    fun c(textSize: Float): Paint = createTextPaint(textSize)
+
+    @JvmStatic
+    fun textPaint(textSize: Float): Paint = createTextPaint(textSize)
+
     /** A new paint, anti-aliased when asked. */
     @JvmStatic
     fun newPaint(antiAlias: Boolean): Paint = Paint().apply { isAntiAlias = antiAlias }

@@ -18,7 +18,7 @@ import ho.DateFormatPattern;
 
 import java.util.Map;
 
-import o.PaintFactory;
+import paint.PaintFactory;
 
 import tv.every.mamadays.R;
 

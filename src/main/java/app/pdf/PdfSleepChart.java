@@ -11,7 +11,7 @@ import android.graphics.Typeface;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalTime;
 
-import graphics.PaintFactory;
+import paint.PaintFactory;
 
 import org.threeten.bp.format.DateTimeFormatter;
 

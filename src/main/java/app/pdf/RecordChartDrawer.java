@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import format.DateFormatPattern;
 
-import factories.SharedFactory;
+import app.prefs.PrefKey;
 
 import lazy.LazyValue;
 
@@ -26,7 +26,7 @@ import w2.ColorResolver;
 import childcare.AwakeEntry;
 import childcare.SolreZoEntry;
 import app.childcare4.BathEntry;
-import app.childcare4.BottleEntry;
+import app.childcare4.FeedingEntry;
 import app.childcare4.BreastFeedEntry;
 import app.childcare4.LanreRiaItem;
 import childcare.GoingOutEntry;
@@ -115,7 +115,7 @@ public final class RecordChartDrawer {
         // This pattern has two spaces where the hour would be. drawRecord uses it for records
         // whose isEnabled is false.
         this.minuteFormatter = DateFormatPattern.ofPattern("  :mm");
-        SharedFactory bitmapOptions = SharedFactory.BITMAP_OPTIONS;
+        PrefKey bitmapOptions = PrefKey.BITMAP_OPTIONS;
         // One options object shared by every icon decode in ChartLazyValue.loadIcon.
         this.lazyOptions = new LazyValue(bitmapOptions);
         // Each ChartLazyValue holds this drawer before the constructor finishes. That only works
@@ -187,7 +187,7 @@ public final class RecordChartDrawer {
      * or detail.
      */
     public final void drawRecord(Canvas canvas, LanreRiaItem record, float y) {
-        int labelRes = record.getType().label;
+        int labelRes = record.getType().getLabel();
         Context context = this.context;
         String label = context.getString(labelRes);
         Intrinsics.checkNotNullExpressionValue(label, "context.getString(record.type.label)");
@@ -221,7 +221,7 @@ public final class RecordChartDrawer {
             Object[] rightArgs = new Object[1];
             Object[] leftArgs = new Object[1];
             BreastFeedEntry breastFeed = (BreastFeedEntry) record;
-            long leftSeconds = breastFeed.breastFeedLeftSeconds;
+            long leftSeconds = breastFeed.leftSeconds;
             long secondsPerMinute = 60;
             // Integer division truncates: 150 seconds shows as 2 minutes, and anything under 60
             // seconds as 0.
@@ -232,7 +232,7 @@ public final class RecordChartDrawer {
             String rightLabel = context.getString(R.string.right);
             Intrinsics.checkNotNullExpressionValue(rightLabel, "context.getString(R.string.right)");
             float rightLabelWidth = p_2.s1(grayPaint, rightLabel, null);
-            rightArgs[0] = breastFeed.breastFeedRightSeconds / secondsPerMinute;
+            rightArgs[0] = breastFeed.rightSeconds / secondsPerMinute;
             String rightValue = context.getString(R.string.value_minute, rightArgs);
             Intrinsics.checkNotNullExpressionValue(rightValue, "context.getString(R.stri\u2026astFeedRightSeconds / 60)");
             p_2.G0(canvas, leftLabel, 162.0f, textY, grayPaint);
@@ -244,14 +244,14 @@ public final class RecordChartDrawer {
             float rightLabelX = 2 * spaceWidth + leftValueWidth + leftValueX;
             p_2.G0(canvas, rightLabel, rightLabelX, textY, grayPaint);
             p_2.G0(canvas, rightValue, rightLabelWidth + spaceWidth + rightLabelX, textY, valuePaint);
-        } else if (record instanceof BottleEntry) {
+        } else if (record instanceof FeedingEntry) {
             Bitmap icon = (Bitmap) this.bottleFeedIcon.getValue();
             Intrinsics.checkNotNullExpressionValue(icon, "bottleFeedIcon");
             p_2.I0(canvas, icon, 81.0f, y + 9.0f, 20.0f, 20.0f, iconPaint);
             Object[] amountArgs = new Object[1];
-            BottleEntry bottleFeed = (BottleEntry) record;
+            FeedingEntry bottleFeed = (FeedingEntry) record;
             // milkType.text is a string resource id, resolved in the current locale.
-            String milkTypeText = context.getString(bottleFeed.milkType.text);
+            String milkTypeText = context.getString(bottleFeed.milkType.labelResId);
             Intrinsics.checkNotNullExpressionValue(milkTypeText, "context.getString(record.milkType.text)");
             float milkTypeWidth = p_2.s1(grayPaint, milkTypeText, null);
             amountArgs[0] = bottleFeed.milkAmount;
@@ -271,13 +271,13 @@ public final class RecordChartDrawer {
             Intrinsics.checkNotNullExpressionValue(colorLabel, "context.getString(R.string.color)");
             float colorLabelWidth = p_2.s1(grayPaint, colorLabel, null);
             PoopEntry poop = (PoopEntry) record;
-            String colorText = context.getString(poop.poopColor.text);
+            String colorText = context.getString(poop.poopColor.labelResId);
             Intrinsics.checkNotNullExpressionValue(colorText, "context.getString(record.poopColor.text)");
             float colorTextWidth = p_2.s1(grayPaint, colorText, null);
             String shapeLabel = context.getString(R.string.shape);
             Intrinsics.checkNotNullExpressionValue(shapeLabel, "context.getString(R.string.shape)");
             float shapeLabelWidth = p_2.s1(grayPaint, shapeLabel, null);
-            String shapeText = context.getString(poop.poopShape.text);
+            String shapeText = context.getString(poop.poopShape.labelResId);
             Intrinsics.checkNotNullExpressionValue(shapeText, "context.getString(record.poopShape.text)");
             p_2.G0(canvas, colorLabel, 162.0f, textY, grayPaint);
             float colorTextX = colorLabelWidth + spaceWidth + 162.0f;
@@ -392,7 +392,7 @@ public final class RecordChartDrawer {
         // The label and note are drawn after the type-specific branch for every record, including
         // types no branch matches.
         p_2.G0(canvas, label, 109.0f, y + 12.0f, this.labelBoldPaint);
-        p_2.H0(canvas, record.getNote(), 286.0f, y + 11.0f, 267.0f, this.smallPaint);
+        p_2.H0(canvas, record.getDescription(), 286.0f, y + 11.0f, 267.0f, this.smallPaint);
     }
 
     /**

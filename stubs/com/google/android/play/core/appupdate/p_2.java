@@ -7,6 +7,8 @@
 // R: the two-action bottom bar (composefacade.BottomBars). V: the speech bubble row (composefacade.SpeechBubbles). e1: a persistent map builder.
 // q1/s1: a paint's font line height and a text's measured width (the charts' and the PDF's text
 // layout), measured at textSize when one is given, without changing the caller's paint.
+// G0/I0/H0: the record PDF's canvas drawing: a text on its baseline, a bitmap scaled into a box
+// given by its top-left corner and size, and a note wrapped to a width.
 package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
@@ -56,6 +58,39 @@ public final class p_2 {
     /** The measured width of text. */
     public static float s1(Paint paint, String text, Float textSize) {
         return sized(paint, textSize).measureText(text);
+    }
+
+    /** Draws text with its start at x on the baseline y. */
+    public static void G0(android.graphics.Canvas canvas, String text, float x, float y, Paint paint) {
+        canvas.drawText(text, x, y, paint);
+    }
+
+    /** Draws the bitmap scaled into the box whose top-left corner is (x, y), width by height. */
+    public static void I0(android.graphics.Canvas canvas, android.graphics.Bitmap bitmap, float x, float y,
+            float width, float height, Paint paint) {
+        canvas.drawBitmap(bitmap, null, new android.graphics.RectF(x, y, x + width, y + height), paint);
+    }
+
+    /**
+     * Draws text from x with its first baseline at y, broken into lines no wider than maxWidth
+     * (at its own line breaks too), each line one font line height below the last; null draws nothing.
+     */
+    public static void H0(android.graphics.Canvas canvas, String text, float x, float y, float maxWidth, Paint paint) {
+        if (text == null) {
+            return;
+        }
+        float lineHeight = q1(paint, null);
+        float baseline = y;
+        for (String paragraph : text.split("\n", -1)) {
+            int start = 0;
+            do {
+                int count = Math.max(1, paint.breakText(paragraph, start, paragraph.length(), true, maxWidth, null));
+                int end = Math.min(paragraph.length(), start + count);
+                canvas.drawText(paragraph, start, end, x, baseline, paint);
+                baseline += lineHeight;
+                start = end;
+            } while (start < paragraph.length());
+        }
     }
 
     /**
