@@ -15,4 +15,10 @@ public class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** A progression's count of values (the chart ranges' age labels size their list by it). */
+    public static int sizeOrDefault(progressions.NumberProgression progression, int defaultSize) {
+        int span = progression.step > 0 ? progression.last - progression.first : progression.first - progression.last;
+        return progression.step == 0 || span < 0 ? 0 : span / Math.abs(progression.step) + 1;
+    }
 }

@@ -44,8 +44,9 @@ public class CollectionUtils2 {
         return (List<T>) CollectionsKt.toList(items);
     }
 
-    public static <T> List<T> plus(Iterable<? extends T> items, Iterable<? extends T> more) {
-        return (List<T>) CollectionsKt.plus(items, more);
+    /** A new list of both (the library builds an ArrayList, which the PDF's chart ranges keep as such). */
+    public static <T> java.util.ArrayList<T> plus(Iterable<? extends T> items, Iterable<? extends T> more) {
+        return (java.util.ArrayList<T>) CollectionsKt.plus(items, more);
     }
 
     /** The elements of items that are not in other (Kotlin's subtract). */
