@@ -97,11 +97,11 @@ public final class ChildcareCoverPage {
             // Load the child's photo synchronously; a failure is reported and leaves the photo null.
             Object loadResult;
             try {
-                RequestBuilder builder = (RequestBuilder) Glide.b(this.context).f(this.context).l().N(childImageUrl).c();
+                RequestBuilder builder = (RequestBuilder) Glide.with(this.context).asBitmap().load(childImageUrl).circleCrop();
                 // Integer.MIN_VALUE for both dimensions is Glide's SIZE_ORIGINAL, which requests
                 // the image at its source size without downscaling.
                 LoadFuture target = new LoadFuture(Integer.MIN_VALUE, Integer.MIN_VALUE);
-                builder.H(target, target, builder, AppUtilsKt.directExecutor);
+                target.submit(builder);
                 // get() blocks this thread until the load finishes. Any failure, including
                 // interruption, lands in the catch below.
                 loadResult = (Bitmap) target.get();
