@@ -167,4 +167,82 @@ public final class p_2 {
 
     public static void L(java.util.List first, java.util.List second, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The preparation filter sheet's settings held in the remembered state (the state's value). */
+    public static navigation2.PreparationFilterSettings n0(androidx.compose.runtime.MutableState state) {
+        return (navigation2.PreparationFilterSettings) state.getValue();
+    }
+
+    /**
+     * A modifier applied only when the condition holds: block(Modifier) when enabled, else the
+     * plain Modifier (the label box is clickable only while enabled).
+     */
+    public static androidx.compose.ui.Modifier v1(boolean enabled, kotlin.jvm.functions.Function1 block) {
+        return enabled ? (androidx.compose.ui.Modifier) block.invoke(androidx.compose.ui.Modifier.Companion)
+                : androidx.compose.ui.Modifier.Companion;
+    }
+
+    // Composables of screens merged under these names, called from their restart lambdas and
+    // parents (arguments as the callers pass them, then composer, changed and defaults). Their
+    // compiled bodies are not in the first commit: they draw nothing.
+
+    /** The quit questionnaire's request text field (modifier, text, placeholder, max length, -, -, onValueChange). */
+    public static void J(androidx.compose.ui.Modifier modifier, String text, String placeholder, Integer maxLength,
+            Object label, Object keyboardOptions, kotlin.jvm.functions.Function2 onValueChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The home count panel's button (the panel item). */
+    public static void b0(Object item, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The memo's text row (text, onClick). */
+    public static void M(String text, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The ingredient list (items, hasHeader, then the save, delete, item, eat status, query, retry and quit callbacks). */
+    public static void P(java.util.List items, boolean hasHeader, Object onSaveClick, Object onDeleteClick, Object onItemClick,
+            Object onEatStatusClick, Object onQueryChange, Object onRetryClick, Object onQuitClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** A filter chip (label, selected, modifier, height, -, four colours, onClick). */
+    public static void H(String label, boolean selected, androidx.compose.ui.Modifier modifier, float height, Object border,
+            long color1, long color2, long color3, long color4, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** A content row (item, onClick, onFavoriteClick). */
+    public static void Z(Object item, Object onClick, Object onFavoriteClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** A content row (item, onClick, onFavoriteClick). */
+    public static void a0(Object item, Object onClick, Object onFavoriteClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The favourite toggle (modifier, isFavorite, onClick). */
+    public static void Y(androidx.compose.ui.Modifier modifier, boolean isFavorite, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The explanation block (info, description, details). */
+    public static void j0(String info, String description, String details, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The explanation block's other form (info, description, details). */
+    public static void k0(String info, String description, String details, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** A label/header row (modifier, icon or left padding, top padding, line height). */
+    public static void g0(androidx.compose.ui.Modifier modifier, int first, int second, float third,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The PDF icon button (size, onClick). */
+    public static void e0(float size, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The preparation filter sheet's content (settings, onAction, onChange). */
+    public static void f0(Object settings, Object onAction, Object onChange, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
