@@ -24,4 +24,9 @@ public final class EntryMapper {
     public static void EntryList(Object items, List entries, Function1 primaryAction, Function1 secondaryAction,
             Composer composer, int changed) {
     }
+
+    /** A remembered check box state's value (a Boolean state read as by a delegated property). */
+    public static boolean isChecked(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }

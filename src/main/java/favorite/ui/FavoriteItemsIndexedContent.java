@@ -43,7 +43,7 @@ public final class FavoriteItemsIndexedContent extends Lambda implements Functio
     }
 
     @Override // functions.Function5
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         int i;
         LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
