@@ -98,6 +98,30 @@ public abstract class AnimationUtils {
         return policy;
     }
 
+    /** startBox under the names the label and memo boxes call it by. */
+    public static MeasurePolicy boxMeasurePolicy(ComposerImpl composer, int key1, Alignment alignment, boolean propagateMinConstraints, ComposerImpl composer2, int key2) {
+        return startBox(composer, key1, alignment, propagateMinConstraints, composer2, key2);
+    }
+
+    public static MeasurePolicy boxPolicy(ComposerImpl composer, int key1, Alignment alignment, boolean propagateMinConstraints, ComposerImpl composer2, int key2) {
+        return startBox(composer, key1, alignment, propagateMinConstraints, composer2, key2);
+    }
+
+    /** endFour under the name the memo box calls it by. */
+    public static void endNode(ComposerImpl composer, boolean endTag1, boolean endTag2, boolean endTag3, boolean endTag4) {
+        endFour(composer, endTag1, endTag2, endTag3, endTag4);
+    }
+
+    /** endAnimated under the name the advertisement item calls it by. */
+    public static void beginContent(int changed, ComposableLambda content, Object updater, ComposerImpl composer, int key) {
+        endAnimated(changed, content, updater, composer, key);
+    }
+
+    /** endAnimatedTwice as the advertisement item calls it (two group keys). */
+    public static void endAnimated(int changed, ComposableLambda content, Object updater, ComposerImpl composer, int key1, int key2) {
+        endAnimatedTwice(changed, content, updater, composer, key1, key2);
+    }
+
     /** endFour under the name other files call it by. */
     public static void endGroups(ComposerImpl composer, boolean endTag1, boolean endTag2, boolean endTag3, boolean endTag4) {
         endFour(composer, endTag1, endTag2, endTag3, endTag4);
