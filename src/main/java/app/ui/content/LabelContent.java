@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.text.FontWeight;
 import androidx.compose.ui.unit.Density;
-import app.unit.Dp;
+import metrics.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.views.UiViewComposite;
 
