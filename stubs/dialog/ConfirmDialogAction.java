@@ -1,7 +1,8 @@
 // Stub: the dismiss callback of the promotion message dialog (a numbered lambda of the app that is
 // not in the first commit), under the name PromotionContentLambda builds it by: kind 29 hands the
 // promotion's id and the "notification" label to the dismiss function, as ClickActionLambda kind 1
-// does for an image promotion.
+// does for an image promotion. Kind 27 (the memo's one-line row, app.memo.ui.MemoTextContent) hands
+// the memo's text to its click function.
 package dialog;
 
 import app.model2.Common;
@@ -24,7 +25,9 @@ public final class ConfirmDialogAction implements Function0<Unit> {
     @Override
     @SuppressWarnings("unchecked")
     public Unit invoke() {
-        if (argument instanceof Common) {
+        if (kind == 27) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke(argument);
+        } else if (argument instanceof Common) {
             ((Function2<Object, Object, Object>) target).invoke(((Common) argument).promotionId, "notification");
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui4.AbstractStream;
 
-import app.dialog.ConfirmDialogAction;
+import dialog.ConfirmDialogAction;
 
 import kotlin.Unit;
 
