@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.UiHelpers;
 
-import internal.AppContainer;
+import base.AppContainer;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -42,7 +42,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import shapes.RoundedShapes;
 
-import text.TextWeight;
+import text.FontStyles;
 
 import uicore.AlignmentHolder;
 import androidx.compose.ui.Alignment;
@@ -184,7 +184,7 @@ public final class AdvertisementItemContent extends Lambda implements Function2 
             // Weight 1 lets the title take the space between the image column and the status icon,
             // so the icon stays at the end of the row.
             Modifier titleModifier = WeightKt.weight(rowScope, companion, 1.0F);
-            TextWeight bold = TextWeight.bold;
+            androidx.compose.ui.text.font.FontWeight bold = FontStyles.bold;
             // Shared by the title and the icon calls. For example, changed 0x1C00 gives 0xE, which
             // the title keeps through the 0xe mask.
             int shiftedChanged = changed >> 9;
