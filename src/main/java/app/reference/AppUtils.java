@@ -93,4 +93,14 @@ public final class AppUtils {
     /** A composable of a screen merged under this name (arguments, composer, changed); its compiled body is not in the first commit: it draws nothing. */
     public static void PrContent(Object item, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * The quit questionnaire's titled section (modifier, title, spacing, subtitle, -, onClick,
+     * content, composer, changed, defaults) merged under this name; its compiled body is not in the
+     * first commit: it draws nothing.
+     */
+    public static void TitledSection(androidx.compose.ui.Modifier modifier, Object title, float spacing, Object subtitle,
+            Object icon, kotlin.jvm.functions.Function0 onClick, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -28,6 +28,24 @@ public abstract class ComposableKeys {
     public static final ComposableLambda variant21 = AppContainer.lambdaInstance(app.datepicker.ScreenContent.VARIANT_21, false, 2047928044);
     public static final ComposableLambda variant22 = AppContainer.lambdaInstance(app.datepicker.ScreenContent.VARIANT_22, false, 51204335);
 
+    /**
+     * The quit questionnaire's titled rows read the title and subtitle pairs under these names:
+     * the titles are the quit_questionnaire_4_1 to 4_6 texts (variants 17, 19, 21, 11, 13, 15) and
+     * each subtitle slot is the variant after its title.
+     */
+    public static final ComposableLambda pregnancyTitle = variant17;
+    public static final ComposableLambda pregnancySubtitle = variant18;
+    public static final ComposableLambda preparationTitle = variant19;
+    public static final ComposableLambda preparationSubtitle = variant20;
+    public static final ComposableLambda lanreRiaTitle = variant21;
+    public static final ComposableLambda lanreRiaSubtitle = variant22;
+    public static final ComposableLambda ingredientsTitle = variant11;
+    public static final ComposableLambda ingredientsSubtitle = variant12;
+    public static final ComposableLambda calendarTitle = variant13;
+    public static final ComposableLambda calendarSubtitle = variant14;
+    public static final ComposableLambda diaryTitle = variant15;
+    public static final ComposableLambda diarySubtitle = variant16;
+
     static {
         // Created but not kept in a field.
         AppContainer.lambdaInstance(ComposeLambdaSlot.previewNotifications, false, 327931274);
