@@ -30,7 +30,7 @@ public final class NodeFunctions {
     }
 
     /** A layout-node setter: invoke(node, value). */
-    public static final class Setter implements Function2, app.paging.ComposeSetter, material.NodeSetter,
+    public static final class Setter implements Function2, app.paging.ComposeSetter, app.paging.h2_2, material.NodeSetter,
             material.NodeUpdate, f0.h2_2 {
         private final Function2 real;
 

@@ -32,4 +32,12 @@ object u_2 {
 
     @JvmStatic
     fun H0(name: String, params: (EventParams.() -> Any?)?) = Analytics.logEvent(name, params)
+
+    /**
+     * The video card's indicator composable (modifier, flag, composer, changed, defaults) merged
+     * under this name; its compiled body is not in the first commit: it draws nothing.
+     */
+    @JvmStatic
+    fun x(modifier: Modifier?, flag: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+    }
 }
