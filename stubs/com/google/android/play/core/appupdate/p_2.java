@@ -7,6 +7,8 @@
 // R: the two-action bottom bar (composefacade.BottomBars). V: the speech bubble row (composefacade.SpeechBubbles). e1: a persistent map builder.
 // q1/s1: a paint's font line height and a text's measured width (the charts' and the PDF's text
 // layout), measured at textSize when one is given, without changing the caller's paint.
+// G0/I0/H0: the record PDF's canvas drawing: a text on its baseline, a bitmap scaled into a box
+// given by its top-left corner and size, and a note wrapped to a width.
 package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
@@ -56,6 +58,39 @@ public final class p_2 {
     /** The measured width of text. */
     public static float s1(Paint paint, String text, Float textSize) {
         return sized(paint, textSize).measureText(text);
+    }
+
+    /** Draws text with its start at x on the baseline y. */
+    public static void G0(android.graphics.Canvas canvas, String text, float x, float y, Paint paint) {
+        canvas.drawText(text, x, y, paint);
+    }
+
+    /** Draws the bitmap scaled into the box whose top-left corner is (x, y), width by height. */
+    public static void I0(android.graphics.Canvas canvas, android.graphics.Bitmap bitmap, float x, float y,
+            float width, float height, Paint paint) {
+        canvas.drawBitmap(bitmap, null, new android.graphics.RectF(x, y, x + width, y + height), paint);
+    }
+
+    /**
+     * Draws text from x with its first baseline at y, broken into lines no wider than maxWidth
+     * (at its own line breaks too), each line one font line height below the last; null draws nothing.
+     */
+    public static void H0(android.graphics.Canvas canvas, String text, float x, float y, float maxWidth, Paint paint) {
+        if (text == null) {
+            return;
+        }
+        float lineHeight = q1(paint, null);
+        float baseline = y;
+        for (String paragraph : text.split("\n", -1)) {
+            int start = 0;
+            do {
+                int count = Math.max(1, paint.breakText(paragraph, start, paragraph.length(), true, maxWidth, null));
+                int end = Math.min(paragraph.length(), start + count);
+                canvas.drawText(paragraph, start, end, x, baseline, paint);
+                baseline += lineHeight;
+                start = end;
+            } while (start < paragraph.length());
+        }
     }
 
     /**
@@ -131,5 +166,83 @@ public final class p_2 {
     }
 
     public static void L(java.util.List first, java.util.List second, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The preparation filter sheet's settings held in the remembered state (the state's value). */
+    public static navigation2.PreparationFilterSettings n0(androidx.compose.runtime.MutableState state) {
+        return (navigation2.PreparationFilterSettings) state.getValue();
+    }
+
+    /**
+     * A modifier applied only when the condition holds: block(Modifier) when enabled, else the
+     * plain Modifier (the label box is clickable only while enabled).
+     */
+    public static androidx.compose.ui.Modifier v1(boolean enabled, kotlin.jvm.functions.Function1 block) {
+        return enabled ? (androidx.compose.ui.Modifier) block.invoke(androidx.compose.ui.Modifier.Companion)
+                : androidx.compose.ui.Modifier.Companion;
+    }
+
+    // Composables of screens merged under these names, called from their restart lambdas and
+    // parents (arguments as the callers pass them, then composer, changed and defaults). Their
+    // compiled bodies are not in the first commit: they draw nothing.
+
+    /** The quit questionnaire's request text field (modifier, text, placeholder, max length, -, -, onValueChange). */
+    public static void J(androidx.compose.ui.Modifier modifier, String text, String placeholder, Integer maxLength,
+            Object label, Object keyboardOptions, kotlin.jvm.functions.Function2 onValueChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The home count panel's button (the panel item). */
+    public static void b0(Object item, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The memo's text row (text, onClick). */
+    public static void M(String text, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The ingredient list (items, hasHeader, then the save, delete, item, eat status, query, retry and quit callbacks). */
+    public static void P(java.util.List items, boolean hasHeader, Object onSaveClick, Object onDeleteClick, Object onItemClick,
+            Object onEatStatusClick, Object onQueryChange, Object onRetryClick, Object onQuitClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** A filter chip (label, selected, modifier, height, -, four colours, onClick). */
+    public static void H(String label, boolean selected, androidx.compose.ui.Modifier modifier, float height, Object border,
+            long color1, long color2, long color3, long color4, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** A content row (item, onClick, onFavoriteClick). */
+    public static void Z(Object item, Object onClick, Object onFavoriteClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** A content row (item, onClick, onFavoriteClick). */
+    public static void a0(Object item, Object onClick, Object onFavoriteClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The favourite toggle (modifier, isFavorite, onClick). */
+    public static void Y(androidx.compose.ui.Modifier modifier, boolean isFavorite, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The explanation block (info, description, details). */
+    public static void j0(String info, String description, String details, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The explanation block's other form (info, description, details). */
+    public static void k0(String info, String description, String details, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** A label/header row (modifier, icon or left padding, top padding, line height). */
+    public static void g0(androidx.compose.ui.Modifier modifier, int first, int second, float third,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The PDF icon button (size, onClick). */
+    public static void e0(float size, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The preparation filter sheet's content (settings, onAction, onChange). */
+    public static void f0(Object settings, Object onAction, Object onChange, androidx.compose.runtime.Composer composer, int changed) {
     }
 }
