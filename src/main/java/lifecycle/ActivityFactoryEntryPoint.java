@@ -1,9 +1,9 @@
 package lifecycle;
 
 /**
- * Entry point through which Hilt's activity component manager reaches the activity-retained
- * component that builds an activity's component. The merged component serves as that component
- * itself, so it declares no members.
+ * Hilt's DefaultViewModelFactories.ActivityEntryPoint as the merged activity component
+ * (app.di.RetainedComponentImpl) implements it: getHiltInternalFactoryFactory gives the factory
+ * that makes the activity's (and its fragments') @HiltViewModel view models.
  */
-public interface ActivityFactoryEntryPoint {
+public interface ActivityFactoryEntryPoint extends dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint {
 }

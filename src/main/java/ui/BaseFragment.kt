@@ -2,6 +2,8 @@ package ui
 
 import android.content.Context
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import mediator.PregnancyMediator
 import tv.every.mamadays.home.HomeFragment
 import tv.every.mamadays.presentation.feature.preparation.PreparationFragment
@@ -30,4 +32,8 @@ open class BaseFragment(val variant: Int) : Fragment() {
             5 -> (this as PreparationFragment).mediator = singleton.lazyClient.get() as PregnancyMediator
         }
     }
+
+    /** Hilt's view-model factory, from the activity's component, as Hilt's fragment base hands it out. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(requireActivity(), super.defaultViewModelProviderFactory)
 }

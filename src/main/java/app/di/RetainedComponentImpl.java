@@ -42,7 +42,38 @@ public final class RetainedComponentImpl implements lifecycle.ActivityFactoryEnt
      * Simple names, not class references: renaming or moving a listed ViewModel leaves its old
      * name here with no compile error. There are 29 entries, sorted by simple class name.
      */
-    public final UserInviteViewModel viewModelClassNames() {
+    public static UserInviteViewModel viewModelClassNames() {
         return UserInviteViewModel.of("tv.every.mamadays.presentation.feature.about.AboutViewModel", "tv.every.mamadays.authenticate.AuthenticateEmailViewModel", "tv.every.mamadays.authenticate.AuthenticateSnsViewModel", "tv.every.mamadays.solrezo.SolreZoFavoriteViewModel", "tv.every.mamadays.babyfoodingredients.SolreZoIngredientDetailViewModel", "tv.every.mamadays.babyfoodingredients.SolreZoIngredientEditViewModel", "tv.every.mamadays.babyfoodingredients.SolreZoIngredientsRecipeRelationsViewModel", "tv.every.mamadays.babyfoodingredients.SolreZoIngredientsViewModel", "tv.every.mamadays.solrezo.SolreZoViewModel", "tv.every.mamadays.contentdetail.ContentDetailViewModel", "tv.every.mamadays.presentation.feature.present.ConvertedPresentViewModel", "tv.every.mamadays.presentation.feature.favorite.FavoriteViewModel", "tv.every.mamadays.home.HomeViewModel", "tv.every.mamadays.presentation.feature.mypage.MyPageSettingsVideoViewModel", "tv.every.mamadays.mypage.MyPageViewModel", "tv.every.mamadays.presentation.feature.notificationhistory.NotificationHistoryViewModel", "tv.every.mamadays.presentation.feature.onBoarding.OnBoardingHelpViewModel", "tv.every.mamadays.presentation.feature.onBoarding.OnBoardingPresentViewModel", "tv.every.mamadays.onboarding.top.OnBoardingViewModel", "tv.every.mamadays.pickup.PickUpListViewModel", "tv.every.mamadays.pregnancy.top.PregnancyTopViewModel", "tv.every.mamadays.presentation.feature.preparation.PreparationDetailViewModel", "tv.every.mamadays.presentation.feature.preparation.PreparationViewModel", "tv.every.mamadays.presentation.feature.present.PresentViewModel", "tv.every.mamadays.mypage.QuitViewModel", "tv.every.mamadays.presentation.feature.ranking.RankingViewModel", "tv.every.mamadays.search.SearchViewModel", "tv.every.mamadays.home.TaldaTroViewModel", "tv.every.mamadays.video.VideoViewModel");
+    }
+    /**
+     * Hilt's view-model factory for this activity: the key set (each name marked true) and a
+     * builder of the view-model component from this component's parents.
+     */
+    @Override
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        java.util.Map<String, Boolean> keys = new java.util.LinkedHashMap<>();
+        for (String name : viewModelClassNames()) {
+            keys.put(name, Boolean.TRUE);
+        }
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+                dagger.internal.LazyClassKeyMap.of(keys), new dagger.hilt.android.internal.builders.ViewModelComponentBuilder() {
+                    private androidx.lifecycle.SavedStateHandle savedStateHandle;
+
+                    @Override
+                    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+                        savedStateHandle = handle;
+                        return this;
+                    }
+
+                    @Override
+                    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+                        return this;
+                    }
+
+                    @Override
+                    public dagger.hilt.android.components.ViewModelComponent build() {
+                        return new ViewModelComponent(singletonComponent, activityRetainedComponent, savedStateHandle);
+                    }
+                });
     }
 }

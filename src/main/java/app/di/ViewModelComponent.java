@@ -1,6 +1,13 @@
 package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import dagger.internal.LazyClassKeyMap;
 
 import app.component.factory.ComponentFactory;
 import app.component.holder.ComponentHolder;
@@ -81,5 +88,29 @@ public final class ViewModelComponent implements ComponentFactory, ComponentHold
       this.provider26 = new ComponentProvider(singletonComponent, this, 26, 1);
       this.provider27 = new ComponentProvider(singletonComponent, this, 27, 1);
       this.provider28 = new ComponentProvider(singletonComponent, this, 28, 1);
+   }
+
+   /**
+    * Hilt's view-model map: each class name of the activity component's key set, in its order, to
+    * the provider of that number. Looked up by class, compared by name.
+    */
+   @Override
+   public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+      ComponentProvider[] providers = {provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7,
+            provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17,
+            provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27,
+            provider28};
+      Map<String, javax.inject.Provider<ViewModel>> map = new LinkedHashMap<>();
+      int id = 0;
+      for (String name : RetainedComponentImpl.viewModelClassNames()) {
+         map.put(name, providers[id++]);
+      }
+      return LazyClassKeyMap.of(map);
+   }
+
+   /** No view model of the app is built by an assisted factory. */
+   @Override
+   public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      return Collections.emptyMap();
    }
 }
