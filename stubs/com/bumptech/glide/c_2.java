@@ -73,9 +73,8 @@ public class c_2 extends androidx.recyclerview.widget.DiffUtil.ItemCallback<Obje
 
     /** Hilt's DefaultViewModelFactories.getActivityFactory(activity, delegateFactory). */
     public static ViewModelProvider.Factory B(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
-        // The app's merged activity component kept no Hilt view-model map (it implements Hilt's
-        // entry points only as markers): then the activity's own factory makes its view models,
-        // which take the Application or nothing.
+        // An activity whose component is not Hilt's activity entry point (the merged activity
+        // component, app.di.RetainedComponentImpl, is one) keeps its own factory.
         Object component = activity instanceof dagger.hilt.internal.GeneratedComponentManager
                 ? ((dagger.hilt.internal.GeneratedComponentManager<?>) activity).generatedComponent() : null;
         if (!(component instanceof DefaultViewModelFactories.ActivityEntryPoint)) {

@@ -4,9 +4,11 @@ import android.app.Application;
 
 import app.core.DelegatingAdapter;
 import app.data.EventFlowHolder;
+import app.family.repository.FamilyRepository;
 import app.onboarding3.HomeRepository;
 import config.DataSource;
 import contents.ContentRepository;
+import datasource.PregnancyApiDataSource;
 import dagger.hilt.android.internal.Contexts;
 import parcel.SearchRepository;
 import providers.ValueProvider;
@@ -27,6 +29,7 @@ import tv.every.mamadays.mypage.MyPageViewModel;
 import tv.every.mamadays.mypage.QuitViewModel;
 import tv.every.mamadays.onboarding.top.OnBoardingViewModel;
 import tv.every.mamadays.pickup.PickUpListViewModel;
+import tv.every.mamadays.pregnancy.top.PregnancyTopViewModel;
 import tv.every.mamadays.presentation.feature.about.AboutViewModel;
 import tv.every.mamadays.presentation.feature.favorite.FavoriteViewModel;
 import tv.every.mamadays.presentation.feature.mypage.MyPageSettingsVideoViewModel;
@@ -84,8 +87,12 @@ public final class ComponentProvider implements ValueProvider {
             case 14: return new MyPageViewModel(app);
             case 15: return new NotificationHistoryViewModel(app, new DelegatingAdapter((PromotionApi) s.reminderApiProvider.get()));
             case 16: return new OnBoardingHelpViewModel(app, viewModelComponent.viewModelStoreOwner, new DataSource());
+            // Its constructor takes a PlaybackLogger (a video's analytics logger, built from a video and
+            // a player), which no component holds.
+            case 17: throw new UnsupportedOperationException("OnBoardingPresentViewModel: no PlaybackLogger to pass");
             case 18: return new OnBoardingViewModel(app, viewModelComponent.viewModelStoreOwner);
             case 19: return new PickUpListViewModel(app, new media.VideoRepository());
+            case 20: return new PregnancyTopViewModel(app, new FamilyRepository(), new PregnancyApiDataSource());
             case 21: return new PreparationDetailViewModel(app, viewModelComponent.viewModelStoreOwner,
                     ApplicationComponent.providePreparationRepository(s), ApplicationComponent.provideContentHelper(s));
             case 22: return new PreparationViewModel(app, viewModelComponent.viewModelStoreOwner,
