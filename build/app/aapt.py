@@ -2,7 +2,7 @@
 """Runs Debian's aapt over the app's resources and every unpacked AAR's res/: writes R.java for the
 app and for each AAR package (--extra-packages), the compiled resources (resources.ap_), and
 com/android/tools/test_config.properties, through which Robolectric finds the manifest, the
-resources and the assets.
+resources and the assets (the app's and the AARs', merged).
 Debian's aapt knows no res/navigation: those graphs are compiled as res/xml and R gets a navigation
 class with the same ids. Android attributes newer than its framework-res, which unpack.py dropped
 from the AARs' styleables, are put back into R's styleable arrays with their ids from android-all.
@@ -12,7 +12,7 @@ import glob, os, re, shutil, subprocess, sys
 root, aars, out = sys.argv[1:4]
 framework = "/usr/share/android-framework-res/framework-res.apk"
 manifest = os.path.join(root, "src/main/AndroidManifest.xml")
-assets = os.path.join(root, "src/main/assets")
+assets = os.path.join(out, "merged-assets")
 gen = os.path.join(out, "generated-sources/r")
 config_dir = os.path.join(out, "generated-test-resources/com/android/tools")
 apk = os.path.join(out, "resources.ap_")
@@ -42,6 +42,13 @@ for name in sorted(os.listdir(aars)):
     if package not in packages:
         packages.append(package)
 
+# The app's assets and every AAR's (threetenabp's time-zone data among them), merged as a build merges them.
+shutil.rmtree(assets, ignore_errors=True)
+os.makedirs(assets)
+for src in [os.path.join(root, "src/main/assets")] + [os.path.join(aars, n, "assets") for n in sorted(os.listdir(aars))]:
+    if os.path.isdir(src):
+        shutil.copytree(src, assets, dirs_exist_ok=True)
+
 shutil.rmtree(gen, ignore_errors=True)
 os.makedirs(gen)
 os.makedirs(config_dir, exist_ok=True)
@@ -51,7 +58,7 @@ cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vector
 for res in res_dirs:
     if os.path.isdir(res):
         cmd += ["-S", res]
-if os.path.isdir(assets):
+if os.listdir(assets):
     cmd += ["-A", assets]
 subprocess.run(cmd, check=True)
 

@@ -7,6 +7,7 @@ import app.container.AppContainer
 import app.api2.PushTokenService as PushTokenRepository
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class SendPushTokenWorker(context: Context, params: WorkerParameters) :
@@ -19,7 +20,8 @@ class SendPushTokenWorker(context: Context, params: WorkerParameters) :
       val token =
           suspendCancellableCoroutine<String> { cont ->
             FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
-              cont.resume(task.result)
+              // A failed task resumes with its exception, so the catch below handles it.
+              if (task.isSuccessful) cont.resume(task.result) else cont.resumeWithException(task.exception!!)
             }
           }
 

@@ -61,13 +61,14 @@ class PregnancyTopFragment : FavoriteOnCoroutine(4) {
     private val contentViewModel: HomeViewModel2 by activityViewModels()
 
     /**
-     * Read lazily; requireArguments throws if the fragment was created without arguments.
+     * Read lazily; without arguments (the pregnancy tab) the screen type is Idle and there is no up
+     * button.
      */
     val screenType: ChildState by lazy {
-        requireArguments().getSerializable("key_arg_screen_type") as ChildState
+        app.pregnancy.top.PregnancyTopArgReader(this, 1).invoke() as ChildState
     }
 
-    val showUpButton: Boolean by lazy { requireArguments().getBoolean("key_arg_need_up_button") }
+    val showUpButton: Boolean by lazy { app.pregnancy.top.PregnancyTopArgReader(this, 0).invoke() as Boolean }
 
     private var isFirstLoad: Boolean = true
 
