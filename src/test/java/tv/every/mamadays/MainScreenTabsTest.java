@@ -2,8 +2,13 @@ package tv.every.mamadays;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.os.Looper;
 import android.view.Menu;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,7 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the main screen's bottom tabs are the menu of the application mode stored. */
+/**
+ * Job 1: the main screen's bottom tabs are the menu of the application mode stored, and each tab
+ * whose fragment is in the graph opens when selected.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTabsTest {
 
@@ -34,14 +42,24 @@ public class MainScreenTabsTest {
                 R.id.nav_baby_food_ingredient, R.id.nav_calendar, R.id.nav_search), tabsInMode(0));
     }
 
+    /** Starts the main screen in the mode, then selects each tab: the nav host shows that tab. */
     private static List<Integer> tabsInMode(int mode) {
         RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE)
                 .edit().putInt("key_application_mode", mode).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Menu menu = ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation_view)).getMenu();
+        BottomNavigationView tabs = activity.findViewById(R.id.bottom_navigation_view);
+        NavController nav = ((NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment)).getNavController();
+        Menu menu = tabs.getMenu();
         List<Integer> ids = new ArrayList<>();
         for (int i = 0; i < menu.size(); i++) {
-            ids.add(menu.getItem(i).getItemId());
+            int id = menu.getItem(i).getItemId();
+            ids.add(id);
+            if (nav.getGraph().findNode(id) != null) {
+                tabs.setSelectedItemId(id);
+                shadowOf(Looper.getMainLooper()).idle();
+                assertEquals(id, nav.getCurrentDestination().getId());
+            }
         }
         return ids;
     }
