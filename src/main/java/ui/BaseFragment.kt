@@ -7,6 +7,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import mediator.PregnancyMediator
 import tv.every.mamadays.home.HomeFragment
 import tv.every.mamadays.presentation.feature.preparation.PreparationFragment
+import tv.every.mamadays.search.SearchFragment
 
 /**
  * The app's base fragment: the generated Hilt fragment bases, merged into one class by R8;
@@ -30,6 +31,7 @@ open class BaseFragment(val variant: Int) : Fragment() {
         when (variant) {
             1 -> (this as HomeFragment).mediator = singleton.lazyClient.get() as PregnancyMediator
             5 -> (this as PreparationFragment).mediator = singleton.lazyClient.get() as PregnancyMediator
+            6 -> (this as SearchFragment).mediator = singleton.lazyClient.get() as PregnancyMediator
         }
     }
 
