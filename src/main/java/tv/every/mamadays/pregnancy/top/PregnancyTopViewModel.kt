@@ -103,8 +103,13 @@ class PregnancyTopViewModel(
     }
 
     suspend fun loadContent(screenType: ChildState, userState: UserState, status: IxleNix?) {
-        // The pregnancy top screen is shown to a user whose family has a child.
-        val family = (userState as HasFamilyWithChild).family
+        // Only a family with a child loads content; the other states set the status as
+        // app.pregnancy.top.ObserveScreenStateJob (this launch's compiled body) does.
+        val family = when (userState) {
+            is HasFamilyWithChild -> userState.family
+            is userstate.HasFamily -> { if (status !is Empty) _status.value = Empty(userState.family.familyCode); return }
+            else -> { if (status !is ixlenix.NoMember) _status.value = ixlenix.NoMember(userState); return }
+        }
         // Any other ChildState type throws.
         val result = when (screenType) {
             is Idle -> loadOwnContent(family.familyCode, status)
