@@ -34,7 +34,7 @@ import java.util.regex.Pattern;
  * Served so far: the user tokens (create, check, refresh: UserTokenApi), the families with their
  * children, members and invitations (ApiServiceExtra) and the e-mail account (ApiService:
  * sign-up, sign-in, the signed-in user, e-mail and password changes, the password-reset mail,
- * connections, Firebase token).
+ * connections, Firebase token) and the pregnancy top of a family (PregnancyApi.getPregnancy).
  */
 public final class MamaApiServer implements AutoCloseable {
 
@@ -235,6 +235,48 @@ public final class MamaApiServer implements AutoCloseable {
                 }
             }
             return notFound();
+        }));
+
+        // PregnancyApi: the pregnancy top of a family, counted from its pregnant children's due date
+        // (40 weeks, 280 days, end at the due date; a month is four weeks, the first from week 0).
+        routes.add(new Route("GET", "1\\.0/pregnancy/([^/]+)", (path, body) -> {
+            JSONObject family = families.get(path.group(1));
+            if (family == null) {
+                return notFound();
+            }
+            JSONArray pregnant = new JSONArray();
+            JSONArray children = family.getJSONArray("children");
+            for (int i = 0; i < children.length(); i++) {
+                if (children.getJSONObject(i).optBoolean("is_pregnant")) {
+                    pregnant.put(children.getJSONObject(i));
+                }
+            }
+            Object dueDate = pregnant.length() == 0 ? JSONObject.NULL : pregnant.getJSONObject(0).opt("due_date");
+            Object tracker = JSONObject.NULL;
+            if (dueDate instanceof String) {
+                long until = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), java.time.LocalDate.parse((String) dueDate));
+                long elapsed = Math.max(0, 280 - until);
+                tracker = new JSONObject()
+                        .put("baby_comments", new JSONArray())
+                        .put("baby_state", JSONObject.NULL)
+                        .put("mother_state", JSONObject.NULL)
+                        .put("birth_button_effect", JSONObject.NULL)
+                        .put("insurance", JSONObject.NULL)
+                        .put("tracker_date", new JSONObject()
+                                .put("is_golden_period", false)
+                                .put("is_over", until < 0)
+                                .put("over_due_date", until < 0 ? (Object) (-until) : JSONObject.NULL)
+                                .put("until_due_date", until < 0 ? JSONObject.NULL : (Object) until)
+                                .put("pregnancy_month", elapsed / 28 + 1)
+                                .put("pregnancy_week", elapsed / 7)
+                                .put("pregnancy_day", elapsed % 7));
+            }
+            return ok(new JSONObject()
+                    .put("pregnancy_setting", new JSONObject().put("id", 1).put("family_id", 1)
+                            .put("tracker_stop_date", JSONObject.NULL).put("is_count_stop", false))
+                    .put("pregnancy_children", new JSONObject().put("children", pregnant).put("due_date", dueDate))
+                    .put("pregnancy_tracker", tracker)
+                    .put("recommend_contents", new JSONArray()));
         }));
 
         // ApiService: e-mail sign-up and sign-in, the signed-in user, e-mail and password changes,

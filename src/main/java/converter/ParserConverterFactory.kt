@@ -3,6 +3,7 @@ package converter
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
+import kotlinx.serialization.serializerOrNull
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -13,16 +14,21 @@ import java.lang.reflect.Type
 
 /**
  * Converts request and response bodies of the app's API with the given Json: bodies are JSON text
- * (application/json), and each type's serializer comes from the Json's serializers module.
+ * (application/json), and each type's serializer comes from the Json's serializers module. A type
+ * without one (the Moshi @JsonClass bodies, read by their generated *JsonAdapter classes) goes to
+ * Retrofit's Moshi converter.
  */
 class ParserConverterFactory(private val json: Json) : Converter.Factory() {
+
+    private val moshi = retrofit2.converter.moshi.MoshiConverterFactory.create()
 
     override fun responseBodyConverter(
         type: Type,
         annotations: Array<out Annotation>,
         retrofit: Retrofit,
     ): Converter<ResponseBody, *> {
-        val serializer = json.serializersModule.serializer(type)
+        val serializer = json.serializersModule.serializerOrNull(type)
+            ?: return moshi.responseBodyConverter(type, annotations, retrofit)!!
         return Converter<ResponseBody, Any?> { body ->
             body.use { json.decodeFromString(serializer, it.string()) }
         }
@@ -34,6 +40,9 @@ class ParserConverterFactory(private val json: Json) : Converter.Factory() {
         methodAnnotations: Array<out Annotation>,
         retrofit: Retrofit,
     ): Converter<*, RequestBody> {
+        if (json.serializersModule.serializerOrNull(type) == null) {
+            return moshi.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit)!!
+        }
         @Suppress("UNCHECKED_CAST")
         val serializer = json.serializersModule.serializer(type) as KSerializer<Any?>
         return Converter<Any?, RequestBody> { value ->
