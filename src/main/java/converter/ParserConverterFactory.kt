@@ -20,7 +20,9 @@ import java.lang.reflect.Type
  */
 class ParserConverterFactory(private val json: Json) : Converter.Factory() {
 
-    private val moshi = retrofit2.converter.moshi.MoshiConverterFactory.create()
+    private val moshi = retrofit2.converter.moshi.MoshiConverterFactory.create(
+        com.squareup.moshi.Moshi.Builder().add(oh.GeneratedAdapters.INSTANCE).build(),
+    )
 
     override fun responseBodyConverter(
         type: Type,
