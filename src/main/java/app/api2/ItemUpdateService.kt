@@ -3,6 +3,7 @@ package app.api2
 import app.api3.FavoriteContentApi2
 import app.init.AppGlobals
 import retrofit2.HttpException
+import tv.every.mamadays.common.api.FavoriteContentRequest
 
 class ItemUpdateService {
 
@@ -17,4 +18,8 @@ class ItemUpdateService {
             throw HttpException(response)
         }
     }
+
+    /** Posts the favorite and returns the content the server sends back. */
+    suspend fun addFavoriteContent(contentId: Long) =
+        itemApi.postFavoriteContent(FavoriteContentRequest(contentId = contentId)).content
 }

@@ -9,7 +9,7 @@ import tv.every.mamadays.common.data.Content
 
 class FavoriteContentUseCase {
 
-    private val favoriteApi = ItemUpdateService()
+    val favoriteApi = ItemUpdateService()
 
     /**
      * The tracking event is sent only after addFavorite returns. If it throws, no event is sent

@@ -12,6 +12,6 @@ class MappingCollector(
     override suspend fun emit(value: Any?) {
         // The cast throws for a non-Boolean value; otherwise the flag itself is ignored.
         value as Boolean
-        downstream.emit(source.j())
+        downstream.emit(source.currentPage)
     }
 }

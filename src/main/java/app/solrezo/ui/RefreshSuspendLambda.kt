@@ -4,5 +4,5 @@ package app.solrezo.ui
  * The page is passed to g with 0.0f as its second argument.
  */
 suspend fun refreshSource(source: j9.q_2, page: Int): Unit {
-    source.g(page, 0.0f)
+    source.scrollToPage(page, 0.0f)
 }

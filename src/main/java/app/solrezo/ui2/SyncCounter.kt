@@ -4,5 +4,5 @@ import app.mode.Repository
 
 suspend fun syncCounter(repository: Repository, i: Int) {
     // The second argument is always 0f; only i varies per call.
-    repository.acceptChanges(i, 0f)
+    repository.scrollToPage(i, 0f)
 }
