@@ -23,6 +23,14 @@ public class PageLoader {
         return false;
     }
 
+    /** The index scrollToItem last asked for; the stand-in lays nothing out. */
+    public int scrolledIndex;
+
+    /** LazyListState.scrollToItem(index): records the index (there is no layout to move). */
+    public static void loadPage(PageLoader owner, int page) {
+        owner.scrolledIndex = page;
+    }
+
     public pager.LazyItemsInfo layoutInfo() {
         return new pager.LazyItemsInfo();
     }
