@@ -14,7 +14,7 @@ class TimedCollector(
      * The scope is unused. The event's timestamp is wrapped and stored against the target.
      */
     suspend fun invoke(scope: CoroutineScope) {
-        val timestamp = event.timestamp
+        val timestamp = event.uptimeMillis
         store(target, TimestampValue(timestamp))
     }
 }
