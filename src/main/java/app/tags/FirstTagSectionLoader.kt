@@ -11,6 +11,6 @@ class FirstTagSectionLoader(
      */
     suspend fun load() {
         val list = mutableListOf<Any>();
-        (fragment as SleepChartFragment).watchCmd.collect(TagSectionCollector(list, observableList, 0));
+        (fragment as SleepChartFragment).interactions.collect(TagSectionCollector(list, observableList, 0));
     }
 }

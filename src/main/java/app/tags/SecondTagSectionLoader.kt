@@ -11,6 +11,6 @@ class SecondTagSectionLoader(
      */
     suspend fun load() {
         val list = mutableListOf<Any>();
-        (fragment as SleepChartFragment).watchCmd.collect(TagSectionCollector(list, observableList, 1));
+        (fragment as SleepChartFragment).interactions.collect(TagSectionCollector(list, observableList, 1));
     }
 }

@@ -11,6 +11,6 @@ class ThirdTagSectionLoader(
      */
     suspend fun load() {
         val list = mutableListOf<Any>();
-        (fragment as SleepChartFragment).watchCmd.collect(TagSectionCollector(list, observableList, 2));
+        (fragment as SleepChartFragment).interactions.collect(TagSectionCollector(list, observableList, 2));
     }
 }
