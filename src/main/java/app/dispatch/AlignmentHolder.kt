@@ -7,6 +7,8 @@ import retrofit2.http.Query
 import sy.SearchSortOrder
 import tv.every.mamadays.common.data.Content
 import tv.every.mamadays.common.data.Pagination
+import tv.every.mamadays.search.api.SearchCollectionsResponse
+import tv.every.mamadays.search.data.SearchCollection
 
 /**
  * The content search as SearchPagingSource calls it (SearchViewModel2 keeps one as its `cache`):
@@ -23,6 +25,9 @@ class AlignmentHolder {
     ): Pair<List<Content>, Pagination> =
         service.searchContents(keyword, sortOrder?.value, page, perPage)
             .let { response -> Pair(response.contents, response.meta) }
+
+    /** The collections (curations, recent and popular contents) the search top screen lists. */
+    suspend fun fetch(): List<SearchCollection> = service.getCollections().collections
 }
 
 /** The content search endpoint, made on the app's Retrofit. */
@@ -34,4 +39,7 @@ interface ContentSearchService {
         @Query("page") page: Long,
         @Query("per_page") perPage: Long
     ): ContentsPage
+
+    @GET("1.0/search/collections")
+    suspend fun getCollections(): SearchCollectionsResponse
 }
