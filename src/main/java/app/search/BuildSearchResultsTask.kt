@@ -7,7 +7,7 @@ import app.search.adapter.SearchTopCategoriesItem
 import app.search.adapter.SearchTopCurationItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import recycler.PlaceholderItem
+import recycler.UnknownItem as PlaceholderItem
 import tv.every.mamadays.search.SearchViewModel
 
 internal suspend fun buildSearchResultsTask(
