@@ -45,14 +45,14 @@ class EmailVerifyCoroutine(
             // exception shows error_network.
             when (ex) {
                 is HttpException -> {
-                    val message = holder.application.getString(R.string.error_network)
+                    val message = holder.getApplication<android.app.Application>().getString(R.string.error_network)
                     holder.thirdLiveData.setValue(
                             HttpErrorMessages.resolve(ex, message)
                     )
                 }
                 else -> {
                     holder.thirdLiveData.setValue(
-                            holder.application.getString(R.string.error_network)
+                            holder.getApplication<android.app.Application>().getString(R.string.error_network)
                     )
                 }
             }

@@ -33,14 +33,14 @@ class FamilyCheckCoroutine(private val owner: TwoLiveDataViewModel) {
             // exception shows error_network directly.
             when (ex) {
                 is HttpException -> {
-                    val message = owner.application.getString(R.string.error_network)
+                    val message = owner.getApplication<android.app.Application>().getString(R.string.error_network)
                     owner.secondLiveData.setValue(
                             HttpErrorMessages.resolve(ex, message)
                     )
                 }
                 else -> {
                     owner.secondLiveData.setValue(
-                            owner.application.getString(R.string.error_network)
+                            owner.getApplication<android.app.Application>().getString(R.string.error_network)
                     )
                 }
             }

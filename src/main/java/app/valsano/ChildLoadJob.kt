@@ -27,7 +27,7 @@ fun CoroutineScope.loadChildJob(viewModel: FamilyInviteViewModel2): Job {
         val exception: Throwable? = result.exceptionOrNull()
         if (exception != null) {
             FirebaseCrashlytics.getInstance().recordException(exception)
-            val message = ErrorMapper.toMessage(owner.application, exception)
+            val message = ErrorMapper.toMessage(owner.getApplication<android.app.Application>(), exception)
             owner.childCodeState.postValue(Pair(message, true))
         }
     }

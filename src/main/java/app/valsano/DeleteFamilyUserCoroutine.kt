@@ -21,7 +21,7 @@ class DeleteFamilyUserCoroutine(
             viewModel.selectionLiveData.value = ResultAction.RESULT_DELETE
         }.onFailure { error ->
             FirebaseCrashlytics.getInstance().recordException(error)
-            PaintFactory.setStatus(ErrorMapper.toMessage(viewModel.application, error), false, viewModel.navigationLiveData)
+            PaintFactory.setStatus(ErrorMapper.toMessage(viewModel.getApplication<android.app.Application>(), error), false, viewModel.navigationLiveData)
         }
     }
 }

@@ -38,7 +38,7 @@ internal suspend fun registerFamily(
         val worker = controller.backgroundWorker
         Dispatcher.submit(worker, 4, worker, report)
         PaintFactory.setErrorState(
-            ErrorMapper.map(viewModel.application, error),
+            ErrorMapper.map(viewModel.getApplication<android.app.Application>(), error),
             false,
             viewModel.childCodeState,
         )

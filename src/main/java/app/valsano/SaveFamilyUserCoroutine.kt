@@ -28,7 +28,7 @@ class SaveFamilyUserCoroutine(
             // This path passes true, while the remove path below passes false with the same
             // message source.
             PaintFactory.setStatus(
-                ErrorMapper.toMessage(viewModel.application, error),
+                ErrorMapper.toMessage(viewModel.getApplication<android.app.Application>(), error),
                 true,
                 viewModel.statusLiveData
             )

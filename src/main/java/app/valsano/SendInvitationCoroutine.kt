@@ -26,7 +26,7 @@ class SendInvitationCoroutine(
         }.onFailure { error ->
             FirebaseCrashlytics.getInstance().recordException(error)
             PaintFactory.setStatus(
-                ErrorMapper.toMessage(viewModel.application, error),
+                ErrorMapper.toMessage(viewModel.getApplication<android.app.Application>(), error),
                 false,
                 viewModel.statusLiveData
             )
