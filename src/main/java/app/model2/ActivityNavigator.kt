@@ -52,4 +52,8 @@ object ActivityNavigator {
             putString("key_argument_share_message", shareMessage)
             putString("key_argument_family_code", familyCode)
         }
+
+    /** The stage id as the boxed value a lambda returns (OnBoardingPresentActivity's extra). */
+    @JvmStatic
+    fun stageIdOf(id: Long): Any = id
 }

@@ -58,4 +58,9 @@ public final class UserInvitationViewModel extends AndroidViewModel {
             org.threeten.bp.LocalDate birthday, app.calendar.EventColor color) {
         FamilyInviteItemsKt.editFamilyUser(this, familyCode, familyId, role);
     }
+
+    /** The calendar repository, kept as invitationRepository. */
+    public final CalendarRepository getCalendarRepository() {
+        return invitationRepository;
+    }
 }
