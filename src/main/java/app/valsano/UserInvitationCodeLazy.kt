@@ -8,7 +8,7 @@ import tv.every.mamadays.family.UserInvitationCodeActivity
 class UserInvitationCodeLazy(
     val activity: UserInvitationCodeActivity,
     val caseIndex: Int
-) : Lambda(0), Function0<Any> {
+) : Lambda<Any>(0), Function0<Any> {
 
     /**
      * Indexes 1 to 3 each read one fixed extra, and any other index reads the invite message. If

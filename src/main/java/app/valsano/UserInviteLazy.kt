@@ -9,7 +9,7 @@ import tv.every.mamadays.presentation.mediator.value.Route
 class UserInviteLazy(
     val activity: UserInviteActivity,
     val caseIndex: Int
-) : Lambda(0), Function0<Any> {
+) : Lambda<Any>(0), Function0<Any> {
 
     /**
      * Index 0 inflates the binding. Any other index returns the route extra, and the cast throws
