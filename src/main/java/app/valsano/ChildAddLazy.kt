@@ -15,7 +15,7 @@ class ChildAddLazy(val activity: ChildAddActivity, val index: Int) : () -> Any {
         2 -> activity.intent.getSerializableExtra("key_extra_route") as AnalyticsScreen
         else -> RouteViewModelFactory(
             activity.application,
-            activity.screenState.value as AnalyticsScreen
+            activity.hostScreen.value as AnalyticsScreen
         )
     }
 }

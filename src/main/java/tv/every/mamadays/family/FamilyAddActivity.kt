@@ -31,7 +31,7 @@ class FamilyAddActivity : AppCompatActivity() {
      * The cast throws if the extra is absent or is not an AnalyticsScreen. The view model factory
      * above reads this on first access.
      */
-    private val mode by lazy { intent.getSerializableExtra("key_extra_mode") as AnalyticsScreen }
+    val mode by lazy { intent.getSerializableExtra("key_extra_mode") as AnalyticsScreen }
     private val selectedMember: PrivacyPolicy? by lazy { intent.getParcelableExtra("key_extra_member") }
 
     private var skipMenuItem: MenuItem? = null
