@@ -16,7 +16,7 @@ internal suspend fun loadFamilyCode(
         // and a missing family or code throws IllegalStateException, which is handled below like
         // any other failure.
         incomingFamilyCode ?: checkNotNull(
-            viewModel.event.getFamily(refresh = false)?.familyCode,
+            viewModel.event.getFamily(needRequest = false)?.familyCode,
         ) {
             "has not FamilyCode"
         }
@@ -29,7 +29,7 @@ internal suspend fun loadFamilyCode(
     // The error is logged and reported, and finishLiveData gets the mapped error. nameLiveData is
     // left untouched.
     result.onFailure { error ->
-        SharedArrayHolder.logError()
+        SharedArrayHolder.onError()
         // Record the failure as a non-fatal crash report.
         val controller = AppContainer.crashlytics().core.controller
         val thread = Thread.currentThread()

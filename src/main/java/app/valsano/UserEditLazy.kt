@@ -1,6 +1,6 @@
 package app.valsano
 
-import databinding.ActivityUserEditBinding
+import app.playback.ui.UserEditBinding as ActivityUserEditBinding
 import tv.every.mamadays.family.UserEditActivity
 
 /// lazy values of UserEditActivity, chosen by index
