@@ -29,6 +29,7 @@ internal fun ChildDataItem.copy(
     lastMenstrualDate: LocalDate? = this.lastMenstrualDate,
     plannedDeliveryDate: LocalDate? = this.plannedDeliveryDate,
     birthday: LocalDate? = this.birthday,
+    imageUrl: String? = this.imageUrl,
 ): ChildDataItem = ChildDataItem(
     childCode, childState, gender, name, pregnancyDateType, dueDate, lastMenstrualDate,
     plannedDeliveryDate, birthday, imageUrl,

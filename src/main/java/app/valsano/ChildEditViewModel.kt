@@ -85,8 +85,8 @@ class ChildEditViewModel(
     val navigationMutable: MutableLiveData<AgeGroup> = MutableLiveData<AgeGroup>()
     val navigation: LiveData<AgeGroup> = navigationMutable
 
-    val toastMutable: MutableLiveData<Int> = MutableLiveData<Int>()
-    val toast: LiveData<Int> = toastMutable
+    val toastMutable: MutableLiveData<Any?> = MutableLiveData<Any?>()
+    val toast: LiveData<Any?> = toastMutable
 
     val finishMutable: MutableLiveData<Unit> = MutableLiveData<Unit>()
     val finish: LiveData<Unit> = finishMutable
@@ -94,8 +94,8 @@ class ChildEditViewModel(
     val birthMutable: MutableLiveData<Unit> = MutableLiveData<Unit>()
     val birthEvent: LiveData<Unit> = birthMutable
 
-    val confirmMutable: MutableLiveData<Unit> = MutableLiveData<Unit>()
-    val confirm: LiveData<Unit> = confirmMutable
+    val confirmMutable: MutableLiveData<Any?> = MutableLiveData<Any?>()
+    val confirm: LiveData<Any?> = confirmMutable
 
     val birthdayErrorMutable: MutableLiveData<Int?> = MutableLiveData<Int?>()
 
@@ -292,6 +292,29 @@ class ChildEditViewModel(
         )
         initScreen()
     }
+
+    // The names the save and sync continuations read (ChildLoadContinuation,
+    // OnBoardingSyncContinuation, FamilySyncContinuation, ProfileRefreshContinuation).
+
+    /** Where the flow was opened from. */
+    val screen: AnalyticsScreen
+        get() = route
+
+    val context: Application
+        get() = application
+
+    /** Whether the form may be saved: the birthday check passes (it posts its own error). */
+    fun isReady(): Boolean = validateBirthday()
+
+    /** Registers the family with its first child: the family code and the child's age group. */
+    suspend fun fetchProfile(): Pair<String, AgeGroup> = registerChild()
+
+    /** The family code the registration returned. */
+    val nameMutable: MutableLiveData<String> = MutableLiveData<String>()
+
+    /** The registered child's age group: the navigation stream FamilyAddActivity returns. */
+    val ageGroupMutable: MutableLiveData<AgeGroup>
+        get() = navigationMutable
 
     /** After the family changed: the flow closes. */
     suspend fun syncFamily(childId: Long?) {

@@ -18,7 +18,7 @@ internal class FamilySyncContinuation(
             if (viewModel.screen != AnalyticsScreen.ON_BOARDING) {
                 val currentUser = viewModel.roleMutable.value
                 if (currentUser != null) {
-                    viewModel.childRepository.loadAndTrackUser(currentUser.role)
+                    viewModel.childRepository.syncFamily(currentUser.role)
                 }
             } else {
                 val currentUser2 = viewModel.roleMutable.value

@@ -9,7 +9,7 @@ internal class UserRefreshContinuation(private val viewModel: ChildEditViewModel
         val currentUser = viewModel.roleMutable.value
         // With no current role value, the load is skipped and the call returns normally.
         if (currentUser != null) {
-            viewModel.childRepository.loadAndTrackUser(currentUser.role)
+            viewModel.childRepository.syncFamily(currentUser.role)
         }
     }
 }

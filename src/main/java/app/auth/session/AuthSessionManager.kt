@@ -103,6 +103,11 @@ class AuthSessionManager {
         editor.commit()
     }
 
+    /** The onboarding continuations pass the birthday text, null when none is set: sent empty. */
+    @JvmName("signInGuestAndTrackNullable")
+    suspend fun signInGuestAndTrack(familyInviterId: Long?, existingChildCode: String?, invitationToken: String?): User =
+        signInGuestAndTrack(familyInviterId, existingChildCode, invitationToken.orEmpty())
+
     suspend fun signInGuestAndTrack(
         familyInviterId: Long?,
         existingChildCode: String?,
