@@ -25,7 +25,7 @@ class OnBoardingPresentActivity : BaseActivity() {
 
   @Inject
   lateinit var mediator: PregnancyMediator
-  private val viewModel by viewModels<OnBoardingPresentViewModel>()
+  val viewModel by viewModels<OnBoardingPresentViewModel>()
   /**
    * Both extras must be present with the right type. Otherwise the cast throws on first read.
    */

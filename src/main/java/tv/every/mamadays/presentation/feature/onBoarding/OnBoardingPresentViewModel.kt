@@ -7,6 +7,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.h0_2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.screen.ApiErrorType
 import navigation.ToWalkThrough
 import app.playback.ui.PlaybackLogger
@@ -65,4 +67,9 @@ class OnBoardingPresentViewModel @ViewModelInject constructor(
 
   /** The present screen's button: the flow goes on to the walk-through for stageId (postStage). */
   fun proceed() = postStage()
+
+  /** Loads the present of stageId into uiState (OnBoardingLoader), in the view model's scope. */
+  fun loadPresent() {
+    viewModelScope.launch { app.onboarding.OnBoardingLoader(this@OnBoardingPresentViewModel).load() }
+  }
 }
