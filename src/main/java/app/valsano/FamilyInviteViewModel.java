@@ -25,4 +25,13 @@ public final class FamilyInviteViewModel extends AndroidViewModel {
         this.statusLiveData = new androidx.lifecycle.h0_2();
     }
 
+    /** The lookup's result, as registerFamily sets it: resultLiveData. */
+    public final androidx.lifecycle.h0_2 getFamilyCodeState() {
+        return resultLiveData;
+    }
+
+    /** The mapped error, as registerFamily posts it: statusLiveData. */
+    public final androidx.lifecycle.h0_2 getChildCodeState() {
+        return statusLiveData;
+    }
 }

@@ -4,7 +4,7 @@ import ai.ErrorMapper
 import app.auth.session.FamilyRepository
 import text.Dispatcher
 import crash.CrashReport
-import o.PaintFactory
+import util.HashUtils as PaintFactory
 import tj.AppContainer
 
 internal suspend fun registerFamily(
