@@ -27,7 +27,7 @@ class SubmitEmailCoroutine(
             val report = CrashReport(errorContainer, currentTimeMillis, t, thread)
             val worker = errorContainer.worker
             Dispatcher.submit(worker, 4, worker, report)
-            viewModel.mutableError.postValue(ErrorMapper.messageOf(viewModel.application, t))
+            viewModel.mutableError.postValue(ErrorMapper.messageOf(viewModel.getApplication<android.app.Application>(), t))
             // Returning here keeps a failed save from also setting mutableState to true.
             return
         }

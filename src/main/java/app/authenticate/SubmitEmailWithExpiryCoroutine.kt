@@ -31,12 +31,12 @@ class SubmitEmailWithExpiryCoroutine(
             val report = CrashReport(errorContainer, currentTimeMillis, t, thread)
             val worker = errorContainer.worker
             Dispatcher.submit(worker, 4, worker, report)
-            viewModel.mutableError.postValue(ErrorMapper.messageOf(viewModel.application, t))
+            viewModel.mutableError.postValue(ErrorMapper.messageOf(viewModel.getApplication<android.app.Application>(), t))
             // Returning here skips both the confirm event and the success state.
             return
         }
         // On success, ConfirmRecordAction is posted before mutableState turns true.
-        viewModel.eventSender.postEvent(ConfirmRecordAction)
+        viewModel.eventBus.dispatchEvent(ConfirmRecordAction.instance)
         viewModel.mutableState.postValue(true)
     }
 }

@@ -16,16 +16,16 @@ import javax.inject.Inject
 @HiltViewModel
 class AuthenticateEmailViewModel @Inject constructor(val app: Application, val eventBus: EventFlowHolder) : AndroidViewModel(app) {
 
-    private val stateHolder = AuthSessionManager()
+    val stateHolder = AuthSessionManager()
 
-    private val mutableState = MutableLiveData<EmailAuthState>()
+    val mutableState = MutableLiveData<Any>()
 
     /**
      * 処理ステータスを保持するLiveData
      */
-    val state: LiveData<EmailAuthState> = mutableState
+    val state: LiveData<Any> = mutableState
 
-    private val mutableError = MutableLiveData<String?>()
+    val mutableError = MutableLiveData<String?>()
 
     /**
      * エラーメッセージを保持するLiveData
