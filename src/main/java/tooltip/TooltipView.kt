@@ -55,7 +55,7 @@ class TooltipView(context: Context) : View(context, null, 0) {
         typeface = Typeface.DEFAULT_BOLD
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         canvas ?: return
