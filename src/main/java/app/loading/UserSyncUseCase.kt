@@ -36,6 +36,13 @@ class UserSyncUseCase {
         )
     }
 
+    /**
+     * The invited user's profile step (UserInvitationViewModel.submitForm): sends the entered name
+     * and the birthday text (null when none is given) as the profile, and returns the updated user.
+     */
+    suspend fun submitInviteCode(name: String, birthday: String?) =
+        userApi.userApi.updateProfile(tv.every.mamadays.common.api.UserRequest(name, birthday, null)).me
+
     suspend fun logout() {
         userApi.userApi.logout()
         // Runs only if the logout call succeeds. On failure the local session is kept.

@@ -7,4 +7,4 @@ suspend fun UserInvitationViewModel.updateFamily(
     userId: String,
     familyId: Long,
     familyCode: Int,
-) = familyRepository.updateFamilyId(userId, familyId, familyCode)
+) = familyRepository.updateUserRole(userId, familyId, familyCode)
