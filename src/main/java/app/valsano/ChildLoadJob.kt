@@ -17,7 +17,7 @@ fun CoroutineScope.loadChildJob(viewModel: FamilyInviteViewModel2): Job {
 
         val result = runCatching {
             val familyRepository = FamilyRepository()
-            familyRepository.getChild(owner.familyCode, owner.childCode)
+            familyRepository.fetchChild(owner.familyCode, owner.childCode)
         }
         // postValue may be called from any thread. The value is delivered on the main thread
         // later.
@@ -28,7 +28,7 @@ fun CoroutineScope.loadChildJob(viewModel: FamilyInviteViewModel2): Job {
         if (exception != null) {
             FirebaseCrashlytics.getInstance().recordException(exception)
             val message = ErrorMapper.toMessage(owner.getApplication<android.app.Application>(), exception)
-            owner.childCodeState.postValue(Pair(message, true))
+            owner.childErrorState.postValue(Pair(message, true))
         }
     }
 }

@@ -16,6 +16,10 @@ public final class FamilyInviteViewModel2 extends b_2 {
     public final String childCode;
     public final h0_2<String> familyCodeState = new h0_2();
     public final String familyCode;
+    /** The child loadChildJob loads (ChildPreviewStateObserver case 0 shows it). */
+    public final h0_2<app.child.ChildDataItem> childData = new h0_2<>();
+    /** loadChildJob's failure: (message, shouldFinish), as ChildPreviewStateObserver case 1 reads it. */
+    public final h0_2<kotlin.Pair<String, Boolean>> childErrorState = new h0_2<>();
 
     public FamilyInviteViewModel2(Application application, String familyCode, String childCode) {
         // All three arguments must be non-null. FamilyCodeViewModelFactory supplies them.
