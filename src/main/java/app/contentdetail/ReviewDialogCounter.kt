@@ -27,7 +27,7 @@ internal class ReviewDialogCounter(
             sp.edit()
                 .putInt("key_favorite_count_for_review_dialog", count + 1)
                 .commit()
-            PreferencesManager.lastFavoriteDate = p_2.Z0()
+            PreferencesManager.needReview = p_2.Z0()
             viewModel.favoriteLiveData.k(true)
         }.onFailure {
             FirebaseCrashlytics.getInstance().recordException(it)

@@ -49,6 +49,11 @@ public final class SolreZoIngredientsRecipeRelationsItem implements Item {
         this.progressState = progressState;
     }
 
+    /** The content these recipes relate to is the ingredient, as IngredientRecordFetcher reads it. */
+    public long getIngredientId() {
+        return contentId;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

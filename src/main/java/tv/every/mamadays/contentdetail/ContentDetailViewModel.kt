@@ -24,7 +24,7 @@ class ContentDetailViewModel(
      * The route stays UNKNOWN until ContentDetailActivity assigns the one from its intent.
      */
     var route: ContentRoute = ContentRoute.UNKNOWN
-    val removeFavoriteVisibility = MutableLiveData<Boolean>()
+    val removeFavoriteVisibility = androidx.lifecycle.h0_2<Boolean>()
     val eventChannel: EventStream = EventStreams.create(0, 0, null, 7)
     val state = MutableLiveData<ContentDetailState>()
     val isProcessing = androidx.lifecycle.h0_2<Boolean>()
@@ -36,6 +36,10 @@ class ContentDetailViewModel(
 
     @JvmField
     val isLoading = isProcessing
+
+    /** Whether the content is a favourite (removeFavoriteVisibility), as the favourite jobs set it (h0_2). */
+    @JvmField
+    val favoriteLiveData = removeFavoriteVisibility
 
     /** The loaded content item (displayState), as the compiled event-parameter handler reads it. */
     @JvmField
