@@ -27,4 +27,9 @@ public final class ChildcarePeriod {
     public ChildcarePeriod(Object childcareRecords, LocalDate from, LocalDate to) {
         this((List) childcareRecords, from, to);
     }
+
+    /** The records, as the chart fragments read them. */
+    public List<app.childcare4.LanreRiaItem> getRecords() {
+        return childcareRecords;
+    }
 }

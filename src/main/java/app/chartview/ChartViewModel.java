@@ -39,6 +39,10 @@ public final class ChartViewModel extends AndroidViewModel {
     public final h0_2<java.util.List<app.childcare2.LanreRiaItem>> heightWeightRecords = new h0_2<>();
     public final h0_2<childcare.ChildcarePeriod> currentPeriodData = new h0_2<>();
     public final h0_2<tv.every.mamadays.authenticate.data.FamilyChild> selectedChild = new h0_2<>();
+    /** The pee/poop records (childrenPeriodData, which fetchSleep fills), as PeePoopFragment observes them. */
+    public final h0_2<childcare.ChildcarePeriod> peePoopRecordsData = childrenPeriodData;
+    /** The sleep records (rangePeriodData, which fetchRangeDetail fills), as SleepFragment observes them. */
+    public final h0_2<childcare.ChildcarePeriod> sleepRecordsData = rangePeriodData;
     /** The chart page on screen (the pager's position). */
     public int currentPage;
 
