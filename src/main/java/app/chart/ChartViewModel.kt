@@ -4,6 +4,11 @@ import android.app.Application
 import android.graphics.Bitmap
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import app.childcare4.LanreRiaItem
+import app.childcare4.RecordType
+import app.firestore.DocumentRepository
+import org.threeten.bp.LocalDate
+import tv.every.mamadays.authenticate.data.FamilyChild
 
 /**
  * Written for the build (the first commit has no file for it): the view model of the childcare
@@ -28,4 +33,23 @@ class ChartViewModel(app: Application) : AndroidViewModel(app) {
     /** Set when the creator is to close (its top bar's back); PdfCreatorActivity finishes on it. */
     @JvmField
     val closeEvent = MutableLiveData<Unit>()
+
+    /**
+     * The child's records of the given kinds from firstDate to lastDate (whole days, both ends
+     * included), by the day each happened on, in date order: the PDF's period and monthly loads.
+     */
+    suspend fun groupRecordsByDate(
+        child: FamilyChild,
+        firstDate: LocalDate,
+        lastDate: LocalDate,
+        recordTargets: List<RecordType>
+    ): Map<LocalDate, List<LanreRiaItem>> {
+        val records = DocumentRepository().queryEach(
+            child.childCode,
+            firstDate.atStartOfDay(),
+            lastDate.plusDays(1L).atStartOfDay(),
+            ArrayList(recordTargets.map { it.value })
+        )
+        return records.filterIsInstance<LanreRiaItem>().groupBy { it.category.toLocalDate() }.toSortedMap()
+    }
 }

@@ -29,7 +29,7 @@ class ChildMonthlyPeriodLoader(
             owner.groupRecordsByDate(
                 child = child,
                 firstDate = start,
-                lastDate = start.V(6L),
+                lastDate = start.plusYears(6L),
                 recordTargets = listOf(RecordType.WEEKLY_PRIMARY, RecordType.WEEKLY_SECONDARY)
             )
         }
