@@ -96,6 +96,7 @@ enum class RecordType(@JvmField val value: String) : EntryType {
         @JvmField val ALWAYS_ENABLED = OTHER
 
         // Names used by the charts: each names the kinds one chart reads.
+        // (WEEKLY_*: the PDF's monthly load for the height and weight chart, birth to six years.)
         @JvmField val HEIGHT_WEIGHT = HEIGHT
         @JvmField val PEE_POOP = PEE
         @JvmField val CURRENT_CHILD = HEIGHT
@@ -103,8 +104,8 @@ enum class RecordType(@JvmField val value: String) : EntryType {
         @JvmField val CHILDREN_SUB = POOP
         @JvmField val RANGE_MAIN = SLEEP
         @JvmField val RANGE_SUB = WAKE_UP
-        @JvmField val WEEKLY_PRIMARY = SLEEP
-        @JvmField val WEEKLY_SECONDARY = WAKE_UP
+        @JvmField val WEEKLY_PRIMARY = HEIGHT
+        @JvmField val WEEKLY_SECONDARY = WEIGHT
         @JvmField val PERIOD_EXCLUDED_PRIMARY = HEIGHT
         @JvmField val PERIOD_EXCLUDED_SECONDARY = WEIGHT
         @JvmField val UNLISTED = HEIGHT
