@@ -1,7 +1,11 @@
 package contents
 
+import app.ads.AdvertisementHistoryDataSource
+import app.init.AppGlobals
 import contentsapi.ContentsApiClient
 import sy.SearchSortOrder
+import tv.every.mamadays.data.remote.endpoint.AdvertisementHistoriesApi
+import tv.every.mamadays.data.remote.request.AdvertisementHistoriesRequest
 
 /**
  * Each fetch fills exactly one id slot of getContents and leaves the others null, so the argument
@@ -28,4 +32,12 @@ class ContentRepository {
     suspend fun fetchSeriesContents(id: Long, sortOrder: SearchSortOrder?, offset: Long, limit: Long) =
         api.service.getContents(null, null, null, id, sortOrder?.value, offset, limit)
             .let { response -> Pair(response.contents, response.meta) }
+
+    /**
+     * Records the event [eventType] of the advertisement [advertisementId] (the detail screen opened
+     * from an advertisement sends 3); true when the API accepted it.
+     */
+    suspend fun sendViewLog(advertisementId: Long, eventType: Int): Boolean =
+        AdvertisementHistoryDataSource(AppGlobals.adapter.create(AdvertisementHistoriesApi::class.java))
+            .send(AdvertisementHistoriesRequest(advertisementId, eventType))
 }

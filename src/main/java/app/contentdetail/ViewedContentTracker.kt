@@ -12,7 +12,7 @@ internal class ViewedContentTracker(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // A null id records nothing and sends no log.
-        contentId ?: return
+        val contentId = contentId ?: return
         runCatching {
             // The id is stored before sending, so a failed sendViewLog is not retried by this
             // tracker.
