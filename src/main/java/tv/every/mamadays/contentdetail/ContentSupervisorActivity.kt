@@ -30,7 +30,7 @@ class ContentSupervisorActivity : AppCompatActivity() {
 
     private val bindingLazy = lazy(SupervisorCallbacks(this, 0))
 
-    private val binding
+    val binding
         get() = bindingLazy.value as ContentSupervisorBinding
 
     val viewModel: ContentSupervisorViewModel by viewModels()
