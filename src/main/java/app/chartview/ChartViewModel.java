@@ -43,6 +43,8 @@ public final class ChartViewModel extends AndroidViewModel {
     public final h0_2<childcare.ChildcarePeriod> peePoopRecordsData = childrenPeriodData;
     /** The sleep records (rangePeriodData, which fetchRangeDetail fills), as SleepFragment observes them. */
     public final h0_2<childcare.ChildcarePeriod> sleepRecordsData = rangePeriodData;
+    /** The current child's records from the record store (childRecords), as loadCurrentChildRecords posts them. */
+    public final h0_2<childcare.ChildcarePeriod> childRecordsData = childRecords;
     /** The chart page on screen (the pager's position). */
     public int currentPage;
 
