@@ -19,7 +19,7 @@ suspend fun LanreRiaEditViewModel.childSelectCoroutine() {
         if (familyStatus !is HasFamilyWithChild) {
             throw UserStateException(familyStatus)
         }
-        val family = repository.getFamily(false) ?: throw UserStateException(NoFamilyState)
+        val family = repository.getFamily(false) ?: throw UserStateException(NoFamilyState.instance)
         // An empty list becomes null, so it takes the same path as a missing list.
         val children = family.children?.ifEmpty { null }
         if (children != null) {
