@@ -6,6 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import contents.ContentRepository;
 import app.mapper.AppMapper;
+import core.NetworkClient;
 
 public final class ContentCurationViewModel extends AndroidViewModel {
     public final Application app;
@@ -18,6 +19,8 @@ public final class ContentCurationViewModel extends AndroidViewModel {
     public final androidx.lifecycle.h0_2 content;
     public final androidx.lifecycle.h0_2 mutableLoading;
     public final androidx.lifecycle.h0_2 loading;
+    /** Where AdvertiserLoader fetches the curation's advertiser from. */
+    public final NetworkClient networkClient = new NetworkClient();
 
     public ContentCurationViewModel(Application application, long contentId) {
         super(application);
