@@ -45,6 +45,10 @@ public final class ChartViewModel extends AndroidViewModel {
     public final h0_2<childcare.ChildcarePeriod> sleepRecordsData = rangePeriodData;
     /** The current child's records from the record store (childRecords), as loadCurrentChildRecords posts them. */
     public final h0_2<childcare.ChildcarePeriod> childRecordsData = childRecords;
+    /** The growth chart's images (chartImage), as FetchChartImageCoroutine sets them. */
+    public final h0_2<tv.every.mamadays.childcarerecordchart.data.ChartImage> chartImageData = chartImage;
+    /** The notice shown with the growth chart's images. */
+    public final h0_2<String> chartLabelData = new h0_2<>();
     /** The chart page on screen (the pager's position). */
     public int currentPage;
 

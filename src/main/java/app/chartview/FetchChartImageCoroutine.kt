@@ -19,7 +19,7 @@ class FetchChartImageCoroutine(private val viewModel: ChartViewModel) {
         }.onSuccess { result ->
             val image: ChartImage = result.first
             // The result is a pair: first the image, then the label.
-            val label: String = result.second
+            val label: String = result.second as String
             // Both values are set only on success, the image before the label.
             viewModel.chartImageData.j(image)
             viewModel.chartLabelData.j(label)
