@@ -1,6 +1,7 @@
 package app.loading
 
 import app.family.repository.FamilyRepository
+import tv.every.mamadays.authenticate.data.Family
 import kk.PreferencesManager
 import userstate.HasFamily
 import userstate.HasFamilyWithChild
@@ -26,4 +27,10 @@ class FamilyStatusUseCase {
         return if (hasChild) HasFamilyWithChild(topFamily)
         else HasFamily(topFamily)
     }
+
+    /**
+     * The user's first family, or null for none (canFetch: the stored list may answer, and it is
+     * requested only when empty; false always requests it).
+     */
+    suspend fun getFamily(canFetch: Boolean): Family? = familyApi.loadFamily(canFetch)
 }
