@@ -25,7 +25,7 @@ class SolreZoIngredientDetailViewModel(val app: Application) : AndroidViewModel(
     val repository = SolreZoIngredientsRepository()
     val recordStore = FamilyStatusUseCase()
     private val ingredientSource = FamilyRepository()
-    private val childSource = FavoriteContentUseCase()
+    val childSource = FavoriteContentUseCase()
 
     /**
      * Starts as Initial, so getCurrentIngredient returns null until a ShowContent holding a detail
