@@ -19,6 +19,12 @@ class SolreZoIngredientEditViewModel(val app: Application) : AndroidViewModel(ap
     val draftStateMutable = MutableLiveData<Any>(Initial.INSTANCE)
     val draftState: LiveData<Any> = draftStateMutable
 
+    /** The family repository (recordStore) and the draft's state (draftStateMutable), as the record loader reads them. */
+    val familyRepository: FamilyRepository
+        get() = recordStore
+    val viewState: MutableLiveData<Any>
+        get() = draftStateMutable
+
     private val resultMutable = MutableLiveData<Any?>()
     val result: LiveData<Any?> = resultMutable
 
