@@ -1,6 +1,6 @@
 package app.contentdetail
 
-import app.databinding.ActivityContentDetailBinding
+import binding.ContentDetailActivityBinding as ActivityContentDetailBinding
 import tv.every.mamadays.contentdetail.ContentDetailActivity
 import tv.every.mamadays.presentation.mediator.value.Route
 
