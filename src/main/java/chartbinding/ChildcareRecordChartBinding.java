@@ -32,6 +32,9 @@ public final class ChildcareRecordChartBinding implements ViewBinding {
 
     public final AppCompatTextView rangeTextView;
 
+    /** The same range text, as the chart activity's observer names it. */
+    public final AppCompatTextView weekText;
+
     public final AppCompatSpinner spinner;
 
     /** The same spinner, as the child-selection listener names it. */
@@ -50,6 +53,7 @@ public final class ChildcareRecordChartBinding implements ViewBinding {
         this.dateTodayButton = dateTodayButton;
         this.lastSleepHoursTextView = lastSleepHoursTextView;
         this.rangeTextView = rangeTextView;
+        this.weekText = rangeTextView;
         this.spinner = spinner;
         this.childSpinner = spinner;
         this.tabLayout = tabLayout;

@@ -26,6 +26,10 @@ class FamilyChildAdapter(
     private val inflater: LayoutInflater = LayoutInflater.from(context)
     val items = ArrayList<FamilyChild>()
 
+    /** The same list (items), as the chart activity's observer names it. */
+    val children: ArrayList<FamilyChild>
+        get() = items
+
     /**
      * Items is filled from outside. Changes appear only after notifyDataSetChanged.
      */
