@@ -39,6 +39,16 @@ public final class ChartViewModel extends AndroidViewModel {
     public final h0_2<java.util.List<app.childcare2.LanreRiaItem>> heightWeightRecords = new h0_2<>();
     public final h0_2<childcare.ChildcarePeriod> currentPeriodData = new h0_2<>();
     public final h0_2<tv.every.mamadays.authenticate.data.FamilyChild> selectedChild = new h0_2<>();
+    /** The pee/poop records (childrenPeriodData, which fetchSleep fills), as PeePoopFragment observes them. */
+    public final h0_2<childcare.ChildcarePeriod> peePoopRecordsData = childrenPeriodData;
+    /** The sleep records (rangePeriodData, which fetchRangeDetail fills), as SleepFragment observes them. */
+    public final h0_2<childcare.ChildcarePeriod> sleepRecordsData = rangePeriodData;
+    /** The current child's records from the record store (childRecords), as loadCurrentChildRecords posts them. */
+    public final h0_2<childcare.ChildcarePeriod> childRecordsData = childRecords;
+    /** The growth chart's images (chartImage), as FetchChartImageCoroutine sets them. */
+    public final h0_2<tv.every.mamadays.childcarerecordchart.data.ChartImage> chartImageData = chartImage;
+    /** The notice shown with the growth chart's images. */
+    public final h0_2<String> chartLabelData = new h0_2<>();
     /** The chart page on screen (the pager's position). */
     public int currentPage;
 
