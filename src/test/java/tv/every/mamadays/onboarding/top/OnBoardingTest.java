@@ -20,21 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import policy.PrivacyPolicy;
-import tv.every.mamadays.presentation.feature.onBoarding.OnBoardingPresentActivity;
 
-/**
- * Job 16: on the onboarding screen the user chooses to add a family; once the family add screen
- * returns OK, onboarding ends: the first launch is over, the mode of the stored stage is applied
- * and the onboarding present screen opens.
- */
+/** Job 16: the family added from onboarding ends it (first launch over, mode, present screen). */
 @RunWith(RobolectricTestRunner.class)
 public class OnBoardingTest {
 
     @BeforeClass
     public static void startApiServer() throws Exception {
-        if (System.getProperty("mamadays.api.url") == null) {
-            apiserver.MamaApiServer.startForApp();
-        }
+        if (System.getProperty("mamadays.api.url") == null) { apiserver.MamaApiServer.startForApp(); }
     }
 
     @Test
@@ -60,7 +53,7 @@ public class OnBoardingTest {
         assertFalse(prefs.getBoolean("key_is_first_launch", true));
         assertEquals(1, prefs.getInt("key_application_mode", -1));
         Intent next = shadow.getNextStartedActivity();
-        assertEquals(OnBoardingPresentActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("tv.every.mamadays.presentation.feature.onBoarding.OnBoardingPresentActivity", next.getComponent().getClassName());
         assertEquals(11L, next.getSerializableExtra("key_extra_stage_id"));
     }
 }
