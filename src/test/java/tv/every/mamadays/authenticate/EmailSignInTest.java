@@ -1,0 +1,62 @@
+package tv.every.mamadays.authenticate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.EditText;
+import app.analytics.AnalyticsScreen;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import kk.PreferencesManager;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import tv.every.mamadays.R;
+
+/** Job 14: the e-mail sign-in screen signs in with what is typed, stores the grade and closes. */
+@RunWith(RobolectricTestRunner.class)
+public class EmailSignInTest {
+
+    @BeforeClass
+    public static void startApiServerWithAccount() throws Exception {
+        if (System.getProperty("mamadays.api.url") == null) {
+            apiserver.MamaApiServer.startForApp();
+        }
+        HttpURLConnection signUp = (HttpURLConnection) new URL(
+                System.getProperty("mamadays.api.url") + "1.0/auth/signup").openConnection();
+        signUp.setRequestMethod("POST");
+        signUp.setDoOutput(true);
+        signUp.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = signUp.getOutputStream()) {
+            out.write("{\"email\":\"mama@example.com\",\"password\":\"secret123\"}".getBytes(StandardCharsets.UTF_8));
+        }
+        signUp.getResponseCode();
+    }
+
+    @Test
+    public void signInStoresTheGradeAndCloses() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AuthenticateEmailActivity.Companion.start(host, AnalyticsScreen.ON_BOARDING, false, false, true);
+        AuthenticateEmailActivity screen = Robolectric.buildActivity(AuthenticateEmailActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+
+        ((EditText) screen.findViewById(R.id.email_input)).setText("mama@example.com");
+        ((EditText) screen.findViewById(R.id.password_input)).setText("secret123");
+        screen.findViewById(R.id.action_button).performClick();
+        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals(1L, PreferencesManager.Companion.getSharedPreferences().getLong("key_grade", 0L));
+    }
+}
