@@ -3,7 +3,6 @@ package tv.every.mamadays.authenticate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.os.Looper;
 import android.widget.EditText;
@@ -31,7 +30,7 @@ public class EmailSignInTest {
         }
         HttpURLConnection signUp = (HttpURLConnection) new URL(
                 System.getProperty("mamadays.api.url") + "1.0/auth/signup").openConnection();
-        signUp.setRequestMethod("POST");
+        signUp.setRequestMethod("POST"); // the account the user signs in to, made through the API
         signUp.setDoOutput(true);
         signUp.setRequestProperty("Content-Type", "application/json");
         try (OutputStream out = signUp.getOutputStream()) {
@@ -46,7 +45,6 @@ public class EmailSignInTest {
         AuthenticateEmailActivity.Companion.start(host, AnalyticsScreen.ON_BOARDING, false, false, true);
         AuthenticateEmailActivity screen = Robolectric.buildActivity(AuthenticateEmailActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
-
         ((EditText) screen.findViewById(R.id.email_input)).setText("mama@example.com");
         ((EditText) screen.findViewById(R.id.password_input)).setText("secret123");
         screen.findViewById(R.id.action_button).performClick();
@@ -54,7 +52,6 @@ public class EmailSignInTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(1L, PreferencesManager.Companion.getSharedPreferences().getLong("key_grade", 0L));
