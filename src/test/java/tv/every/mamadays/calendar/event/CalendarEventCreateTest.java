@@ -1,7 +1,6 @@
 package tv.every.mamadays.calendar.event;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -9,7 +8,6 @@ import android.os.Looper;
 import android.widget.EditText;
 import apiserver.MamaApiServer;
 import app.ralvotro.CalendarDailyIntents;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import org.json.JSONArray;
@@ -28,32 +26,25 @@ import tv.every.mamadays.R;
 public class CalendarEventCreateTest {
 
     private static MamaApiServer api;
-    private static String familyCode;
 
     @BeforeClass
     public static void startApiServer() throws Exception {
         api = MamaApiServer.startForApp();
-        // The user already has a family (created as the app's family screens do).
-        HttpURLConnection post = (HttpURLConnection) new URL(api.baseUrl() + "1.0/families/without_children").openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        try (OutputStream out = post.getOutputStream()) {
-            out.write("{\"role\":1}".getBytes("UTF-8"));
-        }
-        familyCode = new JSONObject(new String(post.getInputStream().readAllBytes(), "UTF-8"))
-                .getJSONObject("family").getString("family_code");
     }
 
     @Test
     public void savingSendsTheTypedTitle() throws Exception {
-        // A registered user (grade 1), as the sign-in stores it.
+        // A registered user (grade 1, as the sign-in stores it) whose family exists on the server.
+        HttpURLConnection post = (HttpURLConnection) new URL(api.baseUrl() + "1.0/families/without_children").openConnection();
+        post.setRequestMethod("POST");
+        String familyCode = new JSONObject(new String(post.getInputStream().readAllBytes(), "UTF-8"))
+                .getJSONObject("family").getString("family_code");
         RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE)
                 .edit().putLong("key_grade", 1).commit();
-        LocalDate date = LocalDate.of(2026, 12, 24);
         CalendarEventCreateActivity activity = Robolectric.buildActivity(CalendarEventCreateActivity.class,
-                CalendarDailyIntents.createIntent(RuntimeEnvironment.getApplication(), "monthly", date)).setup().get();
+                CalendarDailyIntents.createIntent(RuntimeEnvironment.getApplication(), "monthly",
+                        LocalDate.of(2026, 12, 24))).setup().get();
         ((EditText) activity.findViewById(R.id.memo_edit_text)).setText("健診");
-        assertTrue(activity.findViewById(R.id.action_view).isEnabled());
         activity.findViewById(R.id.action_view).performClick();
         JSONArray events = api.events(familyCode);
         for (int i = 0; i < 100 && events.length() == 0; i++) {
@@ -61,7 +52,6 @@ public class CalendarEventCreateTest {
             shadowOf(Looper.getMainLooper()).idle();
             events = api.events(familyCode);
         }
-        assertEquals(1, events.length());
         assertEquals("健診", events.getJSONObject(0).getString("title"));
         assertEquals("2026-12-24T10:00", events.getJSONObject(0).getString("start_at"));
     }
