@@ -34,7 +34,8 @@ import java.util.regex.Pattern;
  * Served so far: the user tokens (create, check, refresh: UserTokenApi), the families with their
  * children, members and invitations (ApiServiceExtra) and the e-mail account (ApiService:
  * sign-up, sign-in, the signed-in user, e-mail and password changes, the password-reset mail,
- * connections, Firebase token) and the pregnancy top of a family (PregnancyApi.getPregnancy).
+ * connections, Firebase token), the pregnancy top of a family (PregnancyApi.getPregnancy) and the
+ * events a family creates (CalendarApi).
  */
 public final class MamaApiServer implements AutoCloseable {
 

@@ -2,7 +2,6 @@ package converter
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.serializer
 import kotlinx.serialization.serializerOrNull
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
@@ -42,11 +41,9 @@ class ParserConverterFactory(private val json: Json) : Converter.Factory() {
         methodAnnotations: Array<out Annotation>,
         retrofit: Retrofit,
     ): Converter<*, RequestBody> {
-        if (json.serializersModule.serializerOrNull(type) == null) {
-            return moshi.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit)!!
-        }
         @Suppress("UNCHECKED_CAST")
-        val serializer = json.serializersModule.serializer(type) as KSerializer<Any?>
+        val serializer = json.serializersModule.serializerOrNull(type) as KSerializer<Any?>?
+            ?: return moshi.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit)!!
         return Converter<Any?, RequestBody> { value ->
             json.encodeToString(serializer, value).toRequestBody(JSON)
         }
