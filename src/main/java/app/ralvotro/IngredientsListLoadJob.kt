@@ -5,7 +5,8 @@ import tv.every.mamadays.babyfoodingredients.data.SolreZoIngredientCategory
 import app.model2.Ingredients
 import app.solrezo.item.SolreZoIngredientsItem
 import app.solrezo.item.SolreZoIngredientCategoryItem
-import app.solrezo.item.SolreZoIngredientItem
+import app.solrezo.item.IngredientItem
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class IngredientsListLoadJob(
     private val position: Int,
@@ -13,7 +14,18 @@ class IngredientsListLoadJob(
     private val viewModel: SolreZoIngredientsViewModel,
     private val category: SolreZoIngredientCategory,
     private val state: SolreZoIngredientsItem
-) {
+) : (Any?, Any?) -> Any? {
+
+    /** As IngredientCategoryRefreshCoroutine starts it: (..., completion). */
+    constructor(position: Int, request: Ingredients, viewModel: SolreZoIngredientsViewModel, category: SolreZoIngredientCategory, state: SolreZoIngredientsItem, completion: kotlin.coroutines.Continuation<*>?) : this(position, request, viewModel, category, state)
+
+    /** async's block: runs the load in the started coroutine. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> SolreZoIngredientCategoryItem = { invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<SolreZoIngredientCategoryItem>)
+    }
+
     suspend operator fun invoke(): SolreZoIngredientCategoryItem {
         // Only the first category, at position 0, fetches not-eaten items, and only when the
         // request is all not eaten.
@@ -30,7 +42,23 @@ class IngredientsListLoadJob(
             category = category,
             ingredientList = ingredientItems,
             hasVisibleItem = ingredientItems
-                .any { (it as? SolreZoIngredientItem)?.isFilteringVisible == true }
+                .any { (it as? IngredientItem)?.isFilteringVisible == true }
         )
     }
 }
+
+/** The category load under the argument names this job gives. */
+private suspend fun SolreZoIngredientsViewModel.fetchIngredientsForCategory(
+    ingredientList: Map<*, *>,
+    category: SolreZoIngredientCategory,
+    filterState: solrezo.SolreZoIngredientFilter,
+    adInfo: app.model2.IngredientsAdvertisementInfo,
+    isFetchNotEaten: Boolean,
+): List<*> = fetchIngredientsForCategory(ingredientList, this, category, filterState, adInfo, isFetchNotEaten)
+
+/** The category item under the argument names this job gives. */
+private fun SolreZoIngredientCategoryItem(
+    category: SolreZoIngredientCategory,
+    ingredientList: List<*>,
+    hasVisibleItem: Boolean,
+): SolreZoIngredientCategoryItem = app.solrezo.item.SolreZoIngredientCategoryItem(category, ingredientList, hasVisibleItem)
