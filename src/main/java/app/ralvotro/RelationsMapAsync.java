@@ -43,7 +43,7 @@ public final class RelationsMapAsync extends lj.h_2 implements sj.n_2 {
     @Override
     public final Object invokeSuspend(Object object) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        Iterable categories = (Iterable) this.repository.categories;
+        Iterable categories = (Iterable) this.repository.categoryItems;
         ArrayList list = new ArrayList<>(gj.p_2.M0(categories, 10));
         // An empty category list gives an empty result. Every task shares the same ingredient and
         // filter.

@@ -43,7 +43,7 @@ public final class RelationsSubCategoryUpdate extends lj.h_2 implements sj.n_2 {
     public final Object invokeSuspend(Object object) {
         SolreZoIngredientCategoryItem section = this.section;
         // Look for the sub category the ingredient belongs to
-        Iterator iterator = ((Iterable) section.category.subCategories).iterator();
+        Iterator iterator = ((Iterable) section.category.getSubCategories()).iterator();
         Object found;
         // Stops at the first sub category whose id equals the ingredient's subCategoryId. found
         // stays null when none matches or the list is empty.
@@ -53,7 +53,7 @@ public final class RelationsSubCategoryUpdate extends lj.h_2 implements sj.n_2 {
                 break;
             }
             found = iterator.next();
-        } while (((SolreZoIngredientSubCategory) found).id != this.ingredient.subCategoryId);
+        } while (((SolreZoIngredientSubCategory) found).getId() != this.ingredient.subCategoryId);
         List items = section.items;
         // If the ingredient belongs to no sub category of this section, the items pass through
         // unchanged, but the section is still copied.

@@ -27,6 +27,10 @@ public final class IngredientItem extends ListItem {
     public final String memo;
     public final boolean isFilteringVisible;
     public final boolean isSearchingVisible;
+    /** ingredientId under the name the list's compiled lambdas read. */
+    public final long id;
+    /** subCategoryId, the second half of a row's list key (one ingredient may sit in several sub categories). */
+    public final long secondaryId;
 
     public IngredientItem(final long ingredientId, final IngredientCategoryType ingredientCategoryType, final String imageUrl, final String ingredientName, final String ingredientNameKana, final boolean hasAllergen, final boolean hasUserRecord, final IngredientStatus eatStatus, final boolean isShowEatStatusBalloon, final long subCategoryId, final String memo, final boolean isFilteringVisible, final boolean isSearchingVisible) {
         Intrinsics.p(ingredientCategoryType, "eatable");
@@ -46,6 +50,8 @@ public final class IngredientItem extends ListItem {
         this.memo = memo;
         this.isFilteringVisible = isFilteringVisible;
         this.isSearchingVisible = isSearchingVisible;
+        this.id = ingredientId;
+        this.secondaryId = subCategoryId;
     }
 
     /**

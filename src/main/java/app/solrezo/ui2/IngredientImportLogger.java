@@ -45,7 +45,7 @@ public final class IngredientImportLogger extends SuspendLambda implements Funct
         CommonUtils.throwIfFailed(result);
         SolreZoIngredientsItem solreZoIngredientsItem = this.ingredientsItem;
         // Throws if currentChildItem or its userState is null.
-        String familyCode = solreZoIngredientsItem.currentChildItem.userState.familyCode;
+        String familyCode = solreZoIngredientsItem.familyCode;
         // Only the first category is examined. No categories or a null item list means no events.
         SolreZoIngredientCategoryItem solreZoIngredientCategoryItem = (SolreZoIngredientCategoryItem) CollectionUtils2.firstOrNull(solreZoIngredientsItem.categoryItems);
         if (!(solreZoIngredientCategoryItem == null || (list = solreZoIngredientCategoryItem.items) == null)) {
