@@ -41,11 +41,11 @@ public final class DetailErrorLambda extends Lambda implements Function1 {
       switch(this.type) {
       case 0:
          Intrinsics.checkNotNullParameter(message, "errorMessage");
-         model.stateLiveData.emit(new ShowContent(section, null, new CommonErrorItem(message), 2));
+         model.getStateData().setValue(new ShowContent(section, null, new CommonErrorItem(message), 2));
          return;
       default:
          Intrinsics.checkNotNullParameter(message, "errorMessage");
-         model.stateLiveData.emit(new ShowContent(section, null, new CommonErrorItem(message), 2));
+         model.getStateData().setValue(new ShowContent(section, null, new CommonErrorItem(message), 2));
          return;
       }
 

@@ -41,11 +41,11 @@ public final class SectionErrorLambda extends Lambda implements Function1 {
       switch(this.type) {
       case 0:
          Intrinsics.checkNotNullParameter(message, "errorMessage");
-         model.stateData.emit(new ShowContent(section, null, new CommonErrorItem(message), 2));
+         model.stateData.setValue(new ShowContent(section, null, new CommonErrorItem(message), 2));
          return;
       default:
          Intrinsics.checkNotNullParameter(message, "errorMessage");
-         model.stateData.emit(new ShowContent(section, null, new CommonErrorItem(message), 2));
+         model.stateData.setValue(new ShowContent(section, null, new CommonErrorItem(message), 2));
          return;
       }
 

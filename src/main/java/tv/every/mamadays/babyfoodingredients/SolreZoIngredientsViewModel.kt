@@ -84,6 +84,9 @@ class SolreZoIngredientsViewModel(
     /** A one-shot signal to the screen (ViewBindingProvider type 2 posts Unit to it). */
     val event = androidx.lifecycle.h0_2<Unit>()
 
+    /** The promotion a closed screen handed back, until ClearPendingResultCoroutine clears it. */
+    @JvmField val pendingResult = androidx.lifecycle.h0_2<promotion.Promotion2?>()
+
     /** The ingredients API the checks record through. */
     val ingredientsRepository: SolreZoIngredientsRepository
         get() = repository
