@@ -7,6 +7,8 @@ import analytics.Analytics
 import app.uistate.ShowContent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.solrezo.item.SolreZoIngredientsItem
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsViewModel
 
 /**
@@ -25,7 +27,19 @@ internal class IngredientListFilter(
     private val verifiedOnly: Boolean,
     private val favoriteOnly: Boolean,
     private val selectedOnly: Boolean,
-) {
+) : (Any?, Any?) -> Any? {
+
+    /** As FilterIngredientsReference launches it: (..., completion). */
+    constructor(viewModel: SolreZoIngredientsViewModel, eatable: Boolean, notEatable: Boolean, allergen: Boolean, verifiedOnly: Boolean, favoriteOnly: Boolean, selectedOnly: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, eatable, notEatable, allergen, verifiedOnly, favoriteOnly, selectedOnly)
+
+    /** launch's block: runs the filter in the launched coroutine. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     /**
      * With no current content, nothing is filtered, logged or published.
      */
@@ -64,3 +78,25 @@ internal class IngredientListFilter(
         viewModel.mutableState.value = ShowContent(updated)
     }
 }
+
+/** One category's filter pass (FilteredIngredientListBuilder) under the name this filter calls. */
+private fun IngredientFilterCoroutine(
+    items: List<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    filter: SolreZoIngredientFilter,
+    showAdvertisements: Boolean,
+): FilteredIngredientListBuilder = FilteredIngredientListBuilder(items, completion, filter, showAdvertisements)
+
+/** Runs the filter pass at once (its body never suspends) and returns the rows. */
+private fun FilteredIngredientListBuilder.run(): List<*> = invokeSuspend(Unit) as List<*>
+
+/** The category with the filtered rows and whether any row is still visible. */
+private fun SolreZoIngredientCategoryItem.copy(items: List<*>, isEmptyVisible: Boolean): SolreZoIngredientCategoryItem =
+    SolreZoIngredientCategoryItem(category, items, isEmptyVisible)
+
+/** The content with the filtered categories and the filter that made them. */
+private fun SolreZoIngredientsItem.copy(categoryItems: List<*>, filter: SolreZoIngredientFilter): SolreZoIngredientsItem =
+    SolreZoIngredientsItem(
+        familyCode, userState, advertisement, currentChildItem, childItems, categoryItems, isAllNotEat,
+        searchingKeyword, searchResultItems, filter, filteringDialogState, progressState,
+    )
