@@ -35,7 +35,16 @@ internal suspend fun CategoryIngredientListCoroutine(
     // The full list is kept, hidden items included. Visibility is reported only through the flag.
     return SolreZoIngredientCategoryItem(
         category = category,
-        solreZoIngredientItems = rawItems,
-        hasVisibleIngredient = hasVisibleIngredient,
+        ingredients = rawItems,
+        hasVisibleIngredients = hasVisibleIngredient,
     )
 }
+
+/** The category load under the argument names this builder gives. */
+private suspend fun SolreZoIngredientsViewModel.fetchIngredientsForCategory(
+    ingredientsGroupItems: Map<*, *>,
+    category: SolreZoIngredientCategory,
+    filter: SolreZoIngredientFilter,
+    adInfo: app.model2.IngredientsAdvertisementInfo,
+    isAllNotEat: Boolean,
+): List<*> = fetchIngredientsForCategory(ingredientsGroupItems, this, category, filter, adInfo, isAllNotEat)

@@ -61,7 +61,7 @@ internal class IngredientListFilter(
                 IngredientFilterCoroutine(cat.items, null, filter, isFirstAndAllNotEat).run()
             }
             val anyMatch = processed.any { it is IngredientItem && it.isSearchingVisible }
-            cat.copy(items = processed, isEmptyVisible = anyMatch)
+            cat.copy(items = processed, existVisibleIngredient = anyMatch)
         }
         // Logged once, after every category is processed. Each flag is sent as the string "true"
         // or "false".
@@ -89,10 +89,6 @@ private fun IngredientFilterCoroutine(
 
 /** Runs the filter pass at once (its body never suspends) and returns the rows. */
 private fun FilteredIngredientListBuilder.run(): List<*> = invokeSuspend(Unit) as List<*>
-
-/** The category with the filtered rows and whether any row is still visible. */
-private fun SolreZoIngredientCategoryItem.copy(items: List<*>, isEmptyVisible: Boolean): SolreZoIngredientCategoryItem =
-    SolreZoIngredientCategoryItem(category, items, isEmptyVisible)
 
 /** The content with the filtered categories and the filter that made them. */
 private fun SolreZoIngredientsItem.copy(categoryItems: List<*>, filter: SolreZoIngredientFilter): SolreZoIngredientsItem =

@@ -40,8 +40,8 @@ class IngredientsListLoadJob(
         // hasVisibleItem ignores items that are not ingredient items. An empty list gives false.
         return SolreZoIngredientCategoryItem(
             category = category,
-            ingredientList = ingredientItems,
-            hasVisibleItem = ingredientItems
+            ingredients = ingredientItems,
+            hasVisibleIngredients = ingredientItems
                 .any { (it as? IngredientItem)?.isFilteringVisible == true }
         )
     }
@@ -55,10 +55,3 @@ private suspend fun SolreZoIngredientsViewModel.fetchIngredientsForCategory(
     adInfo: app.model2.IngredientsAdvertisementInfo,
     isFetchNotEaten: Boolean,
 ): List<*> = fetchIngredientsForCategory(ingredientList, this, category, filterState, adInfo, isFetchNotEaten)
-
-/** The category item under the argument names this job gives. */
-private fun SolreZoIngredientCategoryItem(
-    category: SolreZoIngredientCategory,
-    ingredientList: List<*>,
-    hasVisibleItem: Boolean,
-): SolreZoIngredientCategoryItem = app.solrezo.item.SolreZoIngredientCategoryItem(category, ingredientList, hasVisibleItem)
