@@ -12,7 +12,7 @@ public final class ItemSpacerFactoryB extends tj.k_2 implements sj.k_2 {
 
     @Override
     public final Object invoke(Object item) {
-        ge.v_2.p((z.x_2) item, "$this$item");
-        return new z.d_2(z.l0_2.b);
+        ge.v_2.p((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) item, "$this$item");
+        return new app.timer.GridItemSpan(app.timer.DefaultGridSpan.spanCount);
     }
 }
