@@ -28,10 +28,10 @@ internal object PreparationListStatusCoroutine {
             }
             // unset is reported as an empty status string.
             val statusStr = when (status) {
-                PurchaseStatus.unset -> ""
-                PurchaseStatus.notYet -> "notyet"
-                PurchaseStatus.want -> "want"
-                PurchaseStatus.purchased -> "purchased"
+                PurchaseStatus.UNKNOWN -> ""
+                PurchaseStatus.NOT_BUY -> "notyet"
+                PurchaseStatus.WANT -> "want"
+                PurchaseStatus.BUY -> "purchased"
             }
             val event = AnalyticsEvent(
                 productId,
