@@ -29,6 +29,12 @@ class SolreZoIngredientsRecipeRelationsViewModel(private val app: Application) :
 
     @JvmField var hasLoaded: Boolean = false
 
+    /** The flag flagState starts from and returns to (RecipeRelationsToggle variant 0). */
+    @JvmField val defaultFlag: Boolean? = false
+
+    /** A flag of the relations screen: RecipeRelationsToggle resets it, the error retry sets it false. */
+    @JvmField val flagState = MutableLiveData<Boolean?>(defaultFlag)
+
     /** Whether the store-review prompt is due after a check (set by IngredientCheckCoroutine). */
     val reviewDialogEvent = MutableLiveData<Any?>()
 
