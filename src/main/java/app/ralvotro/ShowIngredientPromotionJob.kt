@@ -30,3 +30,10 @@ class ShowIngredientPromotionJob(private val viewModel: SolreZoIngredientsViewMo
         }
     }
 }
+
+/** The member promotion stored for a screen key, when it is a T (the launch promotion API's answer). */
+private suspend inline fun <reified T> app.promotion2.PromotionApiClient.get(key: String): T? = launchPromotion(key) as? T
+
+/** The promotion dialog's item for this promotion on screen for cause; null: no dialog. */
+private fun LaunchMemberPromotion.toPromotionItem(screen: AnalyticsScreen, cause: Cause): promotion.Promotion2? =
+    app.reference.AppUtils.toPromotionItem(this, screen, cause)

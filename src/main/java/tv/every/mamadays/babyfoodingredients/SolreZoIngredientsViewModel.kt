@@ -37,7 +37,7 @@ class SolreZoIngredientsViewModel(
 ) : AndroidViewModel(application) {
     private val repository = SolreZoIngredientsRepository()
     private val searchHelper = FamilyStatusUseCase()
-    private val loadTracker = ScreenStateHolder()
+    val loadTracker = ScreenStateHolder()
 
     val mutableState = MutableLiveData<Any>(Initial.INSTANCE)
     val state: LiveData<Any> = mutableState
@@ -45,7 +45,7 @@ class SolreZoIngredientsViewModel(
     private val mutableCategories = MutableLiveData<Any?>()
     val categories: LiveData<Any?> = mutableCategories
 
-    private val mutableChildren = MutableLiveData<Any?>()
+    val mutableChildren = MutableLiveData<Any?>()
     val children: LiveData<Any?> = mutableChildren
 
     private val mutableRecords = MutableLiveData<Any?>()
