@@ -28,3 +28,33 @@ suspend fun PreparationDatabase.updatePurchaseStatus(purchaseStatus: Int, id: Lo
         }
     }
 }
+
+/** Every stored product, in the table's order. */
+suspend fun PreparationDatabase.getAllPreparationProducts(): List<PreparationProductLocalEntity> =
+    withContext(Dispatchers.IO) {
+        database.query("SELECT * FROM preparation_product", null).use { cursor ->
+            val id = cursor.getColumnIndexOrThrow("id")
+            val isPr = cursor.getColumnIndexOrThrow("is_pr")
+            val purchaseStatus = cursor.getColumnIndexOrThrow("purchase_status")
+            val necessity = cursor.getColumnIndexOrThrow("necessity")
+            val isShown = cursor.getColumnIndexOrThrow("is_shown")
+            val products = ArrayList<PreparationProductLocalEntity>(cursor.count)
+            while (cursor.moveToNext()) {
+                products += PreparationProductLocalEntity(
+                    cursor.getLong(id),
+                    cursor.getInt(isPr) != 0,
+                    cursor.getInt(purchaseStatus),
+                    cursor.getInt(necessity),
+                    cursor.getInt(isShown) != 0,
+                )
+            }
+            products
+        }
+    }
+
+/** Rewrites the stored rows of these products (matched by id) in one transaction. */
+suspend fun PreparationDatabase.updatePreparationProductList(products: List<PreparationProductLocalEntity>) {
+    withContext(Dispatchers.IO) {
+        database.runInTransaction { updateAdapter.updateAll(products) }
+    }
+}

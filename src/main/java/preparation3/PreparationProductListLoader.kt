@@ -36,3 +36,12 @@ class PreparationProductListLoader constructor(
         repository.preparationProductDao.updatePreparationProductList(updateProducts)
     }
 }
+
+/** The stored product row under the argument names this loader gives. */
+private fun PreparationProductLocalEntity(
+    id: Long,
+    isPr: Boolean,
+    purchaseStatus: Int,
+    necessity: Int,
+    isShown: Boolean,
+): PreparationProductLocalEntity = app.preparation2.PreparationProductLocalEntity(id, isPr, purchaseStatus, necessity, isShown)
