@@ -159,4 +159,9 @@ public final class ViewBindings {
     public static <T extends android.view.View> T findChildViewById(int id, android.view.View rootView) {
         return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
+
+    /** CompositionLocalKt.staticCompositionLocalOf(defaultFactory). */
+    public static androidx.compose.runtime.ProvidableCompositionLocal createLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        return androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
 }

@@ -1,5 +1,6 @@
-// Compose: the app's two button composables that the compiled code calls under scrambled facade
-// names (kd.g_2.e, the filled button with a content slot; t4.y_2.V, the text button) and that
+// Compose: the app's button composables that the compiled code calls under scrambled facade
+// names (kd.g_2.e and b, the filled button with a content slot; kd.g_2.d, the outlined one;
+// t4.y_2.V, the text button) and that
 // components.ActionComponents.Button draws: the Kotlin bodies.
 package composefacade
 
@@ -70,6 +71,31 @@ object Buttons {
                 .clickable(enabled = enabled) { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp),
             style = TextStyle(color = colorOf(textColor, Color.Black), fontSize = 14.sp, textAlign = TextAlign.Center),
         )
+    }
+
+    /**
+     * The outlined button: [content] (a compiled RowScope lambda) centred in a rounded row of
+     * [background] (none when left out) outlined in [outline] (none when left out) that runs
+     * [onClick] when [enabled]. The colours are packed Color values.
+     */
+    @Composable
+    fun Outlined(
+        onClick: () -> Any?,
+        modifier: Modifier,
+        background: Long,
+        outline: Long,
+        enabled: Boolean,
+        content: Function3<Any?, Composer, Int, Any?>,
+    ) {
+        Row(
+            modifier.clip(shape).background(colorOf(background, Color.Transparent))
+                .border(1.dp, colorOf(outline, Color.Transparent), shape)
+                .clickable(enabled = enabled) { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp),
+            horizontalArrangement = Arrangement.Center,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Slot(this, content)
+        }
     }
 
     @Composable

@@ -1,5 +1,6 @@
 // A merged facade of the app's composables under a scrambled name (more members are added as their
-// callers need them). Here: e, the filled button (composefacade.Buttons.Filled).
+// callers need them). Here: e and b, the filled button (composefacade.Buttons.Filled); d, the
+// outlined button (composefacade.Buttons.Outlined).
 package kd;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +21,30 @@ public final class g_2 {
         Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         Buttons.INSTANCE.Filled(onClick, base, (defaults & 4) != 0 ? 0L : background, (defaults & 16) != 0 || enabled,
                 content, composer, 0);
+    }
+
+    /**
+     * The filled button with one colour (onClick, modifier, background as a packed Color value,
+     * enabled, the content slot, composer, changed, defaults). Defaults 2: no modifier, 4: the
+     * default background, 8: enabled.
+     */
+    public static void b(sj.a_2 onClick, Modifier modifier, long background, boolean enabled, sj.o_2 content,
+            Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+        Buttons.INSTANCE.Filled(onClick, base, (defaults & 4) != 0 ? 0L : background, (defaults & 8) != 0 || enabled,
+                content, composer, 0);
+    }
+
+    /**
+     * The outlined button (onClick, modifier, background, content and outline colours as packed
+     * Color values, enabled, the content slot, composer, changed, defaults). Defaults 2: no
+     * modifier, 4, 8 and 16: the default colours, 32: enabled. The content slot draws its own
+     * label colours.
+     */
+    public static void d(sj.a_2 onClick, Modifier modifier, long background, long contentColor, long outline,
+            boolean enabled, sj.o_2 content, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+        Buttons.INSTANCE.Outlined(onClick, base, (defaults & 4) != 0 ? 0L : background,
+                (defaults & 16) != 0 ? 0L : outline, (defaults & 32) != 0 || enabled, content, composer, 0);
     }
 }

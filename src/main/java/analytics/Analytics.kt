@@ -360,4 +360,20 @@ object Analytics {
     @JvmStatic
     fun GridScrollEffect(state: Any?, other: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {
     }
+
+    /** A composable merged under this name (modifier, enabled, composer, changed, defaults); its compiled body is not in the first commit (only its restart lambda, app.ui.content.KindedContent kind 1): it draws nothing. */
+    @JvmStatic
+    fun enabledContent(modifier: Modifier?, enabled: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+    }
+
+    /**
+     * A bar composable merged under this name (modifier, flag, title, icon, onClick, a size, two
+     * slots, composer, changed, defaults); its compiled body is not in the first commit (only its
+     * restart lambda, app.ui.content.TextFieldContent): it draws nothing.
+     */
+    @JvmStatic
+    fun labeledContent(modifier: Modifier?, enabled: Boolean, label: String?, icon: androidx.compose.ui.graphics.vector.ImageVector?,
+            onClick: Function0<*>?, weight: Float, leading: Function3<*, *, *, *>?, trailing: Function3<*, *, *, *>?,
+            composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+    }
 }

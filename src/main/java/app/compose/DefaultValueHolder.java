@@ -8,5 +8,5 @@ public abstract class DefaultValueHolder {
     /**
      * Built from kind 0, whose invoke returns null on every call.
      */
-    public static final ProvidedValue defaultValue = ViewBindings.createLocal(DefaultValueFactory.nullProviderZero);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal defaultValue = ViewBindings.createLocal(DefaultValueFactory.nullProviderZero);
 }

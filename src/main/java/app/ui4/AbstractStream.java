@@ -131,4 +131,18 @@ public final class AbstractStream {
     /** A composable of a screen merged under this name (arguments, composer, changed); its compiled body is not in the first commit: it draws nothing. */
     public static void AdvertiserCard(String name, String imageUrl, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * The app's toggle switch (checked, onCheckedChange, composer, changed, defaults): material's
+     * Switch as widgets.ToggleSwitch renders it for the preparation filter's rows.
+     */
+    public static void ToggleSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        widgets.ToggleSwitch.render(checked, onCheckedChange, null, false, null, null, composer, 0, 60);
+    }
+
+    /** A composable merged under this name (modifier, enabled, composer, changed, defaults); its compiled body is not in the first commit (only its restart lambda, app.ui.content.KindedContent kind 0): it draws nothing. */
+    public static void content(androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
 }

@@ -369,4 +369,45 @@ public final class CommonUtils {
             String closeLabel, String closeLabelColor, Object onDismiss, Object onClick,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
     }
+
+    /**
+     * The balloon effect composable of the pregnancy top (modifier, duration in milliseconds, a
+     * flag, the balloon's text, composer, changed, defaults) merged under this name. Its compiled
+     * body is not in the first commit (only its restart lambda, animation.PregnancyComposableWrapper):
+     * it draws nothing.
+     */
+    public static void BalloonEffect(androidx.compose.ui.Modifier modifier, long timeMillis, boolean flag, String label,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /**
+     * The home birth button composable of the pregnancy top (modifier, onClick, composer, changed,
+     * defaults) merged under this name. Its compiled body is not in the first commit (only its
+     * restart lambda, animation.PregnancyComposableContent kind 0): it draws nothing.
+     */
+    public static void homeBornButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /**
+     * A text block composable (modifier, nine texts, two callbacks, composer, two changed words,
+     * defaults) merged under this name. Its compiled body is not in the first commit (only its
+     * restart lambda, app.ui.common.TextBlockContent): it draws nothing.
+     */
+    public static void textBlock(androidx.compose.ui.Modifier modifier, String title, String subtitle, String description,
+            String buttonText, String secondaryText, String footer, String hint, String tag, String caption,
+            kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    }
+
+    /**
+     * The other content card composable (same arguments as showFeaturedContentCard: modifier,
+     * background, thumbnail URL, video, title, PR, favourite, onClick, onFavorite, composer,
+     * changed, defaults) merged under this name. Its compiled body is not in the first commit (only
+     * its restart lambda, app.ui.content.FieldContentLambda kind 0): it draws nothing.
+     */
+    public static void showContentCard(androidx.compose.ui.Modifier modifier, long background, String thumbnailUrl,
+            boolean isVideo, String title, boolean isPr, boolean isFavorite, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onFavorite, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

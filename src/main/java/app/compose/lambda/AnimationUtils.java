@@ -112,6 +112,11 @@ public abstract class AnimationUtils {
         endFour(composer, endTag1, endTag2, endTag3, endTag4);
     }
 
+    /** endAnimated under the name app.ui.content.TwoSlotContent calls it by. */
+    public static void startContentGroup(int changed, ComposableLambda content, Object updater, ComposerImpl composer, int key) {
+        endAnimated(changed, content, updater, composer, key);
+    }
+
     /** endAnimated under the name the advertisement item calls it by. */
     public static void beginContent(int changed, ComposableLambda content, Object updater, ComposerImpl composer, int key) {
         endAnimated(changed, content, updater, composer, key);
