@@ -57,7 +57,7 @@ public final class LazyColumnLambda extends Lambda implements Function1 {
       // The count is read from items.size() each time this block runs. A null key keys rows by
       // position, so reordering the list moves remembered row state to whichever element lands at
       // that position.
-      listScope.items(items.size(), null, contentType, AppContainer.composableLambdaInstance(new LazyItemLambda(items, scope, onSelect, selectedState, pendingState, list, itemContent, flags), true, -1091073711));
+      listScope.items(items.size(), null, contentType, (Function4) AppContainer.composableLambdaInstance(new LazyItemLambda(items, scope, onSelect, selectedState, pendingState, list, itemContent, flags), true, -1091073711));
       return Unit.INSTANCE;
    }
 }

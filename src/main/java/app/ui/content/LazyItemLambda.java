@@ -8,7 +8,7 @@ import app.bindings.ViewBindings;
 import app.compose.lambda.AnimationUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import app.foundation.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import app.ui6.ColumnKt;
 import app.ui6.SizeKt;
 import kotlin.jvm.functions.Function2;
