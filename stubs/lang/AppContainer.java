@@ -1,5 +1,5 @@
 // Compose runtime helpers (ComposableLambdaKt) under the scrambled name the files call; each member
-// hands on to the real library.
+// hands on to the real library. Also getCrashReporter (Crashlytics, app.support.AppContainer).
 package lang;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +18,10 @@ public final class AppContainer {
     /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block). */
     public static ComposableLambda composableLambdaInstance(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** FirebaseCrashlytics.getInstance(), merged under this name: app.support.AppContainer.crashReporter(). */
+    public static app.support.AppContainer getCrashReporter() {
+        return app.support.AppContainer.crashReporter();
     }
 }

@@ -34,4 +34,14 @@ public class ToolbarController {
     public static text.TextStyle create(text.TextStyle style, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         return style;
     }
+
+    /** ViewTreeViewModelStoreOwner.get(view), merged under this name (activity-compose's setContent). */
+    public static androidx.lifecycle.ViewModelStoreOwner findViewOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** ViewTreeViewModelStoreOwner.set(view, owner), merged under this name. */
+    public static void setViewOwner(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
+    }
 }

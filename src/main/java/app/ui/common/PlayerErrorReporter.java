@@ -40,7 +40,7 @@ public final class PlayerErrorReporter extends Lambda implements Function1 {
         crashHandler.getClass();
         long currentTimeMillis = System.currentTimeMillis();
         LogHandler logHandler = crashHandler.logHandler;
-        Dispatcher.submit(logHandler, 4, logHandler, new CrashReportTask(crashHandler, currentTimeMillis, videoPlayerException, thread));
+        Dispatcher.submit(logHandler, 4, logHandler, new CrashReport(crashHandler, currentTimeMillis, videoPlayerException, thread));
         return Unit.INSTANCE;
     }
 }
