@@ -27,11 +27,11 @@ public final class IconContent2 extends tj.k_2 implements sj.n_2 {
      } else {
          d1.c_2 painter = va.a_2.I1(this.iconRes, composer);
          androidx.compose.ui.graphics.Color tint = this.tint;
-         a1.u_2 colorFilter;
+         androidx.compose.ui.graphics.ColorFilter colorFilter;
          // A null tint means no color filter. Otherwise the filter is built from 5 and tint.a.
          if (tint != null) {
             int blendMode = a1.u_2.b;
-            colorFilter = me.d_2.g(5, tint.a);
+            colorFilter = me.d_2.g(5, composefacade.Colors.value(tint));
         } else {
             colorFilter = null;
         }
