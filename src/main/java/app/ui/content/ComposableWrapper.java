@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import kotlin.Unit;
-import app.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import app.unit.Dp;
+import androidx.compose.ui.unit.Dp;
 import app.views.UiViewComposite;
 
 /**
