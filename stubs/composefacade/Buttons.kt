@@ -1,6 +1,6 @@
 // Compose: the app's button composables that the compiled code calls under scrambled facade
 // names (kd.g_2.e and b, the filled button with a content slot; kd.g_2.d, the outlined one;
-// t4.y_2.V, the text button) and that
+// t4.y_2.V, the text button; app.paging.IconButtonLib, material's IconButton) and that
 // components.ActionComponents.Button draws: the Kotlin bodies.
 package composefacade
 
@@ -8,9 +8,11 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
@@ -20,6 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -95,6 +98,20 @@ object Buttons {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Slot(this, content)
+        }
+    }
+
+    /**
+     * material's IconButton: [content] (a compiled composable: composer, changed) centred in a 48dp
+     * box that runs [onClick] when [enabled].
+     */
+    @Composable
+    fun Icon(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, content: Function2<Composer, Int, Any?>) {
+        Box(
+            modifier.size(48.dp).clickable(enabled = enabled, role = Role.Button) { onClick() },
+            contentAlignment = Alignment.Center,
+        ) {
+            content.invoke(currentComposer, 0)
         }
     }
 
