@@ -410,4 +410,13 @@ public final class CommonUtils {
             boolean isVideo, String title, boolean isPr, boolean isFavorite, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function1 onFavorite, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * A content card composable (title, enabled, subtitle, selected, checked, content, composer,
+     * changed) merged under this name. Its compiled body is not in the first commit (only its
+     * callers' lambda, app.ui.content.TextBlockLambda): it draws nothing.
+     */
+    public static void ContentCard(String title, boolean enabled, String subtitle, boolean selected, boolean checked,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -117,6 +117,21 @@ public abstract class AnimationUtils {
         endAnimated(changed, content, updater, composer, key);
     }
 
+    /** updateAndEnd under the name app.ui.content.CounselorTextLambda calls it by. */
+    public static void applyViewConfiguration(ComposerImpl composer, ViewConfiguration viewConfiguration, ComposeSetter to, ComposerImpl to2, ComposableLambda content, ComposerImpl composer2, Integer changed, int key) {
+        updateAndEnd(composer, viewConfiguration, to, to2, content, composer2, changed, key);
+    }
+
+    /** endFour under the name app.ui.content.CounselorTextLambda calls it by. */
+    public static void endLayout(ComposerImpl composer, boolean endTag1, boolean endTag2, boolean endTag3, boolean endTag4) {
+        endFour(composer, endTag1, endTag2, endTag3, endTag4);
+    }
+
+    /** endAnimatedTwice under the name app.ui.content.TextBlockLambda calls it by (two group keys). */
+    public static void materializeWithUpdater(int changed, ComposableLambda content, Object updater, ComposerImpl composer, int key1, int key2) {
+        endAnimatedTwice(changed, content, updater, composer, key1, key2);
+    }
+
     /** endAnimated under the name the advertisement item calls it by. */
     public static void beginContent(int changed, ComposableLambda content, Object updater, ComposerImpl composer, int key) {
         endAnimated(changed, content, updater, composer, key);
