@@ -430,4 +430,9 @@ public abstract class AnimationUtils {
     public static void finishNodeSetup(ComposerImpl composer, ViewConfiguration viewConfiguration, ComposeSetter to, ComposerImpl to2, ComposableLambda content, ComposerImpl composableLambda, Integer endTag, int key) {
         updateAndEnd(composer, viewConfiguration, to, to2, content, composableLambda, endTag, key);
     }
+
+    /** The outlined five-part string concatenation (a data class's toString start). */
+    public static String concat(String part1, String part2, String part3, String part4, String part5) {
+        return part1 + part2 + part3 + part4 + part5;
+    }
 }
