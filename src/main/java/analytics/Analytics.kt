@@ -366,14 +366,17 @@ object Analytics {
     fun enabledContent(modifier: Modifier?, enabled: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
     }
 
-    /**
-     * A bar composable merged under this name (modifier, flag, title, icon, onClick, a size, two
-     * slots, composer, changed, defaults); its compiled body is not in the first commit (only its
-     * restart lambda, app.ui.content.TextFieldContent): it draws nothing.
-     */
+    /** topBar under the name app.ui.content.TextFieldContent calls it by (the same eight arguments). */
     @JvmStatic
-    fun labeledContent(modifier: Modifier?, enabled: Boolean, label: String?, icon: androidx.compose.ui.graphics.vector.ImageVector?,
-            onClick: Function0<*>?, weight: Float, leading: Function3<*, *, *, *>?, trailing: Function3<*, *, *, *>?,
-            composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
-    }
+    @androidx.compose.runtime.Composable
+    fun labeledContent(
+        modifier: Modifier? = null,
+        flag: Boolean = false,
+        title: String,
+        navigationIcon: androidx.compose.ui.graphics.vector.ImageVector? = null,
+        onNavigationClick: (() -> Unit)? = null,
+        elevation: Float = 0f,
+        actions: (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
+        colors: Any? = null,
+    ) = topBar(modifier, flag, title, navigationIcon, onNavigationClick, elevation, actions, colors)
 }
