@@ -1,4 +1,4 @@
-// Compose runtime helpers (ComposableLambdaKt) under the scrambled name the files call; each member
+// Compose runtime helpers (ComposableLambdaKt) and foundation's Image under the scrambled name the files call; each member
 // hands on to the real library.
 package support;
 
@@ -18,5 +18,14 @@ public final class AppContainer {
     /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block). */
     public static ComposableLambda composableLambda(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) (compiled, with the composer and masks), merged under this name. */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+                colorFilter, composer, changed, defaults);
     }
 }
