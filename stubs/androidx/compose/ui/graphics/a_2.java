@@ -17,6 +17,14 @@ public final class a_2 {
     private static final MethodHandle TO_ARGB =
             Mangled.staticMethod("androidx.compose.ui.graphics.ColorKt", "toArgb-8_81llA", int.class, long.class);
 
+    private static final MethodHandle LUMINANCE =
+            Mangled.staticMethod("androidx.compose.ui.graphics.ColorKt", "luminance-8_81llA", float.class, long.class);
+
+    /** ColorKt.luminance(color). */
+    public static float m(long color) {
+        return (Float) Mangled.call(LUMINANCE, color);
+    }
+
     /** Color(argb as long). */
     public static long c(long color) {
         return ColorKt.Color(color);
