@@ -360,4 +360,23 @@ object Analytics {
     @JvmStatic
     fun GridScrollEffect(state: Any?, other: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {
     }
+
+    /** A composable merged under this name (modifier, enabled, composer, changed, defaults); its compiled body is not in the first commit (only its restart lambda, app.ui.content.KindedContent kind 1): it draws nothing. */
+    @JvmStatic
+    fun enabledContent(modifier: Modifier?, enabled: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+    }
+
+    /** topBar under the name app.ui.content.TextFieldContent calls it by (the same eight arguments). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun labeledContent(
+        modifier: Modifier? = null,
+        flag: Boolean = false,
+        title: String,
+        navigationIcon: androidx.compose.ui.graphics.vector.ImageVector? = null,
+        onNavigationClick: (() -> Unit)? = null,
+        elevation: Float = 0f,
+        actions: (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
+        colors: Any? = null,
+    ) = topBar(modifier, flag, title, navigationIcon, onNavigationClick, elevation, actions, colors)
 }

@@ -112,6 +112,26 @@ public abstract class AnimationUtils {
         endFour(composer, endTag1, endTag2, endTag3, endTag4);
     }
 
+    /** endAnimated under the name app.ui.content.TwoSlotContent calls it by. */
+    public static void startContentGroup(int changed, ComposableLambda content, Object updater, ComposerImpl composer, int key) {
+        endAnimated(changed, content, updater, composer, key);
+    }
+
+    /** updateAndEnd under the name app.ui.content.CounselorTextLambda calls it by. */
+    public static void applyViewConfiguration(ComposerImpl composer, ViewConfiguration viewConfiguration, ComposeSetter to, ComposerImpl to2, ComposableLambda content, ComposerImpl composer2, Integer changed, int key) {
+        updateAndEnd(composer, viewConfiguration, to, to2, content, composer2, changed, key);
+    }
+
+    /** endFour under the name app.ui.content.CounselorTextLambda calls it by. */
+    public static void endLayout(ComposerImpl composer, boolean endTag1, boolean endTag2, boolean endTag3, boolean endTag4) {
+        endFour(composer, endTag1, endTag2, endTag3, endTag4);
+    }
+
+    /** endAnimatedTwice under the name app.ui.content.TextBlockLambda calls it by (two group keys). */
+    public static void materializeWithUpdater(int changed, ComposableLambda content, Object updater, ComposerImpl composer, int key1, int key2) {
+        endAnimatedTwice(changed, content, updater, composer, key1, key2);
+    }
+
     /** endAnimated under the name the advertisement item calls it by. */
     public static void beginContent(int changed, ComposableLambda content, Object updater, ComposerImpl composer, int key) {
         endAnimated(changed, content, updater, composer, key);
@@ -409,5 +429,10 @@ public abstract class AnimationUtils {
     /** updateAndEnd under the name other files call it by. */
     public static void finishNodeSetup(ComposerImpl composer, ViewConfiguration viewConfiguration, ComposeSetter to, ComposerImpl to2, ComposableLambda content, ComposerImpl composableLambda, Integer endTag, int key) {
         updateAndEnd(composer, viewConfiguration, to, to2, content, composableLambda, endTag, key);
+    }
+
+    /** The outlined five-part string concatenation (a data class's toString start). */
+    public static String concat(String part1, String part2, String part3, String part4, String part5) {
+        return part1 + part2 + part3 + part4 + part5;
     }
 }
