@@ -4,7 +4,7 @@ package sm;
  * Read-side contract that pairs with f_2; b_2 joins the two.
  */
 public interface a_2 {
-    tm.g_2 a();
+    kotlinx.serialization.descriptors.SerialDescriptor a();
 
-    Object c(um.c_2 decoder);
+    Object c(kotlinx.serialization.encoding.Decoder decoder);
 }

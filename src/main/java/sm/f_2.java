@@ -4,7 +4,7 @@ package sm;
  * Write-side contract that pairs with a_2; b_2 joins the two.
  */
 public interface f_2 {
-    tm.g_2 a();
+    kotlinx.serialization.descriptors.SerialDescriptor a();
 
-    void b(um.d_2 encoder, Object value);
+    void b(kotlinx.serialization.encoding.Encoder encoder, Object value);
 }

@@ -16,7 +16,7 @@ public final class PreparationProduct implements Serializable {
     public final String marketPriceValue;
     public final PurchaseStatus purchaseStatus;
     public final Advertiser2 advertiser;
-    public final List<PreparationContent> contents;
+    public final List<Content2> contents;
     public final List<PreparationLink> links;
     public final ImageEntry2 imageEntry;
 
@@ -28,7 +28,7 @@ public final class PreparationProduct implements Serializable {
     public PreparationProduct(long id, long subCategoryId, String name, String description,
             Integer necessity, String marketPriceLabel, String marketPriceValue,
             PurchaseStatus purchaseStatus, Advertiser2 advertiser,
-            ArrayList<PreparationContent> contents, ArrayList<PreparationLink> links,
+            ArrayList<Content2> contents, ArrayList<PreparationLink> links,
             ImageEntry2 imageEntry) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(description, "description");
