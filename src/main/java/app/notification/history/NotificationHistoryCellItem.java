@@ -26,6 +26,8 @@ public final class NotificationHistoryCellItem {
     public final String publishedAt;
     public final String title;
     public final VideoEntry2 videoEntry;
+    /** The notificationId, as the promotion history's analytics read it. */
+    public final long id;
 
     /**
      * Only notificationType, advertiser, title and linkUrl are null-checked here.
@@ -36,6 +38,7 @@ public final class NotificationHistoryCellItem {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(linkUrl, "linkUrl");
         this.notificationId = notificationId;
+        this.id = notificationId;
         this.notificationType = notificationType;
         this.advertiser = advertiser;
         this.title = title;
