@@ -114,6 +114,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
     public static final ScreenLambda deleteOutlinedButton = new ScreenLambda(27);
     public static final ScreenLambda fallbackSaveButton = new ScreenLambda(28);
     public static final ScreenLambda appScreenWithCategories = new ScreenLambda(29);
+    /** Like index 29, no case of its own: the screen body's default. */
+    public static final ScreenLambda composableContent = new ScreenLambda(30);
     /**
      * Set once in the constructor. invoke and all three render methods switch on it, so an index
      * with no case in a method gets that method's default body.
