@@ -26,7 +26,7 @@ public final class ProductWriter extends EntityInsertionAdapter<PreparationProdu
     }
 
     @Override
-    protected void bind(SupportSQLiteStatement statement, PreparationProductLocalEntity entity) {
+    public void bind(SupportSQLiteStatement statement, PreparationProductLocalEntity entity) {
         statement.bindLong(1, entity.id);
         statement.bindLong(2, entity.isPr ? 1 : 0);
         statement.bindLong(3, entity.purchaseStatus);

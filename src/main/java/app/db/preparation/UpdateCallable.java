@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import p7.ProductWriter;
+import app.preparation2.PreparationProductLocalEntity;
 
 import androidx.room.RoomDatabase;
 
@@ -48,7 +49,7 @@ public final class UpdateCallable implements Callable {
                         SupportSQLiteStatement statement = productWriter.acquire();
                         try {
                             for (Object item : entities) {
-                                productWriter.bind(statement, item);
+                                productWriter.bind(statement, (PreparationProductLocalEntity) item);
                                 statement.executeInsert();
                             }
                         } finally {
