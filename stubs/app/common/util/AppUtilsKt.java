@@ -133,4 +133,10 @@ public final class AppUtilsKt {
             int changed, int defaults) {
         content.invoke(composer, Integer.valueOf(0));
     }
+
+    /** material's Divider(modifier, color, thickness, startIndent): a full-width line, as com.bumptech.glide.e_2.g draws it. */
+    public static void Divider(androidx.compose.ui.Modifier modifier, long color, float thickness, Object startIndent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.bumptech.glide.e_2.g(modifier, color, thickness, 0f, composer, changed, defaults & ~8);
+    }
 }
