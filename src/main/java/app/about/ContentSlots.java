@@ -109,6 +109,8 @@ public final class ContentSlots extends Lambda implements Function2 {
     public static final ContentSlots ContentSlot22 = new ContentSlots(22);
     public static final ContentSlots ContentSlot23 = new ContentSlots(23);
     public static final ContentSlots ContentSlot24 = new ContentSlots(24);
+    /** The notification history screen's holder (NotificationHistoryLambdas): slot 20, a spacer, which no other holder names. */
+    public static final ContentSlots notificationHistoryContent = ContentSlot20;
 
     /**
      * Fixed at construction and never changed; every switch in this class dispatches on it.
