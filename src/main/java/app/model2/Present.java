@@ -9,6 +9,8 @@ import util.HashUtils;
 public final class Present implements Serializable {
     public final long id;
     public final ImageEntry2 imageEntry;
+    /** The imageEntry, as the present list's state mappers read it. */
+    public final ImageEntry2 image;
     public final String title;
     public final String description;
     public final String href;
@@ -25,6 +27,7 @@ public final class Present implements Serializable {
         HashUtils.checkNotUnset(buttonType, "buttonType");
         this.id = id;
         this.imageEntry = imageEntry;
+        this.image = imageEntry;
         this.title = title;
         this.description = description;
         this.href = href;
