@@ -35,7 +35,7 @@ public final class AuthenticateResultHandler extends Lambda implements Function1
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // false opens the family add selection first. The activity finishes either way.
                 if (!booleanValue) {
-                    this.activity.startActivity(FamilyAddSelectionActivity.companion.createIntent(this.activity));
+                    this.activity.startActivity(FamilyAddSelectionActivity.Companion.createIntent(this.activity));
                 }
                 this.activity.finish();
                 result = Unit.INSTANCE;
