@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.records.PoopShape;
+import app.childcare4.PoopShape;
 
 /**
  * Ignores the PoopShape it receives. A null or other-typed argument still throws at the cast or

@@ -36,12 +36,12 @@ public final class FamilyClickListener implements View.OnClickListener {
                 // A null activity or family fails here, before any screen is started.
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 Intrinsics.checkNotNullParameter(family, "$family");
-                context.startActivity(ChildAddActivity.tracker.createIntent(context, analyticsScreen, family.familyCode));
+                context.startActivity(ChildAddActivity.tracker.createIntent(context, analyticsScreen, family.getFamilyCode()));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 Intrinsics.checkNotNullParameter(family, "$family");
-                context.startActivity(UserInviteActivity.Companion.createIntent(context, analyticsScreen, family.familyCode));
+                context.startActivity(UserInviteActivity.Companion.createIntent(context, analyticsScreen, family.getFamilyCode()));
                 return;
         }
     }
