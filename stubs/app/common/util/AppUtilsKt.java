@@ -139,4 +139,10 @@ public final class AppUtilsKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.bumptech.glide.e_2.g(modifier, color, thickness, 0f, composer, changed, defaults & ~8);
     }
+
+    /** material's Divider under its scrambled name (the help rows): as Divider. */
+    public static void g(androidx.compose.ui.Modifier modifier, long color, float thickness, Object startIndent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
 }
