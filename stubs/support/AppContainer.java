@@ -19,4 +19,9 @@ public final class AppContainer {
     public static ComposableLambda composableLambda(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** kotlin.io.CloseableKt.closeFinally: closes the stream, adding a failure of close to the cause. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

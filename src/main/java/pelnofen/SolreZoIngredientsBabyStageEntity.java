@@ -1,6 +1,6 @@
 package pelnofen;
 
-import child.BabyFoodStage;
+import stage.BabyFoodStage;
 
 import runtime.Intrinsics;
 
