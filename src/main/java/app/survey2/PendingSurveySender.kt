@@ -7,7 +7,7 @@ class PendingSurveySender(
 ) {
     suspend fun send() {
         val pendingSurvey = viewModel.job ?: return
-        val answer = viewModel.answers.value ?: return
+        val answer = viewModel.answers.value as? app.survey.SurveyItem ?: return
         val survey = answer.survey ?: return
 
         // Cleared before the delay, so a later call returns early and each promotion is published
