@@ -26,7 +26,7 @@ class AuthenticateEmailActivity : BaseHiltActivity() {
 
     private val binding by lazy { ActivityEmailBinding.inflate(layoutInflater) }
     private val viewModel: AuthenticateEmailViewModel by viewModels()
-    private val isDataLinkage by lazy { intent.getBooleanExtra(KEY_DATA_LINKAGE, false) }
+    val isDataLinkage by lazy { intent.getBooleanExtra(KEY_DATA_LINKAGE, false) }
     /**
      * Filled from start()'s signUp argument under KEY_FRAGMENT_SIGN_IN.
      */
