@@ -16,7 +16,7 @@ class ConvertedPresentViewModel(
     /**
      * Starting at Initial means new observers get a value at once instead of waiting for a load.
      */
-    private val presentData = MutableLiveData<UiState>(Initial.INSTANCE)
+    @JvmField val presentData = MutableLiveData<UiState>(Initial.INSTANCE)
     val presentLiveData: LiveData<UiState> = presentData
 
     /**
@@ -28,7 +28,7 @@ class ConvertedPresentViewModel(
     private val errorData = MutableLiveData<Throwable>()
     val errorLiveData: LiveData<Throwable> = errorData
 
-    private val eventData = MutableLiveData<LogEvent>()
+    @JvmField val eventData = MutableLiveData<Any>()
 
     val navigationData = MutableLiveData<NavigationCommand>()
     val navigationLiveData: LiveData<NavigationCommand> = navigationData

@@ -16,7 +16,7 @@ class PresentViewModel(
     /**
      * Initial is set up front, so presentLiveData always holds a UiState for new observers.
      */
-    private val presentData = MutableLiveData<UiState>(Initial.INSTANCE)
+    @JvmField val presentData = MutableLiveData<UiState>(Initial.INSTANCE)
     val presentLiveData: LiveData<UiState> = presentData
 
     private val loadingData = MutableLiveData<Boolean>()
@@ -25,7 +25,7 @@ class PresentViewModel(
     private val errorData = MutableLiveData<Throwable>()
     val errorLiveData: LiveData<Throwable> = errorData
 
-    private val eventData = MutableLiveData<LogEvent>()
+    @JvmField val eventData = MutableLiveData<Any>()
 
     /**
      * No initial value, so observers get no navigation command until one is set.
