@@ -13,9 +13,9 @@ public final class ApplyContinuation extends ContinuationImpl {
    public RecordType record;
    public Object result;
    public int label;
-   public final FirestorePageQueries queries;
+   public final DocumentRepository queries;
 
-   public ApplyContinuation(FirestorePageQueries queries, Continuation continuation) {
+   public ApplyContinuation(DocumentRepository queries, Continuation continuation) {
       super(continuation);
       this.queries = queries;
    }

@@ -17,9 +17,9 @@ public final class CollectContinuation extends ContinuationImpl {
    public Iterator iterator;
    public Object result;
    public int label;
-   public final FirestorePageQueries queries;
+   public final DocumentRepository queries;
 
-   public CollectContinuation(FirestorePageQueries queries, Continuation continuation) {
+   public CollectContinuation(DocumentRepository queries, Continuation continuation) {
       super(continuation);
       this.queries = queries;
    }

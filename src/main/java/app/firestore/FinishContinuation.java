@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FinishContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final FirestorePageQueries queries;
+   public final DocumentRepository queries;
 
-   public FinishContinuation(FirestorePageQueries queries, Continuation continuation) {
+   public FinishContinuation(DocumentRepository queries, Continuation continuation) {
       super(continuation);
       this.queries = queries;
    }

@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final FirestorePageQueries queries;
+   public final DocumentRepository queries;
 
-   public ResumeContinuation(FirestorePageQueries queries, Continuation continuation) {
+   public ResumeContinuation(DocumentRepository queries, Continuation continuation) {
       super(continuation);
       this.queries = queries;
    }

@@ -20,9 +20,9 @@ public final class TransformContinuation extends ContinuationImpl {
    public Collection items;
    public Iterator iterator;
    public Object result;
-   public final FirestorePageQueries queries;
+   public final DocumentRepository queries;
 
-   public TransformContinuation(FirestorePageQueries queries, Continuation continuation) {
+   public TransformContinuation(DocumentRepository queries, Continuation continuation) {
       super(continuation);
       this.queries = queries;
    }
