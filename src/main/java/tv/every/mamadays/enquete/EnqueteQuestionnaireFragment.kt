@@ -91,7 +91,7 @@ class EnqueteQuestionnaireFragment : Fragment() {
    * Checking one button makes the six behave as a single choice; unchecking clears the stage id to
    * 0 and disables start.
    */
-  private fun setStageSelected(selectedId: Int, isChecked: Boolean) {
+  fun setStageSelected(selectedId: Int, isChecked: Boolean) {
     if (isChecked) {
       // Uncheck the other buttons; the button's position maps to stage id 11..16
       answerButtonIds.forEachIndexed { i, id ->
