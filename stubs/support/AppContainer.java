@@ -28,4 +28,9 @@ public final class AppContainer {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
                 colorFilter, composer, changed, defaults);
     }
+
+    /** kotlin.io.CloseableKt.closeFinally: closes the stream, adding a failure of close to the cause. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

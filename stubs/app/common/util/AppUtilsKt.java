@@ -133,4 +133,16 @@ public final class AppUtilsKt {
             int changed, int defaults) {
         content.invoke(composer, Integer.valueOf(0));
     }
+
+    /** material's Divider(modifier, color, thickness, startIndent): a full-width line, as com.bumptech.glide.e_2.g draws it. */
+    public static void Divider(androidx.compose.ui.Modifier modifier, long color, float thickness, Object startIndent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.bumptech.glide.e_2.g(modifier, color, thickness, 0f, composer, changed, defaults & ~8);
+    }
+
+    /** material's Divider under its scrambled name (the help rows): as Divider. */
+    public static void g(androidx.compose.ui.Modifier modifier, long color, float thickness, Object startIndent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
 }
