@@ -2,6 +2,7 @@ package session;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.auth.session.FamilyRepository;
 import tv.every.mamadays.authenticate.data.Family;
 
 /**

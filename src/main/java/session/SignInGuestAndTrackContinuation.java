@@ -2,6 +2,7 @@ package session;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.auth.session.AuthSessionManager;
 
 /**
  * Suspended state of AuthSessionManager.signInGuestAndTrack across its suspension points.
