@@ -332,4 +332,10 @@ class ChildEditViewModel(
             return ChildEditViewModel(application, mode) as T
         }
     }
+
+    companion object {
+        /** The static form InvitationContinuation resumes through: viewModel.registerChild(). */
+        @JvmStatic
+        suspend fun registerChild(viewModel: ChildEditViewModel): Pair<String, AgeGroup> = viewModel.registerChild()
+    }
 }
