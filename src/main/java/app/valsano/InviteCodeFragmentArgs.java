@@ -74,7 +74,7 @@ public final class InviteCodeFragmentArgs extends Lambda implements Function0 {
             case 0:
                 // Inflated without a parent and not attached. The fragment decides where the root
                 // goes.
-                View inflate = ((UserInvitationCodeFragment) obj).q().inflate(R.layout.fragment_user_invitation_code, (ViewGroup) null, false);
+                View inflate = ((UserInvitationCodeFragment) obj).getLayoutInflater().inflate(R.layout.fragment_user_invitation_code, (ViewGroup) null, false);
                 // i11 always holds the ID being looked up. A failed check drops to the throw
                 // below, which then names the first missing view.
                 int i11 = R.id.caution_text_view;
