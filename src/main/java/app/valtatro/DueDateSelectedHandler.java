@@ -61,13 +61,13 @@ public final class DueDateSelectedHandler extends Lambda implements Function1 {
                 TextView textView = pregnancyDueDateEditActivity.getBinding().dueDateEdit;
                 LocalDate localDate = it.dueDate;
                 // When temporary, shows the same H(280)-shifted date the picker opens on.
-                textView.setText((z ? localDate.minusDays(280) : localDate).v(pregnancyDueDateEditActivity.formatter));
+                textView.setText((z ? localDate.minusDays(280) : localDate).format(pregnancyDueDateEditActivity.formatter));
                 return unit;
             case 1:
                 LocalDate it2 = (LocalDate) value;
                 Intrinsics.p(it2, "it");
                 // The new date is formatted with the activity's formatter into the message text.
-                String string = pregnancyDueDateEditActivity.getString(R.string.pregnancy_due_date_changed_message, it2.v(pregnancyDueDateEditActivity.formatter));
+                String string = pregnancyDueDateEditActivity.getString(R.string.pregnancy_due_date_changed_message, it2.format(pregnancyDueDateEditActivity.formatter));
                 Intrinsics.o(string, "getString(R.string.pregn…ge, it.format(formatter))");
                 androidx.appcompat.app.j_2 dialogBuilder = new androidx.appcompat.app.j_2(pregnancyDueDateEditActivity);
                 dialogBuilder.a.f = string;
