@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import app.playback.ui.DualButtonToolbarBinding
@@ -21,6 +22,10 @@ class FamilyAddSelectionActivity : AppCompatActivity() {
             setResult(Activity.RESULT_OK)
             finish()
         }
+
+    /** The launcher as FamilyAddSelectionClickListener reads it. */
+    @JvmField
+    val addFamilyLauncher: ActivityResultLauncher<Intent> = pickerLauncher
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
