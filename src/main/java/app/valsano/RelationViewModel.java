@@ -103,6 +103,9 @@ public final class RelationViewModel extends AndroidViewModel {
     /** The role picked on UserInviteFragment's role radio group. */
     public final h0_2<RoleType> selectedRole = new h0_2<>();
 
+    /** The same stream under the name InviteTrackingLambda reads it by. */
+    public final h0_2<RoleType> familyRole = selectedRole;
+
     public final void getCategoryCounters(FamilyRole role) {
         roleTypeLiveData.k(role);
         categoryCountersLiveData.k(new CategoryCounters(role.name(), null, null, null, null, 0, null, 0, 0, 0, 0));

@@ -117,6 +117,7 @@ class UserInviteFragment : Fragment() {
         // The names the compiled callers reach this companion by (static marker values and the
         // companion itself), and the intents they ask of it.
         const val defaultValue = 0
+        const val DEFAULT_VALUE = defaultValue
 
         const val EXTRA_INVITATION_CODE = "key_argument_invitation_code"
         const val EXTRA_INVITE_TYPE = "key_argument_invite_type"
