@@ -43,7 +43,7 @@ public final class UserInviteFragmentSuppliers extends Lambda implements Functio
         switch (i10) {
             case 0:
                 // Inflated without a parent and not attached to it.
-                View inflate = userInviteFragment.q().inflate(R.layout.fragment_user_invite, (ViewGroup) null, false);
+                View inflate = userInviteFragment.getLayoutInflater().inflate(R.layout.fragment_user_invite, (ViewGroup) null, false);
                 // i11 tracks the ID being checked, so the exception names the first view the
                 // layout lacks.
                 int i11 = R.id.header_image_view;
@@ -82,13 +82,13 @@ public final class UserInviteFragmentSuppliers extends Lambda implements Functio
             case 1:
                 // These arguments are optional: a missing bundle or key returns null without
                 // throwing.
-                Bundle bundle = userInviteFragment.f;
+                Bundle bundle = userInviteFragment.getArguments();
                 if (bundle != null) {
                     return bundle.getString("key_extra_family_code_at_fragment");
                 }
                 break;
             default:
-                Bundle bundle2 = userInviteFragment.f;
+                Bundle bundle2 = userInviteFragment.getArguments();
                 Serializable serializable = bundle2 != null ? bundle2.getSerializable("key_extra_child_stage_id") : null;
                 // A missing value, or one of another type, gives null and is never cast.
                 if (serializable instanceof AgeGroup) {
