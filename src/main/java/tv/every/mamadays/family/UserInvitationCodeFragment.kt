@@ -42,6 +42,13 @@ class UserInvitationCodeFragment : Fragment() {
     @JvmField
     val invitationMessage: Lazy<String?> = lazy { invitationCode }
 
+    /** The invitation and family codes as InviteFragmentAnalyticsLambda reads them for its event. */
+    @JvmField
+    val invitationCodeLazy: Lazy<String?> = lazy { invitationCode }
+
+    @JvmField
+    val familyCodeLazy: Lazy<String?> = lazy { requireArguments().getString(EXTRA_FAMILY_CODE) }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -94,8 +101,10 @@ class UserInvitationCodeFragment : Fragment() {
         // The names the compiled callers reach this companion by (static marker values and the
         // companion itself), and the intents they ask of it.
         const val stableFlags = 0
+        const val DEFAULT_VALUE = stableFlags
 
         const val EXTRA_INVITATION_CODE = "key_argument_invitation_code"
         const val EXTRA_EXPIRED_AT = "key_argument_expired_at"
+        const val EXTRA_FAMILY_CODE = "key_argument_family_code"
     }
 }
