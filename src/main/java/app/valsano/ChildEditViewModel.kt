@@ -149,6 +149,9 @@ class ChildEditViewModel(
         initScreen()
     }
 
+    /** The name ParentRoleClickListener picks a role by: the same as setRole. */
+    fun selectRole(role: RoleType) = setRole(role)
+
     fun updateStepForRole(role: RoleType) {
         val ordinal = role.ordinal
         // Uses the same ordinal range, 1 to 3, as initScreen.

@@ -115,4 +115,9 @@ class UserAddFragment : Fragment() {
             else -> {}
         }
     }
+
+    companion object {
+        // The static marker value the compiled callers (ParentRoleClickListener) read.
+        const val DEFAULT_FLAG = 0
+    }
 }
