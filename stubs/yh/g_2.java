@@ -54,4 +54,12 @@ public final class g_2 {
     public static Object O0(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed) {
         return init instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) init).invoke() : null;
     }
+
+    /**
+     * A date as the pregnancy setting screens show it, yyyy/MM/dd (the format
+     * PregnancyPlannedDeliveryDateEditActivity writes into the same field).
+     */
+    public static String j1(android.content.Context context, org.threeten.bp.LocalDate date) {
+        return date.format(org.threeten.bp.format.DateTimeFormatter.ofPattern("yyyy/MM/dd"));
+    }
 }

@@ -3,7 +3,7 @@
 // The setters the files chain return j_2 so the chains keep the scrambled type. a is also the
 // builder's AlertController.AlertParams (field P), whose m is mCancelable: the files write
 // a.m = false in place of setCancelable(false), and create() applies it; a.f is mMessage (the
-// files set the message text there), which create() applies too when set.
+// files set the message text there), which create() applies too when set; a.n is mOnDismissListener, applied by create() likewise.
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -16,6 +16,8 @@ public class j_2 extends AlertDialog.Builder {
         public boolean m = true;
         /** AlertParams.mMessage: the message text, when set through the field. */
         public CharSequence f;
+        /** AlertParams.mOnDismissListener: set through the field, applied by create(). */
+        public DialogInterface.OnDismissListener n;
     }
 
     public final Params a = new Params();
@@ -108,6 +110,9 @@ public class j_2 extends AlertDialog.Builder {
         super.setCancelable(a.m);
         if (a.f != null) {
             super.setMessage(a.f);
+        }
+        if (a.n != null) {
+            super.setOnDismissListener(a.n);
         }
         return super.create();
     }
