@@ -8,9 +8,11 @@ import app.mapper.AppMapper;
 
 import org.threeten.bp.LocalDate;
 
+import tv.every.mamadays.authenticate.data.FamilyChild;
+
 public final class PregnancyDueDateItem {
     public static final AppMapper Companion = new AppMapper();
-    public final List children;
+    public final List<FamilyChild> children;
     public final boolean isTemporaryDueDate;
     public final LocalDate dueDate;
 

@@ -6,6 +6,8 @@ import java.util.List;
 
 import org.threeten.bp.LocalDate;
 
+import tv.every.mamadays.authenticate.data.FamilyChild;
+
 public final class PregnancyPlannedDeliveryDateEditItem {
     public final List children;
     public final LocalDate dueDate;
@@ -19,6 +21,12 @@ public final class PregnancyPlannedDeliveryDateEditItem {
         this.children = children;
         this.dueDate = dueDate;
         this.plannedDeliveryDate = plannedDeliveryDate;
+    }
+
+    /** The children as the family's children (LoadFamilyChildrenContinuation reads them by this name). */
+    @SuppressWarnings("unchecked")
+    public final List<FamilyChild> getFamilyChildren() {
+        return this.children;
     }
 
     @Override

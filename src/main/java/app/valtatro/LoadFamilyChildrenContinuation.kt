@@ -15,6 +15,6 @@ internal suspend fun PregnancyPlannedDeliveryDateEditViewModel.loadFamilyChildre
         Analytics.trackEvent("pregnancy_setting_edit_done", TrackingEventLambda.DELIVERY_DATE_SCREEN)
         plannedDelivery.j(Unit)
     }.onFailure { e ->
-        dueDate.j(ErrorMapper.errorMessage(application, e))
+        dueDate.j(ErrorMapper.errorMessage(getApplication<android.app.Application>(), e))
     }
 }

@@ -22,6 +22,6 @@ internal suspend fun PregnancyDueDateEditViewModel.loadPregnancyChild() {
         dueDateDisplay.j(child.parseDueDate())
     }.onFailure { e ->
         FirebaseCrashlytics.getInstance().recordException(e)
-        errors.k(application.getString(R.string.error_network))
+        errors.k(getApplication<android.app.Application>().getString(R.string.error_network))
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.continuation3.EventChannel;
+import pregnancy2.PregnancyDueDateItem;
 
 /**
  * dueDate and dueDateDisplay are separate LiveData objects. In the planned delivery view model,
@@ -14,13 +15,16 @@ import app.continuation3.EventChannel;
 public final class PregnancyDueDateEditViewModel extends AndroidViewModel {
   public final EventChannel events;
 
-  public final MutableLiveData dueDate;
+  public final MutableLiveData<PregnancyDueDateItem> dueDate;
 
   public final MutableLiveData dueDateDisplay;
 
   public final MutableLiveData children;
 
   public final Application application;
+
+  /** The error text a failed save posts (DueDateSelectedHandler shows it). */
+  public final MutableLiveData<String> errors = new MutableLiveData<>();
 
   public PregnancyDueDateEditViewModel(Application paramApplication) {
     super(paramApplication);

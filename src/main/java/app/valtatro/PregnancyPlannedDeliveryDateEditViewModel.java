@@ -6,6 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.continuation3.EventChannel;
+import pregnancy2.PregnancyPlannedDeliveryDateEditItem;
 
 /**
  * Each display field is assigned the very object of its source, not a copy.
@@ -13,7 +14,7 @@ import app.continuation3.EventChannel;
 public final class PregnancyPlannedDeliveryDateEditViewModel extends AndroidViewModel {
   public final EventChannel events;
 
-  public final MutableLiveData children;
+  public final MutableLiveData<PregnancyPlannedDeliveryDateEditItem> children;
 
   public final MutableLiveData childrenDisplay;
 

@@ -32,6 +32,11 @@ class SingleLineEditText(context: Context, set: AttributeSet?) : FrameLayout(con
     val editableText: Editable?
         get() = editText.text
 
+    /** Sets any text, null clearing the field (PlannedDeliveryDateClickListener's delete button). */
+    fun setText(text: CharSequence?) {
+        editText.setText(text)
+    }
+
     init {
         inflate(context, R.layout.view_single_line_edit_text, this)
 
