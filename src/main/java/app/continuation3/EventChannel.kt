@@ -2,6 +2,7 @@ package app.continuation3
 
 import app.family.repository.FamilyRepository
 import org.threeten.bp.LocalDate
+import pregnancy2.PregnancyDueDateItem
 import pregnancyapi.PregnancyApiClient
 import tv.every.mamadays.authenticate.api.FamilyChildRequest
 import tv.every.mamadays.authenticate.api.FamilyChildrenRequest
@@ -27,6 +28,22 @@ class EventChannel {
     suspend fun loadFamilyChildren(children: List<String>): List<FamilyChild> {
         val family = repository.loadFamily(true) ?: throw IllegalStateException("no family")
         return family.children.orEmpty().filter { it.childCode in children }
+    }
+
+    /** The same children read again from the family, by their codes (chooseLatestChild). */
+    @JvmName("reloadFamilyChildren")
+    suspend fun loadFamilyChildren(children: List<FamilyChild>): List<FamilyChild> =
+        loadFamilyChildren(children.map { it.childCode })
+
+    /**
+     * The due date screen's item for [children] (saveChildren): the first child's due date, or
+     * 280 days from today when it has none, and whether that date is reckoned from the last
+     * menstrual date. Throws on an empty list.
+     */
+    fun buildDueDate(children: List<FamilyChild>): PregnancyDueDateItem {
+        val first = children.first()
+        val dueDate = first.dueDate?.let { LocalDate.parse(it) } ?: LocalDate.now().plusDays(280)
+        return PregnancyDueDateItem(children, first.isTemporaryDueDate, dueDate)
     }
 
     /** Writes the due date (and whether it is reckoned from the last menstrual date) to each child. */

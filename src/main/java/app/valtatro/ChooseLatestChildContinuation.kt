@@ -24,6 +24,6 @@ internal suspend fun PregnancyPlannedDeliveryDateEditViewModel.chooseLatestChild
     }.onSuccess { item ->
         this.children.j(item)
     }.onFailure { e ->
-        dueDate.j(ErrorMapper.errorMessage(application, e))
+        dueDate.j(ErrorMapper.errorMessage(getApplication<android.app.Application>(), e))
     }
 }
