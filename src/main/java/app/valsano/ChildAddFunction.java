@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.model2.ActivityLauncher;
 import app.playback.ui.FrameButtonToolbarBinding;
-import app.toolbar.ToolbarController;
+import toolbar.ToolbarController;
 import tv.every.mamadays.R;
 import tv.every.mamadays.family.ChildAddActivity;
 
@@ -68,8 +68,8 @@ public final class ChildAddFunction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 ButtonState buttonState = (ButtonState) obj;
-                ActivityLauncher activityLauncher = ChildAddActivity.Companion;
-                MaterialButton materialButton = ((FrameButtonToolbarBinding) childAddActivity.binding.getValue()).button;
+                Object activityLauncher = ChildAddActivity.Companion;
+                MaterialButton materialButton = childAddActivity.getBinding().button;
                 materialButton.setText(buttonState.labelResId);
                 materialButton.setEnabled(buttonState.enabled);
                 return Unit.INSTANCE;
