@@ -149,6 +149,9 @@ class ChildEditViewModel(
         initScreen()
     }
 
+    /** The name ParentRoleClickListener picks a role by: the same as setRole. */
+    fun selectRole(role: RoleType) = setRole(role)
+
     fun updateStepForRole(role: RoleType) {
         val ordinal = role.ordinal
         // Uses the same ordinal range, 1 to 3, as initScreen.
@@ -331,5 +334,11 @@ class ChildEditViewModel(
             val application = extras[androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY]!!
             return ChildEditViewModel(application, mode) as T
         }
+    }
+
+    companion object {
+        /** The static form InvitationContinuation resumes through: viewModel.registerChild(). */
+        @JvmStatic
+        suspend fun registerChild(viewModel: ChildEditViewModel): Pair<String, AgeGroup> = viewModel.registerChild()
     }
 }
