@@ -32,12 +32,12 @@ class ListPageLoader(
         val result = runCatching {
             // A null key means the first load, which starts at page 1.
             val page = params.a() ?: 1L
-            val (curationList, pagination) = service.f(page, params.a)
+            val (curationList, pagination) = service.f(page, params.a.toLong())
             curationList to pagination
         }
         return result.fold(
                 onSuccess = { (curationList, pagination) ->
-                    val nextPage = if (pagination.hasNextPage()) {
+                    val nextPage = if (pagination?.hasNextPage() == true) {
                         pagination.page + 1L
                     } else {
                         null
@@ -56,4 +56,7 @@ class ListPageLoader(
                 }
         )
     }
+
+    // The name the Java continuation calls the load by.
+    suspend fun loadPage(params: o3_2<Long>): r3_2<Long, Any> = c(params)
 }
