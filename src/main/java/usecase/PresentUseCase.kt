@@ -1,9 +1,23 @@
 package usecase
 
+import app.init.AppGlobals
 import javax.inject.Inject
+import tv.every.mamadays.data.remote.endpoint.PresentApi
+import tv.every.mamadays.data.remote.entity.PaginationEntity
 
 /**
  * The present screens' use case, injected into PresentViewModel and ConvertedPresentViewModel.
- * The view models keep it for their loads; no member of it is called by the files in the build yet.
+ * The view models keep it for their loads; the present page loaders read the pages through it.
  */
-open class PresentUseCase @Inject constructor()
+open class PresentUseCase @Inject constructor() {
+
+    /**
+     * One page of presents (GET 1.0/announced_lookups): isLoadNext asks for the presents still open
+     * (conversion filter 1) rather than all of them (0).
+     */
+    suspend fun fetchPage(isLoadNext: Boolean, startPosition: Long, size: Long): Pair<List<Any>, PaginationEntity> {
+        val response = AppGlobals.adapter.create(PresentApi::class.java)
+            .getAnnouncedLookups(if (isLoadNext) 1 else 0, startPosition, size)
+        return response.announcedLookups to response.pagination
+    }
+}

@@ -13,4 +13,7 @@ data class PaginationEntity(
     val perPage: Long,
     @SerialName("total_count")
     val totalCount: Long,
-)
+) {
+    /** Whether a page follows this one: page 2 of 20 per page with 45 in all has more (40 < 45). */
+    fun hasMore(): Boolean = page * perPage < totalCount
+}
