@@ -8,7 +8,7 @@ import zm.y_2;
 
 /**
  * OkHttp's ResponseBody and RequestBody factory functions under their scrambled name: o makes a
- * plain-text response body, B parses a media type, p makes the image part of an upload.
+ * plain-text response body, B and s parse a media type, p makes the image part of an upload.
  */
 public final class p_2 {
     private p_2() {
@@ -19,6 +19,11 @@ public final class p_2 {
     }
 
     public static MediaType B(String type) {
+        return MediaType.get(type);
+    }
+
+    /** The JSON request bodies' media type, parsed as B parses one. */
+    public static MediaType s(String type) {
         return MediaType.get(type);
     }
 

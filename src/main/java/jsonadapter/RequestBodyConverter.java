@@ -4,13 +4,13 @@ import ge.Intrinsics;
 
 import java.util.regex.Pattern;
 
-import ln.Buffer;
-import ln.ByteString;
+import okio.Buffer;
+import okio.ByteString;
 
 import retrofit2.Converter;
 
 import com.squareup.moshi.JsonAdapter;
-import oh.JsonUtf8Writer;
+import com.squareup.moshi.JsonWriter;
 
 import yl.p_2;
 
@@ -22,7 +22,7 @@ import zm.e0_2;
  * body.
  */
 public final class RequestBodyConverter implements Converter {
-    public static final MediaType JSON_MEDIA_TYPE;
+    public static final okhttp3.MediaType JSON_MEDIA_TYPE;
     public final JsonAdapter adapter;
 
     public RequestBodyConverter(JsonAdapter adapter) {
@@ -36,11 +36,11 @@ public final class RequestBodyConverter implements Converter {
     }
 
     @Override
-    public final Object convert(Object value) {
+    public final Object convert(Object value) throws java.io.IOException {
         Buffer buffer = new Buffer();
-        JsonUtf8Writer jsonWriter = new JsonUtf8Writer(buffer);
+        JsonWriter jsonWriter = JsonWriter.of(buffer);
         adapter.toJson(jsonWriter, value);
-        ByteString content = buffer.z();
+        ByteString content = buffer.readByteString();
         Intrinsics.checkNotNullParameter(content, "content");
         return new e0_2(JSON_MEDIA_TYPE, content, 1);
     }

@@ -4,15 +4,15 @@ import bytestring.ByteStringHex;
 
 import com.squareup.moshi.JsonDataException;
 
-import ln.BufferedSource;
-import ln.ByteString;
+import okio.BufferedSource;
+import okio.ByteString;
 
 import retrofit2.Converter;
 
 import com.squareup.moshi.JsonAdapter;
-import oh.JsonUtf8Reader;
+import com.squareup.moshi.JsonReader;
 
-import zm.ResponseBody;
+import okhttp3.ResponseBody;
 
 /**
  * Reads a response body as JSON. The body is always closed, including when parsing throws.
@@ -22,7 +22,7 @@ public final class ResponseBodyConverter implements Converter {
     public final JsonAdapter adapter;
 
     static {
-        ByteString empty = ByteString.d;
+        ByteString empty = ByteString.EMPTY;
         // Three bytes, compared against the start of the stream before parsing.
         UTF8_BOM = ByteStringHex.decodeHex("EFBBBF");
     }
@@ -32,7 +32,7 @@ public final class ResponseBodyConverter implements Converter {
     }
 
     @Override
-    public final Object convert(Object value) {
+    public final Object convert(Object value) throws java.io.IOException {
         ResponseBody responseBody = (ResponseBody)value;
         BufferedSource source = responseBody.source();
         Object result;
@@ -40,14 +40,14 @@ public final class ResponseBodyConverter implements Converter {
         try {
             ByteString bom = UTF8_BOM;
             // Skip a leading UTF-8 byte order mark
-            if (source.A(bom)) {
-                source.g(bom.data.length);
+            if (source.rangeEquals(0, bom)) {
+                source.skip(bom.size());
             }
 
-            JsonUtf8Reader jsonReader = new JsonUtf8Reader(source);
+            JsonReader jsonReader = JsonReader.of(source);
             result = adapter.fromJson(jsonReader);
             // Trailing data after the value is an error rather than being silently dropped.
-            if (!(jsonReader.peek() == 10)) {
+            if (!(jsonReader.peek() == JsonReader.Token.END_DOCUMENT)) {
                 throw new JsonDataException("JSON document was not fully consumed.");
             }
         } finally {
