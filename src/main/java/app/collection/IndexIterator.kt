@@ -34,7 +34,7 @@ class IndexIterator : MutableIterator<Any?> {
     override fun hasNext(): Boolean {
         return when (kind) {
             0 -> index < (source as l_2).g()
-            1 -> index < (source as c_2<*>).a
+            1 -> index < (source as c_2).a
             // childCount is read on every call, so children added or removed during iteration
             // change where it stops.
             2 -> index < (source as ViewGroup).childCount
@@ -42,7 +42,7 @@ class IndexIterator : MutableIterator<Any?> {
             4 -> index < (source as IntArray).size
             5 -> index < (source as LongArray).size
             6 -> index < (source as ShortArray).size
-            7 -> index < (source as e_2).j()
+            7 -> index < (source as e_2<*>).j()
             else -> index < (source as Array<Any?>).size
         }
     }
@@ -50,7 +50,7 @@ class IndexIterator : MutableIterator<Any?> {
     override fun next(): Any? {
         return when (kind) {
             0 -> (source as l_2).h(index++)
-            1 -> (source as c_2<*>).b[index++] as Any
+            1 -> (source as c_2).b[index++] as Any
             // getChildAt gives null past the end, so this kind throws IndexOutOfBoundsException
             // rather than NoSuchElementException.
             2 -> (source as ViewGroup).getChildAt(index++)
@@ -86,7 +86,7 @@ class IndexIterator : MutableIterator<Any?> {
             }
             7 -> {
                 if (!hasNext()) throw NoSuchElementException()
-                (source as e_2).get(index++)
+                (source as e_2<*>).get(index++)
             }
             else -> {
                 try {
