@@ -51,7 +51,7 @@ public final class NativeAdClickListener implements View.OnClickListener {
                 // tracking is null when the view had no ad listener at build time. The click is
                 // still performed; only the logging is skipped.
                 if (adEventParams != null) {
-                    Analytics.log(new AppEvent(adEventParams.adUnitId, adEventParams.format, adEventParams.advertiser, adEventParams.creativeId, adEventParams.extra, 2));
+                    Analytics.log(new AppEvent(adEventParams.unitId, adEventParams.sessionId, adEventParams.format, adEventParams.advertiser, adEventParams.creativeId, 2));
                 }
                 return;
             }
@@ -60,7 +60,7 @@ public final class NativeAdClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(nativeCustomFormatAd, "$ad");
                 nativeCustomFormatAd.performClick("Headline");
                 if (adEventParams != null) {
-                    Analytics.log(new AppEvent(adEventParams.adUnitId, adEventParams.format, adEventParams.advertiser, adEventParams.creativeId, adEventParams.extra, 2));
+                    Analytics.log(new AppEvent(adEventParams.unitId, adEventParams.sessionId, adEventParams.format, adEventParams.advertiser, adEventParams.creativeId, 2));
                 }
                 return;
             }
@@ -69,7 +69,7 @@ public final class NativeAdClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(nativeCustomFormatAd, "$ad");
                 nativeCustomFormatAd.performClick("Calltoaction");
                 if (adEventParams != null) {
-                    Analytics.log(new AppEvent(adEventParams.adUnitId, adEventParams.format, adEventParams.advertiser, adEventParams.creativeId, adEventParams.extra, 2));
+                    Analytics.log(new AppEvent(adEventParams.unitId, adEventParams.sessionId, adEventParams.format, adEventParams.advertiser, adEventParams.creativeId, 2));
                 }
                 return;
             }
