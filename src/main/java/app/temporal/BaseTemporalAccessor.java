@@ -1,43 +1,43 @@
 package app.temporal;
 
-import com.bumptech.glide.e_2;
+import org.threeten.bp.temporal.TemporalQueries;
 
-import datetime.DateTimeAccessor;
-import datetime.DateTimeField;
-import datetime.DateTimeQuery;
-import datetime.FieldRange;
-import datetime.StandardField;
+import org.threeten.bp.temporal.TemporalAccessor;
+import org.threeten.bp.temporal.TemporalField;
+import org.threeten.bp.temporal.TemporalQuery;
+import org.threeten.bp.temporal.ValueRange;
+import org.threeten.bp.temporal.ChronoField;
 
 import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
 
 import util.HashUtils;
 
-public abstract class BaseTemporalAccessor implements DateTimeAccessor {
+public abstract class BaseTemporalAccessor implements TemporalAccessor {
   /**
    * Narrows getLong to an int. checkValidIntValue throws when the value lies outside the field's
    * range.
    */
   @Override
-  public int get(DateTimeField field) {
-    FieldRange range = range(field);
+  public int get(TemporalField field) {
+    ValueRange range = range(field);
     long value = getLong(field);
     return range.checkValidIntValue(value, field);
   }
 
   @Override
-  public Object query(DateTimeQuery query) {
+  public Object query(TemporalQuery query) {
     // These three queries answer null here instead of being passed to queryFrom.
-    if (query == e_2.e || query == e_2.f || query == e_2.g) {
+    if (query == TemporalQueries.zoneId() || query == TemporalQueries.chronology() || query == TemporalQueries.precision()) {
       return null;
     }
     return query.queryFrom(this);
   }
 
   @Override
-  public FieldRange range(DateTimeField field) {
+  public ValueRange range(TemporalField field) {
     // A standard field uses its fixed range, but only when supported. Any other field computes its
     // range against this object.
-    if (field instanceof StandardField) {
+    if (field instanceof ChronoField) {
       if (isSupported(field)) {
         return field.range();
       }

@@ -1,9 +1,9 @@
 package app.temporal;
 
-import datetime.AdjustableDateTime;
+import org.threeten.bp.temporal.Temporal;
 
 /**
  * Adds nothing of its own. It joins the shared field lookup in BaseTemporalAccessor with
  * AdjustableDateTime.
  */
-public abstract class TemporalAccessorImpl extends BaseTemporalAccessor implements AdjustableDateTime {}
+public abstract class TemporalAccessorImpl extends BaseTemporalAccessor implements Temporal {}
