@@ -5,6 +5,7 @@ import androidx.paging.PagingState
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.loading.FavoriteContentUseCase
 import items.FavoriteContentItem
+import tv.every.mamadays.common.data.Pagination
 
 class FavoriteContentPagingSource(
     private val favoriteContentService: FavoriteContentUseCase,
@@ -18,7 +19,7 @@ class FavoriteContentPagingSource(
 
     override suspend fun load(params: LoadParams<Long>): LoadResult<Long, FavoriteContentItem> {
         return runCatching {
-            val ids = listOf(userId)
+            val ids = listOf(userId.toString())
             val page = params.key ?: 1L
             val size = params.loadSize.toLong()
 
@@ -32,7 +33,7 @@ class FavoriteContentPagingSource(
         }.let { (list, pagination) ->
             val nextKey = when {
                 // Built from the page the response reports, not from params.key.
-                pagination.hasNextPage -> pagination.page + 1
+                (pagination as Pagination).hasNextPage() -> pagination.page + 1
                 else -> null
             }
             // No prevKey, so paging only runs forward.
