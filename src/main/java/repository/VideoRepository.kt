@@ -25,11 +25,11 @@ class VideoRepository {
     }
 
     /**
-     * One page of the content ranking: [offset] is the page number the paging source holds as its
-     * key, [limit] the page size.
+     * One page of the content ranking, as ItemListFetcher asks it: [limit] is the page number the
+     * paging source holds as its key (1 on the first load), [offset] the load size.
      */
     suspend fun fetchRankingPage(limit: Long, offset: Long): RankingPage {
-        val response = rankingApi.getContentRanking(offset, limit, RANKING_TYPE_ALL)
+        val response = rankingApi.getContentRanking(limit, offset, RANKING_TYPE_ALL)
         return RankingPage(
             RankingPagination(response.pagination),
             response.rankings.map {

@@ -9,7 +9,7 @@ import paging.LoadParams
 import paging.PageRequest
 import paging.PageResult
 import paging.PagingResult
-import androidx.paging.PagingSource
+import paging.PagingSource
 import repository.VideoRepository
 
 class ItemListFetcher(val useCase: VideoRepository) :
@@ -35,17 +35,17 @@ class ItemListFetcher(val useCase: VideoRepository) :
             val uiItems = mutableListOf<RankingItem>();
             rankingList.forEach {
                 uiItems += RankingContentItem(
-                    rankingId = it.rankingId,
-                    order = ++counter,
-                    imageUrl = it.rankingImageUrl,
-                    title = it.title,
-                    isFavorite = it.isFavorite,
+                    it.rankingId,
+                    ++counter,
+                    it.rankingImageUrl,
+                    it.title,
+                    it.isFavorite,
                 );
                 // An empty item follows the 3rd entry and then every 9th entry after it.
                 if (counter == 3) {
-                    uiItems += RankingEmptyItem;
+                    uiItems += RankingEmptyItem.INSTANCE;
                 } else if ((counter % 9) - 3 == 0) {
-                    uiItems += RankingEmptyItem;
+                    uiItems += RankingEmptyItem.INSTANCE;
                 }
             }
             uiItems to pagination;
