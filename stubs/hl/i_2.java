@@ -1,0 +1,7 @@
+// Plain stand-in for hl.i_2, a shrunk library class that is not served here, as
+// ad/binding/AdViewBindings.java names it (its fields' type): no members are called there.
+package hl;
+
+public class i_2 {
+
+}
