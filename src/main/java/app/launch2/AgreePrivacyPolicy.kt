@@ -25,7 +25,7 @@ internal class AgreePrivacyPolicy(val viewModel: LaunchViewModel) {
             viewModel.mutableError.value = Unit
         }.onFailure { e ->
             AppContainer.instance().appComponent.crashHandler.exceptionHappened(e)
-            viewModel.mutableData.value = ScreenState.Error(ErrorMapper.toMessage(viewModel.application, e))
+            viewModel.mutableData.value = ScreenState.Error(ErrorMapper.toMessage(viewModel.app, e))
         }
     }
 }
