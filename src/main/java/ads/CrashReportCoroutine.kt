@@ -18,10 +18,10 @@ suspend fun CrashReportCoroutine(
   try {
     // The record holds cont and index. If this call throws, the error is logged and the caller
     // resumes with (index, false) instead.
-    loader.requestAd(pageKey, index, extras, OtherRecord(cont, index, 3))
+    loader.requestAd(pageKey, index, extras, null, false, OtherRecord(cont, index, 3))
   } catch (e: Throwable) { //捕获未知异常
     //输出到崩溃日志
-    val crashHandler = AppContainer.getInstance().app.crashHandler
+    val crashHandler = AppContainer.getInstance().core.errorContainer
     val logHandler = crashHandler.logHandler
     logHandler.submit(
         LogTask(4, logHandler, CrashReport(crashHandler, System.currentTimeMillis(), e, Thread.currentThread())))
