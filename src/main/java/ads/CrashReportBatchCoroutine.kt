@@ -5,20 +5,21 @@ import f4.LogTask
 import crash.CrashReport
 import tj.AppContainer
 import app.common.util.runInDispatcher
+import kotlinx.coroutines.async
 
 suspend fun CrashReportBatchCoroutine(
     pool: List<Int>, loader: AdManager, pageKey: AdUnit, extras: Map<String, Any?>?,
-    saver: MemoriesState
+    saver: ContentViewModel
 ) {
   // Any failure is logged and skips report; an empty pool reports an empty list.
   runCatching {
     // Every request is started before the first await, and results keep pool order.
-    pool.map { runInDispatcher { CrashReportCoroutine(loader, pageKey, it, extras) } }
+    pool.map { runInDispatcher { async { CrashReportCoroutine(loader, pageKey, it, extras) } } }
         .map { it.await() }
   }.onSuccess {
-    saver.store.report(it)
+    saver.content.postValue(it)
   }.onFailure { e ->
-    val crashHandler = AppContainer.getInstance().app.crashHandler
+    val crashHandler = AppContainer.getInstance().core.errorContainer
     val logHandler = crashHandler.logHandler
     logHandler.submit(
         LogTask(4, logHandler, CrashReport(crashHandler, System.currentTimeMillis(), e, Thread.currentThread())))

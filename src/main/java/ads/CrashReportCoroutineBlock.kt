@@ -25,3 +25,25 @@ class CrashReportCoroutine(
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Pair<Int, Boolean>>)
     }
 }
+
+/**
+ * The launch block the breast-feed timer's screen starts for its ad slots (as it makes it: (pool,
+ * loader, unit, extras, view model, completion)): a Function2 taking the scope and the
+ * continuation, that runs the CrashReportBatchCoroutine function.
+ */
+class CrashReportBatchCoroutine(
+    private val pool: List<Int>,
+    private val loader: AdManager,
+    private val pageKey: AdUnit,
+    private val extras: Map<String, Any?>?,
+    private val saver: ContentViewModel,
+    completion: Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+
+    /** launch's block: requests the slots' ads in the launched coroutine. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { CrashReportBatchCoroutine(pool, loader, pageKey, extras, saver) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}
