@@ -439,6 +439,11 @@ class CalendarViewModel(app: Application) : AndroidViewModel(app) {
             timelineEvents: ArrayList<LanreRiaItem>,
             dayEvents: List<LanreRiaItem>,
         ) = viewModel.summarize(rawEvents, timelineEvents, dayEvents)
+
+        /** fetchPromotion, as its compiled continuation (LanreRiaContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun resolveRoute(viewModel: CalendarViewModel, route: ScreenRoute): Serializable? =
+            viewModel.fetchPromotion(route)
     }
 
     // region Members the record tab reads (LanreRiaFragment, LanreRiaLambda), written from those

@@ -42,6 +42,8 @@ class LanreRiaCreateViewModel(app: Application) : AndroidViewModel(app) {
     private val _loading: LiveData<Any?> = _loadingData
 
     val _completionData = MutableLiveData<Any?>()
+    /** The completion event again, as the top bar's reset action (ResetLambda) sets it. */
+    @JvmField val completionData: MutableLiveData<Any?> = _completionData
     private val _completion: LiveData<Any?> = _completionData
 
     /** The screen state as the save job and the Java lambdas read it. */

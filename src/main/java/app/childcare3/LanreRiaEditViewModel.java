@@ -32,6 +32,8 @@ public final class LanreRiaEditViewModel extends AndroidViewModel {
     public final FamilyStatusUseCase sessionStore;
     public final MutableLiveData state;
     public final MutableLiveData time;
+    /** The settings screen's close event (its top bar's back sets Unit on it). */
+    public final androidx.lifecycle.h0_2 mutableCloseEvent = new androidx.lifecycle.h0_2();
 
     public LanreRiaEditViewModel(Application application) {
         super(application);

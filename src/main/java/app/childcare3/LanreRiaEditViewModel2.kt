@@ -5,6 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.h0_2
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.childcare.items.LanreRiaEditItem
 import app.childcare4.DeleteRecordDialogState
@@ -41,8 +42,8 @@ class LanreRiaEditViewModel2(private val app: Application) : AndroidViewModel(ap
     val mutableToast = MutableLiveData<Event<Toast>>()
     val toast: LiveData<Event<Toast>> = mutableToast
     @JvmField
-    val mutableLoading = MutableLiveData<Boolean>()
-    val loading: LiveData<Boolean> = mutableLoading
+    val mutableLoading = MutableLiveData<Any?>()
+    val loading: LiveData<Boolean> = mutableLoading.map { it == true }
 
     /**
      * Null unless the current state is ShowContent; the cast throws if that content is not a

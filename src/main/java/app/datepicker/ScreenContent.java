@@ -103,6 +103,8 @@ public final class ScreenContent extends Lambda implements Function2 {
     public static final ScreenContent VARIANT_27 = new ScreenContent(27);
     public static final ScreenContent VARIANT_28 = new ScreenContent(28);
     public static final ScreenContent VARIANT_29 = new ScreenContent(29);
+    /** The PDF creator preview's title bar (variant 23), as PdfPreviewHolder reads it. */
+    public static final ScreenContent body = VARIANT_23;
     /**
      * Fixed at construction. Any value outside 0 to 28 falls to the default branches, which behave
      * exactly like variant 29.

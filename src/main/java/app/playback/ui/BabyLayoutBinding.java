@@ -72,6 +72,9 @@ public final class BabyLayoutBinding {
 
   public final MaterialCardView userInviteCardView;
 
+  /** The invitation card again, as the pregnancy top's close handler hides it. */
+  public final MaterialCardView userInviteView;
+
   public final AppCompatImageButton userInviteCloseButton;
 
   public BabyLayoutBinding(ConstraintLayout root,
@@ -125,6 +128,7 @@ public final class BabyLayoutBinding {
     this.topAdView = topAdView;
     this.topAnimationView = topAnimationView;
     this.userInviteCardView = userInviteCardView;
+    this.userInviteView = userInviteCardView;
     this.userInviteCloseButton = userInviteCloseButton;
   }
 }

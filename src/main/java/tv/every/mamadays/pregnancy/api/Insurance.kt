@@ -9,7 +9,9 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class Insurance(
     @Json(name = "url")
+    @JvmField
     val url: String,
     @Json(name = "text")
+    @JvmField
     val text: String
 )

@@ -212,4 +212,34 @@ class PregnancyTopViewModel(
         // Replaces any image stored earlier under this type.
         ImageStore.images[ImageType.PREGNANCY_IMAGE] = bytes
     }
+
+    // region The loads under the names their compiled callers use (continuations and refresh jobs).
+
+    /** fetchChildren, as RefreshPregnancyTopJob calls it. */
+    suspend fun loadChildren() = fetchChildren()
+
+    /** fetchPregnancyData, as RefreshMemberJob calls it. */
+    suspend fun loadPregnancyInfo() = fetchPregnancyData()
+
+    /** loadWeeklyContent, as its continuation (PregnancyTopIndexContinuation) re-enters it. */
+    suspend fun fetchWeekContent(familyId: String, childId: String, week: Int, status: IxleNix?) =
+        loadWeeklyContent(familyId, childId, week, status)
+
+    /** loadOwnContent, as its continuation (PregnancyTopTextContinuation) re-enters it. */
+    suspend fun fetchContent(familyId: String, status: IxleNix?) = loadOwnContent(familyId, status)
+
+    companion object {
+        /** fetchChildren, as its continuation (PregnancyTopLoadContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun loadChildren(viewModel: PregnancyTopViewModel) = viewModel.fetchChildren()
+
+        /** fetchPregnancyData, as its continuation (PregnancyTopStateContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun loadPregnancyInfo(viewModel: PregnancyTopViewModel) = viewModel.fetchPregnancyData()
+
+        /** loadContent, as its continuation (PregnancyTopSaveContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun loadScreen(viewModel: PregnancyTopViewModel, screenType: ChildState, userState: UserState, status: IxleNix?) =
+            viewModel.loadContent(screenType, userState, status)
+    }
 }
