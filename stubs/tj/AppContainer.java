@@ -16,11 +16,17 @@ public final class AppContainer {
 
         /** The same controller, as other callers read it. */
         public final CrashHandler controller = errorContainer;
+
+        /** The same controller, as the breast-feed timer's save task reads it (container.crashHandler). */
+        public final CrashHandler crashHandler = errorContainer;
     }
 
     private static final AppContainer INSTANCE = new AppContainer();
 
     public final Core core = new Core();
+
+    /** The same core, as the breast-feed timer's save task reads it. */
+    public final Core container = core;
 
     private AppContainer() {
     }

@@ -14,7 +14,12 @@ class BreastFeedBottomSheet : BottomSheetDialogFragment() {
     /**
      * Shared with the host activity, so cancel() acts on the same timer state the screen uses.
      */
-    private val viewModel: LanreRiaTimerViewModel by activityViewModels()
+    @JvmField
+    val viewModel: Lazy<LanreRiaTimerViewModel> = activityViewModels()
+
+    /** The shared view model's members, read through the Lazy that the Java click handlers read. */
+    private val Lazy<LanreRiaTimerViewModel>.isRelayRecording get() = value.isRelayRecording
+    private fun Lazy<LanreRiaTimerViewModel>.cancel() = value.cancel()
 
     private lateinit var binding: BottomSheetDialogFragmentLanreRiaBreastFeedBinding
 

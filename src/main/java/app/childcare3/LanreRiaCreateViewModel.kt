@@ -25,6 +25,8 @@ import app.childcare.items.LanreRiaCreateItem
 class LanreRiaCreateViewModel(app: Application) : AndroidViewModel(app) {
 
     val appContext: Application = app
+    /** The application again, as the error task (ErrorNetworkLambda) reads it for the message. */
+    @JvmField val application: Application = app
     @JvmField var repository: LanreRiaRepository? = null
 
     private val _eventsStore = ChildRecordStore()

@@ -41,6 +41,7 @@ class TimerViewModel(
     // region データ
 
     /* リポジトリ */
+    @JvmField
     val repository = ChildRecordStore()
 
     /* Application */
@@ -52,11 +53,13 @@ class TimerViewModel(
      * Exposes the mutable state as read-only LiveData. The Display and enabled LiveData below add
      * distinctUntilChanged so observers are not re-notified with equal values.
      */
-    val leftTimerStateLive: LiveData<Boolean> get() = leftTimerState
+    @JvmField
+    val leftTimerStateLive: LiveData<Boolean> = leftTimerState
 
     /* 右タイマー状態 */
     val rightTimerState: MutableLiveData<Boolean> = MutableLiveData()
-    val rightTimerStateLive: LiveData<Boolean> get() = rightTimerState
+    @JvmField
+    val rightTimerStateLive: LiveData<Boolean> = rightTimerState
 
     /* 左タイマー表示 */
     val leftTimerDisplay: MutableLiveData<Long?> = MutableLiveData()
@@ -86,6 +89,7 @@ class TimerViewModel(
     val breastFeedEnabledLive: LiveData<Boolean> get() = breastFeedEnabled
 
     /* アラーム状態 */
+    @JvmField
     internal val alarmState: MutableLiveData<Any?> = MutableLiveData()
     val alarmStateLive: LiveData<Any?> get() = alarmState
 
@@ -94,13 +98,16 @@ class TimerViewModel(
     val elapsedStateLive: LiveData<Any?> get() = elapsedState
 
     /* エラー状態 */
+    @JvmField
     internal val errorState: MutableLiveData<Any?> = MutableLiveData()
     val errorStateLive: LiveData<Any?> get() = errorState
 
     /* レコード日付 */
+    @JvmField
     internal var recordDate = fo.f_2.now()
 
     /* レコード時刻 */
+    @JvmField
     internal var recordTime = fo.h_2.now()
 
     // endregion

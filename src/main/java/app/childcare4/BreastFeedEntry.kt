@@ -7,7 +7,11 @@ import mapping.EntryMapper
 import java.io.Serializable
 
 class BreastFeedEntry() : LanreRiaItem, Serializable {
-    private var category: DateTimeCombiner = DateTimeCombiner.now()
+    /** The time of the feed, as the compiled save task sets it (entry.date); category reads it. */
+    @JvmField var date: DateTimeCombiner = DateTimeCombiner.now()
+    private var category: DateTimeCombiner
+        @JvmName("categoryOfDate") get() = date
+        @JvmName("setCategoryOfDate") set(value) { date = value }
     override fun getCategory(): DateTimeCombiner = category
     override fun setCategory(category: DateTimeCombiner) { this.category = category }
     private var note: String = ""

@@ -112,6 +112,11 @@ public final class ChildRecordStore {
         com.bumptech.glide.c_2.V(coroutineScopes, null, 0, new RecordAddedTask(this, null), 3);
     }
 
+    /** addRecord, as the breast-feed timer's save task calls it. */
+    public final void insert(LanreRiaItem record) {
+        addRecord(record);
+    }
+
     public final void deleteRecord(String recordId) {
         SharedPreferences sharedPreferences = PreferencesManager.sharedPreferences;
         if (sharedPreferences == null) {

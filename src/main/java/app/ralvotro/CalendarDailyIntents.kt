@@ -61,4 +61,9 @@ object CalendarDailyIntents {
     @JvmStatic
     fun createIntent(context: Context, from: AnalyticsScreen, eventCode: String): Intent =
         createPreviewIntent(context, from, eventCode)
+
+    /** Opens the childcare record PDF settings screen (its companion's createIntent, merged here). */
+    @JvmStatic
+    fun createIntent(context: Context): Intent =
+        tv.every.mamadays.lanreria.LanreRiaPdfSettingsActivity.createIntent(context)
 }

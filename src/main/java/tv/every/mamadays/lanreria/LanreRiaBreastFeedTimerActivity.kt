@@ -60,13 +60,22 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
     /** The intent that opens this screen; the date, when given, is read back as "extra_date". */
     fun createIntent(context: Context, date: LocalDate?): Intent =
       Intent(context, LanreRiaBreastFeedTimerActivity::class.java).putExtra("extra_date", date)
+
+    /** The screens' merged companion, as the Java handlers read it (a static field). */
+    @JvmField
+    val companion = app.ralvotro.CalendarDailyIntents
+
+    /** buildTimeText as the compiled timer text task calls it: the activity first. */
+    @JvmStatic
+    fun buildTimeText(activity: LanreRiaBreastFeedTimerActivity, time: String, unit: String, unitSizePx: Int) =
+      activity.buildTimeText(time, unit, unitSizePx)
   }
 
-  private val binding by lazy {
+  val binding by lazy {
     ActivityLanreRiaBreastFeedTimerBinding.inflate(layoutInflater)
   }
 
-  private val timerViewModel by viewModels<TimerViewModel>()
+  val timerViewModel by viewModels<TimerViewModel>()
   private val videoViewModel by viewModels<VideoViewModel>()
   private val contentViewModel by viewModels<ContentViewModel>()
   private val noteViewModel by viewModels<AdvertisementViewModel>()
@@ -74,8 +83,10 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
 
   private var bottomSheetFragment: BreastFeedBottomSheet? = null
 
-  private var leftStartMillis = 0L
-  private var rightStartMillis = 0L
+  @JvmField
+  var leftStartMillis = 0L
+  @JvmField
+  var rightStartMillis = 0L
 
   private val initialDate by lazy {
     // A missing or non-LocalDate extra yields null, and onCreate then falls back to today.
@@ -94,7 +105,7 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
   }
 
   // Bold time text followed by a unit in a smaller size.
-  private fun buildTimeText(
+  fun buildTimeText(
     time: String,
     unit: String,
     unitSizePx: Int

@@ -12,7 +12,7 @@ import extensions.observeWith
 
 class LanreRiaPdfSettingsActivity : AppCompatActivity() {
 
-    private val viewModel by viewModels<LanreRiaPdfSettingsViewModel>()
+    val viewModel by viewModels<LanreRiaPdfSettingsViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,9 +52,9 @@ class LanreRiaPdfSettingsActivity : AppCompatActivity() {
     }
 
     companion object {
-        /** This companion, as the Java handlers read it (a static field). */
+        /** The screens' merged companion, as the Java handlers read it (a static field). */
         @JvmField
-        val companion = this
+        val companion = app.ralvotro.CalendarDailyIntents
 
         const val PDF_BUFFER_FILE_NAME = "__childcare_temp__.pdf"
 
