@@ -86,4 +86,9 @@ public final class LanreRiaEditViewModel extends AndroidViewModel {
         }
         return record;
     }
+
+    /** currentRecord, as the PDF settings' click handlers read it. */
+    public final LanreRiaPdfSettingsItem getSettings() {
+        return currentRecord();
+    }
 }

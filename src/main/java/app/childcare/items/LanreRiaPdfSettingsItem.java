@@ -27,6 +27,8 @@ public final class LanreRiaPdfSettingsItem implements Item {
     public final org.threeten.bp.LocalDate endDate;
     public final Map isOutputSettings;
     public final String selectedChildCode;
+    /** The selected child code again, as the PDF settings' create handler reads it. */
+    public final String selectedChildId;
     public final org.threeten.bp.LocalDate startDate;
 
     public LanreRiaPdfSettingsItem(List children, String selectedChildCode, org.threeten.bp.LocalDate startDate, org.threeten.bp.LocalDate endDate, Map isOutputSettings) {
@@ -38,6 +40,7 @@ public final class LanreRiaPdfSettingsItem implements Item {
         Intrinsics.checkNotNullParameter(isOutputSettings, "isOutputSettings");
         this.children = children;
         this.selectedChildCode = selectedChildCode;
+        this.selectedChildId = selectedChildCode;
         this.startDate = startDate;
         this.endDate = endDate;
         this.isOutputSettings = isOutputSettings;
@@ -66,7 +69,7 @@ public final class LanreRiaPdfSettingsItem implements Item {
      * Mask bits: 1 children, 2 code, 4 start, 8 end, 16 settings. children has no parameter and is
      * taken from item only when bit 1 is set; without that bit the null check below throws.
      */
-    public static LanreRiaPdfSettingsItem copy$default(LanreRiaPdfSettingsItem item, String str, org.threeten.bp.LocalDate startDate, org.threeten.bp.LocalDate endDate, LinkedHashMap linkedHashMap, int i) {
+    public static LanreRiaPdfSettingsItem copy$default(LanreRiaPdfSettingsItem item, String str, org.threeten.bp.LocalDate startDate, org.threeten.bp.LocalDate endDate, Map linkedHashMap, int i) {
         // The passed map is used unless bit 16 is set. For example, mask 15 keeps the other four
         // fields and takes the new settings.
         Map outputSettings = linkedHashMap;
@@ -131,5 +134,10 @@ public final class LanreRiaPdfSettingsItem implements Item {
     @Override
     public final String toString() {
         return "LanreRiaPdfSettingsItem(children=" + this.children + ", selectedChildCode=" + this.selectedChildCode + ", startDate=" + this.startDate + ", endDate=" + this.endDate + ", isOutputSettings=" + this.isOutputSettings + ")";
+    }
+
+    /** copy$default, as the PDF settings' date listener calls it. */
+    public static LanreRiaPdfSettingsItem copy(LanreRiaPdfSettingsItem item, String str, org.threeten.bp.LocalDate startDate, org.threeten.bp.LocalDate endDate, Map map, int i) {
+        return copy$default(item, str, startDate, endDate, map, i);
     }
 }

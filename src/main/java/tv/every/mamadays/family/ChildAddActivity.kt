@@ -127,6 +127,11 @@ class ChildAddActivity : AppCompatActivity() {
         fun createIntent2(context: android.content.Context, route: AnalyticsScreen, familyCode: String?): android.content.Intent =
             launchWithCode(context, route, familyCode ?: "")
 
+        /** Opens this screen for a family, from the given page (the PDF settings screen without a child). */
+        fun start(context: android.content.Context, route: AnalyticsScreen, familyCode: String?) {
+            context.startActivity(createIntent(context, route, familyCode))
+        }
+
         /** The intent of this screen for a family, opened from the given page (ChildAddProvider reads both back). */
         fun launchWithCode(context: android.content.Context, route: AnalyticsScreen, familyCode: String): android.content.Intent =
             android.content.Intent(context, ChildAddActivity::class.java)

@@ -29,6 +29,9 @@ data class FamilyChild(
     /** The child code under the name the compiled click handlers read it by (not serialized). */
     @Transient @JvmField val code: String = childCode
 
+    /** The child code again, as the PDF settings' handler compares it with the selected child (not serialized). */
+    @Transient @JvmField val id: String = childCode
+
     /**
      * Without a usable birthday, or for a date before it, this falls back to pregnancy text built
      * from dueDate.
