@@ -128,4 +128,9 @@ public final class a_2 {
     public static StringBuilder t(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /** An outlined step of a data class's hashCode for a Long field: (Long.hashCode(value) + result) * multiplier. */
+    public static int j(long value, int result, int multiplier) {
+        return (Long.hashCode(value) + result) * multiplier;
+    }
 }

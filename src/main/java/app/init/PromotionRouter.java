@@ -84,6 +84,11 @@ public final class PromotionRouter implements PregnancyMediator {
         return intent;
     }
 
+    /** buildPresentIntent, as the weekly header's click handler calls it. */
+    public final Intent createScreenIntent(Context context, ScreenSource screenSource) {
+        return buildPresentIntent(context, screenSource);
+    }
+
     public final Intent buildWalkThroughIntent(long j, BaseHiltActivity context, AnalyticsScreen route) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(route, "route");

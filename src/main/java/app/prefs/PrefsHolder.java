@@ -19,6 +19,9 @@ public abstract class PrefsHolder {
     public static final fj.k_2 extraLazyTwo;
     public static final fj.k_2 extraLazyThree;
 
+    /** extraLazyThree again (the reminder preferences), as the weekly header's close handler reads it. */
+    public static final fj.k_2 reminderPrefs;
+
     public static final fj.k_2 adPrefsLazy;
 
     public static final fj.k_2 calendarPrefsLazy;
@@ -53,6 +56,7 @@ public abstract class PrefsHolder {
         extraLazyTwo = new fj.k_2(articleB);
         ArticleViewHolder articleC = ArticleViewHolder.ARTICLE_SLOT_C;
         extraLazyThree = new fj.k_2(articleC);
+        reminderPrefs = extraLazyThree;
         PrefKey videoKey = PrefKey.VIDEO_PREFS;
         videoPrefsLazy = new fj.k_2(videoKey);
         PrefKey localeKey = PrefKey.LOCALE_PREFS;

@@ -61,6 +61,9 @@ public final class FragmentPregnancyTopBinding {
 
   public final MaterialCardView userInviteCardView;
 
+  /** The invitation card again, as the weekly header's close handler hides it. */
+  public final MaterialCardView invitationBanner;
+
   public final AppCompatImageButton userInviteCloseButton;
 
   public FragmentPregnancyTopBinding(ConstraintLayout root,
@@ -104,6 +107,7 @@ public final class FragmentPregnancyTopBinding {
     this.recommendTitleTextView = recommendTitleTextView;
     this.topAnimationView = topAnimationView;
     this.userInviteCardView = userInviteCardView;
+    this.invitationBanner = userInviteCardView;
     this.userInviteCloseButton = userInviteCloseButton;
   }
 }
