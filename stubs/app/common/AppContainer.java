@@ -1,5 +1,5 @@
 // Compose runtime helpers (ComposableLambdaKt) under the scrambled name the files call; each member
-// hands on to the real library.
+// hands on to the real library; compareValues is Kotlin's, merged into the same name.
 package app.common;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +18,11 @@ public final class AppContainer {
     /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block). */
     public static ComposableLambda composableLambdaInstance(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** kotlin.comparisons.compareValues(a, b): nulls first, then natural order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

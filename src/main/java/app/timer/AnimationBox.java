@@ -6,4 +6,6 @@ package app.timer;
  * callers need them.
  */
 public final class AnimationBox {
+    /** The index of each item key in the current layout, as the placement comparators rank items by. */
+    public final java.util.Map indexByKey = new java.util.LinkedHashMap();
 }

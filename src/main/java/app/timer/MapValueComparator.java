@@ -25,10 +25,10 @@ public final class MapValueComparator implements Comparator {
       switch (order) {
          // Order 0 is ascending; any other order swaps the arguments.
          case 0:
-            return AppContainer.compareValues((Integer) map.get(((MeasuredGridItem) first).key), (Integer) map.get(((MeasuredGridItem) second).key));
+            return AppContainer.compareValues((Integer) map.get(((LazyMeasuredItem) first).key), (Integer) map.get(((LazyMeasuredItem) second).key));
          default:
             // Descending by the mapped value
-            return AppContainer.compareValues((Integer) map.get(((MeasuredGridItem) second).key), (Integer) map.get(((MeasuredGridItem) first).key));
+            return AppContainer.compareValues((Integer) map.get(((LazyMeasuredItem) second).key), (Integer) map.get(((LazyMeasuredItem) first).key));
       }
    }
 }

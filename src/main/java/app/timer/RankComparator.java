@@ -25,17 +25,17 @@ public final class RankComparator implements Comparator {
       // Order 0 is ascending; any other order swaps the arguments.
       case 0:
         {
-          KeyedItem firstItem = (KeyedItem) first;
+          LazyMeasuredItem firstItem = (LazyMeasuredItem) first;
           Integer rank = (Integer) owner.indexByKey.get(firstItem.key);
-          KeyedItem secondItem = (KeyedItem) second;
+          LazyMeasuredItem secondItem = (LazyMeasuredItem) second;
           return AppContainer.compareValues(rank, (Integer) owner.indexByKey.get(secondItem.key));
         }
       default:
         {
           // Descending by rank
-          KeyedItem firstItem = (KeyedItem) second;
+          LazyMeasuredItem firstItem = (LazyMeasuredItem) second;
           Integer rank = (Integer) owner.indexByKey.get(firstItem.key);
-          KeyedItem secondItem = (KeyedItem) first;
+          LazyMeasuredItem secondItem = (LazyMeasuredItem) first;
           return AppContainer.compareValues(rank, (Integer) owner.indexByKey.get(secondItem.key));
         }
     }
