@@ -86,4 +86,9 @@ public final class AppContainer {
     public static final class Application {
         public final crash.CrashHandler crashHandler = new crash.CrashHandler();
     }
+
+    /** kotlin.io.CloseableKt.closeFinally (the end of an inlined use {}): closes, keeping cause as the primary failure. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -109,4 +109,9 @@ public class c_2 extends androidx.recyclerview.widget.DiffUtil.ItemCallback<Obje
             return null;
         }
     }
+
+    /** kotlin.io.ByteStreamsKt.copyTo(in, out) with the default buffer: the bytes copied. */
+    public static long q(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
 }
