@@ -49,7 +49,7 @@ public final class PdfCreatorLauncher extends Lambda implements Function1 {
 
                 // Launch the document picker if an app can handle it; otherwise show an error.
                 if (intent.resolveActivity(activity.getPackageManager()) != null) {
-                    activity.pickerLauncher.launch(intent);
+                    activity.documentLauncher.launch(intent);
                 } else {
                     ChartViewModel viewModel = (ChartViewModel) activity.viewModel.getValue();
                     String string = activity.getString(R.string.pdf_error_save);

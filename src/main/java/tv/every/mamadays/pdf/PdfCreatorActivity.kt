@@ -15,7 +15,10 @@ import contract.StartActivityContract
 
 class PdfCreatorActivity : n_2() {
 
-    private val viewModel: ChartViewModel by viewModels()
+    /** The view model's Lazy, as the Java handlers read it (viewModel.getValue()). */
+    @JvmField
+    val viewModel: Lazy<ChartViewModel> = viewModels()
+    private val chartViewModel by viewModel
 
     /**
      * Each is read lazily on first use, not when the activity is constructed.
@@ -29,7 +32,9 @@ class PdfCreatorActivity : n_2() {
     val lazyFirst: Lazy<Any> = lazy(IntentExtrasLoader(this, 1))
     val thirdBinding: Lazy<Any> = lazy(IntentExtrasLoader(this, 2))
 
-    private val kitten = s(s0_2(this, 10), StartActivityContract())
+    /** The save-as picker (ACTION_CREATE_DOCUMENT): PdfCreatorLauncher starts it with the file name. */
+    @JvmField
+    val documentLauncher = s(s0_2(this, 10), StartActivityContract())
 
     /** The rendered page the screen shows (PdfCreatorObserver kind 0 keeps it). */
     var previewPage by androidx.compose.runtime.mutableStateOf<android.graphics.Bitmap?>(null)
@@ -41,8 +46,8 @@ class PdfCreatorActivity : n_2() {
         }
 
         // bitmap and error are observed separately, each with its own handler.
-        viewModel.bitmap.observeWith(this, PdfCreatorObserver(this, 0))
-        viewModel.error.observeWith(this, PdfCreatorObserver(this, 1))
-        viewModel.closeEvent.observeWith(this) { finish() }
+        chartViewModel.bitmap.observeWith(this, PdfCreatorObserver(this, 0))
+        chartViewModel.error.observeWith(this, PdfCreatorObserver(this, 1))
+        chartViewModel.closeEvent.observeWith(this) { finish() }
     }
 }
