@@ -14,13 +14,13 @@ suspend fun LanreRiaCreateViewModel.loadChildcareData(
         val childCode = PreferencesManager.sharedPreferences.getString(
             "key_current_child_code", ""
         ).orEmpty()
-        repository.findFirst(childCode, recordType)
+        events.repository.findFirst(childCode, recordType)
     }
     val queryRecords = async {
         val childCode = PreferencesManager.sharedPreferences.getString(
             "key_current_child_code", ""
         ).orEmpty()
-        repository.queryByType(childCode, recordType, 100L)
+        events.repository.queryByType(childCode, recordType, 100L)
     }
 
     // If either query fails, coroutineScope cancels the other and rethrows.
