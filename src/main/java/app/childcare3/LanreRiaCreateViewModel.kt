@@ -25,6 +25,8 @@ import app.childcare.items.LanreRiaCreateItem
 class LanreRiaCreateViewModel(app: Application) : AndroidViewModel(app) {
 
     val appContext: Application = app
+    /** The application again, as the error task (ErrorNetworkLambda) reads it for the message. */
+    @JvmField val application: Application = app
     @JvmField var repository: LanreRiaRepository? = null
 
     private val _eventsStore = ChildRecordStore()
@@ -42,6 +44,8 @@ class LanreRiaCreateViewModel(app: Application) : AndroidViewModel(app) {
     private val _loading: LiveData<Any?> = _loadingData
 
     val _completionData = MutableLiveData<Any?>()
+    /** The completion event again, as the top bar's reset action (ResetLambda) sets it. */
+    @JvmField val completionData: MutableLiveData<Any?> = _completionData
     private val _completion: LiveData<Any?> = _completionData
 
     /** The screen state as the save job and the Java lambdas read it. */
