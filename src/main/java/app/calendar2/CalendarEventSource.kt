@@ -53,4 +53,12 @@ internal class CalendarEventSource {
 
         return default.withEvents(activeEvents)
     }
+
+    /** One page of the search, as the search screen's paging loads ask for it (same as searchEvents). */
+    suspend fun getEventsPage(query: String, calendarProfileId: String?, pageNumber: Int): CalendarPagingEventsItem =
+        searchEvents(query, calendarProfileId, pageNumber)
+
+    /** The first page of the search for calendarProfileId, as the search screen's single query load asks for it. */
+    suspend fun getEvents(query: String, calendarProfileId: String?): CalendarPagingEventsItem =
+        searchEvents(query, calendarProfileId, 1)
 }

@@ -12,7 +12,7 @@ import tv.every.mamadays.common.data.Pagination;
  * pagination.
  */
 public final class CalendarPagingEventsItem {
-    public final List events;
+    public final List<SimpleEventItem> events;
     public final Pagination pagination;
 
     public CalendarPagingEventsItem(List events, Pagination pagination) {

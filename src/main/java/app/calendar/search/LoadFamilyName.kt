@@ -8,7 +8,7 @@ class LoadFamilyName(private val viewModel: CalendarEventListViewModel) {
         viewModel.searchQuery = viewModel.dataSource.getFamily(true)?.familyCode.orEmpty()
         return viewModel.eventRepository.searchEvents(
             viewModel.searchQuery,
-            page = 1,
+            pageNumber = 1,
         )
     }
 }

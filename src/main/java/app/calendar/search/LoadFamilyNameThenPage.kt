@@ -7,6 +7,6 @@ class LoadFamilyNameThenPage(private val viewModel: CalendarSearchViewModel) {
         val familyName = viewModel.eventRepository.getFamily(true)?.familyCode.orEmpty()
         viewModel.keyword = familyName
         // The first page is requested with a null key; the stored keyword is reused later.
-        return viewModel.searchRepository.searchEvents(familyName, null, page = 1)
+        return viewModel.searchRepository.searchEvents(familyName, null, pageNumber = 1)
     }
 }

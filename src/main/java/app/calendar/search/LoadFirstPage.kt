@@ -16,7 +16,7 @@ class LoadFirstPage(private val viewModel: CalendarEventListViewModel) {
             }
             .onFailure {
                 FirebaseCrashlytics.getInstance().recordException(it)
-                viewModel.mutableEvents.j(ErrorMapper.map(viewModel.application, it))
+                viewModel.mutableEvents.j(ErrorMapper.map(viewModel.getApplication(), it))
             }
     }
 }

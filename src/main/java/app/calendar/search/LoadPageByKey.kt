@@ -15,7 +15,7 @@ class LoadPageByKey(private val viewModel: CalendarEventListViewModel, private v
             .onFailure {
                 // Errors follow the same reporting and mapping path as the paged loaders.
                 FirebaseCrashlytics.getInstance().recordException(it)
-                viewModel.mutableEvents.j(ErrorMapper.map(viewModel.application, it))
+                viewModel.mutableEvents.j(ErrorMapper.map(viewModel.getApplication(), it))
             }
     }
 }

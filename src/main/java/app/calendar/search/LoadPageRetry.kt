@@ -23,7 +23,7 @@ class LoadPageRetry(private val viewModel: CalendarEventListViewModel) {
             .onFailure {
                 // Each failure is reported to Crashlytics before the mapped error is published.
                 FirebaseCrashlytics.getInstance().recordException(it)
-                viewModel.mutableEvents.j(ErrorMapper.map(viewModel.application, it))
+                viewModel.mutableEvents.j(ErrorMapper.map(viewModel.getApplication(), it))
             }
     }
 }

@@ -33,7 +33,7 @@ class SearchPagesLoader(private val viewModel: CalendarSearchViewModel) {
                 // A page whose last event is after today is dropped. Its events are not appended
                 // and page keeps its earlier pagination.
                 if (lastItemDate == null || !lastItemDate.isAfter(currentDate)) {
-                    page = CalendarPagingEventsItem.withEvents(
+                    page = withEvents(
                         previousPage = nextPage,
                         events = page.events + nextPage.events
                     )

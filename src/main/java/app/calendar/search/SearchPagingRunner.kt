@@ -40,7 +40,7 @@ class SearchPagingRunner(
                     // A page whose last event is after today is discarded and latestPage keeps its
                     // earlier pagination. An empty page is merged and ends the loop.
                     if (lastItemDate == null || !lastItemDate.isAfter(currentDate)) {
-                        latestPage = CalendarPagingEventsItem.withEvents(
+                        latestPage = withEvents(
                             previousPage = nextPage,
                             events = latestPage.events + nextPage.events
                         )
@@ -60,7 +60,7 @@ class SearchPagingRunner(
             viewModel.mutableCount.postValue(pages2)
         }.onFailure { ex ->
             FirebaseCrashlytics.getInstance().recordException(ex)
-            viewModel.mutableSearchState.postValue(ErrorMapper.fromThrowable(viewModel.application, ex))
+            viewModel.mutableSearchState.postValue(ErrorMapper.fromThrowable(viewModel.getApplication(), ex))
         }
     }
 }

@@ -22,7 +22,7 @@ class SearchQueryLoader(
             viewModel.mutableError.postValue(pair)
         }.onFailure { ex ->
             FirebaseCrashlytics.getInstance().recordException(ex)
-            viewModel.mutableSearchState.postValue(ErrorMapper.fromThrowable(viewModel.application, ex))
+            viewModel.mutableSearchState.postValue(ErrorMapper.fromThrowable(viewModel.getApplication(), ex))
         }
     }
 }

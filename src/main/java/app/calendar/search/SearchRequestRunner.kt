@@ -22,7 +22,7 @@ class SearchRequestRunner(private val viewModel: CalendarSearchViewModel) {
             viewModel.mutableCount.postValue(result)
         }.onFailure { ex ->
             FirebaseCrashlytics.getInstance().recordException(ex)
-            viewModel.mutableSearchState.postValue(ErrorMapper.fromThrowable(viewModel.application, ex))
+            viewModel.mutableSearchState.postValue(ErrorMapper.fromThrowable(viewModel.getApplication(), ex))
         }
     }
 }
