@@ -45,6 +45,11 @@ public final class WelraRaCreateBinding implements ViewBinding {
 
     public final Toolbar toolbar;
 
+    /** The photo's delete button and image, as the create screen's dialog names them (imageDelete, memoryImage). */
+    public final AppCompatImageView photoDeleteButton;
+
+    public final AppCompatImageView photoImage;
+
     public WelraRaCreateBinding(ConstraintLayout rootView, MaterialButton categoryButton, MaterialButton childButton, MaterialButton dateButton, MaterialButton deleteButton, FrameLayout illustrationLayout, AppCompatImageView imageDelete, TextInputEditText memoEditText, TextInputLayout memoLayout, MaterialButton memoryButton, AppCompatImageView memoryImage, MaterialButton photoButton, Toolbar toolbar) {
         this.rootView = rootView;
         this.categoryButton = categoryButton;
@@ -59,6 +64,8 @@ public final class WelraRaCreateBinding implements ViewBinding {
         this.memoryImage = memoryImage;
         this.photoButton = photoButton;
         this.toolbar = toolbar;
+        this.photoDeleteButton = imageDelete;
+        this.photoImage = memoryImage;
     }
 
     @Override

@@ -35,7 +35,7 @@ import extensions.observeWith
  */
 class WelraRaCreateActivity : AppCompatActivity() {
     private lateinit var recordType: String
-    private var illustrationType: String? = null
+    @JvmField var illustrationType: String? = null
 
     private val photoPickerLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
