@@ -30,6 +30,9 @@ public final class SelectTitleBinding implements ViewBinding {
 
     public final Toolbar toolbar;
 
+    /** The title field, as the screen's title callback names it (titleView). */
+    public final AppCompatEditText titleEdit;
+
     public SelectTitleBinding(ConstraintLayout rootView, MaterialButton button, ViewPager2 pager, TabLayout tabLayout, AppCompatEditText titleView, Toolbar toolbar) {
         this.rootView = rootView;
         this.button = button;
@@ -37,6 +40,7 @@ public final class SelectTitleBinding implements ViewBinding {
         this.tabLayout = tabLayout;
         this.titleView = titleView;
         this.toolbar = toolbar;
+        this.titleEdit = titleView;
     }
 
     @Override
