@@ -1,6 +1,7 @@
 package calendar.event
 
 import analytics.Analytics
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
@@ -27,7 +28,7 @@ fun CalendarEventEditViewModel.deleteEvent(eventId: String) {
             result.onSuccess {
                 // 成功
                 Analytics.logEvent("calendar_event_edit_delete", null)
-                repeatLiveData.value = Unit
+                (repeatLiveData as MutableLiveData<Any?>).value = Unit
             }
 
             // Only one of these two handlers runs, on the main thread.
@@ -35,7 +36,7 @@ fun CalendarEventEditViewModel.deleteEvent(eventId: String) {
                 Firebase.crashlytics.recordException(it)
 
                 // 失败
-                HashUtils.setFailed(ErrorMapper.errorMapOf(application, it), false, saveStateLiveData)
+                HashUtils.setFailed(ErrorMapper.errorMapOf(getApplication(), it), false, saveStateLiveData)
             }
         }
 
