@@ -18,7 +18,7 @@ import analytics.Analytics;
 import app.calendar3.CalendarEventItem;
 import databinding.ActivityCalendarEventPreviewBinding;
 import app.imageloading.DialogClickListener;
-import route.ScreenRoute;
+import app.analytics.AnalyticsScreen;
 
 import tv.every.mamadays.R;
 import tv.every.mamadays.calendar.event.CalendarEventPreviewActivity;
@@ -69,7 +69,7 @@ public final class CalendarEventPreviewAction extends tj.k_2 implements sj.a_2 {
 
     @Override
     public final Object m() {
-        ScreenRoute route;
+        AnalyticsScreen route;
         fj.u_2 unit = fj.u_2.a;
         int i = this.type;
         Activity activity = this.activity;
@@ -184,13 +184,13 @@ public final class CalendarEventPreviewAction extends tj.k_2 implements sj.a_2 {
                 // A missing extra or a value of any other type falls back to ScreenRoute.UNKNOWN,
                 // so this branch never returns null.
                 Serializable serializableExtra = activity.getIntent().getSerializableExtra("key_extra_route");
-                if (serializableExtra instanceof ScreenRoute) {
-                    route = (ScreenRoute) serializableExtra;
+                if (serializableExtra instanceof AnalyticsScreen) {
+                    route = (AnalyticsScreen) serializableExtra;
                 } else {
                     route = null;
                 }
                 if (route == null) {
-                    return ScreenRoute.UNKNOWN;
+                    return AnalyticsScreen.UNKNOWN;
                 }
                 return route;
             // Types 4 and other values both call handleEditOrDelete, which then separates type 4

@@ -4,7 +4,7 @@ import com.google.android.play.core.appupdate.p_2;
 import com.google.android.play.core.assetpacks.q0_2;
 
 import kotlin.Unit;
-import common.AppTheme;
+import app.common.util.AppUtilsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,7 @@ public final class PreviewMenuContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                AppTheme.ThemedContent(false,
+                AppUtilsKt.ThemedContent(false,
                     ComposableLambdas.composableLambda(composer, 348022492,
                     new PreviewMenuContent(this.activity, 0)), composer, 48, 1);
                 return;

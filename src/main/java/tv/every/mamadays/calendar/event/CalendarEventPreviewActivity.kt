@@ -33,7 +33,7 @@ class CalendarEventPreviewActivity : AppCompatActivity() {
         ActivityCalendarEventPreviewBinding.inflate(layoutInflater)
     }
 
-    private val viewModel: CalendarEventInitialViewModel by viewModels()
+    val viewModel: CalendarEventInitialViewModel by viewModels()
 
     private val advertisement by lazy { AdManager(this) }
 
