@@ -120,4 +120,14 @@ public final class CalendarEventEditViewModel extends androidx.lifecycle.b_2 {
         boolean allDay = this.uiState.isAllDay;
         this.endDateChanged.j(new CalendarEventDateTimeItem(dateTime, i, allDay));
     }
+
+    /** The start row's period pick, as the edit screen's click listener names it (onStartPeriodSelected). */
+    public final void updateStartPeriod(int period) {
+        onStartPeriodSelected(period);
+    }
+
+    /** The end row's period pick, as the edit screen's click listener names it (onEndPeriodSelected). */
+    public final void updateEndPeriod(int period) {
+        onEndPeriodSelected(period);
+    }
 }

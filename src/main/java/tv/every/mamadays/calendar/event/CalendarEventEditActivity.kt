@@ -24,7 +24,7 @@ import extensions.observeWith
  */
 class CalendarEventEditActivity : AppCompatActivity() {
 
-    private val binding: ActivityCalendarEventEditBinding by lazy {
+    val binding: ActivityCalendarEventEditBinding by lazy {
         ActivityCalendarEventEditBinding.inflate(layoutInflater)
     }
 
