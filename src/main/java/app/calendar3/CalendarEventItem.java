@@ -71,6 +71,15 @@ public final class CalendarEventItem {
         return new CalendarEventItem(newEventCode, newTitle, newTitleLineColor, newStartDateTime, newEndDateTime, newIsAllDay, newChildList, newMeRole, newParentList, newMemo);
     }
 
+    /** copy, under the names the event screens' listeners call it. */
+    public static CalendarEventItem withChanges$default(CalendarEventItem item, String title, int titleLineColor, LocalDateTime startDateTime, LocalDateTime endDateTime, boolean isAllDay, ArrayList childList, ArrayList parentList, String memo, int mask) {
+        return copy(item, title, titleLineColor, startDateTime, endDateTime, isAllDay, childList, parentList, memo, mask);
+    }
+
+    public static CalendarEventItem withChanges(CalendarEventItem item, String title, int titleLineColor, LocalDateTime startDateTime, LocalDateTime endDateTime, boolean isAllDay, ArrayList childList, ArrayList parentList, String memo, int mask) {
+        return copy(item, title, titleLineColor, startDateTime, endDateTime, isAllDay, childList, parentList, memo, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

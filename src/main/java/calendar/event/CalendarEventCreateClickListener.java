@@ -65,7 +65,7 @@ public final class CalendarEventCreateClickListener implements View.OnClickListe
             // All-day events compare dates only, so an end earlier in the clock on the same day is
             // accepted. Timed events compare the full date-time.
             if(cvm.state.isAllDay) {
-                if(cvm.state.endDateTime.date.isBefore(cvm.state.startDateTime.date)) {
+                if(cvm.state.endDateTime.toLocalDate().isBefore(cvm.state.startDateTime.toLocalDate())) {
                     alert = Dispatcher.concat(alert, cvm.application.getString(R.string.calendar_memory_validate_end_date_before_start_date), "\n");
                 }
             }

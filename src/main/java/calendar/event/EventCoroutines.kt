@@ -5,6 +5,7 @@ import app.calendar2.CalendarEventRepository
 import app.calendar4.CalendarRepository
 import calendarapi.CalendarApiClient
 import kotlinx.coroutines.CoroutineScope
+import tv.every.mamadays.calendar.event.addEvent
 import tv.every.mamadays.authenticate.data.Family
 
 /*
@@ -26,4 +27,12 @@ class EditDeleteEventCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteEvent(eventCode)
+}
+
+/** The save CalendarEventCreateClickListener starts (the create screen's addEvent). */
+class SaveEventContinuation(
+    private val viewModel: CalendarEventCreateViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.addEvent()
 }

@@ -24,7 +24,7 @@ import extensions.observeWith
  */
 class CalendarEventCreateActivity : AppCompatActivity() {
 
-    private val binding: ActivityCalendarEventCreateBinding by lazy {
+    val binding: ActivityCalendarEventCreateBinding by lazy {
         ActivityCalendarEventCreateBinding.inflate(layoutInflater)
     }
 
