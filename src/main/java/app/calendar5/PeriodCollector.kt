@@ -52,4 +52,7 @@ class PeriodCollector(
             else -> Unit
         }
     }
+
+    /** emit, as the collector's decompiled continuation (StepContinuation) resumes it. */
+    suspend fun updatePeriod(value: Pair<f_2, f_2>) = emit(value)
 }
