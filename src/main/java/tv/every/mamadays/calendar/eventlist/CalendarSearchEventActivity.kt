@@ -38,11 +38,11 @@ class CalendarSearchEventActivity : AppCompatActivity() {
         }
     }
 
-    private val binding by lazy {
+    val binding by lazy {
         RecyclerToolbarEditBinding.inflate(layoutInflater)
     }
 
-    private val viewModel: CalendarSearchViewModel by viewModels()
+    val viewModel: CalendarSearchViewModel by viewModels()
 
     /**
      * RESULT_OK is always returned, and the extra says whether anything changed. setResult must
