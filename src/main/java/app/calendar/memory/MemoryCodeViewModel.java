@@ -23,6 +23,8 @@ public final class MemoryCodeViewModel extends androidx.lifecycle.b_2 {
     public final FamilyRepository settingsRepository;
     public final androidx.lifecycle.h0_2 savedCode;
     public final androidx.lifecycle.h0_2 result;
+    /** The memory with its neighbours' codes (the memory LiveData), as the memory reload reads it. */
+    public final androidx.lifecycle.h0_2 memoryLiveData;
 
     public MemoryCodeViewModel(Application application) {
         super(application);
@@ -33,6 +35,7 @@ public final class MemoryCodeViewModel extends androidx.lifecycle.b_2 {
         androidx.lifecycle.h0_2 memoryData = new androidx.lifecycle.h0_2();
         this.mutableMemory = memoryData;
         this.memory = memoryData;
+        this.memoryLiveData = memoryData;
         androidx.lifecycle.h0_2 savedCodeData = new androidx.lifecycle.h0_2();
         this.mutableSavedCode = savedCodeData;
         this.savedCode = savedCodeData;
@@ -51,5 +54,10 @@ public final class MemoryCodeViewModel extends androidx.lifecycle.b_2 {
     public final Job loadMemory(String memoryCode) {
         Intrinsics.p(memoryCode, "memoryCode");
         return com.bumptech.glide.c_2.V(va.a_2.m1(this), null, 0, new LoadMemoryTitles(this, memoryCode, null), 3);
+    }
+
+    /** Loads the memory memoryCode again (the preview's fetchMemory), as the memory reload calls it. */
+    public final void fetchMemory(String memoryCode) {
+        tv.every.mamadays.calendar.memory.MemoryPreviewMembersKt.fetchMemory(this, memoryCode);
     }
 }
