@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
@@ -14,7 +15,10 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputLayout;
+import app.playback.ui.DualFrameBinding;
 import tv.every.mamadays.R;
+import tv.every.mamadays.common.customview.FlowLayout;
+import tv.every.mamadays.common.customview.SingleLineEditText;
 
 /**
  * View binding of layout activity_calendar_event_edit (as Android's view binding generates it):
@@ -79,6 +83,14 @@ public final class ActivityCalendarEventEditBinding implements ViewBinding {
         this.startTimeView = startTimeView;
         this.toolbar = toolbar;
         this.toolbarTitle = toolbarTitle;
+    }
+
+    /**
+     * The binding as the edit screen's decompiled factory (CalendarEventEditAction) builds it from
+     * the same layout: the views it finds are handed in, the others are looked up in the root.
+     */
+    public ActivityCalendarEventEditBinding(ConstraintLayout rootView, SwitchCompat allDaySwitch, View border, FlowLayout childFlowLayout, ConstraintLayout childrenChipLayout, ComposeView composeButtonArea, AppCompatTextView endLowerText, AppCompatTextView endUpperText, DualFrameBinding loadingMask, EmojiAppCompatEditText memoEditText, FlowLayout parentFlowLayout, AppCompatImageView parentImage, AppCompatTextView startLowerText, AppCompatTextView startUpperText, SingleLineEditText titleInput, View titleLine, Toolbar toolbar) {
+        this(rootView, allDaySwitch, rootView.findViewById(R.id.app_bar_layout), rootView.findViewById(R.id.compose_view), rootView.findViewById(R.id.end_date_container_view), rootView.findViewById(R.id.end_date_view), rootView.findViewById(R.id.end_time_container_view), rootView.findViewById(R.id.end_time_view), memoEditText, rootView.findViewById(R.id.period_error_view), rootView.findViewById(R.id.progress_view), rootView.findViewById(R.id.reminder_value_view), rootView.findViewById(R.id.repeat_value_view), rootView.findViewById(R.id.start_date_container_view), rootView.findViewById(R.id.start_date_view), rootView.findViewById(R.id.start_time_container_view), rootView.findViewById(R.id.start_time_view), toolbar, rootView.findViewById(R.id.toolbar_title));
     }
 
     @Override

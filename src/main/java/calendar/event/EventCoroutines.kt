@@ -6,6 +6,7 @@ import app.calendar4.CalendarRepository
 import calendarapi.CalendarApiClient
 import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.calendar.event.addEvent
+import tv.every.mamadays.calendar.event.editEvent
 import tv.every.mamadays.authenticate.data.Family
 
 /*
@@ -35,4 +36,12 @@ class SaveEventContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.addEvent()
+}
+
+/** The save CalendarEventEditAction starts for the edited event (the edit screen's editEvent). */
+class CreateEventCoroutine(
+    private val viewModel: CalendarEventEditViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.editEvent()
 }
