@@ -32,7 +32,7 @@ fun CalendarEventInitialViewModel.deleteEventDetail(eventId: String) {
                 Firebase.crashlytics.recordException(it)
 
                 // 失败
-                HashUtils.setFailed(ErrorMapper.errorMapOf(application, it), false, periodSource)
+                HashUtils.setFailed(ErrorMapper.errorMapOf(getApplication(), it), false, periodSource)
             }
         }
 

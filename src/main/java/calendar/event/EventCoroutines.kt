@@ -1,5 +1,6 @@
 package calendar.event
 
+import api.AdApi
 import app.auth.session.FamilyRepository
 import app.calendar2.CalendarEventRepository
 import app.calendar4.CalendarRepository
@@ -20,6 +21,9 @@ suspend fun CalendarRepository.getFamily(needRequest: Boolean): Family? = Family
 /** The calendar API client of the event repository, as the event coroutines name it. */
 internal val CalendarEventRepository.service: CalendarApiClient
     get() = api
+
+/** Deletes the family's event [eventId] (the calendar API's delete), as the preview's delete calls it on the app's API. */
+suspend fun AdApi.deleteEvent(familyCode: String, eventId: String) = CalendarApiClient().api.deleteEvent(familyCode, eventId)
 
 /** The delete CalendarEventEditDialogListener starts (deleteEvent of the edited event). */
 class EditDeleteEventCoroutine(
