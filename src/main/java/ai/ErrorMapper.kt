@@ -1,6 +1,7 @@
 package ai
 
 import android.content.Context
+import androidx.compose.foundation.clickable
 import com.squareup.moshi.Moshi
 import kotlin.ranges.IntProgression
 import kotlin.ranges.IntRange
@@ -122,6 +123,25 @@ open class ErrorMapper {
          */
         @JvmStatic
         fun g(items: Any?, loading: Any?, content: Any?, item: Any?, error: Any?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+        }
+
+        /**
+         * The search screen's category list (SearchBannerListLambda draws it): one line per
+         * category, by name; a click hands the category to onClick.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun renderList(items: List<*>, onClick: (Any?) -> Unit) {
+            androidx.compose.foundation.layout.Column {
+                items.forEach { item ->
+                    if (item is tv.every.mamadays.common.data.Category) {
+                        androidx.compose.foundation.text.BasicText(
+                            item.name,
+                            androidx.compose.ui.Modifier.clickable { onClick(item) },
+                        )
+                    }
+                }
+            }
         }
 
         /** A section composable (modifier, composer, changed, defaults); draws nothing here. */

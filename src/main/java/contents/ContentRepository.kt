@@ -33,6 +33,16 @@ class ContentRepository {
         api.service.getContents(null, null, null, id, sortOrder?.value, offset, limit)
             .let { response -> Pair(response.contents, response.meta) }
 
+    suspend fun fetchContentsByMemberId(id: Long, offset: Long, limit: Long) = fetchCategoryContents(id, offset, limit)
+
+    suspend fun fetchContentsByBrandId(id: Long, sortOrder: SearchSortOrder?, offset: Long, limit: Long) =
+        fetchFeatureContents(id, sortOrder, offset, limit)
+
+    suspend fun fetchContentsByPostId(id: Long, offset: Long, limit: Long) = fetchTagContents(id, offset, limit)
+
+    suspend fun fetchContentsByKey(id: Long, sortOrder: SearchSortOrder?, offset: Long, limit: Long) =
+        fetchSeriesContents(id, sortOrder, offset, limit)
+
     /**
      * Records the event [eventType] of the advertisement [advertisementId] (the detail screen opened
      * from an advertisement sends 3); true when the API accepted it.

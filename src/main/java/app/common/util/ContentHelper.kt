@@ -479,6 +479,9 @@ class ContentHelper : w0_2 {
         return this.payload as ConstraintLayout
     }
 
+    /** getRoot() as the home pager's holder reads it. */
+    fun getConstraintLayout(): ConstraintLayout = getRoot()
+
     fun setHeader(
         result: String,
         errorLabelContext: String?
