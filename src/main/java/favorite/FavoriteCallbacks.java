@@ -59,7 +59,7 @@ public final class FavoriteCallbacks extends Lambda implements Function1 {
                 return unit;
             default:
                 Object companion = FavoriteActivity.Companion;
-                ((FavoriteViewModel) favoriteActivity.viewModel.getValue()).mutableSelected.j(unit);
+                ((FavoriteViewModel) favoriteActivity.getViewModel()).mutableSelected.j(unit);
                 return unit;
         }
     }

@@ -80,8 +80,8 @@ public abstract class NativeItemFactory {
       if (tags != null) {
          for (Tag tag : (List<Tag>) tags) {
             Intrinsics.checkNotNullParameter(tag, "tag");
-            long tagId = tag.id;
-            String tagName = tag.name;
+            long tagId = tag.getId();
+            String tagName = tag.getName();
             // Each keyword carries the content id along with the tag's own id.
             keywordList.add(new KeywordItem(contentId, tagName, tagId));
          }

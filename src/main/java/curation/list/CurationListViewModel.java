@@ -14,7 +14,7 @@ import ge.Intrinsics;
  */
 public final class CurationListViewModel extends AndroidViewModel {
     public final i_2 buffer;
-    public final h0_2<java.util.List> stateLiveData;
+    public final h0_2 stateLiveData;
     public final h0_2<java.util.List> state;
 
     public CurationListViewModel(Application application) {

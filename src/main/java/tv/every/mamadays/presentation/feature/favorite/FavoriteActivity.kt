@@ -19,7 +19,7 @@ class FavoriteActivity : BaseActivity() {
 
   @Inject
   lateinit var mediator: PregnancyMediator
-  private val viewModel by viewModels<FavoriteViewModel>()
+  val viewModel by viewModels<FavoriteViewModel>()
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
