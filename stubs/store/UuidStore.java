@@ -1,5 +1,7 @@
 // Stub: the runtime's DisposableEffect (key, effect, composer) under a scrambled merged name: it
-// hands on to EffectsKt.DisposableEffect.
+// hands on to EffectsKt.DisposableEffect. The same name is the base of the splash screen's
+// transitions (SplashItem.transition: Agreement, OnBoarding, MaintenanceScreen...), so it can be
+// extended.
 package store;
 
 import androidx.compose.runtime.Composer;
@@ -7,8 +9,8 @@ import androidx.compose.runtime.EffectsKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class UuidStore {
-    private UuidStore() {
+public class UuidStore {
+    protected UuidStore() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
