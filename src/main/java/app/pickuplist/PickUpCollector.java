@@ -37,14 +37,14 @@ public final class PickUpCollector extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PickUpCollector) create((PageData) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PickUpCollector) create((PagingData) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before anything is published.
         CommonUtils.throwIfFailed(obj);
-        this.$model.stateData.setValue((PageData) this.L$0);
+        this.$model.stateData.setValue((PagingData) this.L$0);
         return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,9 @@ class PickUpListActivity : BaseHiltActivity(15) {
 
     private val pickUpAdapter get() = _pickUpAdapter
 
+    /** The binding as a Lazy, as the page updater reads the list's adapter from it (the same instance). */
+    val adapterLazy: Lazy<ToolbarRecyclerBinding> = lazy { _binding }
+
     /** The players' adapter as a Lazy, as the scroll listener reads it (the same instance). */
     @JvmField
     val cacheLazy: Lazy<PickUpListAdapter> = lazy { _pickUpAdapter }
