@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import ge.Intrinsics;
-import ads.ActivityDelegate;
+import ads.AdManager;
 import app.playback.ui.ActivitySearchTagBinding;
 import sj.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +35,7 @@ public final class SearchTagLazyInitializer extends Lambda implements Function0 
       SearchTagActivity activity = this.activity;
       switch (this.type) {
       case 0:
-         return new ActivityDelegate(activity);
+         return new AdManager(activity);
       case 1: {
          // The layout is inflated with no parent, so its root comes back as is. The root must stay
          // a DrawerLayout or the cast throws ClassCastException.
