@@ -37,7 +37,7 @@ public final class ReadMoreLambda extends tj.k_2 implements sj.n_2 {
                     }
                 }
                 // Clicking runs a new TimelineNavigateLambda for the same fragment.
-                ButtonKt.ActionButton(com.bumptech.glide.d_2.X(v0.j_2.a, 44, 0.0F, 2), taldaTroFragment.u(R.string.read_more), new TimelineNavigateLambda(taldaTroFragment), composer, 6, 0);
+                ButtonKt.ActionButton(com.bumptech.glide.d_2.X(v0.j_2.a, 44, 0.0F, 2), taldaTroFragment.getString(R.string.read_more), new TimelineNavigateLambda(taldaTroFragment), composer, 6, 0);
                 break;
             default:
                 if ((i & 11) == 2) {

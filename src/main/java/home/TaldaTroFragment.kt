@@ -22,7 +22,9 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import di.FragmentDependency
 import app.home.ImageItem
+import javax.inject.Inject
 import kotlinx.coroutines.launch
+import mediator.PregnancyMediator
 import taldatro.pager.SelectionListener
 import tv.every.mamadays.R
 import tv.every.mamadays.home.TaldaTroViewModel
@@ -34,6 +36,9 @@ import views.ViewFinder
 class TaldaTroFragment : BaseFragment(2), SelectionListener {
     lateinit var binding: ItemBinding
     lateinit var dependency: FragmentDependency
+    /** Opens the item's detail on the read-more click (TimelineNavigateLambda). */
+    @Inject
+    lateinit var mediator: PregnancyMediator
     private val viewModel: TaldaTroViewModel by activityViewModels()
     /**
      * Read on first use; the cast fails if the argument is absent or is not an ImageItem.

@@ -31,7 +31,7 @@ public final class TimelineNavigateLambda extends tj.k_2 implements sj.a_2 {
             ge.v_2.h0("mediator");
             throw null;
         }
-        Context context = taldaTroFragment.e0();
+        Context context = taldaTroFragment.requireContext();
         AnalyticsScreen analyticsScreen = AnalyticsScreen.TIMELINE;
         long j = taldaTroFragment.getTaldaTroItem().id;
         Content.Advertisement advertisement = taldaTroFragment.getTaldaTroItem().advertisement;
