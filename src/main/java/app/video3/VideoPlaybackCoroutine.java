@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 
-import videoplayer.PickUpItem;
+import pu.PickUpItem;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,6 @@
 package tv.every.mamadays.common
 
-import app.uuid.UuidStore
+import com.bumptech.glide.module.AppGlideModule as UuidStore
 
 /**
  * Declares no members of its own; all behaviour comes from UuidStore.
