@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.calendar.memory.MultiActionLambda;
 import app.common.util.AppUtilsKt;
-import app.common.util.CounselorCard;
+import app.counselor.CounselorCard;
 import app.model2.CounselorsComponent;
 import app.ui.content.CounselorCollection;
 import core.AppContainer;
