@@ -15,7 +15,7 @@ import com.google.android.play.core.appupdate.p_2
  */
 suspend fun reviewPromptCoroutine(
     item: SeriesArticleItem,
-    holder: SeriesContentAdapter.SeriesArticleViewHolder
+    holder: SeriesArticleViewHolder
 ) {
     try {
         FavoriteContentUseCase().addFavoriteContent(item.contentId)
