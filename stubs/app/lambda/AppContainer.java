@@ -1,5 +1,6 @@
 // Compose runtime helpers (ComposableLambdaKt) under the scrambled name the files call; each member
-// hands on to the real library.
+// hands on to the real library. Merged with FirebaseCrashlytics as lambdas.AppContainer is:
+// getInstance() is that one instance.
 package app.lambda;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AppContainer {
     private AppContainer() {
+    }
+
+    /** The one Crashlytics instance, as lambdas.AppContainer gives it (getInstance().core.crashHandler). */
+    public static lambdas.AppContainer getInstance() {
+        return lambdas.AppContainer.getInstance();
     }
 
     /** ComposableLambdaKt.composableLambda(composer, key, true, block). */

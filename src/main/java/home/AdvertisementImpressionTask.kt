@@ -2,6 +2,7 @@ package home
 
 import app.init.IdSet
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.common.data.Content
 import tv.every.mamadays.home.TaldaTroViewModel
@@ -19,9 +20,18 @@ class AdvertisementImpressionTask(
     private val contentAdvertisementCache: IdSet,
     private val advertisement: Content.Advertisement,
     private val viewModel: TaldaTroViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    /** As the compiled toggle launches it: the last argument is the block's completion slot (always null). */
+    constructor(
+        isEnabled: Boolean,
+        contentAdvertisementCache: IdSet,
+        advertisement: Content.Advertisement,
+        viewModel: TaldaTroViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(isEnabled, contentAdvertisementCache, advertisement, viewModel)
+
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         if (!isEnabled) {
             return
         }

@@ -26,7 +26,7 @@ public final class AdvertisementToggleLambda extends tj.k_2 implements sj.k_2 {
         Content.Advertisement advertisement = taldaTroVideoFragment.getViewState().advertisement;
         // Items without an advertisement do nothing, so tracker is never read for them.
         if (advertisement != null) {
-            TaldaTroViewModel taldaTroViewModel = (TaldaTroViewModel) taldaTroVideoFragment.viewModel.getValue();
+            TaldaTroViewModel taldaTroViewModel = (TaldaTroViewModel) taldaTroVideoFragment.getViewModel();
             IdSet idSet = taldaTroVideoFragment.tracker;
             // A null tracker throws under the name "contentAdvertisementCache" before the task
             // starts.

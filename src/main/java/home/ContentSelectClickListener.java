@@ -50,7 +50,7 @@ public final class ContentSelectClickListener implements android.view.View.OnCli
                     ge.v_2.h0("mediator");
                     throw null;
                 }
-                Context context = taldaTroVideoFragment.e0();
+                Context context = taldaTroVideoFragment.requireContext();
                 AnalyticsScreen analyticsScreen = AnalyticsScreen.TIMELINE;
                 long j = taldaTroVideoFragment.getViewState().id;
                 Content.Advertisement advertisement = taldaTroVideoFragment.getViewState().advertisement;
