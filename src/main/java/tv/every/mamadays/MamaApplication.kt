@@ -37,7 +37,15 @@ class MamaApplication : BaseApplication(), Configuration.Provider {
      * The process lifecycle observer sets this. It is true between onForegroundStarted and
      * onForegroundFinished.
      */
-    var isForeground = false
+    var isForeground
+        get() = initialized
+        set(value) {
+            initialized = value
+        }
+
+    /** isForeground's value, as the compiled foreground callbacks (AppFlagSetter) write it. */
+    @JvmField
+    var initialized = false
 
     override fun onCreate() {
         super.onCreate()
