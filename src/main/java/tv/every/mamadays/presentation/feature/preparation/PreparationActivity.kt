@@ -17,6 +17,9 @@ class PreparationActivity : BaseHiltActivity(23) {
 
     companion object {
         @JvmStatic fun createIntent(context: Context): Intent = Intent(context, PreparationActivity::class.java)
+
+        /** The screen's intent builder, as the home tools read it (app.home2.ToolClickListener). */
+        @JvmField val launchParams = app.home.PreparationLaunchParams()
     }
 
     @Inject
