@@ -15,6 +15,8 @@ public final class ContentCurationViewModel extends AndroidViewModel {
     public final AppMapper mapper;
     public final androidx.lifecycle.h0_2 mutableItems;
     public final androidx.lifecycle.h0_2 items;
+    /** mutableItems under the name the pages' collector (SupervisorStateCollector) posts to. */
+    public final androidx.lifecycle.h0_2 mutableFavorite;
     public final androidx.lifecycle.h0_2 mutableContent;
     public final androidx.lifecycle.h0_2 content;
     public final androidx.lifecycle.h0_2 mutableLoading;
@@ -35,6 +37,7 @@ public final class ContentCurationViewModel extends AndroidViewModel {
         // through mutableItems, mutableContent or mutableLoading is what observers of items,
         // content and loading see.
         this.items = this.mutableItems;
+        this.mutableFavorite = this.mutableItems;
         this.mutableContent = new androidx.lifecycle.h0_2();
         this.content = this.mutableContent;
         this.mutableLoading = new androidx.lifecycle.h0_2();

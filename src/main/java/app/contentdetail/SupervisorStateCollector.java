@@ -35,7 +35,7 @@ public final class SupervisorStateCollector extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SupervisorStateCollector collector = (SupervisorStateCollector) create((PageData) p1, (Continuation) p2);
+        SupervisorStateCollector collector = (SupervisorStateCollector) create((PagingData) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         // The body runs directly, and Unit is returned whatever invokeSuspend yields.
         collector.invokeSuspend(unit);
@@ -45,7 +45,7 @@ public final class SupervisorStateCollector extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CommonUtils.throwIfFailed(result);
-        PageData state = (PageData) this.receiver;
+        PagingData state = (PagingData) this.receiver;
         h0_2 liveData = this.viewModel.mutableFavorite;
         // There is no filtering or comparison, so every received state is forwarded, repeats
         // included.
