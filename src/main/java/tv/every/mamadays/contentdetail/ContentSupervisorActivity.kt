@@ -35,7 +35,7 @@ class ContentSupervisorActivity : AppCompatActivity() {
 
     val viewModel: ContentSupervisorViewModel by viewModels()
 
-    private val lazyAdapter = lazy(SupervisorCallbacks(this, 1))
+    @JvmField val lazyAdapter = lazy(SupervisorCallbacks(this, 1))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
