@@ -103,4 +103,13 @@ public final class AppUtils {
             Object icon, kotlin.jvm.functions.Function0 onClick, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * The article's text list block (modifier, title, isOrdered, isBold, texts, composer, changed,
+     * defaults) merged under this name: app.content4.TextListCardKt draws it.
+     */
+    public static void TextListCard(androidx.compose.ui.Modifier modifier, String title, boolean isOrdered, boolean isBold,
+            java.util.List texts, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.content4.TextListCardKt.TextListCard(modifier, title, isOrdered, isBold, texts, composer, changed, defaults);
+    }
 }
