@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util
+import ph.e_2 as Util
 import app.compose.lambda.AnimationUtils
 import tv.every.mamadays.authenticate.data.FamilyChild
 
