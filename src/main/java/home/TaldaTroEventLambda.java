@@ -101,7 +101,7 @@ public final class TaldaTroEventLambda extends tj.k_2 implements sj.k_2 {
                     if (pickUpItem != null) {
                         pickUpItem.player.j(5, 0L);
                     }
-                    ((TaldaTroViewModel) taldaTroVideoFragment.viewModel.getValue()).taldaTroState.j(unit);
+                    ((androidx.lifecycle.MutableLiveData) ((TaldaTroViewModel) taldaTroVideoFragment.getViewModel()).getTaldaTroState()).setValue(unit);
                 }
                 return unit;
             case 2:
