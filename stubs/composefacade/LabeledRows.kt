@@ -31,6 +31,7 @@ object LabeledRows {
      * when given. The colours are packed Color values (black and grey when left out).
      */
     @Composable
+    @JvmName("LabeledRow")
     fun LabeledRow(
         modifier: Modifier,
         iconRes: Int?,

@@ -43,6 +43,6 @@ public final class l1_2 {
                 (defaults & 8) != 0 ? 24f : iconSize, (defaults & 16) != 0 ? 8f : spacing, label,
                 (defaults & 64) != 0 ? 0L : labelColor, (defaults & 128) != 0 ? null : text,
                 (defaults & 256) != 0 ? 0L : textColor, (defaults & 512) != 0 ? null : onClick,
-                (defaults & 1024) != 0 ? null : content, composer, 0);
+                (defaults & 1024) != 0 ? null : content, composer, 0, 0);
     }
 }
