@@ -74,7 +74,7 @@ class IngredientProcedureLoader(
                 categoryIngredients,
                 searchedIngredients.isAllNotEat,
                 null,
-                emptyList(),
+                emptyList<Any>(),
                 filter,
                 null,
                 null
@@ -99,3 +99,13 @@ class IngredientProcedureLoader(
         }
     }
 }
+
+/** The placeholder child row under the argument names this loader gives. */
+private fun SolreZoIngredientChildItem(
+    familyChild: tv.every.mamadays.authenticate.data.FamilyChild?,
+    babyStage: BabyStage,
+): SolreZoIngredientChildItem = app.solrezo.item.SolreZoIngredientChildItem(familyChild, babyStage)
+
+/** Shows the ad unit's overlay; listener receives its events. */
+private fun AdManager.show(adUnit: AdUnit, slotId: Int, param: Map<*, *>?, listener: (analytics.EventParams) -> Unit) =
+    AdManager.requestAdDefaults(this, adUnit, slotId, param, listener, 0)

@@ -62,7 +62,7 @@ class RefreshIngredientsJob(
             // null.
             var s: String? = preferencesManager.getString(key, "") ?: ""
 
-            if (s.isBlank()) {
+            if (s.isNullOrBlank()) {
                 s = null
             }
 
@@ -122,7 +122,7 @@ class RefreshIngredientsJob(
             // Replaces the entry whose childCode matches. When the current child has no code,
             // entries without one match as well, because null equals null.
             val newChildItems =
-                state.childItems.map { item ->
+                (state.childItems as List<SolreZoIngredientChildItem>).map { item ->
                     if (item.familyChild?.childCode == currentChildItem.familyChild?.childCode) currentChildItem else item
                 }
 
@@ -138,7 +138,7 @@ class RefreshIngredientsJob(
         }.onSuccess { newState ->
             Analytics.logEvent("ingredient_list_stage_change") {
                 // Logged only after a successful rebuild, just before the new state is published.
-                it.putSerializable("baby_stage_code", babyStage)
+                putSerializable("baby_stage_code", babyStage)
             }
 
             viewModel.mutableState.value = ShowContent(newState)
@@ -150,3 +150,14 @@ class RefreshIngredientsJob(
         }
     }
 }
+
+/** The family's code (the search's familyCode), under the name this job reads. */
+private val tv.every.mamadays.authenticate.data.Family.childCode: String
+    get() = familyCode
+
+/** Puts a serializable value (the stage) as the event's parameter. */
+private fun analytics.EventParams.putSerializable(key: String, value: java.io.Serializable?) = param(key, value)
+
+/** The text the screen shows for a failure. */
+private fun android.app.Application.toErrorMessage(throwable: Throwable): String =
+    app.common.util.toErrorMessage(this, throwable)

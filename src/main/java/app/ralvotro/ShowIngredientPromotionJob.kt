@@ -6,7 +6,10 @@ import tracking.Cause
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsViewModel
 import tv.every.mamadays.home.data.LaunchMemberPromotion
 
-class ShowIngredientPromotionJob(private val viewModel: SolreZoIngredientsViewModel) {
+class ShowIngredientPromotionJob(private val viewModel: SolreZoIngredientsViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** launch's block. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Read or conversion failures go to Crashlytics and leave mutableChildren unchanged.
         runCatching {

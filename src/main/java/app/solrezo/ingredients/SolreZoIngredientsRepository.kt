@@ -5,6 +5,8 @@ import app.solrezo.item.SolreZoIngredientChildItem
 import pelnofen.SolreZoIngredientEntity
 import app.child.SolreZoStage2
 import ingredientsapi.SolreZoIngredientsApi
+import app.model2.Ingredients
+import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import org.threeten.bp.LocalDate
 import org.threeten.bp.ZoneOffset
@@ -28,7 +30,21 @@ class SolreZoIngredientsRepository() {
         categoryId: Long?,
     ) = api.getIngredients(babyStage, null, null, categoryId).ingredients
 
+    /**
+     * The stage's ingredients with the child's records (familyCode and childCode may be null: no
+     * records), grouped by sub category, and the list's ad block; a failed ad load leaves it out.
+     */
     suspend fun searchIngredients(
+        babyStage: String?,
+        familyCode: String?,
+        childCode: String?,
+    ): Ingredients = coroutineScope {
+        val advertisements = async { runCatching { api.service.getAdvertisements() }.getOrNull() }
+        val ingredients = api.getIngredients(babyStage, familyCode, childCode, null).ingredients
+        ingredientsOf(ingredients, advertisements.await())
+    }
+
+    suspend fun searchIngredientsByName(
         babyStage: String?,
         initial: String?,
         q: String?,

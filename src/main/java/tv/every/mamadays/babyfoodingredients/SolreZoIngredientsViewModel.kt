@@ -35,8 +35,8 @@ class SolreZoIngredientsViewModel(
     private val application: Application,
     val eventBus: EventFlowHolder
 ) : AndroidViewModel(application) {
-    private val repository = SolreZoIngredientsRepository()
-    private val searchHelper = FamilyStatusUseCase()
+    val repository = SolreZoIngredientsRepository()
+    val searchHelper = FamilyStatusUseCase()
     val loadTracker = ScreenStateHolder()
 
     val mutableState = MutableLiveData<Any>(Initial.INSTANCE)
