@@ -8,6 +8,8 @@ import app.model.CommonErrorItem;
 
 import app.screen.ApiErrorType;
 
+import tv.every.mamadays.common.exception.ServiceUnavailableException;
+
 import app.uistate.ShowContent;
 
 import kotlin.jvm.functions.Function1;
@@ -39,14 +41,14 @@ public final class DetailViewModelLambda extends Lambda implements Function1 {
       if (type != 0) {
          if (type != 1) {
             Intrinsics.checkNotNullParameter(unavailableType, "unavailableType");
-            model.errorData.emit(unavailableType);
+            model.getErrorData().setValue(new ServiceUnavailableException(unavailableType.name(), null));
          } else {
             Intrinsics.checkNotNullParameter(unavailableType, "unavailableType");
-            model.errorData.emit(unavailableType);
+            model.getErrorData().setValue(new ServiceUnavailableException(unavailableType.name(), null));
          }
       } else {
          Intrinsics.checkNotNullParameter(unavailableType, "unavailableType");
-         model.errorData.emit(unavailableType);
+         model.getErrorData().setValue(new ServiceUnavailableException(unavailableType.name(), null));
       }
 
    }
@@ -69,7 +71,7 @@ public final class DetailViewModelLambda extends Lambda implements Function1 {
          Intrinsics.checkNotNullParameter(message, "errorMessage");
          // Replaces the state with the error alone. No detail section is kept, unlike
          // DetailErrorLambda.
-         this.model.stateLiveData.emit(new ShowContent(null, null, new CommonErrorItem(message), 2));
+         this.model.getStateData().setValue(new ShowContent(null, null, new CommonErrorItem(message), 2));
          return unit;
       }
    }

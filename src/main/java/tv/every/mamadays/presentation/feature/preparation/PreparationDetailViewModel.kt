@@ -30,7 +30,7 @@ class PreparationDetailViewModel(
     private val loadingData = MutableLiveData<Boolean>()
     val loadingLiveData: LiveData<Boolean> = loadingData
 
-    private val errorData = MutableLiveData<Throwable>()
+    val errorData = MutableLiveData<Throwable>()
     val errorLiveData: LiveData<Throwable> = errorData
 
 
