@@ -31,6 +31,10 @@ public final class IngredientItem extends ListItem {
     public final long id;
     /** subCategoryId, the second half of a row's list key (one ingredient may sit in several sub categories). */
     public final long secondaryId;
+    /** ingredientName, nameKana and isSearchingVisible under the names the search's mark pass (AllergyMarkCoroutine) reads. */
+    public final String name;
+    public final String alias;
+    public final boolean allergyMarked;
 
     public IngredientItem(final long ingredientId, final IngredientCategoryType ingredientCategoryType, final String imageUrl, final String ingredientName, final String ingredientNameKana, final boolean hasAllergen, final boolean hasUserRecord, final IngredientStatus eatStatus, final boolean isShowEatStatusBalloon, final long subCategoryId, final String memo, final boolean isFilteringVisible, final boolean isSearchingVisible) {
         Intrinsics.p(ingredientCategoryType, "eatable");
@@ -52,6 +56,9 @@ public final class IngredientItem extends ListItem {
         this.isSearchingVisible = isSearchingVisible;
         this.id = ingredientId;
         this.secondaryId = subCategoryId;
+        this.name = ingredientName;
+        this.alias = ingredientNameKana;
+        this.allergyMarked = isSearchingVisible;
     }
 
     /**
