@@ -1,6 +1,7 @@
 // okhttp's HTTP/2 frame logger parts under scrambled names (a plain stand-in; the served library is not joined yet), as
 // ContentHelper's merged frame logger uses them: the logger's class, the direction's label and
-// the settings' ids (and, merged into o_2, an argument check the event view models call).
+// the settings' ids (and, merged into o_2, an argument check the event view models call and
+// data classes' hashCode steps).
 package bi
 
 class n_2
@@ -15,6 +16,14 @@ object o_2 {
      */
     @JvmStatic
     fun x(value: Int, name: String) = Unit
+
+    /** Data classes' outlined hashCode step for a String field, merged here too: (value.hashCode() + result) * multiplier. */
+    @JvmStatic
+    fun g(value: String, result: Int, multiplier: Int): Int = (value.hashCode() + result) * multiplier
+
+    /** The same step for a List field. */
+    @JvmStatic
+    fun h(value: List<*>, result: Int, multiplier: Int): Int = (value.hashCode() + result) * multiplier
 }
 
 enum class p_2(@JvmField val a: Int) {
