@@ -9,7 +9,7 @@ public final class EnqueteAnswerUseCase {
     }
 
     /** The family's age-stage answer (EnqueteAnswerParts' execute), as its continuation re-enters it. */
-    public final Object execute(kotlin.coroutines.Continuation continuation) {
+    public final Object execute(kotlin.coroutines.Continuation<? super tv.every.mamadays.enquete.api.EnqueteAnswerResponse> continuation) {
         return enquete.EnqueteAnswerPartsKt.execute(this, continuation);
     }
 }
