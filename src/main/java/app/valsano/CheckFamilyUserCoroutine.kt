@@ -3,7 +3,7 @@ package app.valsano
 import androidx.lifecycle.viewModelScope
 import app.common.util.errorMessageOf
 import app.common.util.setPairValue
-import app.repository.FamilyRepository
+import app.auth.session.FamilyRepository
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.launch
 

@@ -46,6 +46,13 @@ public final class FamilyViewModel extends AndroidViewModel {
     public final androidx.lifecycle.h0_2<Object> prefectureLiveData = new androidx.lifecycle.h0_2<>();
     public final androidx.lifecycle.h0_2<Boolean> babyChangedLiveData = new androidx.lifecycle.h0_2<>();
 
+    // checkFamilyUser's names: the failure message goes to resultState, the error stream itself.
+    public final MutableLiveData resultState = errorMessage;
+
+    public final android.content.Context getContext() {
+        return application;
+    }
+
     public final MutableLiveData getErrorLiveData() {
         return errorMessage;
     }

@@ -45,6 +45,14 @@ public final class UserInvitationViewModel extends AndroidViewModel {
     public final androidx.lifecycle.h0_2<java.util.List<app.calendar.EventColor>> calendarOptionsLiveData = new androidx.lifecycle.h0_2<>();
     public final androidx.lifecycle.h0_2<Boolean> editedLiveData = new androidx.lifecycle.h0_2<>();
 
+    // loadFamilyUserAndOptions' streams: the user fetchFamilyUser gives and the member fetchFamilyMembers reads.
+    public final MutableLiveData familyUserState = new MutableLiveData();
+    public final MutableLiveData familyMembersState = new MutableLiveData();
+
+    public final android.content.Context getContext() {
+        return application;
+    }
+
     public final MutableLiveData getErrorLiveData() {
         return errorState;
     }

@@ -154,4 +154,10 @@ class FamilyRepository {
         Adjust.trackEvent(event)
         return user
     }
+
+    // The invite screens' names: fetchFamilyUser accepts the invitation the code names (the joined
+    // user, as loadAndTrackUser), fetchFamilyMembers reads one member of the family.
+    suspend fun fetchFamilyUser(invitationCode: String): FamilyUser = loadAndTrackUser(invitationCode)
+
+    suspend fun fetchFamilyMembers(familyCode: String, userId: Long): FamilyUser = api.getUser(familyCode, userId)
 }
