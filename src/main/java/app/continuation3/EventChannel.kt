@@ -56,6 +56,20 @@ class EventChannel {
         return repository.updateChildren(familyCode(), request)
     }
 
+    /**
+     * Writes [dueDate] to each of the family's pregnant children, each keeping whether its date is
+     * reckoned from the last menstrual date (the due date screen's saveDueDate).
+     */
+    suspend fun updateDueDate(dueDate: LocalDate): FamilyChildrenResponse {
+        val codes = repository.loadFamily(true)?.children.orEmpty().filter { it.isPregnant }.map { it.childCode }
+        val children = loadFamilyChildren(codes)
+        val request = FamilyChildrenRequest(children.map { child ->
+            FamilyChildRequest(child.childCode, child.isPregnant, child.isTemporaryDueDate, child.name, child.birthday,
+                dueDate.toString(), child.plannedDeliveryDate, child.gender)
+        })
+        return repository.updateChildren(familyCode(), request)
+    }
+
     /** Writes the planned delivery date to each child; null clears it. */
     suspend fun savePlannedDeliveryDate(childCodes: List<String>, plannedDeliveryDate: LocalDate?): FamilyChildrenResponse {
         val children = loadFamilyChildren(childCodes)

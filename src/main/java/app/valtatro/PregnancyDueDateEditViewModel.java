@@ -26,6 +26,9 @@ public final class PregnancyDueDateEditViewModel extends AndroidViewModel {
   /** The error text a failed save posts (DueDateSelectedHandler shows it). */
   public final MutableLiveData<String> errors = new MutableLiveData<>();
 
+  /** Signalled once a due date is saved (saveDueDate). */
+  public final MutableLiveData<kotlin.Unit> saved = new MutableLiveData<>();
+
   public PregnancyDueDateEditViewModel(Application paramApplication) {
     super(paramApplication);
     this.application = paramApplication;

@@ -14,6 +14,6 @@ internal suspend fun DueDateSaveViewModel.saveDueDate(dueDate: LocalDate) {
         saved.j(Unit)
     }.onFailure { e ->
         FirebaseCrashlytics.getInstance().recordException(e)
-        errors.k(application.getString(R.string.error_network))
+        errors.k(getApplication<android.app.Application>().getString(R.string.error_network))
     }
 }
