@@ -1,6 +1,8 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.memo.ui
 
-import cache.CacheController
+import androidx.compose.foundation.relocation.BringIntoViewRequester as CacheController
 
 import kotlinx.coroutines.delay
 
@@ -9,6 +11,6 @@ class CacheRefreshCoroutine(private val cache: CacheController) {
     suspend fun refresh() {
         // Delay is cancellable, so cancelling during the 200 ms wait skips the refresh.
         delay(200L)
-        CacheController.refresh(cache)
+        cache.bringIntoView()
     }
 }
