@@ -155,6 +155,9 @@ class FamilyRepository {
         return user
     }
 
+    /** loadEnqueteAnswer's name for getFamily: the first family, its own role stored. */
+    suspend fun fetchFamily(needRequest: Boolean): Family? = getFamily(needRequest)
+
     // The invite screens' names: fetchFamilyUser accepts the invitation the code names (the joined
     // user, as loadAndTrackUser), fetchFamilyMembers reads one member of the family.
     suspend fun fetchFamilyUser(invitationCode: String): FamilyUser = loadAndTrackUser(invitationCode)
