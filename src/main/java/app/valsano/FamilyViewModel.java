@@ -47,7 +47,9 @@ public final class FamilyViewModel extends AndroidViewModel {
     public final androidx.lifecycle.h0_2<Boolean> babyChangedLiveData = new androidx.lifecycle.h0_2<>();
 
     // checkFamilyUser's names: the failure message goes to resultState, the error stream itself.
-    public final MutableLiveData resultState = errorMessage;
+    public final MutableLiveData getResultState() {
+        return errorMessage;
+    }
 
     public final android.content.Context getContext() {
         return application;
