@@ -11,4 +11,4 @@ data class VideoSettingsItem(
     val type: AutoPlayMode,
     val mobile: Boolean,
     val wifi: Boolean,
-) : Item
+) : playback.PlaybackSettings(type, mobile, wifi), Item
