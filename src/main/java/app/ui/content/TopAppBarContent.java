@@ -29,7 +29,7 @@ import androidx.compose.runtime.Applier;
 import app.screens.ComposeSlotTable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.screens.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtimeutil.RuntimeUtils;
 import text.TitleTextContent;
 import ui.AlignmentHolder;

@@ -1,6 +1,7 @@
 // A Compose resource facade under the scrambled name q0_2 (R8 moved it into this package):
 // z0(id, composer) is stringResource(id), A0(id, formatArgs, composer) is
-// stringResource(id, *formatArgs).
+// stringResource(id, *formatArgs). c0(composer, changed) and d0(composer, changed) are material's
+// ContentAlpha.high and ContentAlpha.medium (stand-in material.ContentAlpha).
 package com.google.android.play.core.assetpacks;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +17,15 @@ public final class q0_2 {
 
     public static String A0(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** ContentAlpha.high. */
+    public static float c0(Composer composer, int changed) {
+        return material.ContentAlpha.high(composer);
+    }
+
+    /** ContentAlpha.medium. */
+    public static float d0(Composer composer, int changed) {
+        return material.ContentAlpha.medium(composer);
     }
 }
