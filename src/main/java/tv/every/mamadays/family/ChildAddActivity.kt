@@ -19,9 +19,9 @@ import app.content4.TrackingAction
  * Screen for adding a child. The form fragment shares this activity's ChildEditViewModel, so the
  * title, page state, toast and birthday-error values it sets reach the observers registered here.
  */
-class ChildAddActivity : AppCompatActivity() {
+class ChildAddActivity : androidx.appcompat.app.n_2() {
     val viewModel by viewModels<ChildEditViewModel>()
-    private val binding: FrameButtonToolbarBinding by lazy {
+    val binding: FrameButtonToolbarBinding by lazy {
         FrameButtonToolbarBinding.inflate(layoutInflater)
     }
     /**
