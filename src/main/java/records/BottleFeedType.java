@@ -17,6 +17,11 @@ public final class BottleFeedType extends RecordItem {
         this.type = type;
     }
 
+    /** The row as the create screen's load builds it, from the screen's own kind (same constant names). */
+    public BottleFeedType(app.childcare4.BottleFeedType type) {
+        this(BottleFeedKind.valueOf(type.name()));
+    }
+
     @Override
     public final boolean equals(Object someNote) {
         if (this == someNote) {

@@ -16,6 +16,11 @@ public final class PoopColor extends RecordItem {
         this.color = color;
     }
 
+    /** The row as the create screen's load builds it, from the screen's own kind (same constant names). */
+    public PoopColor(app.childcare4.PoopColor color) {
+        this(PoopColorKind.valueOf(color.name()));
+    }
+
     @Override
     public final boolean equals(Object someThing) {
         if (this == someThing) {

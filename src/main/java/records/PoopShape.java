@@ -16,6 +16,11 @@ public final class PoopShape extends RecordItem {
         shape = theShape;
     }
 
+    /** The row as the create screen's load builds it, from the screen's own kind (same constant names). */
+    public PoopShape(app.childcare4.PoopShape shape) {
+        this(PoopShapeKind.valueOf(shape.name()));
+    }
+
     @Override
     public final boolean equals(Object something) {
         if (this == something) {

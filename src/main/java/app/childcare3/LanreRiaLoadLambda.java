@@ -102,7 +102,7 @@ public final class LanreRiaLoadLambda extends SuspendLambda implements Function2
         BottleFeedType defaultBottleFeedType = BottleFeedType.MOTHERS_MILK;
         Bundle bundle = this.savedInstanceState;
         try {
-            LanreRiaInitialValues lanreRiaInitialValues;
+            LanreRiaInitialValues2 lanreRiaInitialValues;
             // Each restored value falls back on its own. A missing or wrongly typed entry takes
             // the default, so a partial bundle still gives a full set of values.
             if (bundle != null) {
@@ -145,11 +145,11 @@ public final class LanreRiaLoadLambda extends SuspendLambda implements Function2
                 double bodyTemperature = bundle.getDouble("key_state_body_temperature", 37.0d);
                 double height = bundle.getDouble("key_state_height", 50.0d);
                 double weight = bundle.getDouble("key_state_weight", 3.0d);
-                lanreRiaInitialValues = new LanreRiaInitialValues(date, time, note, noteHistory, showNoteHistoryMore, advertisement, breastFeedLeft, breastFeedRight, bottleFeedType, bottleFeedAmount, poopColor, poopShape, poopWithPeeRecord, milkingLeft, milkingRight, bodyTemperature, height, weight);
+                lanreRiaInitialValues = new LanreRiaInitialValues2(date, time, note, noteHistory, showNoteHistoryMore, advertisement, breastFeedLeft, breastFeedRight, bottleFeedType, bottleFeedAmount, poopColor, poopShape, poopWithPeeRecord, milkingLeft, milkingRight, bodyTemperature, height, weight);
             } else {
                 LocalTime now = LocalTime.now();
                 Intrinsics.checkNotNullExpressionValue(now, "now()");
-                lanreRiaInitialValues = new LanreRiaInitialValues(localDate, now, "", emptyList, false, true, 0L, 0L, defaultBottleFeedType, 0L, defaultPoopColor, defaultPoopShape, false, 0L, 0L, 37.0d, 50.0d, 3.0d);
+                lanreRiaInitialValues = new LanreRiaInitialValues2(localDate, now, "", emptyList, false, true, 0L, 0L, defaultBottleFeedType, 0L, defaultPoopColor, defaultPoopShape, false, 0L, 0L, 37.0d, 50.0d, 3.0d);
             }
             boolean isShowNoteHistoryMore = lanreRiaInitialValues.isShowNoteHistoryMore;
             List history = lanreRiaInitialValues.noteHistory;
@@ -191,13 +191,13 @@ public final class LanreRiaLoadLambda extends SuspendLambda implements Function2
                         adUnit = secondAdUnit;
                     }
                 } else {
-                    arrayList.add(new rows.PoopColor(lanreRiaInitialValues.poopColor));
-                    arrayList.add(new rows.PoopShape(lanreRiaInitialValues.poopShape));
+                    arrayList.add(new records.PoopColor(lanreRiaInitialValues.poopColor));
+                    arrayList.add(new records.PoopShape(lanreRiaInitialValues.poopShape));
                     arrayList.add(new PoopWithPeeRecord(lanreRiaInitialValues.poopWithPeeRecord));
                     adUnit = secondAdUnit;
                 }
             } else {
-                arrayList.add(new rows.BottleFeedType(lanreRiaInitialValues.bottleFeedType));
+                arrayList.add(new records.BottleFeedType(lanreRiaInitialValues.bottleFeedType));
                 arrayList.add(new BottleFeedAmount(lanreRiaInitialValues.bottleFeedAmount));
                 adUnit = secondAdUnit;
             }
