@@ -35,6 +35,7 @@ import records.Note
 import records.RecordItem
 import records.Weight
 import kk.PreferencesManager
+import edititems.LanreRiaInitialValues
 
 /**
  * Builds the initial edit screen state for one record and publishes it to viewModel.mutableUiState
