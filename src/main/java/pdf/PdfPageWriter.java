@@ -33,7 +33,7 @@ public final class PdfPageWriter {
         this.pageHeight = 842;
     }
 
-    public final void writePage(ChartAdapterFunction chartAdapterFunction) {
+    public final void writePage(kotlin.jvm.functions.Function1<? super Canvas, ?> chartAdapterFunction) {
         // The document is created on first use and kept, so successive calls add pages to the same
         // document.
         PdfDocument pdfDocument = this.document;
@@ -57,7 +57,7 @@ public final class PdfPageWriter {
     }
 
     // Renders the first page of the temporary PDF together with its page count; null on failure or without pages.
-    public final Pair loadFirstPage() {
+    public final Pair<Bitmap, Integer> loadFirstPage() {
         Object result;
         final int height = this.pageHeight;
         final int width = this.pageWidth;

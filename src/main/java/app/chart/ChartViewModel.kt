@@ -11,6 +11,14 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import org.threeten.bp.LocalDate
 import tv.every.mamadays.authenticate.data.FamilyChild
+import tv.every.mamadays.childcarerecordchart.data.ChartImage
+import app.pdf.ChartRangeSpec
+import app.pdf.InfantMonthRange
+import app.pdf.ToddlerMonthRange
+import app.uistate.Initial
+import app.uistate.UiState
+import com.bumptech.glide.Glide
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Written for the build (the first commit has no file for it): the view model of the childcare
@@ -47,6 +55,43 @@ class ChartViewModel(app: Application) : AndroidViewModel(app) {
     /** The outcome of a PDF creation: ShowContent with the made PdfCreatorItem, or Error with its message. */
     val uiEvent = androidx.lifecycle.h0_2<Any?>()
 
+    /** The application, as the PDF creation (ChildCarePdfCoroutine) reads it through its chart adapter. */
+    val application: Application get() = app
+
+    /**
+     * The creation's progress (Loading with its message while the pages are made). A StateFlow, as the
+     * creation sets it off the main thread.
+     */
+    val mutableState = MutableStateFlow<UiState>(Initial.INSTANCE)
+
+    /**
+     * The chart background of one age range for the child's sex (gender code 3 is a girl, any other
+     * code takes the boy's chart), its light variant, loaded as a bitmap. Blocks: the creation calls
+     * it off the main thread.
+     */
+    fun loadChartBitmap(chartImage: ChartImage, genderCode: Int, rangeSpec: ChartRangeSpec): Bitmap {
+        val range = if (genderCode == 3) chartImage.female else chartImage.male
+        val urls = when (rangeSpec) {
+            is InfantMonthRange -> range.newborn
+            is ToddlerMonthRange -> range.oneYearOld
+            else -> range.twoYearsOld
+        }
+        return Glide.with(app).asBitmap().load(urls.light).submit().get()
+    }
+
+    /**
+     * Whether record pages are made: the record section is chosen and some day other than the two
+     * padding days (the day before the start and the day after the end) has records.
+     */
+    fun canCreateRecord(
+        isRecord: Boolean,
+        recordMap: Map<LocalDate, List<LanreRiaItem>>,
+        previousOfStart: LocalDate,
+        nextOfEnd: LocalDate
+    ): Boolean = isRecord && recordMap.any { (date, records) ->
+        date != previousOfStart && date != nextOfEnd && records.isNotEmpty()
+    }
+
     /**
      * The child's records of the given kinds from firstDate to lastDate (whole days, both ends
      * included), by the day each happened on, in date order: the PDF's period and monthly loads.
@@ -57,16 +102,26 @@ class ChartViewModel(app: Application) : AndroidViewModel(app) {
         lastDate: LocalDate,
         recordTargets: List<RecordType>
     ): Map<LocalDate, List<LanreRiaItem>> {
-        val records = DocumentRepository().queryEach(
-            child.childCode,
-            firstDate.atStartOfDay(),
-            lastDate.plusDays(1L).atStartOfDay(),
-            ArrayList(recordTargets.map { it.value })
-        )
-        return records.filterIsInstance<LanreRiaItem>().groupBy { it.category.toLocalDate() }.toSortedMap()
+        return recordsByDate(child, firstDate, lastDate, recordTargets)
     }
 
     companion object {
+        /** groupRecordsByDate's query, which reads no state of the view model (the PDF's loads call it). */
+        suspend fun recordsByDate(
+            child: FamilyChild,
+            firstDate: LocalDate,
+            lastDate: LocalDate,
+            recordTargets: List<RecordType>
+        ): Map<LocalDate, List<LanreRiaItem>> {
+            val records = DocumentRepository().queryEach(
+                child.childCode,
+                firstDate.atStartOfDay(),
+                lastDate.plusDays(1L).atStartOfDay(),
+                ArrayList(recordTargets.map { it.value })
+            )
+            return records.filterIsInstance<LanreRiaItem>().groupBy { it.category.toLocalDate() }.toSortedMap()
+        }
+
         /** groupRecordsByDate as a static taking the view model first, as the compiled callers re-enter it. */
         @JvmStatic
         suspend fun groupRecordsByDate(

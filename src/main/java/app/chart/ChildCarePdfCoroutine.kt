@@ -104,7 +104,7 @@ internal suspend fun CoroutineScope.ChildCarePdfCoroutine(
 
     // ローディング状態にする
     chartAdapter.mutableState.value =
-        UiState.Loading(chartAdapter.application.getString(R.string.pdf_loading_progress))
+        app.uistate.Loading(chartAdapter.application.getString(R.string.pdf_loading_progress))
 
     // 1日前と1日後の日付を取得
     val previousOfStart = startDate.minusDays(1)
