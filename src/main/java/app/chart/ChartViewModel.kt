@@ -56,6 +56,7 @@ class ChartViewModel(app: Application) : AndroidViewModel(app) {
     val uiEvent = androidx.lifecycle.h0_2<Any?>()
 
     /** The application, as the PDF creation (ChildCarePdfCoroutine) reads it through its chart adapter. */
+    @get:JvmName("getPdfApplication")
     val application: Application get() = app
 
     /**
