@@ -145,4 +145,12 @@ public final class AppUtilsKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Divider(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
+
+    /**
+     * The pregnancy top's insurance banner (modifier, onClick, composer, changed, defaults). Its
+     * compiled body is not in the first commit; it draws nothing, as TopSection.
+     */
+    public static void InsuranceBanner(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -116,6 +116,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
     public static final ScreenLambda appScreenWithCategories = new ScreenLambda(29);
     /** Like index 29, no case of its own: the screen body's default. */
     public static final ScreenLambda composableContent = new ScreenLambda(30);
+    /** Index 14 again: the unused LazyItemScope body the childcare theme list draws. */
+    public static final ScreenLambda emptyListItemScreen = itemButton;
     /**
      * Set once in the constructor. invoke and all three render methods switch on it, so an index
      * with no case in a method gets that method's default body.
