@@ -106,7 +106,7 @@ public final class HelpActivityLambda extends tj.k_2 implements sj.k_2 {
                 // page stream instead.
                 v_2.p((OnBackPressedCallback) obj, "$this$addCallback");
                 IntentFactory companion = OnBoardingHelpActivity.Companion;
-                ((OnBoardingHelpViewModel) onBoardingHelpActivity.viewModel.getValue()).mutablePage.j(unit);
+                ((OnBoardingHelpViewModel) onBoardingHelpActivity.viewModelDelegate.getValue()).backEvent.j(kotlin.Unit.INSTANCE);
                 return unit;
             }
         }

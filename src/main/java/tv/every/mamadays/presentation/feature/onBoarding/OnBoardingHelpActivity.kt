@@ -9,19 +9,23 @@ import androidx.activity.viewModels
 import base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import launch.IntentFactory
 import livedata.observeChanges
 import mediator.PregnancyMediator
 
 @AndroidEntryPoint
 class OnBoardingHelpActivity : BaseActivity() {
 
-  companion object {
+  companion object : IntentFactory {
     fun createIntent(context: Context): Intent = Intent(context, OnBoardingHelpActivity::class.java)
   }
 
   @Inject
   lateinit var mediator: PregnancyMediator
   private val viewModel by viewModels<OnBoardingHelpViewModel>()
+
+  /** The same view model's lazy, as the back-press handler (HelpActivityLambda) reads it. */
+  @JvmField val viewModelDelegate = viewModels<OnBoardingHelpViewModel>()
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

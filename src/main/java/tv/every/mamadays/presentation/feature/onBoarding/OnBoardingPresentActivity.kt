@@ -14,6 +14,7 @@ import livedata.observeChanges
 import mediator.PregnancyMediator
 import navigation.ToExternal
 import app.model3.AgeGroup
+import app.analytics.AnalyticsScreen
 
 @AndroidEntryPoint
 class OnBoardingPresentActivity : BaseActivity() {
@@ -21,6 +22,8 @@ class OnBoardingPresentActivity : BaseActivity() {
   companion object {
     private const val EXTRA_CATEGORY = "OnBoardingPresentActivity.extra_category"
     private const val EXTRA_STAGE_ID = "OnBoardingPresentActivity.extra_stage_id"
+    /** The static marker the compiled back-press handler reads before it posts (no other use). */
+    const val DEFAULT_FLAG = 0
   }
 
   @Inject
@@ -29,8 +32,8 @@ class OnBoardingPresentActivity : BaseActivity() {
   /**
    * Both extras must be present with the right type. Otherwise the cast throws on first read.
    */
-  private val stageIdLazy = lazy { intent.getSerializableExtra(EXTRA_STAGE_ID) as AgeGroup }
-  private val categoryLazy = lazy { intent.getSerializableExtra(EXTRA_CATEGORY) as Category }
+  @JvmField val stageIdLazy = lazy { intent.getSerializableExtra(EXTRA_STAGE_ID) as AgeGroup }
+  @JvmField val categoryLazy = lazy { intent.getSerializableExtra(EXTRA_CATEGORY) as AnalyticsScreen }
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -33,8 +33,11 @@ class OnBoardingPresentViewModel @ViewModelInject constructor(
   private val _savedStateLive = savedStateHandle.getLiveData<String>(STATE_SCREEN)
   val savedStateLive = _savedStateLive
 
-  private val _content = MutableLiveData<Any>()
+  private val _content = h0_2<Any>()
   val content = _content
+
+  /** The same content stream, as the back-press handler posts to it (mutableContent.j). */
+  @JvmField val mutableContent = _content
 
   private val _stageEvent = MutableLiveData<StageEvent?>()
   val stageEvent = _stageEvent
