@@ -88,7 +88,7 @@ public final class AboutEventHandler extends Lambda implements Function1 {
                 // check.
                 AboutActivity.INSTANCE.getClass();
 
-                ((AboutViewModel) activity.viewModel.getValue()).uiStateFlow.emit(unit);
+                ((AboutViewModel) activity.viewModelDelegate.getValue()).uiStateFlow.setValue(unit);
 
                 return unit;
         }

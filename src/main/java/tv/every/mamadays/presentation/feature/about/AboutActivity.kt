@@ -16,12 +16,18 @@ import mediator.PregnancyMediator
 class AboutActivity : BaseActivity() {
 
   companion object {
+    /** The companion, as the compiled back-press handler (app.about.AboutEventHandler) names it. */
+    @JvmField val INSTANCE = this
+
     fun createIntent(context: Context): Intent = Intent(context, AboutActivity::class.java)
   }
 
   @Inject
   lateinit var mediator: PregnancyMediator
   private val viewModel by viewModels<AboutViewModel>()
+
+  /** The same view model's lazy, as the compiled back-press handler reads it. */
+  @JvmField val viewModelDelegate = viewModels<AboutViewModel>()
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -18,4 +18,7 @@ class AboutViewModel(@JvmField val app: Application) :
 
   /** The page a link of the screen opens (TermsLink, PrivacyPolicyLink, CompanyLink...). */
   @JvmField val linkEvent = androidx.lifecycle.h0_2<Any>()
+
+  /** The screen's close event: a back press sets Unit, and the activity finishes on it. */
+  @JvmField val uiStateFlow = MutableLiveData<Unit>()
 }
