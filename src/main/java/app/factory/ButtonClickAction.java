@@ -65,10 +65,10 @@ public final class ButtonClickAction extends Lambda implements Function0 {
                 );
                 break;
             default: {
-                h0_2 stateData = vm.stateData;
+                androidx.lifecycle.MutableLiveData stateData = vm.stateData;
                 // This is a no-op unless the current state is a ShowContent holding a
                 // PreparationItem. A null or other state changes nothing.
-                UiState state = (UiState) stateData.d();
+                UiState state = (UiState) stateData.getValue();
                 ShowContent showContent = (state instanceof ShowContent) ? (ShowContent) state : null;
 
                 Item item;
@@ -88,7 +88,7 @@ public final class ButtonClickAction extends Lambda implements Function0 {
                     // The updated filter is published as a new ShowContent, replacing the old
                     // state rather than mutating it.
                     ShowContent newState = new ShowContent(updatedFilter, null, null, 6);
-                    stateData.j(newState);
+                    stateData.setValue(newState);
                 }
                 break;
             }

@@ -34,8 +34,8 @@ class PreparationViewModel(
     /** Events of the favourite animation (LoadAnim). */
     val favoriteStateData = MutableLiveData<Any>()
 
-    private val uiStateData = MutableLiveData<UiState>()
-    val uiStateLiveData: LiveData<UiState> = uiStateData
+    @JvmField val uiStateData = MutableLiveData<Unit>()
+    val uiStateLiveData: LiveData<Unit> = uiStateData
 
     /**
      * One extra buffer slot lets tryEmit succeed while a collector is busy. With replay at zero,
