@@ -155,7 +155,7 @@ class AuthenticateSignUpActivity : AppCompatActivity() {
         }
     }
 
-    companion object : app.auth.AuthNavigator {
+    companion object : app.auth.AuthNavigator, navigation.ActivityCompanion {
         // The names the compiled callers reach this companion by (static marker values and the
         // companion itself), and the intents they ask of it.
         @JvmField
