@@ -54,7 +54,7 @@ public final class SignUpResultHandler extends Lambda implements Function1 {
                 if (!StringUtils.isBlank(message)) {
                     Intrinsics.checkNotNullParameter(authenticateSignUpActivity, "context");
                     AlertDialog.Builder positiveButton = new AlertDialog.Builder(authenticateSignUpActivity).setCancelable(false).setMessage(message);
-                    SignUpActions signUpActions = new SignUpActions(authenticateSignUpActivity, 1);
+                    SignUpActivityAction signUpActions = new SignUpActivityAction(authenticateSignUpActivity, 1);
                     positiveButton.setPositiveButton(R.string.close, new DialogClickListener(signUpActions, 11)).show();
                 }
                 return unit;
@@ -65,7 +65,7 @@ public final class SignUpResultHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(map, "it");
                 // Ordinal 21 adds route "home" and 26 adds route "mypage"; any other screen leaves
                 // the map unchanged. Inserting AnalyticsScreen constants shifts these numbers.
-                int ordinal = ((AnalyticsScreen) authenticateSignUpActivity2.pageType.getValue()).ordinal();
+                int ordinal = ((AnalyticsScreen) authenticateSignUpActivity2.pageTypeLazy.getValue()).ordinal();
                 if (ordinal != 21) {
                     if (ordinal != 26) {
                         return unit;

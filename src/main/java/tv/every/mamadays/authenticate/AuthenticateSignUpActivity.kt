@@ -32,6 +32,14 @@ class AuthenticateSignUpActivity : AppCompatActivity() {
     }
 
     /**
+     * The page the screen was opened from (UNKNOWN when the intent names none), as the compiled
+     * analytics handler (SignUpResultHandler) reads it.
+     */
+    @JvmField val pageTypeLazy = lazy {
+        intent.getSerializableExtra(KEY_ANALYTICS_PAGE_TYPE) as? app.analytics.AnalyticsScreen ?: app.analytics.AnalyticsScreen.UNKNOWN
+    }
+
+    /**
      * Only GO_TO_LOGIN counts as coming from login. It selects both the login entry point and the
      * analytics page param.
      */

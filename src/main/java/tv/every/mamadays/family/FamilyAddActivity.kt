@@ -249,6 +249,7 @@ class FamilyAddActivity : AppCompatActivity() {
         const val INITIAL_FLAG = 0
         const val stableFlags = 0
         const val COMPANION_ID = 0
+        const val defaultValue = 0
 
         const val RESULT_KEY_STAGE_ID = "result_key_stage_id"
 
