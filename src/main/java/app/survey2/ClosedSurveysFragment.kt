@@ -28,7 +28,7 @@ class ClosedSurveysFragment : Fragment() {
     lateinit var binding: SurveyListBinding
 
     private val viewModel: ClosedSurveysViewModel by viewModels()
-    private val sharedViewModel: LoadingViewModel by activityViewModels()
+    @JvmField val sharedViewModel: Lazy<LoadingViewModel> = activityViewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -34,12 +34,12 @@ public final class ErrorDialogAction extends Lambda implements Function0 {
                 ((LoadingViewModel) this.this$0.sharedViewModel.getValue()).loading.k(Unit.INSTANCE);
                 return;
             default:
-                Context context = this.this$0.e0();
+                Context context = this.this$0.requireContext();
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 // The dialog cannot be cancelled, so the close button is the only way out. That
                 // button is wired to a new id 0 instance of this class.
                 builder.setCancelable(false);
-                String message = this.this$0.e0().getString(R.string.error_network);
+                String message = this.this$0.requireContext().getString(R.string.error_network);
                 Intrinsics.checkNotNullExpressionValue(message, "requireContext().getString(R.string.error_network)");
                 builder.setMessage(message);
                 ErrorDialogAction action = new ErrorDialogAction(this.this$0, 0);
