@@ -72,7 +72,7 @@ public final class NotificationHistoryCallback extends Lambda implements Functio
             // An invalid promotion is ignored: no dialog is shown and no coroutine starts.
             if (promotion.isValid()) {
                FragmentManager fragmentManager = activity.getSupportFragmentManager();
-               AppUtils.showPromotionDialog(fragmentManager, promotion, (HomeViewModel2) activity.secondaryViewModel.getValue());
+               AppUtils.showPromotionDialog(fragmentManager, promotion, (HomeViewModel2) activity.homeViewModelLazy.getValue());
                NotificationHistoryViewModel viewModel = activity.getViewModel();
                // Once the dialog is shown, the view model's current promotion is replaced with a
                // copy by DialogStateCoroutine.
@@ -84,7 +84,7 @@ public final class NotificationHistoryCallback extends Lambda implements Functio
          {
             // The map is changed in place. A null route counts as -1, so it is never tagged.
             Map map = (Map) not;
-            AnalyticsScreen route = (AnalyticsScreen) activity.adapter.getValue();
+            AnalyticsScreen route = (AnalyticsScreen) activity.routeLazy.getValue();
             // Only the route with ordinal 22 tags the event as coming from the home header.
             if ((route == null ? -1 : route.ordinal()) == 22) {
                map.put("route", "home_header");

@@ -16,7 +16,7 @@ class NotificationHistoryActivity : BaseActivity() {
 
   @Inject
   lateinit var mediator: PregnancyMediator
-  private val viewModel by viewModels<NotificationHistoryViewModel>()
+  val viewModel by viewModels<NotificationHistoryViewModel>()
 
   private val secondaryViewModel by viewModels<PromotionViewModel>()
   /**
@@ -33,6 +33,12 @@ class NotificationHistoryActivity : BaseActivity() {
     )
   }
   @JvmField val items = mutableListOf<Any>()
+
+  /** The home view model a promotion dialog reports to, as the compiled callback reads it. */
+  @JvmField val homeViewModelLazy: Lazy<app.promotion3.HomeViewModel2> = viewModels()
+
+  /** The page the screen was opened from (null when the intent names none). */
+  @JvmField val routeLazy = lazy { intent.getSerializableExtra("key_extra_route") as? app.analytics.AnalyticsScreen }
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -48,4 +48,7 @@ class NotificationHistoryViewModel @ViewModelInject constructor(
    * Month and day are not zero-padded, so month 3 prints as 3月, not 03月.
    */
   val dateFormatter = DateFormatPattern.ofPattern("yyyy年M月d日")
+
+  /** The promotion the screen shows; once its dialog is shown it is replaced with a copy. */
+  @JvmField val mutableCount = androidx.lifecycle.h0_2<promotion.Promotion2>()
 }
