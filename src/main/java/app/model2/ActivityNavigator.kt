@@ -56,4 +56,8 @@ object ActivityNavigator {
     /** The stage id as the boxed value a lambda returns (OnBoardingPresentActivity's extra). */
     @JvmStatic
     fun stageIdOf(id: Long): Any = id
+
+    /** An image entry of the url at the given size (either may be left out), as the notification list builds it. */
+    @JvmStatic
+    fun createImageEntry(url: String, width: Int?, height: Int?): ImageEntry2 = ImageEntry2(url, width, height)
 }

@@ -49,6 +49,9 @@ class NotificationHistoryViewModel @ViewModelInject constructor(
    */
   val dateFormatter = DateFormatPattern.ofPattern("yyyy年M月d日")
 
+  /** The same formatter, as the notification item mapper (NotificationItemCoroutine) reads it. */
+  @JvmField val dateTimeFormatter = dateFormatter
+
   /** The promotion the screen shows; once its dialog is shown it is replaced with a copy. */
   @JvmField val mutableCount = androidx.lifecycle.h0_2<promotion.Promotion2>()
 }
