@@ -32,7 +32,7 @@ public final class EmailConfirmClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 // Logged before the resend starts, so it is counted even if the resend fails.
                 Analytics.logEvent("account_email_confirm_resend", null);
-                EmailConfirmViewModel viewModel = this.activity.getViewModel();
+                authenticate.AuthenticateEmailConfirmViewModel viewModel = this.activity.getViewModel();
                 com.bumptech.glide.c_2.V(ViewBindings.viewModelScope(viewModel), null, 0, new ResendConfirmationCoroutine(viewModel, null), 3);
                 return;
             default:

@@ -15,7 +15,7 @@ import ui.setTitleWithHome
 
 class AuthenticateEmailConfirmActivity : AppCompatActivity() {
     private val binding by lazy { ActivityEmailConfirmBinding.inflate(layoutInflater) }
-    private val viewModel: AuthenticateEmailConfirmViewModel by viewModels()
+    val viewModel: AuthenticateEmailConfirmViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -127,7 +127,7 @@ class AuthenticateEmailConfirmActivity : AppCompatActivity() {
         viewModel.loadUser()
     }
 
-    companion object {
+    companion object : navigation.ActivityCompanion {
         // The names the compiled callers reach this companion by (static marker values and the
         // companion itself), and the intents they ask of it.
         @JvmField
