@@ -25,8 +25,8 @@ class ConvertedPresentViewModel(
     private val loadingData = MutableLiveData<Boolean>()
     val loadingLiveData: LiveData<Boolean> = loadingData
 
-    private val errorData = MutableLiveData<Throwable>()
-    val errorLiveData: LiveData<Throwable> = errorData
+    @JvmField val errorData = MutableLiveData<Any>()
+    val errorLiveData: LiveData<Any> = errorData
 
     @JvmField val eventData = MutableLiveData<Any>()
 

@@ -10,9 +10,16 @@ class LogEvent(val name: String)
 /** A screen the present screens open: the intent that starts it. */
 class NavigationCommand(val intent: Intent)
 
-/** Shows an error of the present screens: it is logged, and the screen stays as it is. */
-fun ComponentActivity.onError(error: Throwable) {
-    Log.w(javaClass.simpleName, "present screen error", error)
+/**
+ * What the present screens' error stream carries: an error is logged and the screen stays as it
+ * is; Unit (a back press, or the error view's close) closes the screen.
+ */
+fun ComponentActivity.onError(error: Any) {
+    if (error is Throwable) {
+        Log.w(javaClass.simpleName, "present screen error", error)
+    } else {
+        finish()
+    }
 }
 
 /** Opens the screen a navigation command names (an announcement or a present's page). */

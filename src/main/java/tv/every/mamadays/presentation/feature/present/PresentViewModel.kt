@@ -22,8 +22,8 @@ class PresentViewModel(
     private val loadingData = MutableLiveData<Boolean>()
     val loadingLiveData: LiveData<Boolean> = loadingData
 
-    private val errorData = MutableLiveData<Throwable>()
-    val errorLiveData: LiveData<Throwable> = errorData
+    @JvmField val errorData = MutableLiveData<Any>()
+    val errorLiveData: LiveData<Any> = errorData
 
     @JvmField val eventData = MutableLiveData<Any>()
 
