@@ -3,6 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -17,14 +18,17 @@ import tv.every.mamadays.R;
 public final class ActivityEmailConfirmBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
+    public final TextView emailText;
+
     public final MaterialButton nextButton;
 
     public final MaterialButton resendButton;
 
     public final Toolbar toolbar;
 
-    public ActivityEmailConfirmBinding(ConstraintLayout rootView, MaterialButton nextButton, MaterialButton resendButton, Toolbar toolbar) {
+    public ActivityEmailConfirmBinding(ConstraintLayout rootView, TextView emailText, MaterialButton nextButton, MaterialButton resendButton, Toolbar toolbar) {
         this.rootView = rootView;
+        this.emailText = emailText;
         this.nextButton = nextButton;
         this.resendButton = resendButton;
         this.toolbar = toolbar;
@@ -50,6 +54,11 @@ public final class ActivityEmailConfirmBinding implements ViewBinding {
     public static ActivityEmailConfirmBinding bind(View rootView) {
         int id;
         missingId: {
+            id = R.id.email_text;
+            TextView emailText = ViewBindings.findChildViewById(rootView, id);
+            if (emailText == null) {
+                break missingId;
+            }
             id = R.id.next_button;
             MaterialButton nextButton = ViewBindings.findChildViewById(rootView, id);
             if (nextButton == null) {
@@ -65,7 +74,7 @@ public final class ActivityEmailConfirmBinding implements ViewBinding {
             if (toolbar == null) {
                 break missingId;
             }
-            return new ActivityEmailConfirmBinding((ConstraintLayout) rootView, nextButton, resendButton, toolbar);
+            return new ActivityEmailConfirmBinding((ConstraintLayout) rootView, emailText, nextButton, resendButton, toolbar);
         }
         String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

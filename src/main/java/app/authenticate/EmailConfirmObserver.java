@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 
 import app.imageloading.DialogClickListener;
 import callbacks.DialogActions;
-import layouts.EmailConfirmBinding;
+import databinding.ActivityEmailConfirmBinding;
 import navigation.ActivityCompanion;
 import runtime.Intrinsics;
 import text.StringUtils;
@@ -61,7 +61,7 @@ public final class EmailConfirmObserver implements androidx.lifecycle.Observer {
                 AuthenticateEmailConfirmActivity authenticateEmailConfirmActivity = this.activity;
                 if (str != null) {
                     ActivityCompanion companion = AuthenticateEmailConfirmActivity.Companion;
-                    ((EmailConfirmBinding) authenticateEmailConfirmActivity.binding.getValue()).emailText.setText(str);
+                    ((ActivityEmailConfirmBinding) authenticateEmailConfirmActivity.bindingDelegate.getValue()).emailText.setText(str);
                     break;
                 }
                 break;

@@ -14,7 +14,9 @@ import tv.every.mamadays.R
 import ui.setTitleWithHome
 
 class AuthenticateEmailConfirmActivity : AppCompatActivity() {
-    private val binding by lazy { ActivityEmailConfirmBinding.inflate(layoutInflater) }
+    /** The binding's lazy, as the compiled e-mail observer (EmailConfirmObserver) reads it. */
+    @JvmField val bindingDelegate = lazy { ActivityEmailConfirmBinding.inflate(layoutInflater) }
+    private val binding by bindingDelegate
     val viewModel: AuthenticateEmailConfirmViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
