@@ -14,8 +14,10 @@ import tv.every.mamadays.R
 import ui.setTitleWithHome
 
 class AuthenticateEmailConfirmActivity : AppCompatActivity() {
-    private val binding by lazy { ActivityEmailConfirmBinding.inflate(layoutInflater) }
-    private val viewModel: AuthenticateEmailConfirmViewModel by viewModels()
+    /** The binding's lazy, as the compiled e-mail observer (EmailConfirmObserver) reads it. */
+    @JvmField val bindingDelegate = lazy { ActivityEmailConfirmBinding.inflate(layoutInflater) }
+    private val binding by bindingDelegate
+    val viewModel: AuthenticateEmailConfirmViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -127,7 +129,7 @@ class AuthenticateEmailConfirmActivity : AppCompatActivity() {
         viewModel.loadUser()
     }
 
-    companion object {
+    companion object : navigation.ActivityCompanion {
         // The names the compiled callers reach this companion by (static marker values and the
         // companion itself), and the intents they ask of it.
         @JvmField

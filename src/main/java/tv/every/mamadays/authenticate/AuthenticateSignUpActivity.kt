@@ -32,6 +32,14 @@ class AuthenticateSignUpActivity : AppCompatActivity() {
     }
 
     /**
+     * The page the screen was opened from (UNKNOWN when the intent names none), as the compiled
+     * analytics handler (SignUpResultHandler) reads it.
+     */
+    @JvmField val pageTypeLazy = lazy {
+        intent.getSerializableExtra(KEY_ANALYTICS_PAGE_TYPE) as? app.analytics.AnalyticsScreen ?: app.analytics.AnalyticsScreen.UNKNOWN
+    }
+
+    /**
      * Only GO_TO_LOGIN counts as coming from login. It selects both the login entry point and the
      * analytics page param.
      */
@@ -155,7 +163,7 @@ class AuthenticateSignUpActivity : AppCompatActivity() {
         }
     }
 
-    companion object : app.auth.AuthNavigator {
+    companion object : app.auth.AuthNavigator, navigation.ActivityCompanion {
         // The names the compiled callers reach this companion by (static marker values and the
         // companion itself), and the intents they ask of it.
         @JvmField
