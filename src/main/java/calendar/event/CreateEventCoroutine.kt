@@ -49,7 +49,7 @@ fun CalendarEventEditViewModel.createEvent() {
                 Firebase.crashlytics.recordException(it)
 
                 // 失败
-                HashUtils.setFailed(ErrorMapper.errorMapOf(application, it), false, saveStateLiveData)
+                HashUtils.setFailed(ErrorMapper.errorMapOf(getApplication(), it), false, saveStateLiveData)
             }
         }
     }

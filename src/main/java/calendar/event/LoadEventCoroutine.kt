@@ -42,7 +42,7 @@ fun CalendarEventEditViewModel.loadEvent(eventId: String) {
                 Firebase.crashlytics.recordException(it)
 
                 // 失败
-                HashUtils.setFailed(ErrorMapper.errorMapOf(application, it), true, saveStateLiveData)
+                HashUtils.setFailed(ErrorMapper.errorMapOf(getApplication(), it), true, saveStateLiveData)
             }
         }
     }

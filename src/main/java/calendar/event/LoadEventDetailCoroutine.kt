@@ -39,7 +39,7 @@ fun CalendarEventInitialViewModel.loadEventDetail(eventId: String) {
                 Firebase.crashlytics.recordException(it)
 
                 // 失败
-                HashUtils.setFailed(ErrorMapper.errorMapOf(application, it), true, periodSource)
+                HashUtils.setFailed(ErrorMapper.errorMapOf(getApplication(), it), true, periodSource)
             }
         }
     }
