@@ -1,6 +1,6 @@
 package calendar.event;
 
-import status.EntryStatus;
+import app.child.RoleType;
 
 /**
  * Lookup table for switches over EntryStatus. A NoSuchFieldError leaves its slot at 0 instead of
@@ -11,13 +11,13 @@ public abstract class PeriodSwitchMap {
   public static final int[] $SwitchMap$status$EntryStatus;
 
   static {
-    int[] iArr = new int[EntryStatus.values().length];
+    int[] iArr = new int[RoleType.values().length];
     try {
-      EntryStatus entry = EntryStatus.UNKNOWN;
+      RoleType entry = RoleType.UNKNOWN;
       iArr[1] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      EntryStatus entry = EntryStatus.UNKNOWN;
+      RoleType entry = RoleType.UNKNOWN;
       iArr[2] = 2;
     } catch (NoSuchFieldError e) {}
     $SwitchMap$status$EntryStatus = iArr;
