@@ -23,7 +23,7 @@ class CategoryListLoader(
       }
     } catch (e: Throwable) {
       FirebaseCrashlytics.getInstance().recordException(e)
-      HashUtils.setPairValue(ErrorMapper.toErrorMessage(viewModel.application, e), true, viewModel.mutableSaved)
+      HashUtils.setPairValue(ErrorMapper.toErrorMessage(viewModel.getApplication(), e), true, viewModel.mutableSaved)
     }
   }
 }
