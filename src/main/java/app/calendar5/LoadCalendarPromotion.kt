@@ -1,7 +1,7 @@
 package app.calendar5
 
 import app.di.AppContainer
-import app.reference.AppUtils
+import app.reference.PromotionItems as AppUtils
 import app.analytics.AnalyticsScreen
 import tracking.Cause
 import tv.every.mamadays.home.data.LaunchMemberPromotion
