@@ -47,6 +47,10 @@ public final class AnalyticsLambda extends Lambda implements Function1 {
     public static final AnalyticsLambda userIdExtractor = new AnalyticsLambda(27);
     public static final AnalyticsLambda valueExtractor = new AnalyticsLambda(26);
     public static final AnalyticsLambda wrapperFactory = new AnalyticsLambda(29);
+    /** The daily calendar's date change params: its next and previous day buttons (header_button) and its today button. */
+    public static final AnalyticsLambda NEXT_DAY_PARAMS = headerButtonEvent;
+    public static final AnalyticsLambda PREVIOUS_DAY_PARAMS = headerButtonAltEvent;
+    public static final AnalyticsLambda TODAY_PARAMS = todayButtonAltEvent;
     public final int kind;
 
     public AnalyticsLambda(int kind) {

@@ -39,6 +39,9 @@ class CalendarDailyActivity : AppCompatActivity() {
     var allEvents: List<*>? = null
 
     val calendarViewModel: DailyViewModel by viewModels()
+
+    /** The same view model, as the day's click listener (CalendarDailyClickListener) reads it. */
+    val viewModel: DailyViewModel get() = calendarViewModel
     private val eventViewModel: HomeViewModel2 by viewModels()
 
     /**
