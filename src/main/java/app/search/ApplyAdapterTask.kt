@@ -1,7 +1,7 @@
 package app.search
 
 import app.search.adapter.SearchResultAdapter
-import paging.PagingState
+import app.search.SearchPagingData as PagingState
 import tv.every.mamadays.search.SearchResultActivity
 
 internal suspend fun applyAdapterTask(

@@ -21,7 +21,7 @@ import extensions.observeWith
 
 class SearchResultActivity : AppCompatActivity() {
 
-    private val binding: GroupRecyclerToolbarBinding by lazy {
+    val binding: GroupRecyclerToolbarBinding by lazy {
         GroupRecyclerToolbarBinding.inflate(layoutInflater)
     }
     private val viewModel: SearchViewModel2 by viewModels {
@@ -34,7 +34,7 @@ class SearchResultActivity : AppCompatActivity() {
      * A missing or null extra becomes "". This value is used as the toolbar title, the adapter
      * query and the analytics parameter.
      */
-    private val keyword by lazy { intent.getStringExtra(KEY_KEYWORD).orEmpty() }
+    val keyword by lazy { intent.getStringExtra(KEY_KEYWORD).orEmpty() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
