@@ -2,7 +2,7 @@ package app.contentlist;
 
 import kotlin.Unit;
 
-import app.data.ContentPage;
+import androidx.paging.PagingData;
 
 import kotlin.coroutines.Continuation;
 
@@ -34,7 +34,7 @@ public final class ContentListItemsContinuation extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object page, Object continuation) {
-        ContentListItemsContinuation o = (ContentListItemsContinuation) create((ContentPage) page, (Continuation) continuation);
+        ContentListItemsContinuation o = (ContentListItemsContinuation) create((PagingData) page, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         o.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class ContentListItemsContinuation extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         CommonUtils.throwIfFailed(obj);
-        ContentPage value2 = (ContentPage) this.value;
+        PagingData value2 = (PagingData) this.value;
         // Must run on the main thread. A null page is posted as-is.
         this.viewModel.mutableContents.setValue(value2);
         return Unit.INSTANCE;

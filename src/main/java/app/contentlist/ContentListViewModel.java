@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ContentListViewModel extends AndroidViewModel {
     public final ContentUseCase contentLoader;
-    public final MutableLiveData<java.util.List> contents;
-    public final MutableLiveData<java.util.List> mutableContents;
+    public final MutableLiveData contents;
+    public final MutableLiveData mutableContents;
 
     public ContentListViewModel(Application application) {
         super(application);

@@ -52,7 +52,7 @@ class ContentListActivity :
         }
 
         viewModel.contents.observeWith(this) { contents ->
-            (binding.recyclerView.adapter as ContentListAdapter).submitList(contents)
+            app.childcare3.LambdaHandler(this, 13).invoke(contents)
         }
         // Runs on every onCreate, including recreation, so each new activity instance starts
         // another load.

@@ -1,18 +1,14 @@
 package tv.every.mamadays.contents
 
-import app.content6.ContentItem
 import app.contentlist.ContentListViewModel
-import contentsapi.ContentsApiClient
+import app.contentlist.FlowCollectCoroutine
 
 /*
- * The contents list screen's load: the newest contents as the list's rows (a content row each,
- * with its image, title, id and favourite flag).
+ * The contents list screen's load: the contents' pages (the content use case's paging source, pages
+ * of 20) posted to the view model's contents as they load; the screen hands each to its adapter.
  */
 
-/** Loads the first page of the newest contents into the view model's contents. */
+/** Collects the contents' pages into the view model's contents until the view model is cleared. */
 suspend fun ContentListViewModel.loadContents() {
-    val page = ContentsApiClient().service.getContents(null, null, null, null, "recently", 1L, PER_PAGE)
-    mutableContents.value = page.contents.map { ContentItem(it.thumbnailImageUrl, it.title, it.id, it.isFavorite) }
+    FlowCollectCoroutine(this).invokeSuspend()
 }
-
-private const val PER_PAGE = 20L
