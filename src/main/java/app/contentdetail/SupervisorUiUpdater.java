@@ -59,14 +59,14 @@ public final class SupervisorUiUpdater extends Lambda implements Function1 {
             case 0:
                 Supervisor supervisor = (Supervisor) result;
                 Intrinsics.checkNotNullParameter(supervisor, "it");
-                AppRequestManager requestManager = Analytics.requestManager(context);
+                AppRequestManager requestManager = (AppRequestManager) Analytics.requestManager(context);
                 float density = CommonUtils.density((ContentSupervisorActivity) context);
                 // The profile image URL first goes through withImageWidth with 80 and the screen
                 // density, then is loaded.
                 String imageUrl = CommonUtils.withImageWidth(80, supervisor.profileImageUrl, density);
-                com.bumptech.glide.k_2 imageRequest = requestManager.loadFromString(imageUrl).c();
-                CurationNavigator companion = ContentSupervisorActivity.Companion;
-                imageRequest.I(((ContentSupervisorActivity)context).getBinding().profileImageView);
+                com.bumptech.glide.RequestBuilder imageRequest = requestManager.load(imageUrl).circleCrop();
+                ContentSupervisorActivity.Companion companion = ContentSupervisorActivity.Companion;
+                imageRequest.into(((ContentSupervisorActivity)context).getBinding().profileImageView);
                 TextView nameTextView = ((ContentSupervisorActivity) context).getBinding().nameTextView;
                 String name = supervisor.name;
                 // The same name fills both the body text and the toolbar title.
@@ -91,7 +91,7 @@ public final class SupervisorUiUpdater extends Lambda implements Function1 {
                 ((ContentSupervisorActivity) context).getBinding().commentTextView.setText(supervisor.comment);
                 return unit;
             case 1:
-                PageData state = (PageData) result;
+                PagingData state = (PagingData) result;
                 // Hands the page state on to SupervisorAdapterUpdater; nothing is submitted to the
                 // list here directly.
                 com.bumptech.glide.c_2.V(com.bumptech.glide.d_2.I(context), null, 0, new SupervisorAdapterUpdater((ContentSupervisorActivity) context, state, null), 3);
