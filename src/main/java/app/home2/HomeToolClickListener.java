@@ -74,7 +74,8 @@ public final class HomeToolClickListener implements View.OnClickListener {
                     intent = new Intent(context6, SurveyListActivity.class);
                     intent.putExtra("key_extra_route", analyticsScreen2);
                 } else {
-                    AppConverters companion2 = AuthenticateActivity.companion;
+                    // The sign-in screen's companion as compiled (AppConverters kind 23): its intent with the route.
+                    AppConverters companion2 = new AppConverters(23);
                     intent = companion2.authenticateIntent(context6, analyticsScreen2);
                 }
                 context6.startActivity(intent);

@@ -21,7 +21,7 @@ class SurveyListActivity : AppCompatActivity() {
         /**
          * Index into the adapter's order, which is the first non-NONE tab.
          */
-        private const val INITIAL_TAB = 0
+        const val INITIAL_TAB = 0
     }
 
     private val binding: TabPagerBinding by lazy { SurveyListBindingLambda(this, 0).invoke() as TabPagerBinding }

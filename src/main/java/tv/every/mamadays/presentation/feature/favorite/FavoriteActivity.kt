@@ -15,7 +15,11 @@ import tracking.FavoriteList
 @AndroidEntryPoint
 class FavoriteActivity : BaseActivity() {
 
-  companion object
+  companion object {
+    /** The screen's intents, under the name the compiled callers read (FavoriteActivity.companion). */
+    @JvmField
+    val companion = app.home.FavoriteRouter
+  }
 
   @Inject
   lateinit var mediator: PregnancyMediator
