@@ -35,7 +35,7 @@ import barcode.BitBuffer;
 import barcode.BitGrid;
 import bindings.ViewBindings;
 import bitops.BitSpread;
-import composable.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.lambda.AnimationUtils;
 import composeutil.OnBoardingRestart;
 import containers.AppContainer;
@@ -51,9 +51,9 @@ import elevation.ElevationOverlay;
 import extractor.ExtractorSource;
 import app.ui.content.VideoCardContent;
 import format.PaintFactory;
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import galois.GaloisField;
 import geo.GeoPointValue;
 import grid.GridState;
@@ -130,7 +130,7 @@ import proto.FieldMap;
 import proto.FieldValue;
 import room.Database;
 import androidx.compose.runtime.Applier;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -176,8 +176,8 @@ import ui.EdgeEffectFallback;
 import ui.InitialValueLambda;
 import ui.ItemContentLambda;
 import ui.ListRestartLambda;
-import unit.DensityScale;
-import unit.LayoutDirectionValue;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.video2.VideoLogInfo;
 import app.video2.VideoPlayerUrls;
 import app.childcare3.LambdaHandler;
@@ -589,7 +589,7 @@ public abstract class AppUtils {
             composerImpl.updateRememberedValue(init);
         }
         composerImpl.endReplaceableGroup();
-        PageState state = (PageState) Saveables.rememberSaveable(inputs, saver, (Action0) init, composerImpl, 4);
+        PageState state = (PageState) Saveables.rememberSaveable(inputs, saver, (Function0) init, composerImpl, 4);
         composerImpl.endReplaceableGroup();
         return state;
     }
@@ -729,7 +729,7 @@ public abstract class AppUtils {
     }
 
     public static final void FavoriteCard(long contentId, String title, String imageUrl, boolean isFavorite, boolean isNew,
-            boolean isLocked, Action1 onClickContent, Action2 onClickFavorite, Composer composer, int changed) {
+            boolean isLocked, Function1 onClickContent, Function2 onClickFavorite, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(title, "title");
         NullChecks.checkNotNullParameter(imageUrl, "imageUrl");
         NullChecks.checkNotNullParameter(onClickContent, "onClickContent");
@@ -770,12 +770,12 @@ public abstract class AppUtils {
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            DensityScale density = (DensityScale) composerImpl.consume(c1_2.e);
-            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(c1_2.k);
+            Density density = (Density) composerImpl.consume(c1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
-            ComposableContent content = androidx.compose.ui.layout.a_2.k(paddedModifier);
+            ComposableLambda content = androidx.compose.ui.layout.a_2.k(paddedModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ViewBindings.throwApplierError();
                 throw null;
@@ -819,15 +819,15 @@ public abstract class AppUtils {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(BoxAlignments.START, AlignmentHolder.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ProvidableLocal localDensity = c1_2.e;
-            DensityScale density = (DensityScale) composerImpl.consume(localDensity);
-            ProvidableLocal localLayoutDirection = c1_2.k;
-            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
-            ProvidableLocal localViewConfiguration = c1_2.p;
+            ProvidableCompositionLocal localDensity = c1_2.e;
+            Density density = (Density) composerImpl.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = c1_2.k;
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = c1_2.p;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
-            ComposableContent rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
+            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.k(rowModifier);
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ViewBindings.throwApplierError();
@@ -865,10 +865,10 @@ public abstract class AppUtils {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(BoxAlignments.TOP, AlignmentHolder.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            DensityScale columnDensity = (DensityScale) composerImpl.consume(localDensity);
-            LayoutDirectionValue columnLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
+            Density columnDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableContent columnContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
             if (!validApplier) {
                 ViewBindings.throwApplierError();
                 throw null;
@@ -902,8 +902,8 @@ public abstract class AppUtils {
         return new com.google.android.material.internal.a_2(obj.getClass().getSimpleName(), 0);
     }
 
-    public static final void EditMealItem(SolreZoIngredientEditItem item, Action0 onClickDate, Action1 onAllergySelected, Action1 onUpdateMemo,
-            Action0 onDelete, Action0 onSave, Composer composer, int changed) {
+    public static final void EditMealItem(SolreZoIngredientEditItem item, Function0 onClickDate, Function1 onAllergySelected, Function1 onUpdateMemo,
+            Function0 onDelete, Function0 onSave, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(item, "item");
         NullChecks.checkNotNullParameter(onClickDate, "onClickDate");
         NullChecks.checkNotNullParameter(onAllergySelected, "onAllergySelected");
@@ -938,15 +938,15 @@ public abstract class AppUtils {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ProvidableLocal localDensity = c1_2.e;
-            DensityScale density = (DensityScale) composerImpl.consume(localDensity);
-            ProvidableLocal localLayoutDirection = c1_2.k;
-            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
-            ProvidableLocal localViewConfiguration = c1_2.p;
+            ProvidableCompositionLocal localDensity = c1_2.e;
+            Density density = (Density) composerImpl.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = c1_2.k;
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = c1_2.p;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
-            ComposableContent boxContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
+            ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
             Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ViewBindings.throwApplierError();
@@ -975,10 +975,10 @@ public abstract class AppUtils {
             Alignment.Horizontal startAlignment = AlignmentHolder.START;
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            DensityScale columnDensity = (DensityScale) composerImpl.consume(localDensity);
-            LayoutDirectionValue columnLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
+            Density columnDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableContent columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(columnModifier);
             if (!(applier instanceof Applier)) {
                 ViewBindings.throwApplierError();
                 throw null;
@@ -999,10 +999,10 @@ public abstract class AppUtils {
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy formPolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            DensityScale formDensity = (DensityScale) composerImpl.consume(localDensity);
-            LayoutDirectionValue formLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
+            Density formDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection formLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration formViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableContent formContent = androidx.compose.ui.layout.a_2.k(formModifier);
+            ComposableLambda formContent = androidx.compose.ui.layout.a_2.k(formModifier);
             if (!(applier instanceof Applier)) {
                 ViewBindings.throwApplierError();
                 throw null;
@@ -1023,10 +1023,10 @@ public abstract class AppUtils {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy dateRowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            DensityScale dateRowDensity = (DensityScale) composerImpl.consume(localDensity);
-            LayoutDirectionValue dateRowLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
+            Density dateRowDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection dateRowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration dateRowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableContent dateRowContent = androidx.compose.ui.layout.a_2.k(dateRowModifier);
+            ComposableLambda dateRowContent = androidx.compose.ui.layout.a_2.k(dateRowModifier);
             if (!(applier instanceof Applier)) {
                 ViewBindings.throwApplierError();
                 throw null;
@@ -1055,10 +1055,10 @@ public abstract class AppUtils {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy allergyRowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            DensityScale allergyRowDensity = (DensityScale) composerImpl.consume(localDensity);
-            LayoutDirectionValue allergyRowLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
+            Density allergyRowDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection allergyRowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration allergyRowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableContent allergyRowContent = androidx.compose.ui.layout.a_2.k(allergyRowModifier);
+            ComposableLambda allergyRowContent = androidx.compose.ui.layout.a_2.k(allergyRowModifier);
             if (!(applier instanceof Applier)) {
                 ViewBindings.throwApplierError();
                 throw null;
@@ -1091,7 +1091,7 @@ public abstract class AppUtils {
                 composerImpl.updateRememberedValue(onSelect);
             }
             composerImpl.endReplaceableGroup();
-            BitSpread.ChoiceButtons(optionList, (Action2) onSelect, selectedIndex, composerImpl, 0, 0);
+            BitSpread.ChoiceButtons(optionList, (Function2) onSelect, selectedIndex, composerImpl, 0, 0);
             AnimationUtils.endFour(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             com.bumptech.glide.d_2.g(Sizes.height(modifierCompanion, sectionGap), composerImpl, 6);
@@ -1107,7 +1107,7 @@ public abstract class AppUtils {
                 composerImpl.updateRememberedValue(onMemoChange);
             }
             composerImpl.endReplaceableGroup();
-            com.google.android.play.core.appupdate.p_2.M(memo, (Action1) onMemoChange, composerImpl, 0);
+            com.google.android.play.core.appupdate.p_2.M(memo, (Function1) onMemoChange, composerImpl, 0);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
@@ -1118,10 +1118,10 @@ public abstract class AppUtils {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(BoxAlignments.START, AlignmentHolder.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            DensityScale buttonRowDensity = (DensityScale) composerImpl.consume(localDensity);
-            LayoutDirectionValue buttonRowLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
+            Density buttonRowDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection buttonRowLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration buttonRowViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableContent buttonRowContent = androidx.compose.ui.layout.a_2.k(buttonRowModifier);
+            ComposableLambda buttonRowContent = androidx.compose.ui.layout.a_2.k(buttonRowModifier);
             if (!(applier instanceof Applier)) {
                 ViewBindings.throwApplierError();
                 throw null;
@@ -1154,10 +1154,10 @@ public abstract class AppUtils {
             if (item.progressState != null) {
                 Modifier overlayModifier = Analytics.clickable(Sizes.fillMaxSize(modifierCompanion), false, NoOpClick.INSTANCE, 6);
                 MeasurePolicy overlayPolicy = AnimationUtils.rememberWithKey(composerImpl, 733328855, AlignmentHolder.CENTER, false, composerImpl, -1323940314);
-                DensityScale overlayDensity = (DensityScale) composerImpl.consume(localDensity);
-                LayoutDirectionValue overlayLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
+                Density overlayDensity = (Density) composerImpl.consume(localDensity);
+                LayoutDirection overlayLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
                 ViewConfiguration overlayViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-                ComposableContent overlayContent = androidx.compose.ui.layout.a_2.k(overlayModifier);
+                ComposableLambda overlayContent = androidx.compose.ui.layout.a_2.k(overlayModifier);
                 if (!(applier instanceof Applier)) {
                     ViewBindings.throwApplierError();
                     throw null;
@@ -1201,12 +1201,12 @@ public abstract class AppUtils {
             Modifier boxModifier = com.bumptech.glide.d_2.X(com.bumptech.glide.d_2.r(Sizes.requiredHeight(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 44), AnimationColors.SECTION_BACKGROUND),
                     16, 0.0F, 2);
             MeasurePolicy boxPolicy = AnimationUtils.rememberWithKey(composerImpl, 733328855, AlignmentHolder.CENTER_START, false, composerImpl, -1323940314);
-            DensityScale density = (DensityScale) composerImpl.consume(c1_2.e);
-            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(c1_2.k);
+            Density density = (Density) composerImpl.consume(c1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
-            ComposableContent content = androidx.compose.ui.layout.a_2.k(boxModifier);
+            ComposableLambda content = androidx.compose.ui.layout.a_2.k(boxModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ViewBindings.throwApplierError();
                 throw null;
@@ -1340,12 +1340,12 @@ public abstract class AppUtils {
         } else {
             Modifier boxModifier = com.bumptech.glide.d_2.r(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), AnimationColors.BACKGROUND);
             MeasurePolicy boxPolicy = AnimationUtils.rememberWithKey(composerImpl, 733328855, AlignmentHolder.CENTER_START, false, composerImpl, -1323940314);
-            DensityScale density = (DensityScale) composerImpl.consume(c1_2.e);
-            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(c1_2.k);
+            Density density = (Density) composerImpl.consume(c1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
-            ComposableContent content = androidx.compose.ui.layout.a_2.k(boxModifier);
+            ComposableLambda content = androidx.compose.ui.layout.a_2.k(boxModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ViewBindings.throwApplierError();
                 throw null;
@@ -1405,8 +1405,8 @@ public abstract class AppUtils {
     }
 
     public static final void VideoPlayer(Modifier modifier, VideoPlayerUrls videoPlayerUrls, VideoLogInfo videoLogInfo, boolean showControls,
-            boolean autoPlay, boolean loop, long startPosition, Action1 onStateChanged, Action1 onProgressChanged, Action1 onFinished,
-            Action2 onDisposed, Composer composer, int changed, int changed1, int defaults) {
+            boolean autoPlay, boolean loop, long startPosition, Function1 onStateChanged, Function1 onProgressChanged, Function1 onFinished,
+            Function2 onDisposed, Composer composer, int changed, int changed1, int defaults) {
         NullChecks.checkNotNullParameter(videoPlayerUrls, "videoPlayerUrls");
         NullChecks.checkNotNullParameter(videoLogInfo, "videoLogInfo");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1476,10 +1476,10 @@ public abstract class AppUtils {
         int dirty1 = disposedDefault != 0 ? changed1 | 6 : (changed1 & 0xe) == 0 ? changed1 | (composerImpl.changedInstance(onDisposed) ? 4 : 2) : changed1;
         Modifier currentModifier;
         boolean currentLoop;
-        Action1 currentOnStateChanged;
-        Action1 currentOnProgressChanged;
-        Action1 currentOnFinished;
-        Action2 currentOnDisposed;
+        Function1 currentOnStateChanged;
+        Function1 currentOnProgressChanged;
+        Function1 currentOnFinished;
+        Function2 currentOnDisposed;
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
@@ -1556,7 +1556,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ListCard(androidx.paging.compose.d_2 pagingItems, Action2 onClickContent, Composer composer, int changed) {
+    public static final void ListCard(androidx.paging.compose.d_2 pagingItems, Function2 onClickContent, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(onClickContent, "onClickContent");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(358381419);
@@ -1592,7 +1592,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void OnBoardingPresent(String title, String imageUrl, String buttonText, Action0 onClickButton, Composer composer, int changed) {
+    public static final void OnBoardingPresent(String title, String imageUrl, String buttonText, Function0 onClickButton, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(title, "title");
         NullChecks.checkNotNullParameter(imageUrl, "imageUrl");
         NullChecks.checkNotNullParameter(buttonText, "buttonText");
@@ -1620,15 +1620,15 @@ public abstract class AppUtils {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(BoxAlignments.TOP, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            ProvidableLocal localDensity = c1_2.e;
-            DensityScale density = (DensityScale) composerImpl.consume(localDensity);
-            ProvidableLocal localLayoutDirection = c1_2.k;
-            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
-            ProvidableLocal localViewConfiguration = c1_2.p;
+            ProvidableCompositionLocal localDensity = c1_2.e;
+            Density density = (Density) composerImpl.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = c1_2.k;
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = c1_2.p;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
-            ComposableContent columnContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
+            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
             boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 ViewBindings.throwApplierError();
@@ -1652,10 +1652,10 @@ public abstract class AppUtils {
             float sectionGap = 24;
             com.bumptech.glide.d_2.g(Sizes.height(modifierCompanion, sectionGap), composerImpl, 6);
             MeasurePolicy boxPolicy = AnimationUtils.rememberWithKey(composerImpl, 733328855, AlignmentHolder.CENTER, false, composerImpl, -1323940314);
-            DensityScale boxDensity = (DensityScale) composerImpl.consume(localDensity);
-            LayoutDirectionValue boxLayoutDirection = (LayoutDirectionValue) composerImpl.consume(localLayoutDirection);
+            Density boxDensity = (Density) composerImpl.consume(localDensity);
+            LayoutDirection boxLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableContent boxContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
+            ComposableLambda boxContent = androidx.compose.ui.layout.a_2.k(modifierCompanion);
             if (!validApplier) {
                 ViewBindings.throwApplierError();
                 throw null;
@@ -1708,7 +1708,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ProductList(List items, Action2 onClickProduct, Action2 onClickPurchaseStatus, Composer composer, int changed) {
+    public static final void ProductList(List items, Function2 onClickProduct, Function2 onClickPurchaseStatus, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(items, "items");
         NullChecks.checkNotNullParameter(onClickProduct, "onClickProduct");
         NullChecks.checkNotNullParameter(onClickPurchaseStatus, "onClickPurchaseStatus");
@@ -1773,7 +1773,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void SeeMoreButton(Modifier modifier, Action0 onClick, Composer composer, int changed, int defaults) {
+    public static final void SeeMoreButton(Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         NullChecks.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1341150784);
@@ -1808,12 +1808,12 @@ public abstract class AppUtils {
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(BoxAlignments.START, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            DensityScale density = (DensityScale) composerImpl.consume(c1_2.e);
-            LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(c1_2.k);
+            Density density = (Density) composerImpl.consume(c1_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(c1_2.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(c1_2.p);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNodeSetters.constructor;
-            ComposableContent content = androidx.compose.ui.layout.a_2.k(clickableModifier);
+            ComposableLambda content = androidx.compose.ui.layout.a_2.k(clickableModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ViewBindings.throwApplierError();
                 throw null;
