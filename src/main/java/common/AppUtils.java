@@ -155,7 +155,7 @@ import subtitles.SubtitleItem;
 import support.IntEnums;
 import support.ItemRestartLambda;
 import support.ValueChangeLambda;
-import text.TextWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import textstyle.TextAlignValue;
 import app.theme.AnimationColors;
 import theme.PaletteColor;
@@ -882,8 +882,8 @@ public abstract class AppUtils {
             composerImpl.disableReusing();
             AnimationUtils.endAnimatedTwice(0, columnContent, AnimationUtils.updateNodes(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                     -1050579411);
-            TextWeight weight;
-            TextLib.Text(child.name, null, 0L, 0L, null, weight = TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, null, null, composerImpl,
+            FontWeight weight;
+            TextLib.Text(child.name, null, 0L, 0L, null, weight = FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, null, null, composerImpl,
                     196608, 3120, 55262);
             TextLib.Text(child.formatAgeText(context, LocalDate.now()), null, AnimationColors.TEXT_SECONDARY, com.bumptech.glide.c_2.K(10), null, weight, null, 0L, null,
                     null, 0L, 2, false, 1, null, null, composerImpl, 199680, 3120, 55250);
@@ -1042,7 +1042,7 @@ public abstract class AppUtils {
                     904794006);
             String firstDayTitle = q0_2.z0(R.string.baby_food_ingredient_detail_edit_first_day_ate_title, composerImpl);
             long titleColor = AnimationColors.TEXT_SECONDARY;
-            TextWeight titleWeight = TextWeight.SEMI_BOLD;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             TextLib.Text(firstDayTitle, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 196608, 0, 65498);
             com.bumptech.glide.d_2.g(Sizes.width(modifierCompanion, gap), composerImpl, 6);
             Padding contentPadding = ButtonStyles.CONTENT_PADDING;
@@ -1224,7 +1224,7 @@ public abstract class AppUtils {
             AnimationUtils.endAnimatedTwice(0, content, AnimationUtils.updateNode(composerImpl, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585, -1073306663);
             String title = titleItem.title;
             long color = AnimationColors.TEXT_SECONDARY;
-            TextWeight weight = TextWeight.SEMI_BOLD;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             long fontSize = com.bumptech.glide.c_2.K(12);
             TextLib.Text(title, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199680, 0, 65490);
             AnimationUtils.endFour(composerImpl, false, false, true, false);
@@ -1363,7 +1363,7 @@ public abstract class AppUtils {
             AnimationUtils.endAnimatedTwice(0, content, AnimationUtils.updateNode(composerImpl, viewConfiguration, ComposeUiNodeSetters.setViewConfiguration, composerImpl), composerImpl, 2058660585, 1775840383);
             String name = subtitleItem.name;
             long fontSize = com.bumptech.glide.c_2.K(16);
-            TextWeight weight = TextWeight.SEMI_BOLD;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             TextLib.Text(name, null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 199680, 0, 65494);
             AnimationUtils.endFour(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
@@ -1684,7 +1684,7 @@ public abstract class AppUtils {
             com.bumptech.glide.d_2.g(Sizes.height(modifierCompanion, sectionGap), composerImpl, 6);
             float horizontalPadding = 32;
             Modifier titleModifier = com.bumptech.glide.d_2.X(modifierCompanion, horizontalPadding, 0.0F, 2);
-            TextWeight titleWeight = TextWeight.SEMI_BOLD;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             TextLib.Text(title, titleModifier, 0L, com.bumptech.glide.c_2.K(14), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composerImpl, dirtyAll & 0xe | 0x30c30, 0, 65492);
             com.bumptech.glide.d_2.g(Sizes.height(modifierCompanion, spacing), composerImpl, 6);
@@ -1765,7 +1765,7 @@ public abstract class AppUtils {
             TextLib.Text(text,
                     Sizes.wrapContentSize(com.bumptech.glide.e_2.C(Sizes.sizeIn(com.bumptech.glide.d_2.q(currentModifier, color, circle), badgeSize, badgeSize, 0.0F, 0.0F,
                     12), ViewBindings.borderStroke(AnimationColors.PALETTE.surface.value, borderWidth), circle), AlignmentHolder.CENTER, 2), AnimationColors.PALETTE.surface.value, com.bumptech.glide.c_2.K(13),
-                    null, TextWeight.SEMI_BOLD, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, null, null, composerImpl, 199680, 0, 64976);
+                    null, FontWeight.Companion.getSemiBold(), null, 0L, null, TextAlignValue.box(3), 0L, 0, false, 0, null, null, composerImpl, 199680, 0, 64976);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
