@@ -236,8 +236,8 @@ public abstract class AppUtils {
         } else {
             horizontalPadding = 0;
         }
-        Analytics heightDimension = Dimensions.UNDEFINED;
-        Analytics widthDimension;
+        size.Dimension heightDimension = Dimensions.UNDEFINED;
+        size.Dimension widthDimension;
         if (width == -2) {
             widthDimension = heightDimension;
         } else {
@@ -1992,7 +1992,7 @@ public abstract class AppUtils {
     }
 
     public static ApiException fromStatus(Status status) {
-        if ((status.d != null ? 1 : 0) != 0) {
+        if ((status.getResolution() != null ? 1 : 0) != 0) {
             return new ResolvableApiException(status);
         }
         return new ApiException(status);
