@@ -1,5 +1,6 @@
 // Stub: Compose's IntOffset packing (two ints in a long, x high) under a scrambled merged name:
-// packIntPair.
+// packIntPair. Also (helper kotlin, for common.AppUtils.ProductList): foundation's LazyColumn in its
+// compiled form, handing on to the real one.
 package coroutines;
 
 public final class ParcelReader {
@@ -8,5 +9,15 @@ public final class ParcelReader {
 
     public static long packIntPair(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** foundation's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void LazyColumn(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

@@ -9,6 +9,9 @@ import java.util.WeakHashMap;
 public final class ViewCompatState {
     public static final WeakHashMap<View, Object> viewMap = new WeakHashMap<>();
 
+    /** ViewCompat's map of views to their property animators (read before getElevation by the inlined call; helper kotlin). */
+    public static final WeakHashMap<View, Object> ANIMATOR_MAP = new WeakHashMap<>();
+
     private ViewCompatState() {
     }
 }

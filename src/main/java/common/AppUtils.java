@@ -27,7 +27,7 @@ import com.google.firebase.auth.TwitterAuthCredential;
 import com.google.firebase.auth.zzf;
 import com.google.protobuf.c2_2;
 
-import avatars.BooleanAppender;
+import icons.BooleanAppender;
 import app.solrezo.item.SolreZoIngredientEditItem;
 import app.solrezo.item.TitleItem;
 import badges.CountBadgeRestart;
@@ -42,7 +42,7 @@ import containers.AppContainer;
 import app.work.Dispatcher;
 import coroutines.ExecutorDispatcher;
 import coroutines.ParcelReader;
-import corners.RoundShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import corners.ShapeType2;
 import descriptors.Descriptor;
 import ecc.ErrorCorrector;
@@ -114,7 +114,7 @@ import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 import onboarding.ButtonTextLambda;
 import pager.PageState;
-import painting.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import paths.StringList;
 import paths.StringSplitter;
 import paths.ValueConstants;
@@ -158,7 +158,7 @@ import support.ValueChangeLambda;
 import androidx.compose.ui.text.font.FontWeight;
 import textstyle.TextAlignValue;
 import app.theme.AnimationColors;
-import theme.PaletteColor;
+import app.theme.AnimationColors.Swatch;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
 import time.ZoneProvider;
@@ -180,10 +180,10 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.video2.VideoLogInfo;
 import app.video2.VideoPlayerUrls;
-import app.childcare3.LambdaHandler;
+import app.video3.LambdaHandler;
 import viewcompat.ViewCompatState;
 import viewcompat.ViewElevation;
-import app.calendar.memory.MultiActionLambda;
+import app.video3.MultiActionLambda;
 import wav.ChunkHeader;
 
 public abstract class AppUtils {
@@ -606,7 +606,7 @@ public abstract class AppUtils {
         while (true) {
             int entryIndex = next - 1;
             int entry = entries[entryIndex];
-            if ((entry & hashPrefixMask) != hashPrefix || !ToolbarController.keysEqual(key, keys[entryIndex]) || (values != null && !ToolbarController.keysEqual(value, values[entryIndex]))) {
+            if ((entry & hashPrefixMask) != hashPrefix || !java.util.Objects.equals(key, keys[entryIndex]) || (values != null && !java.util.Objects.equals(value, values[entryIndex]))) {
                 next = entry & mask;
                 if (next == 0) {
                     return -1;
@@ -729,7 +729,7 @@ public abstract class AppUtils {
     }
 
     public static final void FavoriteCard(long contentId, String title, String imageUrl, boolean isFavorite, boolean isNew,
-            boolean isLocked, Function1 onClickContent, Function2 onClickFavorite, Composer composer, int changed) {
+            boolean isLocked, sj.k_2 onClickContent, sj.n_2 onClickFavorite, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(title, "title");
         NullChecks.checkNotNullParameter(imageUrl, "imageUrl");
         NullChecks.checkNotNullParameter(onClickContent, "onClickContent");
@@ -848,11 +848,11 @@ public abstract class AppUtils {
             ViewBindings.set(composerImpl, layoutDirection, setLayoutDirection);
             NodeSetter setViewConfiguration = ComposeUiNodeSetters.setViewConfiguration;
             AnimationUtils.endAnimatedTwice(0, rowContent, AnimationUtils.updateNode(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 1971339447);
-            String imageUrl = child.imageUrl;
-            ImagePainter painter;
+            String imageUrl = child.getImageUrl();
+            Painter painter;
             if (StringUtils.isNullOrBlank(imageUrl)) {
                 composerImpl.startReplaceableGroup(56445103);
-                painter = ViewBindings.painterResource(BooleanAppender.drawableRes(child.resolveGenderCode()), composerImpl);
+                painter = ViewBindings.painterResource(BooleanAppender.genderIconRes(child.resolveGenderCode()), composerImpl);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(56445185);
@@ -1133,7 +1133,7 @@ public abstract class AppUtils {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            AnimationUtils.endAnimatedOnce(0, buttonRowContent, AnimationUtils.updateNodes(composerImpl, buttonRowPolicy, setMeasurePolicy, composerImpl, buttonRowDensity, setDensity, composerImpl, buttonRowLayoutDirection, setLayoutDirection, composerImpl, buttonRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
+            AnimationUtils.endAnimated(0, buttonRowContent, AnimationUtils.updateNodes(composerImpl, buttonRowPolicy, setMeasurePolicy, composerImpl, buttonRowDensity, setDensity, composerImpl, buttonRowLayoutDirection, setLayoutDirection, composerImpl, buttonRowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             composerImpl.startReplaceableGroup(618575820);
             composerImpl.startReplaceableGroup(1799308276);
@@ -1532,13 +1532,13 @@ public abstract class AppUtils {
             boolean contextChanged = composerImpl.changed(context);
             Object remembered = composerImpl.rememberedValue();
             if (contextChanged || remembered == SlotDefaults.EMPTY) {
-                VideoView videoView = new VideoView(context, null, 6);
+                VideoView videoView = new VideoView(context, null);
                 remembered = videoView;
-                videoView.bind(videoPlayerUrls, videoLogInfo, showControls, autoPlay, currentLoop, currentOnStateChanged, new LambdaHandler(16, remembered, currentOnProgressChanged), currentOnFinished);
+                videoView.setUp(videoPlayerUrls, videoLogInfo, showControls, autoPlay, currentLoop, currentOnStateChanged, new LambdaHandler(16, remembered, currentOnProgressChanged), currentOnFinished);
                 if (startPosition > 0L) {
                     PickUpItem controller = videoView.controller;
                     if (controller != null) {
-                        controller.player.seekTo(5, startPosition);
+                        controller.player.seekTo(startPosition);
                     }
                 }
                 composerImpl.updateRememberedValue(remembered);
@@ -1556,7 +1556,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ListCard(androidx.paging.compose.d_2 pagingItems, Function2 onClickContent, Composer composer, int changed) {
+    public static final void ListCard(androidx.paging.compose.LazyPagingItems pagingItems, Function2 onClickContent, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(onClickContent, "onClickContent");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(358381419);
@@ -1758,13 +1758,13 @@ public abstract class AppUtils {
             }
             float borderWidth = 2;
             float badgeSize = 24;
-            PaletteColor badgeColor = count != 1 ? count != 2 ? count != 3 ? AnimationColors.PALETTE.rankOther : AnimationColors.PALETTE.rankThird : AnimationColors.PALETTE.rankSecond : AnimationColors.PALETTE.rankFirst;
+            Swatch badgeColor = count != 1 ? count != 2 ? count != 3 ? AnimationColors.PALETTE.rankOther : AnimationColors.PALETTE.rankThird : AnimationColors.PALETTE.rankSecond : AnimationColors.PALETTE.rankFirst;
             String text = String.valueOf(count);
             long color = badgeColor.value;
-            RoundShape circle = ShapeType2.CIRCLE;
+            RoundedCornerShape circle = ShapeType2.CIRCLE;
             TextLib.Text(text,
                     Sizes.wrapContentSize(com.bumptech.glide.e_2.C(Sizes.sizeIn(com.bumptech.glide.d_2.q(currentModifier, color, circle), badgeSize, badgeSize, 0.0F, 0.0F,
-                    12), ViewBindings.borderStroke(AnimationColors.PALETTE.surface.value, borderWidth), circle), AlignmentHolder.CENTER, 2), AnimationColors.PALETTE.surface.value, com.bumptech.glide.c_2.K(13),
+                    12), com.bumptech.glide.e_2.borderStroke(AnimationColors.PALETTE.surface.value, borderWidth), circle), AlignmentHolder.CENTER, 2), AnimationColors.PALETTE.surface.value, com.bumptech.glide.c_2.K(13),
                     null, FontWeight.Companion.getSemiBold(), null, 0L, null, TextAlignValue.box(3), 0L, 0, false, 0, null, null, composerImpl, 199680, 0, 64976);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
@@ -1887,7 +1887,7 @@ public abstract class AppUtils {
 
     public static Object createTable(int buckets) {
         if (buckets < 2 || buckets > 1073741824 || Integer.highestOneBit(buckets) != buckets) {
-            throw new IllegalArgumentException(AnimationUtils.concat(52, "must be power of 2 between 2^1 and 2^30: ", buckets));
+            throw new IllegalArgumentException(AnimationUtils.concatWithInt(52, "must be power of 2 between 2^1 and 2^30: ", buckets));
         }
         if (buckets <= 256) {
             return new byte[buckets];

@@ -88,4 +88,35 @@ public class e_2 {
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composefacade.Surfaces.INSTANCE.Surface(modifier == null ? Modifier.Companion : modifier, shape, color, content, composer, 0);
     }
+
+    /**
+     * material's Card(modifier, shape, backgroundColor, elevation, content) in its compiled form
+     * (helper kotlin, for common.AppUtils.FavoriteCard): the content on the colour (white when
+     * left out), clipped to the shape, as Surface above.
+     */
+    public static void d(Modifier modifier, Shape shape, long color, float elevation, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        o(modifier, shape, (defaults & 4) != 0 ? 0L : color, 0L, null, elevation, content, composer, changed, 0);
+    }
+
+    /**
+     * material's Button(onClick, modifier, enabled, interactionSource, elevation, shape, border,
+     * colors, contentPadding, content) in its compiled form (helper kotlin, for common.AppUtils):
+     * composefacade.Buttons.Filled on the colours' background (material.ButtonColorSet; dark grey
+     * when left out), enabled unless told otherwise. Shape, border and padding are Filled's own.
+     */
+    public static void c(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource, Object elevation,
+            Shape shape, Object border, material.ButtonColorSet colors, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composefacade.Buttons.INSTANCE.Filled(onClick, modifier == null ? Modifier.Companion : modifier, colors == null ? 0L : colors.background,
+                (defaults & 4) != 0 || enabled, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
+    /** foundation's BorderStroke(width, color) from dp as a float and a packed colour (helper kotlin, for common.AppUtils.CountBadge). */
+    public static BorderStroke borderStroke(long color, float width) {
+        return (BorderStroke) Mangled.call(BORDER_STROKE, width, color);
+    }
+
+    private static final MethodHandle BORDER_STROKE = Mangled.staticMethod("androidx.compose.foundation.BorderStrokeKt",
+            "BorderStroke-cXLIe8U", BorderStroke.class, float.class, long.class);
 }

@@ -9,6 +9,8 @@
 // layout), measured at textSize when one is given, without changing the caller's paint.
 // G0/I0/H0: the record PDF's canvas drawing: a text on its baseline, a bitmap scaled into a box
 // given by its top-left corner and size, and a note wrapped to a width.
+// c0 (helper kotlin, for common.AppUtils.ListCard): foundation's LazyVerticalGrid in its compiled
+// form, handing on to the real one.
 package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
@@ -244,5 +246,16 @@ public final class p_2 {
 
     /** The preparation filter sheet's content (settings, onAction, onChange). */
     public static void f0(Object settings, Object onAction, Object onChange, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** foundation's LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
+    public static void c0(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
+                verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }
