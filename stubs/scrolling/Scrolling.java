@@ -15,6 +15,6 @@ public final class Scrolling {
     }
 
     public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
-        return ScrollKt.verticalScroll$default(modifier, state, false, null, false, 14, null);
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 }
