@@ -2,4 +2,8 @@
 package descriptors;
 
 public interface ModuleDescriptor {
+    /** The module's capability for the key (none in this stand-in; helper kotlin, for app.dispatch.TaskDispatcher). */
+    default Object getCapability(Object key) {
+        return null;
+    }
 }

@@ -14,6 +14,11 @@ public final class PixelSize {
         this.height = height;
     }
 
+    /** Whether the size is ORIGINAL (Coil's Size.isOriginal; helper kotlin, for app.dispatch.TaskDispatcher). */
+    public static boolean isOriginal(PixelSize size) {
+        return ORIGINAL.equals(size);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PixelSize && ((PixelSize) other).width.equals(width) && ((PixelSize) other).height.equals(height);

@@ -66,7 +66,7 @@ import wrappers.TagWrapper;
 
 import sizing.SizeResolver;
 
-import size.ImageSize;
+import size.PixelSize;
 
 import source.ImageSourceProvider;
 
@@ -92,7 +92,7 @@ import fragments.LazyPackageFragment;
 import datastore.FileDataStore;
 
 import androidx.navigation.NavController;
-import navigation.NavHostImpl;
+import androidx.navigation.NavInflater;
 
 import storage.RoomDatabaseHolder;
 
@@ -366,11 +366,11 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                     }
                     return file;
                 case 5:
-                    return AppUtilsKt.getSavedStateHandlesViewModel((androidx.lifecycle.ViewModelStoreOwner) this.captured);
+                    return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM((androidx.lifecycle.ViewModelStoreOwner) this.captured);
                 case 6:
                     NavController navController = (NavController) this.captured;
                     navController.getClass();
-                    return new NavHostImpl(navController.context, navController.graphState);
+                    return navController.getNavInflater();
                 case 7:
                     runAction();
                     return Unit.INSTANCE;
@@ -424,11 +424,11 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                     ImageSourceProvider imageSourceProvider = imageDecodeRequest.source;
                     ByteSource byteSource = imageSourceProvider.source();
                     StreamSourceAdapter streamSourceAdapter = new StreamSourceAdapter(byteSource);
-                    BufferedSource bufferedSource = ErrorMapper.buffer(streamSourceAdapter);
+                    BufferedSource bufferedSource = buffers.BufferedSource.of(streamSourceAdapter);
                     options.inJustDecodeBounds = true;
                     // The bounds pass reads through its own peeking wrapper, so the same buffered
                     // bytes can be read again for the EXIF pass and the full decode.
-                    BitmapFactory.decodeStream(new PeekingSource(ErrorMapper.buffer(new ForwardingSource(bufferedSource)), 1), null, options);
+                    BitmapFactory.decodeStream(new PeekingSource(buffers.BufferedSource.of(new ForwardingSource(bufferedSource)), 1), null, options);
                     // BitmapFactory reports read failures only as a missing result. The adapter
                     // keeps the I/O exception, so it is checked and rethrown after every pass over
                     // the source.
@@ -456,7 +456,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                     }
                     Orientation orientation;
                     if (readExif) {
-                        ExifReader exifReader = new ExifReader(new ExifSource(new PeekingSource(ErrorMapper.buffer(new ForwardingSource(bufferedSource)), 1)));
+                        ExifReader exifReader = new ExifReader(new ExifSource(new PeekingSource(buffers.BufferedSource.of(new ForwardingSource(bufferedSource)), 1)));
                         int exifOrientation = exifReader.orientation();
                         // These are the EXIF orientation tag values. 2, 4, 5 and 7 are mirrored. 3
                         // and 4 turn 180, 5 and 8 turn 270, and 6 and 7 turn 90. Any other value,
@@ -510,10 +510,10 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                     // for.
                     options.inPreferredConfig = (options.outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE) ? Bitmap.Config.RGBA_F16 : config;
                     ButtonKt metadata = imageSourceProvider.metadata();
-                    ImageSize imageSize = decodeOptions.size;
+                    PixelSize imageSize = decodeOptions.size;
                     // For a density-tagged drawable at original size, BitmapFactory itself scales
                     // from the drawable density to the display density, without sampling.
-                    if ((metadata instanceof ScaledDrawable) && app.ui4.AppUtils.isOriginalSize(imageSize)) {
+                    if ((metadata instanceof ScaledDrawable) && PixelSize.isOriginal(imageSize)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((ScaledDrawable) metadata).density;
@@ -537,13 +537,13 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                                     srcHeight = outWidth;
                                 }
                                 int dstWidth;
-                                if (app.ui4.AppUtils.isOriginalSize(imageSize)) {
+                                if (PixelSize.isOriginal(imageSize)) {
                                     dstWidth = srcWidth;
                                 } else {
                                     dstWidth = SizeResolver.toPx(imageSize.width, decodeOptions.scale);
                                 }
                                 int dstHeight;
-                                if (app.ui4.AppUtils.isOriginalSize(imageSize)) {
+                                if (PixelSize.isOriginal(imageSize)) {
                                     dstHeight = srcHeight;
                                 } else {
                                     dstHeight = SizeResolver.toPx(imageSize.height, decodeOptions.scale);
@@ -595,11 +595,11 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                                 options.inScaled = inScaled;
                                 if (inScaled) {
                                     if (scale > 1.0d) {
-                                        options.inDensity = AppUtilsKt.roundToInt(Integer.MAX_VALUE / scale);
+                                        options.inDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE / scale);
                                         options.inTargetDensity = Integer.MAX_VALUE;
                                     } else {
                                         options.inDensity = Integer.MAX_VALUE;
-                                        options.inTargetDensity = AppUtilsKt.roundToInt(Integer.MAX_VALUE * scale);
+                                        options.inTargetDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE * scale);
                                     }
                                 }
                             } else {
@@ -721,7 +721,7 @@ public final class TaskDispatcher extends Lambda implements Function0 {
                     }
                     return (ScoredItem) result;
                 case 17:
-                    return AppUtils.arrayIterator((Object[]) this.captured);
+                    return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) this.captured);
                 case 18:
                     return ((Iterable) this.captured).iterator();
                 case 19:

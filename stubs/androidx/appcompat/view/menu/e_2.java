@@ -6,8 +6,12 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 public abstract class e_2 extends SharedSQLiteStatement {
+    /** The database the statement belongs to (SharedSQLiteStatement's database; helper kotlin, for app.dispatch.TaskDispatcher). */
+    public final Object a;
+
     public e_2(RoomDatabase database) {
         super(database);
+        this.a = database;
     }
 
     public abstract String d();
