@@ -31,6 +31,9 @@ public final class ChildAddBinding extends app.playback.ui.ChildAddFragmentBindi
 
     public final android.widget.ImageView deletePlannedDeliveryDateImageView;
 
+    /** The form the state chips reveal; the layout has no separate container for it, so the root. */
+    public final View contentView;
+
     public ChildAddBinding(androidx.constraintlayout.widget.ConstraintLayout rootView, com.google.android.material.chip.ChipGroup childStateChipGroup, com.google.android.material.chip.Chip boyButton, com.google.android.material.chip.Chip girlButton, com.google.android.material.chip.Chip pregnantButton, app.textinput.TextChangeEditText nameTextInputEditText, android.widget.RadioGroup radioGroup, com.google.android.material.textfield.TextInputEditText dateInputEditText, com.google.android.material.textfield.TextInputEditText plannedDeliveryDateEditText, android.widget.ImageView deletePlannedDeliveryDateImageView) {
         super(rootView, boyButton, girlButton, pregnantButton, nameTextInputEditText, radioGroup, dateInputEditText, plannedDeliveryDateEditText);
         this.rootView = rootView;
@@ -43,6 +46,7 @@ public final class ChildAddBinding extends app.playback.ui.ChildAddFragmentBindi
         this.dateInputEditText = dateInputEditText;
         this.plannedDeliveryDateEditText = plannedDeliveryDateEditText;
         this.deletePlannedDeliveryDateImageView = deletePlannedDeliveryDateImageView;
+        this.contentView = rootView;
     }
 
     @Override

@@ -124,6 +124,9 @@ class ChildEditViewModel(
         updateCanSubmit()
     }
 
+    /** The mode picked with the child add form's state chips: 1 childcare (born), 2 pregnancy; setChildState's codes. */
+    fun selectMode(state: Int) = setChildState(state)
+
     fun setBirthday(date: LocalDate?) {
         this.childMutable.value = this.childMutable.value?.copy(plannedDeliveryDate = date)
         updateCanSubmit()

@@ -17,6 +17,10 @@ val FamilyRole.roleType: RoleType
         FamilyRole.CHILD -> RoleType.OTHER
     }
 
+/** The family role of an API RoleType, the inverse of roleType (OTHER is a child; UNKNOWN keeps the form's default, MOTHER). */
+val RoleType.familyRole: FamilyRole
+    get() = FamilyRole.values().firstOrNull { it.roleType == this } ?: FamilyRole.MOTHER
+
 /** The role's API code (RoleType.code). */
 val FamilyRole.code: Int get() = roleType.code
 

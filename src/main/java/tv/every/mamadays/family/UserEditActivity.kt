@@ -36,7 +36,7 @@ class UserEditActivity : AppCompatActivity() {
     }
 
     private var stateName: String? = null
-    private var role: FamilyRole = FamilyRole.MOTHER
+    @JvmField var role: FamilyRole = FamilyRole.MOTHER
     @JvmField var birthday: LocalDate? = null
     /**
      * Not saved in onSaveInstanceState, so after recreation it is set again only by the LiveData

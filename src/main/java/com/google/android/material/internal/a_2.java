@@ -18,7 +18,7 @@ import context.ResolutionContext;
 
 import app.core.DelegatingAdapter;
 
-import data.FamilyRepository;
+import app.databinding.ChildAddBinding;
 
 import declarations.ClassDescriptor;
 import declarations.ClassifierDescriptor;
@@ -76,6 +76,7 @@ import system.TypeSystem;
 import tv.every.mamadays.R;
 import tv.every.mamadays.childcarerecordchart.LanreRiaChartHeightWeightChartFragment;
 import tv.every.mamadays.family.ChildAddFragment;
+import tv.every.mamadays.family.FamilyRolesKt;
 import tv.every.mamadays.family.UserEditActivity;
 
 import types.SimpleTypeMarker;
@@ -332,6 +333,33 @@ public final class a_2 {
     return b && !((Set) e).isEmpty() ? (Integer) ((Set) e).iterator().next() : -1;
   }
 
+  /**
+   * The group's checkable group (material 1.6's ChipGroup.checkableGroup; the served 1.4.0 keeps
+   * its own checked state): one per group, kept while the group lives, in single selection when
+   * the group is.
+   */
+  public static a_2 s0(ChipGroup group) {
+    synchronized (CHECKABLE_GROUPS) {
+      a_2 checkableGroup = CHECKABLE_GROUPS.get(group);
+      if (checkableGroup == null) {
+        checkableGroup = new a_2();
+        checkableGroup.b = group.isSingleSelection();
+        CHECKABLE_GROUPS.put(group, checkableGroup);
+      }
+      return checkableGroup;
+    }
+  }
+
+  /**
+   * The group's checked-state listener (material 1.6's ChipGroup.onCheckedStateChangeListener):
+   * none with the served 1.4.0, which tells its OnCheckedChangeListener itself.
+   */
+  public static CheckedStateListener r0(ChipGroup group) {
+    return null;
+  }
+
+  private static final Map<ChipGroup, a_2> CHECKABLE_GROUPS = new java.util.WeakHashMap<>();
+
   public final void l() {
     final DelegatingAdapter adapter = (DelegatingAdapter) this.f;
     if (adapter == null) {
@@ -340,18 +368,18 @@ public final class a_2 {
 
     new HashSet<>((Set) e);
     final ChipGroup group = (ChipGroup) adapter.target;
-    final CheckedStateListener stateListener = group.r0;
+    final CheckedStateListener stateListener = r0(group);
 
     if (stateListener == null) {
       return;
     }
 
-    group.s0.h(group);
+    s0(group).h(group);
     p_2 listenerHolder = (p_2) stateListener;
     ChipGroup ownerGroup = (ChipGroup) listenerHolder.c;
 
     // The listener is dispatched only when s0.b is set on the owning group.
-    if (!ownerGroup.s0.b) {
+    if (!s0(ownerGroup).b) {
       return;
     }
 
@@ -386,7 +414,7 @@ public final class a_2 {
         break;
       case 17:
         ChildAddFragment childAddFragment =(ChildAddFragment) obj;
-        int childAddCompanion = ChildAddFragment.Companion;
+        ChildAddFragment.Companion childAddCompanion = ChildAddFragment.Companion;
 
         v_2.p(childAddFragment, "this$0");
         // Ids other than these two chips leave the mode unchanged, but the content is still shown.
@@ -397,7 +425,7 @@ public final class a_2 {
         } else {
            childAddFragment.getViewModel().selectMode(1);
         }
-        FamilyRepository familyRepository = childAddFragment.binding;
+        ChildAddBinding familyRepository = childAddFragment.binding;
         if (familyRepository != null) {
           // 0 is View.VISIBLE.
           familyRepository.contentView.setVisibility(0);
@@ -408,19 +436,19 @@ public final class a_2 {
         break;
       default:
         UserEditActivity userEditActivity = (UserEditActivity) obj;
-        ActivityNavigator userEditCompanion = UserEditActivity.Companion;
+        UserEditActivity.Companion userEditCompanion = UserEditActivity.Companion;
 
         v_2.p(userEditActivity, "this$0");
         // An id matching none of the three chips keeps the current role; refreshUi runs either
         // way.
         if (checkedChipId != R.id.mama_chip) {
           if (checkedChipId == R.id.other_chip) {
-            userEditActivity.role = RoleType.OTHER;
+            userEditActivity.role = FamilyRolesKt.getFamilyRole(RoleType.OTHER);
           } else if (checkedChipId == R.id.papa_chip) {
-            userEditActivity.role = RoleType.FATHER;
+            userEditActivity.role = FamilyRolesKt.getFamilyRole(RoleType.FATHER);
           }
         } else {
-          userEditActivity.role = RoleType.MOTHER;
+          userEditActivity.role = FamilyRolesKt.getFamilyRole(RoleType.MOTHER);
         }
         userEditActivity.refreshUi();
         break;
