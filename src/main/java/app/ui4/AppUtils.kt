@@ -1,4 +1,5 @@
 @file:JvmName("AppUtils")
+@file:JvmMultifileClass
 
 package app.ui4
 
@@ -8,14 +9,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.paging.compose.LazyPagingItems
 import app.child.SolreZoStage2
 import app.solrezo.item.SolreZoIngredientEditItem
-import app.video2.VideoLogInfo
-import app.video2.VideoPlayerUrls
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.OffsetDateTime
 import org.threeten.bp.ZoneId
@@ -74,27 +71,3 @@ fun toDateTime(text: String): LocalDateTime =
         LocalDateTime.parse(text)
     }
 
-// The composables whose bodies are in common.AppUtils (Java, in their compiled form: the composer,
-// then the changed and defaults masks), under this facade's name too, as its Java callers call them.
-
-/** common.AppUtils.SeeMoreButton. */
-fun SeeMoreButton(modifier: Modifier?, onClick: Function0<*>?, composer: Composer?, changed: Int, defaults: Int) =
-    common.AppUtils.SeeMoreButton(modifier, onClick, composer, changed, defaults)
-
-/** common.AppUtils.VideoPlayer. */
-fun VideoPlayer(
-    modifier: Modifier?, videoPlayerUrls: VideoPlayerUrls, videoLogInfo: VideoLogInfo, showControls: Boolean,
-    autoPlay: Boolean, loop: Boolean, startPosition: Long, onStateChanged: Function1<*, *>?, onProgressChanged: Function1<*, *>?,
-    onFinished: Function1<*, *>?, onDisposed: Function2<*, *, *>?, composer: Composer?, changed: Int, changed1: Int, defaults: Int,
-) = common.AppUtils.VideoPlayer(
-    modifier, videoPlayerUrls, videoLogInfo, showControls, autoPlay, loop, startPosition, onStateChanged, onProgressChanged,
-    onFinished, onDisposed, composer, changed, changed1, defaults,
-)
-
-/** common.AppUtils.ListCard. */
-fun ListCard(pagingItems: LazyPagingItems<*>?, onClickContent: Function2<*, *, *>?, composer: Composer?, changed: Int) =
-    common.AppUtils.ListCard(pagingItems, onClickContent, composer, changed)
-
-/** common.AppUtils.ProductList. */
-fun ProductList(items: List<*>?, onClickProduct: Function2<*, *, *>?, onClickPurchaseStatus: Function2<*, *, *>?, composer: Composer?, changed: Int) =
-    common.AppUtils.ProductList(items, onClickProduct, onClickPurchaseStatus, composer, changed)
