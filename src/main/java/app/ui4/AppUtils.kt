@@ -1,4 +1,5 @@
 @file:JvmName("AppUtils")
+@file:JvmMultifileClass
 
 package app.ui4
 
@@ -69,3 +70,4 @@ fun toDateTime(text: String): LocalDateTime =
     } catch (e: DateTimeParseException) {
         LocalDateTime.parse(text)
     }
+
