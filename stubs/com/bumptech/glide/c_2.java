@@ -114,4 +114,9 @@ public class c_2 extends androidx.recyclerview.widget.DiffUtil.ItemCallback<Obje
     public static long q(java.io.InputStream in, java.io.OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
+
+    /** core-ktx's View.drawToBitmap() with the default ARGB_8888 config: the view as drawn now. */
+    public static android.graphics.Bitmap w(android.view.View view) {
+        return androidx.core.view.ViewKt.drawToBitmap(view, android.graphics.Bitmap.Config.ARGB_8888);
+    }
 }

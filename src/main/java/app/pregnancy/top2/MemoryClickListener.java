@@ -8,7 +8,7 @@ import android.view.View;
 import analytics.Analytics;
 import app.playback.ui.BabyLayoutBinding;
 import app.pregnancy.CountStartingPregnancyItem;
-import app.recommend.RecommendType;
+import model.RecommendType;
 import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import tv.every.mamadays.lanreria.LanreRiaTopActivity;
@@ -66,7 +66,7 @@ public final class MemoryClickListener implements View.OnClickListener {
                 int initialPage = RecommendActivity.INITIAL_PAGE;
                 // Only elapsedWeek goes into the recommendation type; elapsedDays is not passed
                 // on.
-                RecommendType recommendType = new RecommendType(countStartingPregnancyItem.elapsedWeek);
+                RecommendType recommendType = new RecommendType.PregnancyWeekly(countStartingPregnancyItem.elapsedWeek);
                 Context context = pregnancyTopMemoryPresenter.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent(context, RecommendActivity.class);

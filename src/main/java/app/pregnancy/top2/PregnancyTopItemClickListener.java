@@ -13,7 +13,7 @@ import app.pregnancy.PregnancyWeeklyItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import recommend.RecommendType;
+import model.RecommendType;
 
 import tv.every.mamadays.lanreria.LanreRiaTopActivity;
 import tv.every.mamadays.pregnancy.view.PregnancyTopAnimationView;
@@ -58,8 +58,8 @@ public final class PregnancyTopItemClickListener implements View.OnClickListener
                     weekHeader.viewModel.cacheTopImage(bitmap);
                     Context context = weekHeader.context;
                     // Hilt のラッパーの中の Activity から記録画面を開く
-                    if (context instanceof dagger.hilt.android.internal.managers.h_2) {
-                        Context baseContext = ((dagger.hilt.android.internal.managers.h_2) context).getBaseContext();
+                    if (context instanceof dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) {
+                        Context baseContext = ((dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper) context).getBaseContext();
                         // If the context is not that wrapper or its base is not an Activity, the
                         // image is still cached but no screen opens.
                         if (baseContext instanceof Activity) {
@@ -78,7 +78,7 @@ public final class PregnancyTopItemClickListener implements View.OnClickListener
                 Intrinsics.checkNotNullParameter(pregnancyWeeklyItem, "$item");
                 Analytics.logEvent("pregnancy_top_see_more_tap", new PregnancyTopAnalyticsParams(pregnancyWeeklyItem, 1));
                 // Only the elapsed week goes to the recommend screen; elapsed days are dropped.
-                RecommendType recommendType = new RecommendType(pregnancyWeeklyItem.elapsedWeek);
+                RecommendType recommendType = new RecommendType.PregnancyWeekly(pregnancyWeeklyItem.elapsedWeek);
                 Context context = weekHeader.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent(context, RecommendActivity.class);

@@ -213,6 +213,12 @@ class PregnancyTopViewModel(
         ImageStore.images[ImageType.PREGNANCY_IMAGE] = bytes
     }
 
+    /** saveImage, as the weekly header's memory button (PregnancyTopItemClickListener) calls it. */
+    fun cacheTopImage(bitmap: Bitmap) = saveImage(bitmap)
+
+    /** saveImage, as the memory presenter's button (MemoryClickListener) calls it. */
+    fun cacheResizedImage(bitmap: Bitmap) = saveImage(bitmap)
+
     // region The loads under the names their compiled callers use (continuations and refresh jobs).
 
     /** fetchChildren, as RefreshPregnancyTopJob calls it. */
