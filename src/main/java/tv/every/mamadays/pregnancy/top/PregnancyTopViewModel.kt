@@ -213,6 +213,19 @@ class PregnancyTopViewModel(
         ImageStore.images[ImageType.PREGNANCY_IMAGE] = bytes
     }
 
+    /** _status, as the screen-state job (app.pregnancy.top.ObserveScreenStateJob) sets it. */
+    val mutableStatus: MutableLiveData<IxleNix> get() = _status
+
+    /** familyStatusUseCase, as the screen-state job asks it for the family status. */
+    val eventFlow: FamilyStatusUseCase get() = familyStatusUseCase
+
+    /** The error text the screen-state job posts when the family status cannot be fetched. */
+    val mutableHeader: MutableLiveData<String> = MutableLiveData()
+
+    /** loadContent, as the screen-state job calls it. */
+    suspend fun loadScreen(screenType: ChildState, userState: UserState, status: IxleNix?) =
+        loadContent(screenType, userState, status)
+
     /** saveImage, as the weekly header's memory button (PregnancyTopItemClickListener) calls it. */
     fun cacheTopImage(bitmap: Bitmap) = saveImage(bitmap)
 
