@@ -1,8 +1,8 @@
 package app.timer;
 
-import app.ui5.LazyMeasureScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
 
-import layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 
 import runtime.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class LazyMeasureResult implements LazyLayoutInfoBase, MeasureResul
     public final MeasureResult measureResult;
     public final List visibleItems;
 
-    public LazyMeasureResult(LazyMeasuredLayout layoutInfo2, int firstIndex2, boolean reverseLayout2, float spacing2, MeasureResult measureResult2, List visibleItems2, int itemCount2, LazyMeasureScope measureScope) {
+    public LazyMeasureResult(LazyMeasuredLayout layoutInfo2, int firstIndex2, boolean reverseLayout2, float spacing2, MeasureResult measureResult2, List visibleItems2, int itemCount2, LazyLayoutMeasureScope measureScope) {
         // Only measureResult is null-checked. The other references are stored as given.
         Intrinsics.checkNotNullParameter(measureResult2, "measureResult");
         this.layoutInfo = layoutInfo2;

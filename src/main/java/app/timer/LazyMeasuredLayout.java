@@ -50,7 +50,7 @@ public final class LazyMeasuredLayout {
             int firstItemIndex2 = firstItemIndex + 1;
             // visibleItems needs at least as many entries as items. The low 32 bits of entry i
             // give the size used to advance offset.
-            int itemMainAxisSize = (int) ((ItemSpan) this.visibleItems.get(firstItemIndex)).packedValue;
+            int itemMainAxisSize = (int) ((GridItemSpan) this.visibleItems.get(firstItemIndex)).packedValue;
             int offsetAfterRtlAdjustment = offset;
             // Under Rtl the offset is measured from the far edge. For example, availableSpace 300,
             // offset 0 and size 100 give 200.
