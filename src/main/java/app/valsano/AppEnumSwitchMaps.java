@@ -1,6 +1,6 @@
 package app.valsano;
 
-import app.child.ChildState;
+import app.child.RoleType;
 import app.enums.UnboxedEnums;
 
 // Lookup tables that map enum ordinals to switch case labels.
@@ -9,7 +9,7 @@ public abstract class AppEnumSwitchMaps {
     public static final int[] intEnumMapping;
 
     static {
-        int[] is = new int[ChildState.values().length];
+        int[] is = new int[RoleType.values().length];
         // Each slot is filled in its own try, so an enum constant missing at run time skips only
         // that label.
         try {

@@ -1,6 +1,6 @@
 package app.valsano;
 
-import app.child.ChildState;
+import app.child.RoleType;
 import app.model3.AgeGroup;
 
 // Lookup tables that map enum ordinals to switch case labels.
@@ -29,18 +29,18 @@ public abstract class ChildEnumSwitchMaps {
             is[10] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$model3$AgeGroup = is;
-        int[] is1 = new int[ChildState.values().length];
+        int[] is1 = new int[RoleType.values().length];
         try {
             // Child state ordinals 1 to 3 get labels 1 to 3. Ordinal 0 stays unlabelled.
-            ChildState state = ChildState.UNKNOWN;
+            RoleType state = RoleType.UNKNOWN;
             is1[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ChildState state = ChildState.UNKNOWN;
+            RoleType state = RoleType.UNKNOWN;
             is1[2] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ChildState state = ChildState.UNKNOWN;
+            RoleType state = RoleType.UNKNOWN;
             is1[3] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$child$ChildState = is1;

@@ -1,6 +1,6 @@
 package app.work;
 
-public final class FailureElement extends Element {
+public final class FailureElement extends OperationState {
     public final Throwable cause;
 
     public FailureElement(Throwable cause) {

@@ -1,6 +1,6 @@
 package app.work;
 
-public final class InProgressElement extends Element {
+public final class InProgressElement extends OperationState {
     /**
      * Kind 0, so the Element toString is never used.
      */

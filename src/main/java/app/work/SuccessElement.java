@@ -1,6 +1,6 @@
 package app.work;
 
-public final class SuccessElement extends Element {
+public final class SuccessElement extends OperationState {
     /**
      * Kind 0, like every other fixed-state element.
      */
