@@ -2,7 +2,7 @@ package app.state2
 
 import app.prefs.PrefsHolder
 import app.uistate.ShowContent
-import app.videosettings.VideoItemSettingsItem
+import tv.every.mamadays.presentation.feature.mypage.item.VideoSettingsItem as VideoItemSettingsItem
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import tv.every.mamadays.presentation.feature.mypage.MyPageSettingsVideoViewModel
 
@@ -18,16 +18,16 @@ suspend fun loadHighQualitySettings(viewModel: MyPageSettingsVideoViewModel) {
         // and on for Wi-Fi.
         val item = VideoItemSettingsItem(
             type = autoPlayMode,
-            mobile = PrefsHolder.highQualityMobilePrefs.value.preferences
+            mobile = PrefsHolder.getVideoPrefs().preferences
                 .getBoolean("key_video_high_quality_mobile", false),
-            wifi = PrefsHolder.highQualityWifiPrefs.value.preferences
+            wifi = PrefsHolder.getVideoPrefs().preferences
                 .getBoolean("key_video_high_quality_wifi", true)
         )
         item
     }
 
     result.onSuccess { item ->
-        viewModel.mutableItems.j(ShowContent(item))
+        viewModel.mutableItems.setValue(ShowContent(item))
     }
 
     val error = result.exceptionOrNull()
