@@ -15,6 +15,16 @@ public interface DrawScope {
 
     void drawContent();
 
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style); a stand-in draws nothing. */
+    default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style) {
+    }
+
+    /** The compiled drawRoundRect$default (mask: the defaulted arguments), as app/ui/content/CanvasLine.java calls it. */
+    static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style,
+            int mask) {
+        scope.drawRoundRect(color, topLeft, size, cornerRadius, style);
+    }
+
     final class Companion {
     }
 }
