@@ -7,7 +7,7 @@ import app.compose.DefaultValueFactory;
 import app.compose.lambda.AnimationUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import app.foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.lambda.AppContainer;
