@@ -27,9 +27,10 @@ public final class l6_2 {
         TextKt.ProvideTextStyle(value, content, composer, changed);
     }
 
-    /** ProvideTextStyle with the scrambled text style stand-in (u1.z_2): the default style. */
+    /** ProvideTextStyle with the scrambled text style stand-in (u1.z_2): the default style in its colour. */
     public static void a(u1.z_2 value, Function2 content, Composer composer, int changed) {
-        TextKt.ProvideTextStyle(TextStyle.Companion.getDefault(), content, composer, changed);
+        TextKt.ProvideTextStyle(TextStyle.Companion.getDefault().merge(composefacade.Texts.spanStyle(value.color, 0L, null, 0L)),
+                content, composer, changed);
     }
 
     public static void b(AnnotatedString text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
