@@ -419,4 +419,10 @@ public final class CommonUtils {
     public static void ContentCard(String title, boolean enabled, String subtitle, boolean selected, boolean checked,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** One counselor of the counselors' row (app.ui.content.ItemsContent): app.counselor.CounselorItem. */
+    public static void counselorItem(app.ui.content.CounselorHolder holder, boolean expanded, Function1 onClick,
+            Composer composer, int changed) {
+        app.counselor.CounselorItem.show(holder, expanded, onClick, composer, changed);
+    }
 }

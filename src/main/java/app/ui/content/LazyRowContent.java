@@ -2,12 +2,12 @@ package app.ui.content;
 
 import java.util.List;
 import app.solrezo.ui2.ListItemTransform;
-import app.factory.TrackingParamsSetter;
+import app.lazy.items.TrackingParamsSetter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambda.AppContainer;
 import kotlin.jvm.internal.Lambda;
-import app.lazy.items.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 
 /**
@@ -29,7 +29,7 @@ public final class LazyRowContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object $this$LazyRow) {
-        ListScope $this$LazyRow2 = (ListScope) $this$LazyRow;
+        LazyListScope $this$LazyRow2 = (LazyListScope) $this$LazyRow;
         Intrinsics.checkNotNullParameter($this$LazyRow2, "$this$LazyRow");
         // The list is read once. The item count, both transforms and the item content all use this
         // same list, so every index stays within its bounds.
@@ -43,7 +43,7 @@ public final class LazyRowContent extends Lambda implements Function1 {
         boolean expanded = this.$expanded;
         Function1 itemContent = this.$itemContent;
         // The final true and the group number are passed unchanged to composableLambdaInstance.
-        $this$LazyRow2.items(size, keyTransform, listItemTransform, AppContainer.composableLambdaInstance(new ItemsContent(items, expanded, itemContent, type), true, -632812321));
+        $this$LazyRow2.items(size, keyTransform, listItemTransform, (kotlin.jvm.functions.Function4) AppContainer.composableLambdaInstance(new ItemsContent(items, expanded, itemContent, type), true, -632812321));
         return Unit.INSTANCE;
     }
 }
