@@ -17,7 +17,7 @@ import tj.k_2;
 
 import app.ui.compose.DisposableResult;
 
-import yl.p_2;
+import k9.p_2;
 
 /**
  * Effect body that colors the status and navigation bars and applies the icon setting. A missing
