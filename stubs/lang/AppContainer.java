@@ -24,4 +24,10 @@ public final class AppContainer {
     public static app.support.AppContainer getCrashReporter() {
         return app.support.AppContainer.crashReporter();
     }
+
+    /** foundation's Image(bitmap, null, modifier, contentScale = contentScale): composefacade.Images. */
+    public static void image(androidx.compose.ui.graphics.ImageBitmap bitmap, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed, int defaults) {
+        composefacade.Images.image(bitmap, modifier, contentScale, composer, changed, defaults);
+    }
 }

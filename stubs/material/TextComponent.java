@@ -1,7 +1,8 @@
 // Stub: material's Text (text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
 // letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout,
 // style, composer, changed, changed1, defaults) under a scrambled facade name; it hands on to the
-// material Text stand-in (androidx.compose.material.TextKt).
+// material Text stand-in (androidx.compose.material.TextKt). textAlign is a TextAlign, or text.TextAlign
+// (the compiled value class box) as app/ui/common/TitledActionContent.java builds it.
 package material;
 
 import androidx.compose.material.TextKt;
@@ -21,10 +22,10 @@ public final class TextComponent {
 
     public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
             FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration,
-            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1,
+                textAlign instanceof text.TextAlign ? ((text.TextAlign) textAlign).box() : (TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1,
                 defaults);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.common;
 
 import graphics.GraphicsValues;
-import graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import util.BooleanAppender;
 
@@ -35,7 +35,7 @@ import groups.GroupEnds;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -109,7 +109,7 @@ public final class TitledActionContent extends Lambda implements Function2 {
         // Skip only when bits 0, 1 and 3 read 2 and the composer is skipping. Otherwise the whole
         // card is emitted.
         if ((((Number) changedObject).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Context context = (Context) composerImpl.consume(localContext);
             // The title is both the state key and the loader's input. Until a bitmap is produced,
