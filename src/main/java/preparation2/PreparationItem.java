@@ -64,6 +64,11 @@ public final class PreparationItem implements Item {
         return new PreparationItem(list, filteringSettings, showFilteringDialog, showPromotionDialog);
     }
 
+    /** copy under its compiled name (the defaults mask last), as LoadSectionsContinuation calls it. */
+    public static PreparationItem copy$default(PreparationItem preparationItem, ArrayList newCategoryItems, PreparationFilterSettings filteringSettings, LayerState showFilteringDialog, LayerState showPromotionDialog, int mask) {
+        return copy(preparationItem, newCategoryItems, filteringSettings, showFilteringDialog, showPromotionDialog, mask);
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

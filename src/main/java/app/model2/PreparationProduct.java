@@ -19,6 +19,10 @@ public final class PreparationProduct implements Serializable {
     public final List<Content2> contents;
     public final List<PreparationLink> links;
     public final ImageEntry2 imageEntry;
+    /** imageEntry, as the list rows read the thumbnail. */
+    public final ImageEntry2 image;
+    /** necessity, as the list rows read it (the Product row's fourth value). */
+    public final Integer price;
 
     /**
      * Only name, description and the two market price strings are null-checked. necessity and
@@ -48,6 +52,8 @@ public final class PreparationProduct implements Serializable {
         this.contents = contents;
         this.links = links;
         this.imageEntry = imageEntry;
+        this.image = imageEntry;
+        this.price = necessity;
     }
 
     @Override

@@ -9,6 +9,10 @@ public final class PreparationSubCategory implements Serializable {
     public final String name;
     public final boolean isPr;
     public final List<PreparationProduct> products;
+    /** The name, as the list rows' section header reads it. */
+    public final String title;
+    /** isPr, as the list rows read it: a PR sub category's header and products are marked. */
+    public final boolean checked;
 
     /**
      * Parameter order is name, products, isPr, unlike the field order. products must be non-null
@@ -19,6 +23,8 @@ public final class PreparationSubCategory implements Serializable {
         this.name = name;
         this.isPr = isPr;
         this.products = products;
+        this.title = name;
+        this.checked = isPr;
     }
 
     @Override

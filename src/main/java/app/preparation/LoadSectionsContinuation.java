@@ -120,7 +120,7 @@ public final class LoadSectionsContinuation extends SuspendLambda implements Fun
       PreparationItem updated = current != null ? PreparationItem.copy$default(current, categoryItems, null, null, null, 14) : new PreparationItem(categoryItems, null, 12);
       // No error item is passed, so an error shown earlier is cleared by this emit.
       ShowContent newState = new ShowContent(updated, null, null, 6);
-      model.stateData.emit(newState);
+      model.stateData.setValue(newState);
       return Unit.INSTANCE;
    }
 }
