@@ -29,4 +29,9 @@ public enum IngredientCategoryType {
                 : code.equals("warn") ? tv.every.mamadays.R.drawable.icon_attension
                 : tv.every.mamadays.R.drawable.ic_ingredient_allergy;
     }
+
+    /** The type of an ingredient's eatable code (the companion's look-up), as the relations rows read it. */
+    public static IngredientCategoryType fromEatable(String eatable) {
+        return app.ralvotro.IngredientCategoryTypeCompanion.fromCode(eatable);
+    }
 }

@@ -11,12 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ImageEntry2 implements Serializable {
 
     public final String url;
+    /** url, as the relations rows read the image. */
+    public final String imageUrl;
     public final Integer width;
     public final Integer height;
 
     public ImageEntry2(String url, Integer width, Integer height) {
         Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
+        this.imageUrl = url;
         this.width = width;
         this.height = height;
     }

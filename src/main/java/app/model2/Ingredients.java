@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Ingredients implements Serializable {
     public final IngredientsAdvertisementInfo advertisementInfo;
-    public final Map groupedIngredients;
+    public final Map<Long, java.util.List<Ingredient>> groupedIngredients;
     public final boolean isAllNotEat;
 
     public Ingredients(

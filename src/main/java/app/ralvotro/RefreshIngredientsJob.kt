@@ -152,7 +152,7 @@ class RefreshIngredientsJob(
 }
 
 /** The family's code (the search's familyCode), under the name this job reads. */
-private val tv.every.mamadays.authenticate.data.Family.childCode: String
+internal val tv.every.mamadays.authenticate.data.Family.childCode: String
     get() = familyCode
 
 /** Puts a serializable value (the stage) as the event's parameter. */

@@ -27,7 +27,7 @@ public final class SolreZoIngredientsRecipeRelationsItem implements Item {
 
     public final SolreZoIngredientChildItem currentChildItem;
 
-    public final List childItems;
+    public final List<SolreZoIngredientChildItem> childItems;
 
     public final List listItems;
 
