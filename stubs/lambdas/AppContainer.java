@@ -55,6 +55,18 @@ public final class AppContainer {
                 colorFilter, composer, changed, defaults);
     }
 
+    /**
+     * foundation's Image as image() above, with the content scale given as the shrinker left it
+     * (app.work.Dispatcher's scale modes, through composefacade.ContentScales.of).
+     */
+    public static void drawPainter(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Object contentScale,
+            float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment,
+                composefacade.ContentScales.of(contentScale), alpha, colorFilter, composer, changed, defaults);
+    }
+
     /** The movable-content group key object (Compose's movableContentKey marker). */
     public static final runtime.GroupKeyMarker keyMarker = new runtime.GroupKeyMarker();
 }

@@ -279,7 +279,7 @@ public final class IngredientDetailContent extends Lambda implements Function3 {
                 AnimationUtils.updateNodesAndEnd(composerImpl3, columnMeasurePolicy2, composeSetter, composerImpl3, density3, composeSetter2, composerImpl3, layoutDirection3, composeSetter3, composerImpl3, g2_2Var3, composeSetter4, composerImpl3, materialized3, composerImpl3, zero, 2058660585);
                 composerImpl3.startReplaceableGroup(314204499);
                 String supervisorText = com.google.android.play.core.assetpacks.q0_2.z0(R.string.supervisor, composerImpl3);
-                TextStyles textStyles2 = TextStyles.bodyStyle;
+                androidx.compose.ui.text.font.FontWeight textStyles2 = TextStyles.bodyStyle;
                 TextLib.drawText(supervisorText, null, 0L, 0L, null, textStyles2, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl3, 196608, 0, 65502);
                 // The same 8-unit gap follows the supervisor heading and separates the editor name
                 // from the profile.
