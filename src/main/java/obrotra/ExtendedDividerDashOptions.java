@@ -63,7 +63,7 @@ public final class ExtendedDividerDashOptions {
         String intervalOnText = DpValues.format(intervalOn);
         String intervalOffText = DpValues.format(intervalOff);
         String phaseText = DpValues.format(phase);
-        return Dispatcher.appendStringAndBuild(AnimationUtils.newBuilder("ExtendedDividerDashOptions(intervalOn=",
+        return Dispatcher.appendStringAndBuild(AnimationUtils.buildFive("ExtendedDividerDashOptions(intervalOn=",
                 intervalOnText, ", intervalOff=", intervalOffText, ", phase="), phaseText, ")");
     }
 }
