@@ -25,6 +25,15 @@ public final class EntryMapper {
             Composer composer, int changed) {
     }
 
+    /**
+     * The presents grid (paging items, onClickContent, composer, changed): the presents' side of
+     * common.AppUtils.ListCard (ConvertedGridContent kind 1, restarted by PresentGridContent kind 1);
+     * draws nothing here.
+     */
+    public static void PagingContent(androidx.paging.compose.LazyPagingItems pagingItems, kotlin.jvm.functions.Function2 onClickContent,
+            Composer composer, int changed) {
+    }
+
     /** A remembered check box state's value (a Boolean state read as by a delegated property). */
     public static boolean isChecked(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();

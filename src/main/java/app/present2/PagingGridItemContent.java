@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.ui.UiHelpers;
-import base.State;
+import java.lang.Object;
 import kotlin.Unit;
 import checks.Intrinsics;
 import effects.UuidStore;
@@ -33,10 +33,10 @@ import java.util.List;
 public final class PagingGridItemContent extends Lambda implements Function4 {
   public final int itemType;
   public final Object pagingItems;
-  public final State callback;
+  public final Object callback;
   public final int columnCount;
 
-  public PagingGridItemContent(Object pagingItems, State callback, int columnCount, int itemType) {
+  public PagingGridItemContent(Object pagingItems, Object callback, int columnCount, int itemType) {
     super(4);
     this.itemType = itemType;
     this.pagingItems = pagingItems;
@@ -47,7 +47,7 @@ public final class PagingGridItemContent extends Lambda implements Function4 {
   public final void itemContent(LazyGridItemScope gridScope, int index, Composer comp, int flags) {
     Object marker = UiHelpers.emptyStateMarker;
     int type = this.itemType;
-    State cb = this.callback;
+    Object cb = this.callback;
     Object items = this.pagingItems;
     switch (type) {
       case 0: {

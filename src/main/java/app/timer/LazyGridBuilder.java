@@ -61,4 +61,9 @@ public final class LazyGridBuilder {
             builder.hasExplicitSpan = true;
         }
     }
+
+    /** itemsIndexed$default as its callers call it, key and span as plain functions. */
+    public static void itemsIndexed(LazyGridBuilder builder, int count, Function1 key, Function1 span, ComposableLambda itemContent, int mask) {
+        itemsIndexed$default(builder, count, (PagingItemKeyProvider) key, (ItemSpanLambda) span, itemContent, mask);
+    }
 }
