@@ -47,15 +47,15 @@ public final class HelpScreenContent extends Lambda implements Function1 {
         int flags = this.flags;
         // All three rows get the same flags. They read separate bit groups of it: bits 4-6 here,
         // 7-9 for contact and 10-12 for about.
-        LazyListScope.a(lazyListScope, null, AppContainer.Y(new HelpScreenSlot(topBar, flags, 0), true, 1539059116), 3);
+        app.lazy.LazyListHelper.item(lazyListScope, null, AppContainer.Y(new HelpScreenSlot(topBar, flags, 0), true, 1539059116), 3);
         Function0 helpContent = this.helpContent;
         float padding = this.padding;
         // HelpRowLambda index 0 is the contact row, so that row gets helpContent as its action.
-        LazyListScope.a(lazyListScope, null, AppContainer.Y(new HelpRowLambda(padding, helpContent, flags, 0), true, -463564203), 3);
+        app.lazy.LazyListHelper.item(lazyListScope, null, AppContainer.Y(new HelpRowLambda(padding, helpContent, flags, 0), true, -463564203), 3);
         Function0 aboutContent = this.aboutContent;
         // Index 1 selects the about row.
-        LazyListScope.a(lazyListScope, null, AppContainer.Y(new HelpRowLambda(padding, aboutContent, flags, 1), true, 309477748), 3);
-        LazyListScope.a(lazyListScope, null, AppContainer.Y(new ComposeLambda(this.listItems, 20), true, 1082519699), 3);
+        app.lazy.LazyListHelper.item(lazyListScope, null, AppContainer.Y(new HelpRowLambda(padding, aboutContent, flags, 1), true, 309477748), 3);
+        app.lazy.LazyListHelper.item(lazyListScope, null, AppContainer.Y(new ComposeLambda(this.listItems, 20), true, 1082519699), 3);
         return Unit.INSTANCE;
     }
 }
