@@ -92,7 +92,7 @@ public final class LoginScreenContent extends k_2 implements n_2 {
                     composerImpl.startReplaceableGroup(-1851430576);
                     // SharedLoginState.loginState is passed in, so every composition of this
                     // screen shares one instance.
-                    kd.g_2.e(new ClickActionLambda(17, columnScope, onBoardingLoginActivity), null, 0L, 0L, false, SharedLoginState.loginState, composerImpl, 196608, 30);
+                    kd.ButtonKt.e(new ClickActionLambda(17, columnScope, onBoardingLoginActivity), null, 0L, 0L, false, SharedLoginState.loginState, composerImpl, 196608, 30);
                     s.a_2.B(composerImpl, false, false, true, false);
                     composerImpl.endReplaceableGroup();
                     return;
