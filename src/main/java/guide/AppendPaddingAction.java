@@ -66,13 +66,13 @@ public final class AppendPaddingAction extends Lambda implements Function1 {
         switch (this.index) {
             case 0:
                 // p1 must be a LayoutResult, or the cast throws ClassCastException.
-                appendPadding((LayoutResult) p1);
+                appendPadding(new LayoutResult((androidx.compose.ui.text.TextLayoutResult) p1));
                 return unit;
             case 1:
-                appendPadding((LayoutResult) p1);
+                appendPadding(new LayoutResult((androidx.compose.ui.text.TextLayoutResult) p1));
                 return unit;
             default:
-                appendPadding((LayoutResult) p1);
+                appendPadding(new LayoutResult((androidx.compose.ui.text.TextLayoutResult) p1));
                 return unit;
         }
     }
