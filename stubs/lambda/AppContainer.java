@@ -19,4 +19,17 @@ public final class AppContainer {
     public static ComposableLambda createComposableLambda(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /**
+     * foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+     * colorFilter) (compiled, with the composer and masks) merged under this name; the content scale
+     * may come as one of the merged computeScale values (composefacade.ContentScales).
+     */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, Object contentScale,
+            float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment,
+                composefacade.ContentScales.of(contentScale), alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -20,6 +20,11 @@ public final class LazyViewModelOwnerProvider extends k_2 implements sj.a_2 {
         this.provider = function0;
     }
 
+    /** The same callback for a provider passed as the other Function0 name. */
+    public LazyViewModelOwnerProvider(int i, functions.Function0 function0) {
+        this(i, (sj.a_2) function0::invoke);
+    }
+
     /**
      * Every branch does the same thing. A non-null result of another type throws
      * ClassCastException.

@@ -15,7 +15,7 @@ import app.compose.DefaultValueFactory;
 
 import app.compose.lambda.AnimationUtils;
 
-import app.compose.state.TextOverflowValue;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.composer.ComposerDefaults;
 
@@ -27,7 +27,7 @@ import app.paging.TextLib;
 
 import kk.PreferencesManager;
 
-import app.resources.StringResource;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.lang.Object;
 
@@ -169,7 +169,7 @@ public final class GuideContent extends Lambda implements Function2 {
             ViewBindings.set(composerImpl, layoutDirection, setLayoutDirection);
             ComposeSetter setViewConfiguration = ComposeUiNodeSetters.setViewConfiguration;
             AnimationUtils.endAnimatedTwice(0, materializer, AnimationUtils.updateNode(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, 483817362);
-            StringResource imageResource = AppUtilsKt.imageResource(imageUrl, composerImpl);
+            Painter imageResource = AppUtilsKt.imageResource(imageUrl, composerImpl);
             Modifier fullWidth = SizeKt.g(modifier, 1.0F);
             float imageWidth;
             // Width and height are both 164.
@@ -215,7 +215,7 @@ public final class GuideContent extends Lambda implements Function2 {
             MutableState state = (MutableState) rememberedValue;
             String value = (String) state.getValue();
             long fontSize = com.bumptech.glide.c_2.K(12);
-            TextOverflowValue overflow = TextOverflowValue.overflow;
+            FontWeight overflow = app.compose.state.FontDefaults.bold;
             int expectedLines = lineWidth;
             Integer expectedLinesKey = expectedLines;
             composerImpl.startReplaceableGroup(511388516);

@@ -91,6 +91,11 @@ public final class AppUtilsKt {
         return composefacade.Painters.empty();
     }
 
+    /** An image painter for a URL under its other merged name: rememberImagePainter. */
+    public static androidx.compose.ui.graphics.painter.Painter imageResource(String url, androidx.compose.runtime.Composer composer) {
+        return rememberImagePainter(url, composer);
+    }
+
     /**
      * The dashed separator composable (modifier, color, thickness, pathEffect, composer, changed,
      * defaults): drawn here as a solid full-width line (1 dp, 12% black by default).
