@@ -22,4 +22,10 @@ public final class LoadIngredientWorker {
         if ((defaults & 0x4) != 0) iconDefaults |= 0x8;
         IconKt.Icon(painter, null, modifier, tint, composer, 0, iconDefaults);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint) as merged under this name too (the PDF output icon). */
+    public static void icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+            long tint, Composer composer, int changed, int defaults) {
+        IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
