@@ -34,6 +34,15 @@ public final class EntryMapper {
             Composer composer, int changed) {
     }
 
+    /**
+     * A Mellelio post entry composable (modifier, community, age, deadline, summary, extra text,
+     * onClick, composer, changed, defaults); its compiled body is not in the first commit (only its
+     * restart lambda, mellelio.MelleLioContent kind 1): draws nothing here.
+     */
+    public static void entryContent(androidx.compose.ui.Modifier modifier, String community, long age, String deadline,
+            String summary, String extra, sj.k_2 onClick, Composer composer, int changed, int defaults) {
+    }
+
     /** A remembered check box state's value (a Boolean state read as by a delegated property). */
     public static boolean isChecked(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();

@@ -97,6 +97,15 @@ public final class AppUtilsKt {
     }
 
     /**
+     * A Mellelio post item composable (modifier, extra count, community, deadline, summary, age,
+     * onClick, composer, changed, defaults) merged under this name; its compiled body is not in the
+     * first commit (only its restart lambda, mellelio.MelleLioContent kind 0): it draws nothing.
+     */
+    public static void itemContent(androidx.compose.ui.Modifier modifier, Integer extra, String community, String deadline,
+            String summary, long age, sj.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /**
      * The dashed separator composable (modifier, color, thickness, pathEffect, composer, changed,
      * defaults): drawn here as a solid full-width line (1 dp, 12% black by default).
      */
