@@ -91,6 +91,20 @@ public final class AppUtilsKt {
         return composefacade.Painters.empty();
     }
 
+    /** An image painter for a URL under its other merged name: rememberImagePainter. */
+    public static androidx.compose.ui.graphics.painter.Painter imageResource(String url, androidx.compose.runtime.Composer composer) {
+        return rememberImagePainter(url, composer);
+    }
+
+    /**
+     * A Mellelio post item composable (modifier, extra count, community, deadline, summary, age,
+     * onClick, composer, changed, defaults) merged under this name; its compiled body is not in the
+     * first commit (only its restart lambda, mellelio.MelleLioContent kind 0): it draws nothing.
+     */
+    public static void itemContent(androidx.compose.ui.Modifier modifier, Integer extra, String community, String deadline,
+            String summary, long age, sj.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
     /**
      * The dashed separator composable (modifier, color, thickness, pathEffect, composer, changed,
      * defaults): drawn here as a solid full-width line (1 dp, 12% black by default).
