@@ -12,6 +12,7 @@ import tv.every.mamadays.calendar.api.CalendarEntriesResponse
 import tv.every.mamadays.calendar.api.CalendarEventListSearchResponse
 import tv.every.mamadays.calendar.api.CalendarEventResponse
 import tv.every.mamadays.calendar.api.CalendarMilestonesResponse
+import tv.every.mamadays.calendar.api.CalendarPublicEventsResponse
 import tv.every.mamadays.calendar.api.CalendarUserOptionsRequest
 import tv.every.mamadays.calendar.api.CalendarUserOptionsResponse
 import tv.every.mamadays.calendar.api.WelraRaCategoriesResponse
@@ -80,6 +81,13 @@ interface CalendarApi {
         @Query("start_at") startAt: String,
         @Query("end_at") endAt: String,
     ): CalendarMilestonesResponse
+
+    /** The public events (holidays and other days for everyone) from startOn to endOn (yyyy-MM-dd). */
+    @GET("1.0/calendar/public_events")
+    suspend fun getPublicEvents(
+        @Query("start_on") startOn: String,
+        @Query("end_on") endOn: String,
+    ): CalendarPublicEventsResponse
 
     @GET("1.0/calendar/{familyCode}/memories/{memoryCode}")
     suspend fun getMemoryId(@Path("familyCode") familyCode: String, @Path("memoryCode") memoryCode: String): WelraRaResponse

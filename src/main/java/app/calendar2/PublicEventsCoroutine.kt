@@ -9,17 +9,17 @@ internal class PublicEventsCoroutine(
 ) {
     suspend fun invoke(): List<PublicEventItem> {
         // Both dates are derived from 31 December 00:00 of the current year
-        val endOfYear = g_2.B(f_2.K().a, 12, 31, 0, 0)
+        val endOfYear = g_2.of(f_2.now().year, 12, 31, 0, 0)
         // Start and end are sent as the string form of each derived value's a component.
         val startDate = endOfYear
-            .z()
-            .R()
-            .O()
-            .a
+            .minusYears(1)
+            .withMonth(1)
+            .withDayOfMonth(1)
+            .toLocalDate()
             .toString()
         val endDate = endOfYear
-            .J(1L)
-            .a
+            .plusYears(1L)
+            .toLocalDate()
             .toString()
 
         val response = repository.api.api.getPublicEvents(

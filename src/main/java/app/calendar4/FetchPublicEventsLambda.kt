@@ -1,7 +1,7 @@
 package app.calendar4
 
 import app.ralvotro.WelraRaMapper
-import app.calendar3.SimpleEventItem
+import app.calendar3.SimplePublicEventItem as SimpleEventItem
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 

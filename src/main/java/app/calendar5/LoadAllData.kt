@@ -5,7 +5,7 @@ import kotlinx.coroutines.async
 
 internal class LoadAllData(private val viewModel: RecordPdfViewModel) {
 
-    suspend operator fun invoke(coroutineScope: CoroutineScope): Pair<List<CalendarItemData>, String?> {
+    suspend operator fun invoke(coroutineScope: CoroutineScope): Pair<List<CalendarItemData>, List<app.calendar3.SimpleMilestoneItem>> {
         // Both loads run concurrently; results are awaited in start order.
         val calendarDataDeferred = coroutineScope.async { LoadItemsAsync(viewModel).invoke() }
         val milestoneDataDeferred = coroutineScope.async { LoadDefaultData(viewModel).invoke() }

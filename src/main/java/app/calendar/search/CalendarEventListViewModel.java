@@ -38,7 +38,7 @@ public final class CalendarEventListViewModel extends androidx.lifecycle.b_2 {
     public final FamilyRepository dataSource;
 
     public String searchQuery;
-    public List currentEvents;
+    public List<app.calendar3.SimplePublicEventItem> currentEvents;
     public Pagination pagination;
 
     public CalendarEventListViewModel(Application application) {

@@ -31,7 +31,7 @@ public final class CalendarSearchViewModel extends AndroidViewModel {
      * Before the first search there is an empty keyword, no events, and all-zero pagination.
      */
     public String keyword = "";
-    public List events = EmptyList.INSTANCE;
+    public List<app.calendar3.SimplePublicEventItem> events = EmptyList.INSTANCE;
     public Pagination pagination = new Pagination(0L, 0L, 0L);
     public final h0_2 searchState;
     public final h0_2 count;

@@ -1,6 +1,6 @@
 package app.calendar.search
 
-import app.calendar3.SimpleEventItem
+import app.calendar3.SimplePublicEventItem as SimpleEventItem
 
 class LoadCachedList(private val viewModel: CalendarEventListViewModel) {
     suspend operator fun invoke(): List<SimpleEventItem> {

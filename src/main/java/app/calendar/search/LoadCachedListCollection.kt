@@ -1,6 +1,6 @@
 package app.calendar.search
 
-import app.calendar3.SimpleEventItem
+import app.calendar3.SimplePublicEventItem as SimpleEventItem
 
 class LoadCachedListCollection(private val viewModel: CalendarSearchViewModel) {
     suspend operator fun invoke(): List<SimpleEventItem> {

@@ -2,8 +2,12 @@ package app.calendar.search
 
 import ai.ErrorMapper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CoroutineScope
 
-class LoadFirstPage(private val viewModel: CalendarEventListViewModel) {
+class LoadFirstPage(private val viewModel: CalendarEventListViewModel, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+    /** As the Java actions start it (a coroutine block). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         runCatching {
                 // Failures in the cached list or any page request end up in onFailure.

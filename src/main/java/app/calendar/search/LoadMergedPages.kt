@@ -1,7 +1,7 @@
 package app.calendar.search
 
 import app.calendar3.CalendarPagingEventsItem
-import app.calendar3.SimpleEventItem
+import app.calendar3.SimplePublicEventItem as SimpleEventItem
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -18,14 +18,14 @@ class LoadMergedPages(private val viewModel: CalendarEventListViewModel) {
         while (true) {
             // The loop ends when the last date check fails, there is no date, or pagination has no
             // next page.
-            val hasMore = lastDate?.B(today) == true && combined.pagination.hasNext()
+            val hasMore = lastDate?.isAfter(today) == true && combined.pagination.hasNext()
             if (!hasMore) break
             val nextPage = viewModel.eventRepository.searchEvents(
                 viewModel.searchQuery,
                 (combined.pagination.currentPage + 1L).toInt()
             )
             lastDate = gj.s_2.g1(nextPage.events)?.date
-            if (lastDate?.C(today) != true) {
+            if (lastDate?.isBefore(today) != true) {
                 // The merged result takes nextPage's pagination, so the next request asks for the
                 // page after it.
                 combined = nextPage.withEvents(gj.s_2.w1(combined.events, nextPage.events))

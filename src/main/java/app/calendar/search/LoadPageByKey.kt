@@ -2,8 +2,12 @@ package app.calendar.search
 
 import ai.ErrorMapper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CoroutineScope
 
-class LoadPageByKey(private val viewModel: CalendarEventListViewModel, private val key: String) {
+class LoadPageByKey(private val viewModel: CalendarEventListViewModel, private val key: String, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+    /** As the Java actions start it (a coroutine block). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         runCatching {
                 // This leaves pagination unchanged and sends the result to mutableMessage, not

@@ -1,7 +1,7 @@
 package app.calendar.search
 
 import app.calendar3.CalendarPagingEventsItem
-import app.calendar3.SimpleEventItem
+import app.calendar3.SimplePublicEventItem as SimpleEventItem
 import org.threeten.bp.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
