@@ -65,7 +65,7 @@ class CalendarEventListActivity : AppCompatActivity() {
         RecyclerFloatingButtonToolbarBinding.inflate(layoutInflater)
     }
 
-    private val viewModel: CalendarEventListViewModel by viewModels()
+    val viewModel: CalendarEventListViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

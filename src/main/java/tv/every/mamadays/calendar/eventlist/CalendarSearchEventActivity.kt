@@ -134,5 +134,8 @@ class CalendarSearchEventActivity : AppCompatActivity() {
 
         fun createIntent(context: Context): Intent =
             Intent(context, CalendarSearchEventActivity::class.java)
+
+        /** Whether the screen's result says the list must reload (RESULT_NEED_REFRESH_SCREEN). */
+        fun hasChanges(data: Intent): Boolean = data.getBooleanExtra(RESULT_NEED_REFRESH_SCREEN, false)
     }
 }
