@@ -43,6 +43,20 @@ class CalendarEventListAdapter(
      */
     private var eventsByDate: Map<Long, List<RecyclerItemEvent>> = mapOf()
 
+    /** The rows shown now (the compiled callers' name for currentList). */
+    val items: List<ItemType>
+        get() = currentList
+
+    /**
+     * A page of events as the compiled callers hand it (the events themselves, not their rows):
+     * each event as its row, then as submitEvents above.
+     */
+    fun submitEvents(
+        events: Collection<app.calendar3.SimpleEventItem>,
+        publicEvents: List<SimplePublicEventItem>,
+        onCommitList: ListCommitCallback
+    ) = submitEvents(events.map { EventListItem(it) }, publicEvents, onCommitList)
+
     override fun getItemViewType(position: Int): Int {
         // The layout resource doubles as the view type that onCreateViewHolder switches on.
         return getItem(position).getLayoutRes()

@@ -21,7 +21,7 @@ import app.calendar.search.CalendarSearchViewModel
 import extensions.observeWith
 
 class CalendarSearchEventActivity : AppCompatActivity() {
-    private lateinit var scrollListener: PagingScrollListener
+    lateinit var scrollListener: PagingScrollListener
 
     // Handed back in onBackPressed so that the calling list can reload.
     private var needRefreshScreen = false
@@ -131,6 +131,9 @@ class CalendarSearchEventActivity : AppCompatActivity() {
          * The list screen reads this key from the returned intent to decide whether to reload.
          */
         const val RESULT_NEED_REFRESH_SCREEN = "key_result_need_refresh_screen"
+
+        /** The screen's intents (the compiled callers' companion). */
+        @JvmField val companion = app.ralvotro.CalendarDailyIntents
 
         fun createIntent(context: Context): Intent =
             Intent(context, CalendarSearchEventActivity::class.java)

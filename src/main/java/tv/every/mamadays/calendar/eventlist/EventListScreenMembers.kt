@@ -56,7 +56,7 @@ fun CalendarSearchViewModel.fetchMoreEvents() {
 /** A new search: the typed keyword from its first page. */
 fun CalendarSearchViewModel.makeSearchRequestWithTypingComplete(text: String) {
     keyword = text
-    events = emptyList<Any>()
+    events = emptyList()
     pagination = Pagination(0L, 0L, 0L)
     fetchMoreEvents()
 }
