@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun DailyViewModel.collectFlow(): List<Achievement> {
     // The fetch runs on the IO dispatcher, keeping the caller's thread free.
     return withContext(Dispatchers.IO) {
-        FetchPublicEventsLambda(searchRepository)
+        FetchPublicEventsLambda(searchRepository)()
     }
 }
