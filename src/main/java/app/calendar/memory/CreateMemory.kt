@@ -34,7 +34,7 @@ internal suspend fun WelraRaViewModel.createMemory(
         Adjust.trackEvent(adjustEvent)
         Analytics.logEvent("calendar_memory_create_done") {
             param(FirebaseAnalytics.Param.ITEM_NAME, imageName)
-            param("analytics_screen", memory.analyticsScreen)
+            param("analytics_screen", analytics)
             param("date", memory.date.toString())
         }
         createdLiveData.setValue(
@@ -45,6 +45,6 @@ internal suspend fun WelraRaViewModel.createMemory(
         )
     }.onFailure { e ->
         FirebaseCrashlytics.getInstance().recordException(e)
-        errorLiveData.setValue(mapError(application, e) to false)
+        errorLiveData.setValue(mapError(getApplication(), e) to false)
     }
 }
