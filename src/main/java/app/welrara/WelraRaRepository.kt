@@ -8,11 +8,11 @@ import tv.every.mamadays.calendar.data.WelraRa
 import tv.every.mamadays.calendar.data.WelraRaCategory
 
 class WelraRaRepository {
-    private val api = ImageUploader()
+    val api = ImageUploader()
     private val preferencesManager = PreferencesManager()
 
-    suspend fun getMemoryId(family: Family, childCode: String): WelraRa {
-        return api.service.getMemoryId(family.familyCode, childCode).welraRa
+    suspend fun getMemoryId(family: Family, memoryCode: String): WelraRa {
+        return api.service.getMemoryId(family.familyCode, memoryCode).welraRa
     }
 
     suspend fun getVisibleCategories(familyCode: String): ArrayList<WelraRaCategory> {

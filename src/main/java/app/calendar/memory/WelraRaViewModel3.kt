@@ -34,12 +34,15 @@ class WelraRaViewModel3(application: Application) : AndroidViewModel(application
     /** The application, as the compiled handlers read it (for strings). */
     @JvmField val application: Application = application
 
-    private val repository = WelraRaRepository()
+    val repository = WelraRaRepository()
     private val familyRepository = FamilyRepository()
+
+    /** The family lookup the compiled memory load and delete (MemoryLoader, MemorySaver) use. */
+    val cacheStore = app.auth.session.FamilyRepository()
     private val dateText = DateTimeFormatter.ofPattern("yyyy/M/d")
 
-    /** The memory as loaded. */
-    @JvmField var memoryState: WelraRaItem? = null
+    /** The memory as loaded (an empty memory until then). */
+    @JvmField var memoryState: WelraRaItem = WelraRaItem(null, LocalDate.now(), "", WelraRaImage(null, null, null), null, emptyList<Any>(), null, 2)
 
     /** The memory as edited. */
     val memoryLiveData = MutableLiveData<WelraRaItem>()
@@ -77,14 +80,18 @@ class WelraRaViewModel3(application: Application) : AndroidViewModel(application
     /** The children the child chips picked. */
     @JvmField val childItems = h0_2<List<*>>()
 
-    private val shareEvent = MutableLiveData<Unit>()
+    val shareEvent = MutableLiveData<Unit>()
     val shareEventView: LiveData<Unit> = shareEvent
 
     private val loadingFlag = MutableLiveData<Boolean>()
     val loadingFlagView: LiveData<Boolean> = loadingFlag
 
-    private val navigationEvent = MutableLiveData<Intent>()
-    val navigationEventView: LiveData<Intent> = navigationEvent
+    /** The camera intent to start (the edit screen observes it as navigationEventView). */
+    private val captureEvent = MutableLiveData<Intent>()
+    val navigationEventView: LiveData<Intent> = captureEvent
+
+    /** A failed load or delete (MemoryLoader, MemorySaver): its message, and whether to close the screen. */
+    val navigationEvent = MutableLiveData<Pair<String, Boolean>>()
 
     /** What the user tapped last (date, category, child), for the dialogs that answer it. */
     val formClick = MutableLiveData<String>()
@@ -132,7 +139,7 @@ class WelraRaViewModel3(application: Application) : AndroidViewModel(application
 
     /** Asks for the camera, writing into the capture file. */
     fun takePhoto() {
-        navigationEvent.value = Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(captureFile))
+        captureEvent.value = Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(captureFile))
     }
 
     fun onDateClick() {
