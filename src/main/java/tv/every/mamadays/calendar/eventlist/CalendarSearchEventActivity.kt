@@ -21,7 +21,7 @@ import app.calendar.search.CalendarSearchViewModel
 import extensions.observeWith
 
 class CalendarSearchEventActivity : AppCompatActivity() {
-    private lateinit var scrollListener: PagingScrollListener
+    lateinit var scrollListener: PagingScrollListener
 
     // Handed back in onBackPressed so that the calling list can reload.
     private var needRefreshScreen = false
@@ -132,7 +132,13 @@ class CalendarSearchEventActivity : AppCompatActivity() {
          */
         const val RESULT_NEED_REFRESH_SCREEN = "key_result_need_refresh_screen"
 
+        /** The screen's intents (the compiled callers' companion). */
+        @JvmField val companion = app.ralvotro.CalendarDailyIntents
+
         fun createIntent(context: Context): Intent =
             Intent(context, CalendarSearchEventActivity::class.java)
+
+        /** Whether the screen's result says the list must reload (RESULT_NEED_REFRESH_SCREEN). */
+        fun hasChanges(data: Intent): Boolean = data.getBooleanExtra(RESULT_NEED_REFRESH_SCREEN, false)
     }
 }
