@@ -37,6 +37,26 @@ public final class ActivityStats {
         this.hasData = hasData;
     }
 
+    // The hourly lists under the names the feed chart reads them by (tags are the right breast
+    // feeds): notes count left breast feeds, labels bottles of mother's milk, photos bottles of
+    // milk and ratings baby food (as FeedChartObserver fills them).
+
+    public final ArrayList getBreastLeftCount() {
+        return this.notes;
+    }
+
+    public final ArrayList getBottleMotherMilkCount() {
+        return this.labels;
+    }
+
+    public final ArrayList getBottleMilkCount() {
+        return this.photos;
+    }
+
+    public final ArrayList getSolreZoCount() {
+        return this.ratings;
+    }
+
     public final int getRatingCount() {
         return s_2.F1(this.ratings);
     }

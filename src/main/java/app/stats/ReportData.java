@@ -17,4 +17,24 @@ public final class ReportData {
         this.third = third;
         this.label = label;
     }
+
+    // The names the height and weight chart reads them by: first holds the height labels (left
+    // axis), second the weight labels (right axis), third the age labels (bottom axis), label the
+    // bottom axis title.
+
+    public List<String> getEventList() {
+        return first;
+    }
+
+    public List<String> getWeightLabelList() {
+        return second;
+    }
+
+    public List<String> getMilestoneList() {
+        return third;
+    }
+
+    public String getTitle() {
+        return label;
+    }
 }

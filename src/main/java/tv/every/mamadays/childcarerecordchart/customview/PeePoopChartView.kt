@@ -13,7 +13,7 @@ import com.google.android.play.core.appupdate.p_2
 import graphics.PaintUtils
 import app.stats.ChildcareDayRecord
 import tv.every.mamadays.R
-import util.density
+import app.common.util.density
 
 /**
  * This view draws one week of pee and poop records: a date header, daily totals, and an hourly dot
