@@ -12,6 +12,9 @@ public final class ChildcarePeriod {
 
     public final List childcareRecords;
 
+    /** The records (childcareRecords), as the chart observers read them. */
+    public final List<app.childcare4.LanreRiaItem> records;
+
     /**
      * All three arguments go through v_2.p before any field is set.
      */
@@ -21,6 +24,7 @@ public final class ChildcarePeriod {
         v_2.p(childcareRecords, "childcareRecords");
         this.from = from;
         this.childcareRecords = childcareRecords;
+        this.records = childcareRecords;
     }
 
     /** The records as a suspending fetch hands them back (an Object that is a List). */

@@ -53,7 +53,7 @@ public final class BodyTemperatureChartObserver implements Observer {
             if (childcarePeriod != null) {
                 int i3 = BodyTemperatureFragment.FIRST_INDEX;
                 // Nothing is drawn while P0 is null or has no chart_view.
-                View view = this$0.P0;
+                View view = this$0.getView();
                 if (view != null) {
                     BodyTemperatureChartView bodyTemperatureChartView = (BodyTemperatureChartView) view.findViewById(R.id.chart_view);
                     if (bodyTemperatureChartView != null) {
@@ -61,7 +61,7 @@ public final class BodyTemperatureChartObserver implements Observer {
                         // One summary per value from dayIterator, offset from the period start.
                         // Each starts with no points, so empty days still reach the chart.
                         ArrayList<ItemSummary> summaries = new ArrayList<>();
-                        zj.f_2 dayIterator = h4.h0_2.l(0, 6);
+                        zj.f_2 dayIterator = new zj.g_2(0, 6).iterator();
                         while (dayIterator.c) {
                             org.threeten.bp.LocalDate date = childcarePeriod.from.plusDays(dayIterator.b());
                             ArrayList items = new ArrayList<>();

@@ -56,4 +56,9 @@ class BodyTemperatureFragment : Fragment() {
             viewModel.fetchHeightWeight(it.first, it.second)
         }
     }
+
+    companion object {
+        /** The index the chart observers read from the fragment's companion (the first page). */
+        const val FIRST_INDEX = 0
+    }
 }

@@ -70,6 +70,16 @@ public final class ChartViewModel extends AndroidViewModel {
         com.bumptech.glide.c_2.V(ViewBindings.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> LoadSingleTypeRecordsKt.loadSingleTypeRecords(from, to, this, cont), 3);
     }
 
+    /** The body temperature chart's load (fetchHeightWeight loads the body temperatures into sleepData). */
+    public final void loadBodyTemperatureRecords(LocalDate from, LocalDate to) {
+        fetchHeightWeight(from, to);
+    }
+
+    /** The feed chart's load (fetchPeePoop loads the feeds into feedData). */
+    public final void loadFeedRecords(LocalDate from, LocalDate to) {
+        fetchPeePoop(from, to);
+    }
+
     public final void fetchPeePoop(LocalDate from, LocalDate to) {
         Intrinsics.checkNotNullParameter(from, "from");
         Intrinsics.checkNotNullParameter(to, "to");

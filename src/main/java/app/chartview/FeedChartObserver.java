@@ -55,7 +55,7 @@ public final class FeedChartObserver implements Observer {
             ChildcarePeriod childcarePeriod = (ChildcarePeriod) value;
             if (childcarePeriod != null) {
                 int i3 = FeedFragment.FIRST_INDEX;
-                View view = this$0.P0;
+                View view = this$0.getView();
                 if (view != null) {
                     FeedChartView feedChartView = (FeedChartView) view.findViewById(R.id.chart_view);
                     if (feedChartView != null) {
@@ -99,7 +99,7 @@ public final class FeedChartObserver implements Observer {
                             if (summary != null) {
                                 // Ordinal 0 is read as a BreastFeedEntry, 1 as a FeedingEntry and
                                 // 8 as a BathEntry. Every other type adds nothing.
-                                int ordinal = item.getType().ordinal();
+                                int ordinal = ((app.childcare4.RecordType) item.getType()).ordinal();
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal == 8) {

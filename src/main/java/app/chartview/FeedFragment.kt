@@ -55,4 +55,9 @@ class FeedFragment : Fragment() {
             viewModel.fetchPeePoop(it.first, it.second)
         }
     }
+
+    companion object {
+        /** The index the chart observers read from the fragment's companion (the first page). */
+        const val FIRST_INDEX = 0
+    }
 }

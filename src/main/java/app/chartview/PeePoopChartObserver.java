@@ -76,7 +76,7 @@ public final class PeePoopChartObserver implements Observer {
                     i = PeePoopFragment.FIRST_INDEX;
                     // The chart is built only while the fragment's view exists and contains the
                     // chart view. Otherwise the period is dropped without drawing.
-                    View view = peePoopFragment2.P0;
+                    View view = peePoopFragment2.getView();
                     if (view != null) {
                         PeePoopChartView peePoopChartView = (PeePoopChartView) view.findViewById(R.id.chart_view);
                         if (peePoopChartView != null) {
@@ -119,7 +119,7 @@ public final class PeePoopChartObserver implements Observer {
                                     // poopCounts at the record's hour. Other types are ignored.
                                     // Records in the same hour add up, so two at 14:xx leave slot
                                     // 14 at 2.
-                                    i = lanreRiaItem.getType().ordinal();
+                                    i = ((app.childcare4.RecordType) lanreRiaItem.getType()).ordinal();
                                     if (i != 2) {
                                         if (i == 3) {
                                             hour = (byte) lanreRiaItem.getCategory().toLocalTime().getHour();

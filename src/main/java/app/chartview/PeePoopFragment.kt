@@ -54,4 +54,9 @@ class PeePoopFragment : Fragment() {
             viewModel.fetchSleep(it.first, it.second)
         }
     }
+
+    companion object {
+        /** The index the chart observers read from the fragment's companion (the first page). */
+        const val FIRST_INDEX = 0
+    }
 }

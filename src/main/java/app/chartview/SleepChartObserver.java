@@ -75,7 +75,7 @@ public final class SleepChartObserver implements Observer {
                 if (period != null) {
                     SleepFragment sleepFragment2 = this.fragment;
                     i = SleepFragment.FIRST_INDEX;
-                    View view = sleepFragment2.P0;
+                    View view = sleepFragment2.getView();
                     if (view != null) {
                         SleepChartView sleepChartView = (SleepChartView) view.findViewById(R.id.chart_view);
                         if (sleepChartView != null) {
@@ -87,7 +87,7 @@ public final class SleepChartObserver implements Observer {
                             LanreRiaItem firstRecord = (LanreRiaItem) CollectionUtils2.firstOrNull(SleepFragment.filterRecords(period, localDate));
                             RecordType recordType = RecordType.WAKE_UP;
                             RecordType type;
-                            if (firstRecord == null || (type = firstRecord.getType()) == null) {
+                            if (firstRecord == null || (type = (RecordType) firstRecord.getType()) == null) {
                                 type = recordType;
                             }
                             boolean sleepingAtStart = true;
@@ -110,7 +110,7 @@ public final class SleepChartObserver implements Observer {
                                 int sleepMinutes = 0;
                                 // Pair each sleep start with the following wake-up, in minutes of the day
                                 for (LanreRiaItem lanreRiaItem : (ArrayList<LanreRiaItem>) filterRecords) {
-                                    int ordinal = lanreRiaItem.getType().ordinal();
+                                    int ordinal = ((app.childcare4.RecordType) lanreRiaItem.getType()).ordinal();
                                     // Ordinal 4 opens a sleep at its minute of day, and a second
                                     // opening before a wake-up overwrites the start. Ordinal 5
                                     // closes it only while a sleep is open, so a wake-up while

@@ -16,9 +16,13 @@ import tv.every.mamadays.R
 
 class SleepFragment : Fragment() {
     companion object {
+        /** The index the chart observers read from the fragment's companion (the first page). */
+        const val FIRST_INDEX = 0
+
         /**
          * Keeps the records that fall on the given date.
          */
+        @JvmStatic
         fun filterRecords(
             period: ChildcarePeriod,
             date: f_2
