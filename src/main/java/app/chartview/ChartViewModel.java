@@ -49,6 +49,13 @@ public final class ChartViewModel extends AndroidViewModel {
     public final h0_2<tv.every.mamadays.childcarerecordchart.data.ChartImage> chartImageData = chartImage;
     /** The notice shown with the growth chart's images. */
     public final h0_2<String> chartLabelData = new h0_2<>();
+    // The holders under the names the height and weight chart observes them by: the selected child,
+    // the height records (childRecordsData, which loadCurrentChildRecords posts), the weight records
+    // (currentPeriodData, which FetchCurrentChildCoroutine posts) and the growth chart's notice.
+    public final h0_2<tv.every.mamadays.authenticate.data.FamilyChild> childData = selectedChild;
+    public final h0_2<childcare.ChildcarePeriod> heightData = childRecordsData;
+    public final h0_2<childcare.ChildcarePeriod> weightData = currentPeriodData;
+    public final h0_2<String> growthData = chartLabelData;
     /** The chart page on screen (the pager's position). */
     public int currentPage;
 

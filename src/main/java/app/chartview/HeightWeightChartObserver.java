@@ -18,7 +18,7 @@ import tv.every.mamadays.childcarerecordchart.LanreRiaChartHeightWeightChartFrag
 import tv.every.mamadays.childcarerecordchart.customview.HeightWeightChartView;
 import tv.every.mamadays.childcarerecordchart.data.ChartImage;
 
-import datetime.ChildAge;
+import org.threeten.bp.Period;
 import org.threeten.bp.LocalDate;
 
 import childcare.ChildcarePeriod;
@@ -72,7 +72,7 @@ public final class HeightWeightChartObserver implements Observer {
                     if (birthday == null) {
                         birthday = now;
                     }
-                    com.bumptech.glide.c_2.V(ViewBindings.getViewModelScope(secondViewModel), null, 0, new FetchCurrentChildCoroutine(null, birthday, now, secondViewModel), 3);
+                    secondViewModel.loadCurrentChildRecords(birthday, now);
                     // The binding is reread before each use. A null binding means the view is not
                     // bound, and it throws UninitializedPropertyAccessException instead of
                     // silently skipping the update.
@@ -85,12 +85,12 @@ public final class HeightWeightChartObserver implements Observer {
                             binding = this.fragment.binding;
                             if (binding != null) {
                                 ((Chip) binding.thirdChip).setChecked(false);
-                                ChildAge calculateAgeOn = familyChild.calculateAgeOn(LocalDate.now());
+                                Period calculateAgeOn = familyChild.calculateAgeOn(LocalDate.now());
                                 if (calculateAgeOn != null) {
                                     // Age in whole months: 1 year 5 months gives 17, which selects
                                     // the second range. An unknown age counts as 0 and selects the
                                     // first.
-                                    totalMonths = calculateAgeOn.years * 12L + calculateAgeOn.months;
+                                    totalMonths = calculateAgeOn.getYears() * 12L + calculateAgeOn.getMonths();
                                 } else {
                                     totalMonths = 0L;
                                 }
@@ -98,7 +98,7 @@ public final class HeightWeightChartObserver implements Observer {
                                 if (0L <= totalMonths && totalMonths < 12L) {
                                     binding = this.fragment.binding;
                                     if (binding != null) {
-                                        checkableGroup = ((ChipGroup) binding.chipGroup).s0;
+                                        checkableGroup = com.google.android.material.internal.a_2.s0((ChipGroup) binding.chipGroup);
                                         map = (Map) checkableGroup.d;
                                         i = R.id.range_1_chip;
                                     } else {
@@ -108,7 +108,7 @@ public final class HeightWeightChartObserver implements Observer {
                                 } else if (12L <= totalMonths && totalMonths < 24L) {
                                     binding = this.fragment.binding;
                                     if (binding != null) {
-                                        checkableGroup = ((ChipGroup) binding.chipGroup).s0;
+                                        checkableGroup = com.google.android.material.internal.a_2.s0((ChipGroup) binding.chipGroup);
                                         map = (Map) checkableGroup.d;
                                         i = R.id.range_2_chip;
                                     } else {
@@ -121,7 +121,7 @@ public final class HeightWeightChartObserver implements Observer {
                                     // the first two ranges test a lower bound.
                                     binding = this.fragment.binding;
                                     if (binding != null) {
-                                        checkableGroup = ((ChipGroup) binding.chipGroup).s0;
+                                        checkableGroup = com.google.android.material.internal.a_2.s0((ChipGroup) binding.chipGroup);
                                         map = (Map) checkableGroup.d;
                                         i = R.id.range_3_chip;
                                     } else {

@@ -40,6 +40,8 @@ public final class EventSelector extends tj.k_2 implements sj.k_2 {
     public static final EventSelector BREAST_FEED_TIMER;
     /** The memory footer button's log (selector 20), as the record screens name it. */
     public static final EventSelector CALENDAR_MEMORY;
+    /** The height and weight chart's log parameters (selector 25: type=graph), as the chart screen names it. */
+    public static final EventSelector HEIGHT_WEIGHT_CHART;
     public static final EventSelector SELECTOR_24;
     public static final EventSelector SELECTOR_25;
     public static final EventSelector SELECTOR_26;
@@ -93,6 +95,7 @@ public final class EventSelector extends tj.k_2 implements sj.k_2 {
         SELECTOR_29 = new EventSelector(29);
         BREAST_FEED_TIMER = SELECTOR_23;
         CALENDAR_MEMORY = SELECTOR_20;
+        HEIGHT_WEIGHT_CHART = SELECTOR_25;
     }
 
     public EventSelector(int selector) {

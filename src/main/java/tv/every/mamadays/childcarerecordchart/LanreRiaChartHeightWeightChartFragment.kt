@@ -20,7 +20,7 @@ import app.childcare4.HeightEntry
 import app.childcare4.RecordType
 import app.childcare4.WeightEntry
 import com.bumptech.glide.Glide
-import date.ChildAge
+import org.threeten.bp.Period as ChildAge
 import org.threeten.bp.LocalDate
 import app.calendar.eventlist.EventSelector
 import gj.p1
@@ -28,7 +28,7 @@ import app.init.AppRequestManager
 import kotlinx.coroutines.launch
 import kk.PreferencesManager
 import childcare.ChildcarePeriod
-import temporal.DateUnit
+import org.threeten.bp.temporal.ChronoUnit as DateUnit
 import tv.every.mamadays.R
 import tv.every.mamadays.authenticate.data.FamilyChild
 import tv.every.mamadays.childcarerecordchart.data.ChartImage
@@ -53,7 +53,7 @@ class LanreRiaChartHeightWeightChartFragment : Fragment() {
         viewModel.chartImageData.observe(viewLifecycleOwner, HeightWeightChartObserver(this, 3))
         viewModel.growthData.observe(viewLifecycleOwner, HeightWeightChartObserver(this, 4))
 
-        viewModel.viewModelScope.launch(block = FetchChartImageCoroutine(viewModel, null))
+        viewModel.viewModelScope.launch { FetchChartImageCoroutine(viewModel).run() }
 
         // チップ切り替え処理
         binding.rangeChipGroup.setOnCheckedChangeListener { _, checkedId ->
@@ -176,7 +176,7 @@ class LanreRiaChartHeightWeightChartFragment : Fragment() {
     ): ItemList {
         // The empty list is returned as-is on early exit and for categories other than weight and
         // height.
-        val entities = ItemList(items = ArrayList())
+        val entities = ItemList(ArrayList<Pair<Float, Float>>())
         // With no child or an unparsable birthday there is no origin for X, so nothing is plotted.
         if (viewModel.childData.value == null || (viewModel.childData.value as FamilyChild).parseBirthday() == null) {
             return entities
@@ -333,3 +333,19 @@ class LanreRiaChartHeightWeightChartFragment : Fragment() {
         const val INITIAL_CHIP_INDEX = 0
     }
 }
+
+/** The date part of a record's time (LocalDateTime.toLocalDate), as the chart reads it. */
+private val org.threeten.bp.LocalDateTime.first: LocalDate get() = toLocalDate()
+
+/** The ordinal of a gender kept as an int code (ordinal plus one), as resolveGenderCode gives it. */
+private val Int.ordinal: Int get() = app.enums.EnumOrdinals.ordinal(this)
+
+// The binding's chart view (a View in the merged binding) is the height and weight chart.
+private fun android.view.View.setAxisData(axisData: ReportData) =
+    (this as tv.every.mamadays.childcarerecordchart.customview.HeightWeightChartView).setAxisData(axisData)
+
+private fun android.view.View.setHeightData(data: ItemList) =
+    (this as tv.every.mamadays.childcarerecordchart.customview.HeightWeightChartView).setHeightData(data)
+
+private fun android.view.View.setWeightData(data: ItemList) =
+    (this as tv.every.mamadays.childcarerecordchart.customview.HeightWeightChartView).setWeightData(data)
