@@ -3,6 +3,7 @@ package listbinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -18,9 +19,18 @@ public final class HeightWeightListBinding implements ViewBinding {
 
     public final RecyclerView recyclerView;
 
-    public HeightWeightListBinding(ConstraintLayout rootView, RecyclerView recyclerView) {
+    /** The empty state (hidden until a list has no records), its title and its message. */
+    public final View emptyLayout;
+    public final TextView titleText;
+    public final TextView messageText;
+
+    public HeightWeightListBinding(ConstraintLayout rootView, RecyclerView recyclerView, View emptyLayout,
+            TextView titleText, TextView messageText) {
         this.rootView = rootView;
         this.recyclerView = recyclerView;
+        this.emptyLayout = emptyLayout;
+        this.titleText = titleText;
+        this.messageText = messageText;
     }
 
     @Override
@@ -48,7 +58,22 @@ public final class HeightWeightListBinding implements ViewBinding {
             if (recyclerView == null) {
                 break missingId;
             }
-            return new HeightWeightListBinding((ConstraintLayout) rootView, recyclerView);
+            id = R.id.empty_layout;
+            View emptyLayout = ViewBindings.findChildViewById(rootView, id);
+            if (emptyLayout == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.message_text;
+            TextView messageText = ViewBindings.findChildViewById(rootView, id);
+            if (messageText == null) {
+                break missingId;
+            }
+            return new HeightWeightListBinding((ConstraintLayout) rootView, recyclerView, emptyLayout, titleText, messageText);
         }
         String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

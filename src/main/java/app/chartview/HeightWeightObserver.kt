@@ -6,7 +6,7 @@ import app.calendar3.CalendarSortComparator
 import childcare.ChildcarePeriod
 import tv.every.mamadays.R
 import tv.every.mamadays.childcarerecordchart.LanreRiaChartHeightWeightListFragment
-import tv.every.mamadays.childcarerecordchart.recyclerview.LanreRiaAdapter
+import app.childcare2.LanreRiaAdapter
 
 /**
  * Kind 0 binds height records and any other kind binds weight records. The two differ only in

@@ -24,7 +24,7 @@ class LanreRiaChartHeightWeightListFragment : Fragment() {
         requireArguments().getSerializable("key_chart_type") as RecordType
     }
 
-    private lateinit var binding: HeightWeightListBinding
+    lateinit var binding: HeightWeightListBinding
 
     /**
      * Shared with the host activity, so the selected child and the records match the other tabs.
