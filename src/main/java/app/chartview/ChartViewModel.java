@@ -49,6 +49,13 @@ public final class ChartViewModel extends AndroidViewModel {
     public final h0_2<tv.every.mamadays.childcarerecordchart.data.ChartImage> chartImageData = chartImage;
     /** The notice shown with the growth chart's images. */
     public final h0_2<String> chartLabelData = new h0_2<>();
+    // The holders under the names the height and weight chart observes them by: the selected child,
+    // the height records (childRecordsData, which loadCurrentChildRecords posts), the weight records
+    // (currentPeriodData, which FetchCurrentChildCoroutine posts) and the growth chart's notice.
+    public final h0_2<tv.every.mamadays.authenticate.data.FamilyChild> childData = selectedChild;
+    public final h0_2<childcare.ChildcarePeriod> heightData = childRecordsData;
+    public final h0_2<childcare.ChildcarePeriod> weightData = currentPeriodData;
+    public final h0_2<String> growthData = chartLabelData;
     /** The chart page on screen (the pager's position). */
     public int currentPage;
 
@@ -68,6 +75,16 @@ public final class ChartViewModel extends AndroidViewModel {
         // Each fetch launches its own coroutine on the scope from getViewModelScope and returns
         // without waiting for the load.
         com.bumptech.glide.c_2.V(ViewBindings.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> LoadSingleTypeRecordsKt.loadSingleTypeRecords(from, to, this, cont), 3);
+    }
+
+    /** The body temperature chart's load (fetchHeightWeight loads the body temperatures into sleepData). */
+    public final void loadBodyTemperatureRecords(LocalDate from, LocalDate to) {
+        fetchHeightWeight(from, to);
+    }
+
+    /** The feed chart's load (fetchPeePoop loads the feeds into feedData). */
+    public final void loadFeedRecords(LocalDate from, LocalDate to) {
+        fetchPeePoop(from, to);
     }
 
     public final void fetchPeePoop(LocalDate from, LocalDate to) {
