@@ -1,6 +1,6 @@
 package app.content4;
 
-import player.ContentType;
+import player.PlayerState;
 
 public abstract class ContentTypeSwitchMap {
     // Ordinal lookup table for switches over ContentType.
@@ -9,7 +9,7 @@ public abstract class ContentTypeSwitchMap {
     static {
         // The array is sized to every ContentType, and every slot except the one set below stays
         // 0.
-        int[] values = new int[ContentType.values().length];
+        int[] values = new int[PlayerState.values().length];
         try {
             values[4] = 1;
         } catch (NoSuchFieldError e) {

@@ -1,6 +1,6 @@
 package app.contentdetail;
 
-import content.ContentKind;
+import app.contentdetail.ContentDisplayMode;
 
 // Maps ContentKind ordinals to switch case numbers.
 public abstract class ContentDetailModeSwitchMap {
@@ -8,7 +8,7 @@ public abstract class ContentDetailModeSwitchMap {
 
     static {
         // Sized from values(), so kinds past ordinal 1 keep 0 and fall to a switch's default.
-        int[] mapping = new int[ContentKind.values().length];
+        int[] mapping = new int[ContentDisplayMode.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}
