@@ -30,7 +30,7 @@ class ContentListActivity :
     /**
      * Inflated on first access, which is setContentView just below.
      */
-    private val binding: ActivityContentListBinding by lazy { ActivityContentListBinding.inflate(layoutInflater)
+    val binding: ActivityContentListBinding by lazy { ActivityContentListBinding.inflate(layoutInflater)
     }
     private val adManager: AdManager by lazy { AdManager(this)
     }
