@@ -33,18 +33,18 @@ public final class SupervisorClickListener implements View.OnClickListener {
         switch (i) {
             case 0: {
                 ContentSupervisorActivity activity = context;
-                CurationNavigator companion = ContentSupervisorActivity.Companion;
+                ContentSupervisorActivity.Companion companion = ContentSupervisorActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             case 1: {
                 ContentSupervisorActivity activity = context;
-                CurationNavigator companion2 = ContentSupervisorActivity.Companion;
+                ContentSupervisorActivity.Companion companion2 = ContentSupervisorActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Reads the current value of content. Nothing happens until a supervisor has
                 // loaded and it has a share message.
-                Supervisor supervisor = (Supervisor) activity.getViewModel().content.d();
+                Supervisor supervisor = (Supervisor) activity.getViewModel().getContent().getValue();
                 if (supervisor != null) {
                     String shareMessage = supervisor.shareMessage;
                     if (shareMessage != null) {
@@ -61,9 +61,9 @@ public final class SupervisorClickListener implements View.OnClickListener {
             }
             default: {
                 ContentSupervisorActivity activity = context;
-                CurationNavigator companion = ContentSupervisorActivity.Companion;
+                ContentSupervisorActivity.Companion companion = ContentSupervisorActivity.Companion;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Supervisor supervisor = (Supervisor) activity.getViewModel().content.d();
+                Supervisor supervisor = (Supervisor) activity.getViewModel().getContent().getValue();
                 if (supervisor != null) {
                     // Opens supervisor.url with ACTION_VIEW once a supervisor has loaded. Before
                     // that, the tap is ignored.
