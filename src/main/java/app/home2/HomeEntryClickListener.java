@@ -33,7 +33,7 @@ public final class HomeEntryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        sj.k_2 function1;
+        kotlin.jvm.functions.Function1 function1;
         switch (this.action) {
             case 0:
                 HomeAdapter homeAdapter = this.host;
@@ -48,12 +48,12 @@ public final class HomeEntryClickListener implements View.OnClickListener {
                 int i2 = SectionViewHolder.DEFAULT_VALUE;
                 Context context2 = view.getContext();
                 // host.consultationSource must be a PromotionRouter, or this cast throws on click.
-                context2.startActivity(((PromotionRouter) this.host.consultationSource).launchPresent(context2, ScreenSource.HOME_PRESENT));
+                context2.startActivity(((PromotionRouter) this.host.consultationSource).buildPresentIntent(context2, ScreenSource.HOME_PRESENT));
                 return;
             case 2:
                 int i3 = ItemViewHolder2.DEFAULT_VALUE;
                 HomeAdapter homeAdapter2 = this.host;
-                Context context3 = homeAdapter2.fragment.e0();
+                Context context3 = homeAdapter2.fragment.requireContext();
                 context3.startActivity(RankingActivity.Companion.createIntent(context3));
                 return;
             default:
@@ -78,8 +78,8 @@ public final class HomeEntryClickListener implements View.OnClickListener {
                 } else {
                     // In pregnancy mode the ingredients activity starts through the host's
                     // launcher.
-                    Intent createIntent = SolreZoIngredientsActivity.Companion.createIntent(this.host.fragment.e0());
-                    this.host.solreZoIngredientsLauncher.a(createIntent);
+                    Intent createIntent = SolreZoIngredientsActivity.Companion.createIntent(this.host.fragment.requireContext());
+                    this.host.solreZoIngredientsLauncher.launch(createIntent);
                 }
                 return;
         }

@@ -1,5 +1,7 @@
 package tv.every.mamadays.presentation.feature.ranking
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -14,7 +16,10 @@ import tracking.ColateralMapper
 @AndroidEntryPoint
 class RankingActivity : BaseHiltActivity(27) {
 
-    companion object
+    companion object {
+        /** The ranking screen's intent (the home's ranking entry): it takes no extras. */
+        @JvmStatic fun createIntent(context: Context): Intent = Intent(context, RankingActivity::class.java)
+    }
 
     @Inject
     lateinit var tracker: PregnancyMediator
