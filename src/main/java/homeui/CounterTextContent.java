@@ -2,7 +2,7 @@ package homeui;
 
 import app.paging.l6_2;
 
-import f2.l_2;
+import textstyle.TextAlignValue;
 
 import fj.u_2;
 
@@ -14,7 +14,7 @@ import app.theme.AnimationColors;
 
 import tj.k_2;
 
-import app.ui6.w0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.compose.state.m_2;
 
@@ -40,11 +40,11 @@ public final class CounterTextContent extends k_2 implements o_2 {
     @Override
     public final Object B(Object scope, Object composer, Object changed) {
         u_2 unit = u_2.a;
-        render((w0_2) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        render((RowScope) scope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return unit;
     }
 
-    public final void render(w0_2 scope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(RowScope scope, androidx.compose.runtime.Composer composer, int changed) {
         // Kinds 0 to 2 are count panel labels at sizes 12, 20 and 12, and only kind 0 uses
         // counterLabelColor. Kinds 3 and up use default styling. Any kind above 5 or below 0 falls
         // to the default branch.
@@ -71,7 +71,7 @@ public final class CounterTextContent extends k_2 implements o_2 {
                 }
                 // Example: with changedFlags 86, (86 >> 3) & 14 = 10 & 14 = 10 is passed as the
                 // text's bits.
-                l6_2.c(text, null, 0L, com.bumptech.glide.c_2.K(20), null, m_2.f, null, 0L, null, new l_2(3), com.bumptech.glide.c_2.K(22), 0, false, 0, null, null, composer, changedFlags >> 3 & 14 | 199680, 6, 63958);
+                l6_2.c(text, null, 0L, com.bumptech.glide.c_2.K(20), null, m_2.f, null, 0L, null, TextAlignValue.box(3), com.bumptech.glide.c_2.K(22), 0, false, 0, null, null, composer, changedFlags >> 3 & 14 | 199680, 6, 63958);
                 return;
             case 2:
                 v_2.p(scope, "$this$HomeCountPanelCounter");
