@@ -48,7 +48,7 @@ class PagedContentLoader(
                 if (index == 5 || index % 10 - 5 == 0) {
                     // Indices restart at 0 on every page. A 20-item page gets two placeholders,
                     // after indices 5 and 15, so it yields 22 items, more than pageSize.
-                    items.add(PlaceholderItem)
+                    items.add(PlaceholderItem.INSTANCE)
                 }
             }
             items to pagination
