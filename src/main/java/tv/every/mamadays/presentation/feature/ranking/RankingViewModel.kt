@@ -11,7 +11,7 @@ import app.uistate.UiState
 
 class RankingViewModel(
     application: Application,
-    private val repository: VideoRepository,
+    val repository: VideoRepository,
     val config: ContentHelper
 ) : androidx.lifecycle.b_2(application) { // 랭킹 ViewModel
     /**
