@@ -26,7 +26,7 @@ class RecommendViewModel(
     val type: RecommendType,
 ) : AndroidViewModel(application) {
 
-    private val _contents = MutableLiveData<PagingData<Any>>()
+    internal val _contents = MutableLiveData<PagingData<Any>>()
     val contents: LiveData<PagingData<Any>> = _contents
 
     suspend fun load() {
@@ -36,7 +36,7 @@ class RecommendViewModel(
     }
 
     /** Pages of the pregnancy-week recommendations, page numbers from 1. */
-    private class RecommendPagingSource(private val type: RecommendType) : PagingSource<Int, Any>() {
+    internal class RecommendPagingSource(private val type: RecommendType) : PagingSource<Int, Any>() {
         override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
 
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> = try {
