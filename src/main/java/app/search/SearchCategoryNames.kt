@@ -30,3 +30,6 @@ class SearchGroupCollectorItem(
         }
     }
 }
+
+/** collectLatest's action over the category contents' pages: SearchTagViewModelCollector hands each to the view model's results. */
+typealias CategoryPagingCollector = SearchTagViewModelCollector
