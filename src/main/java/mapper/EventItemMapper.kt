@@ -10,6 +10,7 @@ import org.threeten.bp.LocalTime
 import tv.every.mamadays.R
 import tv.every.mamadays.authenticate.data.Family
 import tv.every.mamadays.calendar.data.CalendarEvent
+import tv.every.mamadays.calendar.event.toBody
 
 /*
  * Written for the build: the event screens' mapping between the calendar API's event and the
@@ -71,13 +72,7 @@ fun Family.newEventItem(date: LocalDate): CalendarEventItem {
  * The body the event endpoints take (the keys the create and edit screens send: title, memo,
  * start_at, end_at, all_day, color), with the selected children's codes and members' ids.
  */
-fun CalendarEventItem.toRequestBody(): Map<String, Any?> = mapOf(
-    "title" to title,
-    "memo" to memo,
-    "start_at" to startDateTime.toString(),
-    "end_at" to endDateTime.toString(),
-    "all_day" to isAllDay,
-    "color" to titleLineColor,
+fun CalendarEventItem.toRequestBody(): Map<String, Any?> = toBody() + mapOf(
     "child_codes" to childList.filterIsInstance<CalendarChildItem>().filter { it.isSelected }.map { it.childCode },
     "user_ids" to parentList.filterIsInstance<CalendarParentItem>().filter { it.isSelected }.map { it.userId },
 )
