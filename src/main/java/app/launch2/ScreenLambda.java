@@ -118,6 +118,9 @@ public final class ScreenLambda extends Lambda implements Function3 {
     public static final ScreenLambda composableContent = new ScreenLambda(30);
     /** Index 14 again: the unused LazyItemScope body the childcare theme list draws. */
     public static final ScreenLambda emptyListItemScreen = itemButton;
+    /** The memo alert's button label and the memo section's title (app.memo.ui.AlertComposables, MemoComposables): MemoScreenContents. */
+    public static final Function3 alertContent = MemoScreenContents.alertContent;
+    public static final Function3 sectionContent = MemoScreenContents.sectionContent;
     /**
      * Set once in the constructor. invoke and all three render methods switch on it, so an index
      * with no case in a method gets that method's default body.

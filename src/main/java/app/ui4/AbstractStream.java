@@ -145,4 +145,17 @@ public final class AbstractStream {
     public static void content(androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
     }
+
+    /**
+     * The memo's text row (text, onClick, composer, changed), as app.memo.ui.MemoTextContent
+     * variant 1 restarts it: app.ui4.MemoRows.MemoTextRow.
+     */
+    public static void textInputRow(String text, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.MemoRows.MemoTextRow(text, onClick, composer, changed);
+    }
+
+    /** The memo's text row of the other list (MemoTextContent's default variant restarts it): the same row. */
+    public static void textInputItem(String text, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.MemoRows.MemoTextRow(text, onClick, composer, changed);
+    }
 }
