@@ -158,4 +158,9 @@ public final class AbstractStream {
     public static void textInputItem(String text, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui4.MemoRows.MemoTextRow(text, onClick, composer, changed);
     }
+
+    /** A section's title (changed, composer, title), as app.memo.ui.EditMemoContent heads its memo field: app.ui4.MemoRows.SectionTitle. */
+    public static void sectionTitle(int changed, androidx.compose.runtime.Composer composer, String title) {
+        app.ui4.MemoRows.SectionTitle(title, composer, changed);
+    }
 }

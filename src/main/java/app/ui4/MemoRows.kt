@@ -35,3 +35,9 @@ fun MemoTextRow(text: String, onClick: (String) -> Unit) {
         )
     }
 }
+
+/** A section's title in bold, as the memo editor's other layout heads its field (AbstractStream.sectionTitle). */
+@Composable
+fun SectionTitle(title: String) {
+    BasicText(title, style = TextStyle(fontWeight = FontWeight.Bold))
+}

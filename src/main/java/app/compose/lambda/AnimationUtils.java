@@ -90,6 +90,16 @@ public abstract class AnimationUtils {
         updateNodesAndEnd(composer, measurePolicy, to, to2, density, to3, to4, layoutDirection, to5, to6, viewConfiguration, to7, composer2, content, composer3, changed, key);
     }
 
+    /** updateAndEnd under the name app.memo.ui.EditMemoContent calls it by. */
+    public static void setConfigurationAndContent(ComposerImpl composer, ViewConfiguration viewConfiguration, ComposeSetter to, ComposerImpl to2, ComposableLambda content, ComposerImpl composer2, Integer changed, int key) {
+        updateAndEnd(composer, viewConfiguration, to, to2, content, composer2, changed, key);
+    }
+
+    /** updateNodesAndEnd under the name app.memo.ui.EditMemoContent calls it by. */
+    public static void setNodeAndContent(ComposerImpl composer, MeasurePolicy measurePolicy, ComposeSetter to, ComposerImpl to2, Density density, ComposeSetter to3, ComposerImpl to4, LayoutDirection layoutDirection, ComposeSetter to5, ComposerImpl to6, ViewConfiguration viewConfiguration, ComposeSetter to7, ComposerImpl composer2, ComposableLambda content, ComposerImpl composer3, Integer changed, int key) {
+        updateNodesAndEnd(composer, measurePolicy, to, to2, density, to3, to4, layoutDirection, to5, to6, viewConfiguration, to7, composer2, content, composer3, changed, key);
+    }
+
     /** The start of a Box: a group, the remembered box measure policy (BoxKt.rememberBoxMeasurePolicy), then the layout's group. */
     public static MeasurePolicy startBox(ComposerImpl composer, int key1, Alignment alignment, boolean propagateMinConstraints, ComposerImpl composer2, int key2) {
         composer.startReplaceableGroup(key1);

@@ -60,7 +60,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.scroll.ScrollRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -85,11 +85,11 @@ public final class EditMemoContent extends Lambda implements Function2 {
      * Only the bits kept by changed & 0xe are forwarded to the text field.
      */
     public final int changed;
-    public final ScrollRequester requester;
+    public final BringIntoViewRequester requester;
     public final CoroutineScope scope;
 
     public EditMemoContent(String text, MutableState showError, Function1 onValueChange, int changed,
-            ScrollRequester requester, CoroutineScope scope, int variant) {
+            BringIntoViewRequester requester, CoroutineScope scope, int variant) {
         // Arity 2 matches invoke(composer, flags).
         super(2);
         this.variant = variant;
@@ -114,7 +114,7 @@ public final class EditMemoContent extends Lambda implements Function2 {
         int variant = this.variant;
         int changed = this.changed;
         CoroutineScope scope = this.scope;
-        ScrollRequester requester = this.requester;
+        BringIntoViewRequester requester = this.requester;
         Function1 onValueChange = this.onValueChange;
         MutableState showError = this.showError;
         switch (variant) {
