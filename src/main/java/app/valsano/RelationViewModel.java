@@ -82,6 +82,7 @@ public final class RelationViewModel extends AndroidViewModel {
 
     /** Issues an invite code for the family as the mother's invitation (see FamilyInviteItems). */
     public final void getFamilyCode(String familyCode) {
+        resultLiveData.k(familyCode);
         FamilyInviteItemsKt.requestInviteCode(this, familyCode, RoleType.MOTHER.code);
     }
 
@@ -99,6 +100,9 @@ public final class RelationViewModel extends AndroidViewModel {
     public final void invite(String familyCode, RoleType role) {
         FamilyInviteItemsKt.requestInviteCode(this, familyCode, role != null ? role.code : RoleType.MOTHER.code);
     }
+
+    /** The family the invitations are for, as getFamilyCode is asked (UserInviteActivityHandlers opens the code screen for it). */
+    public final h0_2<String> resultLiveData = new h0_2<>();
 
     /** The role picked on UserInviteFragment's role radio group. */
     public final h0_2<RoleType> selectedRole = new h0_2<>();

@@ -45,7 +45,7 @@ public final class UserInviteActivityHandlers extends Lambda implements Function
             case 0:
                 String shareText = (String) item;
                 Intrinsics.checkNotNullParameter(shareText, "it");
-                ActivityLauncher launcher = UserInviteActivity.Companion;
+                UserInviteActivity.Companion launcher = UserInviteActivity.Companion;
                 // 8 is View.GONE, so the loading overlay is hidden as soon as the share text
                 // arrives.
                 userInviteActivity.getBinding().loadingLayout.progressView.setVisibility(8);
@@ -55,17 +55,17 @@ public final class UserInviteActivityHandlers extends Lambda implements Function
             case 1:
                 FamilyUserInvitation invitation = (FamilyUserInvitation) item;
                 Intrinsics.checkNotNullParameter(invitation, "it");
-                ActivityLauncher launcher2 = UserInviteActivity.Companion;
+                UserInviteActivity.Companion launcher2 = UserInviteActivity.Companion;
                 String familyCode = (String) userInviteActivity.getViewModel().resultLiveData.d();
                 // Until the view model has a family code, an invitation result is dropped silently
                 // and no screen opens.
                 if (familyCode != null) {
                     int i11 = UserInvitationCodeActivity.DEFAULT_VALUE;
-                    String str = invitation.invitationCode;
+                    String str = invitation.getInvitationCode();
                     Intrinsics.checkNotNullParameter(str, "invitationCode");
-                    String str2 = invitation.expiredAt;
+                    String str2 = invitation.getExpiredAt();
                     Intrinsics.checkNotNullParameter(str2, "expiredAt");
-                    String str3 = invitation.shareMessage;
+                    String str3 = invitation.getShareMessage();
                     Intrinsics.checkNotNullParameter(str3, "inviteMessage");
                     Intent intent = new Intent(userInviteActivity, (Class<?>) UserInvitationCodeActivity.class);
                     intent.putExtra("key_extra_invitation_code", str);

@@ -3,6 +3,7 @@ package app.playback.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.RadioGroup;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.Toolbar;
@@ -32,7 +33,13 @@ public final class ActivityUserInviteBinding implements ViewBinding {
 
     public final Toolbar toolbar;
 
-    public ActivityUserInviteBinding(ConstraintLayout rootView, MaterialButton buttonShare, AppCompatRadioButton toggleFamilyCode, RadioGroup toggleType, AppCompatRadioButton toggleUrl, Toolbar toolbar) {
+    /** The same view as buttonShare, under the name UserInviteActivityHandlers reads. */
+    public final MaterialButton sendButton;
+
+    /** The loading overlay. */
+    public final LoadingLayout loadingLayout;
+
+    public ActivityUserInviteBinding(ConstraintLayout rootView, MaterialButton buttonShare, AppCompatRadioButton toggleFamilyCode, RadioGroup toggleType, AppCompatRadioButton toggleUrl, Toolbar toolbar, LoadingLayout loadingLayout) {
         this.rootView = rootView;
         this.buttonShare = buttonShare;
         this.submitButton = buttonShare;
@@ -40,6 +47,8 @@ public final class ActivityUserInviteBinding implements ViewBinding {
         this.toggleType = toggleType;
         this.toggleUrl = toggleUrl;
         this.toolbar = toolbar;
+        this.sendButton = buttonShare;
+        this.loadingLayout = loadingLayout;
     }
 
     @Override
@@ -87,9 +96,37 @@ public final class ActivityUserInviteBinding implements ViewBinding {
             if (toolbar == null) {
                 break missingId;
             }
-            return new ActivityUserInviteBinding((ConstraintLayout) rootView, buttonShare, toggleFamilyCode, toggleType, toggleUrl, toolbar);
+            id = R.id.loading_layout;
+            FrameLayout loadingRoot = ViewBindings.findChildViewById(rootView, id);
+            if (loadingRoot == null) {
+                break missingId;
+            }
+            id = R.id.progress_view;
+            FrameLayout progressView = ViewBindings.findChildViewById(loadingRoot, id);
+            if (progressView == null) {
+                break missingId;
+            }
+            return new ActivityUserInviteBinding((ConstraintLayout) rootView, buttonShare, toggleFamilyCode, toggleType, toggleUrl, toolbar,
+                    new LoadingLayout(loadingRoot, progressView));
         }
         String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /** The loading overlay: its root and the progress view in it. */
+    public static final class LoadingLayout implements ViewBinding {
+        private final FrameLayout rootView;
+
+        public final FrameLayout progressView;
+
+        public LoadingLayout(FrameLayout rootView, FrameLayout progressView) {
+            this.rootView = rootView;
+            this.progressView = progressView;
+        }
+
+        @Override
+        public FrameLayout getRoot() {
+            return rootView;
+        }
     }
 }

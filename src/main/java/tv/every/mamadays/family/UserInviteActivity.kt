@@ -28,6 +28,11 @@ class UserInviteActivity : AppCompatActivity() {
     /** The role the invitation is sent for, once chosen (the invite button sends nothing before). */
     @JvmField var reservedRole: app.child.RoleType? = null
 
+    /** The screen this one was opened from (UNKNOWN when not given), reported as the invite route. */
+    @JvmField val reservedValue: Lazy<app.analytics.AnalyticsScreen> = lazy {
+        intent.getSerializableExtra(EXTRA_ROUTE) as? app.analytics.AnalyticsScreen ?: app.analytics.AnalyticsScreen.UNKNOWN
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
@@ -116,15 +121,17 @@ class UserInviteActivity : AppCompatActivity() {
 
     companion object : app.family.UserInviteNavigator {
         const val EXTRA_FAMILY_CODE = "key_extra_family_code"
+        const val EXTRA_ROUTE = "key_extra_route"
 
         /** The intents of this screen, under the name the Java callers read. */
         @JvmField
         val INSTANCE = familycompanions.UserInviteActivityCompanion()
 
-        /** The invitation screen for a family (the page it was opened from is not kept). */
+        /** The invitation screen for a family, opened from pageType. */
         @JvmStatic
         override fun createIntent(context: android.content.Context, pageType: app.analytics.AnalyticsScreen, familyCode: String?): android.content.Intent =
             android.content.Intent(context, UserInviteActivity::class.java).putExtra(EXTRA_FAMILY_CODE, familyCode)
+                .putExtra(EXTRA_ROUTE, pageType)
     }
 
 }
