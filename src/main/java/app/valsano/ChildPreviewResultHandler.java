@@ -14,11 +14,9 @@ import app.common.util.CommonUtils;
 import text.Dispatcher;
 import crash.CrashHandler;
 import crash.CrashReport;
-import app.imageloading.CropGuidelines;
-import app.imageloading.CropImageInput;
-import app.imageloading.CropImageResult;
-import app.imageloading.CropShape;
-import app.logging.LogHandler;
+import com.canhub.cropper.CropImageContractOptions;
+import com.canhub.cropper.CropImageView;
+import logging.LogHandler;
 import app.runtime.AppContainer;
 import app.view.ViewBindings;
 import tv.every.mamadays.family.ChildEditActivity;
@@ -62,7 +60,7 @@ public final class ChildPreviewResultHandler implements ActivityResultCallback {
                 // -1 is RESULT_OK. A cancelled pick or missing URI also shows the photo reading
                 // error.
                 if (result.getResultCode() == -1 && data != null) {
-                    ((ChildPreviewActivity) obj).launcherTwo.launch(new CropImageInput(data, new CropImageOptions(CropShape.OVAL, null, 0.0f, 0.0f, 0.0f, CropGuidelines.ON, null, false, false, false, false, false, false, 0, 0.0f, true, 1, 1, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0, false, false, 0.0f, 0, null, -1835141, -1)));
+                    ((ChildPreviewActivity) obj).launcherTwo.launch(new CropImageContractOptions(data, FamilyInviteItemsKt.cropOptions(CropImageView.CropShape.OVAL, CropImageView.Guidelines.ON)));
                     return;
                 } else {
                     CommonUtils.showPhotoReadingError((ChildPreviewActivity) obj);
@@ -80,10 +78,10 @@ public final class ChildPreviewResultHandler implements ActivityResultCallback {
                 handleResult((ActivityResult) obj);
                 return;
             case 1:
-                CropImageResult cropImageResult = (CropImageResult) obj;
-                if (cropImageResult.error == null) {
+                CropImageView.CropResult cropImageResult = (CropImageView.CropResult) obj;
+                if (cropImageResult.getError() == null) {
                     ChildPreviewActivity childPreviewActivity = (ChildPreviewActivity) obj2;
-                    String filePath = CropImageResult.getUriFilePath(cropImageResult, childPreviewActivity);
+                    String filePath = cropImageResult.getUriFilePath(childPreviewActivity, false);
                     // A successful crop with no readable file path is ignored and nothing is
                     // uploaded.
                     if (filePath != null) {
@@ -101,7 +99,7 @@ public final class ChildPreviewResultHandler implements ActivityResultCallback {
                     return;
                 }
                 // Report the cropping error as a non-fatal crash on the background worker.
-                Throwable throwable = new Throwable(cropImageResult.error);
+                Throwable throwable = new Throwable(cropImageResult.getError());
                 CrashHandler crashHandler = AppContainer.getCrashlytics().core.controller;
                 Thread thread = Thread.currentThread();
                 long currentTimeMillis = System.currentTimeMillis();

@@ -35,6 +35,14 @@ class ChildPreviewActivity : AppCompatActivity() {
     @JvmField val editLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
+    /** The crop launcher (f.a_2 kind 3), as ChildPreviewResultHandler starts the crop of a picked photo. */
+    @JvmField val launcherTwo = contractLauncher
+
+    /** The view model and the two codes, as ChildPreviewResultHandler reads them. */
+    @JvmField val viewModelLazy: Lazy<FamilyInviteViewModel2> = lazy { viewModel }
+    @JvmField val familyCodeLazy: Lazy<String> = lazy { familyCode }
+    @JvmField val childCodeLazy: Lazy<String> = lazy { childCode }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -105,5 +113,6 @@ class ChildPreviewActivity : AppCompatActivity() {
         // companion itself), and the intents they ask of it.
         const val stableFlags = 0
         const val STABLE = 0
+        const val DEFAULT_FLAG = 0
     }
 }
