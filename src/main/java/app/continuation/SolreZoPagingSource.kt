@@ -14,7 +14,7 @@ import items.RecipeTitleItem
 import items.RecommendedContentsItem
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import search.SearchSortOrder
+import sy.SearchSortOrder
 import stage.toBabyStage
 import tv.every.mamadays.solrezo.data.SolreZoStage
 
@@ -54,7 +54,7 @@ class SolreZoPagingSource(
                             // Only the first four favorites are shown; the pagination half of the
                             // result is dropped.
                             favoriteContentService.fetchFavoriteContents(
-                                listOf(solreZoStage.categoryId),
+                                listOf(solreZoStage.categoryId.toString()),
                                 1L,
                                 4L
                             ).first
@@ -132,7 +132,7 @@ class SolreZoPagingSource(
         }.let { (list, pagination) ->
             val nextKey = when {
                 // Built from the page the response reports, not from params.key.
-                pagination.hasNextPage -> pagination.page + 1
+                pagination.hasNextPage() -> pagination.page + 1
                 else -> null
             }
             // No prevKey, so only forward loads happen, which keeps itemIndex in order.

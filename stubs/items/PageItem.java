@@ -1,7 +1,0 @@
-// Plain stand-in for items.PageItem, a paged row that app/ui/compose/DispatchTask.java reads by its full
-// name (the tapped row's item); app.continuation.SolreZoPagingSource (not built) builds the rows.
-package items;
-
-public class PageItem {
-    public Object item;
-}
