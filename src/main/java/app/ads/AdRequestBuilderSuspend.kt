@@ -3,6 +3,7 @@ package app.ads
 import android.content.Context
 import analytics.AdRequestEvent
 import app.prefs.PrefsHolder
+import kk.PreferencesManager
 import app.ranking.ContentListType
 import com.google.android.gms.ads.admanager.AdManagerAdRequest
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,13 +22,13 @@ suspend fun FlowCollector<AdResult>.adRequestBuilderSuspend(
     val contentId = UUID.randomUUID().toString()
     val adRequestBuilder = AdManagerAdRequest.Builder()
 
-    val ageStageId = PrefsHolder.extraLazyTwo.value.preferences.getLong(
+    val ageStageId = PreferencesManager.sharedPreferences.getLong(
         "key_age_stage_id",
         0L
     )
     val roleId =
-        PrefsHolder.rolePrefs.value.preferences.getInt("key_role", 0)
-    val characteristicIds = PrefsHolder.prefs.value.preferences
+        PreferencesManager.sharedPreferences.getInt("key_role", 0)
+    val characteristicIds = PreferencesManager.sharedPreferences
         .getStringSet("key_characteristics", null) ?: emptySet()
 
     // Zero is the stored default, so unset values are not sent.

@@ -16,7 +16,7 @@ internal suspend fun bannerAdLoaderSuspend(
     adHandler: ContentListType,
     adRequest: AdManagerAdRequest,
     contentId: String
-): AdResult = callbackFlow {
+): AdResult = awaitAd {
     val listAdView = AdManagerAdView(context).apply {
         // Width in dp is pixels divided by density, e.g. 1080 px / 2.625 = 411.4, truncated to
         // 411.
@@ -24,13 +24,12 @@ internal suspend fun bannerAdLoaderSuspend(
             (context.resources.displayMetrics.widthPixels / context.resources.displayMetrics.density).toInt()
         val adSize = AdSize.getPortraitAnchoredAdaptiveBannerAdSize(context, adWidthDp)
         // this is the ad view; the flow scope is passed separately for delivering the result.
-        adListener = LoadAdListener(adHandler, contentId, this, this@callbackFlow, 1)
+        adListener = LoadAdListener(adHandler, contentId, this, this@awaitAd, 1)
         adUnitId = "YOUR_AD_UNIT_ID"
         setAdSize(adSize)
     }
 
     listAdView.loadAd(adRequest)
 
-    // Stays open until the listener delivers, then first() cancels it.
-    awaitClose(AwaitCloseHandler(this, 1))
-}.first()
+    // Resumed once, by the listener: with the ad, or with null when none loads.
+}

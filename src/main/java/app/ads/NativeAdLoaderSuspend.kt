@@ -20,7 +20,7 @@ internal suspend fun nativeAdLoaderSuspend(
     adHandler: ContentListType,
     adRequest: AdManagerAdRequest,
     adSource: AdSource
-): AdResult = callbackFlow {
+): AdResult = awaitAd {
     // One loader handles banner views, native ads and every custom format, so whichever listener
     // delivers first decides the returned result.
     val adLoader =
@@ -48,7 +48,7 @@ internal suspend fun nativeAdLoaderSuspend(
                 // A single listener is shared by all custom formats. Inside apply, this is the
                 // Builder, so the flow scope must be named explicitly.
                 val formatImageCar =
-                    AdLoadListener(adHandler, contentId, AdResultCallback(this@callbackFlow, 2))
+                    AdLoadListener(adHandler, contentId, AdResultCallback(this@awaitAd, 2))
                 // A null click listener means custom clicks get no extra handling.
                 CustomAdFormat.values().forEach { format ->
                     forCustomFormatAd(format.formatId, formatImageCar, null)
@@ -69,7 +69,5 @@ internal suspend fun nativeAdLoaderSuspend(
 
     adLoader.loadAd(adRequest)
 
-    // callbackFlow fails if its block returns without awaitClose. first() cancels the flow after
-    // the first value, which runs the close handler.
-    awaitClose(AwaitCloseHandler(this, 0))
-}.first()
+    // Resumed once, by whichever listener delivers first (with null when nothing loads).
+}
