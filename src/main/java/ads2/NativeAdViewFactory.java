@@ -27,7 +27,7 @@ import custombinding.NativeAdBinding;
 import ad.callback.VideoMuteListener;
 import ad.callback.VideoPlayClickListener;
 
-import coil.target.ImageViewTarget;
+import com.bumptech.glide.RequestManager;
 
 import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.VideoController;
@@ -37,7 +37,6 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.ads.nativead.NativeCustomFormatAd;
 
-import d8.g_2;
 
 import app.compose.DisposeEffect;
 
@@ -50,9 +49,8 @@ import kotlin.jvm.internal.Lambda;
 
 import layouts.AdCustomBinding;
 
-import app.mapper.s_2;
+import app.mapper.AppMapper;
 
-import t7.n_2;
 
 import analytics.Analytics;
 
@@ -91,7 +89,7 @@ public final class NativeAdViewFactory extends Lambda implements Function1 {
             case 0: {
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "it");
-                final MamaAdView mamaAdView = new MamaAdView(context, null, 14);
+                final MamaAdView mamaAdView = new MamaAdView(context, null);
                 Intrinsics.checkNotNullParameter(advertisement, "advertisement");
                 // If the view already holds an ad, that ad is released before the new one is
                 // attached, so two ads never share one container.
@@ -230,7 +228,7 @@ public final class NativeAdViewFactory extends Lambda implements Function1 {
                                                             appCompatTextView3.setVisibility(0);
                                                         }
                                                         composeView.setViewCompositionStrategy(no.a_2.e);
-                                                        composeView.setContent(AnimationState.iconContent);
+                                                        composeView.setContent((kotlin.jvm.functions.Function2) AdStylesKt.adContent);
                                                         String advertiser = nativeAd2.getAdvertiser();
                                                         // An empty advertiser uses INVISIBLE (4) rather than
                                                         // GONE, so its row keeps its space.
@@ -345,7 +343,7 @@ public final class NativeAdViewFactory extends Lambda implements Function1 {
                                                                 // "custom_banner".
                                                                 String format = hasVideo ? "custom_banner_video" : "custom_banner";
                                                                 // fails when the ad has no type
-                                                                ad.type.getClass();
+                                                                ad.adUnit.getClass();
                                                                 // Asset names must match the custom format's fields.
                                                                 // A missing field gives null for the advertiser or
                                                                 // the creative id.
@@ -353,14 +351,14 @@ public final class NativeAdViewFactory extends Lambda implements Function1 {
                                                                 String advertiserName = advertiserText != null ? advertiserText.toString() : null;
                                                                 CharSequence creativeText = nativeCustomFormatAd2.getText("CreativeId");
                                                                 String creativeId = creativeText != null ? creativeText.toString() : null;
-                                                                adEventParams = new AdEventParams(ad.adUnitId, format, advertiserName, creativeId);
+                                                                adEventParams = new AdEventParams(ad.sessionId, format, advertiserName, creativeId);
                                                             } else {
                                                                 adEventParams = null;
                                                             }
                                                             if (adEventParams != null) {
                                                                 // This is the impression event. The click listener
                                                                 // logs the same parameters with 2 in place of 3.
-                                                                Analytics.log(new AppEvent(adEventParams.adUnitId, adEventParams.format, adEventParams.advertiser, adEventParams.creativeId, adEventParams.extra, 3));
+                                                                Analytics.log(new AppEvent(adEventParams.unitId, adEventParams.sessionId, adEventParams.format, adEventParams.advertiser, adEventParams.creativeId, 3));
                                                             }
                                                             MediaContent mediaContent5 = nativeCustomFormatAd2.getMediaContent();
                                                             VideoController videoController4 = mediaContent5 == null ? null : mediaContent5.getVideoController();
@@ -418,14 +416,8 @@ public final class NativeAdViewFactory extends Lambda implements Function1 {
                                                                         appCompatImageView3.setImageDrawable(image.getDrawable());
                                                                     } else if (image.getUri() != null) {
                                                                         Uri uri = image.getUri();
-                                                                        n_2 imageLoader = s_2.C(appCompatImageView3.getContext());
-                                                                        g_2 requestBuilder = new g_2(appCompatImageView3.getContext());
-                                                                        requestBuilder.c = uri;
-                                                                        requestBuilder.d = new ImageViewTarget(appCompatImageView3);
-                                                                        requestBuilder.H = null;
-                                                                        requestBuilder.I = null;
-                                                                        requestBuilder.O = 0;
-                                                                        imageLoader.b(requestBuilder.a());
+                                                                        RequestManager imageLoader = AppMapper.getRequestManager(appCompatImageView3.getContext());
+                                                                        imageLoader.load(uri).into(appCompatImageView3);
                                                                     }
                                                                     unit = Unit.INSTANCE;
                                                                 } else {
@@ -448,7 +440,7 @@ public final class NativeAdViewFactory extends Lambda implements Function1 {
                                                             // with customContent as the icon content.
                                                             ComposeView iconView = (ComposeView) adCustomBinding.iconView;
                                                             iconView.setViewCompositionStrategy(no.a_2.e);
-                                                            iconView.setContent(AnimationState.customContent);
+                                                            iconView.setContent((kotlin.jvm.functions.Function2) AdStylesKt.adContentAlt);
                                                             // As for NativeAd, an empty advertiser stays
                                                             // INVISIBLE to keep its space.
                                                             CharSequence text2 = nativeCustomFormatAd2.getText("Advertiser");

@@ -133,7 +133,4 @@ public final class d_2 {
     /** Compose's lazy list prefetch effect (plain stand-in for SolreZoContent kind 4): nothing. */
     public static void e(y.s_2 state, y.o0_2 prefetchState, Composer composer, int changed) {
     }
-
-    /** The ad source ads2.AdLoader2 makes its requests with (app.ads.AdSource.DEFAULT). */
-    public static final app.ads.AdSource d = app.ads.AdSource.DEFAULT;
 }

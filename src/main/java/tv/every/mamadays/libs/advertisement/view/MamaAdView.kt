@@ -11,9 +11,9 @@ import app.ads.MamaAd
 class MamaAdView: FrameLayout {
     constructor(context: Context, attrs: AttributeSet?): super(context, attrs)
 
-    private val inflater = LayoutInflater.from(context)
+    @JvmField val inflater = LayoutInflater.from(context)
 
-    var adListener: MamaAd? = null
+    @JvmField var adListener: MamaAd? = null
 
     companion object {
         /** Read by the Java ad callbacks before they act (the decompiled companion access); always 0. */
@@ -24,6 +24,7 @@ class MamaAdView: FrameLayout {
          * Removes the view only when its parent is a ViewGroup that still lists it as a child;
          * otherwise does nothing.
          */
+        @JvmStatic
         fun removeFromParent(view: View) {
             (view.parent as? ViewGroup)
                 ?.takeIf { it.indexOfChild(view) != -1 }
