@@ -15,7 +15,7 @@ import tj.j_2
 
 class PagedContentLoader(
     val service: NavigationEventBus
-) : s3_2() {
+) : s3_2<Int, Any>() {
 
     /**
      * Counts items across pages so ad spacing continues over page boundaries; reset only when page
@@ -26,9 +26,9 @@ class PagedContentLoader(
     /**
      * Returns 1 whatever the state.
      */
-    override fun a(state: t3_2): Int? = 1
+    override fun a(state: t3_2<Int, Any>): Int? = 1
 
-    override suspend fun c(params: o3_2): r3_2 {
+    override suspend fun c(params: o3_2<Int>): r3_2<Int, Any> {
         // runCatching catches any Throwable, so every failure becomes p3_2.
         return runCatching {
             // loading the first page starts the item count again
