@@ -11,6 +11,9 @@ public final class AppContainer {
     private AppContainer() {
     }
 
+    /** The dropped value app/ui/content/ItemsContent reads before drawing a counselor. */
+    public static final app.screens.LocalHolder localHolder = app.screens.LocalHolder.INSTANCE;
+
     /** The one Crashlytics instance, as lambdas.AppContainer gives it (getInstance().core.crashHandler). */
     public static lambdas.AppContainer getInstance() {
         return lambdas.AppContainer.getInstance();
