@@ -4,6 +4,9 @@
 package app.layout;
 
 public class NodeCoordinator {
+    /** The default choice app/layout/PlayModeDispatcher sends for kind 0 (a constant of the merged class; nobody reads it). */
+    public static final NodeCoordinator DEFAULT = new NodeCoordinator();
+
     public NodeCoordinator parent;
     public UserInviteState lookahead;
 
