@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import s1.p_2;
 import s1.r_2;
-import s1.t_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Writes value as a Boolean onto the t_2 receiver under the property at index 13 of r_2.a.
@@ -24,7 +24,7 @@ public final class SemanticsFlagSetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         // The receiver must be a t_2, and r_2.a must have at least 14 entries, or this throws.
-        t_2 receiver = (t_2) o;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
         m_2[] properties = r_2.a;
         p_2.x.a(receiver, r_2.a[13], Boolean.valueOf(this.value));
         return Unit.INSTANCE;

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import s1.e_2;
+import androidx.compose.ui.semantics.Role;
 
-import app.ui.compose.o1_2;
-import app.ui.compose.r1_2;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -28,11 +28,11 @@ public final class ToggleModifier extends Lambda implements Function3 {
 
     public final boolean enabled;
 
-    public final e_2 role;
+    public final Role role;
 
     public final Function1 onValueChange;
 
-    public ToggleModifier(boolean z, boolean z2, e_2 role, Function1 function1) {
+    public ToggleModifier(boolean z, boolean z2, Role role, Function1 function1) {
         super(3);
         this.value = z;
         this.enabled = z2;
@@ -58,7 +58,7 @@ public final class ToggleModifier extends Lambda implements Function3 {
         composerImpl.endReplaceableGroup();
         // The r1_2.a local is read from the composer on every call, so a changed value is picked
         // up each time.
-        Modifier toggleModifier = p_2.u1(value, (w.m_2) interactionSource, (o1_2) composerImpl.consume(r1_2.a), this.enabled, this.role, this.onValueChange);
+        Modifier toggleModifier = p_2.u1(value, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (Indication) composerImpl.consume(IndicationKt.getLocalIndication()), this.enabled, this.role, this.onValueChange);
         composerImpl.endReplaceableGroup();
         return toggleModifier;
     }

@@ -258,4 +258,10 @@ public final class p_2 {
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+    /** u1 (helper compose, for app/ui/toggle/ToggleModifier.java): foundation's Modifier.toggleable(value, interactionSource, indication, enabled, role, onValueChange). */
+    public static androidx.compose.ui.Modifier u1(boolean value, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.foundation.Indication indication, boolean enabled, androidx.compose.ui.semantics.Role role,
+            kotlin.jvm.functions.Function1 onValueChange) {
+        return composefacade.Toggleables.toggleable(value, interactionSource, indication, enabled, role, onValueChange);
+    }
 }
