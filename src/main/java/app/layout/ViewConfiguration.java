@@ -1,13 +1,13 @@
 package app.layout;
 
-import androidx.compose.ui.platform.ViewConfiguration;
+import layoutconfig.ViewConfigurationNames;
 
 import units.DpSizes;
 
 /**
  * Every method returns a constant, so repeated calls always agree. b() has no effect.
  */
-public final class ViewConfiguration implements ViewConfiguration {
+public final class ViewConfiguration implements ViewConfigurationNames {
     @Override
     public final long a() {
         return 300L;
