@@ -23,6 +23,11 @@ public final class AutoCompleteRecyclerToolbarBinding {
 
   public final Toolbar toolbar;
 
+  /** The keyword field under the name app.ui3.UiUpdateObserver reads (binding.keywordInput). */
+  public AppCompatAutoCompleteTextView getKeywordInput() {
+    return autoCompleteTextView;
+  }
+
   public AutoCompleteRecyclerToolbarBinding(ConstraintLayout rootView,
       AppCompatAutoCompleteTextView autoCompleteTextView, RecyclerView recyclerView,
       Toolbar toolbar) {

@@ -30,6 +30,9 @@ class SearchKeywordInputActivity : AppCompatActivity() {
 
         /** Read by the compiled callers before they use the screen; no meaning of its own. */
         const val INIT_MARKER = 0
+
+        /** The same marker under the name app.ui3.UiUpdateObserver reads. */
+        const val DEFAULT_FLAG = INIT_MARKER
     }
 
     val binding: AutoCompleteRecyclerToolbarBinding by lazy {
