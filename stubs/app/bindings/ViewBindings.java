@@ -68,4 +68,9 @@ public final class ViewBindings {
     public static void reportInvalidApplier() {
         ComposablesKt.invalidApplier();
     }
+
+    /** foundation's BorderStroke(width, color) from a packed colour and dp as a float (the counselor card's photo frame). */
+    public static androidx.compose.foundation.BorderStroke border(long color, float width) {
+        return com.bumptech.glide.e_2.borderStroke(color, width);
+    }
 }

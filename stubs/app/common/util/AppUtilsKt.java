@@ -167,4 +167,9 @@ public final class AppUtilsKt {
     public static void InsuranceBanner(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** An image painter for a URL under a third merged name (the counselor card's photo): rememberImagePainter. */
+    public static androidx.compose.ui.graphics.painter.Painter loadImage(String url, androidx.compose.runtime.Composer composer) {
+        return rememberImagePainter(url, composer);
+    }
 }

@@ -13,6 +13,8 @@ public final class ImageEntry2 implements Serializable {
     public final String url;
     /** url, as the relations rows read the image. */
     public final String imageUrl;
+    /** url, as the counselor card reads the photo. */
+    public final String source;
     public final Integer width;
     public final Integer height;
 
@@ -20,6 +22,7 @@ public final class ImageEntry2 implements Serializable {
         Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.imageUrl = url;
+        this.source = url;
         this.width = width;
         this.height = height;
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.c1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.annotated.AnnotatedBuilder;
-import androidx.compose.ui.text.SpanStyle;
+import text.SpanStyle;
 import app.bindings.ViewBindings;
 import collections.CollectionUtils2;
 import app.common.util.AppUtilsKt;
@@ -12,9 +12,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.lambda.AnimationUtils;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
-import app.graphics.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambda.AppContainer;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +35,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.Shape;
-import app.style.TextAlignment;
+import textstyle.TextAlignValue;
 import app.text.StringUtils;
 import app.theme.AnimationColors;
 import app.ui6.BoxAlignments;
@@ -126,7 +126,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
             ComposeSetter setLayoutDirection = ComposeUiNodeSetters.setLayoutDirection;
             ViewBindings.set(composerImpl, layoutDirection, setLayoutDirection);
             ComposeSetter setViewConfiguration = ComposeUiNodeSetters.setViewConfiguration;
-            AnimationUtils.invokeContent(0, composableLambda,
+            AnimationUtils.startContent(0, composableLambda,
                     AnimationUtils.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -274963735);
 
@@ -154,7 +154,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            AnimationUtils.invokeContent(0, columnContent,
+            AnimationUtils.startContent(0, columnContent,
                     AnimationUtils.updateNode(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity,
                             setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                             columnViewConfiguration, setViewConfiguration, composerImpl),
@@ -189,7 +189,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            AnimationUtils.invokeContent(0, photoContent,
+            AnimationUtils.startContent(0, photoContent,
                     AnimationUtils.updateNode(composerImpl, photoPolicy, setMeasurePolicy, composerImpl, photoDensity,
                             setDensity, composerImpl, photoLayoutDirection, setLayoutDirection, composerImpl,
                             photoViewConfiguration, setViewConfiguration, composerImpl),
@@ -231,7 +231,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            AnimationUtils.invokeContent(0, infoContent,
+            AnimationUtils.startContent(0, infoContent,
                     AnimationUtils.updateNode(composerImpl, infoPolicy, setMeasurePolicy, composerImpl, infoDensity,
                             setDensity, composerImpl, infoLayoutDirection, setLayoutDirection, composerImpl,
                             infoViewConfiguration, setViewConfiguration, composerImpl),
@@ -242,9 +242,9 @@ public final class ItemCardContent extends Lambda implements Function2 {
             OffsetModifier nameAlignment = new OffsetModifier(centerHorizontally);
             long nameColor = counselorColor.nameColor;
             long nameFontSize = com.bumptech.glide.c_2.K(12);
-            FontStyle boldWeight = FontStyle.bold;
+            FontWeight boldWeight = FontWeight.Companion.getBold();
             TextLib.text(name, nameAlignment, nameColor, nameFontSize, null, boldWeight, null, 0L, null,
-                    new TextAlignment(3), 0L, 2, false, 1, null, null, composerImpl, 199680, 3120, 54736);
+                    TextAlignValue.box(3), 0L, 2, false, 1, null, null, composerImpl, 199680, 3120, 54736);
             // Only the first tag is shown, and only when it is non-null and not blank. A
             // whitespace-only tag adds no line.
             String firstTag = (String) CollectionUtils2.firstOrNull(counselor.tags);
@@ -253,14 +253,14 @@ public final class ItemCardContent extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1243559901);
             if (firstTag != null && !StringUtils.isBlank(firstTag)) {
                 TextLib.text(firstTag, new OffsetModifier(centerHorizontally), AnimationColors.palette.subText.color,
-                        com.bumptech.glide.c_2.K(10), null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2,
+                        com.bumptech.glide.c_2.K(10), null, null, null, 0L, null, TextAlignValue.box(3), 0L, 2, false, 2,
                         null, null, composerImpl, 3072, 3120, 54768);
             }
             // These close the tag group, the info column and then the card column, in that order.
             // The badge below must end up outside the column.
             AnimationUtils.endGroups(composerImpl, false, false, false, true);
             AnimationUtils.endGroups(composerImpl, false, false, false, false);
-            AnimationUtils.endNodeGroups(composerImpl, true, false, false);
+            AnimationUtils.closeGroups(composerImpl, true, false, false);
 
             // Per-minute price badge
             if ($isSelected && quantity != null) {
