@@ -16,7 +16,7 @@ public final class NodeFunctions {
 
     /** The layout-node constructor. */
     public static final class Ctor implements Function0, app.nodes.NodeFactory, func.NodeFactory, nodes.NodeFactory,
-            app.node.NodeFactory, app.compose.NodeFactory, factory.NodeConstructor, nodes.NodeConstructor, d.g_2 {
+            app.node.NodeFactory, app.compose.NodeFactory, factory.NodeConstructor, nodes.NodeConstructor, d.g_2, app.compose.g_2 {
         private final Function0 real;
 
         Ctor(Function0 real) {

@@ -2,7 +2,7 @@ package animation;
 
 import app.common.util.AppUtilsKt;
 import app.common.util.CommonUtils;
-import common.AppUtils;
+import app.ui4.AppUtils;
 
 import fj.u_2;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.theme.AnimationColors;
 import ai.ErrorMapper;
 import app.ui4.AbstractStream;
-import app.video.PlaybackSettings;
+import playback.PlaybackSettings;
 import com.google.android.play.core.assetpacks.q0_2;
 import app.compose.g_2;
 import app.ui.f_2;
@@ -30,7 +30,7 @@ import app.animation2.h1_2;
 import tv.every.mamadays.R;
 import v0.j_2;
 import androidx.compose.ui.Modifier;
-import app.ui6.e_2;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui6.v0_2;
 import app.ui6.w0_2;
 import app.ui6.x0_2;
@@ -196,7 +196,7 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 final Modifier autoPlayH2 = com.bumptech.glide.d_2.W(autoPlayClickable, horizontalPadding, verticalPadding);
                 final androidx.compose.ui.Alignment.Vertical centerVertically = v0.a_2.s0;
                 composerImplM.startReplaceableGroup(693286680);
-                final e_2 horizontalArrangement = x.k_2.a;
+                final Arrangement.Horizontal horizontalArrangement = x.k_2.a;
                 final MeasurePolicy horizontalMeasurePolicy = v0_2.a(horizontalArrangement, centerVertically, composerImplM);
                 composerImplM.startReplaceableGroup(-1323940314);
                 final androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImplM.consume(localDensity);
@@ -232,7 +232,7 @@ public final class VideoSettingsSection extends Lambda implements Function2 {
                 composerImplM.startReplaceableGroup(-362574299);
                 final String autoPlayAlwaysString = q0_2.z0(R.string.my_page_settings_video_auto_play_always, composerImplM);
                 final Modifier autoPlayAlwaysWeightModifier = w0_2.a(rowScope, baseModifier, 1.0F);
-                final z1.m_2 fontWeight = z1.m_2.f;
+                final androidx.compose.ui.text.font.FontWeight fontWeight = z1.m_2.f;
                 // The text is given weight 1.0 in the row, so it takes the free width and the
                 // control that follows sits at the trailing edge.
                 l6_2.c(autoPlayAlwaysString, autoPlayAlwaysWeightModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImplM, 196608, 0, 65500);
