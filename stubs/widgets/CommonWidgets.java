@@ -26,4 +26,15 @@ public final class CommonWidgets {
         Analytics.topBar(modifier, false, title == null ? "" : title, navigationIcon, onNavigationClick, elevation, actions,
                 null, composer, 0, mask);
     }
+
+    /** foundation's clickable (modifier, enabled, onClick, defaults), as analytics.Analytics.clickable. */
+    @SuppressWarnings("unchecked")
+    public static Modifier clickable(Modifier modifier, boolean enabled, Function0 onClick, int defaults) {
+        return Analytics.clickable(modifier, enabled, onClick, defaults);
+    }
+
+    /** The PR mark of an advertiser's banner (modifier, flag, composer, changed, defaults): app.ui4.AbstractStream.OverlayBox. */
+    public static void AdBadge(Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {
+        app.ui4.AbstractStream.OverlayBox(modifier, flag, composer, changed, defaults);
+    }
 }

@@ -172,4 +172,9 @@ public final class AppUtilsKt {
     public static androidx.compose.ui.graphics.painter.Painter loadImage(String url, androidx.compose.runtime.Composer composer) {
         return rememberImagePainter(url, composer);
     }
+
+    /** Coil's rememberImagePainter of an image request (the advertiser banner): the request's painter, drawing nothing here. */
+    public static painting.ImagePainter rememberImagePainter(imaging.ImageRequest request, androidx.compose.runtime.Composer composer) {
+        return new painting.ImagePainter(request);
+    }
 }

@@ -12,5 +12,6 @@ import tv.every.mamadays.home.api.ImageEntry
 data class AdvertiserPr(
     @JvmField
     @Json(name = "advertiser") val advertiser: Advertiser,
+    @JvmField
     @Json(name = "image_entry") val imageEntry: ImageEntry
 )

@@ -14,4 +14,8 @@ data class ImageEntry(
     val imageWidth: Int?,
     @Json(name = "image_height")
     val imageHeight: Int?,
-)
+) {
+    /** imageUrl, as the advertiser banner (app.ui.content.AdvertiserSection) reads it. */
+    @JvmField
+    val url: String = imageUrl
+}
