@@ -11,6 +11,9 @@ public final class AppContainer {
     private AppContainer() {
     }
 
+    /** The dropped value app/ui/content/ItemsContent reads before drawing a counselor. */
+    public static final app.screens.LocalHolder localHolder = app.screens.LocalHolder.INSTANCE;
+
     /** The one Crashlytics instance, as lambdas.AppContainer gives it (getInstance().core.crashHandler). */
     public static lambdas.AppContainer getInstance() {
         return lambdas.AppContainer.getInstance();
@@ -34,5 +37,14 @@ public final class AppContainer {
     /** ComposableLambdaKt.composableLambdaInstance(key, tracked, block). */
     public static ComposableLambda rememberComposableLambda(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** foundation's Image of a Painter (painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), as the counselor card calls it. */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+                colorFilter, composer, changed, defaults);
     }
 }
