@@ -22,7 +22,7 @@ class SolreZoIngredientDetailViewModel(val app: Application) : AndroidViewModel(
     var isLoaded: Boolean = false
     var isRefreshing: Boolean = false
 
-    val repository = SolreZoIngredientsRepository()
+    @JvmField val repository = SolreZoIngredientsRepository()
     val recordStore = FamilyStatusUseCase()
     private val ingredientSource = FamilyRepository()
     val childSource = FavoriteContentUseCase()

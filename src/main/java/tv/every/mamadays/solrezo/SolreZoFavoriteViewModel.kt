@@ -9,7 +9,7 @@ import app.uistate.Initial
 class SolreZoFavoriteViewModel(app: Application) : b_2(app) {
 
     private val app = app
-    val repository = FavoriteContentUseCase()
+    @JvmField val repository = FavoriteContentUseCase()
 
     /**
      * Only this holder starts from Initial. Favorites and error are created without a starting
