@@ -13,7 +13,7 @@ import tv.every.mamadays.data.remote.response.PreparationProductsResponse
  * リポジトリ
  */
 class PreparationProductRepository(
-    private val networkApi: PreparationApi,
+    val networkApi: PreparationApi,
     private val database: MamaMemoryDatabase,
     val preparationProductDao: PreparationDatabase
 ) {

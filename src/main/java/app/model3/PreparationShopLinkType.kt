@@ -1,15 +1,15 @@
 package app.model3
 
 /**
- * The link_type codes of a preparation item's shop links, as the API sends them (the same codes as
- * ShopType: AMAZON 1 ... CUSTOM 5).
+ * The link types of a preparation item's shop links under the names the detail loader compares them
+ * by: the ShopType constants of the API's link_type codes (AMAZON 1 ... CUSTOM 5).
  */
 object PreparationShopLinkType {
-    const val amazon: Int = 1
-    const val rakuten: Int = 2
-    const val yahoo: Int = 3
+    @JvmField val amazon: ShopType = ShopType.AMAZON
+    @JvmField val rakuten: ShopType = ShopType.RAKUTEN
+    @JvmField val yahoo: ShopType = ShopType.YAHOO
     /** The app's own shop (ShopType.MAMADAYS). */
-    const val inHouse: Int = 4
+    @JvmField val inHouse: ShopType = ShopType.MAMADAYS
     /** A link with the server's own label (ShopType.CUSTOM). */
-    const val usual: Int = 5
+    @JvmField val usual: ShopType = ShopType.CUSTOM
 }

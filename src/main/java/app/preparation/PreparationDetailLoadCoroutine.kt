@@ -1,6 +1,7 @@
 package app.preparation
 
 import androidx.compose.ui.graphics.toArgb
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.theme.AppColors
 import app.uistate.Loading
 import app.uistate.ShowContent
@@ -12,7 +13,21 @@ import tv.every.mamadays.R
 import tv.every.mamadays.presentation.feature.preparation.PreparationDetailViewModel
 import va.handleError
 
-internal object PreparationDetailLoadCoroutine {
+class PreparationDetailLoadCoroutine(
+    private val viewModel: PreparationDetailViewModel,
+    private val detailId: Long,
+) : (Any?, Any?) -> Any? {
+
+    /** As ViewModelAction launches it: (viewModel, product id, completion). */
+    constructor(viewModel: PreparationDetailViewModel, detailId: Long, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, detailId)
+
+    /** launch's block: runs the load in the launched coroutine. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { run(viewModel, detailId) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun run(viewModel: PreparationDetailViewModel, detailId: Long) {
         // Any shown content is cleared before the request starts.
         viewModel.stateData.value = Loading(null)
