@@ -15,4 +15,12 @@ public final class b_2 {
     public static Job O(Flow<?> flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
     }
+
+    /**
+     * The favourites' cached paging flow as app/solrezo/FavoriteLoader passes it on: taken as
+     * FlowKt.distinctUntilChanged(flow) (each PagingData is a new object, so every page set passes).
+     */
+    public static <T> Flow<T> q(Flow<T> flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
 }

@@ -14,9 +14,9 @@ import paging.PagingFlowHolder;
 
 import tv.every.mamadays.solrezo.SolreZoFavoriteViewModel;
 
-import uistate.ErrorUiState;
-import uistate.LoadingUiState;
-import uistate.ShowContentUiState;
+import app.uistate.Error;
+import app.uistate.Loading;
+import app.uistate.ShowContent;
 
 /**
  * Loads the favorite contents of a category into the view model's state.
@@ -55,7 +55,7 @@ public final class FavoriteLoader extends lj.h_2 implements sj.n_2 {
         Object data;
         yh.g_2.e1(result);
         // Loading is published first, so observers see it before the content or error state.
-        model.favorites.j(new LoadingUiState(null));
+        model.favoritesState.j(new Loading(null));
         long categoryId = this.categoryId;
         try {
             // Page sources come from ViewModelAction kind 0 for this category. The flow is tied to
@@ -70,9 +70,9 @@ public final class FavoriteLoader extends lj.h_2 implements sj.n_2 {
         // True only when building the flow succeeded. Exactly one of the content and error states
         // follows.
         boolean z = !(data instanceof fj.h_2);
-        h0_2 mutableLiveData = model.favorites;
+        h0_2 mutableLiveData = model.favoritesState;
         if (z) {
-            mutableLiveData.j(new ShowContentUiState((PagingFlowHolder) data, null, null, 6));
+            mutableLiveData.j(new ShowContent((PagingFlowHolder) data, null, null, 6));
         }
         Throwable error = fj.i_2.a(data);
         if (error != null) {
@@ -83,7 +83,7 @@ public final class FavoriteLoader extends lj.h_2 implements sj.n_2 {
             kd.n_2 task = new kd.n_2(controller, currentTimeMillis, error, thread);
             if_.q_2 worker = controller.e;
             worker.s(new f4.e_2(4, worker, task));
-            mutableLiveData.j(new ErrorUiState(ErrorMessages.fromThrowable(model.application, error)));
+            mutableLiveData.j(new Error(ErrorMessages.fromThrowable(model.getApplication(), error)));
         }
         return u_2.a;
     }

@@ -19,7 +19,7 @@ class SolreZoFavoriteViewModel(app: Application) : b_2(app) {
     /**
      * Same object as favoritesData.
      */
-    val favoritesState = favoritesData
+    @JvmField val favoritesState = favoritesData
 
     private val mutableFavorites = h0_2<List<Any>>()
     val favorites: h0_2<List<Any>> = mutableFavorites
