@@ -47,7 +47,7 @@ internal class IngredientDetailLoader(
         // cleared.
         val buttons = Pager(
             PagingConfig(pageSize = 20, prefetchDistance = 5, initialLoadSize = 20),
-            pagingSourceFactory = IngredientDetailSupplier(viewModel, ingredientId, filterSource),
+            pagingSourceFactory = { IngredientDetailSupplier(viewModel, ingredientId, filterSource).invoke() as app.paging2.PagedContentLoader },
         ).flow.cachedIn(viewModel.viewModelScope)
         SolreZoIngredientDetailItem(
             family,

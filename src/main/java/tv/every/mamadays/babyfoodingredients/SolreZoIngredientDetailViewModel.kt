@@ -32,7 +32,7 @@ class SolreZoIngredientDetailViewModel(val app: Application) : AndroidViewModel(
      * item is set.
      */
     val ingredientStateMutable = androidx.lifecycle.h0_2<Any>(Initial.INSTANCE)
-    val ingredientState: LiveData<Any> = ingredientStateMutable
+    val ingredientState: androidx.lifecycle.h0_2<Any> = ingredientStateMutable
 
     /** The same state stream under the name the result handler resets it by. */
     @JvmField
