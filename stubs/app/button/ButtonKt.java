@@ -18,4 +18,12 @@ public final class ButtonKt {
     public static void CounselorButtons(List items, Function4 itemContent, Function2 headerContent, Modifier modifier,
             int state, Alignment alignment, Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * ColorContent(modifier, color, composer, changed, defaults): app.button.ColorContentKt draws it
+     * (an area of the colour).
+     */
+    public static void ColorContent(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        ColorContentKt.ColorContent(modifier, color, composer, changed, defaults);
+    }
 }
