@@ -34,4 +34,9 @@ public enum IngredientCategoryType {
     public static IngredientCategoryType fromEatable(String eatable) {
         return app.ralvotro.IngredientCategoryTypeCompanion.fromCode(eatable);
     }
+
+    /** The same look-up under the name the child-select loader (IngredientListSelectLoader) calls. */
+    public static IngredientCategoryType fromString(String eatable) {
+        return fromEatable(eatable);
+    }
 }

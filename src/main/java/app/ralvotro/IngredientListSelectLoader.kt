@@ -6,7 +6,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import errors.map
 import app.solrezo.item.SolreZoIngredientChildItem
 import app.solrezo.item.SolreZoIngredientsRecipeRelationsItem
-import item.Ingredient
+import app.solrezo.item.Ingredient
 import app.solrezo.item.Title
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
