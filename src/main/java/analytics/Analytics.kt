@@ -379,4 +379,15 @@ object Analytics {
         actions: (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
         colors: Any? = null,
     ) = topBar(modifier, flag, title, navigationIcon, onNavigationClick, elevation, actions, colors)
+
+    /** A recipe's heading row, as app.solrezo.ui2.IngredientItemsContent draws the title: composefacade.TitleRow. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun TitleRow(title: app.solrezo.item.Title) = composefacade.TitleRow(title)
+
+    /** An ingredient list's row (item, onClick, onStatusClick), as IngredientItemsContent draws it: composefacade.IngredientRow. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun IngredientRow(item: app.solrezo.item.IngredientItem, onClick: (Any?) -> Unit, onStatusClick: (Any?) -> Unit) =
+        composefacade.IngredientRow(item, onClick, onStatusClick)
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.solrezo.item.Ingredient;
 import app.solrezo.item.IngredientItem;
-import solrezo.MedicineRecord;
+import app.solrezo.item.MedicineRecord;
 import app.solrezo.item.Title;
 import kotlin.Unit;
 import checks.Intrinsics;

@@ -9,7 +9,7 @@ import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import lambdas.AppContainer;
 import kotlin.jvm.internal.Lambda;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills a LazyColumn from items. Variant 0 adds MedicineRecord rows, and other variants add
@@ -34,20 +34,20 @@ public final class IngredientLazyListContent extends Lambda implements Function1
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Passing null as the key function leaves these rows without keys taken from their
                 // content.
-                lazyListScope.items(list.size(), (Function1) null, new ItemLambda(AnalyticsLambda.emptyEvent16, list, 0), AppContainer.composableLambdaInstance(new IngredientItemsContent(list, this.primaryAction, this.secondaryAction, this.changedFlags, 0), true, -632812321));
+                app.lazy.LazyListHelper.items(lazyListScope, list.size(), (Function1) null, new ListItemTransform(AnalyticsLambda.emptyEvent16, list, 0), AppContainer.composableLambdaInstance(new IngredientItemsContent(list, this.primaryAction, this.secondaryAction, this.changedFlags, 0), true, -632812321));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // An empty list produces a single placeholder row rather than zero rows.
                 if (((Collection) list).isEmpty()) {
-                    LazyListScope.item(lazyListScope, (Object) null, SectionLambdaCache.emptySearchItem, 3);
+                    app.lazy.LazyListHelper.item(lazyListScope, (Object) null, SectionLambdaCache.emptySearchItem, 3);
                     return;
                 }
                 IngredientKeyFormatter ingredientKeyFormatter = IngredientKeyFormatter.INSTANCE;
                 AnalyticsLambda analyticsLambda = AnalyticsLambda.emptyEvent17;
                 // Keys come from IngredientKeyFormatter, so items that share both id and
                 // secondaryId produce equal keys.
-                lazyListScope.items(list.size(), new ItemLambda(ingredientKeyFormatter, list, 1), new ItemLambda(analyticsLambda, list, 2), AppContainer.composableLambdaInstance(new IngredientItemsContent(list, this.primaryAction, this.secondaryAction, this.changedFlags, 1), true, -632812321));
+                app.lazy.LazyListHelper.items(lazyListScope, list.size(), new ListItemTransform(ingredientKeyFormatter, list, 1), new ListItemTransform(analyticsLambda, list, 2), AppContainer.composableLambdaInstance(new IngredientItemsContent(list, this.primaryAction, this.secondaryAction, this.changedFlags, 1), true, -632812321));
                 return;
         }
     }

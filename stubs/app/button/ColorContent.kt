@@ -1,3 +1,6 @@
+// The app's ColorContent composable (called through app.button.ButtonKt.ColorContent: modifier,
+// color, composer, changed, defaults); only its restart lambda (preparation.PreparationLambda kind 0)
+// is in the first commit, so it is written from its name and parameters: an area of the colour.
 package app.button
 
 import androidx.compose.foundation.background
@@ -5,12 +8,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-
-/*
- * A composable the files call through app.button.ButtonKt.ColorContent (modifier, color, composer,
- * changed, defaults); only its restart lambda (preparation.PreparationLambda kind 0) is in the
- * first commit, so it is written from its name and parameters.
- */
 
 /** An area of [color] over the size the [modifier] gives it. */
 @JvmName("ColorContent")
