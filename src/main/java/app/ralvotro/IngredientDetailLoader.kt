@@ -7,6 +7,7 @@ import androidx.paging.cachedIn
 import app.solrezo.item.SolreZoIngredientDetailItem
 import app.child.SolreZoStage2
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientDetailViewModel
+import tv.every.mamadays.babyfoodingredients.parseRecordedAt
 import tv.every.mamadays.babyfoodingredients.data.SolreZoIngredientDetail
 import tv.every.mamadays.babyfoodingredients.data.SolreZoIngredientUserRecord
 import kotlinx.coroutines.async

@@ -1,10 +1,8 @@
 package app.ralvotro
 
 import kk.PreferencesManager
-import org.threeten.bp.LocalDate
 import tv.every.mamadays.authenticate.data.FamilyChild
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientDetailViewModel
-import tv.every.mamadays.babyfoodingredients.data.SolreZoIngredientUserRecord
 
 // The names the ingredient detail's loader (IngredientDetailLoader) reads its parts by.
 
@@ -24,9 +22,6 @@ internal class HeightRecord(private val viewModel: SolreZoIngredientDetailViewMo
         return Pair(family.familyCode, child)
     }
 }
-
-/** The date part of the record's recordedAt, or null when none was recorded. */
-internal fun SolreZoIngredientUserRecord.parseRecordedAt(): LocalDate? = recordedAtDate
 
 /** The ingredient detail's loader under the name loadIngredientDetail calls it by. */
 internal typealias IngredientDetailFetcher = IngredientDetailLoader

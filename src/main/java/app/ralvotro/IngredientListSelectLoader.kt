@@ -8,6 +8,7 @@ import app.solrezo.item.SolreZoIngredientChildItem
 import app.solrezo.item.SolreZoIngredientsRecipeRelationsItem
 import app.solrezo.item.Ingredient
 import app.solrezo.item.Title
+import app.paging3.url
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kk.PreferencesManager

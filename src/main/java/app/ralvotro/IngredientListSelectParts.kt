@@ -53,6 +53,3 @@ internal suspend fun SolreZoIngredientsRecipeRelationsViewModel.fetchRecipeIngre
         child.familyChild?.childCode,
         contentId,
     ).ingredients
-
-/** The image's address, as the loader reads an ingredient's image. */
-internal val ImageEntry.url: String get() = imageUrl
