@@ -7,6 +7,7 @@ import androidx.paging.cachedIn
 import app.solrezo.item.SolreZoIngredientDetailItem
 import app.child.SolreZoStage2
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientDetailViewModel
+import tv.every.mamadays.babyfoodingredients.parseRecordedAt
 import tv.every.mamadays.babyfoodingredients.data.SolreZoIngredientDetail
 import tv.every.mamadays.babyfoodingredients.data.SolreZoIngredientUserRecord
 import kotlinx.coroutines.async
@@ -47,7 +48,7 @@ internal class IngredientDetailLoader(
         // cleared.
         val buttons = Pager(
             PagingConfig(pageSize = 20, prefetchDistance = 5, initialLoadSize = 20),
-            pagingSourceFactory = IngredientDetailSupplier(viewModel, ingredientId, filterSource),
+            pagingSourceFactory = { IngredientDetailSupplier(viewModel, ingredientId, filterSource).invoke() as app.paging2.PagedContentLoader },
         ).flow.cachedIn(viewModel.viewModelScope)
         SolreZoIngredientDetailItem(
             family,

@@ -6,8 +6,9 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import errors.map
 import app.solrezo.item.SolreZoIngredientChildItem
 import app.solrezo.item.SolreZoIngredientsRecipeRelationsItem
-import item.Ingredient
+import app.solrezo.item.Ingredient
 import app.solrezo.item.Title
+import app.paging3.url
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kk.PreferencesManager
