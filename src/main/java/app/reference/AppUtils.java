@@ -112,4 +112,10 @@ public final class AppUtils {
             java.util.List texts, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.content4.TextListCardKt.TextListCard(modifier, title, isOrdered, isBold, texts, composer, changed, defaults);
     }
+
+    /** The home pick-up grid's card (item, index, onClick with the item's id, composer, changed): ItemCardKt draws it. */
+    public static void ItemCard(app.home.HomePickUpItem item, int index, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ItemCardKt.ItemCard(item, index, onClick, composer, changed);
+    }
 }

@@ -425,4 +425,15 @@ public final class CommonUtils {
             Composer composer, int changed) {
         app.counselor.CounselorItem.show(holder, expanded, onClick, composer, changed);
     }
+
+    /**
+     * The presents grid's card (image URL, title, title lines, button text and icon resources,
+     * onClick, composer, changed, defaults; bit 2: the title lines defaulted): ImageTitleItemKt
+     * draws it.
+     */
+    public static void ImageTitleItem(String imageUrl, String title, int titleMaxLines, int buttonTextResId,
+            int buttonIconResId, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        ImageTitleItemKt.ImageTitleItem(imageUrl, title, titleMaxLines, buttonTextResId, buttonIconResId, onClick,
+                composer, changed, defaults);
+    }
 }
