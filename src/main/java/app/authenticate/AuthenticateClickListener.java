@@ -5,7 +5,7 @@ import ai.AppConverters;
 import android.view.View;
 
 import analytics.Analytics;
-import app.mode.SwitchLambda;
+import app.authenticate.AnalyticsLambda;
 import app.analytics.AnalyticsScreen;
 
 import tv.every.mamadays.authenticate.AuthenticateActivity;
@@ -32,20 +32,20 @@ public final class AuthenticateClickListener implements View.OnClickListener {
         AuthenticateActivity authenticateActivity = this.activity;
         switch (this.mode) {
             case 0:
-                AppConverters activityCompanion = AuthenticateActivity.companion;
+                AuthenticateActivity.Companion activityCompanion = AuthenticateActivity.companion;
                 int emailRequestCode = AuthenticateEmailActivity.REQUEST_CODE;
                 authenticateActivity.startActivity(AppConverters.emailAuthIntent(authenticateActivity, true, true, analyticsScreen, null));
                 return;
             case 1:
-                AppConverters lineCompanion = AuthenticateActivity.companion;
+                AuthenticateActivity.Companion lineCompanion = AuthenticateActivity.companion;
                 // Both analytics events are logged before the activity starts. lineStatusEvent
                 // puts status=line into its map.
-                Analytics.logEvent("onboarding_registration_connection", SwitchLambda.LINE_REGISTRATION);
+                Analytics.logEvent("onboarding_registration_connection", AnalyticsLambda.lineProviderAltEvent);
                 Analytics.logEvent("onboarding_login_summary", AnalyticsLambda.lineStatusEvent);
                 authenticateActivity.startActivity(AuthenticateSnsLineActivity.COMPANION.createIntent(authenticateActivity, true, null, false));
                 return;
             case 2:
-                AppConverters googleCompanion = AuthenticateActivity.companion;
+                AuthenticateActivity.Companion googleCompanion = AuthenticateActivity.companion;
                 // googleProviderEvent writes provider=google and googleStatusEvent writes
                 // status=google.
                 Analytics.logEvent("onboarding_registration_connection", AnalyticsLambda.googleProviderEvent);
@@ -53,7 +53,7 @@ public final class AuthenticateClickListener implements View.OnClickListener {
                 authenticateActivity.startActivity(AuthenticateSnsGoogleActivity.COMPANION.createIntent(authenticateActivity, true, null, false));
                 return;
             default:
-                AppConverters loginCompanion = AuthenticateActivity.companion;
+                AuthenticateActivity.Companion loginCompanion = AuthenticateActivity.companion;
                 int loginRequestCode = AuthenticateEmailActivity.REQUEST_CODE;
                 // Same call as mode 0 except the second argument is false.
                 authenticateActivity.startActivity(AppConverters.emailAuthIntent(authenticateActivity, false, true, analyticsScreen, null));
