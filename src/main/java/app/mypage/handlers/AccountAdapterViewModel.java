@@ -8,7 +8,7 @@ import androidx.lifecycle.h0_2;
 import api.ApiService;
 import checks.NullChecks;
 import app.init.AppGlobals;
-import services.ServiceLocator;
+import retrofit2.Retrofit;
 
 /**
  * Construction fails with an uninitialized error when AppGlobals.serviceAdapter has not been set.
@@ -16,10 +16,10 @@ import services.ServiceLocator;
 public final class AccountAdapterViewModel extends AndroidViewModel {
     public AccountAdapterViewModel(Application application) {
         super(application);
-        ServiceLocator serviceLocator;
+        Retrofit serviceLocator;
         NullChecks.checkNotNullParameter(application, "app");
         new h0_2();
-        serviceLocator = AppGlobals.serviceAdapter;
+        serviceLocator = AppGlobals.adapter;
         if (serviceLocator == null) {
             NullChecks.throwUninitialized("adapter");
             throw null;
