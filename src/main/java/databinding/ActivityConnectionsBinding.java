@@ -3,6 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -21,12 +22,19 @@ public final class ActivityConnectionsBinding implements ViewBinding {
 
     public final MaterialButton disconnectButton;
 
+    /** The LINE and Google connection switches (ConnectionListObserver sets them from the connections). */
+    public final SwitchCompat lineSwitch;
+
+    public final SwitchCompat googleSwitch;
+
     public final Toolbar toolbar;
 
-    public ActivityConnectionsBinding(ConstraintLayout rootView, MaterialButton connectButton, MaterialButton disconnectButton, Toolbar toolbar) {
+    public ActivityConnectionsBinding(ConstraintLayout rootView, MaterialButton connectButton, MaterialButton disconnectButton, SwitchCompat lineSwitch, SwitchCompat googleSwitch, Toolbar toolbar) {
         this.rootView = rootView;
         this.connectButton = connectButton;
         this.disconnectButton = disconnectButton;
+        this.lineSwitch = lineSwitch;
+        this.googleSwitch = googleSwitch;
         this.toolbar = toolbar;
     }
 
@@ -60,12 +68,22 @@ public final class ActivityConnectionsBinding implements ViewBinding {
             if (disconnectButton == null) {
                 break missingId;
             }
+            id = R.id.line_switch;
+            SwitchCompat lineSwitch = ViewBindings.findChildViewById(rootView, id);
+            if (lineSwitch == null) {
+                break missingId;
+            }
+            id = R.id.google_switch;
+            SwitchCompat googleSwitch = ViewBindings.findChildViewById(rootView, id);
+            if (googleSwitch == null) {
+                break missingId;
+            }
             id = R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
-            return new ActivityConnectionsBinding((ConstraintLayout) rootView, connectButton, disconnectButton, toolbar);
+            return new ActivityConnectionsBinding((ConstraintLayout) rootView, connectButton, disconnectButton, lineSwitch, googleSwitch, toolbar);
         }
         String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -19,7 +19,10 @@ class AuthenticateConnectionsActivity : AppCompatActivity() {
 
     var linkSwitch: SwitchCompat? = null
 
-    private val binding by lazy { ActivityConnectionsBinding.inflate(layoutInflater) }
+    /** The switch of the connection being changed, as the compiled observers and listeners name it. */
+    @JvmField var connectionSwitch: SwitchCompat? = null
+
+    val binding by lazy { ActivityConnectionsBinding.inflate(layoutInflater) }
     private val viewModel: SocialLinkViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {

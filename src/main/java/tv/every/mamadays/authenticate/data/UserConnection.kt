@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 class UserConnection(
-    @Json(name = "provider") val provider: Int,
-    @Json(name = "connect") val connect: Boolean
+    @Json(name = "provider") @JvmField val provider: Int,
+    @Json(name = "connect") @JvmField val connect: Boolean
 )
