@@ -41,8 +41,11 @@ class NotificationHistoryViewModel @ViewModelInject constructor(
   private val _count = MutableLiveData<Int>()
   val count = _count
 
-  private val _dialog = MutableLiveData<AppDialog>()
+  private val _dialog = androidx.lifecycle.h0_2<Any>()
   val dialog = _dialog
+
+  /** The same dialog event, as the compiled actions (NotificationHistoryAction) post to it. */
+  @JvmField val mutableDialog: androidx.lifecycle.h0_2<Any> = _dialog
 
   /**
    * Month and day are not zero-padded, so month 3 prints as 3月, not 03月.
