@@ -2,7 +2,6 @@ package app.present;
 
 import androidx.activity.OnBackPressedCallback;
 
-import app.home.ConvertedPresentLaunchParams;
 
 import kotlin.Unit;
 
@@ -51,7 +50,7 @@ public final class ConvertedPresentActivityHandler extends Lambda implements Fun
                 Intrinsics.checkNotNullParameter(convertedPresentEvent, "it");
                 // Only content events are acted on. Other event types are ignored.
                 if (convertedPresentEvent instanceof ConvertedPresentContentEvent) {
-                    PregnancyMediator mediator = convertedPresentActivity.mediator;
+                    PregnancyMediator mediator = convertedPresentActivity.viewModelFactory;
                     // mediator must be initialized before events arrive, or this throws.
                     if (mediator == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mediator");
@@ -65,8 +64,8 @@ public final class ConvertedPresentActivityHandler extends Lambda implements Fun
                 // finished here.
                 OnBackPressedCallback callback = (OnBackPressedCallback) obj;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
-                ConvertedPresentLaunchParams launchParams = ConvertedPresentActivity.Companion;
-                ((ConvertedPresentViewModel) convertedPresentActivity.viewModel$delegate.getValue()).errorData.setValue(unit);
+                ConvertedPresentActivity.Companion launchParams = ConvertedPresentActivity.Companion;
+                convertedPresentActivity.getViewModel().errorData.setValue(unit);
                 break;
         }
         // Always returns Unit, whichever variant ran.

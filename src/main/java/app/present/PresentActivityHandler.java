@@ -52,13 +52,13 @@ public final class PresentActivityHandler extends Lambda implements Function1 {
                 if (presentEvent instanceof PresentActivityEvent) {
                     // This branch also requires mediator to be initialized, even though it starts
                     // ConvertedPresentActivity directly.
-                    if (presentActivity.mediator == null) {
+                    if (presentActivity.viewModelFactory == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mediator");
                         throw null;
                     }
                     presentActivity.startActivity(ConvertedPresentActivity.Companion.createIntent(presentActivity));
                 } else if (presentEvent instanceof PresentContentEvent) {
-                    PregnancyMediator mediator = presentActivity.mediator;
+                    PregnancyMediator mediator = presentActivity.viewModelFactory;
                     if (mediator == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mediator");
                         throw null;
@@ -72,8 +72,8 @@ public final class PresentActivityHandler extends Lambda implements Function1 {
                 // finished here.
                 OnBackPressedCallback callback = (OnBackPressedCallback) obj;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
-                int marker = PresentActivity.companionMarker;
-                ((PresentViewModel) presentActivity.viewModel$delegate.getValue()).errorData.setValue(unit);
+                PresentActivity.Companion marker = PresentActivity.Companion;
+                presentActivity.getViewModel().errorData.setValue(unit);
                 break;
         }
         return unit;

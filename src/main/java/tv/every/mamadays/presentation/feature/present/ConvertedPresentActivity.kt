@@ -14,12 +14,16 @@ import analytics.Analytics
 
 class ConvertedPresentActivity : BaseHiltActivity(25) {
 
-    companion object
+    companion object {
+        /** The intent of this screen (the presents screen opens it for its converted presents). */
+        fun createIntent(context: android.content.Context): android.content.Intent =
+            android.content.Intent(context, ConvertedPresentActivity::class.java)
+    }
 
     @Inject
     lateinit var viewModelFactory: PregnancyMediator
 
-    private val viewModel: ConvertedPresentViewModel by viewModels()
+    val viewModel: ConvertedPresentViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -23,7 +23,7 @@ class PresentActivity : BaseHiltActivity(26) {
     @Inject
     lateinit var viewModelFactory: PregnancyMediator
 
-    private val viewModel: PresentViewModel by viewModels()
+    val viewModel: PresentViewModel by viewModels()
 
     /**
      * Read once from the intent. A missing extra, or one that is not a ScreenSource, falls back to
