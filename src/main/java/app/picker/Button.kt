@@ -1,0 +1,51 @@
+package app.picker
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/**
+ * The record screens' value picker (app.datepicker.MeasureInputContent): a short scrolling column
+ * of the [items], opened at [selectedIndex]; the chosen entry is drawn bold, and choosing one calls
+ * [onValueChange] with its index and text.
+ */
+@Composable
+fun ValuePicker(items: List<*>, onValueChange: Function2<*, *, *>?, selectedIndex: Int = 0) {
+    var selected by remember(items) { mutableIntStateOf(selectedIndex.coerceIn(0, (items.size - 1).coerceAtLeast(0))) }
+    val listState = rememberLazyListState(initialFirstVisibleItemIndex = (selected - 1).coerceAtLeast(0))
+    LazyColumn(state = listState, modifier = Modifier.width(120.dp).height(144.dp)) {
+        itemsIndexed(items) { index, item ->
+            val text = item.toString()
+            Box(
+                modifier = Modifier.fillMaxWidth().height(48.dp).clickable {
+                    selected = index
+                    @Suppress("UNCHECKED_CAST")
+                    (onValueChange as Function2<Any?, Any?, Any?>?)?.invoke(index, text)
+                },
+                contentAlignment = Alignment.Center,
+            ) {
+                BasicText(
+                    text,
+                    style = if (index == selected) TextStyle(fontWeight = FontWeight.Bold) else TextStyle(color = Color.Gray),
+                )
+            }
+        }
+    }
+}
