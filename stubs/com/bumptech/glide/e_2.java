@@ -112,6 +112,21 @@ public class e_2 {
                 (defaults & 4) != 0 || enabled, (kotlin.jvm.functions.Function3) content, composer, 0);
     }
 
+    /**
+     * material's OutlinedButton as the record pickers' buttons call it (onClick, modifier, border,
+     * shape, colors, contentPadding, content, composer, changed, defaults; helper rest):
+     * composefacade.Buttons.Outlined on the colours' background (none when left out), outlined in
+     * app.paging.ButtonStyles' border colour when a border is given. Shape and padding are Outlined's
+     * own.
+     */
+    public static void k(kotlin.jvm.functions.Function0 onClick, Modifier modifier, BorderStroke border, Shape shape,
+            material.ButtonColorSet colors, Object contentPadding, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        composefacade.Buttons.INSTANCE.Outlined(onClick, modifier == null ? Modifier.Companion : modifier,
+                colors == null ? 0L : colors.background, border == null ? 0L : app.paging.ButtonStyles.OUTLINE_COLOR, true,
+                (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
     /** foundation's BorderStroke(width, color) from dp as a float and a packed colour (helper kotlin, for common.AppUtils.CountBadge). */
     public static BorderStroke borderStroke(long color, float width) {
         return (BorderStroke) Mangled.call(BORDER_STROKE, width, color);

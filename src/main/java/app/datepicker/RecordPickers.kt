@@ -79,3 +79,22 @@ private fun whole(from: Int, to: Int, step: Int): List<String> = (from..to step 
 private fun tenths(from: Int, to: Int): List<String> = (from..to).map { String.format("%.1f", it.toFloat() / 10) }
 
 private fun hundredths(from: Int, to: Int): List<String> = (from..to).map { String.format("%.2f", it.toFloat() / 100) }
+
+/** The record's delete (left, outlined) and save (right, filled) buttons: ActionButtonContent's row. */
+@Composable
+fun SaveDeleteButtons(onDelete: Function0<*>?, onSave: Function0<*>?) {
+    ActionButtonContent(onDelete, 0, onSave).render(currentComposer, 0)
+}
+
+/**
+ * The record's date and time row: the label, then the date button (year, month, day and the day's
+ * label; [onDateClick] opens the date choice) and the time button ([onTimeClick] opens the time
+ * choice): DateTimeRowContent's labelled row.
+ */
+@Composable
+fun DateTimePicker(
+    year: Int, month: Int, day: Int, dayLabel: String?, hour: Int, minute: Int,
+    onDateClick: Function1<*, *>?, onTimeClick: Function1<*, *>?,
+) {
+    DateTimeRowContent(onDateClick, year, month, day, onTimeClick, hour, minute, 0, dayLabel, 1).render(currentComposer, 0)
+}
