@@ -14,4 +14,9 @@ public final class ButtonKt {
 
     public static void optionList(List items, Function2 onSelect, int index, Composer composer, int changed, int defaults) {
     }
+
+    /** The empty list's placeholder (the notification history with no notifications): an empty box filling the screen. */
+    public static void Placeholder(Composer composer, int changed) {
+        PlaceholderKt.EmptyPlaceholder(composer, changed);
+    }
 }

@@ -32,6 +32,9 @@ class NotificationHistoryViewModel @ViewModelInject constructor(
   /** The same flag, as the pull-to-refresh action (ClickActionLambda kind 21) sets it. */
   @JvmField val mutableLoading: MutableLiveData<Boolean> = _loading
 
+  /** The same flag again, as the screen's empty and error views clear it (the refresh has ended). */
+  @JvmField val isRefreshing: MutableLiveData<Boolean> = _loading
+
   private val _error = MutableLiveData<ThrowableHolder>()
   val error = _error
 
