@@ -12,6 +12,9 @@ public abstract class ComposableKeys {
     public static final ComposableLambda quitButton = AppContainer.lambdaInstance(ComposeLambdaSlot.quitButton, false, -90496376);
     public static final ComposableLambda quitInformationItem = AppContainer.lambdaInstance(ComposeLambdaSlot.quitInformationItem, false, 2072376620);
     public static final ComposableLambda quitQuestionnaireItem = AppContainer.lambdaInstance(ComposeLambdaSlot.quitQuestionnaireItem, false, 171850852);
+    /** The same two items under the keys the quit questionnaire's list (QuestionnaireListContent) reads: its title and message, its questionnaire header. */
+    public static final ComposableLambda TITLE_MESSAGE = quitInformationItem;
+    public static final ComposableLambda SECTION_QUESTIONNAIRE = quitQuestionnaireItem;
     /**
      * Each variant field pairs with the ScreenContent constant of the same number.
      */

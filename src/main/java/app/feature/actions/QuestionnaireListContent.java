@@ -37,7 +37,7 @@ public final class QuestionnaireListContent extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        j0_2 $this$LazyColumn = (j0_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Every item has its own string key, so any new item needs a key not used elsewhere in
         // this method.
