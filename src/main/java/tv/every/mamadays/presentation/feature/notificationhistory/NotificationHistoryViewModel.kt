@@ -32,6 +32,9 @@ class NotificationHistoryViewModel @ViewModelInject constructor(
   /** The same flag, as the pull-to-refresh action (ClickActionLambda kind 21) sets it. */
   @JvmField val mutableLoading: MutableLiveData<Boolean> = _loading
 
+  /** The same flag again, as the screen's empty and error views clear it (the refresh has ended). */
+  @JvmField val isRefreshing: MutableLiveData<Boolean> = _loading
+
   private val _error = MutableLiveData<ThrowableHolder>()
   val error = _error
 
@@ -41,8 +44,11 @@ class NotificationHistoryViewModel @ViewModelInject constructor(
   private val _count = MutableLiveData<Int>()
   val count = _count
 
-  private val _dialog = MutableLiveData<AppDialog>()
+  private val _dialog = androidx.lifecycle.h0_2<Any>()
   val dialog = _dialog
+
+  /** The same dialog event, as the compiled actions (NotificationHistoryAction) post to it. */
+  @JvmField val mutableDialog: androidx.lifecycle.h0_2<Any> = _dialog
 
   /**
    * Month and day are not zero-padded, so month 3 prints as 3月, not 03月.
