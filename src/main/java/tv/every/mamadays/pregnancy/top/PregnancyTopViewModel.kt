@@ -219,6 +219,12 @@ class PregnancyTopViewModel(
     /** familyStatusUseCase, as the screen-state job asks it for the family status. */
     val eventFlow: FamilyStatusUseCase get() = familyStatusUseCase
 
+    /** screenStateHolder (its store is the promotion API client), as ShowPromotionJob reads it. */
+    val stateFlow: ScreenStateHolder get() = screenStateHolder
+
+    /** The member promotion to show as a dialog, as ShowPromotionJob sets it (null: none yet). */
+    val mutableNavigation: MutableLiveData<promotion.Promotion2> = MutableLiveData()
+
     /** The error text the screen-state job posts when the family status cannot be fetched. */
     val mutableHeader: MutableLiveData<String> = MutableLiveData()
 
