@@ -2,6 +2,9 @@ package ai
 
 import android.content.Context
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import com.squareup.moshi.Moshi
 import kotlin.ranges.IntProgression
 import kotlin.ranges.IntRange
@@ -205,6 +208,27 @@ open class ErrorMapper {
         }
 
         private val neverAskAgainCallbacks = java.util.Collections.synchronizedList(ArrayList<Any?>())
+
+        /**
+         * The family's children as a row of chips (app.childcare.settings.FamilyChildrenContent
+         * kind 0 draws one chip per child, the selected one marked); tapping a chip hands its child
+         * to onChildSelected. The row scrolls sideways when the chips do not fit.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun familyChildrenList(data: familystate.FamilyChildrenState, onChildSelected: sj.k_2<*, *>) {
+            val chips = androidx.compose.runtime.remember(data, onChildSelected) {
+                app.childcare.settings.FamilyChildrenContent(data, onChildSelected, 0, 0)
+            }
+            androidx.compose.foundation.layout.Row(
+                androidx.compose.ui.Modifier
+                    .horizontalScroll(androidx.compose.foundation.rememberScrollState())
+                    .padding(horizontal = 16.dp),
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+            ) {
+                chips.render(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
     }
 }
 

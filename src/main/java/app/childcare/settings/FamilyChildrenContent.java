@@ -49,7 +49,7 @@ public final class FamilyChildrenContent extends tj.k_2 implements sj.n_2 {
                     final FamilyChild familyChild = it.next();
                     String name = familyChild.name;
                     String selectedChildCode = data.selectedChildCode;
-                    boolean selected = ge.v_2.d(familyChild.childCode, selectedChildCode);
+                    boolean selected = ge.v_2.d(familyChild.code, selectedChildCode);
                     h2.d_2 shape = new h2.d_2(16);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // remembered click handler, recreated when the callback or the child changes
