@@ -76,7 +76,7 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
   }
 
   val timerViewModel by viewModels<TimerViewModel>()
-  private val videoViewModel by viewModels<VideoViewModel>()
+  val videoViewModel by viewModels<VideoViewModel>()
   private val contentViewModel by viewModels<ContentViewModel>()
   private val noteViewModel by viewModels<AdvertisementViewModel>()
   private val recordViewModel by viewModels<LanreRiaTimerViewModel>()
@@ -304,7 +304,7 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
    * only one side times at once. keepScreenOn holds the display awake while the container is
    * shown. Stopping restores the 2dp elevation.
    */
-  private fun setLeftRunning(running: Boolean) {
+  fun setLeftRunning(running: Boolean) {
     binding.leftToggle.isChecked = running
     if (running) {
       binding.leftContainer.keepScreenOn = true
@@ -338,7 +338,7 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
   /**
    * Mirror of setLeftRunning with the sides swapped.
    */
-  private fun setRightRunning(running: Boolean) {
+  fun setRightRunning(running: Boolean) {
     binding.rightToggle.isChecked = running
     if (running) {
       binding.rightContainer.keepScreenOn = true

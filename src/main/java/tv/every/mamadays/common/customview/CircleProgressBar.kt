@@ -84,6 +84,11 @@ class CircleProgressBar(context: Context, attributeSet: AttributeSet?) : View(co
         post { invalidate() }
     }
 
+    /** The shown share of the ring (0..1), as the timer's handlers set it; setting it is setProgress. */
+    var progress: Float
+        @JvmName("getProgressValue") get() = sweepAngle / 360f
+        @JvmName("setProgressValue") set(value) = setProgress(value)
+
     fun setProgress(value: Float) {
         // Input is clamped to 0..1, e.g. 0.25 gives a 90° arc and 1.5 gives a full circle.
         sweepAngle = 360f * value.coerceIn(0f, 1f)
