@@ -19,10 +19,10 @@ public final class CountStartingPregnancyItem
   extends PregnancyItem
 {
   public final String babyState;
-  public final List babyComments;
+  public final List<String> babyComments;
   public final String birthButtonEffectText;
   public final List children;
-  public final List contents;
+  public final List<tv.every.mamadays.common.data.Content> contents;
   public final int dueDateCount;
   public final int elapsedDays;
   public final int elapsedMonth;

@@ -172,7 +172,7 @@ internal class PregnancyBindingLambda(
                                         .load(content.thumbnailImageUrl)
                                         .into(thumbnail)
                                     title.text = content.title
-                                    card.setOnClickListener {
+                                    root.setOnClickListener {
                                         onClickContent(
                                             content
                                         )

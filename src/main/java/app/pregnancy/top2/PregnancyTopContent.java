@@ -63,7 +63,7 @@ public final class PregnancyTopContent extends Lambda implements Function2 {
                 ConsultationClickAction consultationClickAction = new ConsultationClickAction(counselorsComponent, pregnancyTopMemoryPresenter, 0);
                 ConsultationClickAction consultationClickAction2 = new ConsultationClickAction(counselorsComponent, pregnancyTopMemoryPresenter, 1);
                 PregnancyBindingLambda bindingLambda = new PregnancyBindingLambda(pregnancyTopMemoryPresenter, 3);
-                CommonUtils.showCounselorCard(null, title, appeal, text, counselorCollection, buttonLabel, caption, consultationClickAction, consultationClickAction2, bindingLambda, composer, 0, 1);
+                app.counselor.CounselorCard.showCounselorCard(null, title, appeal, text, counselorCollection, buttonLabel, caption, consultationClickAction, consultationClickAction2, bindingLambda, composer, 0, 1);
                 return;
             default:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
