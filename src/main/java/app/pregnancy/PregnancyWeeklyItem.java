@@ -20,11 +20,11 @@ import vk.HashMath;
 public final class PregnancyWeeklyItem
   extends PregnancyItem
 {
-  public final List babyStates;
-  public final List babyComments;
+  public final List<String> babyStates;
+  public final List<String> babyComments;
   public final String birthButtonEffectText;
   public final FamilyChild child;
-  public final List contents;
+  public final List<tv.every.mamadays.common.data.Content> contents;
   public final int dueDateCount;
   public final int elapsedDays;
   public final int elapsedMonth;

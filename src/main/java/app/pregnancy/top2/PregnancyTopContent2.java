@@ -60,7 +60,7 @@ public final class PregnancyTopContent2 extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(counselors, "<this>");
                 // New share actions are created on every composition: kind 0 opens the button link
                 // and kind 1 opens the main link.
-                CommonUtils.counselorsSection(null, counselorsComponent.title, counselorsComponent.appeal, counselorsComponent.text, new CounselorCollection(counselors), counselorsComponent.buttonLabel, counselorsComponent.buttonStyle, new PregnancyTopShareAction(counselorsComponent, weekHeader, 0), new PregnancyTopShareAction(counselorsComponent, weekHeader, 1), new MelleLioStateHandler(weekHeader, 3), composer, 0, 1);
+                app.counselor.CounselorCard.showCounselorCard(null, counselorsComponent.title, counselorsComponent.appeal, counselorsComponent.text, new CounselorCollection(counselors), counselorsComponent.buttonLabel, counselorsComponent.caption, new PregnancyTopShareAction(counselorsComponent, weekHeader, 0), new PregnancyTopShareAction(counselorsComponent, weekHeader, 1), new MelleLioStateHandler(weekHeader, 3), composer, 0, 1);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -72,7 +72,7 @@ public final class PregnancyTopContent2 extends Lambda implements Function2 {
                 }
                 // The inner lambda is a kind 0 instance sharing this component and header, so only
                 // the counselors section gets the theme.
-                AppUtilsKt.appTheme(false, AppContainer.composableLambda(composer, -1925904542, new PregnancyTopContent2(counselorsComponent, weekHeader, 0)), composer, 48, 1);
+                AppUtilsKt.ThemedContent(false, AppContainer.composableLambda(composer, -1925904542, new PregnancyTopContent2(counselorsComponent, weekHeader, 0)), composer, 48, 1);
                 return;
         }
     }
