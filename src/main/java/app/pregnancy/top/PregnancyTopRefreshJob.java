@@ -1,6 +1,6 @@
 package app.pregnancy.top;
 
-import daily.DailyState;
+import promotion.Promotion2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class PregnancyTopRefreshJob extends SuspendLambda implements Funct
         // Rethrows a failure passed in on resume before any work.
         ResultKt.throwOnFailure(obj);
         PregnancyTopViewModel viewModel = this.$dailyViewModel;
-        DailyState state = (DailyState) viewModel.dailyState.getValue();
+        Promotion2 state = (Promotion2) viewModel.dailyState.getValue();
         Unit unit = Unit.INSTANCE;
         // With no daily state set there is nothing to update, and the value stays null.
         if (state == null) {

@@ -222,8 +222,15 @@ class PregnancyTopViewModel(
     /** screenStateHolder (its store is the promotion API client), as ShowPromotionJob reads it. */
     val stateFlow: ScreenStateHolder get() = screenStateHolder
 
-    /** The member promotion to show as a dialog, as ShowPromotionJob sets it (null: none yet). */
-    val mutableNavigation: MutableLiveData<promotion.Promotion2> = MutableLiveData()
+    /**
+     * The member promotion to show as a dialog (null: none yet). ShowPromotionJob sets it; once
+     * its dialog was shown, PregnancyTopRefreshJob puts back its invalidated copy.
+     */
+    @JvmField
+    val dailyState: MutableLiveData<promotion.Promotion2> = MutableLiveData()
+
+    /** dailyState, as ShowPromotionJob sets it. */
+    val mutableNavigation: MutableLiveData<promotion.Promotion2> get() = dailyState
 
     /** The error text the screen-state job posts when the family status cannot be fetched. */
     val mutableHeader: MutableLiveData<String> = MutableLiveData()
