@@ -19,7 +19,7 @@ import scope.ViewBindings;
  */
 public final class ChartViewModel extends AndroidViewModel {
     public final Application app;
-    public final h0_2<childcare.ChildcarePeriod> heightWeightData = new h0_2<>();
+    public final h0_2<java.util.List<kotlin.Pair<tv.every.mamadays.authenticate.data.FamilyChild, Boolean>>> heightWeightData = new h0_2<>();
     public final h0_2 peePoopData = new h0_2();
     public final h0_2<kotlin.Pair<LocalDate, LocalDate>> selectedRange = new h0_2<>();
     public final h0_2<childcare.ChildcarePeriod> sleepData = new h0_2<>();

@@ -36,10 +36,11 @@ class LanreRiaChartActivity : AppCompatActivity() {
             onItemSelectedListener = ChildSpinnerItemSelectedListener(this@LanreRiaChartActivity, 1)
         }
 
-        // The child spinner shows only when height/weight data has at least one record; null data
-        // or a null record list hides it.
+        // The family's children, each paired with whether it is the selected one
+        // (FetchFamilyChildrenCoroutine): the spinner shows them, and only when there is one.
         viewModel.heightWeightData.observe(this) { data ->
-            binding.spinner.isVisible = data?.records?.isNotEmpty() ?: false
+            binding.spinner.isVisible = !data.isNullOrEmpty()
+            app.chartview.ChartActivityObserver(this, 0).onChanged(data)
         }
 
         // Back and forward are enabled from the range itself, so the ViewModel decides where
