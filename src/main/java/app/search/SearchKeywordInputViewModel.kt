@@ -17,6 +17,9 @@ class SearchKeywordInputViewModel(application: Application) : AndroidViewModel(a
     /** The words suggested for the text typed so far. */
     val suggestions = MutableLiveData<List<String>>(emptyList())
 
+    /** The rows listed before typing: the keyword tags and the recommended words (suggestListTask). */
+    val items = MutableLiveData<List<Any>>(emptyList())
+
     /** How many words are suggested. */
     val count = MutableLiveData(0)
 

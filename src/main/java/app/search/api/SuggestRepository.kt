@@ -2,6 +2,7 @@ package app.search.api
 
 import app.init.AppGlobals
 import service.SuggestApi
+import tv.every.mamadays.search.data.Suggest
 
 class SuggestRepository {
     val api = AppGlobals.adapter.create(SuggestApi::class.java);
@@ -9,11 +10,11 @@ class SuggestRepository {
     /**
      * Failures from the service call are not caught here and reach the caller.
      */
-    suspend fun fetchSuggestions(text: String): List<String> {
+    suspend fun fetchSuggestions(text: String?): List<Suggest> {
         return api.getSuggestions(text).suggests;
     }
 
-    suspend fun fetchKeywords(): List<String> {
+    suspend fun fetchKeywords(): List<Suggest> {
         return api.getKeywords().suggests;
     }
 }
