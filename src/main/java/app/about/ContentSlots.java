@@ -112,6 +112,9 @@ public final class ContentSlots extends Lambda implements Function2 {
     /** The notification history screen's holder (NotificationHistoryLambdas): slot 20, a spacer, which no other holder names. */
     public static final ContentSlots notificationHistoryContent = ContentSlot20;
 
+    /** The favourites list's holder (favorite.FavoriteComposables): slot 6, the empty section, which no other holder names. */
+    public static final ContentSlots content = ContentSlot6;
+
     /**
      * Fixed at construction and never changed; every switch in this class dispatches on it.
      */

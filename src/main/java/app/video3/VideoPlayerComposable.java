@@ -2,7 +2,7 @@ package app.video3;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui4.AppUtils;
+import common.AppUtils;
 
 import app.video2.VideoLogInfo;
 
