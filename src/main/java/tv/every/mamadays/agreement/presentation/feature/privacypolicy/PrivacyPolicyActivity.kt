@@ -19,7 +19,7 @@ class PrivacyPolicyActivity : AppCompatActivity() {
     private val privacyPolicyArg: PrivacyPolicy? by lazy(
         PrivacyPolicyExtraGetter(this, 0)
     )
-    private val secondaryArg: Boolean? by lazy(PrivacyPolicyExtraGetter(this, 1))
+    @JvmField val secondaryArg: Lazy<userstate.Member2?> = lazy(PrivacyPolicyExtraGetter(this, 1))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
