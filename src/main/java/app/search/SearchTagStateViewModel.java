@@ -30,6 +30,8 @@ public final class SearchTagStateViewModel extends AndroidViewModel {
     */
    public final long tagId;
    public final MutableStateFlow sortOrder;
+   /** A failed load's message and whether it shows as an error (the category and tag loaders post it). */
+   public final MutableLiveData<kotlin.Pair<String, Boolean>> errorMessage = new MutableLiveData<>();
 
    public SearchTagStateViewModel(Application app, long tagId) {
       super(app);
