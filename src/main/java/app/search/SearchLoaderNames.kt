@@ -49,3 +49,21 @@ typealias SearchTagCollector = SearchTagStateCollector
 /** distinctUntilChanged with a compiled comparison (ContentSlots 23 and 24 compare two sort orders). */
 fun <T> Flow<T>.distinctUntilChanged(areEquivalent: ContentSlots): Flow<T> =
     distinctUntilChangedOf { old, new -> areEquivalent.invoke(old, new) as Boolean }
+
+/*
+ * The search top's results as loadSearchResultsTask publishes them: the rows go to the view
+ * model's keyword source and a failure's message (with false) to its tag source, which the search
+ * screen observes (SearchFragmentObserver: 0, the rows; else, the message pair).
+ */
+
+@Suppress("UNCHECKED_CAST")
+val tv.every.mamadays.search.SearchViewModel.mutableKeyword: MutableLiveData<Any?>
+    get() = keywordSource as MutableLiveData<Any?>
+
+@Suppress("UNCHECKED_CAST")
+val tv.every.mamadays.search.SearchViewModel.mutableTag: MutableLiveData<Pair<String, Boolean>>
+    get() = tagSource as MutableLiveData<Pair<String, Boolean>>
+
+/** The application (the view model's own property is private). */
+val tv.every.mamadays.search.SearchViewModel.application: android.app.Application
+    get() = getApplication()
