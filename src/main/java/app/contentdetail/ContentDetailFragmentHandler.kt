@@ -1,7 +1,7 @@
 package app.contentdetail
 
 import tv.every.mamadays.contentdetail.ContentDetailFragment
-import tv.every.mamadays.contentdetail.recyclerview.ContentDetailAdapter
+import app.content4.ContentDetailAdapter
 import app.content4.ContentItemViewType
 import app.content3.ContentDetailItem
 import app.content3.EmptyNativeItem

@@ -3,7 +3,7 @@ package app.contentdetail
 import ads.AdManager
 import app.content3.EmptyNativeItem
 import tv.every.mamadays.contentdetail.ContentDetailFragment
-import tv.every.mamadays.contentdetail.recyclerview.ContentDetailAdapter
+import app.content4.ContentDetailAdapter
 import app.content4.ContentItemViewType
 
 class ContentDetailFragmentProvider(val kind: Int, val fragment: ContentDetailFragment) : () -> Any {
@@ -20,7 +20,7 @@ class ContentDetailFragmentProvider(val kind: Int, val fragment: ContentDetailFr
                 val adapter = fragment.binding.recyclerView.adapter as ContentDetailAdapter
                 // Appends one empty native placeholder after the current items and returns the
                 // result of submitList.
-                return  adapter.submitList(adapter.currentList + ContentItemViewType(EmptyNativeItem))
+                return  adapter.submitList(adapter.currentList + ContentItemViewType(EmptyNativeItem.INSTANCE))
             }
         }
     }

@@ -46,7 +46,7 @@ class ContentDetailFragment : Fragment() {
      */
     private val sessionId = UUID.randomUUID().toString()
 
-    private lateinit var binding: ContentDetailFragmentBinding
+    lateinit var binding: ContentDetailFragmentBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_content_detail, container, false)
