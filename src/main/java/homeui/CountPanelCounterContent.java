@@ -27,7 +27,7 @@ import u1.u_2;
 import v0.j_2;
 
 import app.ui6.v0_2;
-import app.ui6.w0_2;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui6.z0_2;
 import app.ui6.z_2;
 
@@ -51,7 +51,7 @@ public final class CountPanelCounterContent extends k_2 implements o_2 {
 
     @Override
     public final Object B(Object scope, Object composerArg, Object changedArg) {
-        w0_2 rowScope = (w0_2) scope;
+        RowScope rowScope = (RowScope) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         v_2.p(rowScope, "$this$HomeCountPanelCounter");
@@ -103,7 +103,7 @@ public final class CountPanelCounterContent extends k_2 implements o_2 {
             // Example: count 120 shows as "120" at size 26, then the unit_day string at size 12,
             // both with the same weight.
             long counterFontSize = com.bumptech.glide.c_2.K(26);
-            m_2 fontWeight = m_2.f;
+            androidx.compose.ui.text.font.FontWeight fontWeight = m_2.f;
             int counterStyleIndex = builder.g(new u_2(0L, counterFontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16377));
             // The finally pops the pushed style even if appending fails, so the unit text never
             // picks up the counter size.
@@ -119,7 +119,7 @@ public final class CountPanelCounterContent extends k_2 implements o_2 {
             } finally {
                 builder.e(unitStyleIndex);
             }
-            u1.e_2 txtContent = builder.h();
+            androidx.compose.ui.text.AnnotatedString txtContent = builder.h();
             composer2.endReplaceableGroup();
             com.bumptech.glide.d_2.g(z0_2.i(modifier, 4), composer2, 6);
             // With showBorder, the text uses counterTextColor between the two border images.

@@ -1,0 +1,33 @@
+// Stub: Compose's SpanStyle under a scrambled name, built through its compiled default-argument
+// constructor (homeui.CountPanelCounterContent passes the font size and weight, mask 16377),
+// holding the real SpanStyle made with the same arguments and mask.
+package u1;
+
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+
+public final class u_2 {
+    public final SpanStyle spanStyle;
+
+    /**
+     * (color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+     * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration,
+     * shadow, mask): a set mask bit leaves its parameter at SpanStyle's default.
+     */
+    public u_2(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
+            FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
+            TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
+            TextDecoration textDecoration, Shadow shadow, int mask) {
+        this.spanStyle = new SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+                fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
+                textDecoration, shadow, mask, null);
+    }
+}
