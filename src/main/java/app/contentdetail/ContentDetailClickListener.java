@@ -80,7 +80,7 @@ public final class ContentDetailClickListener implements View.OnClickListener {
                     Context context = view.getContext();
                     ge.v_2.o(context, "it.context");
                     Intent intent = navigator.createIntent(value3.title, value3.contentId, context);
-                    contentDetailActivity.activityResultLauncher.a(intent);
+                    contentDetailActivity.activityResultLauncher.launch(intent);
                     return;
                 }
                 return;

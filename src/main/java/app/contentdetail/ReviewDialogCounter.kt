@@ -4,6 +4,8 @@ import app.loading.FavoriteContentUseCase
 import kk.PreferencesManager
 import com.google.android.play.core.appupdate.p_2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.contentdetail.ContentDetailViewModel
 
@@ -13,7 +15,7 @@ import tv.every.mamadays.contentdetail.ContentDetailViewModel
 internal class ReviewDialogCounter(
     private val contentId: Long,
     private val viewModel: ContentDetailViewModel
-) {
+) : (Any?, Any?) -> Any? {
     suspend operator fun invoke(scope: CoroutineScope) {
         runCatching {
             // If adding the favourite throws, the count, the date and the favourite flag are all
@@ -32,5 +34,15 @@ internal class ReviewDialogCounter(
         }.onFailure {
             FirebaseCrashlytics.getInstance().recordException(it)
         }
+    }
+
+    /** As ContentDetailClickListener hands it to launch: (contentId, completion, viewModel). */
+    constructor(contentId: Long, completion: Continuation<*>?, viewModel: ContentDetailViewModel) : this(contentId, viewModel)
+
+    /** launch's block (a suspend lambda of the scope, in its compiled form): runs invoke(scope). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { invoke(scope as CoroutineScope) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

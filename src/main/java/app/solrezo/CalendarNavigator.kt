@@ -53,6 +53,16 @@ object CalendarNavigator {
     @JvmStatic
     fun createMemoryIntent(context: Context, screen: String, memoryId: String): Intent = openPreview(context, screen, memoryId)
 
+    /**
+     * Opens the recipes related to the content [contentId] titled [title] (the ingredient relations
+     * screen, which reads them under "key_extra_content_id" and "key_extra_content_title").
+     */
+    @JvmStatic
+    fun createIntent(title: String, contentId: Long, context: Context): Intent =
+        Intent().setClassName(context, "tv.every.mamadays.babyfoodingredients.SolreZoIngredientsRecipeRelationsActivity")
+            .putExtra("key_extra_content_id", contentId)
+            .putExtra("key_extra_content_title", title)
+
     /** What the memory creation screen handed back when it saved (see WelraRaCreateHandler). */
     @JvmStatic
     fun memorySaveResult(data: Intent): WelraRaSaveResult = WelraRaSaveResult(

@@ -67,7 +67,7 @@ class ContentDetailActivity : BaseActivity(10) {
 
     val viewModel: ContentDetailViewModel by viewModels()
 
-    private val activityResultLauncher = s(s0_2(this, 6), ResultContract())
+    @JvmField val activityResultLauncher = s(s0_2(this, 6), ResultContract())
 
     @Inject
     lateinit var contentAdvertisementCache: ContentAdvertisementCache
