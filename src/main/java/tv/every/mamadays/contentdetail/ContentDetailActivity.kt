@@ -39,11 +39,11 @@ import tv.every.mamadays.search.SearchTagActivity
 import ui.ActionBarSupport
 
 class ContentDetailActivity : BaseActivity(10) {
-    private var navController: NavController? = null
+    @JvmField var navController: NavController? = null
 
     private val bindingLazy = lazy(ActivityLazyValues(this, 1))
 
-    private val binding
+    val binding
         get() = bindingLazy.value as ContentDetailActivityBinding
 
     private val contentIdLazy = lazy(ActivityLazyValues(this, 2))
