@@ -1,6 +1,6 @@
 // Stub: Compose's SpanStyle under a scrambled name, built through its compiled default-argument
 // constructor (homeui.CountPanelCounterContent passes the font size and weight, mask 16377),
-// holding the real SpanStyle made with the same arguments and mask.
+// holding the real SpanStyle made from the same arguments and mask (SpanStyles.spanStyleOf).
 package u1;
 
 import androidx.compose.ui.graphics.Shadow;
@@ -20,14 +20,14 @@ public final class u_2 {
     /**
      * (color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
      * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration,
-     * shadow, mask): a set mask bit leaves its parameter at SpanStyle's default.
+     * shadow, mask).
      */
     public u_2(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
             FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
             TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
             TextDecoration textDecoration, Shadow shadow, int mask) {
-        this.spanStyle = new SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+        this.spanStyle = SpanStyles.spanStyleOf(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
                 fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
-                textDecoration, shadow, mask, null);
+                textDecoration, shadow, mask);
     }
 }
