@@ -24,4 +24,9 @@ public final class ButtonKt {
         Buttons.INSTANCE.Filled(onClick, base, (defaults & 4) != 0 ? 0L : background, (defaults & 16) != 0 || enabled,
                 content, composer, 0);
     }
+
+    /** core-ktx's isVisible = true under this merged name (the memory edit screen's details opener). */
+    public static void show(android.view.View view) {
+        view.setVisibility(android.view.View.VISIBLE);
+    }
 }

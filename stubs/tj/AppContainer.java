@@ -79,4 +79,9 @@ public final class AppContainer {
     public static ComposableLambda createComposableLambda(Object block, boolean tracked, int key) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
+
+    /** The image picker intent under this merged name (the memory edit screen's photo click): app.support.AppContainer's. */
+    public static android.content.Intent createImagePickerIntent(android.app.Activity activity) {
+        return app.support.AppContainer.createImagePickerIntent(activity);
+    }
 }

@@ -3,7 +3,9 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -43,6 +45,14 @@ public final class CalendarMemoryEditBinding implements ViewBinding {
 
     public final Toolbar toolbar;
 
+    /** The memory's photo (the same view as memoryImageHolder), as the compiled edit handlers read it. */
+    public final AppCompatImageView photoImage;
+
+    /** The chosen title's label and the details section, as the compiled edit handlers read them. */
+    public final AppCompatTextView memoryCategoryTitle;
+
+    public final LinearLayout detailsGroup;
+
     public CalendarMemoryEditBinding(ConstraintLayout rootView, MaterialButton categoryButton, MaterialButton childButton, ComposeView composeView, MaterialButton dateButton, MaterialButton deleteButton, AppCompatImageView imageDelete, TextInputEditText memoEditText, TextInputLayout memoLayout, AppCompatImageView memoryImageHolder, MaterialButton photoButton, Toolbar toolbar) {
         this.rootView = rootView;
         this.categoryButton = categoryButton;
@@ -56,6 +66,9 @@ public final class CalendarMemoryEditBinding implements ViewBinding {
         this.memoryImageHolder = memoryImageHolder;
         this.photoButton = photoButton;
         this.toolbar = toolbar;
+        this.photoImage = memoryImageHolder;
+        this.memoryCategoryTitle = rootView.findViewById(R.id.memory_category_title);
+        this.detailsGroup = rootView.findViewById(R.id.details_group);
     }
 
     @Override

@@ -69,4 +69,9 @@ public class p_2 extends DialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Y(view);
     }
+
+    /** show(manager, tag), as the memory screens open the photo viewer. */
+    public final void q0(FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
 }

@@ -56,7 +56,7 @@ public final class WelraRaEditClickListener implements View.OnClickListener {
                 // photo opens in the viewer.
                 if (activity.getBinding().photoImage.getVisibility() == 8) {
                     Intent intent = AppContainer.createImagePickerIntent(activity);
-                    activity.photoPickerLauncher.a(intent);
+                    activity.photoPickerLauncher.launch(intent);
                     return;
                 } else {
                     new PhotoViewerDialogFragment().q0(activity.z(), "");

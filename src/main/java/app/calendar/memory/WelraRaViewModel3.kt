@@ -59,14 +59,20 @@ class WelraRaViewModel3(application: Application) : AndroidViewModel(application
         get() = checkNotNull(memoryLiveData.value ?: memoryState)
         set(value) = show(value)
 
-    private val deleteResult = MutableLiveData<Unit>()
-    val deleteResultView: LiveData<Unit> = deleteResult
+    private val deleteDone = MutableLiveData<Unit>()
+    val deleteResultView: LiveData<Unit> = deleteDone
+
+    /** A delete asked for from the edit screen (the memory's date), as the compiled delete click posts it. */
+    @JvmField val deleteResult = h0_2<app.calendar3.WelraRaDate>()
 
     private val editResult = MutableLiveData<Unit>()
     val editResultView: LiveData<Unit> = editResult
 
-    private val updateState = MutableLiveData<MemoryFormText>()
-    val updateStateView: LiveData<MemoryFormText> = updateState
+    private val formText = MutableLiveData<MemoryFormText>()
+    val updateStateView: LiveData<MemoryFormText> = formText
+
+    /** The memory to send, as the compiled save click posts it. */
+    @JvmField val updateState = h0_2<WelraRaItem>()
 
     private val loadState = MutableLiveData<MemoryCategoryText>()
     val loadStateView: LiveData<MemoryCategoryText> = loadState
@@ -114,7 +120,7 @@ class WelraRaViewModel3(application: Application) : AndroidViewModel(application
 
     private fun show(item: WelraRaItem) {
         memoryLiveData.value = item
-        updateState.value = MemoryFormText(item.date.format(dateText))
+        formText.value = MemoryFormText(item.date.format(dateText))
     }
 
     private fun edit(change: (WelraRaItem) -> WelraRaItem) {
@@ -191,7 +197,7 @@ class WelraRaViewModel3(application: Application) : AndroidViewModel(application
         runCatching {
             val family = familyRepository.fetchFamilies(true).first()
             repository.deleteMemory(family.familyCode, memoryCode)
-        }.onSuccess { deleteResult.value = Unit }
+        }.onSuccess { deleteDone.value = Unit }
             .onFailure { errorEvent.value = it.message.orEmpty() }
         loadingFlag.value = false
     }

@@ -30,7 +30,7 @@ import extensions.observeWith
  * share results.
  */
 class WelraRaEditActivity : AppCompatActivity() {
-    private val photoPickerLauncher = registerForActivityResult(
+    @JvmField val photoPickerLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == RESULT_OK) {
