@@ -16,6 +16,7 @@ import app.shared.BitmapJpegCallback;
 import androidx.core.content.ContextCompat;
 import kotlin.Pair;
 import imagecache.CacheStrategy;
+import resources.ColorResolver;
 import text.StringUtils;
 import analytics.Analytics;
 
@@ -46,8 +47,8 @@ public final class ActivityResultHandler implements androidx.activity.result.a_2
                   if (uri != null) {
                      // Loads the picked photo as a bitmap and hands it to the screen
                      EditImageAction onBitmap = new EditImageAction(activity, 11);
-                     com.bumptech.glide.k_2 request = Analytics.imageLoader(activity).l().W(uri).f(CacheStrategy.STANDARD).Y();
-                     request.H(new BitmapJpegCallback(onBitmap), null, request, AppUtilsKt.mainExecutor);
+                     app.init.AppRequestBuilder request = Analytics.imageLoader(activity).asBitmap().loadUri(uri).diskCacheStrategy(CacheStrategy.STANDARD).skipMemoryCache();
+                     request.into(new BitmapJpegCallback(onBitmap));
                   }
                } catch (Exception e) {
                   CommonUtils.showPhotoReadingError(activity);

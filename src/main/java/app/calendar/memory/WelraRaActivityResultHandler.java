@@ -72,9 +72,9 @@ public final class WelraRaActivityResultHandler implements androidx.activity.res
         WelraRaCreateActivity welraRaCreateActivity = this.this$0;
         WelraRaCreateHandler handler = new WelraRaCreateHandler(welraRaCreateActivity, 11);
         Intrinsics.checkNotNullParameter(welraRaCreateActivity, "context");
-        com.bumptech.glide.k_2 requestBuilderSingleThread = Analytics.withContext(welraRaCreateActivity).l().W(data).f(CachePolicy.DEFAULT_POLICY).Y();
+        com.bumptech.glide.RequestBuilder requestBuilderSingleThread = Analytics.withContext(welraRaCreateActivity).asBitmap().load(data).diskCacheStrategy(CachePolicy.DEFAULT_POLICY).skipMemoryCache(true);
         // The loaded bitmap reaches the screen through BitmapJpegCallback and handler 11.
-        requestBuilderSingleThread.H(new BitmapJpegCallback(handler), null, requestBuilderSingleThread, AppUtilsKt.factoryZero);
+        requestBuilderSingleThread.into(new BitmapJpegCallback(handler));
       }
     } catch (Exception e) {
       CommonUtils.showPhotoReadingError(this.this$0);

@@ -138,6 +138,11 @@ class WelraRaViewModel3(application: Application) : AndroidViewModel(application
             .onFailure { errorEvent.value = it.message.orEmpty() }
     }
 
+    /** A picture already read (JPEG bytes, as the compiled photo pick hands it on) becomes the memory's. */
+    fun setPhotoBytes(bytes: ByteArray) {
+        edit { it.copy(memoryImage = WelraRaImage(null, null, bytes)) }
+    }
+
     /** The camera wrote its picture to the capture file: it becomes the memory's picture. */
     fun onPhotoCaptured() {
         setPhoto(Uri.fromFile(captureFile))
