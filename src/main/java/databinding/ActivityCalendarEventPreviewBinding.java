@@ -47,6 +47,26 @@ public final class ActivityCalendarEventPreviewBinding implements ViewBinding {
 
     public final Toolbar toolbar;
 
+    /**
+     * The same views under the names the compiled preview handler (calendar.event.PreviewUpdateLambda)
+     * reads: the upper texts hold the dates, the lower ones the times (a guess from their places).
+     */
+    public final EmojiAppCompatTextView titleText;
+
+    public final AppCompatTextView startDateText;
+
+    public final AppCompatTextView startTimeText;
+
+    public final AppCompatTextView endDateText;
+
+    public final AppCompatTextView endTimeText;
+
+    public final EmojiAppCompatTextView childrenText;
+
+    public final AppCompatImageView roleIcon;
+
+    public final EmojiAppCompatTextView parentsText;
+
     public ActivityCalendarEventPreviewBinding(ConstraintLayout rootView, AdvertisementView adView, EmojiAppCompatTextView childrenTextView, ComposeView composeView, AppCompatTextView endLowerText, AppCompatTextView endUpperText, EmojiAppCompatTextView memoText, AppCompatImageView parentImage, EmojiAppCompatTextView parentTextView, AppCompatTextView startLowerText, AppCompatTextView startUpperText, EmojiAppCompatTextView titleInput, View titleLine, Toolbar toolbar) {
         this.rootView = rootView;
         this.adView = adView;
@@ -62,6 +82,14 @@ public final class ActivityCalendarEventPreviewBinding implements ViewBinding {
         this.titleInput = titleInput;
         this.titleLine = titleLine;
         this.toolbar = toolbar;
+        this.titleText = titleInput;
+        this.startDateText = startUpperText;
+        this.startTimeText = startLowerText;
+        this.endDateText = endUpperText;
+        this.endTimeText = endLowerText;
+        this.childrenText = childrenTextView;
+        this.roleIcon = parentImage;
+        this.parentsText = parentTextView;
     }
 
     @Override

@@ -29,6 +29,7 @@ import runtime.CollectionsUtils;
 import runtime.Intrinsics;
 import app.analytics.AnalyticsScreen;
 import text.StringUtils;
+import resources.ColorResolver;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -205,7 +206,7 @@ public final class PreviewUpdateLambda extends Lambda implements Function1 {
             default:
                 Map<String, Object> map = (Map<String, Object>) e;
                 Intrinsics.checkNotNullParameter(map, "it");
-                AnalyticsScreen screen = (AnalyticsScreen) this.activity.eventDate.getValue();
+                AnalyticsScreen screen = (AnalyticsScreen) this.activity.route.getValue();
                 // A null value from eventDate throws here, because name() is called on it.
                 map.put("route", screen.name());
                 return unit;

@@ -23,13 +23,13 @@ import extensions.observeWith
  */
 class CalendarEventPreviewActivity : AppCompatActivity() {
 
-    private val resultLauncher =
+    @JvmField val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode != RESULT_OK) return@registerForActivityResult
             viewModel.loadEventDetail(eventCode = eventCode)
         }
 
-    private val binding: ActivityCalendarEventPreviewBinding by lazy {
+    val binding: ActivityCalendarEventPreviewBinding by lazy {
         ActivityCalendarEventPreviewBinding.inflate(layoutInflater)
     }
 
@@ -41,6 +41,9 @@ class CalendarEventPreviewActivity : AppCompatActivity() {
         intent.getSerializableExtra(KEY_EVENT_DATE) as? LocalDate
     }
 
+    /** The screen the preview was opened from (the route extra), as the compiled preview handler reads it. */
+    @JvmField val route: Lazy<app.analytics.AnalyticsScreen?> = lazy { intent.getSerializableExtra("key_extra_route") as? app.analytics.AnalyticsScreen }
+
     private val eventCode by lazy {
         checkNotNull(intent.getStringExtra(KEY_EVENT_CODE))
     }
@@ -48,7 +51,7 @@ class CalendarEventPreviewActivity : AppCompatActivity() {
     /**
      * Stays NONE until delete is tapped.
      */
-    var resultAction: EditAction = EditAction.NONE
+    @JvmField var resultAction: EditAction = EditAction.NONE
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -115,7 +118,7 @@ class CalendarEventPreviewActivity : AppCompatActivity() {
         super.onDestroy()
     }
 
-    private fun prepareResult() {
+    fun prepareResult() {
         // With no action chosen, no result is set and the caller receives RESULT_CANCELED.
         // Otherwise, the extra is a Kotlin Pair of action and event code, stored as Serializable.
         if (resultAction == EditAction.NONE) return
