@@ -33,4 +33,9 @@ public final class AppContainer {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The image picker intent under this merged name (the memory create screen's photo click): app.support.AppContainer's. */
+    public static android.content.Intent getIntentForPhotoPicking(android.app.Activity activity) {
+        return app.support.AppContainer.createImagePickerIntent(activity);
+    }
 }

@@ -11,6 +11,9 @@ data class WelraRaImage(
     /** The picked picture's bytes, as the memory edit's save check names them. */
     @JvmField val localImage: ByteArray? = imageByteArray
 
+    /** The same bytes, as the memory create screen's save check names them. */
+    @JvmField val imageData: ByteArray? = imageByteArray
+
     // Arrays are compared by content, not by reference
     override fun equals(other: Any?): Boolean {
         if (this === other) {

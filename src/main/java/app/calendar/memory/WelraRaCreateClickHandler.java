@@ -55,7 +55,7 @@ public final class WelraRaCreateClickHandler implements View.OnClickListener {
         // A GONE delete button means no photo is chosen, so the tap opens the picker. Otherwise
         // the current photo is shown in a viewer.
         if (welraRaCreateActivity.getBinding().photoDeleteButton.getVisibility() == 8) {
-          welraRaCreateActivity.photoPickerLauncher.a(AppContainer.getIntentForPhotoPicking(welraRaCreateActivity));
+          welraRaCreateActivity.photoPickerLauncher.launch(AppContainer.getIntentForPhotoPicking(welraRaCreateActivity));
         } else {
           new PhotoViewerDialogFragment().q0(welraRaCreateActivity.z(), "");
         }
@@ -81,7 +81,7 @@ public final class WelraRaCreateClickHandler implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(welraRaCreateActivity, "this$0");
         WelraRaViewModel welraRaViewModel3 = welraRaCreateActivity.getViewModel();
         String illustrationType = welraRaCreateActivity.illustrationType;
-        AnalyticsScreen route = (AnalyticsScreen) welraRaCreateActivity.category.getValue();
+        AnalyticsScreen route = (AnalyticsScreen) welraRaCreateActivity.getCategory();
         Intrinsics.checkNotNullParameter(route, "route");
         String title = welraRaViewModel3.memoryState.title;
         // A null or blank title counts as missing.

@@ -38,6 +38,18 @@ public final class WelraRaViewModel extends androidx.lifecycle.b_2 {
     public final FamilyRepository settingsRepository;
     public final androidx.lifecycle.h0_2 title;
 
+    /** The memory's date, as the compiled date click posts it for the date dialog. */
+    public final androidx.lifecycle.h0_2 loadDateEvent = new androidx.lifecycle.h0_2();
+
+    /** The memory as the compiled title click posts it for the title choice. */
+    public final androidx.lifecycle.h0_2 loadStateEvent = new androidx.lifecycle.h0_2();
+
+    /** A message to show, as the compiled save check posts it. */
+    public final androidx.lifecycle.h0_2 messageEvent = new androidx.lifecycle.h0_2();
+
+    /** The application, as the compiled save check reads its strings. */
+    public final Application context = getApplication();
+
     public WelraRaViewModel(Application application) {
         super(application);
         Intrinsics.p(application, "app");

@@ -3,6 +3,7 @@ package app.playback.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
@@ -50,6 +51,9 @@ public final class WelraRaCreateBinding implements ViewBinding {
 
     public final AppCompatImageView photoImage;
 
+    /** The details section, as the create screen's details closer reads it. */
+    public final LinearLayout detailsGroup;
+
     public WelraRaCreateBinding(ConstraintLayout rootView, MaterialButton categoryButton, MaterialButton childButton, MaterialButton dateButton, MaterialButton deleteButton, FrameLayout illustrationLayout, AppCompatImageView imageDelete, TextInputEditText memoEditText, TextInputLayout memoLayout, MaterialButton memoryButton, AppCompatImageView memoryImage, MaterialButton photoButton, Toolbar toolbar) {
         this.rootView = rootView;
         this.categoryButton = categoryButton;
@@ -66,6 +70,7 @@ public final class WelraRaCreateBinding implements ViewBinding {
         this.toolbar = toolbar;
         this.photoDeleteButton = imageDelete;
         this.photoImage = memoryImage;
+        this.detailsGroup = rootView.findViewById(R.id.details_group);
     }
 
     @Override

@@ -37,7 +37,7 @@ class WelraRaCreateActivity : AppCompatActivity() {
     private lateinit var recordType: String
     @JvmField var illustrationType: String? = null
 
-    private val photoPickerLauncher = registerForActivityResult(
+    @JvmField val photoPickerLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == RESULT_OK) {
@@ -65,7 +65,7 @@ class WelraRaCreateActivity : AppCompatActivity() {
      * The extra must be present and of type EntrySource. A missing or wrong value makes the cast
      * throw on first access.
      */
-    private val category by lazy {
+    val category by lazy {
         intent.getSerializableExtra(DEFAULT_ENTRY_SOURCE) as EntrySource
     }
 
