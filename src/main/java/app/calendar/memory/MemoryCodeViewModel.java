@@ -26,6 +26,12 @@ public final class MemoryCodeViewModel extends androidx.lifecycle.b_2 {
     /** The memory with its neighbours' codes (the memory LiveData), as the memory reload reads it. */
     public final androidx.lifecycle.h0_2 memoryLiveData;
 
+    /** Set (to Unit) once the family lookup (FamilyLookupCoroutine) went through. */
+    public final androidx.lifecycle.h0_2<Object> familyLookupTaskHandler = new androidx.lifecycle.h0_2<>();
+
+    /** The application, as the family lookup reads its error strings. */
+    public final Application context = getApplication();
+
     public MemoryCodeViewModel(Application application) {
         super(application);
         Intrinsics.p(application, "app");

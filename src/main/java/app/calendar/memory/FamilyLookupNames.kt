@@ -1,0 +1,28 @@
+package app.calendar.memory
+
+import androidx.lifecycle.MutableLiveData
+import calendarapi.CalendarApi
+import imageupload.ImageUploader
+import tv.every.mamadays.authenticate.data.Family
+import tv.every.mamadays.calendar.api.WelraRaResponse
+
+/*
+ * Written for the build: what the memory detail's family lookup (FamilyLookupCoroutine) calls under
+ * names the classes do not have.
+ */
+
+/** The family, fetched again when [forceUpdate] (FamilyRepository.getFamily(needRequest)); there must be one. */
+suspend fun app.auth.session.FamilyRepository.getFamily(forceUpdate: Boolean): Family =
+    checkNotNull(getFamily(needRequest = forceUpdate))
+
+/** The memory endpoints (the calendar's API service), as app.welrara's repository reaches them. */
+val ImageUploader.service: CalendarApi
+    get() = memoryService
+
+/** The memory [memoryCode] of the family (the memory endpoint, getMemoryId). */
+suspend fun CalendarApi.fetchMemoryId(familyCode: String, memoryCode: String): WelraRaResponse =
+    getMemoryId(familyCode, memoryCode)
+
+/** The detail's error event (a message with whether to close the screen; errorLiveData). */
+val MemoryCodeViewModel.error: MutableLiveData<Any?>
+    get() = errorLiveData
