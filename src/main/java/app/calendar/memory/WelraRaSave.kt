@@ -8,7 +8,7 @@ import app.common.util.ErrorEvents
 import app.common.util.getErrorMessage
 
 class WelraRaSave constructor(
-    private val viewModel: WelraRaViewModel,
+    private val viewModel: WelraRaViewModel3,
 ) {
     suspend fun save() {
         // Failures from the family fetch, the update or the mapping all land in the result, so the

@@ -1,15 +1,15 @@
+// createMemory is internal to the module; the suppression only matters when this file is compiled apart from it.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.calendar.memory
 
-import analytics.Analytics
 import app.analytics.AnalyticsScreen
 import kotlinx.coroutines.CoroutineScope
-import tv.every.mamadays.calendar.memory.saveMemory
 
 /**
  * Written for the build: the save the memory create screen's save click launches once the form is
- * valid (WelraRaCreateClickHandler): it logs the save with the screen the create screen was opened
- * from and its illustration type (the event name follows the edit screen's
- * calendar_memory_edit_done; a guess), then saves the memory as the form holds it.
+ * valid (WelraRaCreateClickHandler): it creates the memory (createMemory), logged with the screen
+ * the create screen was opened from and its illustration type as the item name.
  */
 class WelraRaSaveTask(
     private val viewModel: WelraRaViewModel,
@@ -18,10 +18,6 @@ class WelraRaSaveTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        Analytics.logEvent("calendar_memory_create_done") {
-            param("route", route.name)
-            param("illustration_type", illustrationType)
-        }
-        viewModel.saveMemory()
+        viewModel.createMemory(route, illustrationType.orEmpty())
     }
 }
