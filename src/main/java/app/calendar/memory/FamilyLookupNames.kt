@@ -26,3 +26,17 @@ suspend fun CalendarApi.fetchMemoryId(familyCode: String, memoryCode: String): W
 /** The detail's error event (a message with whether to close the screen; errorLiveData). */
 val MemoryCodeViewModel.error: MutableLiveData<Any?>
     get() = errorLiveData
+
+/** The memory edit's update (updateMemory(familyCode, item, shouldPost)) as the compiled save (WelraRaSave) names its arguments. */
+suspend fun app.welrara.WelraRaRepository.updateMemory(
+    familyCode: String,
+    memoryItem: app.calendar3.WelraRaItem,
+    shouldUpdateImage: Boolean,
+): WelraRaResponse = updateMemory(familyCode, item = memoryItem, shouldPost = shouldUpdateImage)
+
+/** The saved memory as the form's item, with the family's children and members (mapping.fromMemory). */
+fun app.ralvotro.CalendarDailyIntents.toMemoryItem(
+    babyList: List<tv.every.mamadays.authenticate.data.FamilyChild>,
+    memoryResponse: tv.every.mamadays.calendar.data.WelraRa,
+    members: List<tv.every.mamadays.authenticate.data.FamilyUser>?,
+): app.calendar3.WelraRaItem = mapping.fromMemory(babyList, memoryResponse, members)

@@ -38,7 +38,7 @@ class WelraRaViewModel3(application: Application) : AndroidViewModel(application
     private val familyRepository = FamilyRepository()
 
     /** The family lookup the compiled memory load and delete (MemoryLoader, MemorySaver) use. */
-    val cacheStore = app.auth.session.FamilyRepository()
+    val cacheStore = MemoryFamilyStore()
     private val dateText = DateTimeFormatter.ofPattern("yyyy/M/d")
 
     /** The memory as loaded (an empty memory until then). */
@@ -77,11 +77,14 @@ class WelraRaViewModel3(application: Application) : AndroidViewModel(application
     private val loadState = MutableLiveData<MemoryCategoryText>()
     val loadStateView: LiveData<MemoryCategoryText> = loadState
 
-    private val errorEvent = h0_2<String>()
-    val errorEventView: LiveData<String> = errorEvent
+    private val errorText = h0_2<String>()
+    val errorEventView: LiveData<String> = errorText
+
+    /** The edit's done event (editResult), as the compiled save (WelraRaSave) posts it. */
+    val errorEvent: MutableLiveData<Unit> get() = editResult
 
     /** The same error LiveData, as the compiled save check posts its message to it. */
-    @JvmField val errorMessage: h0_2<String> = errorEvent
+    @JvmField val errorMessage: h0_2<String> = errorText
 
     /** The children the child chips picked. */
     @JvmField val childItems = h0_2<List<*>>()
@@ -114,7 +117,7 @@ class WelraRaViewModel3(application: Application) : AndroidViewModel(application
             memoryState = item
             show(item)
             loadState.value = MemoryCategoryText(item.title.orEmpty())
-        }.onFailure { errorEvent.value = it.message.orEmpty() }
+        }.onFailure { errorText.value = it.message.orEmpty() }
         loadingFlag.value = false
     }
 
@@ -135,7 +138,7 @@ class WelraRaViewModel3(application: Application) : AndroidViewModel(application
             .onSuccess { bytes ->
                 if (bytes != null) edit { it.copy(memoryImage = WelraRaImage(null, null, bytes)) }
             }
-            .onFailure { errorEvent.value = it.message.orEmpty() }
+            .onFailure { errorText.value = it.message.orEmpty() }
     }
 
     /** A picture already read (JPEG bytes, as the compiled photo pick hands it on) becomes the memory's. */
@@ -190,12 +193,12 @@ class WelraRaViewModel3(application: Application) : AndroidViewModel(application
                 val family = familyRepository.fetchFamilies(true).first()
                 repository.updateMemory(family.familyCode, edited, edited.memoryImage != memoryState?.memoryImage)
             }.onSuccess { editResult.value = Unit }
-                .onFailure { errorEvent.value = it.message.orEmpty() }
+                .onFailure { errorText.value = it.message.orEmpty() }
             loadingFlag.value = false
         }
     }
 
-    /** Deletes the memory as loaded; deleteResult closes the screen, a failure goes to errorEvent. */
+    /** Deletes the memory as loaded; deleteResult closes the screen, a failure goes to errorText. */
     suspend fun deleteMemory() {
         val memoryCode = memoryState?.memoryCode ?: return
         loadingFlag.value = true
@@ -203,7 +206,7 @@ class WelraRaViewModel3(application: Application) : AndroidViewModel(application
             val family = familyRepository.fetchFamilies(true).first()
             repository.deleteMemory(family.familyCode, memoryCode)
         }.onSuccess { deleteDone.value = Unit }
-            .onFailure { errorEvent.value = it.message.orEmpty() }
+            .onFailure { errorText.value = it.message.orEmpty() }
         loadingFlag.value = false
     }
 }
@@ -228,4 +231,12 @@ class DeleteMemoryTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.deleteMemory()
+}
+
+/** The family lookup the compiled memory load, delete and save read (cacheStore): there must be a family. */
+class MemoryFamilyStore {
+    private val repository = app.auth.session.FamilyRepository()
+
+    suspend fun getFamily(needRequest: Boolean): tv.every.mamadays.authenticate.data.Family =
+        checkNotNull(repository.getFamily(needRequest))
 }
