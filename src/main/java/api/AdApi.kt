@@ -26,6 +26,20 @@ interface AdApi {
         @Query("per_page") perPage: Int,
     ): CalendarMemoriesResponse
 
+    /**
+     * The family's memories a page at a time, on a day (target_date, yyyy-MM-dd) or, for the memory
+     * search, matching a keyword sent in the same parameter; all of them when null. Written for the
+     * memory list and search loaders (a guess: the first commit's repository calls
+     * getMemories(targetDate, page), the search comment says the keyword goes in as targetDate).
+     */
+    @GET("1.0/calendar/{familyCode}/memories")
+    suspend fun getMemoriesOn(
+        @Path("familyCode") familyCode: String,
+        @Query("target_date") targetDate: String?,
+        @Query("page") page: Int,
+        @Query("per_page") perPage: Int,
+    ): CalendarMemoriesResponse
+
     @GET("1.0/calendar/{familyCode}/memories/{memoryCode}")
     suspend fun getMemory(@Path("familyCode") familyCode: String, @Path("memoryCode") memoryCode: String): WelraRaResponse
 }

@@ -27,7 +27,7 @@ class KeyedNextPageLoader(
             owner.mutableSearchText.postValue(it)
         }.onFailure {
             it.logError()
-            owner.mutableSearchResults.postValue(ErrorMapper.toMessage(owner.application, it))
+            owner.mutableSearchResults.postValue(ErrorMapper.toMessage(owner.getApplication(), it))
         }
     }
 }

@@ -23,7 +23,7 @@ class NextPageLoader(private val owner: WelraRaListViewModel) {
             owner.mutableDiaryDate.postValue(it)
         }.onFailure {
             it.logError()
-            owner.mutableMemoryList.postValue(ErrorMapper.toMessage(owner.application, it))
+            owner.mutableMemoryList.postValue(ErrorMapper.toMessage(owner.getApplication(), it))
         }
     }
 }
