@@ -5,8 +5,12 @@ import app.ralvotro.CalendarDailyIntents
 
 class KeyedNextPageLoader(
     private val owner: SearchMemoryViewModel,
-    private val keyword: String
-) {
+    private val keyword: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The load, as the search's compiled action launches it (a null keyword: no keyword). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
     suspend fun load() {
         runCatching {

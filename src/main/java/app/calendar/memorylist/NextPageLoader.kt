@@ -3,7 +3,13 @@ package app.calendar.memorylist
 import app.ralvotro.CalendarDailyIntents
 import ai.ErrorMapper
 
-class NextPageLoader(private val owner: WelraRaListViewModel) {
+class NextPageLoader(
+    private val owner: WelraRaListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The load, as the list's compiled action launches it. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
 
     suspend fun load() {
         runCatching {

@@ -18,11 +18,15 @@ public final class EditRecyclerPanelBinding {
 
   public final Toolbar toolbar;
 
+  /** The search field (editText), as the compiled search action reads it. */
+  public final EmojiAppCompatEditText searchEditText;
+
   public EditRecyclerPanelBinding(ConstraintLayout rootView, RecyclerView recyclerView,
       EmojiAppCompatEditText editText, Toolbar toolbar) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.editText = editText;
+    this.searchEditText = editText;
     this.toolbar = toolbar;
   }
 

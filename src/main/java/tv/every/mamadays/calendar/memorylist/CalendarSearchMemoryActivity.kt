@@ -24,8 +24,8 @@ import recycler.PagingScrollListener
  */
 class CalendarSearchMemoryActivity : AppCompatActivity() {
 
-    private val binding by lazy { EditRecyclerPanelBinding.inflate(layoutInflater) }
-    private val viewModel by viewModels<SearchMemoryViewModel>()
+    val binding by lazy { EditRecyclerPanelBinding.inflate(layoutInflater) }
+    val viewModel by viewModels<SearchMemoryViewModel>()
     private lateinit var scrollListener: PagingScrollListener
     /**
      * Set when any opened item returns RESULT_OK and never reset, so one change keeps it true
@@ -111,7 +111,7 @@ class CalendarSearchMemoryActivity : AppCompatActivity() {
         }
     }
 
-    companion object {
+    companion object : intents.CalendarIntents {
         fun createIntent(activity: AppCompatActivity): Intent = Intent(activity, CalendarSearchMemoryActivity::class.java)
     }
 }

@@ -28,7 +28,7 @@ import tv.every.mamadays.R
 class WelraRaListActivity : AppCompatActivity() {
 
     private val binding by lazy { ButtonRecyclerToolbarBinding.inflate(layoutInflater) }
-    private val viewModel by viewModels<WelraRaListViewModel>()
+    val viewModel by viewModels<WelraRaListViewModel>()
     private val searchViewModel by viewModels<HomeViewModel2>()
 
     private val createLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -137,7 +137,7 @@ class WelraRaListActivity : AppCompatActivity() {
         createLauncher.launch(Intent(this, MemoryCreateActivity::class.java))
     }
 
-    companion object : calendar.CalendarIntents {
+    companion object : calendar.CalendarIntents, screens.MemoryListCompanion {
         /** Opens the memory list. */
         fun createIntent(context: android.content.Context) = Intent(context, WelraRaListActivity::class.java)
     }
