@@ -1,4 +1,6 @@
-@file:Suppress("UNCHECKED_CAST")
+// The public events load (app.calendar2) is internal to the module; the suppression only matters when
+// this file is compiled apart from it.
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.calendar.memorylist
 
@@ -14,12 +16,15 @@ import app.ralvotro.CalendarDailyIntents
 import app.welrara.WelraRaRepository
 import crash.CrashHandler
 import tv.every.mamadays.calendar.api.CalendarMemoriesResponse
+import tv.every.mamadays.calendar.api.WelraRaResponse
+import app.calendar2.CalendarEventRepository
+import app.calendar2.PublicEventsCoroutine
 import tv.every.mamadays.calendar.data.WelraRa
 import tv.every.mamadays.common.data.Pagination
 
 /*
  * Written for the build: what the memory list and search loaders (NextPageLoader,
- * KeyedNextPageLoader, SearchMemoriesContinuation) call on the repository, the view models and
+ * KeyedNextPageLoader, SearchMemoriesContinuation, SafeNextPageLoader, OwnerSafeNextPageLoader) call on the repository, the view models and
  * CalendarDailyIntents under names those have no member for.
  */
 
@@ -35,6 +40,16 @@ suspend fun WelraRaRepository.getMemories(targetDate: String?, page: Int): Calen
 /** The same request, with the page named offset (the memory search's first page). */
 suspend fun WelraRaRepository.getMemories(targetDate: String?, offset: Long): CalendarMemoriesResponse =
     getMemories(targetDate = targetDate, page = offset.toInt())
+
+/** The memory [uuid] of the family. */
+suspend fun WelraRaRepository.getMemory(uuid: String): WelraRaResponse {
+    val family = checkNotNull(FamilyRepository().loadFamily(true))
+    return api.api.getMemory(family.familyCode, uuid)
+}
+
+/** The public events (holidays) the list marks its days with: last year's January to next year's December. */
+suspend fun WelraRaRepository.getCalendarEvents(): List<SimplePublicEventItem> =
+    PublicEventsCoroutine(CalendarEventRepository()).invoke()
 
 /** One memory of the list, marked as a holiday when it falls on one. */
 fun CalendarDailyIntents.buildMemoryItem(memory: WelraRa, isHoliday: Boolean): SimpleMemoryItem =

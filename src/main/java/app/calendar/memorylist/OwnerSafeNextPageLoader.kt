@@ -37,7 +37,7 @@ class OwnerSafeNextPageLoader(private val owner: SearchMemoryViewModel) {
             owner.mutableSearchText.postValue(it)
         }.onFailure {
             it.logError()
-            owner.mutableSearchResults.postValue(ErrorMapper.toMessage(owner.application, it))
+            owner.mutableSearchResults.postValue(ErrorMapper.toMessage(owner.getApplication(), it))
         }
     }
 }

@@ -36,7 +36,7 @@ class SafeNextPageLoader(private val owner: WelraRaListViewModel) {
             owner.mutableDiaryDate.postValue(it)
         }.onFailure {
             it.logError()
-            owner.mutableMemoryList.postValue(ErrorMapper.toMessage(owner.application, it))
+            owner.mutableMemoryList.postValue(ErrorMapper.toMessage(owner.getApplication(), it))
         }
     }
 }
