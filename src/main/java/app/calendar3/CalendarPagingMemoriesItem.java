@@ -14,12 +14,15 @@ import tv.every.mamadays.common.data.Pagination;
 public final class CalendarPagingMemoriesItem {
     public final List memories;
     public final Pagination pagination;
+    /** The same pagination, as the memory list's and search's compiled observers name it. */
+    public final Pagination paging;
 
     public CalendarPagingMemoriesItem(ArrayList memories, Pagination pagination) {
         // Only pagination is null-checked.
         Intrinsics.checkNotNullParameter(pagination, "pagination");
         this.memories = memories;
         this.pagination = pagination;
+        this.paging = pagination;
     }
 
     @Override

@@ -115,7 +115,7 @@ public final class CalendarSearchMemoryMessageAction extends LambdaBase implemen
                     // After every delivered page, enabled is set back to true and hasMore follows
                     // that page's hasNext.
                     scrollListener.enabled = true;
-                    scrollListener.hasMore = hasNext;
+                    scrollListener.canLoad = hasNext;
                 }
                 return unit;
             }

@@ -54,7 +54,7 @@ class WelraRaListAdapter(
         submitList(items)
     }
 
-    fun submitMemories(items: List<SimpleMemoryItem>, memories: MemoriesStore) {
+    fun submitMemories(items: List<SimpleMemoryItem>, memories: MemoriesStore, onCommitted: Runnable? = null) {
         val newMemoriesByDay = items.filterKeyBy(
             { it.date.toEpochDay() },
             { RecyclerItemMemory(it) },
@@ -93,8 +93,16 @@ class WelraRaListAdapter(
         // including an empty-state row when there are no memories.
         submitList(newItems) {
             memories.update(newItems)
+            onCommitted?.run()
         }
     }
+
+    /** The rows shown, as the compiled list and search observers read them. */
+    val items: List<RecyclerItem> get() = currentList
+
+    /** Shows [items], running [commitCallback] once they are shown (the compiled observers' submit). */
+    fun submitMemories(items: List<SimpleMemoryItem>, commitCallback: Runnable) =
+        submitMemories(items, MemoriesStore(), commitCallback)
 
     fun removeMemory(item: SimpleMemoryItem) {
         // Drops every row whose code matches the removed memory, and all rows that are not

@@ -26,7 +26,7 @@ class CalendarSearchMemoryActivity : AppCompatActivity() {
 
     val binding by lazy { EditRecyclerPanelBinding.inflate(layoutInflater) }
     val viewModel by viewModels<SearchMemoryViewModel>()
-    private lateinit var scrollListener: PagingScrollListener
+    lateinit var scrollListener: PagingScrollListener
     /**
      * Set when any opened item returns RESULT_OK and never reset, so one change keeps it true
      * until the screen closes.

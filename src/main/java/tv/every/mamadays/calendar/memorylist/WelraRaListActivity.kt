@@ -27,7 +27,7 @@ import tv.every.mamadays.R
  */
 class WelraRaListActivity : AppCompatActivity() {
 
-    private val binding by lazy { ButtonRecyclerToolbarBinding.inflate(layoutInflater) }
+    val binding by lazy { ButtonRecyclerToolbarBinding.inflate(layoutInflater) }
     val viewModel by viewModels<WelraRaListViewModel>()
     private val searchViewModel by viewModels<HomeViewModel2>()
 
@@ -53,7 +53,7 @@ class WelraRaListActivity : AppCompatActivity() {
         }
     }
 
-    private lateinit var scrollListener: PagingScrollListener
+    lateinit var scrollListener: PagingScrollListener
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

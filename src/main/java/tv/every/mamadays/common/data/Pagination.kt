@@ -17,4 +17,7 @@ public class Pagination(
    * 60, so false.
    */
   public fun hasNextPage(): Boolean = page * perPage < totalCount
+
+  /** The same check, as the memory list's and search's compiled observers name it. */
+  public fun hasNext(): Boolean = hasNextPage()
 }
