@@ -125,7 +125,7 @@ public final class WelraRaListMessageAction extends LambdaBase implements Func1 
                     // After every delivered page, enabled is set back to true and hasMore follows
                     // that page's hasNext.
                     scrollListener.enabled = true;
-                    scrollListener.hasMore = hasNext;
+                    scrollListener.canLoad = hasNext;
                 }
                 return unit;
             }

@@ -55,6 +55,9 @@ class WelraRaListActivity : AppCompatActivity() {
 
     lateinit var scrollListener: PagingScrollListener
 
+    /** The listener of the promotion popups the list shows (the compiled observers read it). */
+    @JvmField val dialogHandler: Lazy<handlers.DialogHandler> = lazy { handlers.DialogHandler() }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
