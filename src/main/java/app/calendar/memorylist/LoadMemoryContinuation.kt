@@ -1,6 +1,7 @@
 package app.calendar.memorylist
 
 import app.ralvotro.CalendarDailyIntents
+import app.calendar3.SimplePublicEventItem
 import app.common.util.CommonUtils
 import crash.CrashHandler
 
@@ -9,7 +10,7 @@ internal suspend fun SearchMemoryViewModel.loadMemory(memoryId: String): kotlin.
     repository.getMemory(memoryId).memory.let {
       // The holiday flag is taken from the matching day of the loaded list
       val isHoliday =
-          memories.find { it2 -> it2.date.isEqual(CommonUtils.parseDate(it.memoryDate)) }?.isHoliday ==
+          memories.filterIsInstance<SimplePublicEventItem>().find { it2 -> it2.date.isEqual(CommonUtils.parseDate(it.memoryDate)) }?.isHoliday ==
               true
       // isHoliday is false when the list is empty or has no item on that date, since a null find
       // compares unequal to true.

@@ -2,6 +2,7 @@ package app.calendar.memorylist
 
 import ai.ErrorMapper
 import app.ralvotro.CalendarDailyIntents
+import app.calendar3.SimplePublicEventItem
 
 class MemoryFinder(
     private val owner: WelraRaListViewModel,
@@ -12,7 +13,7 @@ class MemoryFinder(
             val response = owner.repository.getMemory(uuid = memoryId)
             // An empty cached list or no entry on the memory's date gives isHoliday false, not an
             // error.
-            val calendarEvent = owner.memories.firstOrNull {
+            val calendarEvent = owner.memories.filterIsInstance<SimplePublicEventItem>().firstOrNull {
                 it.date.isEqual(response.memory.memoryDate.toLocalDate())
             }
             CalendarDailyIntents.buildMemoryItem(
@@ -24,7 +25,7 @@ class MemoryFinder(
             owner.mutableSelectedDate.postValue(it)
         }.onFailure {
             it.logError()
-            owner.mutableMemoryList.postValue(ErrorMapper.toMessage(owner.application, it))
+            owner.mutableMemoryList.postValue(ErrorMapper.toMessage(owner.getApplication(), it))
         }
     }
 }

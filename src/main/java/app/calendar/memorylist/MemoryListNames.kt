@@ -104,3 +104,6 @@ fun Throwable.logError() = CrashHandler.handleThrowable(this)
 
 /** The failure's message for the user (ErrorMapper). */
 fun Throwable.toMessage(context: Context): String = ErrorMapper.map(context, this)
+
+/** A memory's date (yyyy-MM-dd) as a LocalDate. */
+fun String.toLocalDate(): org.threeten.bp.LocalDate = CommonUtils.parseDate(this)
