@@ -5,7 +5,14 @@ import ai.ErrorMapper
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-class SafeNextPageLoader(private val owner: WelraRaListViewModel) {
+class SafeNextPageLoader(
+    private val owner: WelraRaListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The load, as the list's compiled result handler launches it. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         runCatching {
             // Both requests run concurrently; if either throws, coroutineScope cancels the other
