@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -54,6 +55,24 @@ public final class WelraRaCreateBinding implements ViewBinding {
     /** The details section, as the create screen's details closer reads it. */
     public final LinearLayout detailsGroup;
 
+    /**
+     * The views the compiled create screen handler (WelraRaCreateHandler) fills: the loading mask,
+     * the date, the details opener, the chosen title (also read as titleText) and the child chips.
+     */
+    public final TwoFrameLayoutBinding loadingMask;
+
+    public final AppCompatTextView dateText;
+
+    public final AppCompatTextView detailsOpenerText;
+
+    public final AppCompatTextView memoryCategoryTitle;
+
+    public final AppCompatTextView titleText;
+
+    public final tv.every.mamadays.common.customview.FlowLayout childFlowLayout;
+
+    public final ConstraintLayout childBody;
+
     public WelraRaCreateBinding(ConstraintLayout rootView, MaterialButton categoryButton, MaterialButton childButton, MaterialButton dateButton, MaterialButton deleteButton, FrameLayout illustrationLayout, AppCompatImageView imageDelete, TextInputEditText memoEditText, TextInputLayout memoLayout, MaterialButton memoryButton, AppCompatImageView memoryImage, MaterialButton photoButton, Toolbar toolbar) {
         this.rootView = rootView;
         this.categoryButton = categoryButton;
@@ -71,6 +90,14 @@ public final class WelraRaCreateBinding implements ViewBinding {
         this.photoDeleteButton = imageDelete;
         this.photoImage = memoryImage;
         this.detailsGroup = rootView.findViewById(R.id.details_group);
+        FrameLayout mask = rootView.findViewById(R.id.loading_mask);
+        this.loadingMask = mask == null ? null : new TwoFrameLayoutBinding(mask, mask);
+        this.dateText = rootView.findViewById(R.id.date_text);
+        this.detailsOpenerText = rootView.findViewById(R.id.details_opener_text);
+        this.memoryCategoryTitle = rootView.findViewById(R.id.memory_category_title);
+        this.titleText = this.memoryCategoryTitle;
+        this.childFlowLayout = rootView.findViewById(R.id.child_flow_layout);
+        this.childBody = rootView.findViewById(R.id.child_body);
     }
 
     @Override

@@ -77,6 +77,23 @@ class WelraRaCreateActivity : AppCompatActivity() {
         intent.getParcelableExtra<CalendarEntry>(DEFAULT_ENTRY_POINT)
     }
 
+    /** The title chooser (WelraRaSelectTitleActivity); its answer goes to WelraRaActivityResultHandler kind 1. */
+    val selectTitleLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { app.calendar.memory.WelraRaActivityResultHandler(this, 1).c(it) }
+
+    /** The shared view model the photo viewer reads the shown picture from. */
+    val imageViewModel: LinkViewModel get() = sharedViewModel
+
+    /** Where the picture came from ("users" once the user picked one), as the handler sets it. */
+    var imageSource: String? = null
+
+    /** The screen the create screen was opened from, as the screen logs send it. */
+    val eventRouteName: String get() = category.name
+
+    /** Shows the picture [imageData] (loadImage). */
+    fun showImage(imageData: ByteArray) = loadImage(imageData)
+
     fun loadImage(imageData: ByteArray) {
         Glide.with(this)
             .asBitmap()
