@@ -38,7 +38,7 @@ class WelraRaViewModel3(application: Application) : AndroidViewModel(application
     private val familyRepository = FamilyRepository()
 
     /** The family lookup the compiled memory load and delete (MemoryLoader, MemorySaver) use. */
-    val cacheStore = app.auth.session.FamilyRepository()
+    val cacheStore = MemoryFamilyStore()
     private val dateText = DateTimeFormatter.ofPattern("yyyy/M/d")
 
     /** The memory as loaded (an empty memory until then). */
@@ -59,23 +59,32 @@ class WelraRaViewModel3(application: Application) : AndroidViewModel(application
         get() = checkNotNull(memoryLiveData.value ?: memoryState)
         set(value) = show(value)
 
-    private val deleteResult = MutableLiveData<Unit>()
-    val deleteResultView: LiveData<Unit> = deleteResult
+    private val deleteDone = MutableLiveData<Unit>()
+    val deleteResultView: LiveData<Unit> = deleteDone
+
+    /** A delete asked for from the edit screen (the memory's date), as the compiled delete click posts it. */
+    @JvmField val deleteResult = h0_2<app.calendar3.WelraRaDate>()
 
     private val editResult = MutableLiveData<Unit>()
     val editResultView: LiveData<Unit> = editResult
 
-    private val updateState = MutableLiveData<MemoryFormText>()
-    val updateStateView: LiveData<MemoryFormText> = updateState
+    private val formText = MutableLiveData<MemoryFormText>()
+    val updateStateView: LiveData<MemoryFormText> = formText
+
+    /** The memory to send, as the compiled save click posts it. */
+    @JvmField val updateState = h0_2<WelraRaItem>()
 
     private val loadState = MutableLiveData<MemoryCategoryText>()
     val loadStateView: LiveData<MemoryCategoryText> = loadState
 
-    private val errorEvent = h0_2<String>()
-    val errorEventView: LiveData<String> = errorEvent
+    private val errorText = h0_2<String>()
+    val errorEventView: LiveData<String> = errorText
+
+    /** The edit's done event (editResult), as the compiled save (WelraRaSave) posts it. */
+    val errorEvent: MutableLiveData<Unit> get() = editResult
 
     /** The same error LiveData, as the compiled save check posts its message to it. */
-    @JvmField val errorMessage: h0_2<String> = errorEvent
+    @JvmField val errorMessage: h0_2<String> = errorText
 
     /** The children the child chips picked. */
     @JvmField val childItems = h0_2<List<*>>()
@@ -108,13 +117,13 @@ class WelraRaViewModel3(application: Application) : AndroidViewModel(application
             memoryState = item
             show(item)
             loadState.value = MemoryCategoryText(item.title.orEmpty())
-        }.onFailure { errorEvent.value = it.message.orEmpty() }
+        }.onFailure { errorText.value = it.message.orEmpty() }
         loadingFlag.value = false
     }
 
     private fun show(item: WelraRaItem) {
         memoryLiveData.value = item
-        updateState.value = MemoryFormText(item.date.format(dateText))
+        formText.value = MemoryFormText(item.date.format(dateText))
     }
 
     private fun edit(change: (WelraRaItem) -> WelraRaItem) {
@@ -129,7 +138,12 @@ class WelraRaViewModel3(application: Application) : AndroidViewModel(application
             .onSuccess { bytes ->
                 if (bytes != null) edit { it.copy(memoryImage = WelraRaImage(null, null, bytes)) }
             }
-            .onFailure { errorEvent.value = it.message.orEmpty() }
+            .onFailure { errorText.value = it.message.orEmpty() }
+    }
+
+    /** A picture already read (JPEG bytes, as the compiled photo pick hands it on) becomes the memory's. */
+    fun setPhotoBytes(bytes: ByteArray) {
+        edit { it.copy(memoryImage = WelraRaImage(null, null, bytes)) }
     }
 
     /** The camera wrote its picture to the capture file: it becomes the memory's picture. */
@@ -179,20 +193,20 @@ class WelraRaViewModel3(application: Application) : AndroidViewModel(application
                 val family = familyRepository.fetchFamilies(true).first()
                 repository.updateMemory(family.familyCode, edited, edited.memoryImage != memoryState?.memoryImage)
             }.onSuccess { editResult.value = Unit }
-                .onFailure { errorEvent.value = it.message.orEmpty() }
+                .onFailure { errorText.value = it.message.orEmpty() }
             loadingFlag.value = false
         }
     }
 
-    /** Deletes the memory as loaded; deleteResult closes the screen, a failure goes to errorEvent. */
+    /** Deletes the memory as loaded; deleteResult closes the screen, a failure goes to errorText. */
     suspend fun deleteMemory() {
         val memoryCode = memoryState?.memoryCode ?: return
         loadingFlag.value = true
         runCatching {
             val family = familyRepository.fetchFamilies(true).first()
             repository.deleteMemory(family.familyCode, memoryCode)
-        }.onSuccess { deleteResult.value = Unit }
-            .onFailure { errorEvent.value = it.message.orEmpty() }
+        }.onSuccess { deleteDone.value = Unit }
+            .onFailure { errorText.value = it.message.orEmpty() }
         loadingFlag.value = false
     }
 }
@@ -217,4 +231,12 @@ class DeleteMemoryTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.deleteMemory()
+}
+
+/** The family lookup the compiled memory load, delete and save read (cacheStore): there must be a family. */
+class MemoryFamilyStore {
+    private val repository = app.auth.session.FamilyRepository()
+
+    suspend fun getFamily(needRequest: Boolean): tv.every.mamadays.authenticate.data.Family =
+        checkNotNull(repository.getFamily(needRequest))
 }

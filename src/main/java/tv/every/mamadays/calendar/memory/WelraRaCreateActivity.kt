@@ -37,7 +37,7 @@ class WelraRaCreateActivity : AppCompatActivity() {
     private lateinit var recordType: String
     @JvmField var illustrationType: String? = null
 
-    private val photoPickerLauncher = registerForActivityResult(
+    @JvmField val photoPickerLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == RESULT_OK) {
@@ -65,7 +65,7 @@ class WelraRaCreateActivity : AppCompatActivity() {
      * The extra must be present and of type EntrySource. A missing or wrong value makes the cast
      * throw on first access.
      */
-    private val category by lazy {
+    val category by lazy {
         intent.getSerializableExtra(DEFAULT_ENTRY_SOURCE) as EntrySource
     }
 
@@ -76,6 +76,23 @@ class WelraRaCreateActivity : AppCompatActivity() {
     private val entryPoint by lazy {
         intent.getParcelableExtra<CalendarEntry>(DEFAULT_ENTRY_POINT)
     }
+
+    /** The title chooser (WelraRaSelectTitleActivity); its answer goes to WelraRaActivityResultHandler kind 1. */
+    val selectTitleLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { app.calendar.memory.WelraRaActivityResultHandler(this, 1).c(it) }
+
+    /** The shared view model the photo viewer reads the shown picture from. */
+    val imageViewModel: LinkViewModel get() = sharedViewModel
+
+    /** Where the picture came from ("users" once the user picked one), as the handler sets it. */
+    var imageSource: String? = null
+
+    /** The screen the create screen was opened from, as the screen logs send it. */
+    val eventRouteName: String get() = category.name
+
+    /** Shows the picture [imageData] (loadImage). */
+    fun showImage(imageData: ByteArray) = loadImage(imageData)
 
     fun loadImage(imageData: ByteArray) {
         Glide.with(this)

@@ -27,8 +27,8 @@ import tv.every.mamadays.R
  */
 class WelraRaListActivity : AppCompatActivity() {
 
-    private val binding by lazy { ButtonRecyclerToolbarBinding.inflate(layoutInflater) }
-    private val viewModel by viewModels<WelraRaListViewModel>()
+    val binding by lazy { ButtonRecyclerToolbarBinding.inflate(layoutInflater) }
+    val viewModel by viewModels<WelraRaListViewModel>()
     private val searchViewModel by viewModels<HomeViewModel2>()
 
     private val createLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -53,7 +53,10 @@ class WelraRaListActivity : AppCompatActivity() {
         }
     }
 
-    private lateinit var scrollListener: PagingScrollListener
+    lateinit var scrollListener: PagingScrollListener
+
+    /** The listener of the promotion popups the list shows (the compiled observers read it). */
+    @JvmField val dialogHandler: Lazy<handlers.DialogHandler> = lazy { handlers.DialogHandler() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -137,7 +140,7 @@ class WelraRaListActivity : AppCompatActivity() {
         createLauncher.launch(Intent(this, MemoryCreateActivity::class.java))
     }
 
-    companion object : calendar.CalendarIntents {
+    companion object : calendar.CalendarIntents, screens.MemoryListCompanion {
         /** Opens the memory list. */
         fun createIntent(context: android.content.Context) = Intent(context, WelraRaListActivity::class.java)
     }
