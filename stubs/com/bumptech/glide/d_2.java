@@ -133,4 +133,9 @@ public final class d_2 {
     /** Compose's lazy list prefetch effect (plain stand-in for SolreZoContent kind 4): nothing. */
     public static void e(y.s_2 state, y.o0_2 prefetchState, Composer composer, int changed) {
     }
+
+    /** material's Modifier.pullRefresh(state) (material is not served): scaffold.ScaffoldHost.pullRefresh. */
+    public static Modifier f0(scaffold.ScaffoldState state) {
+        return scaffold.ScaffoldHost.pullRefresh(state);
+    }
 }
