@@ -118,4 +118,13 @@ public final class AppUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         ItemCardKt.ItemCard(item, index, onClick, composer, changed);
     }
+
+    /**
+     * The routing screen's intent for routing data that the splash or the policy screen hands on:
+     * RoutingActivity with the data under "key_extra_routing_data" (the key RoutingActivity reads).
+     */
+    public static android.content.Intent createRoutingIntent(android.content.Context context, userstate.Member2 routingData) {
+        return new android.content.Intent(context, tv.every.mamadays.routing.RoutingActivity.class)
+                .putExtra("key_extra_routing_data", routingData);
+    }
 }

@@ -316,6 +316,10 @@ class RoutingActivity : BaseHiltActivity() {
     }
 
     companion object {
+        /** The screen's code (as MainActivity.DEFAULT_CODE); the launch helpers read it. */
+        const val DEFAULT_CODE = 0
+        const val DEFAULT_REQUEST_CODE = 0
+
         /** Opens this screen for routing data that waited (in Caches) until the main screen was up. */
         @JvmStatic
         fun openRoutingActivity(context: android.content.Context, routingData: RoutingData) {
