@@ -1,8 +1,8 @@
 package app.pair;
 
-import app.binding.HeightWeightListBinding;
+import binding.HeightWeightListBinding;
 
-import app.viewmodel.ViewModelFactory;
+import app.animation2.ViewModelFactory;
 
 /**
  * Plain two-value holder with no null checks and no equals override.
