@@ -177,4 +177,12 @@ public final class AppUtilsKt {
     public static painting.ImagePainter rememberImagePainter(imaging.ImageRequest request, androidx.compose.runtime.Composer composer) {
         return new painting.ImagePainter(request);
     }
+
+    /** accompanist's FlowRow (modifier, size, alignment, spacing, cross alignment, cross spacing, last line alignment, content) under this name: flowlayout.FlowLayoutKt.FlowRow. */
+    public static void IngredientRow(Object modifier, Object mainAxisSize, Object mainAxisAlignment, float mainAxisSpacing,
+            Object crossAxisAlignment, float crossAxisSpacing, Object lastLineMainAxisAlignment, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        flowlayout.FlowLayoutKt.FlowRow((androidx.compose.ui.Modifier) modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing,
+                crossAxisAlignment, crossAxisSpacing, lastLineMainAxisAlignment, content, composer, changed);
+    }
 }
