@@ -47,4 +47,13 @@ public final class EntryMapper {
     public static boolean isChecked(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
+
+    /**
+     * The ingredient section's entry list (items, primary action, secondary action, composer,
+     * changed): a LazyColumn of the items' rows, app.solrezo.ui2.IngredientLazyListContent variant 0.
+     */
+    public static void EntryList(List items, Function1 primaryAction, Function1 secondaryAction, Composer composer, int changed) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
+                new app.solrezo.ui2.IngredientLazyListContent(items, primaryAction, secondaryAction, 0, 0), composer, 0, 255);
+    }
 }

@@ -185,4 +185,14 @@ public final class AppUtilsKt {
         flowlayout.FlowLayoutKt.FlowRow((androidx.compose.ui.Modifier) modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing,
                 crossAxisAlignment, crossAxisSpacing, lastLineMainAxisAlignment, content, composer, changed);
     }
+
+    /**
+     * The ingredient section's ingredient list (items, primary action, secondary action, composer,
+     * changed): a LazyColumn of the items' rows, app.solrezo.ui2.IngredientLazyListContent variant 1.
+     */
+    public static void IngredientList(java.util.List items, kotlin.jvm.functions.Function1 primaryAction, kotlin.jvm.functions.Function1 secondaryAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
+                new app.solrezo.ui2.IngredientLazyListContent(items, primaryAction, secondaryAction, 0, 1), composer, 0, 255);
+    }
 }
