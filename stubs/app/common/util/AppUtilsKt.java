@@ -177,4 +177,22 @@ public final class AppUtilsKt {
     public static painting.ImagePainter rememberImagePainter(imaging.ImageRequest request, androidx.compose.runtime.Composer composer) {
         return new painting.ImagePainter(request);
     }
+
+    /** accompanist's FlowRow (modifier, size, alignment, spacing, cross alignment, cross spacing, last line alignment, content) under this name: flowlayout.FlowLayoutKt.FlowRow. */
+    public static void IngredientRow(Object modifier, Object mainAxisSize, Object mainAxisAlignment, float mainAxisSpacing,
+            Object crossAxisAlignment, float crossAxisSpacing, Object lastLineMainAxisAlignment, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        flowlayout.FlowLayoutKt.FlowRow((androidx.compose.ui.Modifier) modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing,
+                crossAxisAlignment, crossAxisSpacing, lastLineMainAxisAlignment, content, composer, changed);
+    }
+
+    /**
+     * The ingredient section's ingredient list (items, primary action, secondary action, composer,
+     * changed): a LazyColumn of the items' rows, app.solrezo.ui2.IngredientLazyListContent variant 1.
+     */
+    public static void IngredientList(java.util.List items, kotlin.jvm.functions.Function1 primaryAction, kotlin.jvm.functions.Function1 secondaryAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
+                new app.solrezo.ui2.IngredientLazyListContent(items, primaryAction, secondaryAction, 0, 1), composer, 0, 255);
+    }
 }
