@@ -21,6 +21,12 @@ public final class ViewBindings {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** Paging's cachedIn(flow, scope): the paged flow shared in the scope (SolreZoStagesLoader's stage flows). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.flow.Flow cacheIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return androidx.paging.CachedPagingDataKt.cachedIn(flow, scope);
+    }
+
     /** View binding's ViewBindings.findChildViewById(root, id) (null when the layout lacks the id). */
     public static android.view.View requireViewById(int id, android.view.View root) {
         return androidx.viewbinding.ViewBindings.findChildViewById(root, id);

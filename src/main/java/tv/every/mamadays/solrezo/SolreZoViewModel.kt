@@ -10,10 +10,10 @@ import app.uistate.Initial
 
 class SolreZoViewModel(app: Application) : b_2(app) {
 
-    private val app = app
-    private val contentRepository = SolreZoRepository()
+    val app = app
+    val contentRepository = SolreZoRepository()
     val stageRepository = FavoriteContentUseCase()
-    private val recommendedRepository = ContentRepository()
+    val recommendedRepository = ContentRepository()
 
     /**
      * Only stages starts from Initial. Error, contents and loading are built without a starting

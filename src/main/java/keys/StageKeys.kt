@@ -1,0 +1,13 @@
+package keys
+
+import stage.BabyFoodStage
+import stage.toBabyStage
+
+/**
+ * Written for the build: the key a baby food stage's pages are kept under on the top screen (the
+ * stage whose code is the server's stage key, e.g. "middle"), as SolreZoStagesLoader pairs them.
+ */
+object StageKeys {
+    @JvmStatic
+    fun keyOf(babyStage: String): BabyFoodStage = babyStage.toBabyStage()
+}
