@@ -119,6 +119,14 @@ open class ErrorMapper {
         fun ErrorText(modifier: androidx.compose.ui.Modifier?, text: String?, style: Any?, flag: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
         }
 
+        /** The settings section's title (modifier, title, style, divider): ai.SectionTitle. */
+        @JvmStatic
+        fun SectionTitle(modifier: androidx.compose.ui.Modifier?, title: String?, style: Any?, divider: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
+            composefacade.runComposable(composer) {
+                ai.SectionTitle(if (defaults and 1 != 0) androidx.compose.ui.Modifier else modifier ?: androidx.compose.ui.Modifier, title ?: "",
+                    style as androidx.compose.ui.text.TextStyle?, defaults and 8 == 0 && divider)
+            }
+
         /**
          * A paged list composable (items, loading, content, item and error slots, composer,
          * changed, defaults) merged under this name; its compiled body is not in the first commit:
