@@ -3,7 +3,7 @@ package app.timer;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import date.EventDate;
+import org.threeten.bp.LocalDate;
 
 import app.calendar3.SimpleEventItem;
 
@@ -71,7 +71,7 @@ public final class LazyLayoutFunction extends Lambda implements Function1 {
                         Placeable placeable = (Placeable) item.placeables.get(index);
                         // This placeable's extent along the main axis: height in a vertical list,
                         // width otherwise.
-                        int placeableSize = item.isVertical ? placeable.height : placeable.width;
+                        int placeableSize = item.isVertical ? placeable.getHeight() : placeable.getWidth();
                         // The item's main size minus this placeable's, e.g. 100 - 40 = 60. It is
                         // the lower bound of the check below.
                         int minOffset = item.mainAxisSize - placeableSize;
@@ -135,9 +135,9 @@ public final class LazyLayoutFunction extends Lambda implements Function1 {
                             int x = (int) (offset >> 32);
                             int mainAxisLimit = item.mainAxisLimit;
                             if (!isVertical) {
-                                x = mainAxisLimit - x - (isVertical ? placeable.height : placeable.width);
+                                x = mainAxisLimit - x - (isVertical ? placeable.getHeight() : placeable.getWidth());
                             }
-                            offset = ParcelReader.packIntOffset(x, isVertical ? mainAxisLimit - IntOffset.getY(offset) - (isVertical ? placeable.height : placeable.width) : IntOffset.getY(offset));
+                            offset = ParcelReader.packIntOffset(x, isVertical ? mainAxisLimit - IntOffset.getY(offset) - (isVertical ? placeable.getHeight() : placeable.getWidth()) : IntOffset.getY(offset));
                         }
                         // placementDelta is added after mirroring, so it shifts the final position
                         // and is never mirrored itself.
@@ -259,13 +259,13 @@ public final class LazyLayoutFunction extends Lambda implements Function1 {
                     result = ((SimpleEventItem) obj).date.toEpochDay();
                 } else if (obj instanceof EventListItem) {
                     for (Object element : this.$items) {
-                        if (Intrinsics.areEqual(((SimpleEventItem) element).event.id, ((EventListItem) obj).event.event.id)) {
+                        if (Intrinsics.areEqual(((SimpleEventItem) element).event.getId(), ((EventListItem) obj).event.event.getId())) {
                             result = element;
                             break;
                         }
                     }
                     SimpleEventItem simpleEventItem = (SimpleEventItem) result;
-                    EventDate date;
+                    LocalDate date;
                     long epochDay;
                     if (simpleEventItem != null && (date = simpleEventItem.date) != null) {
                         epochDay = date.toEpochDay();
@@ -285,7 +285,7 @@ public final class LazyLayoutFunction extends Lambda implements Function1 {
                     result = new EventListItem(simpleEventItem);
                 } else if (obj instanceof EventListItem) {
                     for (Object element : this.$items) {
-                        if (Intrinsics.areEqual(((SimpleEventItem) element).event.id, ((EventListItem) obj).event.event.id)) {
+                        if (Intrinsics.areEqual(((SimpleEventItem) element).event.getId(), ((EventListItem) obj).event.event.getId())) {
                             result = element;
                             break;
                         }
