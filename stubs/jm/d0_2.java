@@ -23,6 +23,21 @@ public class d0_2 extends CoroutineDispatcher {
         return list;
     }
 
+    /**
+     * R8 merged foundation's LazyColumn into this name as well (app/childcare/settings/
+     * SettingsScreenContent): e(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults)
+     * hands on to the real one (coroutines.ParcelReader.LazyColumn).
+     */
+    public static void e(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        coroutines.ParcelReader.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         handler.post(block);
