@@ -85,8 +85,8 @@ public final class AppUtils {
                 description, iconTint, onClick, trailing, composer, changed, changed1, defaults);
     }
 
-    /** The preparation detail screen (modifier, id, composer, changed, defaults) merged under this name; its content is not in this build: it draws nothing. */
-    public static void PreparationDetailScreen(androidx.compose.ui.Modifier modifier, long id,
+    /** The preparation detail screen (view model, id, composer, changed, defaults) merged under this name; its content is not in this build: it draws nothing. */
+    public static void PreparationDetailScreen(tv.every.mamadays.presentation.feature.preparation.PreparationDetailViewModel viewModel, long id,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
@@ -117,5 +117,16 @@ public final class AppUtils {
     public static void ItemCard(app.home.HomePickUpItem item, int index, kotlin.jvm.functions.Function1 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         ItemCardKt.ItemCard(item, index, onClick, composer, changed);
+    }
+
+    /** The routing screen's intent for routing data (opened above the main screen): RoutingActivity with the data as its extra. */
+    public static android.content.Intent createRoutingIntent(android.content.Context context, userstate.Member2 routingData) {
+        android.content.Intent intent = new android.content.Intent(context, tv.every.mamadays.routing.RoutingActivity.class);
+        if (routingData instanceof android.os.Parcelable) {
+            intent.putExtra("key_extra_routing_data", (android.os.Parcelable) routingData);
+        } else {
+            intent.putExtra("key_extra_routing_data", routingData);
+        }
+        return intent;
     }
 }
