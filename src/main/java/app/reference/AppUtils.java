@@ -119,14 +119,4 @@ public final class AppUtils {
         ItemCardKt.ItemCard(item, index, onClick, composer, changed);
     }
 
-    /** The routing screen's intent for routing data (opened above the main screen): RoutingActivity with the data as its extra. */
-    public static android.content.Intent createRoutingIntent(android.content.Context context, userstate.Member2 routingData) {
-        android.content.Intent intent = new android.content.Intent(context, tv.every.mamadays.routing.RoutingActivity.class);
-        if (routingData instanceof android.os.Parcelable) {
-            intent.putExtra("key_extra_routing_data", (android.os.Parcelable) routingData);
-        } else {
-            intent.putExtra("key_extra_routing_data", routingData);
-        }
-        return intent;
-    }
 }
