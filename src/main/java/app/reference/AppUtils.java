@@ -118,5 +118,4 @@ public final class AppUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         ItemCardKt.ItemCard(item, index, onClick, composer, changed);
     }
-
 }
