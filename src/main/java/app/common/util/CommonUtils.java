@@ -443,28 +443,6 @@ public final class CommonUtils {
         AppealEffectTextKt.AppealEffectText(scope, text, emphasis, composer, changed);
     }
 
-    /** A list row's purchase status badge (modifier, status, onStatusChange; defaults bit 0: the modifier left out): PurchaseViewsKt. */
-    public static void PurchaseStatusIcon(androidx.compose.ui.Modifier modifier, app.model3.PurchaseStatus status,
-            Function1 onStatusChange, Composer composer, int changed, int defaults) {
-        PurchaseViewsKt.PurchaseStatusIcon(modifier, status, onStatusChange, composer, changed, defaults);
-    }
-
-    /** A purchase card (title, enabled, icon, description, status, onItemClick, onPurchaseRedirect): PurchaseViewsKt. */
-    public static void PurchaseCard(String title, boolean enabled, Integer icon, String description,
-            app.model3.PurchaseStatus status, kotlin.jvm.functions.Function0 onItemClick, Function1 onPurchaseRedirect,
-            Composer composer, int changed, int defaults) {
-        PurchaseViewsKt.PurchaseCard(title, enabled, icon, description, status, onItemClick, onPurchaseRedirect, composer,
-                changed, defaults);
-    }
-
-    /** A full-screen error (modifier, message, title, button label, onBackPressed, onButtonClick, image): PurchaseViewsKt.ErrorContent. */
-    public static void errorContent(androidx.compose.ui.Modifier modifier, String message, String title, String buttonLabel,
-            kotlin.jvm.functions.Function0 onBackPressed, kotlin.jvm.functions.Function0 onButtonClick, Integer imageRes,
-            Composer composer, int changed, int defaults) {
-        PurchaseViewsKt.ErrorContent(modifier, message, title, buttonLabel, onBackPressed, onButtonClick, imageRes, composer,
-                changed, defaults);
-    }
-
     /** A notification history cell (cell, onClick, onAdvertiserClick): composefacade.IngredientRowsKt.NotificationHistoryCell. */
     public static void advertiserItem(app.notification.history.NotificationHistoryCellItem cell, Function1 onClick,
             Function1 onAdvertiserClick, Composer composer, int changed) {
