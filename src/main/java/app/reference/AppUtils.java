@@ -85,8 +85,8 @@ public final class AppUtils {
                 description, iconTint, onClick, trailing, composer, changed, changed1, defaults);
     }
 
-    /** The preparation detail screen (modifier, id, composer, changed, defaults) merged under this name; its content is not in this build: it draws nothing. */
-    public static void PreparationDetailScreen(androidx.compose.ui.Modifier modifier, long id,
+    /** The preparation detail screen (view model, id, composer, changed, defaults) merged under this name; its content is not in this build: it draws nothing. */
+    public static void PreparationDetailScreen(tv.every.mamadays.presentation.feature.preparation.PreparationDetailViewModel viewModel, long id,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 

@@ -436,4 +436,16 @@ public final class CommonUtils {
         ImageTitleItemKt.ImageTitleItem(imageUrl, title, titleMaxLines, buttonTextResId, buttonIconResId, onClick,
                 composer, changed, defaults);
     }
+
+    /** The appeal line under a section's header (scope, text, emphasis): app.common.util.AppealEffectText. */
+    public static void AppealEffectText(androidx.compose.foundation.layout.ColumnScope scope, String text, String emphasis,
+            Composer composer, int changed) {
+        AppealEffectTextKt.AppealEffectText(scope, text, emphasis, composer, changed);
+    }
+
+    /** A notification history cell (cell, onClick, onAdvertiserClick): composefacade.IngredientRowsKt.NotificationHistoryCell. */
+    public static void advertiserItem(app.notification.history.NotificationHistoryCellItem cell, Function1 onClick,
+            Function1 onAdvertiserClick, Composer composer, int changed) {
+        composefacade.IngredientRowsKt.NotificationHistoryCell(cell, onClick, onAdvertiserClick, composer, changed);
+    }
 }
