@@ -163,4 +163,75 @@ public final class AbstractStream {
     public static void sectionTitle(int changed, androidx.compose.runtime.Composer composer, String title) {
         app.ui4.MemoRows.SectionTitle(title, composer, changed);
     }
+
+    /** The video settings section (settings, onAutoPlayChange, onQualityMobileChange, onQualityWifiChange): app.ui4.AutoPlaySettings. */
+    public static void AutoPlaySettings(playback.PlaybackSettings settings, kotlin.jvm.functions.Function1 onAutoPlayChange,
+            kotlin.jvm.functions.Function1 onQualityMobileChange, kotlin.jvm.functions.Function1 onQualityWifiChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.AutoPlaySettingsKt.AutoPlaySettings(settings, onAutoPlayChange, onQualityMobileChange, onQualityWifiChange, composer, changed);
+    }
+
+    /** A recipe's ingredient row (ingredient, onClick, onStatusClick): composefacade.IngredientRowsKt.RecipeItem. */
+    public static void RecipeItem(app.solrezo.item.Ingredient ingredient, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onStatusClick, androidx.compose.runtime.Composer composer, int changed) {
+        composefacade.IngredientRowsKt.RecipeItem(ingredient, onClick, onStatusClick, composer, changed);
+    }
+
+    /** The label before a record picker: app.datepicker.RecordPickersKt.PaddedLabel. */
+    public static void PaddedLabel(int changed, androidx.compose.runtime.Composer composer, String text) {
+        app.datepicker.RecordPickersKt.PaddedLabel(text, composer, changed);
+    }
+
+    // The childcare record's value pickers (value, onValueChange(kind, value), composer, changed,
+    // defaults), as app.datepicker.SwitchedComposable restarts them: app.datepicker.RecordPickersKt.
+
+    /** Body temperature picker (tenths): app.datepicker.RecordPickersKt. */
+    public static void RangeTenthsPicker(int value, kotlin.jvm.functions.Function2 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.datepicker.RecordPickersKt.RangeTenthsPicker(value, onValueChange, composer, changed);
+    }
+
+    /** Amount picker (ml): app.datepicker.RecordPickersKt. */
+    public static void RetryPicker(int value, kotlin.jvm.functions.Function2 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.datepicker.RecordPickersKt.RetryPicker(value, onValueChange, composer, changed);
+    }
+
+    /** Left feeding minutes picker: app.datepicker.RecordPickersKt. */
+    public static void CountPicker(int value, kotlin.jvm.functions.Function2 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.datepicker.RecordPickersKt.CountPicker(value, onValueChange, composer, changed);
+    }
+
+    /** Right feeding minutes picker: app.datepicker.RecordPickersKt. */
+    public static void MinutesPicker(int value, kotlin.jvm.functions.Function2 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.datepicker.RecordPickersKt.MinutesPicker(value, onValueChange, composer, changed);
+    }
+
+    /** Height picker (tenths of a cm): app.datepicker.RecordPickersKt. */
+    public static void TenthsPicker(int value, kotlin.jvm.functions.Function2 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.datepicker.RecordPickersKt.TenthsPicker(value, onValueChange, composer, changed);
+    }
+
+    /** Expressed milk (left, ml) picker: app.datepicker.RecordPickersKt. */
+    public static void IntegerListPicker(int value, kotlin.jvm.functions.Function2 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.datepicker.RecordPickersKt.IntegerListPicker(value, onValueChange, composer, changed);
+    }
+
+    /** Expressed milk (right, ml) picker: app.datepicker.RecordPickersKt. */
+    public static void DelayPicker(int value, kotlin.jvm.functions.Function2 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.datepicker.RecordPickersKt.DelayPicker(value, onValueChange, composer, changed);
+    }
+
+    /** Weight picker (hundredths of a kg): app.datepicker.RecordPickersKt. */
+    public static void SecondsPicker(int value, kotlin.jvm.functions.Function2 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.datepicker.RecordPickersKt.SecondsPicker(value, onValueChange, composer, changed);
+    }
+
+    /** The record's delete and save buttons: app.datepicker.RecordPickersKt.SaveDeleteButtons. */
+    public static void SaveDeleteButtons(kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onSave, androidx.compose.runtime.Composer composer, int changed) {
+        app.datepicker.RecordPickersKt.SaveDeleteButtons(onDelete, onSave, composer, changed);
+    }
+
+    /** The record's date and time row: app.datepicker.RecordPickersKt.DateTimePicker. */
+    public static void DateTimePicker(int year, int month, int day, String dayLabel, int hour, int minute, kotlin.jvm.functions.Function1 onDateClick,
+            kotlin.jvm.functions.Function1 onTimeClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.datepicker.RecordPickersKt.DateTimePicker(year, month, day, dayLabel, hour, minute, onDateClick, onTimeClick, composer, changed);
+    }
 }

@@ -445,4 +445,14 @@ public abstract class AnimationUtils {
     public static String concat(String part1, String part2, String part3, String part4, String part5) {
         return part1 + part2 + part3 + part4 + part5;
     }
+
+    /** endAnimatedTwice under the name app.ui.content.ItemCardContent calls it by. */
+    public static void invokeContent(int changed, ComposableLambda content, Object updater, ComposerImpl composer, int key1, int key2) {
+        endAnimatedTwice(changed, content, updater, composer, key1, key2);
+    }
+
+    /** endThree under the name app.ui.content.ItemCardContent calls it by. */
+    public static void endNodeGroups(ComposerImpl composer, boolean endTag1, boolean endTag2, boolean endTag3) {
+        endThree(composer, endTag1, endTag2, endTag3);
+    }
 }
