@@ -234,4 +234,37 @@ public final class AbstractStream {
             kotlin.jvm.functions.Function1 onTimeClick, androidx.compose.runtime.Composer composer, int changed) {
         app.datepicker.RecordPickersKt.DateTimePicker(year, month, day, dayLabel, hour, minute, onDateClick, onTimeClick, composer, changed);
     }
+
+    // The childcare record edit screen's rows (app.childcare.settings.ListItemsContent and
+    // SettingsScreenContent): app.ui4.RecordEditRows.
+
+    /** The screen's cancel and save buttons (onCancel, onSave): app.ui4.RecordEditRows.BottomButtons. */
+    public static void BottomButtons(kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onSave, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.RecordEditRows.BottomButtons(onCancel, onSave, composer, changed);
+    }
+
+    /** The record's note field (text, onTextChange): app.ui4.RecordEditRows.NoteField. */
+    public static void SearchField(String text, kotlin.jvm.functions.Function1 onTextChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.RecordEditRows.NoteField(text, onTextChange, composer, changed);
+    }
+
+    /** The ad row under the record (item): app.ui4.RecordEditRows.AdRow. */
+    public static void FooterText(app.ads3.AdItem item, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui4.RecordEditRows.AdRow(item, composer, changed);
+    }
+
+    /** The bottle feed's milk kind (kind, onSelect, defaults bit 0: none): app.ui4.RecordEditRows.BottleFeedSelector. */
+    public static void ModeSelector(model.BottleFeedKind kind, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.RecordEditRows.BottleFeedSelector((defaults & 1) != 0 ? null : kind, onSelect, composer, changed & 0x7E);
+    }
+
+    /** The poop's colour (color, onSelect, defaults bit 0: none): app.ui4.RecordEditRows.PoopColorSelector. */
+    public static void YellowSelector(model.PoopColorKind color, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.RecordEditRows.PoopColorSelector((defaults & 1) != 0 ? null : color, onSelect, composer, changed & 0x7E);
+    }
+
+    /** The poop's texture (shape, onSelect, defaults bit 0: none): app.ui4.RecordEditRows.PoopShapeSelector. */
+    public static void TextureSelector(model.PoopShapeKind shape, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.RecordEditRows.PoopShapeSelector((defaults & 1) != 0 ? null : shape, onSelect, composer, changed & 0x7E);
+    }
 }
