@@ -5,4 +5,9 @@ public class ColorValue extends graphics.ColorValue {
     public ColorValue(long packed) {
         super(packed);
     }
+
+    /** The packed colour (Color.value), as Kotlin callers read it. */
+    public long getValue() {
+        return packed;
+    }
 }

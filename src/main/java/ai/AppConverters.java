@@ -104,6 +104,11 @@ public final class AppConverters implements BinaryMarshaller, TrackSink, Tempora
         return !StringUtils.endsWith(fileName, ".class", true);
     }
 
+    /** keepPath under the name app.mode.SwitchLambda case 25 calls it by. */
+    public static boolean isNotClassFile(Path path) {
+        return keepPath(path);
+    }
+
     /**
      * The caller must hold the AsyncTimeout.class monitor, because Object.wait throws
      * IllegalMonitorStateException otherwise. A null result means "check again"; it is not a

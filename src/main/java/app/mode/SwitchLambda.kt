@@ -151,8 +151,13 @@ class SwitchLambda(
         val LAMBDA_24 = SwitchLambda(24)
         val LAMBDA_25 = SwitchLambda(25)
         val LAMBDA_26 = SwitchLambda(26)
+        @JvmField
         val LAMBDA_27 = SwitchLambda(27)
         val LAMBDA_28 = SwitchLambda(28)
         val LAMBDA_29 = SwitchLambda(29)
+
+        /** LAMBDA_28 (the application mode parameter) under the name app.launch2.PrivacyPolicyHandler reads. */
+        @JvmField
+        val applicationModeApply = LAMBDA_28
     }
 }

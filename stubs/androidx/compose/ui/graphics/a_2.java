@@ -45,6 +45,14 @@ public final class a_2 {
         return (Integer) Mangled.call(TO_ARGB, color);
     }
 
+    private static final MethodHandle COMPOSITE_OVER =
+            Mangled.staticMethod("androidx.compose.ui.graphics.ColorKt", "compositeOver--OWjLjI", long.class, long.class, long.class);
+
+    /** color.compositeOver(background), packed colours. */
+    public static long h(long color, long background) {
+        return (Long) Mangled.call(COMPOSITE_OVER, color, background);
+    }
+
     /** Path(). */
     public static Path f() {
         return AndroidPath_androidKt.Path();
