@@ -267,4 +267,29 @@ public final class AbstractStream {
     public static void TextureSelector(model.PoopShapeKind shape, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui4.RecordEditRows.PoopShapeSelector((defaults & 1) != 0 ? null : shape, onSelect, composer, changed & 0x7E);
     }
+
+    /** sectionTitle under the name app.solrezo.ui2.LanreRiaContent calls it by. */
+    public static void SectionTitle(int changed, androidx.compose.runtime.Composer composer, String title) {
+        sectionTitle(changed, composer, title);
+    }
+
+    /** A state's current value (MutableState.getValue), as app.solrezo.ui2.LanreRiaContent reads its filter selections. */
+    public static Object currentValueOf(androidx.compose.runtime.MutableState state) {
+        return state.getValue();
+    }
+
+    /** A boolean state's current value, as app.solrezo.ui2.LanreRiaContent reads its toggles. */
+    public static boolean readBoolean(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * A colour chip of the record filter (label, selected, colour, text colour, border, onClick,
+     * composer, changed, defaults; bit 4: no border): app.ui4.FilterChips.ColorChip.
+     */
+    public static void ChipText(String label, boolean selected, long color, long textColor, app.graphics.ColorValue border,
+            kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui4.FilterChips.ColorChip(label, selected, color, textColor, (defaults & 16) != 0 || border == null ? null : Long.valueOf(border.value),
+                onClick, composer, 0);
+    }
 }

@@ -455,4 +455,29 @@ public abstract class AnimationUtils {
     public static void endNodeGroups(ComposerImpl composer, boolean endTag1, boolean endTag2, boolean endTag3) {
         endThree(composer, endTag1, endTag2, endTag3);
     }
+
+    /** endAnimatedTwice under the name app.solrezo.ui2.IngredientEditLambda calls it by. */
+    public static void materializeAndStartGroups(int changed, ComposableLambda content, Object updater, ComposerImpl composer, int key1, int key2) {
+        endAnimatedTwice(changed, content, updater, composer, key1, key2);
+    }
+
+    /** updateNodes under the name app.solrezo.ui2.IngredientEditLambda calls it by. */
+    public static Object updateAllNodeValues(ComposerImpl composer, MeasurePolicy measurePolicy, ComposeSetter to, ComposerImpl to2, Density density, ComposeSetter to3, ComposerImpl to4, LayoutDirection layoutDirection, ComposeSetter to5, ComposerImpl to6, ViewConfiguration viewConfiguration, ComposeSetter to7, ComposerImpl composer2) {
+        return updateNodes(composer, measurePolicy, to, to2, density, to3, to4, layoutDirection, to5, to6, viewConfiguration, to7, composer2);
+    }
+
+    /** updateAndEnd under the name app.ui.content.PreparationScreenLambda calls it by. */
+    public static void setViewConfigurationAndMaterialize(ComposerImpl composer, ViewConfiguration viewConfiguration, ComposeSetter to, ComposerImpl to2, ComposableLambda content, ComposerImpl composer2, Integer changed, int key) {
+        updateAndEnd(composer, viewConfiguration, to, to2, content, composer2, changed, key);
+    }
+
+    /** updateNodesAndEnd under the name app.ui.content.PreparationScreenLambda calls it by. */
+    public static void setNodeAndMaterialize(ComposerImpl composer, MeasurePolicy measurePolicy, ComposeSetter to, ComposerImpl to2, Density density, ComposeSetter to3, ComposerImpl to4, LayoutDirection layoutDirection, ComposeSetter to5, ComposerImpl to6, ViewConfiguration viewConfiguration, ComposeSetter to7, ComposerImpl composer2, ComposableLambda content, ComposerImpl composer3, Integer changed, int key) {
+        updateNodesAndEnd(composer, measurePolicy, to, to2, density, to3, to4, layoutDirection, to5, to6, viewConfiguration, to7, composer2, content, composer3, changed, key);
+    }
+
+    /** endAnimated under the name app.solrezo.ui2.IngredientEditLambda calls it by. */
+    public static void materializeAndStartGroup(int changed, ComposableLambda content, Object updater, ComposerImpl composer, int key) {
+        endAnimated(changed, content, updater, composer, key);
+    }
 }
