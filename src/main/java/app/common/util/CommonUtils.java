@@ -436,4 +436,25 @@ public final class CommonUtils {
         ImageTitleItemKt.ImageTitleItem(imageUrl, title, titleMaxLines, buttonTextResId, buttonIconResId, onClick,
                 composer, changed, defaults);
     }
+
+    // ---- Purchase status views and the error screen (bodies in PurchaseViews.kt) ----
+
+    public static void PurchaseStatusIcon(androidx.compose.ui.Modifier modifier, app.model3.PurchaseStatus status,
+            Function1 onStatusChange, Composer composer, int changed, int defaults) {
+        PurchaseViewsKt.PurchaseStatusIcon(modifier, status, onStatusChange, composer, changed, defaults);
+    }
+
+    public static void PurchaseCard(String title, boolean enabled, Integer icon, String description,
+            app.model3.PurchaseStatus status, kotlin.jvm.functions.Function0 onItemClick, Function1 onPurchaseRedirect,
+            Composer composer, int changed, int defaults) {
+        PurchaseViewsKt.PurchaseCard(title, enabled, icon, description, status, onItemClick, onPurchaseRedirect,
+                composer, changed, defaults);
+    }
+
+    public static void errorContent(androidx.compose.ui.Modifier modifier, String message, String title,
+            String buttonLabel, kotlin.jvm.functions.Function0 onBackPressed, kotlin.jvm.functions.Function0 onButtonClick,
+            Integer imageRes, Composer composer, int changed, int defaults) {
+        PurchaseViewsKt.ErrorContent(modifier, message, title, buttonLabel, onBackPressed, onButtonClick, imageRes,
+                composer, changed, defaults);
+    }
 }
