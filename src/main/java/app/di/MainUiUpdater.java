@@ -96,11 +96,11 @@ public final class MainUiUpdater extends Lambda implements Function1 {
          default:
             // value must be a non-null Boolean; unboxing null throws.
             if ((Boolean)value) {
-               BreastFeedTimerViewModel timerViewModel = activity.getViewModel();
+               ElapsedTimeViewModel timerViewModel = activity.getViewModel();
                // A timer is created only when none exists, so repeated true values do not stack
                // timers; ticks start after 250 ms and repeat every 250 ms.
-               if (timerViewModel.timer == null) {
-                  (timerViewModel.timer = new Timer()).schedule(new ActionTask(timerViewModel, 0), 250L, 250L);
+               if (timerViewModel.ticker == null) {
+                  (timerViewModel.ticker = new Timer()).schedule(new ActionTask(timerViewModel, 0), 250L, 250L);
                }
                // 0 is View.VISIBLE and 8 is View.GONE.
                activity.getBinding().content.rootView.setVisibility(0);

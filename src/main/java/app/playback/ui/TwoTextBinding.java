@@ -13,12 +13,19 @@ public final class TwoTextBinding {
 
   public final AppCompatTextView secondTextView;
 
+  /** The first and second text views under the names MainUiUpdater reads (the timer's left and right sides). */
+  public final AppCompatTextView left;
+
+  public final AppCompatTextView right;
+
   // variant only tells this constructor apart from the other one and is not stored
   public TwoTextBinding(ConstraintLayout rootView, AppCompatTextView firstTextView,
       AppCompatTextView secondTextView, int variant) {
     this.rootView = rootView;
     this.firstTextView = firstTextView;
     this.secondTextView = secondTextView;
+    this.left = firstTextView;
+    this.right = secondTextView;
   }
 
   /**
@@ -29,6 +36,8 @@ public final class TwoTextBinding {
     this.rootView = rootView;
     this.firstTextView = firstTextView;
     this.secondTextView = secondTextView;
+    this.left = firstTextView;
+    this.right = secondTextView;
   }
 
   /** The root layout, under the name ViewBinding gives it. */

@@ -26,7 +26,7 @@ import util.observeEvent
 
 class MainActivity : BaseHiltActivity(0) {
 
-    private val viewModel: ElapsedTimeViewModel by viewModels()
+    val viewModel: ElapsedTimeViewModel by viewModels()
     val mainViewModel: ElapsedTimeViewModel get() = viewModel
     private var inAppMessageArgs: Bundle? = null
 
@@ -34,8 +34,15 @@ class MainActivity : BaseHiltActivity(0) {
         intent.getBooleanExtra("home_in_app_message_request", false)
     }
 
-    private val binding: BottomNavBinding by lazy {
+    val binding: BottomNavBinding by lazy {
         BottomNavBinding.inflate(layoutInflater)
+    }
+
+    /** Label and unit text size over digit text size (MainUiUpdater sizes the timer's units by it). */
+    @JvmField
+    val textSizeRatio = app.di.LazyValue<Float> {
+        resources.getDimension(R.dimen.childcare_breast_feed_timer_unit_text_size) /
+            resources.getDimension(R.dimen.childcare_breast_feed_timer_time_text_size)
     }
 
     private val launchArgs = lazy {
@@ -170,6 +177,11 @@ class MainActivity : BaseHiltActivity(0) {
             Intent(context, MainActivity::class.java)
                 .putExtra("key_extra_routing_tab", tab)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+
+        /** The timer bar's value followed by its unit at the given size (MainUiUpdater's form of buildSizedText). */
+        @JvmStatic
+        fun buildTimeSpan(activity: MainActivity, first: String, second: String, size: Int): SpannableStringBuilder =
+            activity.buildSizedText(first, second, size)
     }
 
     /**
@@ -185,7 +197,7 @@ class MainActivity : BaseHiltActivity(0) {
             setSpan(AbsoluteSizeSpan(size), start, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
 
-    private fun navigateToTab(
+    fun navigateToTab(
         tab: TabDestination,
         resetNavDestination: Boolean
     ) {
