@@ -207,7 +207,7 @@ public final class PreviewUpdateLambda extends Lambda implements Function1 {
                 Map<String, Object> map = (Map<String, Object>) e;
                 Intrinsics.checkNotNullParameter(map, "it");
                 AnalyticsScreen screen = (AnalyticsScreen) this.activity.route.getValue();
-                // A null value from eventDate throws here, because name() is called on it.
+                // A null value from route throws here, because name() is called on it.
                 map.put("route", screen.name());
                 return unit;
         }

@@ -11,7 +11,11 @@ import tv.every.mamadays.calendar.api.WelraRaResponse
  * names the classes do not have.
  */
 
-/** The family, fetched again when [forceUpdate] (FamilyRepository.getFamily(needRequest)); there must be one. */
+/**
+ * The family, fetched again when [forceUpdate] (FamilyRepository.getFamily(needRequest)); there must be one.
+ * Only a call that names the argument forceUpdate reaches it (FamilyLookupCoroutine, WelraRaSave); a
+ * positional call gets the member and its nullable result.
+ */
 suspend fun app.auth.session.FamilyRepository.getFamily(forceUpdate: Boolean): Family =
     checkNotNull(getFamily(needRequest = forceUpdate))
 

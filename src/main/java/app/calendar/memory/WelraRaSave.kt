@@ -15,7 +15,7 @@ class WelraRaSave constructor(
         // failure branch below records and shows them.
         val result = runCatching {
             val model = viewModel
-            val currentFamily = model.cacheStore.getFamily(true)
+            val currentFamily = model.cacheStore.getFamily(forceUpdate = true)
             val currentMemory = model.repository.updateMemory(
                 familyCode = currentFamily.familyCode,
                 memoryItem = model.memoryState,

@@ -38,7 +38,7 @@ class WelraRaViewModel3(application: Application) : AndroidViewModel(application
     private val familyRepository = FamilyRepository()
 
     /** The family lookup the compiled memory load and delete (MemoryLoader, MemorySaver) use. */
-    val cacheStore = MemoryFamilyStore()
+    val cacheStore = app.auth.session.FamilyRepository()
     private val dateText = DateTimeFormatter.ofPattern("yyyy/M/d")
 
     /** The memory as loaded (an empty memory until then). */
@@ -231,12 +231,4 @@ class DeleteMemoryTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.deleteMemory()
-}
-
-/** The family lookup the compiled memory load, delete and save read (cacheStore): there must be a family. */
-class MemoryFamilyStore {
-    private val repository = app.auth.session.FamilyRepository()
-
-    suspend fun getFamily(needRequest: Boolean): tv.every.mamadays.authenticate.data.Family =
-        checkNotNull(repository.getFamily(needRequest))
 }

@@ -75,25 +75,25 @@ fun CalendarDailyIntents.buildPagingItem(
 fun CalendarDailyIntents.buildMemoriesItem(memories: List<WelraRa>, dateListItems: List<*>, pagination: Pagination): CalendarPagingMemoriesItem =
     buildPagingItem(pagination, memories, dateListItems)
 
-/** The list's next page (its _diaryDate LiveData). */
+/** The list's next page (its pagingItem LiveData). */
 val WelraRaListViewModel.mutableDiaryDate: MutableLiveData<Any?>
-    get() = _diaryDate as MutableLiveData<Any?>
+    get() = pagingItem as MutableLiveData<Any?>
 
-/** The list's error message (its _memoryList LiveData). */
+/** The list's error message (its _message LiveData). */
 val WelraRaListViewModel.mutableMemoryList: MutableLiveData<Any?>
-    get() = _memoryList as MutableLiveData<Any?>
+    get() = _message as MutableLiveData<Any?>
 
 /** The list's selected memory (its _selectedDate LiveData). */
 val WelraRaListViewModel.mutableSelectedDate: MutableLiveData<Any?>
     get() = _selectedDate as MutableLiveData<Any?>
 
-/** The search's page of results (its _searchText LiveData). */
+/** The search's page of results (its pagingItem LiveData). */
 val SearchMemoryViewModel.mutableSearchText: MutableLiveData<Any?>
-    get() = _searchText as MutableLiveData<Any?>
+    get() = pagingItem as MutableLiveData<Any?>
 
-/** The search's error message (its _searchResults LiveData). */
+/** The search's error message (its _message LiveData). */
 val SearchMemoryViewModel.mutableSearchResults: MutableLiveData<Any?>
-    get() = _searchResults as MutableLiveData<Any?>
+    get() = _message as MutableLiveData<Any?>
 
 /** The search's selected memory (its _searchDate LiveData). */
 val SearchMemoryViewModel.mutableSearchDate: MutableLiveData<Any?>

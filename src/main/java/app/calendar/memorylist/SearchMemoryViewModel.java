@@ -29,6 +29,8 @@ public final class SearchMemoryViewModel extends AndroidViewModel {
     public final h0_2 searchDate;
     public final h0_2 _message;
     public final h0_2 message;
+    /** The pages the loaders deliver (mutableSearchText), for the page observer (CalendarSearchMemoryMessageAction kind 1). */
+    public final h0_2<app.calendar3.CalendarPagingMemoriesItem> pagingItem = new h0_2<>();
     public final WelraRaRepository repository;
     public List memories;
     public Pagination pagination;

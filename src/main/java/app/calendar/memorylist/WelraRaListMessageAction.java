@@ -122,7 +122,7 @@ public final class WelraRaListMessageAction extends LambdaBase implements Func1 
                         throw null;
                     }
                     boolean hasNext = pagingItem.paging.hasNext();
-                    // After every delivered page, enabled is set back to true and hasMore follows
+                    // After every delivered page, enabled is set back to true and canLoad follows
                     // that page's hasNext.
                     scrollListener.enabled = true;
                     scrollListener.canLoad = hasNext;

@@ -31,6 +31,8 @@ public final class WelraRaListViewModel extends AndroidViewModel {
     public final h0_2 message;
     public final h0_2 _deleteDialog;
     public final h0_2<kotlin.Pair<String, Integer>> deleteDialog;
+    /** The pages the loaders deliver (mutableDiaryDate), for the page observer (WelraRaListMessageAction kind 1). */
+    public final h0_2<app.calendar3.CalendarPagingMemoriesItem> pagingItem = new h0_2<>();
     public final WelraRaRepository repository;
     public List memories;
     public Pagination pagination;
