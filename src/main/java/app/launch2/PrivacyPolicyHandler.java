@@ -8,7 +8,7 @@ import analytics.Analytics;
 
 import app.reference.AppUtils;
 
-import app.launch2.SwitchLambda;
+import app.mode.SwitchLambda;
 
 import crash.CrashHandler;
 import crash.CrashReport;

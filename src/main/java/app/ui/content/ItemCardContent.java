@@ -126,7 +126,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
             ComposeSetter setLayoutDirection = ComposeUiNodeSetters.setLayoutDirection;
             ViewBindings.set(composerImpl, layoutDirection, setLayoutDirection);
             ComposeSetter setViewConfiguration = ComposeUiNodeSetters.setViewConfiguration;
-            AnimationUtils.startContent(0, composableLambda,
+            AnimationUtils.invokeContent(0, composableLambda,
                     AnimationUtils.updateViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -274963735);
 
@@ -154,7 +154,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            AnimationUtils.startContent(0, columnContent,
+            AnimationUtils.invokeContent(0, columnContent,
                     AnimationUtils.updateNode(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity,
                             setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl,
                             columnViewConfiguration, setViewConfiguration, composerImpl),
@@ -189,7 +189,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            AnimationUtils.startContent(0, photoContent,
+            AnimationUtils.invokeContent(0, photoContent,
                     AnimationUtils.updateNode(composerImpl, photoPolicy, setMeasurePolicy, composerImpl, photoDensity,
                             setDensity, composerImpl, photoLayoutDirection, setLayoutDirection, composerImpl,
                             photoViewConfiguration, setViewConfiguration, composerImpl),
@@ -231,7 +231,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             composerImpl.disableReusing();
-            AnimationUtils.startContent(0, infoContent,
+            AnimationUtils.invokeContent(0, infoContent,
                     AnimationUtils.updateNode(composerImpl, infoPolicy, setMeasurePolicy, composerImpl, infoDensity,
                             setDensity, composerImpl, infoLayoutDirection, setLayoutDirection, composerImpl,
                             infoViewConfiguration, setViewConfiguration, composerImpl),
@@ -260,7 +260,7 @@ public final class ItemCardContent extends Lambda implements Function2 {
             // The badge below must end up outside the column.
             AnimationUtils.endGroups(composerImpl, false, false, false, true);
             AnimationUtils.endGroups(composerImpl, false, false, false, false);
-            AnimationUtils.closeGroups(composerImpl, true, false, false);
+            AnimationUtils.endNodeGroups(composerImpl, true, false, false);
 
             // Per-minute price badge
             if ($isSelected && quantity != null) {
