@@ -1,5 +1,6 @@
-// Stub: core-ktx's View visibility extension (isVisible = false) under a scrambled facade name, as
-// the memory create screen's details closer calls it.
+// Stub: core-ktx's View visibility extension (isVisible = true) under a scrambled facade name, as
+// the memory create screen's details opener calls it (the opener then hides itself, as on the edit
+// screen with kd.ButtonKt.show and in WelraRaCreateHandler).
 package views;
 
 import android.view.View;
@@ -8,8 +9,8 @@ public final class ButtonKt {
     private ButtonKt() {
     }
 
-    /** isVisible = false: the view is GONE. */
+    /** isVisible = true: the view is VISIBLE (the scrambled name does not say what it does). */
     public static void hide(View view) {
-        view.setVisibility(View.GONE);
+        view.setVisibility(View.VISIBLE);
     }
 }

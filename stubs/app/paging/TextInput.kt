@@ -3,7 +3,7 @@
 // enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError,
 // visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, interactionSource,
 // shape, colors), then the composer, two change masks and the defaults mask. Drawn with
-// foundation's BasicTextField on the colours' background, a red line under it while isError, the
+// foundation's BasicTextField on the colours' background, the colours' error line under it while isError, the
 // placeholder while the value is empty.
 @file:JvmName("TextInput")
 
@@ -84,7 +84,7 @@ fun textField(
                 }
                 Spacer(
                     Modifier.fillMaxWidth().height(if (isError) 2.dp else 1.dp)
-                        .background(if (isError) Color.Red else Color.Gray)
+                        .background(if (isError) colors?.let { Color(it.errorIndicatorColor.toULong()) } ?: Color.Red else Color.Gray)
                 )
             }
         },

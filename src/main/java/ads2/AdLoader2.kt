@@ -26,7 +26,7 @@ internal class AdLoader2 constructor(
      */
     suspend fun load(adData: MutableState<AdDataState>) {
         val ad = AdRequestBuilderSuspend(
-            app.ads.AdSource.DEFAULT,
+            com.bumptech.glide.d_2.d,
             extras,
             adUnitId,
             adUnit,

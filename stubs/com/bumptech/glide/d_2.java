@@ -24,6 +24,9 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** The ad source ads2/AdLoader2 asks its ad with. */
+    public static final app.ads.AdSource d = app.ads.AdSource.DEFAULT;
+
     /** LifecycleOwnerKt.getLifecycleScope(owner): the screen's lifecycle coroutine scope. */
     public static kotlinx.coroutines.CoroutineScope I(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);

@@ -28,7 +28,7 @@ class MilestoneRepository {
         // The query window is derived from this one value: the start from the z/R/O chain and the
         // end from J(5).
         val endOfYear = g_2.of(f_2.now().year, 12, 31, 0, 0)
-        val startDateTime = endOfYear.minusYears(5)
+        val startDateTime = endOfYear.minusYears(1).withMonth(1).withDayOfMonth(1)
         val endDateTime = endOfYear.plusYears(5)
         // Both bounds go to the server as their toString() text, so changing their types changes
         // the request.
