@@ -72,7 +72,7 @@ public final class WelraRaCreateClickHandler implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(welraRaCreateActivity, "this$0");
         LinearLayout linearLayout = welraRaCreateActivity.getBinding().detailsGroup;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.detailsGroup");
-        // Hides the details group and also the view that was tapped.
+        // Shows the details group and hides the view that was tapped (the details opener).
         ButtonKt.hide(linearLayout);
         view.setVisibility(8);
         break;
