@@ -1,33 +1,28 @@
 package app.di;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
  * A value computed once, on first read, from its initializer and kept after that (MainActivity's
- * text-size ratio, which MainUiUpdater reads).
+ * text-size ratio, which MainUiUpdater reads): Kotlin's synchronized lazy under the name
+ * MainUiUpdater reads it by.
  */
 public final class LazyValue<T> implements Lazy<T> {
-    private Function0<? extends T> initializer;
-    private boolean initialized;
-    private T value;
+    private final Lazy<T> lazy;
 
     public LazyValue(Function0<? extends T> initializer) {
-        this.initializer = initializer;
+        this.lazy = LazyKt.lazy(initializer);
     }
 
     @Override
-    public synchronized T getValue() {
-        if (!initialized) {
-            value = initializer.invoke();
-            initialized = true;
-            initializer = null;
-        }
-        return value;
+    public T getValue() {
+        return lazy.getValue();
     }
 
     @Override
-    public synchronized boolean isInitialized() {
-        return initialized;
+    public boolean isInitialized() {
+        return lazy.isInitialized();
     }
 }
