@@ -39,13 +39,16 @@ import java.util.regex.Pattern;
  */
 public final class MamaApiServer implements AutoCloseable {
 
+    // Route groups in their own files beside this one (package apiserver) add their routes to
+    // {@link #routes} from the constructor; they share Route, Reply, ok, error and notFound.
+
     /** One endpoint: its method, its path pattern (after the leading slash) and the handler. */
-    private interface Handler {
+    interface Handler {
         Reply handle(Matcher path, JSONObject body) throws JSONException;
     }
 
     /** A status and a body (null for none). */
-    private static final class Reply {
+    static final class Reply {
         final int status;
         final String body;
 
@@ -55,7 +58,7 @@ public final class MamaApiServer implements AutoCloseable {
         }
     }
 
-    private static final class Route {
+    static final class Route {
         final String method;
         final Pattern path;
         final Handler handler;
@@ -68,12 +71,12 @@ public final class MamaApiServer implements AutoCloseable {
     }
 
     private final HttpServer server;
-    private final List<Route> routes = new ArrayList<>();
-    private final AtomicInteger sequence = new AtomicInteger(1);
+    final List<Route> routes = new ArrayList<>();
+    final AtomicInteger sequence = new AtomicInteger(1);
 
     // In-memory state: the issued tokens and the families by family code.
     private final Map<String, String> tokens = new LinkedHashMap<>();
-    private final Map<String, JSONObject> families = new LinkedHashMap<>();
+    final Map<String, JSONObject> families = new LinkedHashMap<>();
     private final String userUuid = UUID.randomUUID().toString();
     // The e-mail account (ApiService): its address and password once signed up, and the signed-in
     // user ("me"), null while signed out.
@@ -458,15 +461,15 @@ public final class MamaApiServer implements AutoCloseable {
         return null;
     }
 
-    private static Reply ok(JSONObject body) {
+    static Reply ok(JSONObject body) {
         return new Reply(200, body.toString());
     }
 
-    private static Reply error(int status, String message) throws JSONException {
+    static Reply error(int status, String message) throws JSONException {
         return new Reply(status, new JSONObject().put("message", message).toString());
     }
 
-    private static Reply notFound() {
+    static Reply notFound() {
         return new Reply(404, "{\"message\":\"not found\"}");
     }
 
