@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -44,6 +45,7 @@ public final class MamaApiServer implements AutoCloseable {
 
     /** One endpoint: its method, its path pattern (after the leading slash) and the handler. */
     interface Handler {
+        /** {@code body}: the request's JSON body, with the query's parameters as strings. */
         Reply handle(Matcher path, JSONObject body) throws JSONException;
     }
 
@@ -482,6 +484,15 @@ public final class MamaApiServer implements AutoCloseable {
             String method = exchange.getRequestMethod();
             String text = readBody(exchange.getRequestBody());
             JSONObject body = text.trim().startsWith("{") ? new JSONObject(text) : new JSONObject();
+            // The query's parameters (page, per_page, filters) join the body, where it lacks them.
+            String query = exchange.getRequestURI().getRawQuery();
+            for (String pair : query == null ? new String[0] : query.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+                if (!key.isEmpty() && !body.has(key)) {
+                    body.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
             reply = notFound();
             synchronized (this) {
                 for (Route route : routes) {
