@@ -1,0 +1,213 @@
+package apiserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Part of the API stand-in: the surveys (SurveyApi: the open or closed surveys a page at a time,
+ * the answers to a survey's question) and the presents (PresentApi: the announced lookups a page at
+ * a time). The surveys and presents are made only by the real server, so a test seeds them through
+ * {@link #of(MamaApiServer)}. A survey is open until its end date has passed; the open ones come
+ * ending soonest first, the closed ones ended latest first. An answer is kept per question and
+ * counted into the question's result.
+ */
+public final class SurveyRoutes {
+
+    private static final Map<MamaApiServer, SurveyRoutes> BY_SERVER = new WeakHashMap<>();
+    /** The query of the request being served (MamaApiServer's handlers see only the path). */
+    private static final ThreadLocal<Map<String, String>> QUERY = ThreadLocal.withInitial(HashMap::new);
+
+    private final MamaApiServer api;
+    private final List<JSONObject> surveys = new ArrayList<>();
+    /** The answers sent, per question id: the chosen option ids of each answer. */
+    private final Map<Long, List<JSONArray>> answers = new HashMap<>();
+    private final List<JSONObject> presents = new ArrayList<>();
+
+    private SurveyRoutes(MamaApiServer api) {
+        this.api = api;
+    }
+
+    /** Adds the routes to {@code api} (its constructor calls this). */
+    static synchronized void install(MamaApiServer api) {
+        SurveyRoutes routes = new SurveyRoutes(api);
+        BY_SERVER.put(api, routes);
+        routes.declare();
+        routes.passQueries("/1.0/surveys", "/1.0/announced_lookups");
+    }
+
+    /** The routes of {@code api}, for a test to seed them. */
+    public static synchronized SurveyRoutes of(MamaApiServer api) {
+        return BY_SERVER.get(api);
+    }
+
+    /**
+     * Seeds a survey of one question with the given options (ids numbered from the survey's) that
+     * ends on {@code endOn}; {@code questionType} is the API's ("single", "multiple", ...).
+     */
+    public JSONObject addSurvey(String title, String questionType, LocalDate endOn, String... options) throws JSONException {
+        synchronized (api) {
+            long id = api.sequence.getAndIncrement();
+            JSONArray optionArray = new JSONArray();
+            for (String label : options) {
+                optionArray.put(new JSONObject().put("id", api.sequence.getAndIncrement()).put("label", label));
+            }
+            JSONObject question = new JSONObject().put("id", api.sequence.getAndIncrement()).put("contents", new JSONArray())
+                    .put("question_type", questionType).put("title", title).put("options", optionArray)
+                    .put("answers", new JSONArray()).put("result", JSONObject.NULL);
+            JSONObject survey = new JSONObject().put("id", id).put("can_show_result", true).put("can_no_answer", true)
+                    .put("is_answered", false).put("end_at", endOn + "T23:59:59+09:00").put("advertiser", JSONObject.NULL)
+                    .put("questions", new JSONArray().put(question));
+            surveys.add(survey);
+            return survey;
+        }
+    }
+
+    /** The option ids sent as answers to the question {@code questionId}, one array per answer. */
+    public List<JSONArray> answers(long questionId) {
+        synchronized (api) {
+            return new ArrayList<>(answers.getOrDefault(questionId, new ArrayList<>()));
+        }
+    }
+
+    private void declare() {
+        api.routes.add(new MamaApiServer.Route("GET", "1\\.0/surveys", (path, body) -> {
+            boolean open = Boolean.parseBoolean(QUERY.get().getOrDefault("is_open", "true"));
+            LocalDate today = LocalDate.now();
+            List<JSONObject> listed = new ArrayList<>();
+            for (JSONObject survey : surveys) {
+                if (!endOn(survey).isBefore(today) == open) {
+                    listed.add(survey);
+                }
+            }
+            Comparator<JSONObject> byEnd = Comparator.comparing(SurveyRoutes::endOn);
+            listed.sort(open ? byEnd : byEnd.reversed());
+            return MamaApiServer.ok(page(listed, "surveys"));
+        }));
+        api.routes.add(new MamaApiServer.Route("POST", "1\\.0/surveys/(\\d+)/answers", (path, body) -> {
+            JSONObject survey = null;
+            for (JSONObject s : surveys) {
+                if (s.getLong("id") == Long.parseLong(path.group(1))) {
+                    survey = s;
+                }
+            }
+            if (survey == null) {
+                return MamaApiServer.notFound();
+            }
+            if (endOn(survey).isBefore(LocalDate.now())) {
+                return MamaApiServer.error(422, "このアンケートは終了しました");
+            }
+            JSONArray sent = body.optJSONArray("answers");
+            JSONArray questions = survey.getJSONArray("questions");
+            for (int i = 0; sent != null && i < sent.length(); i++) {
+                JSONObject question = find(questions, sent.getJSONObject(i).getLong("question_id"));
+                JSONObject answer = sent.getJSONObject(i).optJSONObject("answer");
+                if (question == null) {
+                    return MamaApiServer.error(422, "質問が見つかりません");
+                }
+                JSONArray optionIds = answer == null ? new JSONArray() : answer.optJSONArray("option_ids");
+                answers.computeIfAbsent(question.getLong("id"), id -> new ArrayList<>()).add(optionIds == null ? new JSONArray() : optionIds);
+                JSONArray mine = new JSONArray();
+                for (int j = 0; optionIds != null && j < optionIds.length(); j++) {
+                    mine.put(new JSONObject().put("id", api.sequence.getAndIncrement()).put("option_id", optionIds.getLong(j)).put("free_text", JSONObject.NULL));
+                }
+                question.put("answers", mine).put("result", result(question));
+            }
+            survey.put("is_answered", true);
+            return MamaApiServer.ok(new JSONObject().put("survey", survey).put("member_promotion", JSONObject.NULL));
+        }));
+    }
+
+    /** The share of each option among the answers kept for the question. */
+    private JSONObject result(JSONObject question) throws JSONException {
+        List<JSONArray> kept = answers.getOrDefault(question.getLong("id"), new ArrayList<>());
+        JSONArray ratios = new JSONArray();
+        JSONArray options = question.getJSONArray("options");
+        for (int i = 0; i < options.length(); i++) {
+            long optionId = options.getJSONObject(i).getLong("id");
+            int count = 0;
+            for (JSONArray ids : kept) {
+                for (int j = 0; j < ids.length(); j++) {
+                    count += ids.getLong(j) == optionId ? 1 : 0;
+                }
+            }
+            ratios.put(new JSONObject().put("option_id", optionId).put("ratio", kept.isEmpty() ? 0f : (float) count / kept.size()));
+        }
+        return new JSONObject().put("total_value", kept.size()).put("total_text", kept.size() + "人が回答").put("ratios", ratios);
+    }
+
+    /** The page the query asks for ({@code page} from 1, {@code per_page}; all when not given), with its pagination. */
+    private static JSONObject page(List<JSONObject> items, String key) throws JSONException {
+        Map<String, String> query = QUERY.get();
+        int perPage = query.containsKey("per_page") ? Integer.parseInt(query.get("per_page")) : Math.max(1, items.size());
+        int page = query.containsKey("page") ? Integer.parseInt(query.get("page")) : 1;
+        int from = Math.min(items.size(), (page - 1) * perPage);
+        int to = Math.min(items.size(), from + perPage);
+        return new JSONObject().put(key, new JSONArray(items.subList(from, to)))
+                .put("pagination", new JSONObject().put("page", page).put("per_page", perPage).put("total_count", items.size()));
+    }
+
+    private static JSONObject find(JSONArray items, long id) throws JSONException {
+        for (int i = 0; i < items.length(); i++) {
+            if (items.getJSONObject(i).getLong("id") == id) {
+                return items.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    private static LocalDate endOn(JSONObject survey) {
+        return LocalDate.parse(survey.optString("end_at").substring(0, 10));
+    }
+
+    /**
+     * MamaApiServer hands its handlers the path only: for these path prefixes a context of their own
+     * keeps the request's query for the handlers, then lets the server's own dispatch answer.
+     */
+    private void passQueries(String... prefixes) {
+        try {
+            Field field = MamaApiServer.class.getDeclaredField("server");
+            field.setAccessible(true);
+            Method serve = MamaApiServer.class.getDeclaredMethod("serve", HttpExchange.class);
+            serve.setAccessible(true);
+            for (String prefix : prefixes) {
+                ((HttpServer) field.get(api)).createContext(prefix, exchange -> {
+                    Map<String, String> query = new HashMap<>();
+                    String raw = exchange.getRequestURI().getRawQuery();
+                    for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                        int eq = pair.indexOf('=');
+                        if (eq > 0) {
+                            query.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                        }
+                    }
+                    QUERY.set(query);
+                    try {
+                        serve.invoke(api, exchange);
+                    } catch (ReflectiveOperationException e) {
+                        throw new java.io.IOException(e);
+                    } finally {
+                        QUERY.remove();
+                    }
+                });
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
