@@ -5,9 +5,9 @@ import androidx.lifecycle.viewModelScope
 import app.imageloading.DialogClickListener
 import promotion.Promotion2
 import kotlinx.coroutines.launch
-import app.survey.CompletedState
+import app.survey.Advertisement
 import app.survey.ErrorState
-import app.survey.LoadingState
+import app.survey.SurveyListHeader
 import app.survey.OpenQuestion
 import surveyitems.SurveyAction
 import app.survey.SurveyItem
@@ -37,26 +37,26 @@ class SurveyUpdateHandler(
     }
 
     /**
-     * A non-empty list becomes ErrorState, the first survey, LoadingState, then the rest. For
-     * example, [a, b] gives ErrorState, a, LoadingState, b. An empty list gives CompletedState
-     * then LoadingState.
+     * A non-empty list becomes the header, the first survey, the ad slot, then the rest. For
+     * example, [a, b] gives the header, a, the ad, b. An empty list gives the empty row (ErrorState)
+     * then the ad.
      */
     private fun handleList(list: List<*>) {
         val adapter = fragment
             .binding.recyclerView.adapter as OpenSurveysAdapter
         val result = ArrayList<SurveyListItem>()
         if (list.isNotEmpty()) {
-            result.add(SurveyListItem(ErrorState.INSTANCE))
+            result.add(SurveyListItem(SurveyListHeader.INSTANCE))
             list.mapIndexed { index, survey ->
                 result.add(SurveyListItem(survey as OpenQuestion))
-                // The loading item follows the first survey
+                // The ad slot follows the first survey
                 if (index == 0) {
-                    result.add(SurveyListItem(LoadingState.INSTANCE))
+                    result.add(SurveyListItem(Advertisement.INSTANCE))
                 }
             }
         } else {
-            result.add(SurveyListItem(CompletedState.INSTANCE))
-            result.add(SurveyListItem(LoadingState.INSTANCE))
+            result.add(SurveyListItem(ErrorState.INSTANCE))
+            result.add(SurveyListItem(Advertisement.INSTANCE))
         }
         adapter.submitList(result)
     }

@@ -3,6 +3,7 @@ package tv.every.mamadays.survey;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -21,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import tv.every.mamadays.R;
 
 /** Job 17: the survey list opened from home shows the open surveys in one tab and the closed ones in the other. */
@@ -47,8 +47,9 @@ public class SurveyListTest {
     }
 
     static SurveyListActivity open() {
-        new HomeToolClickListener(RuntimeEnvironment.getApplication(), 1).onClick(null);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        new HomeToolClickListener(home, 1).onClick(null);
+        Intent intent = shadowOf(home).getNextStartedActivity();
         return Robolectric.buildActivity(SurveyListActivity.class, intent).setup().get();
     }
 
