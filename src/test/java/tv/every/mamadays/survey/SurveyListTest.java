@@ -1,9 +1,11 @@
 package tv.every.mamadays.survey;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -17,11 +19,13 @@ import app.survey2.OpenSurveysFragment;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import tv.every.mamadays.R;
 
 /** Job 17: the survey list opened from home shows the open surveys in one tab and the closed ones in the other. */
@@ -35,6 +39,13 @@ public class SurveyListTest {
         api = MamaApiServer.startForApp();
     }
 
+    /** A test's app takes the server address at its start: each next test gets an empty server. */
+    @After
+    public void renewApiServer() throws Exception {
+        api.close();
+        api = MamaApiServer.startForApp();
+    }
+
     @Test
     public void tabsShowOpenAndClosedSurveys() throws Exception {
         LocalDate today = LocalDate.now();
@@ -44,6 +55,34 @@ public class SurveyListTest {
         SurveyListActivity activity = open();
         assertEquals(List.of("夜泣きの対策は？", "離乳食は何回？"), titles(activity, OpenSurveysFragment.class, 2));
         assertEquals(List.of("好きな絵本は？"), titles(activity, ClosedSurveysFragment.class, 1));
+    }
+
+    @Test
+    public void listsLeaveOutQuestionsOfOtherTypes() throws Exception {
+        LocalDate today = LocalDate.now();
+        SurveyRoutes.of(api).addSurvey("自由記述の質問", "free_text", today.plusDays(1));
+        SurveyRoutes.of(api).addSurvey("授乳の回数は？", "single", today.plusDays(2), "5回", "8回");
+        SurveyRoutes.of(api).addSurvey("終わった自由記述", "free_text", today.minusDays(1));
+        SurveyRoutes.of(api).addSurvey("寝かしつけは？", "multiple", today.minusDays(3), "歌", "絵本");
+        SurveyListActivity activity = open();
+        assertEquals(List.of("授乳の回数は？"), titles(activity, OpenSurveysFragment.class, 2));
+        assertEquals(List.of("寝かしつけは？"), titles(activity, ClosedSurveysFragment.class, 2));
+    }
+
+    @Test
+    public void unreachableServerShowsTheNetworkErrorAndCloseEndsTheList() throws Exception {
+        api.close();
+        SurveyListActivity activity = open();
+        AlertDialog dialog = null;
+        for (int i = 0; i < 100 && dialog == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            dialog = ShadowAlertDialog.getLatestAlertDialog();
+        }
+        assertEquals(activity.getString(R.string.error_network), shadowOf(dialog).getMessage().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 
     static SurveyListActivity open() {
