@@ -20,12 +20,11 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Part of the API stand-in: the surveys (SurveyApi: the open or closed surveys a page at a time,
- * the answers to a survey's question) and the presents (PresentApi: the announced lookups a page at
- * a time). The surveys and presents are made only by the real server, so a test seeds them through
- * {@link #of(MamaApiServer)}. A survey is open until its end date has passed; the open ones come
- * ending soonest first, the closed ones ended latest first. An answer is kept per question and
- * counted into the question's result.
+ * Part of the API stand-in: the surveys (SurveyApi.fetchSurveys: the open or the closed surveys, a
+ * page at a time as the query asks). Surveys are made only by the real server, so a test seeds them
+ * through {@link #of(MamaApiServer)}. A survey is open until its end date has passed; the open ones
+ * come ending soonest first, the closed ones ended latest first. (The answers route is left out:
+ * the survey rows of this build offer no answer options.)
  */
 public final class SurveyRoutes {
 
@@ -35,9 +34,6 @@ public final class SurveyRoutes {
 
     private final MamaApiServer api;
     private final List<JSONObject> surveys = new ArrayList<>();
-    /** The answers sent, per question id: the chosen option ids of each answer. */
-    private final Map<Long, List<JSONArray>> answers = new HashMap<>();
-    private final List<JSONObject> presents = new ArrayList<>();
 
     private SurveyRoutes(MamaApiServer api) {
         this.api = api;
@@ -48,7 +44,7 @@ public final class SurveyRoutes {
         SurveyRoutes routes = new SurveyRoutes(api);
         BY_SERVER.put(api, routes);
         routes.declare();
-        routes.passQueries("/1.0/surveys", "/1.0/announced_lookups");
+        routes.passQueries("/1.0/surveys");
     }
 
     /** The routes of {@code api}, for a test to seed them. */
@@ -78,13 +74,6 @@ public final class SurveyRoutes {
         }
     }
 
-    /** The option ids sent as answers to the question {@code questionId}, one array per answer. */
-    public List<JSONArray> answers(long questionId) {
-        synchronized (api) {
-            return new ArrayList<>(answers.getOrDefault(questionId, new ArrayList<>()));
-        }
-    }
-
     private void declare() {
         api.routes.add(new MamaApiServer.Route("GET", "1\\.0/surveys", (path, body) -> {
             boolean open = Boolean.parseBoolean(QUERY.get().getOrDefault("is_open", "true"));
@@ -99,56 +88,6 @@ public final class SurveyRoutes {
             listed.sort(open ? byEnd : byEnd.reversed());
             return MamaApiServer.ok(page(listed, "surveys"));
         }));
-        api.routes.add(new MamaApiServer.Route("POST", "1\\.0/surveys/(\\d+)/answers", (path, body) -> {
-            JSONObject survey = null;
-            for (JSONObject s : surveys) {
-                if (s.getLong("id") == Long.parseLong(path.group(1))) {
-                    survey = s;
-                }
-            }
-            if (survey == null) {
-                return MamaApiServer.notFound();
-            }
-            if (endOn(survey).isBefore(LocalDate.now())) {
-                return MamaApiServer.error(422, "このアンケートは終了しました");
-            }
-            JSONArray sent = body.optJSONArray("answers");
-            JSONArray questions = survey.getJSONArray("questions");
-            for (int i = 0; sent != null && i < sent.length(); i++) {
-                JSONObject question = find(questions, sent.getJSONObject(i).getLong("question_id"));
-                JSONObject answer = sent.getJSONObject(i).optJSONObject("answer");
-                if (question == null) {
-                    return MamaApiServer.error(422, "質問が見つかりません");
-                }
-                JSONArray optionIds = answer == null ? new JSONArray() : answer.optJSONArray("option_ids");
-                answers.computeIfAbsent(question.getLong("id"), id -> new ArrayList<>()).add(optionIds == null ? new JSONArray() : optionIds);
-                JSONArray mine = new JSONArray();
-                for (int j = 0; optionIds != null && j < optionIds.length(); j++) {
-                    mine.put(new JSONObject().put("id", api.sequence.getAndIncrement()).put("option_id", optionIds.getLong(j)).put("free_text", JSONObject.NULL));
-                }
-                question.put("answers", mine).put("result", result(question));
-            }
-            survey.put("is_answered", true);
-            return MamaApiServer.ok(new JSONObject().put("survey", survey).put("member_promotion", JSONObject.NULL));
-        }));
-    }
-
-    /** The share of each option among the answers kept for the question. */
-    private JSONObject result(JSONObject question) throws JSONException {
-        List<JSONArray> kept = answers.getOrDefault(question.getLong("id"), new ArrayList<>());
-        JSONArray ratios = new JSONArray();
-        JSONArray options = question.getJSONArray("options");
-        for (int i = 0; i < options.length(); i++) {
-            long optionId = options.getJSONObject(i).getLong("id");
-            int count = 0;
-            for (JSONArray ids : kept) {
-                for (int j = 0; j < ids.length(); j++) {
-                    count += ids.getLong(j) == optionId ? 1 : 0;
-                }
-            }
-            ratios.put(new JSONObject().put("option_id", optionId).put("ratio", kept.isEmpty() ? 0f : (float) count / kept.size()));
-        }
-        return new JSONObject().put("total_value", kept.size()).put("total_text", kept.size() + "人が回答").put("ratios", ratios);
     }
 
     /** The page the query asks for ({@code page} from 1, {@code per_page}; all when not given), with its pagination. */
@@ -160,15 +99,6 @@ public final class SurveyRoutes {
         int to = Math.min(items.size(), from + perPage);
         return new JSONObject().put(key, new JSONArray(items.subList(from, to)))
                 .put("pagination", new JSONObject().put("page", page).put("per_page", perPage).put("total_count", items.size()));
-    }
-
-    private static JSONObject find(JSONArray items, long id) throws JSONException {
-        for (int i = 0; i < items.length(); i++) {
-            if (items.getJSONObject(i).getLong("id") == id) {
-                return items.getJSONObject(i);
-            }
-        }
-        return null;
     }
 
     private static LocalDate endOn(JSONObject survey) {

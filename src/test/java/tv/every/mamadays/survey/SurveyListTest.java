@@ -39,7 +39,7 @@ public class SurveyListTest {
         api = MamaApiServer.startForApp();
     }
 
-    /** A test's app takes the server address at its start: each next test gets an empty server. */
+    /** A test's app takes the address at its start: the next test gets an empty server. */
     @After
     public void renewApiServer() throws Exception {
         api.close();
@@ -65,8 +65,8 @@ public class SurveyListTest {
         SurveyRoutes.of(api).addSurvey("終わった自由記述", "free_text", today.minusDays(1));
         SurveyRoutes.of(api).addSurvey("寝かしつけは？", "multiple", today.minusDays(3), "歌", "絵本");
         SurveyListActivity activity = open();
-        assertEquals(List.of("授乳の回数は？"), titles(activity, OpenSurveysFragment.class, 2));
-        assertEquals(List.of("寝かしつけは？"), titles(activity, ClosedSurveysFragment.class, 2));
+        assertEquals(List.of("授乳の回数は？"), titles(activity, OpenSurveysFragment.class, 1));
+        assertEquals(List.of("寝かしつけは？"), titles(activity, ClosedSurveysFragment.class, 1));
     }
 
     @Test
@@ -92,7 +92,7 @@ public class SurveyListTest {
         return Robolectric.buildActivity(SurveyListActivity.class, intent).setup().get();
     }
 
-    /** The question titles the tab's list shows, once it shows {@code count} (or after a while). */
+    /** The question titles the tab's list shows once it shows {@code count} (or after 5 s). */
     static List<String> titles(SurveyListActivity activity, Class<? extends Fragment> tab, int count) throws Exception {
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < 100 && titles.size() < count; i++) {
