@@ -91,6 +91,7 @@ public final class MamaApiServer implements AutoCloseable {
         this.server = server;
         declareRoutes();
         declareCalendarEventRoutes();
+        SurveyRoutes.install(this);
         server.createContext("/", this::serve);
     }
 
