@@ -1,20 +1,12 @@
 package apiserver;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -29,8 +21,6 @@ import java.util.WeakHashMap;
 public final class SurveyRoutes {
 
     private static final Map<MamaApiServer, SurveyRoutes> BY_SERVER = new WeakHashMap<>();
-    /** The query of the request being served (MamaApiServer's handlers see only the path). */
-    private static final ThreadLocal<Map<String, String>> QUERY = ThreadLocal.withInitial(HashMap::new);
 
     private final MamaApiServer api;
     private final List<JSONObject> surveys = new ArrayList<>();
@@ -44,7 +34,6 @@ public final class SurveyRoutes {
         SurveyRoutes routes = new SurveyRoutes(api);
         BY_SERVER.put(api, routes);
         routes.declare();
-        routes.passQueries("/1.0/surveys");
     }
 
     /** The routes of {@code api}, for a test to seed them. */
@@ -76,7 +65,7 @@ public final class SurveyRoutes {
 
     private void declare() {
         api.routes.add(new MamaApiServer.Route("GET", "1\\.0/surveys", (path, body) -> {
-            boolean open = Boolean.parseBoolean(QUERY.get().getOrDefault("is_open", "true"));
+            boolean open = Boolean.parseBoolean(body.optString("is_open", "true"));
             LocalDate today = LocalDate.now();
             List<JSONObject> listed = new ArrayList<>();
             for (JSONObject survey : surveys) {
@@ -86,15 +75,14 @@ public final class SurveyRoutes {
             }
             Comparator<JSONObject> byEnd = Comparator.comparing(SurveyRoutes::endOn);
             listed.sort(open ? byEnd : byEnd.reversed());
-            return MamaApiServer.ok(page(listed, "surveys"));
+            return MamaApiServer.ok(page(listed, "surveys", body));
         }));
     }
 
     /** The page the query asks for ({@code page} from 1, {@code per_page}; all when not given), with its pagination. */
-    private static JSONObject page(List<JSONObject> items, String key) throws JSONException {
-        Map<String, String> query = QUERY.get();
-        int perPage = query.containsKey("per_page") ? Integer.parseInt(query.get("per_page")) : Math.max(1, items.size());
-        int page = query.containsKey("page") ? Integer.parseInt(query.get("page")) : 1;
+    private static JSONObject page(List<JSONObject> items, String key, JSONObject query) throws JSONException {
+        int perPage = query.has("per_page") ? query.getInt("per_page") : Math.max(1, items.size());
+        int page = query.has("page") ? query.getInt("page") : 1;
         int from = Math.min(items.size(), (page - 1) * perPage);
         int to = Math.min(items.size(), from + perPage);
         return new JSONObject().put(key, new JSONArray(items.subList(from, to)))
@@ -103,41 +91,5 @@ public final class SurveyRoutes {
 
     private static LocalDate endOn(JSONObject survey) {
         return LocalDate.parse(survey.optString("end_at").substring(0, 10));
-    }
-
-    /**
-     * MamaApiServer hands its handlers the path only: for these path prefixes a context of their own
-     * keeps the request's query for the handlers, then lets the server's own dispatch answer.
-     */
-    private void passQueries(String... prefixes) {
-        try {
-            Field field = MamaApiServer.class.getDeclaredField("server");
-            field.setAccessible(true);
-            Method serve = MamaApiServer.class.getDeclaredMethod("serve", HttpExchange.class);
-            serve.setAccessible(true);
-            for (String prefix : prefixes) {
-                ((HttpServer) field.get(api)).createContext(prefix, exchange -> {
-                    Map<String, String> query = new HashMap<>();
-                    String raw = exchange.getRequestURI().getRawQuery();
-                    for (String pair : raw == null ? new String[0] : raw.split("&")) {
-                        int eq = pair.indexOf('=');
-                        if (eq > 0) {
-                            query.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-                        }
-                    }
-                    QUERY.set(query);
-                    try {
-                        serve.invoke(api, exchange);
-                    } catch (ReflectiveOperationException e) {
-                        throw new java.io.IOException(e);
-                    } finally {
-                        QUERY.remove();
-                    }
-                });
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
