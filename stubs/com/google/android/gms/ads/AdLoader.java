@@ -17,13 +17,35 @@ import com.google.android.gms.ads.nativead.NativeCustomFormatAd;
  * onAdFailedToLoad with a no-fill error, and the per-format listeners are never called.
  */
 public final class AdLoader {
+    /** The loads asked for so far, oldest first: the ad unit id and the request. */
+    public static final java.util.List<java.util.Map.Entry<String, AdRequest>> requests = new java.util.ArrayList<>();
+
+    private static NativeCustomFormatAd nextCustomFormatAd;
+
+    /** Makes the next load that asks for this ad's custom format receive it (a test's own call). */
+    public static void fillNextWith(NativeCustomFormatAd ad) {
+        nextCustomFormatAd = ad;
+    }
+
     private final AdListener adListener;
+    private final String adUnitId;
+    private final java.util.Map<String, NativeCustomFormatAd.OnCustomFormatAdLoadedListener> customFormats;
 
     private AdLoader(Builder builder) {
         this.adListener = builder.adListener;
+        this.adUnitId = builder.adUnitId;
+        this.customFormats = builder.customFormats;
     }
 
     public void loadAd(AdRequest request) {
+        requests.add(new java.util.AbstractMap.SimpleImmutableEntry<>(adUnitId, request));
+        NativeCustomFormatAd fill = nextCustomFormatAd;
+        if (fill != null && customFormats.containsKey(fill.getCustomFormatId())) {
+            nextCustomFormatAd = null;
+            NativeCustomFormatAd.OnCustomFormatAdLoadedListener listener = customFormats.get(fill.getCustomFormatId());
+            new Handler(Looper.getMainLooper()).post(() -> listener.onCustomFormatAdLoaded(fill));
+            return;
+        }
         LoadAdError error = new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads",
                 null, new ResponseInfo());
         new Handler(Looper.getMainLooper()).post(() -> {
@@ -43,8 +65,12 @@ public final class AdLoader {
 
     public static final class Builder {
         private AdListener adListener;
+        private final String adUnitId;
+        private final java.util.Map<String, NativeCustomFormatAd.OnCustomFormatAdLoadedListener> customFormats =
+                new java.util.LinkedHashMap<>();
 
         public Builder(Context context, String adUnitId) {
+            this.adUnitId = adUnitId;
         }
 
         public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
@@ -54,6 +80,7 @@ public final class AdLoader {
         public Builder forCustomFormatAd(String customFormatId,
                 NativeCustomFormatAd.OnCustomFormatAdLoadedListener loadedListener,
                 NativeCustomFormatAd.OnCustomClickListener clickListener) {
+            customFormats.put(customFormatId, loadedListener);
             return this;
         }
 

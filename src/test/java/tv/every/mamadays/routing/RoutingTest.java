@@ -8,10 +8,16 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Looper;
+import androidx.startup.InitializationProvider;
 import apiserver.MamaApiServer;
+import app.di.TabDestination;
 import com.google.firebase.messaging.RemoteMessage;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.common.MamaMessagingService;
 import tv.every.mamadays.contentdetail.ContentDetailActivity;
+import tv.every.mamadays.family.UserInviteActivity;
 
 /** Job 22: a tapped push opens, through the routing screen, the screen its action names. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,19 +60,47 @@ public class RoutingTest {
     }
 
     /** The app is open (main screen up, set-up done), the user taps the push: the screen RoutingActivity starts. */
-    private static Intent route(Intent tapped) {
+    private static Intent route(Intent tapped) throws InterruptedException {
         RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE)
                 .edit().putBoolean("key_is_first_launch", false).commit();
+        // The host's part: Android creates the manifest's providers (androidx.startup's, which
+        // attaches the process lifecycle) at process start; Robolectric only on first use.
+        Robolectric.setupContentProvider(InitializationProvider.class);
         Robolectric.buildActivity(MainActivity.class).setup();
         RoutingActivity routing = Robolectric.buildActivity(RoutingActivity.class, tapped).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(routing).getNextStartedActivity();
+        Intent opened = null;
+        for (int i = 0; i < 100 && opened == null; i++) {
+            Thread.sleep(i == 0 ? 0 : 50);
+            shadowOf(Looper.getMainLooper()).idle();
+            opened = shadowOf(routing).getNextStartedActivity();
+        }
+        return opened;
     }
 
     @Test
-    public void articlePushOpensTheArticle() {
+    public void articlePushOpensTheArticle() throws Exception {
         Intent opened = route(tapPush("show_article", "42"));
         assertEquals(ContentDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(42L, opened.getLongExtra("key_extra_id", 0));
+    }
+
+    /** show_family_invite asks the API for the user's family: its invitation when there is one, else the home tab. */
+    @Test
+    public void familyInvitePushFollowsTheUsersFamily() throws Exception {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE);
+        prefs.edit().putLong("key_grade", 0).commit();
+        Intent unknown = route(tapPush("show_family_invite", null));
+        assertEquals(MainActivity.class.getName(), unknown.getComponent().getClassName());
+        assertEquals(TabDestination.HOME, unknown.getSerializableExtra("key_extra_routing_tab"));
+
+        HttpURLConnection post = (HttpURLConnection) new URL(System.getProperty("mamadays.api.url")
+                + "1.0/families/without_children").openConnection();
+        post.setRequestMethod("POST");
+        String familyCode = new JSONObject(new String(post.getInputStream().readAllBytes(), "UTF-8"))
+                .getJSONObject("family").getString("family_code");
+        prefs.edit().putLong("key_grade", 1).commit();
+        Intent invite = route(tapPush("show_family_invite", null));
+        assertEquals(UserInviteActivity.class.getName(), invite.getComponent().getClassName());
+        assertEquals(familyCode, invite.getStringExtra("key_extra_family_code"));
     }
 }

@@ -1,0 +1,91 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MediaContent;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeCustomFormatAd;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import tv.every.mamadays.R;
+import tv.every.mamadays.mypage.MyPageActivity;
+
+/** Job 24: my page requests its ad unit with the user's targeting and shows a custom-format ad in its slot. */
+@RunWith(RobolectricTestRunner.class)
+public class AdSlotTest {
+
+    @BeforeClass
+    public static void startApiServer() throws Exception {
+        if (System.getProperty("mamadays.api.url") == null) {
+            apiserver.MamaApiServer.startForApp();
+        }
+    }
+
+    /** A custom-format ad (the format AdManager asks for) with its texts; it keeps the assets clicked. */
+    static final class CustomAd implements NativeCustomFormatAd {
+        final Map<String, String> texts;
+        final List<String> clicked = new ArrayList<>();
+
+        CustomAd(Map<String, String> texts) {
+            this.texts = texts;
+        }
+
+        public CharSequence getText(String asset) { return texts.get(asset); }
+        public NativeAd.Image getImage(String asset) { return null; }
+        public MediaContent getMediaContent() { return null; }
+        public VideoController getVideoController() { return new VideoController(); }
+        public MediaView getVideoMediaView() { return null; }
+        public String getCustomFormatId() { return "11904693"; }
+        public void performClick(String asset) { clicked.add(asset); }
+        public void recordImpression() { }
+        public void destroy() { }
+    }
+
+    private static View openMyPage(boolean showAds) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
+                .putBoolean("key_show_display_ads", showAds).putLong("key_age_stage_id", 3).putInt("key_role", 2).commit();
+        AdLoader.requests.clear();
+        MyPageActivity page = Robolectric.buildActivity(MyPageActivity.class,
+                MyPageActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page.findViewById(R.id.ad_view);
+    }
+
+    @Test
+    public void customFormatAdIsShownInItsSlot() {
+        CustomAd ad = new CustomAd(Map.of("Headline", "ベビーカー特集", "Advertiser", "ママ商店", "Calltoaction", "詳しく見る"));
+        AdLoader.fillNextWith(ad);
+        View slot = openMyPage(true);
+
+        assertEquals(1, AdLoader.requests.size());
+        assertEquals("/YOUR_NETWORK_CODE/YOUR_APP/MyPage", AdLoader.requests.get(0).getKey());
+        AdRequest request = AdLoader.requests.get(0).getValue();
+        assertEquals("3", request.getCustomTargeting().getString("md_age_stage"));
+        assertEquals("2", request.getCustomTargeting().getString("md_role"));
+
+        TextView title = slot.findViewById(R.id.title_text_view);
+        assertEquals("ベビーカー特集", title.getText().toString());
+        assertEquals("ママ商店", ((TextView) slot.findViewById(R.id.advertiser_text_view)).getText().toString());
+        assertEquals("詳しく見る", ((TextView) slot.findViewById(R.id.call_to_action_text_view)).getText().toString());
+        title.performClick();
+        slot.findViewById(R.id.call_to_action_text_view).performClick();
+        assertEquals(List.of("Headline", "Calltoaction"), ad.clicked);
+    }
+}
