@@ -1,12 +1,12 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -87,5 +87,19 @@ public class AdSlotTest {
         title.performClick();
         slot.findViewById(R.id.call_to_action_text_view).performClick();
         assertEquals(List.of("Headline", "Calltoaction"), ad.clicked);
+    }
+
+    /** Display ads off (the user's setting): no request and an empty slot; on, but no fill: the slot stays empty. */
+    @Test
+    public void noAdWhenDisplayAdsAreOffOrNothingFills() {
+        AdLoader.fillNextWith(new CustomAd(Map.of("Headline", "表示されない広告")));
+        ViewGroup off = (ViewGroup) openMyPage(false);
+        assertEquals(0, AdLoader.requests.size());
+        assertEquals(0, off.getChildCount());
+
+        AdLoader.fillNextWith(null);
+        ViewGroup unfilled = (ViewGroup) openMyPage(true);
+        assertEquals(1, AdLoader.requests.size());
+        assertEquals(0, unfilled.getChildCount());
     }
 }
