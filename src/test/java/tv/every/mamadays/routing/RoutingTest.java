@@ -28,6 +28,7 @@ import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.common.MamaMessagingService;
 import tv.every.mamadays.contentdetail.ContentDetailActivity;
 import tv.every.mamadays.family.UserInviteActivity;
+import tv.every.mamadays.lanreria.LanreRiaTopActivity;
 
 /** Job 22: a tapped push opens, through the routing screen, the screen its action names. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,5 +103,19 @@ public class RoutingTest {
         Intent invite = route(tapPush("show_family_invite", null));
         assertEquals(UserInviteActivity.class.getName(), invite.getComponent().getClassName());
         assertEquals(familyCode, invite.getStringExtra("key_extra_family_code"));
+    }
+
+    /** show_log opens the record tab in childcare mode and the record screen of its own in pregnancy mode. */
+    @Test
+    public void recordPushFollowsTheAppMode() throws Exception {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE);
+        prefs.edit().putInt("key_application_mode", 0).commit();
+        Intent childcare = route(tapPush("show_log", null));
+        assertEquals(MainActivity.class.getName(), childcare.getComponent().getClassName());
+        assertEquals(TabDestination.CHILDCARE_RECORD, childcare.getSerializableExtra("key_extra_routing_tab"));
+
+        prefs.edit().putInt("key_application_mode", 1).commit();
+        Intent pregnancy = route(tapPush("show_log", null));
+        assertEquals(LanreRiaTopActivity.class.getName(), pregnancy.getComponent().getClassName());
     }
 }
