@@ -41,6 +41,10 @@ public class RoutingTest {
         }
     }
 
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE);
+    }
+
     /** The notification the push service posts for the data; the intent its tap opens. */
     private static Intent tapPush(String action, String actionId) {
         Application app = RuntimeEnvironment.getApplication();
@@ -48,22 +52,18 @@ public class RoutingTest {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         manager.cancelAll();
         Bundle data = new Bundle();
-        data.putString("title", "お知らせ");
-        data.putString("body", "新しい記事");
+        data.putString("body", "お知らせ");
         data.putString("push_type", "operation_notice");
         data.putString("push_id", "p-" + action);
         data.putString("action_type", action);
-        if (actionId != null) {
-            data.putString("action_id", actionId);
-        }
+        data.putString("action_id", actionId);
         Robolectric.setupService(MamaMessagingService.class).onMessageReceived(new RemoteMessage(data));
         return shadowOf(shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
     }
 
     /** The app is open (main screen up, set-up done), the user taps the push: the screen RoutingActivity starts. */
     private static Intent route(Intent tapped) throws InterruptedException {
-        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE)
-                .edit().putBoolean("key_is_first_launch", false).commit();
+        prefs().edit().putBoolean("key_is_first_launch", false).commit();
         // The host's part: Android creates the manifest's providers (androidx.startup's, which
         // attaches the process lifecycle) at process start; Robolectric only on first use.
         Robolectric.setupContentProvider(InitializationProvider.class);
@@ -88,8 +88,7 @@ public class RoutingTest {
     /** show_family_invite asks the API for the user's family: its invitation when there is one, else the home tab. */
     @Test
     public void familyInvitePushFollowsTheUsersFamily() throws Exception {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE);
-        prefs.edit().putLong("key_grade", 0).commit();
+        prefs().edit().putLong("key_grade", 0).commit();
         Intent unknown = route(tapPush("show_family_invite", null));
         assertEquals(MainActivity.class.getName(), unknown.getComponent().getClassName());
         assertEquals(TabDestination.HOME, unknown.getSerializableExtra("key_extra_routing_tab"));
@@ -99,7 +98,7 @@ public class RoutingTest {
         post.setRequestMethod("POST");
         String familyCode = new JSONObject(new String(post.getInputStream().readAllBytes(), "UTF-8"))
                 .getJSONObject("family").getString("family_code");
-        prefs.edit().putLong("key_grade", 1).commit();
+        prefs().edit().putLong("key_grade", 1).commit();
         Intent invite = route(tapPush("show_family_invite", null));
         assertEquals(UserInviteActivity.class.getName(), invite.getComponent().getClassName());
         assertEquals(familyCode, invite.getStringExtra("key_extra_family_code"));
@@ -108,13 +107,12 @@ public class RoutingTest {
     /** show_log opens the record tab in childcare mode and the record screen of its own in pregnancy mode. */
     @Test
     public void recordPushFollowsTheAppMode() throws Exception {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE);
-        prefs.edit().putInt("key_application_mode", 0).commit();
+        prefs().edit().putInt("key_application_mode", 0).commit();
         Intent childcare = route(tapPush("show_log", null));
         assertEquals(MainActivity.class.getName(), childcare.getComponent().getClassName());
         assertEquals(TabDestination.CHILDCARE_RECORD, childcare.getSerializableExtra("key_extra_routing_tab"));
 
-        prefs.edit().putInt("key_application_mode", 1).commit();
+        prefs().edit().putInt("key_application_mode", 1).commit();
         Intent pregnancy = route(tapPush("show_log", null));
         assertEquals(LanreRiaTopActivity.class.getName(), pregnancy.getComponent().getClassName());
     }
