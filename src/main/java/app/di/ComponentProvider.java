@@ -85,7 +85,7 @@ public final class ComponentProvider implements ValueProvider {
             case 12: return new HomeViewModel(app, new HomeRepository());
             case 13: return new MyPageSettingsVideoViewModel(app, new MyPageSettingsRepository());
             case 14: return new MyPageViewModel(app);
-            case 15: return new NotificationHistoryViewModel(app, new DelegatingAdapter((PromotionApi) s.reminderApiProvider.get()));
+            case 15: return new NotificationHistoryViewModel(app, new DelegatingAdapter(new datasource.ApiHolder((tv.every.mamadays.data.remote.endpoint.PromotionHistoryApi) s.userApiProvider.get())));
             case 16: return new OnBoardingHelpViewModel(app, viewModelComponent.viewModelStoreOwner, new DataSource());
             // Its constructor takes a PlaybackLogger (a video's analytics logger, built from a video and
             // a player), which no component holds.

@@ -1,0 +1,150 @@
+// Part of the API stand-in: the preparation checklist (PreparationApi: categories, a family's
+// products, one product, its purchase status) and the notification history
+// (PromotionHistoryApi: the member promotion notifications, a page at a time). Products and
+// notifications are made by the real server only: a test seeds them through PrepRoutes.of(api).
+package apiserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class PrepRoutes {
+
+    private static final Map<MamaApiServer, PrepRoutes> ALL = new WeakHashMap<>();
+    /** The query of the request being served (the routes' handlers see only the path). */
+    private static final ThreadLocal<Map<String, String>> QUERY = ThreadLocal.withInitial(LinkedHashMap::new);
+
+    /** The member promotion notifications (PromotionHistoryEntity bodies), as seeded. */
+    private final List<JSONObject> notifications = new ArrayList<>();
+
+    private PrepRoutes(MamaApiServer api) {
+        api.routes.add(new MamaApiServer.Route("GET", "1\\.0/member_promotion_notification_histories",
+                (path, body) -> notificationPage()));
+    }
+
+    /** Adds the routes to the server (its constructor calls this). */
+    static void install(MamaApiServer api) {
+        synchronized (ALL) {
+            ALL.put(api, new PrepRoutes(api));
+        }
+        captureQueries(api, "/1.0/member_promotion_notification_histories", "/1.0/preparation");
+    }
+
+    /** The routes of a started server, for a test to seed what only the real server makes. */
+    public static PrepRoutes of(MamaApiServer api) {
+        synchronized (ALL) {
+            return ALL.get(api);
+        }
+    }
+
+    // --- notification history ---
+
+    /**
+     * Seeds a notification: its type ("image", "text" or "video"), title and publishing time
+     * (ISO with offset); a video one carries its streams when {@code withVideo}.
+     */
+    public synchronized void addNotification(long id, String type, String title, String publishedAt, boolean withVideo)
+            throws JSONException {
+        JSONObject advertiser = new JSONObject().put("id", 1).put("name", "広告主").put("keyname", JSONObject.NULL)
+                .put("type", 1).put("description", "").put("url", JSONObject.NULL)
+                .put("thumbnail_image_url", "").put("header_image_url", "").put("has_page", false)
+                .put("share_message", JSONObject.NULL);
+        JSONObject video = !withVideo ? null : new JSONObject().put("hls_abr_url", "https://v/abr.m3u8")
+                .put("hls_720_url", "https://v/720.m3u8").put("hls_540_url", "https://v/540.m3u8")
+                .put("hls_360_url", "https://v/360.m3u8").put("original_width", 1920).put("original_height", 1080);
+        notifications.add(new JSONObject()
+                .put("notification_id", id)
+                .put("notification_type", type)
+                .put("advertiser", advertiser)
+                .put("title", title)
+                .put("description", JSONObject.NULL)
+                .put("href", "https://example.invalid/n/" + id)
+                .put("thumbnail_image_entry", new JSONObject().put("thumbnail_image_url", "")
+                        .put("thumbnail_image_width", 600).put("thumbnail_image_height", 900))
+                .put("video_entry", video == null ? JSONObject.NULL : video)
+                .put("is_pr", false)
+                .put("published_at", publishedAt));
+    }
+
+    /** Forgets the seeded notifications. */
+    public synchronized void clearNotifications() {
+        notifications.clear();
+    }
+
+    /** The newest first, {@code per_page} (default 20) of page {@code page} (default 1). */
+    private synchronized MamaApiServer.Reply notificationPage() throws JSONException {
+        long page = Math.max(1, longQuery("page", 1));
+        long perPage = Math.max(1, longQuery("per_page", 20));
+        List<JSONObject> sorted = new ArrayList<>(notifications);
+        sorted.sort(Comparator.comparing((JSONObject n) -> java.time.OffsetDateTime.parse(n.optString("published_at")))
+                .reversed());
+        JSONArray histories = new JSONArray();
+        for (long i = (page - 1) * perPage; i < Math.min(sorted.size(), page * perPage); i++) {
+            histories.put(sorted.get((int) i));
+        }
+        return MamaApiServer.ok(new JSONObject()
+                .put("member_promotion_notification_histories", histories)
+                .put("pagination", new JSONObject().put("page", page).put("per_page", perPage)
+                        .put("total_count", sorted.size())));
+    }
+
+    // --- requests ---
+
+    private static long longQuery(String name, long fallback) {
+        String value = QUERY.get().get(name);
+        try {
+            return value == null ? fallback : Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    /**
+     * Serves the paths under these prefixes through the server's own handler, with their query
+     * kept for this class's routes (the server's handler hands the routes the path only).
+     */
+    private static void captureQueries(MamaApiServer api, String... prefixes) {
+        try {
+            Field field = MamaApiServer.class.getDeclaredField("server");
+            field.setAccessible(true);
+            HttpServer server = (HttpServer) field.get(api);
+            Method serve = MamaApiServer.class.getDeclaredMethod("serve", HttpExchange.class);
+            serve.setAccessible(true);
+            for (String prefix : prefixes) {
+                server.createContext(prefix, exchange -> {
+                    Map<String, String> query = new LinkedHashMap<>();
+                    String raw = exchange.getRequestURI().getRawQuery();
+                    for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                        int eq = pair.indexOf('=');
+                        if (eq > 0) {
+                            query.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                        }
+                    }
+                    QUERY.set(query);
+                    try {
+                        serve.invoke(api, exchange);
+                    } catch (ReflectiveOperationException e) {
+                        throw new java.io.IOException(e);
+                    } finally {
+                        QUERY.remove();
+                    }
+                });
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
