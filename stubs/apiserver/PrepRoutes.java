@@ -29,9 +29,30 @@ public final class PrepRoutes {
     /** The member promotion notifications (PromotionHistoryEntity bodies), as seeded. */
     private final List<JSONObject> notifications = new ArrayList<>();
 
+    /** The preparation products by id (PreparationProductEntity bodies without the family's status), as seeded. */
+    private final Map<Long, JSONObject> products = new LinkedHashMap<>();
+    /** The purchase status each family gave a product (PurchaseStatus codes), by family code and product id. */
+    private final Map<String, Map<Long, Integer>> statuses = new LinkedHashMap<>();
+
     private PrepRoutes(MamaApiServer api) {
         api.routes.add(new MamaApiServer.Route("GET", "1\\.0/member_promotion_notification_histories",
                 (path, body) -> notificationPage()));
+        api.routes.add(new MamaApiServer.Route("GET", "1\\.0/preparation/([^/]+)/products/(\\d+)", (path, body) -> {
+            JSONObject product = familyProduct(api, path.group(1), Long.parseLong(path.group(2)));
+            return product == null ? MamaApiServer.notFound() : MamaApiServer.ok(new JSONObject().put("product", product));
+        }));
+        api.routes.add(new MamaApiServer.Route("PUT", "1\\.0/preparation/([^/]+)/products/(\\d+)", (path, body) -> {
+            long id = Long.parseLong(path.group(2));
+            if (familyProduct(api, path.group(1), id) == null || !body.has("purchase_status")) {
+                return MamaApiServer.notFound();
+            }
+            int status = body.getInt("purchase_status");
+            synchronized (this) {
+                statuses.computeIfAbsent(path.group(1), code -> new LinkedHashMap<>()).put(id, status);
+            }
+            return MamaApiServer.ok(new JSONObject().put("user_status",
+                    new JSONObject().put("product_id", id).put("purchase_status", status)));
+        }));
     }
 
     /** Adds the routes to the server (its constructor calls this). */
@@ -47,6 +68,49 @@ public final class PrepRoutes {
         synchronized (ALL) {
             return ALL.get(api);
         }
+    }
+
+    // --- preparation ---
+
+    /**
+     * Seeds a product of the checklist: its name, market price (label and text), necessity (null
+     * for none); a family's purchase status starts at -1 (not set).
+     */
+    public synchronized void addProduct(long id, String name, String priceLabel, String priceValue, Integer necessity)
+            throws JSONException {
+        products.put(id, new JSONObject()
+                .put("id", id)
+                .put("sub_category_id", 1)
+                .put("name", name)
+                .put("description", name + "の説明")
+                .put("market_price", new JSONObject().put("name", priceLabel).put("value", priceValue))
+                .put("necessity", necessity == null ? JSONObject.NULL : necessity)
+                .put("advertiser", JSONObject.NULL)
+                .put("contents", new JSONArray())
+                .put("links", new JSONArray())
+                .put("image_url", "")
+                .put("image_width", 100)
+                .put("image_height", 100));
+    }
+
+    /** Seeds a shop link of a product: its link_type code, url and label (null for none). */
+    public synchronized void addLink(long productId, int linkType, String url, String label) throws JSONException {
+        products.get(productId).getJSONArray("links").put(new JSONObject().put("link_type", linkType).put("url", url)
+                .put("label", label == null ? JSONObject.NULL : label));
+    }
+
+    /** The purchase status the family last sent for the product, -1 while none was sent. */
+    public synchronized int purchaseStatus(String familyCode, long productId) {
+        return statuses.getOrDefault(familyCode, Map.of()).getOrDefault(productId, -1);
+    }
+
+    /** The product as the family sees it (with its purchase status), or null for an unknown family or product. */
+    private synchronized JSONObject familyProduct(MamaApiServer api, String familyCode, long id) throws JSONException {
+        JSONObject product = products.get(id);
+        if (product == null || !api.families.containsKey(familyCode)) {
+            return null;
+        }
+        return new JSONObject(product.toString()).put("purchase_status", purchaseStatus(familyCode, id));
     }
 
     // --- notification history ---

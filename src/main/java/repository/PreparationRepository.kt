@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * It keeps the checklist's filter choices and favourite type as a flow the checklist collects.
  */
 open class PreparationRepository(val products: Any?) {
-    /** The family whose products were loaded last; status changes are sent for it. */
+    /** The family whose products were loaded last (the stored family until then); status changes are sent for it. */
     var familyCode: String? = null
+        get() = field ?: app.prefs.PrefsHolder.getFamilyPrefs().getFamilyCode()
 
     private val settings = MutableStateFlow(PreparationSettings())
 
