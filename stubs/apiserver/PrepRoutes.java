@@ -1,7 +1,8 @@
-// Part of the API stand-in: the preparation checklist (PreparationApi: categories, a family's
-// products, one product, its purchase status) and the notification history
-// (PromotionHistoryApi: the member promotion notifications, a page at a time). Products and
-// notifications are made by the real server only: a test seeds them through PrepRoutes.of(api).
+// Part of the API stand-in: the preparation checklist (PreparationApi: one product of a family and
+// its purchase status), the member promotion of a screen position (PromotionApi) and the
+// notification history (PromotionHistoryApi: the member promotion notifications, a page at a
+// time). Products, promotions and notifications are made by the real server only: a test seeds
+// them through PrepRoutes.of(api).
 package apiserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -34,7 +35,16 @@ public final class PrepRoutes {
     /** The purchase status each family gave a product (PurchaseStatus codes), by family code and product id. */
     private final Map<String, Map<Long, Integer>> statuses = new LinkedHashMap<>();
 
+    /** The member promotion of each screen position (PromotionApi's action), as seeded; none for the others. */
+    private final Map<String, JSONObject> promotions = new LinkedHashMap<>();
+
     private PrepRoutes(MamaApiServer api) {
+        api.routes.add(new MamaApiServer.Route("GET", "1\\.0/promotion/([^/]+)", (path, body) -> {
+            synchronized (this) {
+                Object promotion = promotions.get(path.group(1));
+                return MamaApiServer.ok(new JSONObject().put("member_promotion", promotion == null ? JSONObject.NULL : promotion));
+            }
+        }));
         api.routes.add(new MamaApiServer.Route("GET", "1\\.0/member_promotion_notification_histories",
                 (path, body) -> notificationPage()));
         api.routes.add(new MamaApiServer.Route("GET", "1\\.0/preparation/([^/]+)/products/(\\d+)", (path, body) -> {
@@ -60,7 +70,7 @@ public final class PrepRoutes {
         synchronized (ALL) {
             ALL.put(api, new PrepRoutes(api));
         }
-        captureQueries(api, "/1.0/member_promotion_notification_histories", "/1.0/preparation");
+        captureQueries(api, "/1.0/member_promotion_notification_histories");
     }
 
     /** The routes of a started server, for a test to seed what only the real server makes. */
@@ -68,6 +78,13 @@ public final class PrepRoutes {
         synchronized (ALL) {
             return ALL.get(api);
         }
+    }
+
+    // --- promotions ---
+
+    /** Seeds the member promotion (a PromotionEntity body) the position {@code action} answers. */
+    public synchronized void setPromotion(String action, JSONObject promotion) {
+        promotions.put(action, promotion);
     }
 
     // --- preparation ---

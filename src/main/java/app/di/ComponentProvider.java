@@ -96,7 +96,7 @@ public final class ComponentProvider implements ValueProvider {
             case 21: return new PreparationDetailViewModel(app, viewModelComponent.viewModelStoreOwner,
                     ApplicationComponent.providePreparationRepository(s), ApplicationComponent.provideContentHelper(s));
             case 22: return new PreparationViewModel(app, viewModelComponent.viewModelStoreOwner,
-                    ApplicationComponent.providePreparationRepository(s), ApplicationComponent.provideContentHelper(s));
+                    ApplicationComponent.providePreparationRepository(s), new app.common.util.ContentHelper(new DelegatingAdapter((PromotionApi) s.reminderApiProvider.get()), new dd.j_2()));
             case 23: return new PresentViewModel(app, new PresentUseCase());
             case 24: return new QuitViewModel(app, viewModelComponent.viewModelStoreOwner);
             case 25: return new RankingViewModel(app, new VideoRepository(), ApplicationComponent.provideContentHelper(s));
