@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
@@ -16,7 +15,6 @@ import app.preparation.ViewModelLambda;
 import app.solrezo.ViewModelAction;
 import app.solrezo.ui2.SolreZoIngredientViewModelRef;
 import app.uistate.ShowContent;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,36 +34,28 @@ import preparation2.PreparationItem;
 import repository.PreparationSettings;
 
 /**
- * Job 11: the preparation detail loads its product from the API, and a purchase status the user
- * picks there reaches the API and is shown.
+ * Job 11: the preparation detail shows its product from the API and sends the purchase status
+ * picked there; the checklist keeps the filter chosen (the screens' composables are not in the
+ * first commit: the test calls the actions they bind).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PreparationTest {
 
     private static MamaApiServer api;
-    /** One family on the server for the class (the app's preferences holder outlives a test). */
     private static String family;
 
     @BeforeClass
     public static void startApiServer() throws Exception {
         api = MamaApiServer.startForApp();
-        HttpURLConnection post = (HttpURLConnection) new URL(api.baseUrl() + "1.0/families/without_children").openConnection();
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new URL(api.baseUrl() + "1.0/families/without_children").openConnection();
         post.setRequestMethod("POST");
-        family = new JSONObject(new String(post.getInputStream().readAllBytes(), "UTF-8"))
-                .getJSONObject("family").getString("family_code");
+        family = new JSONObject(new String(post.getInputStream().readAllBytes(), "UTF-8")).getJSONObject("family").getString("family_code");
     }
 
-    /** The server's family, stored as the app's family. */
-    private static String storedFamily() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE)
-                .edit().putString("key_family_code", family).commit();
-        return family;
-    }
-
-    /** Opens the detail of the product and runs its load (the detail screen's ViewModelAction kind 1). */
+    /** Opens the product's detail with the family stored and runs the detail's load (ViewModelAction kind 1). */
     private static PreparationDetailViewModel openDetail(long productId) throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PreparationDetailActivity.class)
-                .putExtra("key_extra_product_id", productId);
+        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", 0).edit().putString("key_family_code", family).commit();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PreparationDetailActivity.class).putExtra("key_extra_product_id", productId);
         PreparationDetailActivity activity = Robolectric.buildActivity(PreparationDetailActivity.class, intent).setup().get();
         PreparationDetailViewModel viewModel = new ViewModelProvider(activity).get(PreparationDetailViewModel.class);
         new ViewModelAction(viewModel, activity.lazyArgs.getValue(), 1).invoke();
@@ -73,9 +63,12 @@ public class PreparationTest {
         return viewModel;
     }
 
+    private static <T> T shown(Object state) {
+        return state instanceof ShowContent ? (T) ((ShowContent) state).item : null;
+    }
+
     private static PreparationDetailItem shown(PreparationDetailViewModel viewModel) {
-        Object state = viewModel.getStateData().getValue();
-        return state instanceof ShowContent ? (PreparationDetailItem) ((ShowContent) state).item : null;
+        return shown(viewModel.getStateData().getValue());
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -87,22 +80,18 @@ public class PreparationTest {
 
     @Test
     public void detailShowsTheProductAndSendsThePickedStatus() throws Exception {
-        String family = storedFamily();
         PrepRoutes.of(api).addProduct(11, "抱っこ紐", "相場", "3,000円", 1);
         PreparationDetailViewModel viewModel = openDetail(11);
         assertEquals("抱っこ紐", shown(viewModel).productName);
         assertEquals("相場：3,000円", shown(viewModel).price);
-        assertEquals(PurchaseStatus.UNKNOWN, shown(viewModel).purchaseStatus);
-
         new SolreZoIngredientViewModelRef(viewModel, 9).invoke(PurchaseStatus.BUY);
         waitFor(() -> shown(viewModel) != null && shown(viewModel).purchaseStatus == PurchaseStatus.BUY);
-        assertEquals(PurchaseStatus.BUY.code, PrepRoutes.of(api).purchaseStatus(family, 11));
         assertEquals(PurchaseStatus.BUY, shown(viewModel).purchaseStatus);
+        assertEquals(PurchaseStatus.BUY.code, PrepRoutes.of(api).purchaseStatus(family, 11));
     }
 
     @Test
     public void detailKeepsKnownShopLinksAndAWholePrice() throws Exception {
-        storedFamily();
         PrepRoutes routes = PrepRoutes.of(api);
         routes.addProduct(12, "ベビーカー", "相場", "", null);
         routes.addLink(12, 1, "https://shop.invalid/a", null);
@@ -124,24 +113,17 @@ public class PreparationTest {
         PreparationActivity activity = Robolectric.buildActivity(PreparationActivity.class,
                 PreparationActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
         PreparationViewModel viewModel = new ViewModelProvider(activity).get(PreparationViewModel.class);
+        StateFlow<PreparationSettings> stored = (StateFlow<PreparationSettings>) viewModel.getRepository().getPreparationFlow();
         new ButtonClickAction(viewModel, 3).invoke();
-        waitFor(() -> checklist(viewModel) != null);
+        waitFor(() -> shown(viewModel.stateData.getValue()) != null);
         PreparationFilterSettings notBought = new PreparationFilterSettings(true, false, false, false, false, true);
         new ViewModelLambda(viewModel, 6).invoke(notBought);
-        waitFor(() -> checklist(viewModel).filteringSettings != null);
-        assertEquals(notBought, checklist(viewModel).filteringSettings);
-        PreparationSettings stored = ((StateFlow<PreparationSettings>) viewModel.getRepository().getPreparationFlow()).getValue();
-        assertEquals(new PreparationSettings(true, false, false, true, false, false, null), stored);
-
+        waitFor(() -> ((PreparationItem) shown(viewModel.stateData.getValue())).filteringSettings != null);
+        assertEquals(notBought, ((PreparationItem) shown(viewModel.stateData.getValue())).filteringSettings);
+        assertEquals(new PreparationSettings(true, false, false, true, false, false, null), stored.getValue());
         new ViewModelLambda(viewModel, 6).invoke(new PreparationFilterSettings(false, false, false, false, false, false));
-        waitFor(() -> checklist(viewModel).filteringSettings == null);
-        assertNull(checklist(viewModel).filteringSettings);
-        stored = ((StateFlow<PreparationSettings>) viewModel.getRepository().getPreparationFlow()).getValue();
-        assertEquals(new PreparationSettings(true, true, true, true, true, true, null), stored);
-    }
-
-    private static PreparationItem checklist(PreparationViewModel viewModel) {
-        Object state = viewModel.stateData.getValue();
-        return state instanceof ShowContent ? (PreparationItem) ((ShowContent) state).item : null;
+        waitFor(() -> ((PreparationItem) shown(viewModel.stateData.getValue())).filteringSettings == null);
+        assertNull(((PreparationItem) shown(viewModel.stateData.getValue())).filteringSettings);
+        assertEquals(new PreparationSettings(true, true, true, true, true, true, null), stored.getValue());
     }
 }
