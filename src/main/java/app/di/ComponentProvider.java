@@ -85,7 +85,7 @@ public final class ComponentProvider implements ValueProvider {
             case 12: return new HomeViewModel(app, new HomeRepository());
             case 13: return new MyPageSettingsVideoViewModel(app, new MyPageSettingsRepository());
             case 14: return new MyPageViewModel(app);
-            case 15: return new NotificationHistoryViewModel(app, new DelegatingAdapter((PromotionApi) s.reminderApiProvider.get()));
+            case 15: return new NotificationHistoryViewModel(app, new DelegatingAdapter(new datasource.ApiHolder((tv.every.mamadays.data.remote.endpoint.PromotionHistoryApi) s.userApiProvider.get())));
             case 16: return new OnBoardingHelpViewModel(app, viewModelComponent.viewModelStoreOwner, new DataSource());
             // Its constructor takes a PlaybackLogger (a video's analytics logger, built from a video and
             // a player), which no component holds.
@@ -96,7 +96,7 @@ public final class ComponentProvider implements ValueProvider {
             case 21: return new PreparationDetailViewModel(app, viewModelComponent.viewModelStoreOwner,
                     ApplicationComponent.providePreparationRepository(s), ApplicationComponent.provideContentHelper(s));
             case 22: return new PreparationViewModel(app, viewModelComponent.viewModelStoreOwner,
-                    ApplicationComponent.providePreparationRepository(s), ApplicationComponent.provideContentHelper(s));
+                    ApplicationComponent.providePreparationRepository(s), new app.common.util.ContentHelper(new DelegatingAdapter((PromotionApi) s.reminderApiProvider.get()), new dd.j_2()));
             case 23: return new PresentViewModel(app, new PresentUseCase());
             case 24: return new QuitViewModel(app, viewModelComponent.viewModelStoreOwner);
             case 25: return new RankingViewModel(app, new VideoRepository(), ApplicationComponent.provideContentHelper(s));
