@@ -132,10 +132,12 @@ public final class ChartViewModel extends AndroidViewModel {
     }
 
     /**
-     * Called on every resume of the chart screen: the selected range's records are loaded again, so
-     * data written elsewhere in the meantime shows.
+     * Called on every resume of the chart screen: the family's children are loaded again
+     * (FetchFamilyChildrenCoroutine) and the selected range's records too, so data written elsewhere
+     * in the meantime shows.
      */
     public final void fetchFamilyChildren() {
+        com.bumptech.glide.c_2.V(ViewBindings.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> new FetchFamilyChildrenCoroutine(this).run(cont), 3);
         kotlin.Pair<LocalDate, LocalDate> range = this.selectedRange.d();
         fetchRange(range != null ? range : CommonUtils.getWeekInterval(this.selectedDay));
     }

@@ -1,0 +1,69 @@
+package tv.every.mamadays.childcarerecordchart;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+import apiserver.MamaApiServer;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import tv.every.mamadays.R;
+
+/** Job 7: the record chart screen shows the family's children and the selected week. */
+@RunWith(RobolectricTestRunner.class)
+public class RecordChartTest {
+
+    private static MamaApiServer api;
+
+    @BeforeClass
+    public static void startApiServer() throws Exception {
+        api = MamaApiServer.startForApp();
+    }
+
+    private static String post(String path, String body) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(api.baseUrl() + path).openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/json");
+        post.getOutputStream().write(body.getBytes("UTF-8"));
+        return new String(post.getInputStream().readAllBytes(), "UTF-8");
+    }
+
+    @Test
+    public void spinnerShowsTheFamilysChildrenWithTheCurrentOneSelected() throws Exception {
+        String familyCode = new JSONObject(post("1.0/families",
+                "{\"role\":1,\"name\":\"はな\",\"birthday\":\"2025-01-10\",\"gender\":2}"))
+                .getJSONObject("family").getString("family_code");
+        String childCode = new JSONObject(post("1.0/families/" + familyCode + "/children",
+                "{\"name\":\"そら\",\"birthday\":\"2026-06-01\",\"gender\":1}"))
+                .getJSONObject("child").getString("child_code");
+        kk.PreferencesManager.Companion.getSharedPreferences().edit()
+                .putString("key_current_child_code", childCode).putLong("key_grade", 1).commit();
+        Context app = RuntimeEnvironment.getApplication();
+        LanreRiaChartActivity activity = Robolectric.buildActivity(LanreRiaChartActivity.class,
+                new Intent(app, LanreRiaChartActivity.class)).setup().get();
+        Spinner spinner = activity.findViewById(R.id.spinner);
+        for (int i = 0; i < 100 && spinner.getCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, spinner.getCount());
+        assertEquals(View.VISIBLE, spinner.getVisibility());
+        assertEquals(1, spinner.getSelectedItemPosition());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("そら", ((TextView) spinner.getSelectedView().findViewById(R.id.name_text_view)).getText().toString());
+        assertEquals("そら", activity.getViewModel().selectedChild.d().name);
+    }
+}
