@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import tv.every.mamadays.R;
 
-/** Job 7: the record chart screen shows the family's children and the selected week. */
+/** Job 7: the record chart screen opened from the record tab lists the family's children in its spinner, the stored current child selected. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordChartTest {
 
