@@ -25,7 +25,7 @@ import org.threeten.bp.LocalDate;
 import org.threeten.bp.temporal.TemporalAdjusters;
 import tv.every.mamadays.R;
 
-/** Job 7: the record chart screen opened from the record tab lists the family's children in its spinner, the stored current child selected. */
+/** Job 7: the record chart opened from the record tab: its child spinner (the family's children, the stored current child selected) and its week buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordChartTest {
 
