@@ -1,11 +1,47 @@
 package record
 
+import app.childcare4.BathEntry
+import app.childcare4.BreastFeedEntry
+import app.childcare4.ElimEntry
+import app.childcare4.FeedingEntry
+import app.childcare4.HeightEntry
+import app.childcare4.MilkingEntry
+import app.childcare4.PlainEntry
+import app.childcare4.PlayEntry
+import app.childcare4.PoopEntry
+import app.childcare4.TemperatureEntry
+import app.childcare4.VaccineEntry
+import app.childcare4.WeightEntry
 
-/**
- * One childcare log of a family, as Firestore stores it: the family's code and the document's
- * fields (its "type" says which kind of log it is; AppMapper.parseRecord picks the class).
+/*
+ * One childcare log as AppMapper.parseRecord builds it from its Firestore document (the document's
+ * id, here named familyCode, and its fields). The kinds the record entries cover are those entries
+ * (the LanreRiaItem rows the charts, the lists and the PDF read; the same classes as
+ * DocumentRepository.queryByType builds); the others keep their fields as a RecordData.
  */
-sealed class Record(
+typealias Record = Any
+
+@Suppress("UNCHECKED_CAST")
+private fun fields(record: Map<String, Any?>?) = record as Map<String, Any>?
+
+fun BreastFeedRecord(familyCode: String, record: Map<String, Any?>?): Record = BreastFeedEntry(familyCode, fields(record))
+fun BottleFeedRecord(familyCode: String, record: Map<String, Any?>?): Record = FeedingEntry(familyCode, fields(record))
+fun PeeRecord(familyCode: String, record: Map<String, Any?>?): Record = ElimEntry(familyCode, fields(record))
+@Suppress("UNCHECKED_CAST")
+fun PoopRecord(familyCode: String, record: Map<String, Any?>?): Record = PoopEntry(familyCode, record as Map<String?, Any?>?)
+fun BathRecord(familyCode: String, record: Map<String, Any?>?): Record = BathEntry(familyCode, fields(record))
+@Suppress("UNCHECKED_CAST")
+fun MilkingRecord(familyCode: String, record: Map<String, Any?>?): Record = MilkingEntry(familyCode, record as Map<String?, Any?>?)
+fun BodyTemperatureRecord(familyCode: String, record: Map<String, Any?>?): Record = TemperatureEntry(familyCode, fields(record))
+fun HeightRecord(familyCode: String, record: Map<String, Any?>?): Record = HeightEntry(familyCode, fields(record))
+fun WeightRecord(familyCode: String, record: Map<String, Any?>?): Record = WeightEntry(familyCode, fields(record))
+fun GoingOutRecord(familyCode: String, record: Map<String, Any?>?): Record = PlayEntry(familyCode, fields(record))
+fun HospitalRecord(familyCode: String, record: Map<String, Any?>?): Record = VaccineEntry(familyCode, fields(record))
+@Suppress("UNCHECKED_CAST")
+fun OtherRecord(familyCode: String, record: Map<String, Any?>?): Record = PlainEntry(familyCode, record as Map<String?, Any?>?)
+
+/** A log of a kind no record entry covers: its document id and fields. */
+open class RecordData(
     @JvmField val familyCode: String,
     @JvmField val record: Map<String, Any?>?
 ) {
@@ -13,56 +49,20 @@ sealed class Record(
     val type: String? get() = record?.get("type") as? String
 }
 
-/** A log of a breast feed (type "breastFeed"). */
-class BreastFeedRecord(familyCode: String, record: Map<String, Any?>?) : Record(familyCode, record)
-
-/** A log of a bottle feed (type "bottleFeed"). */
-class BottleFeedRecord(familyCode: String, record: Map<String, Any?>?) : Record(familyCode, record)
-
-/** A log of a pee (type "pee"). */
-class PeeRecord(familyCode: String, record: Map<String, Any?>?) : Record(familyCode, record)
-
-/** A log of a poop (type "poop"). */
-class PoopRecord(familyCode: String, record: Map<String, Any?>?) : Record(familyCode, record)
-
 /** A log of falling asleep (type "sleep"). */
-class SleepRecord(familyCode: String, record: Map<String, Any?>?) : Record(familyCode, record)
+class SleepRecord(familyCode: String, record: Map<String, Any?>?) : RecordData(familyCode, record)
 
 /** A log of waking up (type "awake"). */
-class AwakeRecord(familyCode: String, record: Map<String, Any?>?) : Record(familyCode, record)
-
-/** A log of a bath (type "bath"). */
-class BathRecord(familyCode: String, record: Map<String, Any?>?) : Record(familyCode, record)
-
-/** A log of milking (type "milking"). */
-class MilkingRecord(familyCode: String, record: Map<String, Any?>?) : Record(familyCode, record)
+class AwakeRecord(familyCode: String, record: Map<String, Any?>?) : RecordData(familyCode, record)
 
 /** A log of a baby-food meal (type "solreZo"). */
-class BabyFoodRecord(familyCode: String, record: Map<String, Any?>?) : Record(familyCode, record)
-
-/** A log of a body temperature (type "bodyTemperature"). */
-class BodyTemperatureRecord(familyCode: String, record: Map<String, Any?>?) : Record(familyCode, record)
-
-/** A log of a height (type "height"). */
-class HeightRecord(familyCode: String, record: Map<String, Any?>?) : Record(familyCode, record)
-
-/** A log of a weight (type "weight"). */
-class WeightRecord(familyCode: String, record: Map<String, Any?>?) : Record(familyCode, record)
-
-/** A log of going out (type "goingOut"). */
-class GoingOutRecord(familyCode: String, record: Map<String, Any?>?) : Record(familyCode, record)
-
-/** A log of a hospital visit (type "hospital"). */
-class HospitalRecord(familyCode: String, record: Map<String, Any?>?) : Record(familyCode, record)
+class BabyFoodRecord(familyCode: String, record: Map<String, Any?>?) : RecordData(familyCode, record)
 
 /** A log of a medicine (type "medicine"). */
-class MedicineRecord(familyCode: String, record: Map<String, Any?>?) : Record(familyCode, record)
+class MedicineRecord(familyCode: String, record: Map<String, Any?>?) : RecordData(familyCode, record)
 
 /** A log of an illness (type "sick"). */
-class SickRecord(familyCode: String, record: Map<String, Any?>?) : Record(familyCode, record)
-
-/** A log of anything else (type "other"). */
-class OtherRecord(familyCode: String, record: Map<String, Any?>?) : Record(familyCode, record)
+class SickRecord(familyCode: String, record: Map<String, Any?>?) : RecordData(familyCode, record)
 
 /** A log of a type this app does not know, or one without a type. */
-class GenericRecord(familyCode: String, record: Map<String, Any?>?) : Record(familyCode, record)
+class GenericRecord(familyCode: String, record: Map<String, Any?>?) : RecordData(familyCode, record)

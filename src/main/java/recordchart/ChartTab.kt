@@ -26,6 +26,33 @@ enum class ChartTab(
         LanreRiaChartHeightWeightListFragment::class.java,
         RecordType.PEE_POOP,
         R.string.childcare_record_pdf_settings_switch_title_pee_poo
+    ),
+    // The chart pages (app.chartview's fragments and the height and weight chart), each reading
+    // the shared ChartViewModel's range.
+    HEIGHT_WEIGHT_CHART(
+        tv.every.mamadays.childcarerecordchart.LanreRiaChartHeightWeightChartFragment::class.java,
+        RecordType.HEIGHT_WEIGHT,
+        R.string.childcare_record_pdf_settings_switch_title_height_weight
+    ),
+    FEED_CHART(
+        app.chartview.FeedFragment::class.java,
+        RecordType.BREAST_FEED,
+        R.string.childcare_record_breast_feed
+    ),
+    PEE_POOP_CHART(
+        app.chartview.PeePoopFragment::class.java,
+        RecordType.PEE_POOP,
+        R.string.childcare_record_pdf_settings_switch_title_pee_poo
+    ),
+    SLEEP_CHART(
+        app.chartview.SleepFragment::class.java,
+        RecordType.SLEEP,
+        R.string.childcare_record_pdf_settings_switch_title_sleep
+    ),
+    BODY_TEMPERATURE_CHART(
+        app.chartview.BodyTemperatureFragment::class.java,
+        RecordType.BODY_TEMPERATURE,
+        R.string.childcare_record_pdf_settings_switch_title_temperature
     );
 
     /** A new bundle on every read, so no two pages share one. */

@@ -6,13 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
 import apiserver.MamaApiServer;
+import app.chartview.PeePoopFragment;
+import app.childcare4.ElimEntry;
+import app.childcare4.PoopEntry;
+import app.dorrodor.ChildRecordStore;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,23 +35,20 @@ import org.threeten.bp.LocalDate;
 import org.threeten.bp.temporal.TemporalAdjusters;
 import tv.every.mamadays.R;
 
-/** Job 7: the record chart opened from the record tab: its child spinner (the family's children, the stored current child selected) and its week buttons. */
+/** Job 7: the record chart opened from the record tab: the pee and poop chart's daily totals, the child spinner, the week buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordChartTest {
 
     private static MamaApiServer api;
-
     private static String childCode;
 
     @BeforeClass
     public static void startApiServer() throws Exception {
         api = MamaApiServer.startForApp();
-        // A family of two children on the server; the second is the one the record tab last chose.
-        String familyCode = new JSONObject(post("1.0/families",
-                "{\"role\":1,\"name\":\"はな\",\"birthday\":\"2025-01-10\",\"gender\":2}"))
+        // A family of two children; the second is the one the record tab last chose.
+        String familyCode = new JSONObject(post("1.0/families", "{\"role\":1,\"name\":\"はな\",\"birthday\":\"2025-01-10\",\"gender\":2}"))
                 .getJSONObject("family").getString("family_code");
-        childCode = new JSONObject(post("1.0/families/" + familyCode + "/children",
-                "{\"name\":\"そら\",\"birthday\":\"2026-06-01\",\"gender\":1}"))
+        childCode = new JSONObject(post("1.0/families/" + familyCode + "/children", "{\"name\":\"そら\",\"birthday\":\"2026-06-01\",\"gender\":1}"))
                 .getJSONObject("child").getString("child_code");
     }
 
@@ -54,18 +61,44 @@ public class RecordChartTest {
         return new String(post.getInputStream().readAllBytes(), "UTF-8");
     }
 
-    /** A registered user opens the chart from the record tab (LanreRiaClickListener2 kind 0's intent). */
+    /** A registered user opens the chart as the record tab does (LanreRiaClickListener2 kind 0). */
     private static LanreRiaChartActivity openChart() throws Exception {
         kk.PreferencesManager.Companion.getSharedPreferences().edit()
                 .putString("key_current_child_code", childCode).putLong("key_grade", 1).commit();
         LanreRiaChartActivity activity = Robolectric.buildActivity(LanreRiaChartActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LanreRiaChartActivity.class)).setup().get();
-        Spinner spinner = activity.findViewById(R.id.spinner);
-        for (int i = 0; i < 100 && spinner.getCount() == 0; i++) {
+        for (int i = 0; i < 100 && ((Spinner) activity.findViewById(R.id.spinner)).getCount() == 0; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         return activity;
+    }
+
+    @Test
+    public void peePoopChartShowsTodaysPeeAndPoopTotals() throws Exception {
+        kk.PreferencesManager.Companion.getSharedPreferences().edit().putString("key_current_child_code", childCode).commit();
+        ChildRecordStore store = new ChildRecordStore();
+        store.addRecord(new ElimEntry());
+        store.addRecord(new ElimEntry());
+        store.addRecord(new PoopEntry());
+        LanreRiaChartActivity activity = openChart();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = new ArrayList<>();
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            if (page instanceof PeePoopFragment) {
+                View chart = page.getView().findViewById(R.id.chart_view);
+                chart.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY));
+                chart.layout(0, 0, 1080, 1500);
+                chart.draw(new Canvas(Bitmap.createBitmap(1080, 1500, Bitmap.Config.ARGB_8888)) {
+                    @Override
+                    public void drawText(String text, float x, float y, Paint paint) {
+                        texts.add(text);
+                    }
+                });
+            }
+        }
+        // Each day up to today shows its pee total and its poop total; today's are the last ones.
+        assertEquals("[2, 回, 1, 回]", texts.subList(texts.size() - 4, texts.size()).toString());
     }
 
     @Test
@@ -84,17 +117,16 @@ public class RecordChartTest {
     public void weekButtonsMoveTheShownRangeAndStopAtThisWeek() throws Exception {
         LanreRiaChartActivity activity = openChart();
         TextView range = activity.findViewById(R.id.range_text_view);
+        View back = activity.findViewById(R.id.date_back_button);
         View forward = activity.findViewById(R.id.date_forward_button);
         LocalDate sunday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
         assertEquals(week(sunday), range.getText().toString());
         assertFalse(forward.isEnabled());
-
-        activity.findViewById(R.id.date_back_button).performClick();
-        activity.findViewById(R.id.date_back_button).performClick();
+        back.performClick();
+        back.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(week(sunday.minusWeeks(2)), range.getText().toString());
         assertTrue(forward.isEnabled());
-
         forward.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(week(sunday.minusWeeks(1)), range.getText().toString());
@@ -105,7 +137,8 @@ public class RecordChartTest {
     }
 
     private static String week(LocalDate sunday) {
+        LocalDate saturday = sunday.plusDays(6);
         return sunday.getYear() + "/" + sunday.getMonthValue() + "/" + sunday.getDayOfMonth() + " - "
-                + sunday.plusDays(6).getMonthValue() + "/" + sunday.plusDays(6).getDayOfMonth();
+                + saturday.getMonthValue() + "/" + saturday.getDayOfMonth();
     }
 }
