@@ -28,10 +28,15 @@ public final class HomeRoutes {
     private final JSONArray homeItems = new JSONArray();
     private String lastPublishedAt = now();
     private final List<JSONObject> curations = new ArrayList<>();
+    private boolean homeDown;
 
     private HomeRoutes(MamaApiServer api) {
-        api.routes.add(new MamaApiServer.Route("GET", "1\\.0/me/home", (path, body) -> MamaApiServer.ok(
-                new JSONObject().put("home_items", homeItems).put("last_published_at", lastPublishedAt))));
+        api.routes.add(new MamaApiServer.Route("GET", "1\\.0/me/home", (path, body) -> {
+            synchronized (this) {
+                return homeDown ? MamaApiServer.error(503, "メンテナンス中です") : MamaApiServer.ok(
+                        new JSONObject().put("home_items", homeItems).put("last_published_at", lastPublishedAt));
+            }
+        }));
         api.routes.add(new MamaApiServer.Route("GET", "1\\.0/me/home/status", (path, body) -> MamaApiServer.ok(
                 new JSONObject().put("last_published_at", lastPublishedAt))));
         api.routes.add(new MamaApiServer.Route("GET", "1\\.0/curations", (path, body) -> {
@@ -73,6 +78,11 @@ public final class HomeRoutes {
             }
             lastPublishedAt = now();
         }
+    }
+
+    /** While {@code down}, the home feed answers 503 (the server is under maintenance). */
+    public synchronized void setHomeDown(boolean down) {
+        homeDown = down;
     }
 
     /** A home entry of {@code type} holding {@code payload} under {@code home_item_<type>}. */

@@ -34,7 +34,7 @@ public final class FragmentHomeBinding implements ViewBinding {
         this.latestNotificationButton = root.findViewById(R.id.latest_notification_button);
         this.overlayMyPage = root.findViewById(R.id.overlay_my_page);
         this.overlayNotification = root.findViewById(R.id.overlay_notification);
-        this.heightWeightList = new Panel(root.findViewById(R.id.height_weight_list));
+        this.heightWeightList = new Panel(root.findViewById(R.id.error));
         this.button = root.findViewById(R.id.button);
         this.error = new ErrorView(root.findViewById(R.id.error));
     }
@@ -48,7 +48,7 @@ public final class FragmentHomeBinding implements ViewBinding {
         return root;
     }
 
-    /** The height and weight panel: its container is shown or hidden as a whole. */
+    /** The panel the home flag (a failed load) shows or hides as a whole: the error view. */
     public static final class Panel {
         public final LinearLayout container;
 

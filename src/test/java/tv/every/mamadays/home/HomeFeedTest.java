@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import apiserver.HomeRoutes;
@@ -13,8 +14,10 @@ import apiserver.MamaApiServer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +37,11 @@ public class HomeFeedTest {
         api = MamaApiServer.startForApp();
     }
 
+    @Before
+    public void serverUp() {
+        HomeRoutes.of(api).setHomeDown(false);
+    }
+
     @Test
     public void homeTabShowsThePublishedBlocksInOrder() throws Exception {
         JSONObject curation = new JSONObject().put("id", 7).put("title", "夜泣き特集").put("lead_sentence", "")
@@ -51,21 +59,66 @@ public class HomeFeedTest {
         assertEquals(Arrays.asList("新着の記事", "", "人気ランキング", "今週の特集", "プレゼント"), homeRows());
     }
 
+    /** Blocks the app cannot show are left out: an unknown promotion action, presents without a picture or a known button, a count panel whose event gives no item. */
+    @Test
+    public void blocksWithoutAShowableItemAreLeftOut() throws Exception {
+        JSONObject lookups = new JSONObject().put("title", "プレゼント").put("announced_lookups", new JSONArray()
+                .put(lookup(4, 3)).put(lookup(5, 1).put("square_image_entry", JSONObject.NULL)));
+        HomeRoutes.of(api).publishHome(
+                homeItem("promotion", new JSONObject().put("promotion", promotion(1, "家族を招待しよう", "invite_family"))),
+                homeItem("promotion", new JSONObject().put("promotion", promotion(2, "新機能", "open_new_feature"))),
+                homeItem("announced_lookup", lookups),
+                homeItem("count_panel", countPanel("もうすぐ", "growth")),
+                homeItem("count_panel", countPanel("記念日", "anniversary")));
+        assertEquals(Arrays.asList("家族を招待しよう", "もうすぐ"), homeRows());
+    }
+
+    static JSONObject promotion(long id, String title, String action) throws Exception {
+        return new JSONObject().put("promotion_id", id).put("title", title).put("description", "").put("action", action);
+    }
+
+    /** A count panel of one child born 100 days ago whose next event of {@code eventType} is in 3 days. */
+    static JSONObject countPanel(String title, String eventType) throws Exception {
+        JSONObject child = new JSONObject().put("child_code", "C1").put("is_pregnant", false).put("name", "はな")
+                .put("birthday", "2026-09-08").put("is_temporary_due_date", false).put("gender", 2).put("image_url", "");
+        JSONObject event = new JSONObject().put("type", eventType).put("name", "お食い初め")
+                .put("date", "2026-12-20T00:00:00+09:00").put("until_day", 3);
+        JSONObject panel = new JSONObject().put("family_children", new JSONArray().put(child)).put("event", event)
+                .put("birth_count", new JSONObject().put("total", 100).put("age", 0).put("month", 3).put("day", 8));
+        return new JSONObject().put("title", title).put("panels", new JSONArray().put(panel));
+    }
+
     static JSONObject lookup(long id, int buttonType) throws Exception {
         return new JSONObject().put("id", id).put("title", "抱っこ紐").put("description", "抽選で10名")
                 .put("href", "https://mamadays.tv/presents/" + id).put("button_type", buttonType)
                 .put("square_image_entry", new JSONObject().put("image_url", "https://img.example/p.jpg"));
     }
 
+    /** A feed that fails to load shows the error view; its retry button loads the feed again and hides it. */
+    @Test
+    public void aFailedLoadShowsTheErrorAndRetryLoadsTheFeed() throws Exception {
+        HomeRoutes home = HomeRoutes.of(api);
+        home.publishHome(homeItem("tool", new JSONObject().put("tips", new JSONArray())),
+                homeItem("content", new JSONObject().put("title", "新着の記事").put("contents", new JSONArray())));
+        home.setHomeDown(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View error = activity.findViewById(R.id.error);
+        waitFor(() -> error.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        home.setHomeDown(false);
+        activity.findViewById(R.id.error_button).performClick();
+        assertEquals(Arrays.asList("", "新着の記事"), rows(activity));
+        assertEquals(View.GONE, error.getVisibility());
+    }
+
     /** Starts the main screen (the home tab first) and returns its rows' texts once the feed is shown. */
     static List<String> homeRows() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView list = null;
-        for (int i = 0; i < 100 && (list == null || list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            list = activity.findViewById(R.id.recycler_view);
-        }
+        return rows(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    static List<String> rows(MainActivity activity) throws Exception {
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 5000);
         List<String> rows = new ArrayList<>();
@@ -73,5 +126,12 @@ public class HomeFeedTest {
             rows.add(((TextView) list.getChildAt(i)).getText().toString());
         }
         return rows;
+    }
+
+    static void waitFor(BooleanSupplier shown) throws Exception {
+        for (int i = 0; i < 100 && !shown.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
