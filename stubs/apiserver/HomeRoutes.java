@@ -1,25 +1,37 @@
 package apiserver;
 
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
  * Part of the API stand-in: the home feed (PromotionAdapterApi: {@code GET 1.0/me/home} and its
- * status) and the curation list (curation.CurationApi: {@code GET 1.0/curations}). The feed's
- * blocks and the curations are made by the real server only: a test seeds them through
- * {@link #of(MamaApiServer)} ({@link #publishHome}, {@link #addCuration}). Publishing the feed
- * stamps it with the time of publication, which the status answers. Curations are listed newest
- * published first, a page at a time ({@code page} from 1, {@code per_page}, read from the request's
- * parameters when the server hands them on, else the first page of 20).
+ * status), the curation list (curation.CurationApi: {@code GET 1.0/curations}) and the
+ * recommendations of a pregnancy week (PregnancyApi: {@code GET 1.0/pregnancy/recommend}). The
+ * feed's blocks, the curations and the recommendations are made by the real server only: a test
+ * seeds them through {@link #of(MamaApiServer)} ({@link #publishHome}, {@link #addCuration},
+ * {@link #addWeeklyRecommend}). Publishing the feed stamps it with the time of publication, which
+ * the status answers. Curations are listed newest published first; lists are paged by the query's
+ * {@code page} (from 1) and {@code per_page}. MamaApiServer's handlers see the path only, so the
+ * paged paths get their own server contexts that keep the query for the handler and hand the
+ * exchange on to the server's own dispatch (as SurveyRoutes does).
  */
 public final class HomeRoutes {
 
@@ -28,6 +40,8 @@ public final class HomeRoutes {
     private final JSONArray homeItems = new JSONArray();
     private String lastPublishedAt = now();
     private final List<JSONObject> curations = new ArrayList<>();
+    private final Map<Integer, List<JSONObject>> weeklyRecommends = new LinkedHashMap<>();
+    private static final ThreadLocal<Map<String, String>> QUERY = ThreadLocal.withInitial(HashMap::new);
     private boolean homeDown;
 
     private HomeRoutes(MamaApiServer api) {
@@ -40,17 +54,72 @@ public final class HomeRoutes {
         api.routes.add(new MamaApiServer.Route("GET", "1\\.0/me/home/status", (path, body) -> MamaApiServer.ok(
                 new JSONObject().put("last_published_at", lastPublishedAt))));
         api.routes.add(new MamaApiServer.Route("GET", "1\\.0/curations", (path, body) -> {
-            int page = Math.max(1, body.optInt("page", 1));
-            int perPage = Math.max(1, body.optInt("per_page", 20));
-            List<JSONObject> sorted = new ArrayList<>(curations);
-            sorted.sort(Comparator.comparing((JSONObject c) -> c.optString("published_at")).reversed());
-            JSONArray pageItems = new JSONArray();
-            for (int i = (page - 1) * perPage; i < Math.min(sorted.size(), page * perPage); i++) {
-                pageItems.put(sorted.get(i));
+            List<JSONObject> sorted;
+            synchronized (this) {
+                sorted = new ArrayList<>(curations);
             }
-            return MamaApiServer.ok(new JSONObject().put("curations", pageItems).put("pagination", new JSONObject()
-                    .put("page", page).put("per_page", perPage).put("total_count", sorted.size())));
+            sorted.sort(Comparator.comparing((JSONObject c) -> c.optString("published_at")).reversed());
+            return MamaApiServer.ok(page(sorted, "curations"));
         }));
+        // Before the pregnancy top's 1.0/pregnancy/{familyCode}, which would take "recommend" for a family code.
+        api.routes.add(0, new MamaApiServer.Route("GET", "1\\.0/pregnancy/recommend", (path, body) -> {
+            List<JSONObject> week;
+            synchronized (this) {
+                week = new ArrayList<>(weeklyRecommends.getOrDefault(queryInt("pregnancy_week", -1), List.of()));
+            }
+            return MamaApiServer.ok(page(week, "recommend_contents"));
+        }));
+        passQueries(api, "/1.0/curations", "/1.0/pregnancy/recommend");
+    }
+
+    /** The query's page of {@code items} under {@code key}, with its pagination (common.data.Pagination). */
+    private static JSONObject page(List<JSONObject> items, String key) throws JSONException {
+        int page = Math.max(1, queryInt("page", 1));
+        int perPage = Math.max(1, queryInt("per_page", 20));
+        JSONArray pageItems = new JSONArray();
+        for (int i = (page - 1) * perPage; i < Math.min(items.size(), page * perPage); i++) {
+            pageItems.put(items.get(i));
+        }
+        return new JSONObject().put(key, pageItems).put("pagination", new JSONObject()
+                .put("page", page).put("per_page", perPage).put("total_count", items.size()));
+    }
+
+    private static int queryInt(String name, int absent) {
+        String value = QUERY.get().get(name);
+        return value == null ? absent : Integer.parseInt(value);
+    }
+
+    /** Serves {@code prefixes} through contexts that keep the request's query in {@link #QUERY}. */
+    private static void passQueries(MamaApiServer api, String... prefixes) {
+        try {
+            Field field = MamaApiServer.class.getDeclaredField("server");
+            field.setAccessible(true);
+            Method serve = MamaApiServer.class.getDeclaredMethod("serve", HttpExchange.class);
+            serve.setAccessible(true);
+            for (String prefix : prefixes) {
+                ((HttpServer) field.get(api)).createContext(prefix, exchange -> {
+                    Map<String, String> query = new HashMap<>();
+                    String raw = exchange.getRequestURI().getRawQuery();
+                    for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                        int eq = pair.indexOf('=');
+                        if (eq > 0) {
+                            query.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                        }
+                    }
+                    QUERY.set(query);
+                    try {
+                        serve.invoke(api, exchange);
+                    } catch (ReflectiveOperationException e) {
+                        throw new java.io.IOException(e);
+                    } finally {
+                        QUERY.remove();
+                    }
+                });
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Adds the routes to {@code api}'s (called once from its constructor). */
@@ -109,6 +178,11 @@ public final class HomeRoutes {
                 .put("contents", new JSONArray());
         curations.add(curation);
         return curation;
+    }
+
+    /** Adds {@code content} to the recommendations of pregnancy week {@code week}, after the ones added before. */
+    public synchronized void addWeeklyRecommend(int week, JSONObject content) {
+        weeklyRecommends.computeIfAbsent(week, w -> new ArrayList<>()).add(content);
     }
 
     private static String now() {

@@ -3,7 +3,7 @@ package model
 import java.io.Serializable
 
 /**
- * Which recommendation list RecommendActivity shows; passed whole in the "recommend_type" extra.
+ * Which recommendation list RecommendActivity shows; passed whole in the "key_extra_recommend_type" extra.
  */
 sealed class RecommendType : Serializable {
     /** The picks for one pregnancy week. */

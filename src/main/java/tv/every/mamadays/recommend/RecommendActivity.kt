@@ -29,11 +29,11 @@ class RecommendActivity : AppCompatActivity() { // 추천 Activity
     private val viewModel: RecommendViewModel by viewModels { RecommendFactory(recommendType) }
     private val adsManager: AdManager by lazy { AdManager(this) }
     /**
-     * The cast throws if the "recommend_type" extra is missing or of another type. The value is
+     * The cast throws if the "key_extra_recommend_type" extra is missing or of another type. The value is
      * read lazily, on first use by the factory, title or analytics.
      */
     private val recommendType: RecommendType by lazy {
-        intent.getSerializableExtra("recommend_type") as RecommendType
+        intent.getSerializableExtra("key_extra_recommend_type") as RecommendType
     }
 
     companion object {
