@@ -168,16 +168,49 @@ public final class HomeRoutes {
                 .put("is_ms", false).put("thumbnail_image_url", "https://img.example/" + id + ".jpg");
     }
 
-    /** Adds a curation (contentdetail.data.Curation) published at {@code publishedAt}. */
-    public synchronized JSONObject addCuration(long id, String title, String publishedAt) throws JSONException {
-        JSONObject curation = new JSONObject()
+    /** A curation (contentdetail.data.Curation) as the server sends it. */
+    public static JSONObject curation(long id, String title, String publishedAt) throws JSONException {
+        return new JSONObject()
                 .put("id", id).put("title", title).put("lead_sentence", "")
                 .put("icon_image_url", "https://img.example/c" + id + "-icon.jpg")
                 .put("banner_image_url", "https://img.example/c" + id + ".jpg")
                 .put("published_at", publishedAt).put("closed_at", JSONObject.NULL)
                 .put("contents", new JSONArray());
+    }
+
+    /** Adds a curation published at {@code publishedAt} to the curation list. */
+    public synchronized JSONObject addCuration(long id, String title, String publishedAt) throws JSONException {
+        JSONObject curation = curation(id, title, publishedAt);
         curations.add(curation);
         return curation;
+    }
+
+    /** A present (home.api.AnnouncedLookup) with its square picture, or none when {@code imageUrl} is null. */
+    public static JSONObject lookup(long id, String title, int buttonType, String imageUrl) throws JSONException {
+        return new JSONObject().put("id", id).put("title", title).put("description", "")
+                .put("href", "https://mamadays.tv/presents/" + id).put("button_type", buttonType)
+                .put("square_image_entry", imageUrl == null ? JSONObject.NULL : new JSONObject().put("image_url", imageUrl));
+    }
+
+    /** A home promotion (home.api.Promotion) whose button does {@code action}. */
+    public static JSONObject promotion(long id, String title, String action) throws JSONException {
+        return new JSONObject().put("promotion_id", id).put("title", title).put("description", "").put("action", action);
+    }
+
+    /**
+     * A count panel (home.api.HomeCountPanel) of one child born on {@code birthday}, {@code days}
+     * days old, whose next event {@code eventName} of {@code eventType} is on {@code eventDate}.
+     */
+    public static JSONObject countPanel(String title, String birthday, int days, String eventType, String eventName,
+            String eventDate, int untilDay) throws JSONException {
+        JSONObject child = new JSONObject().put("child_code", "C1").put("is_pregnant", false).put("name", "")
+                .put("birthday", birthday).put("is_temporary_due_date", false).put("gender", 0).put("image_url", "");
+        JSONObject event = new JSONObject().put("type", eventType).put("name", eventName)
+                .put("date", eventDate + "T00:00:00+09:00").put("until_day", untilDay);
+        JSONObject panel = new JSONObject().put("family_children", new JSONArray().put(child)).put("event", event)
+                .put("birth_count", new JSONObject().put("total", days).put("age", days / 365)
+                        .put("month", days % 365 / 30).put("day", days % 365 % 30));
+        return new JSONObject().put("title", title).put("panels", new JSONArray().put(panel));
     }
 
     /** Adds {@code content} to the recommendations of pregnancy week {@code week}, after the ones added before. */
