@@ -31,7 +31,7 @@ class HomeRefreshCoroutine(
     }
 }
 
-/** On a later resume: the information banner is loaded again. */
+/** On a later resume: the consultation's counselors are loaded again. */
 class HomeUpdateCoroutine(
     private val viewModel: HomeViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

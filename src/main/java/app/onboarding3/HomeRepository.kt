@@ -4,6 +4,9 @@ import fo.g_2
 import fo.t_2
 
 import app.promotion2.AdapterProvider
+import app.init.AppGlobals
+import app.model2.CounselorsComponent
+import tv.every.mamadays.data.remote.endpoint.ConsultationApi
 
 class HomeRepository {
 
@@ -28,8 +31,11 @@ class HomeRepository {
     }
 
     /**
-     * The information message shown above the home list. The app's API declares no endpoint for
-     * it, so there is no message: the empty string (the banner stays hidden).
+     * The counselors of the home's consultation block (ConsultationApi), which the home screen's
+     * message observer puts into its consultation items.
      */
-    suspend fun loadInfoMessage(): String = ""
+    suspend fun loadInfoMessage(): CounselorsComponent =
+        AppGlobals.adapter.create(ConsultationApi::class.java).getCounselors().run {
+            CounselorsComponent(title, appeal, text, url, ArrayList(counselors), buttonLabel, buttonUrl, caption)
+        }
 }

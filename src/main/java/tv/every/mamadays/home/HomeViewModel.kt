@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.model2.CounselorsComponent
 import app.onboarding3.HomeRepository
 import homedata.HomeCache
 import homedata.HomeSurveyService
@@ -34,8 +35,8 @@ class HomeViewModel(application: Application, repository: HomeRepository) :
 
     val alerts = MutableLiveData<Promotion2?>()
 
-    val mutableMessage = MutableLiveData<String>()
-    val message: LiveData<String> = mutableMessage
+    val mutableMessage = MutableLiveData<CounselorsComponent>()
+    val message: LiveData<CounselorsComponent> = mutableMessage
     private val mutableNotice = MutableLiveData<String>()
     val notice: LiveData<String> = mutableNotice
     val banner = MutableLiveData<List<ComposableContent>?>()

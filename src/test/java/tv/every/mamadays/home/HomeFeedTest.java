@@ -23,10 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
 
-/** Job 2: the home tab shows the feed's blocks (contents, ad slot, ranking, curation, presents) in the server's order. */
+/**
+ * Job 2: the home tab shows the feed's blocks (contents, ad slot, ranking, curation, presents) in
+ * the server's order, and keeps them when the user comes back to it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
 
@@ -54,7 +58,16 @@ public class HomeFeedTest {
                         .put("curation", HomeRoutes.curation(7, "夜泣き", "2026-12-01T09:00:00+09:00"))),
                 homeItem("announced_lookup", new JSONObject().put("title", "プレゼント").put("announced_lookups",
                         new JSONArray().put(HomeRoutes.lookup(3, "抱っこ紐", 1, "https://img.example/p3.jpg")))));
-        assertEquals(Arrays.asList("新着の記事", "", "人気ランキング", "今週の特集", "プレゼント"), rows(start()));
+        List<String> published = Arrays.asList("新着の記事", "", "人気ランキング", "今週の特集", "プレゼント");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(published, rows(main.get()));
+        // Coming back to the screen refreshes the home without failing and keeps the feed.
+        Throwable[] crash = new Throwable[1];
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        main.pause().stop().restart().start().resume();
+        waitFor(() -> crash[0] != null);
+        assertEquals(null, crash[0]);
+        assertEquals(published, rows(main.get()));
     }
 
     /** Left out: a promotion of an unknown action, presents without a picture or a known button, a count panel whose event gives no item. */
