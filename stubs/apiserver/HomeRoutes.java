@@ -51,8 +51,11 @@ public final class HomeRoutes {
                         new JSONObject().put("home_items", homeItems).put("last_published_at", lastPublishedAt));
             }
         }));
-        api.routes.add(new MamaApiServer.Route("GET", "1\\.0/me/home/status", (path, body) -> MamaApiServer.ok(
-                new JSONObject().put("last_published_at", lastPublishedAt))));
+        api.routes.add(new MamaApiServer.Route("GET", "1\\.0/me/home/status", (path, body) -> {
+            synchronized (this) {
+                return MamaApiServer.ok(new JSONObject().put("last_published_at", lastPublishedAt));
+            }
+        }));
         api.routes.add(new MamaApiServer.Route("GET", "1\\.0/curations", (path, body) -> {
             List<JSONObject> sorted;
             synchronized (this) {

@@ -63,9 +63,11 @@ public class HomeFeedTest {
         assertEquals(published, rows(main.get()));
         // Coming back to the screen refreshes the home without failing and keeps the feed.
         Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash[0] = e);
         main.pause().stop().restart().start().resume();
         waitFor(() -> crash[0] != null);
+        Thread.setDefaultUncaughtExceptionHandler(before);
         assertEquals(null, crash[0]);
         assertEquals(published, rows(main.get()));
     }
