@@ -1,0 +1,99 @@
+package tv.every.mamadays.contentdetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import apiserver.ContentRoutes;
+import apiserver.MamaApiServer;
+import app.analytics.AnalyticsScreen;
+import app.navigation.ContentDetailIntents;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
+import tv.every.mamadays.R;
+
+/** Job 4: an article opened by its intent shows its title and lead; removing it from the favourites reaches the API; share sends its message. */
+@RunWith(RobolectricTestRunner.class)
+public class ContentDetailTest {
+
+    private static MamaApiServer api;
+    private static ContentRoutes contents;
+
+    @BeforeClass
+    public static void startApiServer() throws Exception {
+        api = MamaApiServer.startForApp();
+        contents = ContentRoutes.of(api);
+    }
+
+    private static ContentDetailActivity open(long id) {
+        Intent intent = ContentDetailIntents.createIntent(RuntimeEnvironment.getApplication(), AnalyticsScreen.CONTENT, id, null);
+        ActivityController<ContentDetailActivity> controller = Robolectric.buildActivity(ContentDetailActivity.class, intent).setup();
+        ContentDetailActivity activity = controller.get();
+        waitFor(() -> Boolean.FALSE.equals(activity.getViewModel().isProcessing().getValue()));
+        return activity;
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> rows(ContentDetailActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i) instanceof TextView) {
+                texts.add(((TextView) list.getChildAt(i)).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void articleShowsAndLeavesTheFavourites() {
+        contents.addContent(41, "article", "離乳食の始め方", "5か月頃からの進め方", "離乳食の始め方 https://site.example/articles/41");
+        contents.addFavorite(41);
+        ContentDetailActivity activity = open(41);
+        assertEquals("離乳食の始め方", activity.getTitle().toString());
+        assertEquals(List.of("離乳食の始め方", "5か月頃からの進め方"), rows(activity));
+
+        RoboMenu menu = new RoboMenu(activity);
+        activity.onCreateOptionsMenu(menu);
+        assertTrue(menu.findItem(R.id.menu_content_delete_favorite_content).isVisible());
+        activity.onOptionsItemSelected(menu.findItem(R.id.menu_content_delete_favorite_content));
+        waitFor(() -> contents.favorites().isEmpty());
+        assertEquals(Collections.emptyList(), contents.favorites());
+        menu = new RoboMenu(activity);
+        activity.onCreateOptionsMenu(menu);
+        assertFalse(menu.findItem(R.id.menu_content_delete_favorite_content).isVisible());
+
+        activity.onOptionsItemSelected(menu.findItem(R.id.menu_content_share));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("離乳食の始め方 https://site.example/articles/41", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+}

@@ -1,0 +1,184 @@
+package apiserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Part of the API stand-in: the contents (ContentsService.getContent), the user's favourite
+ * contents (FavoriteContentApi2: add, list, remove) and the content ranking (RankingApi). Contents
+ * and their ranking are made by the real server only: a test seeds them through
+ * {@link #addContent} and {@link #views}; the routes serve from them. A content's is_favorite is
+ * whether the user keeps it among the favourites. The ranking orders the contents of the type
+ * asked (0 all, 2 videos) by their views, most first, and pages them by page and per_page.
+ *
+ * The server's routes see the path only: the ranking's and favourites' paths get a context of
+ * their own that keeps the request's query for the route's handler, then serves as the server does.
+ */
+public final class ContentRoutes {
+
+    private static final Map<MamaApiServer, ContentRoutes> BY_SERVER = Collections.synchronizedMap(new WeakHashMap<>());
+    private static final ThreadLocal<Map<String, String>> QUERY = ThreadLocal.withInitial(HashMap::new);
+
+    private final Map<Long, JSONObject> contents = new LinkedHashMap<>();
+    private final Map<Long, Integer> views = new HashMap<>();
+    private final Set<Long> favorites = new LinkedHashSet<>();
+
+    /** The content routes of a server. */
+    public static ContentRoutes of(MamaApiServer api) {
+        return BY_SERVER.get(api);
+    }
+
+    static void addTo(MamaApiServer api) {
+        ContentRoutes routes = new ContentRoutes();
+        BY_SERVER.put(api, routes);
+        routes.declare(api);
+    }
+
+    /** Seeds a content (an article, "article", or a video, "video") with its title and lead sentence. */
+    public synchronized JSONObject addContent(long id, String type, String title, String lead, String shareMessage) {
+        try {
+            JSONObject content = new JSONObject()
+                    .put("id", id).put("content_type", type).put("title", title).put("lead_sentence", lead)
+                    .put("published_at", "2026-12-01T09:00:00+09:00").put("is_published", true)
+                    .put("is_advertisement", false).put("advertisement", JSONObject.NULL).put("is_ms", false)
+                    .put("thumbnail_image_url", "https://img.example/" + id + ".jpg")
+                    .put("thumbnail_image_title", JSONObject.NULL).put("thumbnail_image_credit", JSONObject.NULL)
+                    .put("video_urls", JSONObject.NULL).put("video_title", JSONObject.NULL)
+                    .put("advertiser", JSONObject.NULL).put("categories", new JSONArray()).put("tags", new JSONArray())
+                    .put("supervisors", new JSONArray()).put("publications", new JSONArray())
+                    .put("share_message", shareMessage == null ? JSONObject.NULL : shareMessage)
+                    .put("items", new JSONArray());
+            contents.put(id, content);
+            return content;
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Sets how often a content was viewed (its place in the ranking). */
+    public synchronized void views(long id, int count) {
+        views.put(id, count);
+    }
+
+    /** The ids of the user's favourite contents, in the order they were added. */
+    public synchronized List<Long> favorites() {
+        return new ArrayList<>(favorites);
+    }
+
+    /** Marks a content as a favourite of the user, as an earlier add would have. */
+    public synchronized void addFavorite(long id) {
+        favorites.add(id);
+    }
+
+    private JSONObject withFavorite(JSONObject content) throws JSONException {
+        return new JSONObject(content.toString()).put("is_favorite", favorites.contains(content.getLong("id")));
+    }
+
+    private static JSONObject pagination(long page, long perPage, long total) throws JSONException {
+        return new JSONObject().put("page", page).put("per_page", perPage).put("total_count", total);
+    }
+
+    /** The page asked of a list, with the list's pagination, under {@code key}. */
+    private JSONObject page(String key, List<JSONObject> all) throws JSONException {
+        Map<String, String> query = QUERY.get();
+        long page = Math.max(1, Long.parseLong(query.getOrDefault("page", "1")));
+        long perPage = Math.max(1, Long.parseLong(query.getOrDefault("per_page", "20")));
+        JSONArray items = new JSONArray();
+        for (long i = (page - 1) * perPage; i < Math.min(all.size(), page * perPage); i++) {
+            items.put(withFavorite(all.get((int) i)));
+        }
+        return new JSONObject().put(key, items).put("pagination", pagination(page, perPage, all.size()));
+    }
+
+    private void declare(MamaApiServer api) {
+        List<MamaApiServer.Route> routes = api.routes;
+        routes.add(new MamaApiServer.Route("GET", "1\\.0/contents/(\\d+)", (path, body) -> {
+            JSONObject content = contents.get(Long.parseLong(path.group(1)));
+            return content == null ? MamaApiServer.notFound() : MamaApiServer.ok(new JSONObject().put("content", withFavorite(content)));
+        }));
+        routes.add(new MamaApiServer.Route("POST", "1\\.0/favorite_contents", (path, body) -> {
+            JSONObject content = contents.get(body.optLong("content_id"));
+            if (content == null) {
+                return MamaApiServer.notFound();
+            }
+            favorites.add(content.getLong("id"));
+            return MamaApiServer.ok(new JSONObject().put("content", withFavorite(content)));
+        }));
+        routes.add(new MamaApiServer.Route("DELETE", "1\\.0/favorite_contents/(\\d+)", (path, body) ->
+                favorites.remove(Long.parseLong(path.group(1))) ? new MamaApiServer.Reply(204, null) : MamaApiServer.notFound()));
+        routes.add(new MamaApiServer.Route("GET", "1\\.0/favorite_contents", (path, body) -> {
+            List<JSONObject> list = new ArrayList<>();
+            for (Long id : favorites) {
+                if (contents.containsKey(id)) {
+                    list.add(contents.get(id));
+                }
+            }
+            return MamaApiServer.ok(page("contents", list));
+        }));
+        routes.add(new MamaApiServer.Route("GET", "1\\.0/content_ranking", (path, body) -> {
+            int type = Integer.parseInt(QUERY.get().getOrDefault("type", "0"));
+            List<JSONObject> list = new ArrayList<>();
+            for (JSONObject content : contents.values()) {
+                if (type != 2 || "video".equals(content.optString("content_type"))) {
+                    list.add(content);
+                }
+            }
+            list.sort((a, b) -> Integer.compare(views.getOrDefault(b.optLong("id"), 0), views.getOrDefault(a.optLong("id"), 0)));
+            return MamaApiServer.ok(page("contents", list));
+        }));
+        keepQueries(api, "/1.0/content_ranking", "/1.0/favorite_contents");
+    }
+
+    /** Gives the paths their own context, which keeps the query for the routes, then serves as the server does. */
+    private static void keepQueries(MamaApiServer api, String... paths) {
+        try {
+            Field field = MamaApiServer.class.getDeclaredField("server");
+            field.setAccessible(true);
+            HttpServer server = (HttpServer) field.get(api);
+            Method serve = MamaApiServer.class.getDeclaredMethod("serve", HttpExchange.class);
+            serve.setAccessible(true);
+            for (String path : paths) {
+                server.createContext(path, exchange -> {
+                    Map<String, String> query = new HashMap<>();
+                    String raw = exchange.getRequestURI().getRawQuery();
+                    for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                        int eq = pair.indexOf('=');
+                        if (eq > 0) {
+                            query.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                        }
+                    }
+                    QUERY.set(query);
+                    try {
+                        serve.invoke(api, exchange);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IOException(e);
+                    } finally {
+                        QUERY.remove();
+                    }
+                });
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
