@@ -96,4 +96,13 @@ public class ContentDetailTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("離乳食の始め方 https://site.example/articles/41", send.getStringExtra(Intent.EXTRA_TEXT));
     }
+
+    @Test
+    public void missingContentShowsTheBackBar() {
+        ContentDetailActivity activity = open(404);
+        assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.backward_layout).getVisibility());
+        assertEquals(Collections.emptyList(), rows(activity));
+        activity.findViewById(R.id.backward_layout).performClick();
+        assertTrue(activity.isFinishing());
+    }
 }
