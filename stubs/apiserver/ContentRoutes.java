@@ -118,7 +118,7 @@ public final class ContentRoutes {
         routes.add(new MamaApiServer.Route("POST", "1\\.0/favorite_contents", (path, body) -> {
             JSONObject content = contents.get(body.optLong("content_id"));
             if (content == null) {
-                return MamaApiServer.notFound();
+                return MamaApiServer.error(404, "コンテンツが見つかりません");
             }
             favorites.add(content.getLong("id"));
             return MamaApiServer.ok(new JSONObject().put("content", withFavorite(content)));
