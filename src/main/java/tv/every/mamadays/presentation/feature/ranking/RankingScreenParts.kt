@@ -4,7 +4,31 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.paging.compose.LazyPagingItemsKt
+import app.ranking2.RankingContentItem
+import app.ui.bridge.FeatureCallbackAdapter
+import kotlinx.coroutines.flow.flow
+import ranking.Pages
+import ranking.collectRankingPages
+import tv.every.mamadays.R
 
 /** A one-shot value the ranking view model hands to the activity (util.Event). */
 typealias Event<T> = util.Event<T>
@@ -15,9 +39,38 @@ enum class NetworkStatus { LOADING, SUCCESS, ERROR }
 /** A ranked video the user picked: the page that plays it. */
 class DeepnetHintResponse(val videoUrl: String)
 
-/** The ranking screen's Compose content; the ranking composables are not in the build yet. */
+/**
+ * The ranking screen's Compose content (the first commit's ranking composables are not in it): the
+ * title, then the ranked contents page by page as collectRankingPages gives them, each with its
+ * rank, title and heart (a tap hands the content and the new flag to the view model's favourite
+ * toggle, FeatureCallbackAdapter branch 16); an ad slot (RankingEmptyItem) draws nothing here.
+ */
 @Composable
 fun RankingScreen() {
+    val viewModel = (LocalContext.current as RankingActivity).viewModel
+    val pages = produceState<Pages?>(null, viewModel) { flow { collectRankingPages(viewModel) }.collect { value = it } }.value
+    Column(Modifier.fillMaxSize()) {
+        BasicText(stringResource(R.string.activity_title_ranking), Modifier.padding(16.dp))
+        if (pages != null) {
+            val items = LazyPagingItemsKt.a(pages, currentComposer)
+            LazyColumn {
+                items(items.itemCount) { index ->
+                    val item = items.get(index)
+                    if (item is RankingContentItem) {
+                        var favorite by remember(item) { mutableStateOf(item.isFavorite) }
+                        Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                            BasicText("${item.rankingNumber}", Modifier.padding(end = 8.dp))
+                            BasicText(item.title, Modifier.weight(1f))
+                            BasicText(if (favorite) "♥" else "♡", Modifier.clickable {
+                                favorite = !favorite
+                                FeatureCallbackAdapter(viewModel, 16).invoke(item.rankingId, favorite)
+                            })
+                        }
+                    }
+                }
+            }
+        }
+    }
 }
 
 /** Opens a ranked video's player page. */

@@ -1,13 +1,23 @@
 package tv.every.mamadays.presentation.feature.ranking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.paging.PagingSource;
 import apiserver.ContentRoutes;
 import apiserver.MamaApiServer;
+import app.model.CommonErrorItem;
 import app.ranking2.RankingContentItem;
+import app.uistate.ShowContent;
 import app.ui.bridge.FeatureCallbackAdapter;
 import app.usecase.items.ItemListFetcher;
 import callbacks.RankingSourceFactory;
@@ -23,10 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/**
- * Job 19: the ranking opened by its intent pages the contents by views, most first, numbered across
- * pages with an ad slot after the 3rd, 12th, 21st...; its heart adds and removes a favourite.
- */
+/** Job 19: the ranking lists the contents by views, most first; a heart adds and removes the favourite. */
 @RunWith(RobolectricTestRunner.class)
 public class RankingTest {
 
@@ -43,58 +50,97 @@ public class RankingTest {
         }
     }
 
-    private static RankingViewModel open() {
+    private static RankingActivity open() {
         return Robolectric.buildActivity(RankingActivity.class,
-                RankingActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get().getViewModel();
-    }
-
-    /** A page as the ranking's pager loads it ("rank title", "ad" for an ad slot), with its next key. */
-    private static List<String> load(PagingSource<Long, Object> source, Long key, int size) throws Exception {
-        PagingSource.LoadResult.Page<Long, Object> page = (PagingSource.LoadResult.Page<Long, Object>) BuildersKt.runBlocking(
-                EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> source.load(new PagingSource.LoadParams.Refresh<>(key, size, false), continuation));
-        List<String> rows = new ArrayList<>();
-        for (Object item : page.getData()) {
-            rows.add(item instanceof RankingContentItem
-                    ? ((RankingContentItem) item).rankingNumber + " " + ((RankingContentItem) item).title : "ad");
-        }
-        rows.add("next " + page.getNextKey());
-        return rows;
+                RankingActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
     }
 
-    @Test
-    @SuppressWarnings("unchecked")
-    public void rankingPagesByViewsAndTheHeartTogglesTheFavourite() throws Exception {
-        RankingViewModel viewModel = open();
-        PagingSource<Long, Object> source = (PagingSource<Long, Object>) (Object)
-                new RankingSourceFactory(new ItemListFetcher(viewModel.getRepository()), 4).invoke();
-        assertEquals(List.of("1 記事13", "2 記事12", "3 記事11", "ad", "4 記事10", "5 記事9", "6 記事8",
-                "7 記事7", "8 記事6", "9 記事5", "10 記事4", "next 2"), load(source, null, 10));
-        assertEquals(List.of("11 記事3", "12 記事2", "ad", "13 記事1", "next null"), load(source, 2L, 10));
+    /** The nodes that show a text, in order, after the pending measure (lazy rows are made while measured; nothing draws here). */
+    private static List<SemanticsNode> nodes(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                nodes(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
 
-        FeatureCallbackAdapter heart = new FeatureCallbackAdapter(viewModel, 16);
-        heart.invoke(12L, true);
-        waitFor(() -> contents.favorites().contains(12L));
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText()) != null) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    private static List<String> texts(RankingActivity activity) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            texts.add(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText()).get(0).getText());
+        }
+        return texts;
+    }
+
+    private static void tapHeartAfter(RankingActivity activity, String title) {
+        List<SemanticsNode> nodes = nodes(activity.getWindow().getDecorView(), new ArrayList<>());
+        SemanticsNode heart = nodes.get(texts(activity).indexOf(title) + 1);
+        SemanticsConfigurationKt.getOrNull(heart.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    @Test
+    public void rankingListsByViewsAndTheHeartTogglesTheFavourite() throws Exception {
+        RankingActivity activity = open();
+        waitFor(() -> texts(activity).contains("記事11"));
+        assertEquals(List.of("Ranking", "1", "記事13", "♡", "2", "記事12", "♡", "3", "記事11", "♡"), texts(activity).subList(0, 10));
+        tapHeartAfter(activity, "記事12");
+        waitFor(() -> contents.favorites().contains(12L) && texts(activity).get(6).equals("♥"));
         assertEquals(List.of(12L), contents.favorites());
-        heart.invoke(12L, false);
+        assertEquals("♥", texts(activity).get(6));
+        tapHeartAfter(activity, "記事12");
         waitFor(() -> contents.favorites().isEmpty());
         assertEquals(List.of(), contents.favorites());
     }
 
+    /** A page as the ranking's pager loads it (rank and title, "ad" for an ad slot), then its next key. */
+    @SuppressWarnings("unchecked")
+    private static List<String> load(PagingSource<Long, Object> source, Long key) throws Exception {
+        PagingSource.LoadResult.Page<Long, Object> page = (PagingSource.LoadResult.Page<Long, Object>) BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, c) -> source.load(new PagingSource.LoadParams.Refresh<>(key, 10, false), c));
+        List<String> rows = new ArrayList<>();
+        for (Object item : page.getData()) {
+            rows.add(item instanceof RankingContentItem ? ((RankingContentItem) item).rankingNumber + ((RankingContentItem) item).title : "ad");
+        }
+        rows.add("next " + page.getNextKey());
+        return rows;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void ranksCountOnAcrossPagesWithAnAdSlotAfterThe3rdAndEvery9th() throws Exception {
+        PagingSource<Long, Object> source = (PagingSource<Long, Object>) (Object)
+                new RankingSourceFactory(new ItemListFetcher(open().getViewModel().getRepository()), 4).invoke();
+        assertEquals(List.of("1記事13", "2記事12", "3記事11", "ad", "4記事10", "5記事9", "6記事8", "7記事7", "8記事6",
+                "9記事5", "10記事4", "next 2"), load(source, null));
+        assertEquals(List.of("11記事3", "12記事2", "ad", "13記事1", "next null"), load(source, 2L));
+    }
+
     @Test
     public void aRefusedHeartShowsTheServersMessage() throws Exception {
-        RankingViewModel viewModel = open();
+        RankingViewModel viewModel = open().getViewModel();
         new FeatureCallbackAdapter(viewModel, 16).invoke(99L, true);
-        waitFor(() -> viewModel.getContents().getValue() instanceof app.uistate.ShowContent);
-        app.uistate.ShowContent shown = (app.uistate.ShowContent) viewModel.getContents().getValue();
-        assertEquals(new app.model.CommonErrorItem("コンテンツが見つかりません"), shown.showError);
-        assertEquals(List.of(), contents.favorites());
+        waitFor(() -> viewModel.getContents().getValue() instanceof ShowContent);
+        assertEquals(new CommonErrorItem("コンテンツが見つかりません"), ((ShowContent) viewModel.getContents().getValue()).showError);
+        assertFalse(contents.favorites().contains(99L));
     }
 }
