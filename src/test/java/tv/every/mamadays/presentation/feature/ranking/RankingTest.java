@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -62,39 +61,32 @@ public class RankingTest {
         }
     }
 
-    /** The nodes that show a text, in order, after the pending measure (lazy rows are made while measured; nothing draws here). */
-    private static List<SemanticsNode> nodes(View view, List<SemanticsNode> out) {
-        if (view instanceof ViewRootForTest) {
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                nodes(((ViewGroup) view).getChildAt(i), out);
+    /** The nodes that show a text, in order, after the pending measure (lazy rows are made while measured). */
+    private static List<SemanticsNode> nodes(RankingActivity activity) {
+        ViewRootForTest root = (ViewRootForTest) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        root.measureAndLayoutForTest();
+        List<SemanticsNode> out = new ArrayList<>();
+        List<SemanticsNode> todo = new ArrayList<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.remove(0);
+            todo.addAll(0, node.getChildren());
+            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText()) != null) {
+                out.add(node);
             }
         }
         return out;
     }
 
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
-        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText()) != null) {
-            out.add(node);
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
-    }
-
     private static List<String> texts(RankingActivity activity) {
         List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes(activity.getWindow().getDecorView(), new ArrayList<>())) {
+        for (SemanticsNode node : nodes(activity)) {
             texts.add(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText()).get(0).getText());
         }
         return texts;
     }
 
-    private static void tapHeartAfter(RankingActivity activity, String title) {
-        List<SemanticsNode> nodes = nodes(activity.getWindow().getDecorView(), new ArrayList<>());
-        SemanticsNode heart = nodes.get(texts(activity).indexOf(title) + 1);
+    private static void tapHeartOf(RankingActivity activity, String title) {
+        SemanticsNode heart = nodes(activity).get(texts(activity).indexOf(title) + 1);
         SemanticsConfigurationKt.getOrNull(heart.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
@@ -103,11 +95,11 @@ public class RankingTest {
         RankingActivity activity = open();
         waitFor(() -> texts(activity).contains("記事11"));
         assertEquals(List.of("Ranking", "1", "記事13", "♡", "2", "記事12", "♡", "3", "記事11", "♡"), texts(activity).subList(0, 10));
-        tapHeartAfter(activity, "記事12");
+        tapHeartOf(activity, "記事12");
         waitFor(() -> contents.favorites().contains(12L) && texts(activity).get(6).equals("♥"));
         assertEquals(List.of(12L), contents.favorites());
         assertEquals("♥", texts(activity).get(6));
-        tapHeartAfter(activity, "記事12");
+        tapHeartOf(activity, "記事12");
         waitFor(() -> contents.favorites().isEmpty());
         assertEquals(List.of(), contents.favorites());
     }
