@@ -80,6 +80,7 @@ public class ContentDetailTest {
         ContentDetailActivity activity = open(41);
         assertEquals("離乳食の始め方", activity.getTitle().toString());
         assertEquals(List.of("離乳食の始め方", "5か月頃からの進め方"), rows(activity));
+        assertEquals(activity.getString(R.string.favorited), activity.getBinding().favoriteFab.getText().toString());
 
         RoboMenu menu = new RoboMenu(activity);
         activity.onCreateOptionsMenu(menu);
@@ -90,6 +91,7 @@ public class ContentDetailTest {
         menu = new RoboMenu(activity);
         activity.onCreateOptionsMenu(menu);
         assertFalse(menu.findItem(R.id.menu_content_delete_favorite_content).isVisible());
+        assertEquals(activity.getString(R.string.favorite), activity.getBinding().favoriteFab.getText().toString());
 
         activity.onOptionsItemSelected(menu.findItem(R.id.menu_content_share));
         Intent chooser = shadowOf(activity).getNextStartedActivity();
