@@ -24,14 +24,14 @@ import java.util.WeakHashMap;
 
 /**
  * Part of the API stand-in: the contents (ContentsService.getContent), the user's favourite
- * contents (FavoriteContentApi2: add, list, remove) and the content ranking (RankingApi). Contents
+ * contents (FavoriteContentApi2: add, remove) and the content ranking (RankingApi). Contents
  * and their ranking are made by the real server only: a test seeds them through
  * {@link #addContent} and {@link #views}; the routes serve from them. A content's is_favorite is
  * whether the user keeps it among the favourites. The ranking orders the contents of the type
  * asked (0 all, 2 videos) by their views, most first, and pages them by page and per_page.
  *
- * The server's routes see the path only: the ranking's and favourites' paths get a context of
- * their own that keeps the request's query for the route's handler, then serves as the server does.
+ * The server's routes see the path only: the ranking's path gets a context of its own that keeps
+ * the request's query for the route's handler, then serves as the server does.
  */
 public final class ContentRoutes {
 
@@ -125,15 +125,6 @@ public final class ContentRoutes {
         }));
         routes.add(new MamaApiServer.Route("DELETE", "1\\.0/favorite_contents/(\\d+)", (path, body) ->
                 favorites.remove(Long.parseLong(path.group(1))) ? new MamaApiServer.Reply(204, null) : MamaApiServer.notFound()));
-        routes.add(new MamaApiServer.Route("GET", "1\\.0/favorite_contents", (path, body) -> {
-            List<JSONObject> list = new ArrayList<>();
-            for (Long id : favorites) {
-                if (contents.containsKey(id)) {
-                    list.add(contents.get(id));
-                }
-            }
-            return MamaApiServer.ok(page("contents", list));
-        }));
         routes.add(new MamaApiServer.Route("GET", "1\\.0/content_ranking", (path, body) -> {
             int type = Integer.parseInt(QUERY.get().getOrDefault("type", "0"));
             List<JSONObject> list = new ArrayList<>();
@@ -145,7 +136,7 @@ public final class ContentRoutes {
             list.sort((a, b) -> Integer.compare(views.getOrDefault(b.optLong("id"), 0), views.getOrDefault(a.optLong("id"), 0)));
             return MamaApiServer.ok(page("contents", list));
         }));
-        keepQueries(api, "/1.0/content_ranking", "/1.0/favorite_contents");
+        keepQueries(api, "/1.0/content_ranking");
     }
 
     /** Gives the paths their own context, which keeps the query for the routes, then serves as the server does. */

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import tv.every.mamadays.R;
 
-/** Job 4: an article opened by its intent shows its title and lead; removing it from the favourites reaches the API; share sends its message. */
+/** Job 4: an article opened by its intent shows its title and lead and its favourite button; removing it from the favourites reaches the API; share sends its message. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentDetailTest {
 
