@@ -74,6 +74,11 @@ public final class ContentRoutes {
         }
     }
 
+    /** Takes a content off the server (as when it is unpublished). */
+    public synchronized void removeContent(long id) {
+        contents.remove(id);
+    }
+
     /** Sets how often a content was viewed (its place in the ranking). */
     public synchronized void views(long id, int count) {
         views.put(id, count);

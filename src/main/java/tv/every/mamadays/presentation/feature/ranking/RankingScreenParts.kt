@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -22,9 +23,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Observer
 import androidx.paging.compose.LazyPagingItemsKt
+import app.model.CommonErrorItem
 import app.ranking2.RankingContentItem
 import app.ui.bridge.FeatureCallbackAdapter
+import app.uistate.ShowContent
+import app.uistate.UiState
 import kotlinx.coroutines.flow.flow
 import ranking.Pages
 import ranking.collectRankingPages
@@ -44,13 +49,21 @@ class DeepnetHintResponse(val videoUrl: String)
  * title, then the ranked contents page by page as collectRankingPages gives them, each with its
  * rank, title and heart (a tap hands the content and the new flag to the view model's favourite
  * toggle, FeatureCallbackAdapter branch 16); an ad slot (RankingEmptyItem) draws nothing here.
+ * An error the view model's contents carry (a refused favourite) shows under the title.
  */
 @Composable
 fun RankingScreen() {
     val viewModel = (LocalContext.current as RankingActivity).viewModel
     val pages = produceState<Pages?>(null, viewModel) { flow { collectRankingPages(viewModel) }.collect { value = it } }.value
+    var error by remember { mutableStateOf<String?>(null) }
+    DisposableEffect(viewModel) {
+        val observer = Observer<UiState> { error = ((it as? ShowContent)?.showError as? CommonErrorItem)?.message }
+        viewModel.contents.observeForever(observer)
+        onDispose { viewModel.contents.removeObserver(observer) }
+    }
     Column(Modifier.fillMaxSize()) {
         BasicText(stringResource(R.string.activity_title_ranking), Modifier.padding(16.dp))
+        error?.let { BasicText(it, Modifier.padding(horizontal = 16.dp)) }
         if (pages != null) {
             val items = LazyPagingItemsKt.a(pages, currentComposer)
             LazyColumn {

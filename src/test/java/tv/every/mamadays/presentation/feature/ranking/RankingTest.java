@@ -14,10 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.paging.PagingSource;
 import apiserver.ContentRoutes;
 import apiserver.MamaApiServer;
-import app.model.CommonErrorItem;
 import app.ranking2.RankingContentItem;
-import app.uistate.ShowContent;
-import app.ui.bridge.FeatureCallbackAdapter;
 import app.usecase.items.ItemListFetcher;
 import callbacks.RankingSourceFactory;
 import java.util.ArrayList;
@@ -128,11 +125,17 @@ public class RankingTest {
     }
 
     @Test
-    public void aRefusedHeartShowsTheServersMessage() throws Exception {
-        RankingViewModel viewModel = open().getViewModel();
-        new FeatureCallbackAdapter(viewModel, 16).invoke(99L, true);
-        waitFor(() -> viewModel.getContents().getValue() instanceof ShowContent);
-        assertEquals(new CommonErrorItem("コンテンツが見つかりません"), ((ShowContent) viewModel.getContents().getValue()).showError);
-        assertFalse(contents.favorites().contains(99L));
+    public void aHeartOfAContentTakenOffShowsTheServersMessage() throws Exception {
+        RankingActivity activity = open();
+        waitFor(() -> texts(activity).contains("記事13"));
+        contents.removeContent(13);
+        try {
+            tapHeartOf(activity, "記事13");
+            waitFor(() -> texts(activity).contains("コンテンツが見つかりません"));
+            assertEquals(List.of("Ranking", "コンテンツが見つかりません", "1", "記事13"), texts(activity).subList(0, 4));
+            assertFalse(contents.favorites().contains(13L));
+        } finally {
+            contents.addContent(13, "article", "記事13", "", null);
+        }
     }
 }
