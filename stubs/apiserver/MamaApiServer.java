@@ -94,6 +94,7 @@ public final class MamaApiServer implements AutoCloseable {
         SurveyRoutes.install(this);
         PrepRoutes.install(this);
         HomeRoutes.install(this);
+        ContentRoutes.addTo(this);
         server.createContext("/", this::serve);
     }
 

@@ -1,0 +1,141 @@
+package tv.every.mamadays.presentation.feature.ranking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.paging.PagingSource;
+import apiserver.ContentRoutes;
+import apiserver.MamaApiServer;
+import app.ranking2.RankingContentItem;
+import app.usecase.items.ItemListFetcher;
+import callbacks.RankingSourceFactory;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 19: the ranking lists the contents by views, most first; a heart adds and removes the favourite. */
+@RunWith(RobolectricTestRunner.class)
+public class RankingTest {
+
+    private static MamaApiServer api;
+    private static ContentRoutes contents;
+
+    @BeforeClass
+    public static void startApiServer() throws Exception {
+        api = MamaApiServer.startForApp();
+        contents = ContentRoutes.of(api);
+        for (int id = 1; id <= 13; id++) {
+            contents.addContent(id, id % 2 == 0 ? "video" : "article", "記事" + id, "", null);
+            contents.views(id, id * 10);
+        }
+    }
+
+    private static RankingActivity open() {
+        return Robolectric.buildActivity(RankingActivity.class,
+                RankingActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+
+    /** The nodes that show a text, in order, after the pending measure (lazy rows are made while measured). */
+    private static List<SemanticsNode> nodes(RankingActivity activity) {
+        ViewRootForTest root = (ViewRootForTest) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        root.measureAndLayoutForTest();
+        List<SemanticsNode> out = new ArrayList<>();
+        List<SemanticsNode> todo = new ArrayList<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.remove(0);
+            todo.addAll(0, node.getChildren());
+            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText()) != null) {
+                out.add(node);
+            }
+        }
+        return out;
+    }
+
+    private static List<String> texts(RankingActivity activity) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            texts.add(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText()).get(0).getText());
+        }
+        return texts;
+    }
+
+    private static void tapHeartOf(RankingActivity activity, String title) {
+        SemanticsNode heart = nodes(activity).get(texts(activity).indexOf(title) + 1);
+        SemanticsConfigurationKt.getOrNull(heart.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    @Test
+    public void rankingListsByViewsAndTheHeartTogglesTheFavourite() throws Exception {
+        RankingActivity activity = open();
+        waitFor(() -> texts(activity).contains("記事11"));
+        assertEquals(List.of("Ranking", "1", "記事13", "♡", "2", "記事12", "♡", "3", "記事11", "♡"), texts(activity).subList(0, 10));
+        tapHeartOf(activity, "記事12");
+        waitFor(() -> contents.favorites().contains(12L) && texts(activity).get(6).equals("♥"));
+        assertEquals(List.of(12L), contents.favorites());
+        assertEquals("♥", texts(activity).get(6));
+        tapHeartOf(activity, "記事12");
+        waitFor(() -> contents.favorites().isEmpty());
+        assertEquals(List.of(), contents.favorites());
+    }
+
+    /** A page as the ranking's pager loads it (rank and title, "ad" for an ad slot), then its next key. */
+    @SuppressWarnings("unchecked")
+    private static List<String> load(PagingSource<Long, Object> source, Long key) throws Exception {
+        PagingSource.LoadResult.Page<Long, Object> page = (PagingSource.LoadResult.Page<Long, Object>) BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, c) -> source.load(new PagingSource.LoadParams.Refresh<>(key, 10, false), c));
+        List<String> rows = new ArrayList<>();
+        for (Object item : page.getData()) {
+            rows.add(item instanceof RankingContentItem ? ((RankingContentItem) item).rankingNumber + ((RankingContentItem) item).title : "ad");
+        }
+        rows.add("next " + page.getNextKey());
+        return rows;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void ranksCountOnAcrossPagesWithAnAdSlotAfterThe3rdAndEvery9th() throws Exception {
+        PagingSource<Long, Object> source = (PagingSource<Long, Object>) (Object)
+                new RankingSourceFactory(new ItemListFetcher(open().getViewModel().getRepository()), 4).invoke();
+        assertEquals(List.of("1記事13", "2記事12", "3記事11", "ad", "4記事10", "5記事9", "6記事8", "7記事7", "8記事6",
+                "9記事5", "10記事4", "next 2"), load(source, null));
+        assertEquals(List.of("11記事3", "12記事2", "ad", "13記事1", "next null"), load(source, 2L));
+    }
+
+    @Test
+    public void aHeartOfAContentTakenOffShowsTheServersMessage() throws Exception {
+        RankingActivity activity = open();
+        waitFor(() -> texts(activity).contains("記事13"));
+        contents.removeContent(13);
+        try {
+            tapHeartOf(activity, "記事13");
+            waitFor(() -> texts(activity).contains("コンテンツが見つかりません"));
+            assertEquals(List.of("Ranking", "コンテンツが見つかりません", "1", "記事13"), texts(activity).subList(0, 4));
+            assertFalse(contents.favorites().contains(13L));
+        } finally {
+            contents.addContent(13, "article", "記事13", "", null);
+        }
+    }
+}
