@@ -92,6 +92,7 @@ public final class MamaApiServer implements AutoCloseable {
         declareRoutes();
         declareCalendarEventRoutes();
         SurveyRoutes.install(this);
+        PresentRoutes.install(this);
         server.createContext("/", this::serve);
     }
 

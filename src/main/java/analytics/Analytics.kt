@@ -268,6 +268,12 @@ object Analytics {
     fun InfoSection(modifier: Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
     }
 
+    /** The converted presents screen (view model, composer, changed, defaults), as its restart lambda (app.lazy.items.ScreenContentLambda kind 11) calls it. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ConvertedPresentScreen(viewModel: tv.every.mamadays.presentation.feature.present.ConvertedPresentViewModel? = null) =
+        tv.every.mamadays.presentation.feature.present.ConvertedPresentScreen(viewModel)
+
     @JvmStatic
     fun NoticeSection(modifier: Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
     }

@@ -1,19 +1,16 @@
 package app.present
 
 import androidx.lifecycle.MutableLiveData
-import app.uistate.Loading
-import app.uistate.ShowContent
 import app.uistate.UiState
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import present.item.LoadingItem
 import tv.every.mamadays.presentation.feature.present.PresentViewModel
+import tv.every.mamadays.presentation.feature.present.loadPresents
 
 /**
  * The presents screen's load (ClickActionLambda kind 27, the retry, launches it in the view model's
  * scope). As ConvertedPresentLoadAction does for the converted presents: Loading is shown unless
- * the paged list's loading item already is, then the loading item, which hosts the paged list.
- * The pages themselves come from PresentUseCase, which has no members in the files, so no page
- * flow is built here.
+ * the paged list's loading item already is, then the pages (the presents not converted yet, from
+ * PresentUseCase) in loadingData and the loading item, which hosts the paged list.
  */
 class PresentLoadCoroutine(
     private val viewModel: PresentViewModel,
@@ -33,10 +30,6 @@ class PresentLoadCoroutine(
         // presentLiveData is the view model's presentData itself, published as a LiveData.
         @Suppress("UNCHECKED_CAST")
         val presentData = viewModel.presentLiveData as MutableLiveData<UiState>
-        val loadingItem = (presentData.value as? ShowContent)?.item as? LoadingItem
-        if (loadingItem == null) {
-            presentData.value = Loading(null)
-        }
-        presentData.value = ShowContent(LoadingItem.INSTANCE, null, null, 6)
+        loadPresents(viewModel, presentData, viewModel.loadingData, viewModel.useCase, false)
     }
 }

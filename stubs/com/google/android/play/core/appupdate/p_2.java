@@ -133,11 +133,13 @@ public final class p_2 {
     }
 
     /**
-     * A section composable of a screen merged under this name (ContentSlots draws it in a slot):
-     * (modifier, composer, changed, defaults). Its screen's content is not in this build; it draws
-     * nothing.
+     * The presents screen composable merged under this name (view model, composer, changed,
+     * defaults; bit 0: the screen's own view model), as ContentSlots slot 15 and the restart lambda
+     * (app.lazy.items.ScreenContentLambda kind 12) call it: hands on to PresentScreen.
      */
-    public static void h0(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void h0(tv.every.mamadays.presentation.feature.present.PresentViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        tv.every.mamadays.presentation.feature.present.PresentScreenPartsKt.PresentScreen(viewModel, composer, changed, defaults);
     }
 
     /**

@@ -32,7 +32,7 @@ class ConvertedPresentActivity : BaseHiltActivity(25) {
         }
         setContent {
             AppTheme {
-
+                ConvertedPresentScreen()
             }
         }
         // Errors go to onError and navigation commands to onLaunchAnnouncement. The activity is

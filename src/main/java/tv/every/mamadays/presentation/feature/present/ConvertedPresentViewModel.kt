@@ -6,11 +6,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.uistate.Initial
 import app.uistate.UiState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import usecase.PresentUseCase
 
 class ConvertedPresentViewModel(
     application: Application,
-    private val useCase: PresentUseCase
+    @JvmField val useCase: PresentUseCase
 ) : AndroidViewModel(application) {
 
     /**
@@ -22,8 +24,8 @@ class ConvertedPresentViewModel(
     /**
      * Loading and error have no initial value, so observers receive nothing until one is set.
      */
-    private val loadingData = MutableLiveData<Boolean>()
-    val loadingLiveData: LiveData<Boolean> = loadingData
+    @JvmField val loadingData = MutableLiveData<Any>()
+    val loadingLiveData: LiveData<Any> = loadingData
 
     @JvmField val errorData = MutableLiveData<Any>()
     val errorLiveData: LiveData<Any> = errorData
@@ -35,4 +37,7 @@ class ConvertedPresentViewModel(
 
     /** The screen's back button (its top bar). */
     @JvmField val backEvent = androidx.lifecycle.h0_2<Unit>()
+
+    /** The converted presents load when the screen's view model is made (as ConvertedPresentLoadAction). */
+    init { viewModelScope.launch { loadPresents(this@ConvertedPresentViewModel, presentData, loadingData, useCase, true) } }
 }

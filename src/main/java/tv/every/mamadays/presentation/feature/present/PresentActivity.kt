@@ -40,7 +40,7 @@ class PresentActivity : BaseHiltActivity(26) {
         }
         setContent {
             AppTheme {
-
+                PresentScreen()
             }
         }
         viewModel.apply {
@@ -50,6 +50,7 @@ class PresentActivity : BaseHiltActivity(26) {
             navigationLiveData.observeChanges(this@PresentActivity) {
                 onLaunchAnnouncement(it)
             }
+            event.observe(this@PresentActivity) { app.present.PresentActivityHandler(this@PresentActivity, 1).invoke(it) }
         }
     }
 

@@ -3,6 +3,50 @@ package tv.every.mamadays.presentation.feature.present
 import android.content.Intent
 import android.util.Log
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import androidx.paging.compose.LazyPagingItemsKt
+import androidx.paging.map
+import app.model2.ImageEntry2
+import app.model2.Present
+import app.paging.PagingLoader
+import app.present.ConvertedPresentStateMapper
+import app.present.PresentStateMapper
+import app.uistate.Loading
+import app.uistate.ShowContent
+import app.uistate.UiState
+import events.PresentActivityEvent
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import present.item.ConvertedPresentsItem
+import present.item.LoadingItem
+import present.item.PresentsItem
+import tv.every.mamadays.R
+import tv.every.mamadays.data.remote.entity.PresentEntity
+import usecase.PresentUseCase
 
 /** An analytics event queued by the present view models, by name. */
 class LogEvent(val name: String)
@@ -25,4 +69,90 @@ fun ComponentActivity.onError(error: Any) {
 /** Opens the screen a navigation command names (an announcement or a present's page). */
 fun ComponentActivity.onLaunchAnnouncement(command: NavigationCommand) {
     startActivity(command.intent)
+}
+
+/**
+ * The present screens' load, as app.present.ConvertedPresentLoadAction does it: Loading unless the
+ * loading item is already shown, the pages (PagingConfig(20, 5, 20) over the presents' page source,
+ * cached in the view model's scope, each present mapped by the screen's state mapper) in
+ * loadingData, then the loading item, which hosts the paged list. converted: the converted
+ * presents (ConvertedPresentStateMapper), else those not converted yet (PresentStateMapper).
+ */
+fun loadPresents(viewModel: ViewModel, presentData: MutableLiveData<UiState>, loadingData: MutableLiveData<Any>,
+                 useCase: PresentUseCase, converted: Boolean) {
+    if ((presentData.value as? ShowContent)?.item !is LoadingItem) {
+        presentData.value = Loading(null)
+    }
+    loadingData.value = Pager(PagingConfig(20, 5, false, 20)) { PagingLoader(useCase, converted) }.flow
+        .map { page -> page.map { entity -> toItem(entity as PresentEntity, converted) } }
+        .cachedIn(viewModel.viewModelScope)
+    presentData.value = ShowContent(LoadingItem.INSTANCE, null, null, 6)
+}
+
+private fun toItem(entity: PresentEntity, converted: Boolean): Any {
+    val image = entity.squareImageEntry
+    val present = Present(entity.id, ImageEntry2(image?.imageUrl ?: "", image?.imageWidth, image?.imageHeight),
+        entity.title, entity.description, entity.href, entity.buttonType)
+    return (if (converted) ConvertedPresentStateMapper(null).invoke(present, null) else PresentStateMapper(null).invoke(present, null))!!
+}
+
+/** A LiveData's value as Compose state, observed while in composition. */
+@Composable
+private fun <T> LiveData<T>.asState(): T? {
+    val state = remember(this) { mutableStateOf(value) }
+    DisposableEffect(this) {
+        val observer = Observer<T> { state.value = it }
+        observeForever(observer)
+        onDispose { removeObserver(observer) }
+    }
+    return state.value
+}
+
+/** The pages the view model's load put in loadingData, as rows (title, then the button's text). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun PresentRows(state: UiState?, pages: Any?) {
+    if ((state as? ShowContent)?.item !is LoadingItem || pages == null) return
+    val items = LazyPagingItemsKt.a(pages as Flow<PagingData<Any>>, currentComposer)
+    LazyColumn {
+        items(items.itemCount) { index ->
+            when (val item = items.get(index)) {
+                is PresentsItem -> Row(Modifier.padding(16.dp)) {
+                    BasicText(item.title, Modifier.weight(1f))
+                    BasicText(stringResource(item.buttonTextResId))
+                }
+                is ConvertedPresentsItem -> BasicText(item.title, Modifier.padding(16.dp))
+            }
+        }
+    }
+}
+
+/**
+ * The presents screen (com.google.android.play.core.appupdate.p_2.h0; its compiled body is not in
+ * the first commit): the title with the link to the applied presents (the view model's event,
+ * PresentActivityEvent), then the presents not converted yet as the view model loads them.
+ */
+@Composable
+fun PresentScreen(viewModel: PresentViewModel? = null) {
+    val model = viewModel ?: (LocalContext.current as PresentActivity).viewModel
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.padding(16.dp)) {
+            BasicText(stringResource(R.string.present_title), Modifier.weight(1f))
+            BasicText(stringResource(R.string.converted_present_title), Modifier.clickable { model.event.value = PresentActivityEvent })
+        }
+        PresentRows(model.presentLiveData.asState(), model.loadingData.asState())
+    }
+}
+
+/**
+ * The converted presents screen (analytics.Analytics.ConvertedPresentScreen; its compiled body is
+ * not in the first commit): the title, then the converted presents as the view model loads them.
+ */
+@Composable
+fun ConvertedPresentScreen(viewModel: ConvertedPresentViewModel? = null) {
+    val model = viewModel ?: (LocalContext.current as ConvertedPresentActivity).viewModel
+    Column(Modifier.fillMaxSize()) {
+        BasicText(stringResource(R.string.converted_present_title), Modifier.padding(16.dp))
+        PresentRows(model.presentLiveData.asState(), model.loadingData.asState())
+    }
 }

@@ -10,7 +10,7 @@ import usecase.PresentUseCase
 
 class PresentViewModel(
     application: Application,
-    private val useCase: PresentUseCase
+    @JvmField val useCase: PresentUseCase
 ) : AndroidViewModel(application) {
 
     /**
@@ -19,8 +19,8 @@ class PresentViewModel(
     @JvmField val presentData = MutableLiveData<UiState>(Initial.INSTANCE)
     val presentLiveData: LiveData<UiState> = presentData
 
-    private val loadingData = MutableLiveData<Boolean>()
-    val loadingLiveData: LiveData<Boolean> = loadingData
+    @JvmField val loadingData = MutableLiveData<Any>()
+    val loadingLiveData: LiveData<Any> = loadingData
 
     @JvmField val errorData = MutableLiveData<Any>()
     val errorLiveData: LiveData<Any> = errorData
@@ -35,4 +35,7 @@ class PresentViewModel(
 
     /** A page the presents screen opens (ShowConverted: the converted presents). */
     @JvmField val event = androidx.lifecycle.h0_2<Any>()
+
+    /** The presents load when the screen's view model is made: the retry's launch (PresentClickHandler 1). */
+    init { app.present2.PresentClickHandler(this, 1).invoke() }
 }
