@@ -12,8 +12,8 @@ import tv.every.mamadays.data.remote.entity.PaginationEntity
 open class PresentUseCase @Inject constructor() {
 
     /**
-     * One page of presents (GET 1.0/announced_lookups): isLoadNext asks for the presents still open
-     * (conversion filter 1) rather than all of them (0).
+     * One page of presents (GET 1.0/announced_lookups): isLoadNext asks for the presents applied
+     * for (conversion filter 1, the converted presents' screen) rather than those not yet (0).
      */
     suspend fun fetchPage(isLoadNext: Boolean, startPosition: Long, size: Long): Pair<List<Any>, PaginationEntity> {
         val response = AppGlobals.adapter.create(PresentApi::class.java)

@@ -8,8 +8,8 @@ import parcel.PresentUseCase
 
 /**
  * A page source of the presents (the one app.present.PresentFetchContinuation and
- * PresentFetchRetryContinuation resume): the presents still open (isLoadNext, as ForwardPageLoader
- * reads them) or all of them (as BackwardPageLoader), a page at a time from PresentUseCase.
+ * PresentFetchRetryContinuation resume): the presents applied for (isLoadNext, as ForwardPageLoader
+ * reads them) or those not yet (as BackwardPageLoader), a page at a time from PresentUseCase.
  */
 class PagingLoader(presentUseCase: PresentUseCase, isLoadNext: Boolean) : PagingSource<Long, Any>() {
     private val source: PagingSource<Long, Any> =

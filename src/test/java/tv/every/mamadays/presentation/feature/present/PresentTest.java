@@ -17,6 +17,7 @@ import apiserver.MamaApiServer;
 import apiserver.PresentRoutes;
 import app.init.PromotionRouter;
 import app.screen.ScreenSource;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -26,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 18: the presents screen lists the presents not applied for with their buttons; its link opens the applied ones. */
+/** Job 18: the presents screen lists the presents not applied for, newest first, with their buttons; its link opens the applied ones. */
 @RunWith(RobolectricTestRunner.class)
 public class PresentTest {
 
@@ -43,7 +44,7 @@ public class PresentTest {
         List<SemanticsNode> nodes = new ArrayList<>();
         for (int i = 0; i < 100 && (nodes.isEmpty() || !last.equals(text(nodes.get(nodes.size() - 1)))); i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             nodes.clear();
             collect(activity.getWindow().getDecorView(), nodes);
         }
@@ -88,17 +89,13 @@ public class PresentTest {
         return Robolectric.buildActivity(PresentActivity.class, intent).setup().get();
     }
 
+    /** One method: Compose's frame dispatcher is made once per class run, for the first test's main looper. */
     @Test
-    public void presentsNotAppliedForAreListedNewestFirstWithTheirButtons() throws Exception {
-        assertEquals(List.of("Presents", "Applied presents", "絵本セット", "受け取り方法を見る", "ベビーカー", "応募する"),
-                texts(nodes(open(), "応募する")));
-    }
-
-    @Test
-    public void theLinkOpensTheAppliedPresentsOnly() throws Exception {
+    public void presentsNotAppliedForAreListedWithTheirButtonsAndTheLinkOpensTheAppliedOnes() throws Exception {
         PresentActivity activity = open();
-        SemanticsNode link = nodes(activity, "応募する").get(1);
-        SemanticsConfigurationKt.getOrNull(link.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        List<SemanticsNode> nodes = nodes(activity, "応募する");
+        assertEquals(List.of("Presents", "Applied presents", "絵本セット", "受け取り方法を見る", "ベビーカー", "応募する"), texts(nodes));
+        SemanticsConfigurationKt.getOrNull(nodes.get(1).getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         ConvertedPresentActivity converted = Robolectric.buildActivity(ConvertedPresentActivity.class, next).setup().get();
