@@ -95,6 +95,7 @@ public final class MamaApiServer implements AutoCloseable {
         PrepRoutes.install(this);
         HomeRoutes.install(this);
         ContentRoutes.addTo(this);
+        PresentRoutes.install(this);
         server.createContext("/", this::serve);
     }
 
