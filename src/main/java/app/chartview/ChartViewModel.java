@@ -25,7 +25,7 @@ public final class ChartViewModel extends AndroidViewModel {
     public final h0_2<childcare.ChildcarePeriod> sleepData = new h0_2<>();
     public final h0_2 heightRecords = new h0_2();
     public final h0_2 weightRecords = new h0_2();
-    public final h0_2<java.util.List<app.childcare2.LanreRiaItem>> peePoopRecords = new h0_2<>();
+    public final h0_2<childcare.ChildcarePeriod> peePoopRecords = new h0_2<>();
     public final h0_2 sleepRecords = new h0_2();
     public final h0_2 chartImage = new h0_2();
     public final h0_2 periodText = new h0_2();
@@ -36,8 +36,8 @@ public final class ChartViewModel extends AndroidViewModel {
     public final h0_2<childcare.ChildcarePeriod> childrenPeriodData = new h0_2<>();
     public final h0_2<childcare.ChildcarePeriod> rangePeriodData = new h0_2<>();
     public final h0_2<kotlin.Pair<String, Boolean>> errorData = new h0_2<>();
-    public final h0_2<java.util.List<app.childcare2.LanreRiaItem>> heightWeightRecords = new h0_2<>();
-    public final h0_2<childcare.ChildcarePeriod> currentPeriodData = new h0_2<>();
+    public final h0_2<childcare.ChildcarePeriod> heightWeightRecords = childRecords;
+    public final h0_2<childcare.ChildcarePeriod> currentPeriodData = peePoopRecords;
     public final h0_2<tv.every.mamadays.authenticate.data.FamilyChild> selectedChild = new h0_2<>();
     /** The pee/poop records (childrenPeriodData, which fetchSleep fills), as PeePoopFragment observes them. */
     public final h0_2<childcare.ChildcarePeriod> peePoopRecordsData = childrenPeriodData;
@@ -151,10 +151,10 @@ public final class ChartViewModel extends AndroidViewModel {
 
     /** The current child's records from the birthday (or the given day) to today, for the list pages. */
     public final void loadCurrentChildRecords(LocalDate from, LocalDate to) {
-        com.bumptech.glide.c_2.V(ViewBindings.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> new FetchCurrentChildCoroutine(from, to, this).run(cont), 3);
+        com.bumptech.glide.c_2.V(ViewBindings.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> LoadCurrentChildRecordsKt.loadCurrentChildRecords(from, to, this, cont), 3);
     }
 
     public final void fetchCurrentChildRecords(LocalDate from, LocalDate to) {
-        loadCurrentChildRecords(from, to);
+        com.bumptech.glide.c_2.V(ViewBindings.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, cont) -> new FetchCurrentChildCoroutine(from, to, this).run(cont), 3);
     }
 }

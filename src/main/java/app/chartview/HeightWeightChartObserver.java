@@ -72,7 +72,7 @@ public final class HeightWeightChartObserver implements Observer {
                     if (birthday == null) {
                         birthday = now;
                     }
-                    secondViewModel.loadCurrentChildRecords(birthday, now);
+                    secondViewModel.fetchCurrentChildRecords(birthday, now);
                     // The binding is reread before each use. A null binding means the view is not
                     // bound, and it throws UninitializedPropertyAccessException instead of
                     // silently skipping the update.

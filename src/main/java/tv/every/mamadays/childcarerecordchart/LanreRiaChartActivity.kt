@@ -42,6 +42,8 @@ class LanreRiaChartActivity : AppCompatActivity() {
             binding.spinner.isVisible = !data.isNullOrEmpty()
             app.chartview.ChartActivityObserver(this, 0).onChanged(data)
         }
+        // Load errors show in a dialog (ChartActivityObserver: any kind but 0 and 1 is an error pair).
+        viewModel.errorData.observe(this, app.chartview.ChartActivityObserver(this, 2))
 
         // Back and forward are enabled from the range itself, so the ViewModel decides where
         // shifting stops.

@@ -50,12 +50,12 @@ class LanreRiaChartHeightWeightListFragment : Fragment() {
                 // Observers are tied to the view lifecycle, so they are removed when the view is
                 // destroyed and added again when it is recreated.
                 viewModel.heightWeightRecords.observe(viewLifecycleOwner) { records ->
-                    (binding.recyclerView.adapter as LanreRiaAdapter).submitList(records)
+                    app.chartview.HeightWeightObserver(this, 0).onChanged(records)
                 }
             }
             RecordType.PEE_POOP -> {
                 viewModel.peePoopRecords.observe(viewLifecycleOwner) { records ->
-                    (binding.recyclerView.adapter as LanreRiaAdapter).submitList(records)
+                    app.chartview.HeightWeightObserver(this, 1).onChanged(records)
                 }
             }
             else -> {}

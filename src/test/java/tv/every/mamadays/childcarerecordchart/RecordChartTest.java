@@ -14,9 +14,11 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import apiserver.MamaApiServer;
 import app.chartview.PeePoopFragment;
 import app.childcare4.ElimEntry;
+import app.childcare4.HeightEntry;
 import app.childcare4.PoopEntry;
 import app.dorrodor.ChildRecordStore;
 import java.net.HttpURLConnection;
@@ -30,10 +32,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.temporal.TemporalAdjusters;
 import tv.every.mamadays.R;
+import app.childcare4.RecordType;
 
 /** Job 7: the record chart opened from the record tab: the pee and poop chart's daily totals, the child spinner, the week buttons. */
 @RunWith(RobolectricTestRunner.class)
@@ -134,6 +138,43 @@ public class RecordChartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(week(sunday), range.getText().toString());
         assertFalse(forward.isEnabled());
+    }
+
+    @Test
+    public void heightWeightListShowsTheSavedHeight() throws Exception {
+        kk.PreferencesManager.Companion.getSharedPreferences().edit()
+                .putString("key_current_child_code", childCode).putLong("key_grade", 1).commit();
+        HeightEntry height = new HeightEntry();
+        height.height = 68.5;
+        new ChildRecordStore().addRecord(height);
+        ActivityController<LanreRiaChartActivity> controller = Robolectric.buildActivity(LanreRiaChartActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LanreRiaChartActivity.class)).setup();
+        LanreRiaChartActivity activity = controller.get();
+        for (int i = 0; i < 100 && activity.getViewModel().selectedChild.d() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The list page loads the chosen child's records when the screen comes back (onResume).
+        controller.pause().resume();
+        LanreRiaChartHeightWeightListFragment list = null;
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            if (page instanceof LanreRiaChartHeightWeightListFragment
+                    && ((LanreRiaChartHeightWeightListFragment) page).getChartType() == RecordType.HEIGHT_WEIGHT) {
+                list = (LanreRiaChartHeightWeightListFragment) page;
+            }
+        }
+        RecyclerView rows = list.getView().findViewById(R.id.recycler_view);
+        for (int i = 0; i < 100 && (rows.getAdapter().getItemCount() == 0); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, rows.getVisibility());
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1500);
+        TextView value = rows.getChildAt(0).findViewById(R.id.item_option_value_text);
+        assertEquals("68.5cm", value.getText().toString());
+        assertEquals(View.VISIBLE, value.getVisibility());
     }
 
     private static String week(LocalDate sunday) {
