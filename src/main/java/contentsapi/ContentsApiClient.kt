@@ -2,6 +2,12 @@ package contentsapi
 
 import app.init.AppGlobals
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import tv.every.mamadays.contentdetail.api.ContentsResponse
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -30,13 +36,48 @@ interface ContentsService {
     suspend fun getContent(@Path("id") id: Long): ContentDetailPage
 }
 
-/** One page of contents and its paging figures. */
+/** One page of contents and its paging figures (read as the app's ContentsResponse). */
+@JsonClass(generateAdapter = true)
 class ContentsPage(
     @Json(name = "contents") val contents: List<Content>,
     @Json(name = "pagination") val meta: Pagination
 )
 
-/** The content detail endpoint's body: the one content. */
+/** The content detail endpoint's body: the one content (the app's ContentDetailResponse, read for its content). */
+@JsonClass(generateAdapter = true)
 class ContentDetailPage(
     @Json(name = "content") val content: Content
 )
+
+/** Moshi's adapter of [ContentsPage]: the body is read as the app's ContentsResponse. */
+class ContentsPageJsonAdapter(moshi: Moshi) : JsonAdapter<ContentsPage>() {
+    private val response = moshi.adapter(ContentsResponse::class.java)
+
+    override fun fromJson(reader: JsonReader): ContentsPage? =
+        response.fromJson(reader)?.let { ContentsPage(it.contents, it.pagination) }
+
+    override fun toJson(writer: JsonWriter, value: ContentsPage?) {
+        response.toJson(writer, value?.let { ContentsResponse(it.contents, it.meta) })
+    }
+}
+
+/** Moshi's adapter of [ContentDetailPage]: the body's "content" (the app's Content); the other fields are skipped. */
+class ContentDetailPageJsonAdapter(moshi: Moshi) : JsonAdapter<ContentDetailPage>() {
+    private val content = moshi.adapter(Content::class.java)
+
+    override fun fromJson(reader: JsonReader): ContentDetailPage? {
+        var value: Content? = null
+        reader.beginObject()
+        while (reader.hasNext()) {
+            if (reader.nextName() == "content") value = content.fromJson(reader) else reader.skipValue()
+        }
+        reader.endObject()
+        return ContentDetailPage(value ?: throw com.squareup.moshi.JsonDataException("Required value 'content' missing"))
+    }
+
+    override fun toJson(writer: JsonWriter, value: ContentDetailPage?) {
+        writer.beginObject().name("content")
+        content.toJson(writer, value?.content)
+        writer.endObject()
+    }
+}

@@ -6,6 +6,7 @@ import app.search.SearchViewModel2
 import app.search.adapter.SearchContentItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import androidx.lifecycle.viewModelScope
 import recycler.ItemType
 import sy.SearchSortOrder
 import tv.every.mamadays.R
@@ -73,8 +74,8 @@ suspend fun SearchTagStateViewModel.loadSearchResults() {
     }
 }
 
-/** Loads the first page of the keyword's results, newest first, and publishes its rows. */
-suspend fun SearchViewModel2.loadSearchResults() {
-    val (contents, _) = cache.searchContents(keyword, SearchSortOrder.RECENT, 1L, PER_PAGE)
-    mutableResult.postValue(rowsOf(contents))
-}
+/**
+ * Pages the keyword's results (app.search.mapSearchCombinedFlow: the search paging source, its
+ * total count and the paging data the screen's observers hand to the adapter and the title).
+ */
+suspend fun SearchViewModel2.loadSearchResults() = app.search.mapSearchCombinedFlow(this, viewModelScope)

@@ -25,7 +25,7 @@ class SearchResultActivity : AppCompatActivity() {
         GroupRecyclerToolbarBinding.inflate(layoutInflater)
     }
     private val viewModel: SearchViewModel2 by viewModels {
-        ViewModelProvider.AndroidViewModelFactory(application)
+        app.search.SearchKeywordViewModelFactory(application, keyword)
     }
     private val disposables by lazy {
         AdManager(this)
@@ -83,9 +83,9 @@ class SearchResultActivity : AppCompatActivity() {
                 }
         }
 
-        viewModel.result.observeWith(this) { }
+        viewModel.result.observeWith(this, app.search.SearchResultObserver(this, 0))
 
-        viewModel.categoryId.observeWith(this) { }
+        viewModel.categoryId.observeWith(this, app.search.SearchResultObserver(this, 1))
 
         with(viewModel) {
             viewModelScope.launch {

@@ -1,0 +1,281 @@
+// Part of the API stand-in: the content search, its suggestions, tags and categories and the
+// favourite contents (ContentSearchService, ContentsService.getContents, SuggestApi, TagApi,
+// CategoryApi, FavoriteContentApi). The contents are what only the real server makes: a test seeds
+// them through addContent; the routes filter, sort and page them as each request asks, and keep the
+// favourites the app posts and deletes.
+package apiserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+
+public final class SearchRoutes {
+
+    private final MamaApiServer api;
+    /** The seeded contents, in the order added (each with "views" for the popularity sort). */
+    private final List<JSONObject> contents = new ArrayList<>();
+    /** The ids of the favourite contents, the last added first. */
+    private final List<Long> favorites = new ArrayList<>();
+    /** The words the keyword screen recommends. */
+    private final List<String> keywords = new ArrayList<>();
+    private final List<JSONObject> tags = new ArrayList<>();
+    private final List<JSONObject> categories = new ArrayList<>();
+
+    private static final java.util.Map<MamaApiServer, SearchRoutes> BY_SERVER = new java.util.WeakHashMap<>();
+
+    SearchRoutes(MamaApiServer api) {
+        this.api = api;
+        declare();
+        queryAware();
+        synchronized (BY_SERVER) {
+            BY_SERVER.put(api, this);
+        }
+    }
+
+    /** The routes object of a server (added by its constructor). */
+    public static SearchRoutes of(MamaApiServer api) {
+        synchronized (BY_SERVER) {
+            return BY_SERVER.get(api);
+        }
+    }
+
+    /** Seeds a content (as the real server publishes it) with its views, category and tag ids. */
+    public synchronized JSONObject addContent(String title, String contentType, String publishedAt, int views,
+            long categoryId, long tagId) throws JSONException {
+        long id = api.sequence.getAndIncrement();
+        JSONObject content = new JSONObject()
+                .put("id", id).put("content_type", contentType).put("title", title)
+                .put("lead_sentence", title).put("published_at", publishedAt).put("is_published", true)
+                .put("is_favorite", false).put("is_ms", false).put("thumbnail_image_url", "")
+                .put("categories", new JSONArray().put(category(categoryId)))
+                .put("tags", new JSONArray().put(new JSONObject().put("id", tagId).put("name", "tag" + tagId)))
+                .put("views", views);
+        contents.add(content);
+        return content;
+    }
+
+    /** Seeds a tag and a category (with no children) the screens list. */
+    public synchronized void addTag(long id, String name) throws JSONException {
+        tags.add(new JSONObject().put("id", id).put("name", name));
+    }
+
+    public synchronized void addCategory(long id, String name) throws JSONException {
+        categories.add(category(id).put("name", name));
+    }
+
+    public synchronized void addKeyword(String word) {
+        keywords.add(word);
+    }
+
+    /** The ids of the current favourites, most recent first. */
+    public synchronized List<Long> favoriteIds() {
+        return new ArrayList<>(favorites);
+    }
+
+    private JSONObject category(long id) throws JSONException {
+        return new JSONObject().put("id", id).put("name", "category" + id).put("description", "")
+                .put("children", new JSONArray());
+    }
+
+    private void declare() {
+        List<MamaApiServer.Route> routes = api.routes;
+        routes.add(new MamaApiServer.Route("GET", "1\\.0/contents/search", (path, q) -> {
+            String keyword = q.optString("keyword", "");
+            return page(q, c -> c.optString("title").contains(keyword) || c.optString("lead_sentence").contains(keyword));
+        }));
+        routes.add(new MamaApiServer.Route("GET", "1\\.0/contents", (path, q) -> {
+            long categoryId = q.optLong("category_id", -1);
+            long tagId = q.optLong("tag_id", -1);
+            return page(q, c -> (categoryId < 0 || hasId(c.optJSONArray("categories"), categoryId))
+                    && (tagId < 0 || hasId(c.optJSONArray("tags"), tagId)));
+        }));
+        routes.add(new MamaApiServer.Route("GET", "1\\.0/search/suggests", (path, q) -> {
+            String typed = q.optString("keyword", "");
+            JSONArray suggests = new JSONArray();
+            for (String word : keywords) {
+                if (!typed.isEmpty() && word.startsWith(typed)) {
+                    suggests.put(new JSONObject().put("suggest", word).put("type", 1));
+                }
+            }
+            return MamaApiServer.ok(new JSONObject().put("suggests", suggests));
+        }));
+        routes.add(new MamaApiServer.Route("GET", "1\\.0/search/keywords", (path, q) -> {
+            JSONArray suggests = new JSONArray();
+            for (String word : keywords) {
+                suggests.put(new JSONObject().put("suggest", word).put("type", 0));
+            }
+            return MamaApiServer.ok(new JSONObject().put("suggests", suggests));
+        }));
+        routes.add(new MamaApiServer.Route("GET", "1\\.0/tags", (path, q) ->
+                MamaApiServer.ok(new JSONObject().put("tags", new JSONArray(tags)))));
+        routes.add(new MamaApiServer.Route("GET", "1\\.0/tags/(\\d+)", (path, q) -> {
+            JSONObject tag = byId(tags, Long.parseLong(path.group(1)));
+            return tag == null ? MamaApiServer.notFound() : MamaApiServer.ok(new JSONObject().put("tag", tag));
+        }));
+        routes.add(new MamaApiServer.Route("GET", "1\\.0/categories/root", (path, q) ->
+                MamaApiServer.ok(new JSONObject().put("categories", new JSONArray(categories)))));
+        routes.add(new MamaApiServer.Route("GET", "1\\.0/categories/(\\d+)", (path, q) -> {
+            JSONObject category = byId(categories, Long.parseLong(path.group(1)));
+            return category == null ? MamaApiServer.notFound() : MamaApiServer.ok(new JSONObject().put("category", category));
+        }));
+        routes.add(new MamaApiServer.Route("GET", "1\\.0/favorite_contents", (path, q) -> {
+            Set<Long> wanted = new LinkedHashSet<>();
+            for (String id : q.optString("category_ids", "").split(",")) {
+                if (!id.isEmpty()) {
+                    wanted.add(Long.parseLong(id));
+                }
+            }
+            List<JSONObject> list = new ArrayList<>();
+            for (long id : favorites) {
+                JSONObject content = byId(contents, id);
+                if (content != null && (wanted.isEmpty() || anyId(content.optJSONArray("categories"), wanted))) {
+                    list.add(content);
+                }
+            }
+            return pageOf(q, list);
+        }));
+        routes.add(new MamaApiServer.Route("POST", "1\\.0/favorite_contents", (path, body) -> {
+            long id = body.optLong("content_id", -1);
+            JSONObject content = byId(contents, id);
+            if (content == null) {
+                return MamaApiServer.notFound();
+            }
+            favorites.remove(id);
+            favorites.add(0, id);
+            content.put("is_favorite", true);
+            return MamaApiServer.ok(new JSONObject().put("content", content));
+        }));
+        routes.add(new MamaApiServer.Route("DELETE", "1\\.0/favorite_contents/(\\d+)", (path, body) -> {
+            long id = Long.parseLong(path.group(1));
+            JSONObject content = byId(contents, id);
+            if (content == null || !favorites.remove(id)) {
+                return MamaApiServer.notFound();
+            }
+            content.put("is_favorite", false);
+            return MamaApiServer.ok(new JSONObject());
+        }));
+    }
+
+    /** The contents that pass the filter, sorted as "sort" asks (popularity: most views first; else newest first), paged. */
+    private MamaApiServer.Reply page(JSONObject q, Predicate<JSONObject> filter) throws JSONException {
+        List<JSONObject> list = new ArrayList<>();
+        for (JSONObject content : contents) {
+            if (filter.test(content)) {
+                list.add(content);
+            }
+        }
+        Comparator<JSONObject> order = "popularity".equals(q.optString("sort"))
+                ? Comparator.comparingInt((JSONObject c) -> c.optInt("views")).reversed()
+                : Comparator.comparing((JSONObject c) -> c.optString("published_at")).reversed();
+        list.sort(order);
+        return pageOf(q, list);
+    }
+
+    private MamaApiServer.Reply pageOf(JSONObject q, List<JSONObject> list) throws JSONException {
+        long page = Math.max(1, q.optLong("page", 1));
+        long perPage = Math.max(1, q.optLong("per_page", 20));
+        JSONArray items = new JSONArray();
+        for (long i = (page - 1) * perPage; i < Math.min(list.size(), page * perPage); i++) {
+            JSONObject content = new JSONObject(list.get((int) i).toString());
+            content.put("is_favorite", favorites.contains(content.getLong("id")));
+            items.put(content);
+        }
+        return MamaApiServer.ok(new JSONObject().put("contents", items).put("pagination",
+                new JSONObject().put("page", page).put("per_page", perPage).put("total_count", list.size())));
+    }
+
+    private static boolean hasId(JSONArray array, long id) {
+        for (int i = 0; array != null && i < array.length(); i++) {
+            if (array.optJSONObject(i).optLong("id") == id) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean anyId(JSONArray array, Set<Long> ids) {
+        for (long id : ids) {
+            if (hasId(array, id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static JSONObject byId(List<JSONObject> list, long id) {
+        for (JSONObject item : list) {
+            if (item.optLong("id") == id) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    // The server's own dispatch hands a route the path and the body only. Requests under these
+    // paths take a context of their own that also reads the query: its parameters join the body
+    // (a repeated one as a comma-separated list), then the routes are matched as the server does.
+    private void queryAware() {
+        HttpServer server;
+        try {
+            java.lang.reflect.Field field = MamaApiServer.class.getDeclaredField("server");
+            field.setAccessible(true);
+            server = (HttpServer) field.get(api);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        for (String prefix : new String[] {"/1.0/contents", "/1.0/search", "/1.0/favorite_contents"}) {
+            server.createContext(prefix, this::serve);
+        }
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        MamaApiServer.Reply reply;
+        try {
+            String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            JSONObject body = text.trim().startsWith("{") ? new JSONObject(text) : new JSONObject();
+            String query = exchange.getRequestURI().getRawQuery();
+            for (String pair : query == null ? new String[0] : query.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
+                String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
+                body.put(key, body.has(key) ? body.getString(key) + "," + value : value);
+            }
+            reply = MamaApiServer.notFound();
+            synchronized (api) {
+                for (MamaApiServer.Route route : api.routes) {
+                    Matcher matcher = route.path.matcher(path);
+                    if (route.method.equals(exchange.getRequestMethod()) && matcher.matches()) {
+                        reply = route.handler.handle(matcher, body);
+                        break;
+                    }
+                }
+            }
+        } catch (JSONException | RuntimeException e) {
+            reply = new MamaApiServer.Reply(400, "{\"message\":\"bad request\"}");
+        }
+        byte[] bytes = reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
+        if (reply.body != null) {
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        }
+        exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
