@@ -1,0 +1,77 @@
+package tv.every.mamadays.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import apiserver.MamaApiServer;
+import apiserver.SearchRoutes;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import tv.every.mamadays.MainActivity;
+import tv.every.mamadays.R;
+
+/** Job 3: a keyword typed on the search tab's input screen opens its results, only the matching contents with their count. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+
+    private static SearchRoutes contents;
+
+    @BeforeClass
+    public static void startApiServer() throws Exception {
+        contents = SearchRoutes.of(MamaApiServer.startForApp());
+        contents.addContent("離乳食の進め方", "article", "2026-01-02T10:00:00+09:00", 5, 1, 1);
+        contents.addContent("寝かしつけのコツ", "article", "2026-03-02T10:00:00+09:00", 500, 1, 2);
+        contents.addContent("離乳食レシピ", "movie", "2026-02-02T10:00:00+09:00", 50, 2, 2);
+    }
+
+    @Test
+    public void keywordShowsItsResults() throws Exception {
+        SearchResultActivity results = search("離乳食");
+        assertEquals(Arrays.asList("離乳食レシピ", "離乳食の進め方"), rows(results));
+        assertEquals("離乳食（2件）", results.getSupportActionBar().getTitle().toString());
+    }
+
+    /** The search tab, its search menu item, the keyword typed and Enter: the results screen, loaded. */
+    static SearchResultActivity search(String keyword) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.nav_search);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(main).clickMenuItem(R.id.menu_main_search);
+        SearchKeywordInputActivity input = Robolectric.buildActivity(SearchKeywordInputActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        TextView field = input.getBinding().autoCompleteTextView;
+        field.setText(keyword);
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        Intent next = shadowOf(input).getNextStartedActivity();
+        SearchResultActivity results = Robolectric.buildActivity(SearchResultActivity.class, next).setup().get();
+        RecyclerView list = results.getBinding().recyclerView;
+        for (int i = 0; i < 100 && (list.getAdapter().getItemCount() == 0 || list.getChildCount() == 0); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return results;
+    }
+
+    /** The titles of the result rows shown. */
+    static List<String> rows(SearchResultActivity results) {
+        RecyclerView list = results.getBinding().recyclerView;
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.title_text_view);
+            titles.add(title == null ? "ad" : title.getText().toString());
+        }
+        return titles;
+    }
+}
