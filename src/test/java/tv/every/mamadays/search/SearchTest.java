@@ -34,6 +34,9 @@ public class SearchTest {
         contents.addContent("離乳食の進め方", "article", "2026-01-02T10:00:00+09:00", 5, 1, 1);
         contents.addContent("寝かしつけのコツ", "article", "2026-03-02T10:00:00+09:00", 500, 1, 2);
         contents.addContent("離乳食レシピ", "movie", "2026-02-02T10:00:00+09:00", 50, 2, 2);
+        for (int i = 1; i <= 8; i++) {
+            contents.addContent("夜泣き" + i, "article", "2026-04-0" + i + "T10:00:00+09:00", i, 3, 3);
+        }
     }
 
     @Test
@@ -41,6 +44,20 @@ public class SearchTest {
         SearchResultActivity results = search("離乳食");
         assertEquals(Arrays.asList("離乳食レシピ", "離乳食の進め方"), rows(results));
         assertEquals("離乳食（2件）", results.getSupportActionBar().getTitle().toString());
+    }
+
+    /** An ad slot follows the third result of a page and then every fifth one. */
+    @Test
+    public void adSlotsBetweenResults() throws Exception {
+        RecyclerView.Adapter<?> adapter = search("夜泣き").getBinding().recyclerView.getAdapter();
+        List<Integer> ads = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            if (adapter.getItemViewType(i) == R.layout.recycler_item_advertisement) {
+                ads.add(i);
+            }
+        }
+        assertEquals(10, adapter.getItemCount());
+        assertEquals(Arrays.asList(3, 9), ads);
     }
 
     /** The search tab, its search menu item, the keyword typed and Enter: the results screen, loaded. */
