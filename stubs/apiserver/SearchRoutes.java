@@ -65,6 +65,10 @@ public final class SearchRoutes {
                 .put("categories", new JSONArray().put(category(categoryId)))
                 .put("tags", new JSONArray().put(new JSONObject().put("id", tagId).put("name", "tag" + tagId)))
                 .put("views", views);
+        for (String key : new String[] {"is_advertisement", "advertisement", "thumbnail_image_title", "thumbnail_image_credit",
+                "video_urls", "video_title", "advertiser", "supervisors", "publications", "share_message", "items"}) {
+            content.put(key, JSONObject.NULL);
+        }
         contents.add(content);
         return content;
     }
@@ -88,8 +92,9 @@ public final class SearchRoutes {
     }
 
     private JSONObject category(long id) throws JSONException {
-        return new JSONObject().put("id", id).put("name", "category" + id).put("description", "")
-                .put("children", new JSONArray());
+        return new JSONObject().put("id", id).put("name", "category" + id).put("keyname", JSONObject.NULL)
+                .put("description", "").put("ancestors", new JSONArray()).put("children", new JSONArray())
+                .put("icons", JSONObject.NULL).put("pr", JSONObject.NULL);
     }
 
     private void declare() {

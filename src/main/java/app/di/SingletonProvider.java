@@ -129,7 +129,7 @@ public final class SingletonProvider implements ValueProvider {
                     ApplicationServiceProvider.application = (Application) context;
                 }
                 JsonFormat jsonSettings = AppUtilsKt.createJson(EventSelector.SELECTOR_26);
-                var baseUrl = "https://main-api.example/";
+                var baseUrl = System.getProperty("mamadays.api.url", "https://main-api.example/");
                 var serviceLocator = new ServiceLocator();
                 serviceLocator.baseUrl(baseUrl);
                 var okhttpClientBuilder = new HttpClientBuilder();
