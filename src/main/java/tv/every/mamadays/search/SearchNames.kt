@@ -4,6 +4,8 @@ import app.search.SearchTagStateViewModel
 import app.search.SearchTagViewModel
 import app.search.SearchViewModel2
 import app.search.adapter.SearchContentItem
+import app.search.adapter.SearchContentItem2
+import app.search.api.TagRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import androidx.lifecycle.viewModelScope
@@ -62,14 +64,16 @@ suspend fun SearchTagViewModel.loadSearchResults() {
 }
 
 /**
- * Loads the tag's contents again each time the sort order changes, publishing the rows and the
- * total count. Suspends while the sort order is collected.
+ * Publishes the tag's name (the screen's title; a failed fetch leaves it unset, as app.search.loadTag does), then loads the tag's contents in the sort order
+ * again each time it changes, publishing the rows (SearchTagAdapter's content rows) and the total
+ * count. Suspends while the sort order is collected.
  */
 suspend fun SearchTagStateViewModel.loadSearchResults() {
-    sortOrder.collectLatest {
-        val (contents, pagination) = filterStore.fetchTagContents(tagId, 1L, PER_PAGE)
-        mutableResults.postValue(rowsOf(contents as List<Content>))
-        mutableCount.postValue((pagination as Pagination).totalCount)
+    runCatching { TagRepository().fetchTag(tagId) }.onSuccess { mutableKeywords.postValue(it.name) }
+    sortOrder.collectLatest { sort ->
+        val page = filterStore.api.service.getContents(null, tagId, null, null, (sort as SearchSortOrder).value, 1L, PER_PAGE)
+        mutableResults.postValue(page.contents.map { SearchContentItem2(it) })
+        mutableCount.postValue(page.meta.totalCount)
         mutableTagId.postValue(tagId)
     }
 }

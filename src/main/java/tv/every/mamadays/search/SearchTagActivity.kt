@@ -43,8 +43,8 @@ class SearchTagActivity : AppCompatActivity() {
     val tagId by lazy { intent.getLongExtra(KEY_TAG_ID, 0L) }
 
     val viewModel: SearchTagStateViewModel by viewModels {
-        ViewModelProvider.AndroidViewModelFactory(
-            application
+        app.search.SearchTagViewModelFactory(
+            application, tagId
         )
     }
 

@@ -19,10 +19,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
 
-/** Job 3: a keyword typed on the search tab's input screen opens its results, only the matching contents with their count. */
+/**
+ * Job 3: a keyword typed on the search tab's input screen opens its results, only the matching
+ * contents with their count; a tag's results follow the sort chosen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
@@ -37,12 +41,16 @@ public class SearchTest {
         for (int i = 1; i <= 8; i++) {
             contents.addContent("夜泣き" + i, "article", "2026-04-0" + i + "T10:00:00+09:00", i, 3, 3);
         }
+        contents.addTag(7, "抱っこ");
+        contents.addContent("抱っこひもの選び方", "article", "2026-01-05T10:00:00+09:00", 500, 1, 7);
+        contents.addContent("抱っこで寝かしつけ", "movie", "2026-03-05T10:00:00+09:00", 5, 1, 7);
+        contents.addContent("抱っこと腰痛", "article", "2026-02-05T10:00:00+09:00", 50, 1, 7);
     }
 
     @Test
     public void keywordShowsItsResults() throws Exception {
         SearchResultActivity results = search("離乳食");
-        assertEquals(Arrays.asList("離乳食レシピ", "離乳食の進め方"), rows(results));
+        assertEquals(Arrays.asList("離乳食レシピ", "離乳食の進め方"), rows(results.getBinding().recyclerView));
         assertEquals("離乳食（2件）", results.getSupportActionBar().getTitle().toString());
     }
 
@@ -60,6 +68,20 @@ public class SearchTest {
         assertEquals(Arrays.asList(3, 9), ads);
     }
 
+    /** A tag's screen lists its contents newest first, and the popularity sort the most read first. */
+    @Test
+    public void tagSortFollowsTheRadioButton() throws Exception {
+        SearchTagActivity tag = Robolectric.buildActivity(SearchTagActivity.class, new Intent(
+                RuntimeEnvironment.getApplication(), SearchTagActivity.class).putExtra(SearchNamesKt.KEY_TAG_ID, 7L)).setup().get();
+        RecyclerView list = tag.getBinding().recyclerView;
+        List<String> recent = Arrays.asList("抱っこで寝かしつけ", "抱っこと腰痛", "抱っこひもの選び方");
+        waitFor(() -> rows(list).equals(recent));
+        assertEquals("抱っこ", tag.getSupportActionBar().getTitle().toString());
+        tag.findViewById(R.id.popularity_radio_button).performClick();
+        waitFor(() -> !rows(list).equals(recent));
+        assertEquals(Arrays.asList("抱っこひもの選び方", "抱っこと腰痛", "抱っこで寝かしつけ"), rows(list));
+    }
+
     /** The search tab, its search menu item, the keyword typed and Enter: the results screen, loaded. */
     static SearchResultActivity search(String keyword) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -73,17 +95,20 @@ public class SearchTest {
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         Intent next = shadowOf(input).getNextStartedActivity();
         SearchResultActivity results = Robolectric.buildActivity(SearchResultActivity.class, next).setup().get();
-        RecyclerView list = results.getBinding().recyclerView;
-        for (int i = 0; i < 100 && (list.getAdapter().getItemCount() == 0 || list.getChildCount() == 0); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> results.getBinding().recyclerView.getChildCount() > 0);
         return results;
     }
 
-    /** The titles of the result rows shown. */
-    static List<String> rows(SearchResultActivity results) {
-        RecyclerView list = results.getBinding().recyclerView;
+    /** Lets the main looper run until the condition holds (5 s at most). */
+    static void waitFor(java.util.function.BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The titles of the content rows shown ("ad" for an ad slot). */
+    static List<String> rows(RecyclerView list) {
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView title = list.getChildAt(i).findViewById(R.id.title_text_view);
