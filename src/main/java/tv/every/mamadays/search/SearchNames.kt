@@ -64,9 +64,10 @@ suspend fun SearchTagViewModel.loadSearchResults() {
 }
 
 /**
- * Publishes the tag's name (the screen's title; a failed fetch leaves it unset, as app.search.loadTag does), then loads the tag's contents in the sort order
- * again each time it changes, publishing the rows (SearchTagAdapter's content rows) and the total
- * count. Suspends while the sort order is collected.
+ * Publishes the tag's name (the screen's title; a failed fetch leaves it unset, as
+ * app.search.loadTag does), then loads the tag's contents in the sort order again each time it
+ * changes, publishing the rows (SearchTagAdapter's content rows) and the total count. Suspends
+ * while the sort order is collected.
  */
 suspend fun SearchTagStateViewModel.loadSearchResults() {
     runCatching { TagRepository().fetchTag(tagId) }.onSuccess { mutableKeywords.postValue(it.name) }
