@@ -31,7 +31,7 @@ class SearchCategoryActivity : AppCompatActivity() {
         ActivitySearchCategoryBinding.inflate(layoutInflater)
     }
     val viewModel: SearchTagViewModel by viewModels {
-        ViewModelProvider.AndroidViewModelFactory(application)
+        app.search.CategoryViewModelFactory(application, categoryId)
     }
 
     /**

@@ -3,13 +3,12 @@ package tv.every.mamadays.search
 import app.search.SearchTagStateViewModel
 import app.search.SearchTagViewModel
 import app.search.SearchViewModel2
-import app.search.adapter.SearchContentItem
 import app.search.adapter.SearchContentItem2
+import app.search.adapter.SearchContentCardItem
 import app.search.api.TagRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import androidx.lifecycle.viewModelScope
-import recycler.ItemType
 import sy.SearchSortOrder
 import tv.every.mamadays.R
 import tv.every.mamadays.common.data.Content
@@ -47,17 +46,15 @@ fun SearchTagViewModel.changeSort(checkedId: Int) = sortOrder.setSort(checkedId)
 /** Sorts the tag's results by the checked radio button (the load follows the sort order). */
 fun SearchTagStateViewModel.changeSort(checkedId: Int) = sortOrder.setSort(checkedId)
 
-/** The rows of one page of contents, one search content row each. */
-private fun rowsOf(contents: List<Content>): List<ItemType> = contents.map { SearchContentItem(it) }
-
 /**
- * Loads the category's contents again each time the sort order changes, publishing the rows and
- * the total count. Suspends while the sort order is collected.
+ * Loads the category's contents again each time the sort order changes, publishing the rows
+ * (SearchCategoryAdapter's content cards) and the total count. Suspends while the sort order is
+ * collected.
  */
 suspend fun SearchTagViewModel.loadSearchResults() {
     sortOrder.collectLatest {
         val (contents, pagination) = filterStore.fetchCategoryContents(tagId, 1L, PER_PAGE)
-        mutableResults.postValue(rowsOf(contents as List<Content>))
+        mutableResults.postValue((contents as List<Content>).map { SearchContentCardItem(it) })
         mutableCount.postValue((pagination as Pagination).totalCount)
         mutableTagId.postValue(tagId)
     }

@@ -25,7 +25,8 @@ import tv.every.mamadays.R;
 
 /**
  * Job 3: a keyword typed on the search tab's input screen opens its results, only the matching
- * contents with their count; a tag's results follow the sort chosen.
+ * contents with their count; a category's screen lists its contents; a tag's results follow the
+ * sort chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
@@ -52,6 +53,11 @@ public class SearchTest {
         SearchResultActivity results = search("離乳食");
         assertEquals(Arrays.asList("離乳食レシピ", "離乳食の進め方"), rows(results.getBinding().recyclerView));
         assertEquals("離乳食（2件）", results.getSupportActionBar().getTitle().toString());
+        // A category's screen (opened as the content detail's category chip opens it): its contents.
+        SearchCategoryActivity category = Robolectric.buildActivity(SearchCategoryActivity.class, new Intent(
+                RuntimeEnvironment.getApplication(), SearchCategoryActivity.class).putExtra(SearchNamesKt.KEY_CATEGORY_ID, 2L)).setup().get();
+        waitFor(() -> category.getBinding().recyclerView.getChildCount() > 0);
+        assertEquals(Arrays.asList("離乳食レシピ"), rows(category.getBinding().recyclerView));
     }
 
     /** An ad slot follows the third result of a page and then every fifth one. */
