@@ -6,29 +6,28 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
- * Part of the API stand-in: the contents (ContentsService.getContent), the user's favourite
- * contents (FavoriteContentApi2: add, remove) and the content ranking (RankingApi). Contents
- * and their ranking are made by the real server only: a test seeds them through
- * {@link #addContent} and {@link #views}; the routes serve from them. A content's is_favorite is
- * whether the user keeps it among the favourites. The ranking orders the contents of the type
+ * Part of the API stand-in: a content (ContentsService.getContent) and the content ranking
+ * (RankingApi), over the contents and favourites that SearchRoutes keeps (it also serves the
+ * favourites' add and remove). Contents and their ranking are made by the real server only: a
+ * test seeds them through {@link #addContent} and {@link #views}; the routes serve from them. A
+ * content's is_favorite is whether the user keeps it among the favourites. The ranking orders the contents of the type
  * asked (0 all, 2 videos) by their views, most first, and pages them by page and per_page.
  */
 public final class ContentRoutes {
 
     private static final Map<MamaApiServer, ContentRoutes> BY_SERVER = Collections.synchronizedMap(new WeakHashMap<>());
 
-    private final Map<Long, JSONObject> contents = new LinkedHashMap<>();
-    private final Map<Long, Integer> views = new HashMap<>();
-    private final Set<Long> favorites = new LinkedHashSet<>();
+    /** The contents, their views and the favourites, shared with the search routes. */
+    private final SearchRoutes store;
+
+    private ContentRoutes(SearchRoutes store) {
+        this.store = store;
+    }
 
     /** The content routes of a server. */
     public static ContentRoutes of(MamaApiServer api) {
@@ -36,13 +35,13 @@ public final class ContentRoutes {
     }
 
     static void addTo(MamaApiServer api) {
-        ContentRoutes routes = new ContentRoutes();
+        ContentRoutes routes = new ContentRoutes(SearchRoutes.of(api));
         BY_SERVER.put(api, routes);
         routes.declare(api);
     }
 
     /** Seeds a content (an article, "article", or a video, "video") with its title and lead sentence. */
-    public synchronized JSONObject addContent(long id, String type, String title, String lead, String shareMessage) {
+    public JSONObject addContent(long id, String type, String title, String lead, String shareMessage) {
         try {
             JSONObject content = new JSONObject()
                     .put("id", id).put("content_type", type).put("title", title).put("lead_sentence", lead)
@@ -55,7 +54,9 @@ public final class ContentRoutes {
                     .put("supervisors", new JSONArray()).put("publications", new JSONArray())
                     .put("share_message", shareMessage == null ? JSONObject.NULL : shareMessage)
                     .put("items", new JSONArray());
-            contents.put(id, content);
+            synchronized (store) {
+                store.contents.add(content);
+            }
             return content;
         } catch (JSONException e) {
             throw new IllegalStateException(e);
@@ -63,27 +64,37 @@ public final class ContentRoutes {
     }
 
     /** Takes a content off the server (as when it is unpublished). */
-    public synchronized void removeContent(long id) {
-        contents.remove(id);
+    public void removeContent(long id) {
+        synchronized (store) {
+            store.contents.remove(SearchRoutes.byId(store.contents, id));
+        }
     }
 
     /** Sets how often a content was viewed (its place in the ranking). */
-    public synchronized void views(long id, int count) {
-        views.put(id, count);
+    public void views(long id, int count) {
+        synchronized (store) {
+            store.views.put(id, count);
+        }
     }
 
     /** The ids of the user's favourite contents, in the order they were added. */
-    public synchronized List<Long> favorites() {
-        return new ArrayList<>(favorites);
+    public List<Long> favorites() {
+        synchronized (store) {
+            List<Long> added = new ArrayList<>(store.favorites);
+            Collections.reverse(added);
+            return added;
+        }
     }
 
     /** Marks a content as a favourite of the user, as an earlier add would have. */
-    public synchronized void addFavorite(long id) {
-        favorites.add(id);
+    public void addFavorite(long id) {
+        synchronized (store) {
+            store.favorites.add(0, id);
+        }
     }
 
     private JSONObject withFavorite(JSONObject content) throws JSONException {
-        return new JSONObject(content.toString()).put("is_favorite", favorites.contains(content.getLong("id")));
+        return new JSONObject(content.toString()).put("is_favorite", store.favorites.contains(content.getLong("id")));
     }
 
     private static JSONObject pagination(long page, long perPage, long total) throws JSONException {
@@ -104,28 +115,18 @@ public final class ContentRoutes {
     private void declare(MamaApiServer api) {
         List<MamaApiServer.Route> routes = api.routes;
         routes.add(new MamaApiServer.Route("GET", "1\\.0/contents/(\\d+)", (path, body) -> {
-            JSONObject content = contents.get(Long.parseLong(path.group(1)));
+            JSONObject content = SearchRoutes.byId(store.contents, Long.parseLong(path.group(1)));
             return content == null ? MamaApiServer.notFound() : MamaApiServer.ok(new JSONObject().put("content", withFavorite(content)));
         }));
-        routes.add(new MamaApiServer.Route("POST", "1\\.0/favorite_contents", (path, body) -> {
-            JSONObject content = contents.get(body.optLong("content_id"));
-            if (content == null) {
-                return MamaApiServer.error(404, "コンテンツが見つかりません");
-            }
-            favorites.add(content.getLong("id"));
-            return MamaApiServer.ok(new JSONObject().put("content", withFavorite(content)));
-        }));
-        routes.add(new MamaApiServer.Route("DELETE", "1\\.0/favorite_contents/(\\d+)", (path, body) ->
-                favorites.remove(Long.parseLong(path.group(1))) ? new MamaApiServer.Reply(204, null) : MamaApiServer.notFound()));
         routes.add(new MamaApiServer.Route("GET", "1\\.0/content_ranking", (path, body) -> {
             int type = body.optInt("type", 0);
             List<JSONObject> list = new ArrayList<>();
-            for (JSONObject content : contents.values()) {
+            for (JSONObject content : store.contents) {
                 if (type != 2 || "video".equals(content.optString("content_type"))) {
                     list.add(content);
                 }
             }
-            list.sort((a, b) -> Integer.compare(views.getOrDefault(b.optLong("id"), 0), views.getOrDefault(a.optLong("id"), 0)));
+            list.sort((a, b) -> Integer.compare(store.views.getOrDefault(b.optLong("id"), 0), store.views.getOrDefault(a.optLong("id"), 0)));
             return MamaApiServer.ok(page("contents", list, body));
         }));
     }

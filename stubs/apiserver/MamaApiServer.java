@@ -16,9 +16,11 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
@@ -94,6 +96,7 @@ public final class MamaApiServer implements AutoCloseable {
         SurveyRoutes.install(this);
         PrepRoutes.install(this);
         HomeRoutes.install(this);
+        new SearchRoutes(this);
         ContentRoutes.addTo(this);
         PresentRoutes.install(this);
         server.createContext("/", this::serve);
@@ -490,12 +493,18 @@ public final class MamaApiServer implements AutoCloseable {
             String text = readBody(exchange.getRequestBody());
             JSONObject body = text.trim().startsWith("{") ? new JSONObject(text) : new JSONObject();
             // The query's parameters (page, per_page, filters) join the body, where it lacks them.
+            // A repeated one becomes a comma-separated list.
             String query = exchange.getRequestURI().getRawQuery();
+            Set<String> fromQuery = new HashSet<>();
             for (String pair : query == null ? new String[0] : query.split("&")) {
                 int eq = pair.indexOf('=');
                 String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
-                if (!key.isEmpty() && !body.has(key)) {
-                    body.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+                if (fromQuery.contains(key)) {
+                    body.put(key, body.getString(key) + "," + value);
+                } else if (!key.isEmpty() && !body.has(key)) {
+                    body.put(key, value);
+                    fromQuery.add(key);
                 }
             }
             reply = notFound();

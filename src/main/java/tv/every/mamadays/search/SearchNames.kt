@@ -3,10 +3,12 @@ package tv.every.mamadays.search
 import app.search.SearchTagStateViewModel
 import app.search.SearchTagViewModel
 import app.search.SearchViewModel2
-import app.search.adapter.SearchContentItem
+import app.search.adapter.SearchContentItem2
+import app.search.adapter.SearchContentCardItem
+import app.search.api.TagRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
-import recycler.ItemType
+import androidx.lifecycle.viewModelScope
 import sy.SearchSortOrder
 import tv.every.mamadays.R
 import tv.every.mamadays.common.data.Content
@@ -44,37 +46,38 @@ fun SearchTagViewModel.changeSort(checkedId: Int) = sortOrder.setSort(checkedId)
 /** Sorts the tag's results by the checked radio button (the load follows the sort order). */
 fun SearchTagStateViewModel.changeSort(checkedId: Int) = sortOrder.setSort(checkedId)
 
-/** The rows of one page of contents, one search content row each. */
-private fun rowsOf(contents: List<Content>): List<ItemType> = contents.map { SearchContentItem(it) }
-
 /**
- * Loads the category's contents again each time the sort order changes, publishing the rows and
- * the total count. Suspends while the sort order is collected.
+ * Loads the category's contents again each time the sort order changes, publishing the rows
+ * (SearchCategoryAdapter's content cards) and the total count. Suspends while the sort order is
+ * collected.
  */
 suspend fun SearchTagViewModel.loadSearchResults() {
     sortOrder.collectLatest {
         val (contents, pagination) = filterStore.fetchCategoryContents(tagId, 1L, PER_PAGE)
-        mutableResults.postValue(rowsOf(contents as List<Content>))
+        mutableResults.postValue((contents as List<Content>).map { SearchContentCardItem(it) })
         mutableCount.postValue((pagination as Pagination).totalCount)
         mutableTagId.postValue(tagId)
     }
 }
 
 /**
- * Loads the tag's contents again each time the sort order changes, publishing the rows and the
- * total count. Suspends while the sort order is collected.
+ * Publishes the tag's name (the screen's title; a failed fetch leaves it unset, as
+ * app.search.loadTag does), then loads the tag's contents in the sort order again each time it
+ * changes, publishing the rows (SearchTagAdapter's content rows) and the total count. Suspends
+ * while the sort order is collected.
  */
 suspend fun SearchTagStateViewModel.loadSearchResults() {
-    sortOrder.collectLatest {
-        val (contents, pagination) = filterStore.fetchTagContents(tagId, 1L, PER_PAGE)
-        mutableResults.postValue(rowsOf(contents as List<Content>))
-        mutableCount.postValue((pagination as Pagination).totalCount)
+    runCatching { TagRepository().fetchTag(tagId) }.onSuccess { mutableKeywords.postValue(it.name) }
+    sortOrder.collectLatest { sort ->
+        val page = filterStore.api.service.getContents(null, tagId, null, null, (sort as SearchSortOrder).value, 1L, PER_PAGE)
+        mutableResults.postValue(page.contents.map { SearchContentItem2(it) })
+        mutableCount.postValue(page.meta.totalCount)
         mutableTagId.postValue(tagId)
     }
 }
 
-/** Loads the first page of the keyword's results, newest first, and publishes its rows. */
-suspend fun SearchViewModel2.loadSearchResults() {
-    val (contents, _) = cache.searchContents(keyword, SearchSortOrder.RECENT, 1L, PER_PAGE)
-    mutableResult.postValue(rowsOf(contents))
-}
+/**
+ * Pages the keyword's results (app.search.mapSearchCombinedFlow: the search paging source, its
+ * total count and the paging data the screen's observers hand to the adapter and the title).
+ */
+suspend fun SearchViewModel2.loadSearchResults() = app.search.mapSearchCombinedFlow(this, viewModelScope)
