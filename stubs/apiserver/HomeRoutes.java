@@ -15,9 +15,10 @@ import java.util.WeakHashMap;
 
 /**
  * Part of the API stand-in: the home feed (PromotionAdapterApi: {@code GET 1.0/me/home} and its
- * status), the curation list (curation.CurationApi: {@code GET 1.0/curations}) and the
- * recommendations of a pregnancy week (PregnancyApi: {@code GET 1.0/pregnancy/recommend}). The
- * feed's blocks, the curations and the recommendations are made by the real server only: a test
+ * status), the curation list (curation.CurationApi: {@code GET 1.0/curations}), the
+ * recommendations of a pregnancy week (PregnancyApi: {@code GET 1.0/pregnancy/recommend}) and the
+ * answers to the feed's survey cards (SurveyApi: {@code POST 1.0/surveys/{id}/answers}: kept in the
+ * feed's survey, which is answered with its result from then on). The feed's blocks, the curations and the recommendations are made by the real server only: a test
  * seeds them through {@link #of(MamaApiServer)} ({@link #publishHome}, {@link #addCuration},
  * {@link #addWeeklyRecommend}). Publishing the feed stamps it with the time of publication, which
  * the status answers. Curations are listed newest published first; lists are paged by the query's
@@ -32,6 +33,10 @@ public final class HomeRoutes {
     private final List<JSONObject> curations = new ArrayList<>();
     private final Map<Integer, List<JSONObject>> weeklyRecommends = new LinkedHashMap<>();
     private boolean homeDown;
+    // The answers kept for the home surveys: the votes of each option and the respondents, by question id.
+    private final Map<Long, Map<Long, Integer>> votes = new LinkedHashMap<>();
+    private final Map<Long, Integer> respondentsByQuestion = new LinkedHashMap<>();
+    private long nextAnswerId = 1;
 
     private HomeRoutes(MamaApiServer api) {
         api.routes.add(new MamaApiServer.Route("GET", "1\\.0/me/home", (path, body) -> {
@@ -53,6 +58,45 @@ public final class HomeRoutes {
             sorted.sort(Comparator.comparing((JSONObject c) -> c.optString("published_at")).reversed());
             return MamaApiServer.ok(page(sorted, "curations", body));
         }));
+        // SurveyApi.postSurveyAnswers for a survey of the home feed (its survey card's answer): the
+        // answer is kept in the feed's survey, which comes back answered with its result.
+        api.routes.add(new MamaApiServer.Route("POST", "1\\.0/surveys/(\\d+)/answers", (path, body) -> {
+            synchronized (this) {
+                JSONObject survey = homeSurvey(Long.parseLong(path.group(1)));
+                if (survey == null) {
+                    return MamaApiServer.error(404, "このアンケートは終了しました");
+                }
+                JSONArray answers = body.getJSONArray("answers");
+                for (int i = 0; i < answers.length(); i++) {
+                    JSONObject answer = answers.getJSONObject(i);
+                    JSONObject question = question(survey, answer.getLong("question_id"));
+                    if (question == null) {
+                        return MamaApiServer.error(422, "質問が見つかりません");
+                    }
+                    JSONObject chosen = answer.optJSONObject("answer");
+                    JSONArray optionIds = chosen == null ? null : chosen.optJSONArray("option_ids");
+                    JSONArray kept = new JSONArray();
+                    Map<Long, Integer> tally = votes.computeIfAbsent(question.getLong("id"), q -> new LinkedHashMap<>());
+                    for (int j = 0; optionIds != null && j < optionIds.length(); j++) {
+                        long optionId = optionIds.getLong(j);
+                        kept.put(new JSONObject().put("id", nextAnswerId++).put("option_id", optionId).put("free_text", JSONObject.NULL));
+                        tally.merge(optionId, 1, Integer::sum);
+                    }
+                    int respondents = respondentsByQuestion.merge(question.getLong("id"), 1, Integer::sum);
+                    JSONArray ratios = new JSONArray();
+                    JSONArray options = question.getJSONArray("options");
+                    for (int j = 0; j < options.length(); j++) {
+                        long optionId = options.getJSONObject(j).getLong("id");
+                        ratios.put(new JSONObject().put("option_id", optionId)
+                                .put("ratio", tally.getOrDefault(optionId, 0) / (double) respondents));
+                    }
+                    question.put("answers", kept).put("result", new JSONObject().put("total_value", respondents)
+                            .put("total_text", respondents + "人が回答").put("ratios", ratios));
+                }
+                survey.put("is_answered", true);
+                return MamaApiServer.ok(new JSONObject().put("survey", survey).put("member_promotion", JSONObject.NULL));
+            }
+        }));
         // Before the pregnancy top's 1.0/pregnancy/{familyCode}, which would take "recommend" for a family code.
         api.routes.add(0, new MamaApiServer.Route("GET", "1\\.0/pregnancy/recommend", (path, body) -> {
             List<JSONObject> week;
@@ -73,6 +117,29 @@ public final class HomeRoutes {
         }
         return new JSONObject().put(key, pageItems).put("pagination", new JSONObject()
                 .put("page", page).put("per_page", perPage).put("total_count", items.size()));
+    }
+
+    /** The survey of the home feed's survey card with {@code id}, or null when the feed has none. */
+    private JSONObject homeSurvey(long id) throws JSONException {
+        for (int i = 0; i < homeItems.length(); i++) {
+            JSONObject card = homeItems.getJSONObject(i).optJSONObject("home_item_survey");
+            JSONObject survey = card == null ? null : card.optJSONObject("survey");
+            if (survey != null && survey.optLong("id") == id) {
+                return survey;
+            }
+        }
+        return null;
+    }
+
+    /** The question of {@code survey} with {@code id}, or null. */
+    private static JSONObject question(JSONObject survey, long id) throws JSONException {
+        JSONArray questions = survey.getJSONArray("questions");
+        for (int i = 0; i < questions.length(); i++) {
+            if (questions.getJSONObject(i).getLong("id") == id) {
+                return questions.getJSONObject(i);
+            }
+        }
+        return null;
     }
 
     /** Adds the routes to {@code api}'s (called once from its constructor). */
@@ -143,6 +210,25 @@ public final class HomeRoutes {
         return new JSONObject().put("id", id).put("title", title).put("description", "")
                 .put("href", "https://mamadays.tv/presents/" + id).put("button_type", buttonType)
                 .put("square_image_entry", imageUrl == null ? JSONObject.NULL : new JSONObject().put("image_url", imageUrl));
+    }
+
+    /**
+     * A survey of one question (survey.data.entity.SurveyEntity, not answered yet) for a survey
+     * card, as {@code homeItem("survey", new JSONObject().put("title", ...).put("survey", ...))}
+     * takes it: {@code options} get the ids {@code id * 10 + 1}, {@code + 2}..., the question
+     * {@code id * 10}.
+     */
+    public static JSONObject survey(long id, String questionType, String title, String... options) throws JSONException {
+        JSONArray optionArray = new JSONArray();
+        for (int i = 0; i < options.length; i++) {
+            optionArray.put(new JSONObject().put("id", id * 10 + i + 1).put("label", options[i]));
+        }
+        JSONObject question = new JSONObject().put("id", id * 10).put("contents", new JSONArray())
+                .put("question_type", questionType).put("title", title).put("options", optionArray)
+                .put("answers", new JSONArray()).put("result", JSONObject.NULL);
+        return new JSONObject().put("id", id).put("can_show_result", true).put("can_no_answer", true)
+                .put("is_answered", false).put("end_at", "2099-12-31T23:59:59+09:00").put("advertiser", JSONObject.NULL)
+                .put("questions", new JSONArray().put(question));
     }
 
     /** A home promotion (home.api.Promotion) whose button does {@code action}. */

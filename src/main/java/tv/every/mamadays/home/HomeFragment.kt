@@ -145,9 +145,9 @@ class HomeFragment : FavoriteOnCoroutine(1) {
         homeViewModel.following.observeWith(viewLifecycleOwner, HomeFragmentObserver(this, 3))
         homeViewModel.flag.observeWith(viewLifecycleOwner, HomeFragmentObserver(this, 4))
         homeViewModel.message.observeWith(viewLifecycleOwner, HomeFragmentObserver(this, 5))
-        homeViewModel.label.observeWith(viewLifecycleOwner, HomeFragmentObserver(this, 6))
-        homeViewModel.notice.observeWith(viewLifecycleOwner, HomeFragmentObserver(this, 7))
-        homeViewModel.banner.observeWith(viewLifecycleOwner, HomeFragmentObserver(this, 8))
+        homeViewModel.errorMessage.observeWith(viewLifecycleOwner, HomeFragmentObserver(this, 6))
+        homeViewModel.surveyResult.observeWith(viewLifecycleOwner, HomeFragmentObserver(this, 7))
+        homeViewModel.bannerPromotion.observeWith(viewLifecycleOwner, HomeFragmentObserver(this, 8))
     }
 
     companion object {

@@ -3,12 +3,17 @@ package tv.every.mamadays.home;
 import static apiserver.HomeRoutes.content;
 import static apiserver.HomeRoutes.homeItem;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.home.HomeSurveyItem;
+import app.home2.HomeAdapter;
+import app.survey.QuestionOption;
+import app.survey.QuestionTypeSingle;
 import apiserver.HomeRoutes;
 import apiserver.MamaApiServer;
 import java.util.ArrayList;
@@ -24,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import survey.SurveyQuestion;
 import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
 
@@ -98,6 +105,41 @@ public class HomeFeedTest {
         activity.findViewById(R.id.error_button).performClick();
         assertEquals(Arrays.asList("新着の記事"), rows(activity));
         assertEquals(View.GONE, error.getVisibility());
+    }
+
+    /**
+     * The survey card's answer is posted and the card then holds the survey as answered, with the
+     * answer and the result; an answer the server refuses (the survey has left the feed) shows the
+     * server's message. The card's own view is not in the build (the list shows each block's
+     * heading), so the test hands the list the answer the card's submit button hands it.
+     */
+    @Test
+    public void answeringTheHomeSurveyShowsItsResultOrTheRefusal() throws Exception {
+        home.publishHome(homeItem("survey", new JSONObject().put("title", "みんなのアンケート")
+                .put("survey", HomeRoutes.survey(40, "single", "離乳食はいつから?", "5か月", "6か月"))));
+        MainActivity activity = start();
+        assertEquals(Arrays.asList("みんなのアンケート"), rows(activity));
+        HomeAdapter adapter = (HomeAdapter) ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter();
+        adapter.onSubmitButtonClick.invoke(new QuestionTypeSingle(40, 400, new QuestionOption(402, "6か月", 2)));
+        waitFor(() -> surveyCard(adapter).item.survey.isAnswered);
+        HomeSurveyItem card = surveyCard(adapter);
+        assertEquals(true, card.item.survey.isAnswered);
+        SurveyQuestion question = card.item.survey.questions.get(0);
+        assertEquals(Long.valueOf(402), question.answers.get(0).optionId);
+        assertEquals("1人が回答", question.result.totalText);
+        assertEquals(0f, question.result.ratios.get(0).ratio, 0f);
+        assertEquals(1f, question.result.ratios.get(1).ratio, 0f);
+        assertEquals(Arrays.asList("みんなのアンケート"), rows(activity));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        home.publishHome(homeItem("content", list("新着の記事")));
+        adapter.onSubmitButtonClick.invoke(new QuestionTypeSingle(40, 400, new QuestionOption(401, "5か月", 1)));
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("このアンケートは終了しました", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    static HomeSurveyItem surveyCard(HomeAdapter adapter) {
+        return (HomeSurveyItem) adapter.getCurrentList().get(0).getItem();
     }
 
     static JSONObject list(String title, JSONObject... contents) throws Exception {
