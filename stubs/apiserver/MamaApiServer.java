@@ -89,6 +89,7 @@ public final class MamaApiServer implements AutoCloseable {
         this.server = server;
         declareRoutes();
         declareCalendarEventRoutes();
+        MemoryRoutes.addTo(this);
         server.createContext("/", this::serve);
     }
 

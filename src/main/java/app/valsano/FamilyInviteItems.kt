@@ -14,9 +14,8 @@ import java.util.Locale
 
 /** When an invite code stops working, as epoch milliseconds. */
 data class InviteExpiry(val epochMillis: Long) {
-    /** The expiry as the invite screen shows it: year/month/day hour:minute. */
-    fun toInfoString(): String =
-        SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.JAPAN).format(Date(epochMillis))
+    /** The expiry as the invitation code screen reads it: ISO-8601 in UTC, as the API sends it. */
+    fun toInfoString(): String = java.time.Instant.ofEpochMilli(epochMillis).toString()
 }
 
 /** An issued invite code, its expiry, and the relations the invitee may pick. */

@@ -1,0 +1,70 @@
+package tv.every.mamadays.calendar.memory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.EditText;
+import apiserver.MamaApiServer;
+import apiserver.MemoryRoutes;
+import app.analytics.AnalyticsScreen;
+import app.calendar.DefaultDate;
+import app.solrezo.CalendarNavigator;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.threeten.bp.LocalDate;
+import tv.every.mamadays.R;
+
+/** Job 9: the memory-create screen sends the memo the user typed on the day it was opened for, and closes. */
+@RunWith(RobolectricTestRunner.class)
+public class MemoryCreateTest {
+
+    private static MamaApiServer api;
+
+    @BeforeClass
+    public static void startApiServer() throws Exception {
+        api = MamaApiServer.startForApp();
+    }
+
+    @Test
+    public void savingSendsTheTypedMemo() throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(api.baseUrl() + "1.0/families/without_children").openConnection();
+        post.setRequestMethod("POST");
+        String familyCode = new JSONObject(new String(post.getInputStream().readAllBytes(), "UTF-8"))
+                .getJSONObject("family").getString("family_code");
+        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE)
+                .edit().putLong("key_grade", 1).commit();
+        WelraRaCreateActivity activity = Robolectric.buildActivity(WelraRaCreateActivity.class,
+                CalendarNavigator.memoryCreateIntent(RuntimeEnvironment.getApplication(), AnalyticsScreen.CALENDAR_DAILY,
+                        new DefaultDate(LocalDate.of(2026, 12, 24)))).setup().get();
+        idle(activity, 10);
+        ((EditText) activity.findViewById(R.id.memo_edit_text)).setText("はじめて笑った");
+        activity.findViewById(R.id.memory_button).performClick();
+        JSONArray memories = MemoryRoutes.of(api).memories(familyCode);
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            idle(activity, 1);
+        }
+        memories = MemoryRoutes.of(api).memories(familyCode);
+        assertEquals(1, memories.length());
+        assertEquals("はじめて笑った", memories.getJSONObject(0).getString("description"));
+        assertEquals("2026-12-24", memories.getJSONObject(0).getString("memory_date"));
+        assertTrue(activity.isFinishing());
+    }
+
+    private static void idle(WelraRaCreateActivity activity, int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
