@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.calendar.memory.WelraRaViewModel
 import app.calendar.memory.liveDataOf
+import app.calendar3.WelraRaItem
 import java.io.File
 import org.threeten.bp.LocalDate
 import org.threeten.bp.format.DateTimeFormatter
@@ -30,9 +31,14 @@ private fun <T> WelraRaViewModel.named(name: String): MutableLiveData<T> =
 val WelraRaViewModel.memoryLiveData: LiveData<Any?>
     get() = memoryItemLiveData
 
-/** The memo as typed. */
+/** The memo as typed: it is also the memory's memo (memoryState, which the save sends). */
 val WelraRaViewModel.memoLiveData: MutableLiveData<String?>
-    get() = mutableMemo as MutableLiveData<String?>
+    get() = object : MutableLiveData<String?>() {
+        override fun setValue(value: String?) {
+            (mutableMemo as MutableLiveData<String?>).value = value
+            memoryState = WelraRaItem.copy(memoryState, null, value, null, null, null, 251)
+        }
+    }
 
 /** Set once the memory is saved (the screen closes). */
 val WelraRaViewModel.saveResult: LiveData<Unit> get() = named("saveResult")

@@ -22,6 +22,7 @@ import app.calendar.DateWithChildAndCategory
 import app.calendar.DefaultDate
 import app.link.LinkViewModel
 import app.calendar.memory.WelraRaViewModel
+import app.calendar.memory.createdLiveData
 import app.calendar.memory.ImageLoadListener
 import app.shared.ParentingMode
 import kk.PreferencesManager
@@ -199,7 +200,7 @@ class WelraRaCreateActivity : AppCompatActivity() {
         binding.photoButton.setOnClickListener {
             photoPickerLauncher.launch(Intent(Intent.ACTION_PICK).setType("image/*"))
         }
-        binding.memoryButton.setOnClickListener { viewModel.saveMemory() }
+        binding.memoryButton.setOnClickListener(app.calendar.memory.WelraRaCreateClickHandler(this, 5))
 
         // Ordinals 25, 32 and 33 show the illustration section. Every other source hides it
         // without keeping its space.
@@ -214,6 +215,8 @@ class WelraRaCreateActivity : AppCompatActivity() {
 
         // Successful save, delete and edit results all close the screen.
         viewModel.saveResult.observeWith(this) { finish() }
+        viewModel.createdLiveData.observeWith(this, app.calendar.memory.WelraRaCreateHandler(this, 5))
+        viewModel.messageEvent.observeWith(this, app.calendar.memory.WelraRaCreateHandler(this, 6))
         viewModel.deleteResult.observeWith(this) { finish() }
         viewModel.editResult.observeWith(this) { finish() }
         viewModel.updateState.observeWith(this) { binding.dateButton.text = it.date }

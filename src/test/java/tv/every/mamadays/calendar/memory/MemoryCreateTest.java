@@ -1,12 +1,16 @@
 package tv.every.mamadays.calendar.memory;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 import apiserver.MamaApiServer;
 import apiserver.MemoryRoutes;
 import app.analytics.AnalyticsScreen;
@@ -22,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.threeten.bp.LocalDate;
 import tv.every.mamadays.R;
 
@@ -47,18 +52,43 @@ public class MemoryCreateTest {
         WelraRaCreateActivity activity = Robolectric.buildActivity(WelraRaCreateActivity.class,
                 CalendarNavigator.memoryCreateIntent(RuntimeEnvironment.getApplication(), AnalyticsScreen.CALENDAR_DAILY,
                         new DefaultDate(LocalDate.of(2026, 12, 24)))).setup().get();
-        idle(activity, 10);
+        for (int i = 0; i < 100 && MemoryFormMembersKt.getMemoryLiveData(activity.getViewModel()).getValue() == null; i++) {
+            idle(activity, 1); // the day's draft, made once the family is loaded
+        }
         ((EditText) activity.findViewById(R.id.memo_edit_text)).setText("はじめて笑った");
         activity.findViewById(R.id.memory_button).performClick();
-        JSONArray memories = MemoryRoutes.of(api).memories(familyCode);
         for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
             idle(activity, 1);
         }
-        memories = MemoryRoutes.of(api).memories(familyCode);
+        JSONArray memories = MemoryRoutes.of(api).memories(familyCode);
         assertEquals(1, memories.length());
         assertEquals("はじめて笑った", memories.getJSONObject(0).getString("description"));
         assertEquals("2026-12-24", memories.getJSONObject(0).getString("memory_date"));
         assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(memories.getJSONObject(0).getString("memory_code"),
+                shadowOf(activity).getResultIntent().getStringExtra("key_result_memory_code"));
+    }
+
+    @Test
+    public void anEmptyFormIsNotSaved() throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(api.baseUrl() + "1.0/families/without_children").openConnection();
+        post.setRequestMethod("POST");
+        String familyCode = new JSONObject(new String(post.getInputStream().readAllBytes(), "UTF-8"))
+                .getJSONObject("family").getString("family_code");
+        WelraRaCreateActivity activity = Robolectric.buildActivity(WelraRaCreateActivity.class,
+                CalendarNavigator.memoryCreateIntent(RuntimeEnvironment.getApplication(), AnalyticsScreen.CALENDAR_DAILY,
+                        new DefaultDate(LocalDate.of(2026, 12, 24)))).setup().get();
+        for (int i = 0; i < 100 && MemoryFormMembersKt.getMemoryLiveData(activity.getViewModel()).getValue() == null; i++) {
+            idle(activity, 1);
+        }
+        activity.findViewById(R.id.memory_button).performClick(); // no title, memo or photo
+        idle(activity, 10);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.calendar_memory_validate_message),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(0, MemoryRoutes.of(api).memories(familyCode).length());
+        assertFalse(activity.isFinishing());
     }
 
     private static void idle(WelraRaCreateActivity activity, int times) throws InterruptedException {
