@@ -43,6 +43,6 @@ class AddChildTask(
             child.gender.toLong()
         )
         runCatching { FamilyRepository().addChild(familyCode, request) }
-            .onSuccess { viewModel.closedMutable.value = Unit }
+            .onSuccess { viewModel.toastMutable.value = Unit } // the stream the screen closes on (ChildAddObserver kind 2)
     }
 }

@@ -20,7 +20,7 @@ import app.content4.TrackingAction
  * title, page state, toast and birthday-error values it sets reach the observers registered here.
  */
 class ChildAddActivity : androidx.appcompat.app.n_2() {
-    val viewModel by viewModels<ChildEditViewModel>()
+    val viewModel by viewModels<ChildEditViewModel> { ChildEditViewModel.Factory(screenState.value as AnalyticsScreen) }
     val binding: FrameButtonToolbarBinding by lazy {
         FrameButtonToolbarBinding.inflate(layoutInflater)
     }
@@ -49,6 +49,8 @@ class ChildAddActivity : androidx.appcompat.app.n_2() {
             it.setHomeButtonEnabled(true)
         }
         binding.button.setOnClickListener(DispatchClickListener(this, 15))
+        // The form (ChildAddFragment) fills the screen's frame.
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().replace(tv.every.mamadays.R.id.frame_layout, ChildAddFragment()).commit()
 
         viewModel.title.observeValue(this, ChildAddObserver(this, 0))
         viewModel.pageState.observeValue(this, ChildAddObserver(this, 1))

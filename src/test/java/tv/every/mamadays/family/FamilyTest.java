@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 import apiserver.MamaApiServer;
 import app.analytics.AnalyticsScreen;
@@ -23,9 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import tv.every.mamadays.R;
 
-/** Job 13: inviting into a family issues a code on the API and the code screen shows it; the code lets a member join. */
+/**
+ * Job 13: inviting into a family issues a code on the API and the code screen shows it (the code lets a member
+ * join); adding a child from my page sends the typed name to the family and closes the screen.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class FamilyInviteTest {
+public class FamilyTest {
 
     private static MamaApiServer api;
 
@@ -70,5 +74,23 @@ public class FamilyInviteTest {
         HttpURLConnection joined = (HttpURLConnection) new URL(api.baseUrl() + "1.0/families/" + familyCode + "/users/"
                 + member.getJSONObject("user").getLong("id")).openConnection();
         assertEquals(200, joined.getResponseCode());
+    }
+
+    @Test
+    public void addingAChildSendsTheTypedName() throws Exception {
+        String familyCode = post("1.0/families/without_children", "{\"role\":1}").getJSONObject("family").getString("family_code");
+        ChildAddActivity screen = Robolectric.buildActivity(ChildAddActivity.class, ChildAddActivity.Companion
+                .createIntent(RuntimeEnvironment.getApplication(), AnalyticsScreen.MYPAGE, familyCode)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) screen.findViewById(R.id.name_text_input_edit_text)).setText("はると");
+        screen.findViewById(R.id.button).performClick();
+        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        HttpURLConnection get = (HttpURLConnection) new URL(api.baseUrl() + "1.0/families/" + familyCode + "/children").openConnection();
+        JSONObject children = new JSONObject(new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        assertEquals("はると", children.getJSONArray("children").getJSONObject(0).getString("name"));
+        assertTrue(screen.isFinishing());
     }
 }
