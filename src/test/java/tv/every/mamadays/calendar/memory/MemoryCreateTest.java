@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
 import android.widget.EditText;
@@ -18,6 +17,7 @@ import app.calendar.DefaultDate;
 import app.solrezo.CalendarNavigator;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -30,36 +30,46 @@ import org.robolectric.shadows.ShadowDialog;
 import org.threeten.bp.LocalDate;
 import tv.every.mamadays.R;
 
-/** Job 9: the memory-create screen sends the memo the user typed on the day it was opened for, and closes. */
+/** Job 9: the memory-create screen sends the memo typed for the day it was opened for, and closes; an empty form is not sent. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryCreateTest {
 
     private static MamaApiServer api;
+    private String familyCode;
 
     @BeforeClass
     public static void startApiServer() throws Exception {
         api = MamaApiServer.startForApp();
     }
 
-    @Test
-    public void savingSendsTheTypedMemo() throws Exception {
+    /** A family on the server, and the create screen opened from the daily calendar for 2026-12-24, its draft made. */
+    private WelraRaCreateActivity openCreateScreen() throws Exception {
         HttpURLConnection post = (HttpURLConnection) new URL(api.baseUrl() + "1.0/families/without_children").openConnection();
         post.setRequestMethod("POST");
-        String familyCode = new JSONObject(new String(post.getInputStream().readAllBytes(), "UTF-8"))
+        familyCode = new JSONObject(new String(post.getInputStream().readAllBytes(), "UTF-8"))
                 .getJSONObject("family").getString("family_code");
         RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE)
-                .edit().putLong("key_grade", 1).commit();
+                .edit().putLong("key_grade", 1).commit(); // a registered user, as the sign-in stores it
         WelraRaCreateActivity activity = Robolectric.buildActivity(WelraRaCreateActivity.class,
                 CalendarNavigator.memoryCreateIntent(RuntimeEnvironment.getApplication(), AnalyticsScreen.CALENDAR_DAILY,
                         new DefaultDate(LocalDate.of(2026, 12, 24)))).setup().get();
-        for (int i = 0; i < 100 && MemoryFormMembersKt.getMemoryLiveData(activity.getViewModel()).getValue() == null; i++) {
-            idle(activity, 1); // the day's draft, made once the family is loaded
+        idleUntil(() -> MemoryFormMembersKt.getMemoryLiveData(activity.getViewModel()).getValue() != null);
+        return activity;
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    @Test
+    public void savingSendsTheTypedMemo() throws Exception {
+        WelraRaCreateActivity activity = openCreateScreen();
         ((EditText) activity.findViewById(R.id.memo_edit_text)).setText("はじめて笑った");
         activity.findViewById(R.id.memory_button).performClick();
-        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
-            idle(activity, 1);
-        }
+        idleUntil(activity::isFinishing);
         JSONArray memories = MemoryRoutes.of(api).memories(familyCode);
         assertEquals(1, memories.length());
         assertEquals("はじめて笑った", memories.getJSONObject(0).getString("description"));
@@ -72,29 +82,12 @@ public class MemoryCreateTest {
 
     @Test
     public void anEmptyFormIsNotSaved() throws Exception {
-        HttpURLConnection post = (HttpURLConnection) new URL(api.baseUrl() + "1.0/families/without_children").openConnection();
-        post.setRequestMethod("POST");
-        String familyCode = new JSONObject(new String(post.getInputStream().readAllBytes(), "UTF-8"))
-                .getJSONObject("family").getString("family_code");
-        WelraRaCreateActivity activity = Robolectric.buildActivity(WelraRaCreateActivity.class,
-                CalendarNavigator.memoryCreateIntent(RuntimeEnvironment.getApplication(), AnalyticsScreen.CALENDAR_DAILY,
-                        new DefaultDate(LocalDate.of(2026, 12, 24)))).setup().get();
-        for (int i = 0; i < 100 && MemoryFormMembersKt.getMemoryLiveData(activity.getViewModel()).getValue() == null; i++) {
-            idle(activity, 1);
-        }
+        WelraRaCreateActivity activity = openCreateScreen();
         activity.findViewById(R.id.memory_button).performClick(); // no title, memo or photo
-        idle(activity, 10);
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals(activity.getString(R.string.calendar_memory_validate_message),
-                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         assertEquals(0, MemoryRoutes.of(api).memories(familyCode).length());
         assertFalse(activity.isFinishing());
-    }
-
-    private static void idle(WelraRaCreateActivity activity, int times) throws InterruptedException {
-        for (int i = 0; i < times; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 }
