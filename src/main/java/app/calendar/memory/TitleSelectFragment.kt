@@ -20,9 +20,9 @@ class TitleSelectFragment : Fragment() {
     private val viewModel by activityViewModels<WelraRaViewModel2>()
     private lateinit var binding: FragmentWelraRaTitleSelectBinding
     /**
-     * The filter is always MemoryTab.PREGNANCY, so rows from other stages are never shown.
+     * The page's stage (its "key_memory_stage" argument): only that stage's rows are shown.
      */
-    private val selectedFilter by lazy<MemoryTab?> { MemoryTab.PREGNANCY }
+    private val selectedFilter by lazy<MemoryTab?> { arguments?.getSerializable("key_memory_stage") as? MemoryTab }
 
     override fun onCreateView(
         inflater: LayoutInflater,

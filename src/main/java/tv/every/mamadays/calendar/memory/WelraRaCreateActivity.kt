@@ -194,7 +194,7 @@ class WelraRaCreateActivity : AppCompatActivity() {
                 }
             }
         )
-        binding.categoryButton.setOnClickListener { viewModel.onCategoryClick() }
+        binding.categoryButton.setOnClickListener(app.calendar.memory.WelraRaCreateClickHandler(this, 3))
         binding.childButton.setOnClickListener { viewModel.onChildClick() }
         binding.deleteButton.setOnClickListener { viewModel.onDeleteClick() }
         binding.photoButton.setOnClickListener {
@@ -217,6 +217,7 @@ class WelraRaCreateActivity : AppCompatActivity() {
         viewModel.saveResult.observeWith(this) { finish() }
         viewModel.createdLiveData.observeWith(this, app.calendar.memory.WelraRaCreateHandler(this, 5))
         viewModel.messageEvent.observeWith(this, app.calendar.memory.WelraRaCreateHandler(this, 6))
+        viewModel.loadStateEvent.observeWith(this, app.calendar.memory.WelraRaCreateHandler(this, 3))
         viewModel.deleteResult.observeWith(this) { finish() }
         viewModel.editResult.observeWith(this) { finish() }
         viewModel.updateState.observeWith(this) { binding.dateButton.text = it.date }

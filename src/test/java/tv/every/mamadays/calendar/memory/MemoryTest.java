@@ -13,10 +13,15 @@ import android.widget.TextView;
 import apiserver.MamaApiServer;
 import apiserver.MemoryRoutes;
 import app.analytics.AnalyticsScreen;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import app.calendar.DefaultDate;
+import app.calendar.MemoryTab;
 import app.solrezo.CalendarNavigator;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -30,9 +35,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.threeten.bp.LocalDate;
 import tv.every.mamadays.R;
 
-/** Job 9: the memory-create screen sends the memo typed for the day it was opened for, and closes; an empty form is not sent. */
+/**
+ * Job 9: the memory-create screen sends the memo typed for the day it was opened for, and closes; an empty form is
+ * not sent; its title choice lists each stage's titles on that stage's page.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class MemoryCreateTest {
+public class MemoryTest {
 
     private static MamaApiServer api;
     private String familyCode;
@@ -89,5 +97,35 @@ public class MemoryCreateTest {
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         assertEquals(0, MemoryRoutes.of(api).memories(familyCode).length());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void theTitleChoiceListsEachStagesTitlesOnItsPage() throws Exception {
+        MemoryRoutes.of(api).addCategory("pregnancy", "はじめての胎動", false);
+        MemoryRoutes.of(api).addCategory("age0", "はじめての寝返り", false);
+        MemoryRoutes.of(api).addCategory("age0", "その他", true);
+        WelraRaCreateActivity create = openCreateScreen();
+        create.findViewById(R.id.category_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WelraRaSelectTitleActivity select = Robolectric.buildActivity(WelraRaSelectTitleActivity.class,
+                shadowOf(create).getNextStartedActivity()).setup().get();
+        idleUntil(() -> !titles(select, MemoryTab.PREGNANCY).isEmpty());
+        assertEquals(MemoryTab.AGE_0.ordinal(), ((ViewPager2) select.findViewById(R.id.pager)).getCurrentItem()); // no pregnant child
+        assertEquals(List.of("はじめての寝返り"), titles(select, MemoryTab.AGE_0));
+        assertEquals(List.of("はじめての胎動"), titles(select, MemoryTab.PREGNANCY));
+    }
+
+    /** The titles shown on the stage's page. */
+    private static List<String> titles(WelraRaSelectTitleActivity select, MemoryTab stage) {
+        RecyclerView list = select.getSupportFragmentManager().findFragmentByTag("f" + stage.ordinal())
+                .requireView().findViewById(R.id.recycler_view);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) { // each row as the adapter binds it
+            RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(row, i);
+            titles.add(((TextView) row.itemView.findViewById(R.id.title)).getText().toString());
+        }
+        return titles;
     }
 }
