@@ -99,6 +99,7 @@ public final class MamaApiServer implements AutoCloseable {
         new SearchRoutes(this);
         ContentRoutes.addTo(this);
         PresentRoutes.install(this);
+        MemoryRoutes.addTo(this);
         server.createContext("/", this::serve);
     }
 

@@ -1,0 +1,131 @@
+package tv.every.mamadays.calendar.memory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+import apiserver.MamaApiServer;
+import apiserver.MemoryRoutes;
+import app.analytics.AnalyticsScreen;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import app.calendar.DefaultDate;
+import app.calendar.MemoryTab;
+import app.solrezo.CalendarNavigator;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.threeten.bp.LocalDate;
+import tv.every.mamadays.R;
+
+/**
+ * Job 9: the memory-create screen sends the memo typed for the day it was opened for, and closes; an empty form is
+ * not sent; its title choice lists each stage's titles on that stage's page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MemoryTest {
+
+    private static MamaApiServer api;
+    private String familyCode;
+
+    @BeforeClass
+    public static void startApiServer() throws Exception {
+        api = MamaApiServer.startForApp();
+    }
+
+    /** A family on the server, and the create screen opened from the daily calendar for 2026-12-24, its draft made. */
+    private WelraRaCreateActivity openCreateScreen() throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(api.baseUrl() + "1.0/families/without_children").openConnection();
+        post.setRequestMethod("POST");
+        familyCode = new JSONObject(new String(post.getInputStream().readAllBytes(), "UTF-8"))
+                .getJSONObject("family").getString("family_code");
+        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE)
+                .edit().putLong("key_grade", 1).commit(); // a registered user, as the sign-in stores it
+        WelraRaCreateActivity activity = Robolectric.buildActivity(WelraRaCreateActivity.class,
+                CalendarNavigator.memoryCreateIntent(RuntimeEnvironment.getApplication(), AnalyticsScreen.CALENDAR_DAILY,
+                        new DefaultDate(LocalDate.of(2026, 12, 24)))).setup().get();
+        idleUntil(() -> MemoryFormMembersKt.getMemoryLiveData(activity.getViewModel()).getValue() != null);
+        return activity;
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void savingSendsTheTypedMemo() throws Exception {
+        WelraRaCreateActivity activity = openCreateScreen();
+        ((EditText) activity.findViewById(R.id.memo_edit_text)).setText("はじめて笑った");
+        activity.findViewById(R.id.memory_button).performClick();
+        idleUntil(activity::isFinishing);
+        JSONArray memories = MemoryRoutes.of(api).memories(familyCode);
+        assertEquals(1, memories.length());
+        assertEquals("はじめて笑った", memories.getJSONObject(0).getString("description"));
+        assertEquals("2026-12-24", memories.getJSONObject(0).getString("memory_date"));
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(memories.getJSONObject(0).getString("memory_code"),
+                shadowOf(activity).getResultIntent().getStringExtra("key_result_memory_code"));
+    }
+
+    @Test
+    public void anEmptyFormIsNotSaved() throws Exception {
+        WelraRaCreateActivity activity = openCreateScreen();
+        activity.findViewById(R.id.memory_button).performClick(); // no title, memo or photo
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals(activity.getString(R.string.calendar_memory_validate_message),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertEquals(0, MemoryRoutes.of(api).memories(familyCode).length());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void theTitleChoiceListsEachStagesTitlesOnItsPage() throws Exception {
+        MemoryRoutes.of(api).addCategory("pregnancy", "はじめての胎動", false);
+        MemoryRoutes.of(api).addCategory("age0", "はじめての寝返り", false);
+        MemoryRoutes.of(api).addCategory("age0", "その他", true);
+        WelraRaCreateActivity create = openCreateScreen();
+        create.findViewById(R.id.category_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WelraRaSelectTitleActivity select = Robolectric.buildActivity(WelraRaSelectTitleActivity.class,
+                shadowOf(create).getNextStartedActivity()).setup().get();
+        idleUntil(() -> !titles(select, MemoryTab.PREGNANCY).isEmpty());
+        assertEquals(MemoryTab.AGE_0.ordinal(), ((ViewPager2) select.findViewById(R.id.pager)).getCurrentItem()); // no pregnant child
+        assertEquals(List.of("はじめての寝返り"), titles(select, MemoryTab.AGE_0));
+        assertEquals(List.of("はじめての胎動"), titles(select, MemoryTab.PREGNANCY));
+    }
+
+    /** The titles shown on the stage's page. */
+    private static List<String> titles(WelraRaSelectTitleActivity select, MemoryTab stage) {
+        RecyclerView list = select.getSupportFragmentManager().findFragmentByTag("f" + stage.ordinal())
+                .requireView().findViewById(R.id.recycler_view);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) { // each row as the adapter binds it
+            RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(row, i);
+            titles.add(((TextView) row.itemView.findViewById(R.id.title)).getText().toString());
+        }
+        return titles;
+    }
+}

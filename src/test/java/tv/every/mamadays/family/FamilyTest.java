@@ -1,0 +1,110 @@
+package tv.every.mamadays.family;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+import apiserver.MamaApiServer;
+import app.analytics.AnalyticsScreen;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import tv.every.mamadays.R;
+
+/**
+ * Job 13: inviting into a family issues a code the code screen shows and that lets a member join; adding a
+ * born child from my page sends its name, birthday and gender to the family and closes the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FamilyTest {
+
+    private static MamaApiServer api;
+
+    @BeforeClass
+    public static void startApiServer() throws Exception {
+        api = MamaApiServer.startForApp();
+    }
+
+    private static JSONObject call(String method, String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(api.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void invitingShowsAnIssuedCodeThatJoinsTheFamily() throws Exception {
+        String family = call("POST", "1.0/families/without_children", "{\"role\":1}").getJSONObject("family").getString("family_code");
+        Activity invite = Robolectric.buildActivity(UserInviteActivity.class, UserInviteActivity.Companion
+                .createIntent(RuntimeEnvironment.getApplication(), AnalyticsScreen.MY_PAGE, family)).setup().get();
+        Intent[] next = new Intent[1]; // the code screen (a share sheet may open above it)
+        idleUntil(() -> {
+            for (Intent started; (started = shadowOf(invite).getNextStartedActivity()) != null; ) {
+                next[0] = started.getComponent() != null ? started : next[0];
+            }
+            return next[0] != null;
+        });
+        assertEquals(UserInvitationCodeActivity.class.getName(), next[0].getComponent().getClassName());
+        Activity codeScreen = Robolectric.buildActivity(UserInvitationCodeActivity.class, next[0]).setup().get();
+        String code = ((TextView) codeScreen.findViewById(R.id.code_text_view)).getText().toString();
+        java.time.LocalDate expiry = java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(7); // a week, in UTC
+        assertTrue(((TextView) codeScreen.findViewById(R.id.expire_date_time_text_view)).getText().toString().startsWith(
+                "有効期限: " + expiry.getYear() + "年" + expiry.getMonthValue() + "月" + expiry.getDayOfMonth() + "日 "));
+        JSONObject member = call("POST", "1.0/families/invitations/accept", "{\"invitation_code\":\"" + code + "\"}").getJSONObject("user");
+        assertEquals(1, member.getInt("role")); // the mother's invitation
+        call("GET", "1.0/families/" + family + "/users/" + member.getJSONObject("user").getLong("id"), null); // joined
+    }
+
+    @Test
+    public void addingABornChildSendsItsDetails() throws Exception {
+        String family = call("POST", "1.0/families/without_children", "{\"role\":1}").getJSONObject("family").getString("family_code");
+        Activity screen = Robolectric.buildActivity(ChildAddActivity.class, ChildAddActivity.Companion
+                .createIntent(RuntimeEnvironment.getApplication(), AnalyticsScreen.MYPAGE, family)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) screen.findViewById(R.id.name_text_input_edit_text)).setText("はると");
+        screen.findViewById(R.id.boy_button).performClick(); // born, a boy
+        screen.findViewById(R.id.date_input_edit_text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2025, 4, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.findViewById(R.id.button).isEnabled());
+        screen.findViewById(R.id.button).performClick();
+        idleUntil(screen::isFinishing);
+        JSONObject child = call("GET", "1.0/families/" + family + "/children", null).getJSONArray("children").getJSONObject(0);
+        assertEquals("はると", child.getString("name"));
+        assertEquals("2025-05-01", child.getString("birthday"));
+        assertEquals(2, child.getInt("gender"));
+        assertFalse(child.getBoolean("is_pregnant"));
+        assertTrue(screen.isFinishing());
+    }
+}
