@@ -92,6 +92,7 @@ public final class MamaApiServer implements AutoCloseable {
         declareRoutes();
         declareCalendarEventRoutes();
         SurveyRoutes.install(this);
+        HomeRoutes.install(this);
         server.createContext("/", this::serve);
     }
 
