@@ -62,10 +62,11 @@ object AppUtils {
     fun markHandled(promotion: Any): Promotion2 = app.reference.AppUtils.copyPromotionItem(promotion as Promotion2)
 
     /**
-     * Shows a promotion's dialog over the survey screens. The promotion dialogs are not in this
-     * build, so nothing is shown; the caller still marks the promotion handled.
+     * Shows a promotion's dialog over the survey screens (see app.reference.AppUtils); the caller
+     * marks the promotion handled.
      */
     @JvmStatic
     fun showPromotionDialog(fragmentManager: FragmentManager, promotion: Promotion2, promotionViewModel: Any?) {
+        app.reference.AppUtils.showPromotionDialog(fragmentManager, promotion, promotionViewModel)
     }
 }

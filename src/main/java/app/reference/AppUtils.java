@@ -51,10 +51,35 @@ public final class AppUtils {
     }
 
     /**
-     * Shows a promotion's dialog over the screen. The promotion dialogs are not in this build, so
-     * nothing is shown; the caller still marks the promotion shown.
+     * Shows a promotion's dialog over the screen: the promotion goes to the activity's promotion
+     * view model (app.promotion3.HomeViewModel2), where the dialog of its kind reads it (message:
+     * the notification dialog, banner: the image dialog, promo: the video dialog), and its route and
+     * cause become the dialog's arguments. The caller marks the promotion shown.
      */
     public static void showPromotionDialog(FragmentManager fragmentManager, Promotion2 promotion, Object promotionViewModel) {
+        app.promotion3.HomeViewModel2 viewModel = (app.promotion3.HomeViewModel2) promotionViewModel;
+        androidx.fragment.app.DialogFragment dialog;
+        android.os.Bundle arguments = new android.os.Bundle();
+        if (promotion instanceof CommonPromotion) {
+            viewModel.message.j(promotion);
+            dialog = new app.promotion3.NotificationPromotionDialogFragment();
+            arguments.putSerializable("key_arg_route", ((CommonPromotion) promotion).route);
+            arguments.putSerializable("key_arg_cause", ((CommonPromotion) promotion).cause);
+        } else if (promotion instanceof ImagePromotion) {
+            viewModel.banner.j(promotion);
+            dialog = new app.promotion3.NotificationImagePromotionDialogFragment();
+            arguments.putSerializable("key_arg_route", ((ImagePromotion) promotion).route);
+            arguments.putSerializable("key_arg_cause", ((ImagePromotion) promotion).cause);
+        } else if (promotion instanceof VideoPromotion) {
+            viewModel.promo.j(promotion);
+            dialog = new app.promotion3.VideoPromotionDialogFragment();
+            arguments.putSerializable("key_arg_route", ((VideoPromotion) promotion).route);
+            arguments.putSerializable("key_arg_cause", ((VideoPromotion) promotion).cause);
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+        dialog.setArguments(arguments);
+        dialog.show(fragmentManager, dialog.getClass().getSimpleName());
     }
 
     /** An animation's state takes the running animation's value (ActionHandler's bounds check). */
