@@ -93,6 +93,7 @@ public final class MamaApiServer implements AutoCloseable {
         declareCalendarEventRoutes();
         SurveyRoutes.install(this);
         HomeRoutes.install(this);
+        PromoRoutes.install(this);
         server.createContext("/", this::serve);
     }
 

@@ -11,6 +11,6 @@ object DialogWindowUtils {
      */
     @JvmStatic
     fun hideStatusBar(window: Window) {
-        window.insetsController?.hide(WindowInsets.Type.statusBars())
+        window.decorView.windowInsetsController?.hide(WindowInsets.Type.statusBars())
     }
 }
