@@ -100,7 +100,6 @@ public final class MamaApiServer implements AutoCloseable {
         ContentRoutes.addTo(this);
         PresentRoutes.install(this);
         MemoryRoutes.addTo(this);
-        HomeRoutes.install(this);
         PromoRoutes.install(this);
         server.createContext("/", this::serve);
     }
