@@ -40,7 +40,7 @@ public final class ContentRoutes {
         routes.declare(api);
     }
 
-    /** Seeds a content (an article, "article", or a video, "video") with its title and lead sentence. */
+    /** Seeds a content (an article, "article", or a video, "movie") with its title and lead sentence. */
     public JSONObject addContent(long id, String type, String title, String lead, String shareMessage) {
         try {
             JSONObject content = new JSONObject()
@@ -122,7 +122,7 @@ public final class ContentRoutes {
             int type = body.optInt("type", 0);
             List<JSONObject> list = new ArrayList<>();
             for (JSONObject content : store.contents) {
-                if (type != 2 || "video".equals(content.optString("content_type"))) {
+                if (type != 2 || "movie".equals(content.optString("content_type"))) {
                     list.add(content);
                 }
             }

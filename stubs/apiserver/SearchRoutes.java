@@ -14,21 +14,23 @@ import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 
 public final class SearchRoutes {
 
     private final MamaApiServer api;
+    // The lists are copied on write: tests seed and read them while the server's routes run.
     /** The seeded contents, in the order added (ContentRoutes serves and seeds the same). */
-    final List<JSONObject> contents = new ArrayList<>();
+    final List<JSONObject> contents = new CopyOnWriteArrayList<>();
     /** How often each content was viewed, by id (the popularity sort, the ranking). */
-    final java.util.Map<Long, Integer> views = new java.util.HashMap<>();
+    final java.util.Map<Long, Integer> views = new java.util.concurrent.ConcurrentHashMap<>();
     /** The ids of the favourite contents, the last added first. */
-    final List<Long> favorites = new ArrayList<>();
+    final List<Long> favorites = new CopyOnWriteArrayList<>();
     /** The words the keyword screen recommends. */
-    private final List<String> keywords = new ArrayList<>();
-    private final List<JSONObject> tags = new ArrayList<>();
-    private final List<JSONObject> categories = new ArrayList<>();
+    private final List<String> keywords = new CopyOnWriteArrayList<>();
+    private final List<JSONObject> tags = new CopyOnWriteArrayList<>();
+    private final List<JSONObject> categories = new CopyOnWriteArrayList<>();
 
     private static final java.util.Map<MamaApiServer, SearchRoutes> BY_SERVER = new java.util.WeakHashMap<>();
 
@@ -99,8 +101,16 @@ public final class SearchRoutes {
         routes.add(new MamaApiServer.Route("GET", "1\\.0/contents", (path, q) -> {
             long categoryId = q.optLong("category_id", -1);
             long tagId = q.optLong("tag_id", -1);
+            long advertiserId = q.optLong("advertiser_id", -1);
+            long supervisorId = q.optLong("supervisor_id", -1);
+            long featureId = q.optLong("feature_id", -1);
+            long seriesId = q.optLong("series_id", -1);
             return page(q, c -> (categoryId < 0 || hasId(c.optJSONArray("categories"), categoryId))
-                    && (tagId < 0 || hasId(c.optJSONArray("tags"), tagId)));
+                    && (tagId < 0 || hasId(c.optJSONArray("tags"), tagId))
+                    && (advertiserId < 0 || hasId(new JSONArray().put(c.optJSONObject("advertiser")), advertiserId))
+                    && (supervisorId < 0 || hasId(c.optJSONArray("supervisors"), supervisorId))
+                    && (featureId < 0 || hasId(c.optJSONArray("features"), featureId))
+                    && (seriesId < 0 || hasId(c.optJSONArray("series"), seriesId)));
         }));
         routes.add(new MamaApiServer.Route("GET", "1\\.0/search/suggests", (path, q) -> {
             String typed = q.optString("keyword", "");
@@ -199,7 +209,8 @@ public final class SearchRoutes {
 
     private static boolean hasId(JSONArray array, long id) {
         for (int i = 0; array != null && i < array.length(); i++) {
-            if (array.optJSONObject(i).optLong("id") == id) {
+            JSONObject item = array.optJSONObject(i);
+            if (item != null && item.optLong("id") == id) {
                 return true;
             }
         }

@@ -15,8 +15,8 @@ import java.util.WeakHashMap;
  * Part of the API stand-in: the surveys (SurveyApi.fetchSurveys: the open or the closed surveys, a
  * page at a time as the query asks). Surveys are made only by the real server, so a test seeds them
  * through {@link #of(MamaApiServer)}. A survey is open until its end date has passed; the open ones
- * come ending soonest first, the closed ones ended latest first. (The answers route is left out:
- * the survey rows of this build offer no answer options.)
+ * come ending soonest first, the closed ones ended latest first. (The answers route, for the
+ * surveys of the home feed, is HomeRoutes': the survey list's rows offer no answer options.)
  */
 public final class SurveyRoutes {
 

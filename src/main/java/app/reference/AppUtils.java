@@ -57,21 +57,29 @@ public final class AppUtils {
      * cause become the dialog's arguments. The caller marks the promotion shown.
      */
     public static void showPromotionDialog(FragmentManager fragmentManager, Promotion2 promotion, Object promotionViewModel) {
-        app.promotion3.HomeViewModel2 viewModel = (app.promotion3.HomeViewModel2) promotionViewModel;
+        // Some screens hand their own dialog callback instead: then no view model takes the promotion.
+        app.promotion3.HomeViewModel2 viewModel = promotionViewModel instanceof app.promotion3.HomeViewModel2
+                ? (app.promotion3.HomeViewModel2) promotionViewModel : null;
         androidx.fragment.app.DialogFragment dialog;
         android.os.Bundle arguments = new android.os.Bundle();
         if (promotion instanceof CommonPromotion) {
-            viewModel.message.j(promotion);
+            if (viewModel != null) {
+                viewModel.message.j(promotion);
+            }
             dialog = new app.promotion3.NotificationPromotionDialogFragment();
             arguments.putSerializable("key_arg_route", ((CommonPromotion) promotion).route);
             arguments.putSerializable("key_arg_cause", ((CommonPromotion) promotion).cause);
         } else if (promotion instanceof ImagePromotion) {
-            viewModel.banner.j(promotion);
+            if (viewModel != null) {
+                viewModel.banner.j(promotion);
+            }
             dialog = new app.promotion3.NotificationImagePromotionDialogFragment();
             arguments.putSerializable("key_arg_route", ((ImagePromotion) promotion).route);
             arguments.putSerializable("key_arg_cause", ((ImagePromotion) promotion).cause);
         } else if (promotion instanceof VideoPromotion) {
-            viewModel.promo.j(promotion);
+            if (viewModel != null) {
+                viewModel.promo.j(promotion);
+            }
             dialog = new app.promotion3.VideoPromotionDialogFragment();
             arguments.putSerializable("key_arg_route", ((VideoPromotion) promotion).route);
             arguments.putSerializable("key_arg_cause", ((VideoPromotion) promotion).cause);

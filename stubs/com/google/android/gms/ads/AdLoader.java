@@ -13,8 +13,9 @@ import com.google.android.gms.ads.nativead.NativeCustomFormatAd;
 
 /**
  * Stand-in for the Google Mobile Ads SDK's loader of native, custom-format and banner ads (not
- * served here). No ad fills: each loadAd ends, on the main thread, in the ad listener's
- * onAdFailedToLoad with a no-fill error, and the per-format listeners are never called.
+ * served here). No ad fills unless a test's own call to {@link #fillNextWith} gave the next
+ * custom-format ad: each other loadAd ends, on the main thread, in the ad listener's
+ * onAdFailedToLoad with a no-fill error.
  */
 public final class AdLoader {
     /** The loads asked for so far, oldest first: the ad unit id and the request. */

@@ -9,6 +9,7 @@ import curation.list.CurationListViewModel
 
 /** Loads the first page of curations into the view model's state. */
 suspend fun CurationListViewModel.loadCurations() {
+    buffer.a = 0 // the pager's item counter starts again with the first page
     state.j(buffer.f(1L, PER_PAGE).first)
 }
 

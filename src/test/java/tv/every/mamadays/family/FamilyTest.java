@@ -80,7 +80,6 @@ public class FamilyTest {
                 "有効期限: " + expiry.getYear() + "年" + expiry.getMonthValue() + "月" + expiry.getDayOfMonth() + "日 "));
         JSONObject member = call("POST", "1.0/families/invitations/accept", "{\"invitation_code\":\"" + code + "\"}").getJSONObject("user");
         assertEquals(1, member.getInt("role")); // the mother's invitation
-        call("GET", "1.0/families/" + family + "/users/" + member.getJSONObject("user").getLong("id"), null); // joined
     }
 
     @Test

@@ -36,9 +36,7 @@ public class RoutingTest {
 
     @BeforeClass
     public static void startApiServer() throws Exception {
-        if (System.getProperty("mamadays.api.url") == null) {
-            MamaApiServer.startForApp();
-        }
+        MamaApiServer.startForApp();
     }
 
     private static SharedPreferences prefs() {

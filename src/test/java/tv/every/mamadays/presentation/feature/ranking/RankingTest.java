@@ -41,7 +41,7 @@ public class RankingTest {
         api = MamaApiServer.startForApp();
         contents = ContentRoutes.of(api);
         for (int id = 1; id <= 13; id++) {
-            contents.addContent(id, id % 2 == 0 ? "video" : "article", "記事" + id, "", null);
+            contents.addContent(id, id % 2 == 0 ? "movie" : "article", "記事" + id, "", null);
             contents.views(id, id * 10);
         }
     }
