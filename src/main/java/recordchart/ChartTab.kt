@@ -20,12 +20,13 @@ enum class ChartTab(
     HEIGHT_WEIGHT(
         LanreRiaChartHeightWeightListFragment::class.java,
         RecordType.HEIGHT_WEIGHT,
-        R.string.childcare_record_pdf_settings_switch_title_height_weight
+        R.string.childcare_record_height
     ),
+    // The weight list (RecordType.PEE_POOP is the list page's key for the weights).
     PEE_POOP(
         LanreRiaChartHeightWeightListFragment::class.java,
         RecordType.PEE_POOP,
-        R.string.childcare_record_pdf_settings_switch_title_pee_poo
+        R.string.childcare_record_weight
     ),
     // The chart pages (app.chartview's fragments and the height and weight chart), each reading
     // the shared ChartViewModel's range.
@@ -41,7 +42,7 @@ enum class ChartTab(
     ),
     PEE_POOP_CHART(
         app.chartview.PeePoopFragment::class.java,
-        RecordType.PEE_POOP,
+        RecordType.PEE,
         R.string.childcare_record_pdf_settings_switch_title_pee_poo
     ),
     SLEEP_CHART(

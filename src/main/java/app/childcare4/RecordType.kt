@@ -97,9 +97,11 @@ enum class RecordType(@JvmField val value: String) : EntryType {
 
         // Names used by the charts: each names the kinds one chart reads.
         // (WEEKLY_*: the PDF's monthly load for the height and weight chart, birth to six years.)
+        // HEIGHT_WEIGHT and PEE_POOP key the chart's two list pages, the height list and the weight
+        // list; CURRENT_CHILD is the weight records' load (the weight list and the chart's weights).
         @JvmField val HEIGHT_WEIGHT = HEIGHT
-        @JvmField val PEE_POOP = PEE
-        @JvmField val CURRENT_CHILD = HEIGHT
+        @JvmField val PEE_POOP = WEIGHT
+        @JvmField val CURRENT_CHILD = WEIGHT
         @JvmField val CHILDREN_MAIN = PEE
         @JvmField val CHILDREN_SUB = POOP
         @JvmField val RANGE_MAIN = SLEEP

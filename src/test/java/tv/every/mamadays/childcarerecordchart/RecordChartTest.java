@@ -20,6 +20,7 @@ import app.chartview.PeePoopFragment;
 import app.childcare4.ElimEntry;
 import app.childcare4.HeightEntry;
 import app.childcare4.PoopEntry;
+import app.childcare4.WeightEntry;
 import app.dorrodor.ChildRecordStore;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -175,6 +176,53 @@ public class RecordChartTest {
         TextView value = rows.getChildAt(0).findViewById(R.id.item_option_value_text);
         assertEquals("68.5cm", value.getText().toString());
         assertEquals(View.VISIBLE, value.getVisibility());
+    }
+
+    @Test
+    public void weightListShowsTheSavedWeightAndTheHeightListDoesNot() throws Exception {
+        kk.PreferencesManager.Companion.getSharedPreferences().edit()
+                .putString("key_current_child_code", childCode).putLong("key_grade", 1).commit();
+        WeightEntry weight = new WeightEntry();
+        weight.weight = 7.25;
+        new ChildRecordStore().addRecord(weight);
+        ActivityController<LanreRiaChartActivity> controller = Robolectric.buildActivity(LanreRiaChartActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LanreRiaChartActivity.class)).setup();
+        LanreRiaChartActivity activity = controller.get();
+        for (int i = 0; i < 100 && activity.getViewModel().selectedChild.d() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        controller.pause().resume();
+        LanreRiaChartHeightWeightListFragment heightList = null;
+        LanreRiaChartHeightWeightListFragment weightList = null;
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            if (page instanceof LanreRiaChartHeightWeightListFragment) {
+                LanreRiaChartHeightWeightListFragment list = (LanreRiaChartHeightWeightListFragment) page;
+                if (list.getChartType() == RecordType.HEIGHT_WEIGHT) {
+                    heightList = list;
+                } else {
+                    weightList = list;
+                }
+            }
+        }
+        RecyclerView weightRows = weightList.getView().findViewById(R.id.recycler_view);
+        for (int i = 0; i < 100 && (weightRows.getAdapter().getItemCount() == 0); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, weightRows.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, weightRows.getVisibility());
+        weightRows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY));
+        weightRows.layout(0, 0, 1080, 1500);
+        assertEquals("7.25kg", ((TextView) weightRows.getChildAt(0).findViewById(R.id.item_option_value_text)).getText().toString());
+        // The height list holds no weight row: any row it shows is a height in cm.
+        RecyclerView heightRows = heightList.getView().findViewById(R.id.recycler_view);
+        heightRows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY));
+        heightRows.layout(0, 0, 1080, 1500);
+        for (int i = 0; i < heightRows.getChildCount(); i++) {
+            String text = ((TextView) heightRows.getChildAt(i).findViewById(R.id.item_option_value_text)).getText().toString();
+            assertTrue(text, text.endsWith("cm"));
+        }
     }
 
     private static String week(LocalDate sunday) {
