@@ -75,6 +75,31 @@ public final class MemoryRoutes {
             memories.computeIfAbsent(path.group(1), code -> new LinkedHashMap<>()).put("M" + id, memory);
             return MamaApiServer.ok(new JSONObject().put("calendar_memory", memory).put("member_promotion", JSONObject.NULL));
         }));
+        // The memory list: a page (page from 1, per_page) of the family's memories, newest memory date first;
+        // target_date (when given) keeps those of that date, or whose title or memo holds it (the search's keyword).
+        routes.add(new MamaApiServer.Route("GET", "1\\.0/calendar/([^/]+)/memories", (path, body) -> {
+            if (!server.families.containsKey(path.group(1))) {
+                return MamaApiServer.notFound();
+            }
+            String target = body.optString("target_date", "");
+            List<JSONObject> sorted = new ArrayList<>();
+            for (JSONObject m : memories.getOrDefault(path.group(1), new LinkedHashMap<>()).values()) {
+                if (target.isEmpty() || target.equals(m.optString("memory_date"))
+                        || m.optString("title").contains(target) || m.optString("description").contains(target)) {
+                    sorted.add(m);
+                }
+            }
+            sorted.sort(Comparator.comparing((JSONObject m) -> m.optString("memory_date"))
+                    .thenComparing(m -> m.optLong("id")).reversed());
+            int page = Math.max(1, body.optInt("page", 1));
+            int perPage = Math.max(1, body.optInt("per_page", 21));
+            JSONArray items = new JSONArray();
+            for (int i = (page - 1) * perPage; i < Math.min(sorted.size(), page * perPage); i++) {
+                items.put(sorted.get(i));
+            }
+            return MamaApiServer.ok(new JSONObject().put("calendar_memories", items).put("pagination",
+                    new JSONObject().put("page", page).put("per_page", perPage).put("total_count", sorted.size())));
+        }));
         routes.add(new MamaApiServer.Route("GET", "1\\.0/calendar/([^/]+)/memories/([^/]+)", (path, body) -> {
             JSONObject memory = find(path.group(1), path.group(2));
             return memory == null ? MamaApiServer.notFound()

@@ -12,6 +12,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.calendar.memorylist.SearchMemoryViewModel
 import app.calendar.memorylist.WelraRaListViewModel
+import app.calendar.memorylist.getMemories
+import app.ralvotro.CalendarDailyIntents
+import app.calendar.memorylist.buildPagingItem
 import app.calendar3.WelraRaItem
 import app.family.repository.FamilyRepository
 import app.playback.ui.EditRecyclerPanelBinding
@@ -105,10 +108,15 @@ private fun WelraRaListViewModel.loadPage(from: Int, flag: String) {
 
 private suspend fun WelraRaListViewModel.loadPageNow(from: Int, flag: String) {
     named<Boolean>(flag).value = true
-    runCatching { loadMemories(from) }
+    runCatching {
+        // The list's page (GET memories, page 1 first) as the first commit's loaders build it.
+        val response = repository.getMemories(targetDate = null, page = if (from == 0) 1 else (pagination.page + 1).toInt())
+        CalendarDailyIntents.buildPagingItem(response.pagination, response.memories, memories)
+    }
         .onSuccess { page ->
-            memories = (if (from == 0) emptyList<Any?>() else memories) + page
-            (_memoryList as MutableLiveData<Any?>).value = memories
+            pagination = page.pagination
+            memories = (if (from == 0) emptyList<Any?>() else memories) + page.memories
+            (_memoryList as MutableLiveData<Any?>).value = page
         }
         .onFailure { (_message as MutableLiveData<Any?>).value = it.message.orEmpty() }
     named<Boolean>(flag).value = false

@@ -80,7 +80,7 @@ class WelraRaListActivity : AppCompatActivity() {
 
         viewModel.memoryList.observeWith(this) { memoryList ->
             if (viewModel.firstPageLoading.value == true) {
-                viewModel.memoryList.setDisplayedResult(memoryList)
+                app.calendar.memorylist.WelraRaListMessageAction(this, 1).invoke(memoryList)
             }
         }
         viewModel.diaryDate.observeWith(this) { result ->

@@ -115,6 +115,31 @@ public class MemoryTest {
         assertEquals(List.of("はじめての胎動"), titles(select, MemoryTab.PREGNANCY));
     }
 
+    @Test
+    public void theMemoryListShowsASavedMemorysMemo() throws Exception {
+        WelraRaCreateActivity create = openCreateScreen();
+        ((EditText) create.findViewById(R.id.memo_edit_text)).setText("はじめて歩いた");
+        create.findViewById(R.id.memory_button).performClick();
+        idleUntil(create::isFinishing);
+        tv.every.mamadays.calendar.memorylist.WelraRaListActivity list = Robolectric.buildActivity(
+                tv.every.mamadays.calendar.memorylist.WelraRaListActivity.class,
+                tv.every.mamadays.calendar.memorylist.WelraRaListActivity.Companion.createIntent(RuntimeEnvironment.getApplication()))
+                .setup().get();
+        RecyclerView recycler = list.findViewById(R.id.recycler_view);
+        idleUntil(() -> recycler.getAdapter().getItemCount() > 0);
+        RecyclerView.Adapter adapter = recycler.getAdapter();
+        List<String> memos = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) { // each row as the adapter binds it
+            RecyclerView.ViewHolder row = adapter.createViewHolder(recycler, adapter.getItemViewType(i));
+            adapter.bindViewHolder(row, i);
+            TextView memo = row.itemView.findViewById(R.id.description_text_view);
+            if (memo != null) {
+                memos.add(memo.getText().toString());
+            }
+        }
+        assertTrue(memos.toString(), memos.contains("はじめて歩いた"));
+    }
+
     /** The titles shown on the stage's page. */
     private static List<String> titles(WelraRaSelectTitleActivity select, MemoryTab stage) {
         RecyclerView list = select.getSupportFragmentManager().findFragmentByTag("f" + stage.ordinal())
