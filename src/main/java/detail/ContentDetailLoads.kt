@@ -3,6 +3,8 @@ package detail
 import app.api3.FavoriteContentApi2
 import app.init.AppGlobals
 import app.init.IdSet
+import app.content3.ContentDetailItem
+import app.contentdetail.ContentDisplayMode
 import contentsapi.ContentsApiClient
 import kotlinx.coroutines.flow.collect
 import state.ContentDetailState
@@ -10,13 +12,14 @@ import tv.every.mamadays.contentdetail.ContentDetailViewModel
 
 /** The suspending work behind the content detail screen's launched tasks. */
 object ContentDetailLoads {
-    /** Loads the content into state; on failure the error goes to displayState. */
+    /** Loads the content into state (and, as the first commit's listeners read it, stateLiveData); on failure the error goes to displayState. */
     @JvmStatic
     suspend fun loadContent(model: ContentDetailViewModel, contentId: Long) {
         model.isProcessing.value = true
         try {
             val content = ContentsApiClient().service.getContent(contentId).content
             model.state.value = ContentDetailState(content, content.shareMessage, null, null)
+            model.stateLiveData.value = ContentDetailItem(content.id, content.title, content.isFavorite, false, ContentDisplayMode.NATIVE, content.getType(), content.shareMessage, emptyList<Any>())
             model.removeFavoriteVisibility.value = content.isFavorite
         } catch (e: Exception) {
             model.displayState.value = e

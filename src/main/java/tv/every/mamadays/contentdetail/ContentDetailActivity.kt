@@ -13,6 +13,7 @@ import applog.AppLog
 import base.BaseActivity
 import binding.ContentDetailActivityBinding
 import app.init.IdSet
+import app.contentdetail.ContentDetailClickListener
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import com.bumptech.glide.c_2
@@ -96,6 +97,7 @@ class ContentDetailActivity : BaseActivity(10) {
         binding.backwardLayout.setOnClickListener(ActivityClickHandler(this, 0))
         binding.nextLayout.setOnClickListener(ActivityClickHandler(this, 1))
         binding.previousLayout.setOnClickListener(ActivityClickHandler(this, 2))
+        binding.favoriteFab.setOnClickListener(ContentDetailClickListener(this, 0))
         viewModel.state.observe(this, ActivityObserver(this, 0))
         viewModel.removeFavoriteVisibility.observe(this, ActivityObserver(this, 1))
         viewModel.isProcessing.observe(this, ActivityObserver(this, 2))

@@ -30,9 +30,9 @@ class ContentDetailViewModel(
     val isProcessing = androidx.lifecycle.h0_2<Boolean>()
     val displayState = androidx.lifecycle.h0_2<Any?>()
 
-    /** displayState and isProcessing as the compiled web clients read and write them (h0_2). */
+    /** The loaded content as a ContentDetailItem, as the compiled click listener, observer and web clients read it, and isProcessing as they write it (h0_2). */
     @JvmField
-    val stateLiveData = displayState
+    val stateLiveData = androidx.lifecycle.h0_2<Any?>()
 
     @JvmField
     val isLoading = isProcessing

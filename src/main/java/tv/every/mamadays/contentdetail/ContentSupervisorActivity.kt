@@ -55,6 +55,7 @@ class ContentSupervisorActivity : AppCompatActivity() {
         LiveDataSupport.observe(viewModel.following, this, SupervisorObserver(this, 0))
         LiveDataSupport.observe(viewModel.displayNextLayout, this, SupervisorObserver(this, 1))
         LiveDataSupport.observe(viewModel.displayBackwardLayout, this, SupervisorObserver(this, 2))
+        viewModel.items.observe(this) { (binding.recyclerView.adapter as? SupervisorAdapter)?.items = it }
 
         val itemsModel = viewModel
         // The items fetch and the supervision check are started separately from the same view

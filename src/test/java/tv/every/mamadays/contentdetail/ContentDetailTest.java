@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import tv.every.mamadays.R;
 
-/** Job 4: an article opened by its intent shows its title and lead and its favourite button; removing it from the favourites reaches the API; share sends its message. */
+/** Job 4: an article opened by its intent shows its title and lead and its favourite button; removing it from the favourites reaches the API, and so does adding it with the favourite button; share sends its message. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentDetailTest {
 
@@ -97,6 +97,26 @@ public class ContentDetailTest {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("離乳食の始め方 https://site.example/articles/41", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void favouriteButtonAddsTheContent() {
+        contents.addContent(42, "article", "沐浴の入れ方", "首がすわる前のコツ", null);
+        ContentDetailActivity activity = open(42);
+        assertFalse(contents.favorites().contains(42L));
+        assertEquals(activity.getString(R.string.favorite), activity.getBinding().favoriteFab.getText().toString());
+
+        activity.getBinding().favoriteFab.performClick();
+        waitFor(() -> contents.favorites().contains(42L)
+                && activity.getString(R.string.favorited).equals(activity.getBinding().favoriteFab.getText().toString()));
+        assertEquals(List.of(42L), contents.favorites());
+        assertEquals(activity.getString(R.string.favorited), activity.getBinding().favoriteFab.getText().toString());
+
+        // The other tests expect no favourites left behind: the menu removes it again.
+        RoboMenu menu = new RoboMenu(activity);
+        activity.onCreateOptionsMenu(menu);
+        activity.onOptionsItemSelected(menu.findItem(R.id.menu_content_delete_favorite_content));
+        waitFor(() -> contents.favorites().isEmpty());
     }
 
     @Test
