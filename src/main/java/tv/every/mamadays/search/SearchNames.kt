@@ -47,13 +47,15 @@ fun SearchTagViewModel.changeSort(checkedId: Int) = sortOrder.setSort(checkedId)
 fun SearchTagStateViewModel.changeSort(checkedId: Int) = sortOrder.setSort(checkedId)
 
 /**
- * Loads the category's contents again each time the sort order changes, publishing the rows
- * (SearchCategoryAdapter's content cards) and the total count. Suspends while the sort order is
- * collected.
+ * Publishes the category's name (the screen's title; a failed fetch leaves it unset, as
+ * app.search.loadCategory does), then loads the category's contents in the sort order again each
+ * time it changes, publishing the rows (SearchCategoryAdapter's content cards) and the total count.
+ * Suspends while the sort order is collected.
  */
 suspend fun SearchTagViewModel.loadSearchResults() {
+    runCatching { keywordStore.store.getCategory(tagId) }.onSuccess { mutableKeywords.postValue(it.name) }
     sortOrder.collectLatest {
-        val (contents, pagination) = filterStore.fetchCategoryContents(tagId, 1L, PER_PAGE)
+        val (contents, pagination) = filterStore.api.service.getContents(tagId, null, null, null, (it as SearchSortOrder).value, 1L, PER_PAGE).let { page -> Pair(page.contents, page.meta) }
         mutableResults.postValue((contents as List<Content>).map { SearchContentCardItem(it) })
         mutableCount.postValue((pagination as Pagination).totalCount)
         mutableTagId.postValue(tagId)

@@ -25,8 +25,8 @@ import tv.every.mamadays.R;
 
 /**
  * Job 3: a keyword typed on the search tab's input screen opens its results, only the matching
- * contents with their count; a category's screen lists its contents; a tag's results follow the
- * sort chosen.
+ * contents with their count; a category's screen lists its contents under the category's name;
+ * a category's and a tag's results follow the sort chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
@@ -46,6 +46,10 @@ public class SearchTest {
         contents.addContent("抱っこひもの選び方", "article", "2026-01-05T10:00:00+09:00", 500, 1, 7);
         contents.addContent("抱っこで寝かしつけ", "movie", "2026-03-05T10:00:00+09:00", 5, 1, 7);
         contents.addContent("抱っこと腰痛", "article", "2026-02-05T10:00:00+09:00", 50, 1, 7);
+        contents.addCategory(4, "お出かけ");
+        contents.addContent("ベビーカーの選び方", "article", "2026-01-06T10:00:00+09:00", 50, 4, 4);
+        contents.addContent("お出かけの持ち物", "movie", "2026-03-06T10:00:00+09:00", 5, 4, 4);
+        contents.addContent("公園デビュー", "article", "2026-02-06T10:00:00+09:00", 500, 4, 4);
     }
 
     @Test
@@ -86,6 +90,21 @@ public class SearchTest {
         tag.findViewById(R.id.popularity_radio_button).performClick();
         waitFor(() -> !rows(list).equals(recent));
         assertEquals(Arrays.asList("抱っこひもの選び方", "抱っこと腰痛", "抱っこで寝かしつけ"), rows(list));
+    }
+
+    /** A category's screen has the category's name as its title, lists its contents newest first, and the popularity sort the most read first. */
+    @Test
+    public void categoryTitleAndSortFollowTheRadioButton() throws Exception {
+        SearchCategoryActivity category = Robolectric.buildActivity(SearchCategoryActivity.class, new Intent(
+                RuntimeEnvironment.getApplication(), SearchCategoryActivity.class).putExtra(SearchNamesKt.KEY_CATEGORY_ID, 4L)).setup().get();
+        RecyclerView list = category.getBinding().recyclerView;
+        List<String> recent = Arrays.asList("お出かけの持ち物", "公園デビュー", "ベビーカーの選び方");
+        waitFor(() -> rows(list).equals(recent));
+        assertEquals(recent, rows(list));
+        assertEquals("お出かけ", category.getSupportActionBar().getTitle().toString());
+        category.findViewById(R.id.popularity_radio_button).performClick();
+        waitFor(() -> !rows(list).equals(recent));
+        assertEquals(Arrays.asList("公園デビュー", "ベビーカーの選び方", "お出かけの持ち物"), rows(list));
     }
 
     /** The search tab, its search menu item, the keyword typed and Enter: the results screen, loaded. */
