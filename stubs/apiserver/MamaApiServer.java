@@ -101,6 +101,7 @@ public final class MamaApiServer implements AutoCloseable {
         PresentRoutes.install(this);
         MemoryRoutes.addTo(this);
         PromoRoutes.install(this);
+        FoodRoutes.install(this);
         server.createContext("/", this::serve);
     }
 
