@@ -33,7 +33,7 @@ suspend fun SolreZoIngredientsViewModel.checkIngredient(
 ) {
     runCatching {
         val userState = app.loading.FamilyStatusUseCase().fetchFamilyStatus(false)
-        if (userState !is HasFamily) {
+        if (userState !is userstate.HasFamilyWithChild) {
             userStateEvent.value = userState
             // `runCatching` is inline, so this return and the later ones leave `checkIngredient`
             // itself. `onSuccess` and `onFailure` do not run after them.

@@ -15,7 +15,12 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import apiserver.FoodRoutes;
 import apiserver.MamaApiServer;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import androidx.compose.ui.semantics.SemanticsActions;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
+import java.time.LocalDate;
+import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -31,9 +36,12 @@ import tv.every.mamadays.R;
 @RunWith(RobolectricTestRunner.class)
 public class BabyFoodIngredientsTest {
 
+    private static MamaApiServer api;
+
     @BeforeClass
     public static void startApiServer() throws Exception {
-        FoodRoutes food = FoodRoutes.of(MamaApiServer.startForApp());
+        api = MamaApiServer.startForApp();
+        FoodRoutes food = FoodRoutes.of(api);
         food.addCategory("vegetable", "野菜", 11, "緑黄色野菜");
         food.addCategory("meat", "肉", 21, "牛肉");
         food.addIngredient(1, 11, "にんじん", "にんじん", "early", "ok", "middle", "ok");
@@ -41,19 +49,32 @@ public class BabyFoodIngredientsTest {
         food.addIngredient(3, 21, "牛ひき肉", "ぎゅうひきにく", "late", "ok");
     }
 
-    /** The texts the window's Compose content shows once it shows {@code last} (or after 5 s). */
-    private static List<String> texts(MainActivity activity, String last) throws InterruptedException {
+    /** The texts the window's Compose content shows (their nodes in {@code nodes}) once it shows {@code last} after {@code after} (or after 5 s). */
+    private static List<String> texts(MainActivity activity, String after, String last, List<SemanticsNode> nodes) throws InterruptedException {
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 100 && !texts.contains(last); i++) {
+        for (int i = 0; i < 100 && !(texts.indexOf(last) == texts.indexOf(after) + 1 && texts.contains(last)); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             texts.clear();
-            collect(activity.getWindow().getDecorView(), texts);
+            nodes.clear();
+            collect(activity.getWindow().getDecorView(), nodes);
+            for (SemanticsNode node : nodes) {
+                texts.add(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText()).get(0).toString());
+            }
         }
         return texts;
     }
 
-    private static void collect(View view, List<String> out) {
+    /** The main screen in childcare mode with the baby-food tab selected. */
+    private static MainActivity openTab() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit().putInt("key_application_mode", 0).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.nav_baby_food_ingredient);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void collect(View view, List<SemanticsNode> out) {
         if (view instanceof ViewRootForTest) {
             ((ViewRootForTest) view).measureAndLayoutForTest();
             collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
@@ -64,29 +85,47 @@ public class BabyFoodIngredientsTest {
         }
     }
 
-    private static void collect(SemanticsNode node, List<String> out) {
-        List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text != null) {
-            out.add(text.get(0).toString());
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText()) != null) {
+            out.add(node);
         }
         for (SemanticsNode child : node.getChildren()) {
             collect(child, out);
         }
     }
 
-    /** One method: Compose's frame dispatcher is made once per class run, for the first test's main looper. */
+    /**
+     * One method (Compose's frame dispatcher is made once per class run, for the first test's main
+     * looper): the list of a user without a family, then a signed-in family's child: a tap on an
+     * ingredient's status records it as eaten today, and the row shows it eaten.
+     */
     @Test
-    public void theTabListsTheEarlyStagesIngredientsUnderTheirCategories() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit().putInt("key_application_mode", 0).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.nav_baby_food_ingredient);
-        shadowOf(Looper.getMainLooper()).idle();
-        List<String> texts = texts(activity, "肉");
-        String notEaten = app.getString(R.string.baby_food_ingredient_not_eat);
+    public void theTabListsTheEarlyStagesIngredientsAndATapOnAStatusRecordsItEaten() throws Exception {
+        List<String> texts = texts(openTab(), "緑黄色野菜", "肉", new ArrayList<>());
+        String notEaten = RuntimeEnvironment.getApplication().getString(R.string.baby_food_ingredient_not_eat);
         int start = texts.indexOf("野菜");
         assertTrue(texts.toString(), start >= 0);
         assertEquals(List.of("野菜", "緑黄色野菜", "にんじん", notEaten, "ほうれん草", notEaten, "肉"),
                 texts.subList(start, texts.size()));
+
+        HttpURLConnection post = (HttpURLConnection) new URL(api.baseUrl() + "1.0/families").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.getOutputStream().write("{\"role\":1,\"name\":\"はな\",\"birthday\":\"2026-05-01\",\"gender\":2}".getBytes("UTF-8"));
+        JSONObject family = new JSONObject(new String(post.getInputStream().readAllBytes(), "UTF-8")).getJSONObject("family");
+        kk.PreferencesManager.Companion.getSharedPreferences().edit().putLong("key_grade", 1).commit();
+        MainActivity activity = openTab();
+        List<SemanticsNode> nodes = new ArrayList<>();
+        texts = texts(activity, "にんじん", notEaten, nodes);
+        SemanticsConfigurationKt.getOrNull(nodes.get(texts.indexOf("にんじん") + 1).getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        String eaten = activity.getString(R.string.baby_food_ingredient_eat_ok);
+        texts = texts(activity, "にんじん", eaten, nodes);
+        assertEquals(List.of("にんじん", eaten, "ほうれん草", notEaten), texts.subList(texts.indexOf("にんじん"), texts.indexOf("ほうれん草") + 2));
+        List<JSONObject> records = FoodRoutes.of(api).records(family.getString("family_code"),
+                family.getJSONArray("children").getJSONObject(0).getString("child_code"));
+        assertEquals(1, records.size());
+        assertEquals(1L, records.get(0).getLong("ingredient_id"));
+        assertEquals(false, records.get(0).get("allergy"));
+        assertTrue(records.get(0).getString("recorded_at"), records.get(0).getString("recorded_at").startsWith(LocalDate.now().toString()));
     }
 }
