@@ -66,11 +66,11 @@ class SolreZoIngredientsViewModel(
     @JvmField val mutableMessage = MutableLiveData<Any?>()
     val message: LiveData<Any?> = mutableMessage
 
-    /** The family state when a check needs a family first (set by checkIngredient). */
-    val userStateEvent = MutableLiveData<Any?>()
+    /** The family state when a check needs a family first (set by checkIngredient; the screen observes it as records). */
+    val userStateEvent: MutableLiveData<Any?> get() = mutableRecords
 
-    /** Whether the store-review prompt is due after a check (set by checkIngredient). */
-    val reviewEvent = MutableLiveData<Any?>()
+    /** Whether the store-review prompt is due after a check (set by checkIngredient; the screen observes it as categories). */
+    val reviewEvent: MutableLiveData<Any?> get() = mutableCategories
 
     /**
      * The screen's resume: asks the list collector (IngredientListCollector) to rebuild the shown

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,8 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
+import tv.every.mamadays.authenticate.AuthenticateActivity;
 
-/** Job 12: the baby-food tab loads its stage's ingredients and lists them under their category and sub category, each with its eat status. */
+/** Job 12: the baby-food tab loads its stage's ingredients and lists them under their category and sub category with their eat status; a tap on a status records it. */
 @RunWith(RobolectricTestRunner.class)
 public class BabyFoodIngredientsTest {
 
@@ -74,6 +76,10 @@ public class BabyFoodIngredientsTest {
         return activity;
     }
 
+    private static void click(SemanticsNode node) {
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
     private static void collect(View view, List<SemanticsNode> out) {
         if (view instanceof ViewRootForTest) {
             ((ViewRootForTest) view).measureAndLayoutForTest();
@@ -96,17 +102,29 @@ public class BabyFoodIngredientsTest {
 
     /**
      * One method (Compose's frame dispatcher is made once per class run, for the first test's main
-     * looper): the list of a user without a family, then a signed-in family's child: a tap on an
-     * ingredient's status records it as eaten today, and the row shows it eaten.
+     * looper): the list of a user without an account, whose tap on a status opens the sign-in, then
+     * a signed-in family's child: a tap on an ingredient's status records it as eaten today, and the
+     * row shows it eaten.
      */
     @Test
     public void theTabListsTheEarlyStagesIngredientsAndATapOnAStatusRecordsItEaten() throws Exception {
-        List<String> texts = texts(openTab(), "緑黄色野菜", "肉", new ArrayList<>());
+        MainActivity signedOut = openTab();
+        List<SemanticsNode> nodes = new ArrayList<>();
+        List<String> texts = texts(signedOut, "緑黄色野菜", "肉", nodes);
         String notEaten = RuntimeEnvironment.getApplication().getString(R.string.baby_food_ingredient_not_eat);
         int start = texts.indexOf("野菜");
         assertTrue(texts.toString(), start >= 0);
         assertEquals(List.of("野菜", "緑黄色野菜", "にんじん", notEaten, "ほうれん草", notEaten, "肉"),
                 texts.subList(start, texts.size()));
+        // Without an account, a tap on a status opens the sign-in.
+        click(nodes.get(texts.indexOf("にんじん") + 1));
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(signedOut).getNextStartedActivity();
+        }
+        assertEquals(AuthenticateActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
 
         HttpURLConnection post = (HttpURLConnection) new URL(api.baseUrl() + "1.0/families").openConnection();
         post.setRequestMethod("POST");
@@ -115,9 +133,8 @@ public class BabyFoodIngredientsTest {
         JSONObject family = new JSONObject(new String(post.getInputStream().readAllBytes(), "UTF-8")).getJSONObject("family");
         kk.PreferencesManager.Companion.getSharedPreferences().edit().putLong("key_grade", 1).commit();
         MainActivity activity = openTab();
-        List<SemanticsNode> nodes = new ArrayList<>();
         texts = texts(activity, "にんじん", notEaten, nodes);
-        SemanticsConfigurationKt.getOrNull(nodes.get(texts.indexOf("にんじん") + 1).getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        click(nodes.get(texts.indexOf("にんじん") + 1));
         String eaten = activity.getString(R.string.baby_food_ingredient_eat_ok);
         texts = texts(activity, "にんじん", eaten, nodes);
         assertEquals(List.of("にんじん", eaten, "ほうれん草", notEaten), texts.subList(texts.indexOf("にんじん"), texts.indexOf("ほうれん草") + 2));
