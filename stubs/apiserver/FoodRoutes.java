@@ -43,12 +43,12 @@ public final class FoodRoutes {
             }
         }));
         api.routes.add(new MamaApiServer.Route("POST", "1\\.0/user_solrezo/ingredients", (path, body) -> {
-            if (!ingredients.containsKey(body.optLong("ingredient_id")) || !api.families.containsKey(body.optString("family_code"))) {
-                return MamaApiServer.notFound();
-            }
             JSONObject record = new JSONObject().put("id", (long) api.sequence.getAndIncrement())
-                    .put("ingredient_id", body.getLong("ingredient_id"));
+                    .put("ingredient_id", body.optLong("ingredient_id"));
             synchronized (this) {
+                if (!ingredients.containsKey(body.optLong("ingredient_id")) || !api.families.containsKey(body.optString("family_code"))) {
+                    return MamaApiServer.notFound();
+                }
                 records.put(record.getLong("id"), write(record, body));
             }
             return MamaApiServer.ok(new JSONObject().put("user_ingredient", publicRecord(record)));
