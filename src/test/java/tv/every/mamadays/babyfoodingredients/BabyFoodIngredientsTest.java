@@ -32,7 +32,7 @@ import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
 import tv.every.mamadays.authenticate.AuthenticateActivity;
 
-/** Job 12: the baby-food tab lists its stage's ingredients under their category and sub category with their eat status; a tap on a status records it. */
+/** Job 12: the baby-food tab lists its stage's ingredients under their category and sub category with their eat status; a tap on a row opens its detail, on a status records it. */
 @RunWith(RobolectricTestRunner.class)
 public class BabyFoodIngredientsTest {
 
@@ -108,6 +108,12 @@ public class BabyFoodIngredientsTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(signedOut).getNextStartedActivity();
         assertEquals(AuthenticateActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
+        // A tap on its row opens the ingredient's detail at the stage shown (early without a child).
+        SemanticsConfigurationKt.getOrNull(nodes.get(texts.indexOf("にんじん")).getParent().getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        next = shadowOf(signedOut).getNextStartedActivity();
+        assertEquals(SolreZoIngredientDetailActivity.class.getName() + " 1 EARLY", next.getComponent().getClassName() + " "
+                + next.getLongExtra("key_extra_ingredient_id", 0) + " " + next.getSerializableExtra("key_extra_baby_stage"));
 
         // A signed-in family's child: the tap records the ingredient eaten today.
         HttpURLConnection post = (HttpURLConnection) new URL(api.baseUrl() + "1.0/families").openConnection();
