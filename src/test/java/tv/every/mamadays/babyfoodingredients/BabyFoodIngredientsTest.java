@@ -1,0 +1,135 @@
+package tv.every.mamadays.babyfoodingredients;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import apiserver.FoodRoutes;
+import apiserver.MamaApiServer;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import kk.PreferencesManager;
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import tv.every.mamadays.MainActivity;
+import tv.every.mamadays.R;
+import tv.every.mamadays.authenticate.AuthenticateActivity;
+
+/** Job 12: the baby-food tab lists its stage's ingredients under their category and sub category with their eat status; a tap on a row opens its detail, on a status records it. */
+@RunWith(RobolectricTestRunner.class)
+public class BabyFoodIngredientsTest {
+
+    private final List<SemanticsNode> nodes = new ArrayList<>();
+    private final List<String> texts = new ArrayList<>();
+
+    /** Runs the main looper until the window's Compose texts show {@code last} right after {@code after} (5 s at most). */
+    private void await(MainActivity activity, String after, String last) throws InterruptedException {
+        texts.clear();
+        for (int i = 0; i < 100 && (texts.indexOf(after) < 0 || texts.indexOf(after) + 1 != texts.indexOf(last)); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            nodes.clear();
+            texts.clear();
+            collect(activity.getWindow().getDecorView());
+        }
+    }
+
+    private void collect(Object view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i));
+            }
+        } else if (view instanceof SemanticsNode) {
+            List<?> text = SemanticsConfigurationKt.getOrNull(((SemanticsNode) view).getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (text != null) {
+                nodes.add((SemanticsNode) view);
+                texts.add(text.get(0).toString());
+            }
+            ((SemanticsNode) view).getChildren().forEach(this::collect);
+        }
+    }
+
+    /** Taps the text after {@code text} (an ingredient's status). */
+    private void tapAfter(String text) {
+        SemanticsConfigurationKt.getOrNull(nodes.get(texts.indexOf(text) + 1).getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    /** The main screen in childcare mode with the baby-food tab selected. */
+    private static MainActivity openTab() {
+        PreferencesManager.Companion.getSharedPreferences().edit().putInt("key_application_mode", 0).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.nav_baby_food_ingredient);
+        return activity;
+    }
+
+    private static MamaApiServer api;
+    private static FoodRoutes food;
+
+    @BeforeClass
+    public static void startApiServer() throws Exception {
+        api = MamaApiServer.startForApp();
+        food = FoodRoutes.of(api);
+        food.addCategory("vegetable", "野菜", 11, "緑黄色野菜");
+        food.addCategory("meat", "肉", 21, "牛肉");
+        food.addIngredient(1, 11, "にんじん", "にんじん", "early", "ok", "middle", "ok");
+        food.addIngredient(2, 11, "ほうれん草", "ほうれんそう", "early", "warn");
+        food.addIngredient(3, 21, "牛ひき肉", "ぎゅうひきにく", "late", "ok");
+    }
+
+    /** One method: Compose's frame dispatcher is made once per class run, for the first test's main looper. */
+    @Test
+    public void theEarlyStagesIngredientsAreListedAndATapOnAStatusRecordsItEaten() throws Exception {
+        MainActivity signedOut = openTab();
+        await(signedOut, "緑黄色野菜", "にんじん");
+        String notEaten = signedOut.getString(R.string.baby_food_ingredient_not_eat);
+        assertEquals(List.of("野菜", "緑黄色野菜", "にんじん", notEaten, "ほうれん草", notEaten, "肉"), texts.subList(texts.indexOf("野菜"), texts.size()));
+        // Without an account, a tap on a status opens the sign-in.
+        tapAfter("にんじん");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(signedOut).getNextStartedActivity();
+        assertEquals(AuthenticateActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
+        // A tap on its row opens the ingredient's detail at the stage shown (early without a child).
+        SemanticsConfigurationKt.getOrNull(nodes.get(texts.indexOf("にんじん")).getParent().getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        next = shadowOf(signedOut).getNextStartedActivity();
+        assertEquals(SolreZoIngredientDetailActivity.class.getName() + " 1 EARLY", next.getComponent().getClassName() + " "
+                + next.getLongExtra("key_extra_ingredient_id", 0) + " " + next.getSerializableExtra("key_extra_baby_stage"));
+
+        // A signed-in family's child: the tap records the ingredient eaten today.
+        HttpURLConnection post = (HttpURLConnection) new URL(api.baseUrl() + "1.0/families").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.getOutputStream().write("{\"role\":1,\"name\":\"はな\",\"birthday\":\"2026-05-01\",\"gender\":2}".getBytes("UTF-8"));
+        JSONObject family = new JSONObject(new String(post.getInputStream().readAllBytes(), "UTF-8")).getJSONObject("family");
+        PreferencesManager.Companion.getSharedPreferences().edit().putLong("key_grade", 1).commit();
+        MainActivity activity = openTab();
+        await(activity, "にんじん", notEaten);
+        tapAfter("にんじん");
+        String eaten = activity.getString(R.string.baby_food_ingredient_eat_ok);
+        await(activity, "にんじん", eaten);
+        assertEquals(List.of("にんじん", eaten, "ほうれん草", notEaten), texts.subList(texts.indexOf("にんじん"), texts.indexOf("ほうれん草") + 2));
+        List<JSONObject> records = food.records(family.getString("family_code"), family.getJSONArray("children").getJSONObject(0).getString("child_code"));
+        assertEquals(List.of("1 false " + LocalDate.now() + "T00:00Z"), records.stream().map(record ->
+                record.optLong("ingredient_id") + " " + record.opt("allergy") + " " + record.opt("recorded_at")).toList());
+    }
+}
