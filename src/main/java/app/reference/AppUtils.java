@@ -57,34 +57,39 @@ public final class AppUtils {
      * cause become the dialog's arguments. The caller marks the promotion shown.
      */
     public static void showPromotionDialog(FragmentManager fragmentManager, Promotion2 promotion, Object promotionViewModel) {
-        // Some screens hand their own dialog callback instead: then no view model takes the promotion.
-        app.promotion3.HomeViewModel2 viewModel = promotionViewModel instanceof app.promotion3.HomeViewModel2
-                ? (app.promotion3.HomeViewModel2) promotionViewModel : null;
         androidx.fragment.app.DialogFragment dialog;
+        java.util.function.Function<app.promotion3.HomeViewModel2, androidx.lifecycle.h0_2> slot;
         android.os.Bundle arguments = new android.os.Bundle();
         if (promotion instanceof CommonPromotion) {
-            if (viewModel != null) {
-                viewModel.message.j(promotion);
-            }
+            slot = viewModel -> viewModel.message;
             dialog = new app.promotion3.NotificationPromotionDialogFragment();
             arguments.putSerializable("key_arg_route", ((CommonPromotion) promotion).route);
             arguments.putSerializable("key_arg_cause", ((CommonPromotion) promotion).cause);
         } else if (promotion instanceof ImagePromotion) {
-            if (viewModel != null) {
-                viewModel.banner.j(promotion);
-            }
+            slot = viewModel -> viewModel.banner;
             dialog = new app.promotion3.NotificationImagePromotionDialogFragment();
             arguments.putSerializable("key_arg_route", ((ImagePromotion) promotion).route);
             arguments.putSerializable("key_arg_cause", ((ImagePromotion) promotion).cause);
         } else if (promotion instanceof VideoPromotion) {
-            if (viewModel != null) {
-                viewModel.promo.j(promotion);
-            }
+            slot = viewModel -> viewModel.promo;
             dialog = new app.promotion3.VideoPromotionDialogFragment();
             arguments.putSerializable("key_arg_route", ((VideoPromotion) promotion).route);
             arguments.putSerializable("key_arg_cause", ((VideoPromotion) promotion).cause);
         } else {
             throw new NoWhenBranchMatchedException();
+        }
+        if (promotionViewModel instanceof app.promotion3.HomeViewModel2) {
+            slot.apply((app.promotion3.HomeViewModel2) promotionViewModel).j(promotion);
+        } else {
+            // Some screens hand their own dialog callback instead: the promotion goes to the
+            // dialog's activity's promotion view model as the dialog is created.
+            androidx.fragment.app.DialogFragment created = dialog;
+            dialog.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
+                    slot.apply(new androidx.lifecycle.ViewModelProvider(created.requireActivity())
+                            .get(app.promotion3.HomeViewModel2.class)).j(promotion);
+                }
+            });
         }
         dialog.setArguments(arguments);
         dialog.show(fragmentManager, dialog.getClass().getSimpleName());

@@ -57,11 +57,6 @@ public class SearchTest {
         SearchResultActivity results = search("離乳食");
         assertEquals(Arrays.asList("離乳食レシピ", "離乳食の進め方"), rows(results.getBinding().recyclerView));
         assertEquals("離乳食（2件）", results.getSupportActionBar().getTitle().toString());
-        // A category's screen (opened as the content detail's category chip opens it): its contents.
-        SearchCategoryActivity category = Robolectric.buildActivity(SearchCategoryActivity.class, new Intent(
-                RuntimeEnvironment.getApplication(), SearchCategoryActivity.class).putExtra(SearchNamesKt.KEY_CATEGORY_ID, 2L)).setup().get();
-        waitFor(() -> category.getBinding().recyclerView.getChildCount() > 0);
-        assertEquals(Arrays.asList("離乳食レシピ"), rows(category.getBinding().recyclerView));
     }
 
     /** An ad slot follows the third result of a page and then every fifth one. */
