@@ -8,7 +8,8 @@ import app.valsano.ChildEditViewModel
 
 /**
  * The child name fields' listener (kind 6: the child add form, kind 7: the child edit screen): the
- * typed name goes into the screen's child (ChildEditViewModel.childMutable).
+ * typed name goes into the screen's child (ChildEditViewModel.childMutable; on the edit screen its
+ * FamilyChildViewModel's).
  */
 class TextChangeCallback(val owner: Any, val kind: Int) : (String) -> Unit {
     override fun invoke(text: String) {
@@ -17,8 +18,10 @@ class TextChangeCallback(val owner: Any, val kind: Int) : (String) -> Unit {
             is FragmentActivity -> owner
             else -> return
         }
-        val viewModel = ViewModelProvider(activity)[ChildEditViewModel::class.java]
-        val child = viewModel.childMutable.value ?: return
-        viewModel.childMutable.value = ChildDataItem.copy(child, child.childState, child.gender, text, child.pregnancyDateType, child.dueDate, child.lastMenstrualDate, child.plannedDeliveryDate, child.birthday, 0)
+        @Suppress("UNCHECKED_CAST") // the edit screen's child is its own view model's (FamilyChildViewModel)
+        val childMutable = (owner as? tv.every.mamadays.family.ChildEditActivity)?.viewModel?.childMutable as androidx.lifecycle.h0_2<ChildDataItem?>?
+            ?: ViewModelProvider(activity)[ChildEditViewModel::class.java].childMutable
+        val child = childMutable.value ?: return
+        childMutable.value = ChildDataItem.copy(child, child.childState, child.gender, text, child.pregnancyDateType, child.dueDate, child.lastMenstrualDate, child.plannedDeliveryDate, child.birthday, 0)
     }
 }

@@ -130,7 +130,7 @@ public final class FamilyChildViewModel extends AndroidViewModel {
     }
 
     public final androidx.lifecycle.h0_2 getSaveResult() {
-        return eventLiveData;
+        return selectionLiveData;
     }
 
     public final androidx.lifecycle.h0_2 getPageState() {

@@ -43,7 +43,7 @@ class ChildEditActivity : AppCompatActivity() {
     val binding by lazy { ChildEditBinding.inflate(layoutInflater) }
     @JvmField val photoLazy = lazy(ChildEditProvider(this, 2))
     @JvmField val nameLazy = lazy(ChildEditProvider(this, 1))
-    val viewModel by viewModels<FamilyChildViewModel>()
+    val viewModel by viewModels<FamilyChildViewModel> { app.valsano.ChildEditViewModelFactory(application, photoLazy.value as String, nameLazy.value as String) }
 
     /**
      * Result launchers must be registered before the activity is started, which is why they are
@@ -238,7 +238,7 @@ class ChildEditActivity : AppCompatActivity() {
                     // The save runs in the view model's scope, so it survives activity recreation
                     // and is cancelled only when the view model is cleared.
                     viewModel.viewModelScope.launch {
-                        viewModel.updateFamilyUser()
+                        app.valsano.UpdateFamilyUserCoroutine(viewModel).invoke()
                     }
                 }
                 // The item is reported as handled even when validation fails.

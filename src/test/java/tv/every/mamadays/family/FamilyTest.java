@@ -30,7 +30,8 @@ import tv.every.mamadays.R;
 
 /**
  * Job 13: inviting into a family issues a code the code screen shows and that lets a member join; adding a
- * born child from my page sends its name, birthday and gender to the family and closes the screen.
+ * born child from my page sends its name, birthday and gender to the family and closes the screen; a child's
+ * name edited on its edit screen and saved reaches the family, and the screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FamilyTest {
@@ -104,6 +105,22 @@ public class FamilyTest {
         assertEquals("2025-05-01", child.getString("birthday"));
         assertEquals(2, child.getInt("gender"));
         assertFalse(child.getBoolean("is_pregnant"));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void editingAChildsNameSendsItAndCloses() throws Exception {
+        JSONObject family = call("POST", "1.0/families", "{\"role\":1,\"name\":\"はると\",\"birthday\":\"2025-05-01\",\"gender\":2,\"is_pregnant\":false}").getJSONObject("family");
+        String code = family.getString("family_code");
+        String child = family.getJSONArray("children").getJSONObject(0).getString("child_code");
+        Activity screen = Robolectric.buildActivity(ChildEditActivity.class, ChildEditActivity.Companion
+                .createIntent(RuntimeEnvironment.getApplication(), code, child)).setup().get();
+        TextView birthday = screen.findViewById(R.id.birthday_button);
+        idleUntil(() -> birthday.getText().length() > 0); // the child loaded
+        ((EditText) screen.findViewById(R.id.name_edit_text)).setText("ゆうと");
+        shadowOf(screen).clickMenuItem(R.id.menu_save);
+        idleUntil(screen::isFinishing);
+        assertEquals("ゆうと", call("GET", "1.0/families/" + code + "/children/" + child, null).getJSONObject("child").getString("name"));
         assertTrue(screen.isFinishing());
     }
 }
