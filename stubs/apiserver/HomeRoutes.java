@@ -15,7 +15,10 @@ import java.util.WeakHashMap;
 
 /**
  * Part of the API stand-in: the home feed (PromotionAdapterApi: {@code GET 1.0/me/home} and its
- * status), the curation list (curation.CurationApi: {@code GET 1.0/curations}), the
+ * status), the curation list (curation.CurationApi: {@code GET 1.0/curations}), one curation
+ * with its contents and related curations (app.contentdetail.api.CurationApi:
+ * {@code GET 1.0/curations/{id}}; a test adds them by {@link #addCurationContent} and
+ * {@link #relate}), the
  * recommendations of a pregnancy week (PregnancyApi: {@code GET 1.0/pregnancy/recommend}) and the
  * answers to the feed's survey cards (SurveyApi: {@code POST 1.0/surveys/{id}/answers}: kept in the
  * feed's survey, which is answered with its result from then on). The feed's blocks, the curations and the recommendations are made by the real server only: a test
@@ -32,6 +35,8 @@ public final class HomeRoutes {
     private String lastPublishedAt = now();
     private final List<JSONObject> curations = new ArrayList<>();
     private final Map<Integer, List<JSONObject>> weeklyRecommends = new LinkedHashMap<>();
+    // The related curations' ids of each curation, by its id.
+    private final Map<Long, List<Long>> relations = new LinkedHashMap<>();
     private boolean homeDown;
     // The answers kept for the home surveys: the votes of each option and the respondents, by question id.
     private final Map<Long, Map<Long, Integer>> votes = new LinkedHashMap<>();
@@ -57,6 +62,23 @@ public final class HomeRoutes {
             }
             sorted.sort(Comparator.comparing((JSONObject c) -> c.optString("published_at")).reversed());
             return MamaApiServer.ok(page(sorted, "curations", body));
+        }));
+        // CurationApi.getCuration (app.contentdetail.api): one curation with its contents, and the
+        // curations related to it (the ones seeded by relate), or 404 for none with that id.
+        api.routes.add(new MamaApiServer.Route("GET", "1\\.0/curations/(\\d+)", (path, body) -> {
+            synchronized (this) {
+                JSONObject curation = curationById(Long.parseLong(path.group(1)));
+                if (curation == null) {
+                    return MamaApiServer.error(404, "この特集は公開を終了しました");
+                }
+                JSONArray related = new JSONArray();
+                for (long id : relations.getOrDefault(curation.getLong("id"), List.of())) {
+                    if (curationById(id) != null) {
+                        related.put(curationById(id));
+                    }
+                }
+                return MamaApiServer.ok(new JSONObject().put("curation", curation).put("relation_curations", related));
+            }
         }));
         // SurveyApi.postSurveyAnswers for a survey of the home feed (its survey card's answer): the
         // answer is kept in the feed's survey, which comes back answered with its result.
@@ -203,6 +225,26 @@ public final class HomeRoutes {
         JSONObject curation = curation(id, title, publishedAt);
         curations.add(curation);
         return curation;
+    }
+
+    /** Adds {@code content} (see {@link #content}) to the contents of curation {@code curationId}, after the ones added before. */
+    public synchronized void addCurationContent(long curationId, JSONObject content) throws JSONException {
+        curationById(curationId).getJSONArray("contents").put(content);
+    }
+
+    /** Makes curation {@code relatedId} one of the related curations of {@code curationId}. */
+    public synchronized void relate(long curationId, long relatedId) {
+        relations.computeIfAbsent(curationId, c -> new ArrayList<>()).add(relatedId);
+    }
+
+    /** The curation with {@code id}, or null. */
+    private JSONObject curationById(long id) {
+        for (JSONObject curation : curations) {
+            if (curation.optLong("id") == id) {
+                return curation;
+            }
+        }
+        return null;
     }
 
     /** A present (home.api.AnnouncedLookup) with its square picture, or none when {@code imageUrl} is null. */

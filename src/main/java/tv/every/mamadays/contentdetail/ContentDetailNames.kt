@@ -9,9 +9,9 @@ import androidx.paging.PagingState
 import androidx.paging.cachedIn
 import app.contentdetail.ContentCurationViewModel
 import app.contentdetail.ContentDetailStateViewModel
+import app.contentdetail.NetworkErrorHandler
 import app.contentdetail.api.AdvertiserApi
 import app.contentdetail.api.ContentApi2
-import app.contentdetail.api.CurationApi
 import app.init.AppGlobals
 import app.playback.ui.ActivityContentAdvertiserBinding
 import kotlinx.coroutines.flow.collectLatest
@@ -50,17 +50,11 @@ val ContentDetailStateViewModel.mutableProgressVisible: MutableLiveData<Pair<Any
 
 /**
  * Loads the curation [id] with its related curations into [mutableDialog]; a failure's message
- * goes to [mutableProgressVisible] with the finish flag.
+ * goes to [mutableProgressVisible] with the finish flag. The app's curation loader
+ * (NetworkErrorHandler) does it in the view model's scope.
  */
 fun ContentDetailStateViewModel.loadStoredData(id: Long) {
-    viewModelScope.launch {
-        try {
-            val response = AppGlobals.adapter.create(CurationApi::class.java).getCuration(id)
-            mutableDialog.value = Pair(response.curation, response.relationCurations)
-        } catch (e: Exception) {
-            mutableProgressVisible.value = Pair(e.message ?: "", true)
-        }
-    }
+    viewModelScope.launch { NetworkErrorHandler(id, this@loadStoredData)(this) }
 }
 
 /** Stops the view's video: its player item stops. */
