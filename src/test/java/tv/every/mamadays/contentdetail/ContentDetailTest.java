@@ -86,7 +86,9 @@ public class ContentDetailTest {
         activity.onCreateOptionsMenu(menu);
         assertTrue(menu.findItem(R.id.menu_content_delete_favorite_content).isVisible());
         activity.onOptionsItemSelected(menu.findItem(R.id.menu_content_delete_favorite_content));
-        waitFor(() -> contents.favorites().isEmpty());
+        // The stand-in drops the favourite before the app has its reply: wait for the screen too.
+        waitFor(() -> contents.favorites().isEmpty()
+                && activity.getString(R.string.favorite).equals(activity.getBinding().favoriteFab.getText().toString()));
         assertEquals(Collections.emptyList(), contents.favorites());
         menu = new RoboMenu(activity);
         activity.onCreateOptionsMenu(menu);
