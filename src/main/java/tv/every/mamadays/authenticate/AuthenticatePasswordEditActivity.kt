@@ -36,6 +36,9 @@ class AuthenticatePasswordEditActivity : AppCompatActivity() {
             ).show(supportFragmentManager)
         })
 
+        // A saved password is told in a dialog whose button closes the screen.
+        viewModel.updated.observe(this, app.authenticate.PasswordEditObserver(this, 0))
+
         // true shows the shared loading dialog and false dismisses it.
         viewModel.isLoading.observe(this, {
             if (!it) {

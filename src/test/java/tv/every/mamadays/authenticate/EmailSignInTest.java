@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
+import ai.AppConverters;
+import androidx.fragment.app.DialogFragment;
 import app.analytics.AnalyticsScreen;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -19,7 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import tv.every.mamadays.R;
 
-/** Job 14: the e-mail sign-in screen signs in with what is typed, stores the grade and closes. */
+/**
+ * Job 14: the e-mail sign-in screen signs in with what is typed, stores the grade and closes; the
+ * password-forget screen sends the reset mail for the typed address and tells it was sent.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EmailSignInTest {
 
@@ -55,5 +61,22 @@ public class EmailSignInTest {
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(1L, PreferencesManager.Companion.getSharedPreferences().getLong("key_grade", 0L));
+    }
+
+    @Test
+    public void passwordForgetSendsTheMailAndSaysSo() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AuthenticatePasswordForgetActivity screen = Robolectric.buildActivity(AuthenticatePasswordForgetActivity.class,
+                new AppConverters(0).authenticateIntent(host, AnalyticsScreen.ON_BOARDING)).setup().get();
+        ((EditText) screen.findViewById(R.id.password_forget_input)).setText("mama@example.com");
+        screen.findViewById(R.id.send_button).performClick();
+        String sent = PasswordForgetSendDialogFragment.class.getName();
+        for (int i = 0; i < 100 && screen.getSupportFragmentManager().findFragmentByTag(sent) == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        TextView message = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(sent))
+                .requireDialog().findViewById(android.R.id.message);
+        assertEquals(screen.getString(R.string.password_forget_sent_message), message.getText().toString());
     }
 }
