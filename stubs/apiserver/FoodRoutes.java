@@ -1,6 +1,7 @@
 // Part of the API stand-in: the baby-food ingredients (app.sytador.SolreZoIngredientsApi): the
 // ingredient categories, the ingredients of a stage (each with the family child's record of it),
-// the list's ad block, and the children's ingredient records (create, read, update, delete).
+// an ingredient's detail, the list's ad block, and the children's ingredient records (create; read,
+// update and delete by the ingredient's id, as the app names them; a read of none answers no record).
 // Categories, ingredients and ads are made by the real server only: a test seeds them through
 // FoodRoutes.of(api).
 package apiserver;
@@ -37,6 +38,7 @@ public final class FoodRoutes {
             }
         }));
         api.routes.add(new MamaApiServer.Route("GET", "1\\.0/solrezo/ingredients", (path, body) -> ingredientsOf(body)));
+        api.routes.add(new MamaApiServer.Route("GET", "1\\.0/solrezo/ingredients/(\\d+)", (path, body) -> detailOf(Long.parseLong(path.group(1)))));
         api.routes.add(new MamaApiServer.Route("GET", "1\\.0/solrezo/advertisements", (path, body) -> {
             synchronized (this) {
                 return MamaApiServer.ok(new JSONObject().put("title", adTitle).put("advertisements", new JSONArray(ads)));
@@ -55,7 +57,7 @@ public final class FoodRoutes {
         }));
         api.routes.add(new MamaApiServer.Route("GET", "1\\.0/user_solrezo/ingredients/(\\d+)", (path, body) -> {
             JSONObject record = record(Long.parseLong(path.group(1)), body);
-            return record == null ? MamaApiServer.notFound() : MamaApiServer.ok(new JSONObject().put("user_ingredient", publicRecord(record)));
+            return MamaApiServer.ok(new JSONObject().put("user_ingredient", record == null ? JSONObject.NULL : publicRecord(record)));
         }));
         api.routes.add(new MamaApiServer.Route("PUT", "1\\.0/user_solrezo/ingredients/(\\d+)", (path, body) -> {
             JSONObject record = record(Long.parseLong(path.group(1)), body);
@@ -161,12 +163,34 @@ public final class FoodRoutes {
         return MamaApiServer.ok(new JSONObject().put("ingredients", list));
     }
 
-    /** The record of that id if it is the child's the query names, else null. */
-    private synchronized JSONObject record(long id, JSONObject query) {
-        JSONObject record = records.get(id);
-        boolean ours = record != null && record.optString("family_code").equals(query.optString("family_code"))
-                && record.optString("child_code").equals(query.optString("child_code"));
-        return ours ? record : null;
+    /** An ingredient's detail (SolreZoIngredientDetail: name, reading, description, image, each stage's eatable code, allergens). */
+    private synchronized MamaApiServer.Reply detailOf(long id) throws JSONException {
+        JSONObject ingredient = ingredients.get(id);
+        if (ingredient == null) {
+            return MamaApiServer.notFound();
+        }
+        JSONArray stages = new JSONArray();
+        for (Map.Entry<String, String> eatable : eatables.get(id).entrySet()) {
+            stages.put(new JSONObject().put("stage", eatable.getKey()).put("eatable", eatable.getValue()));
+        }
+        return MamaApiServer.ok(new JSONObject().put("ingredient", new JSONObject().put("id", id).put("name", ingredient.get("name"))
+                .put("name_kana", ingredient.get("name_kana")).put("description", ingredient.optString("description"))
+                .put("image_url", ingredient.getJSONObject("image_entry").get("image_url")).put("eatables", stages)
+                .put("allergens", ingredient.get("allergens"))));
+    }
+
+    /**
+     * The record of the ingredient of that id of the child the query names, else null (the app
+     * names a child's record by its ingredient's id in the path: the detail's and edit's reads, the
+     * check's update, the edit's delete).
+     */
+    private synchronized JSONObject record(long ingredientId, JSONObject query) {
+        for (JSONObject record : records(query.optString("family_code"), query.optString("child_code"))) {
+            if (record.optLong("ingredient_id") == ingredientId) {
+                return record;
+            }
+        }
+        return null;
     }
 
     private static JSONObject write(JSONObject record, JSONObject body) throws JSONException {

@@ -9,6 +9,7 @@ import tv.every.mamadays.babyfoodingredients.api.request.SolreZoIngredientsCreat
 import tv.every.mamadays.babyfoodingredients.api.request.SolreZoIngredientsUpdateRecordRequest
 import tv.every.mamadays.babyfoodingredients.api.response.SolreZoIngredientCategoriesResponse
 import tv.every.mamadays.babyfoodingredients.api.response.SolreZoIngredientDetailRecipeResponse
+import tv.every.mamadays.babyfoodingredients.api.response.SolreZoIngredientDetailRecordResponse
 import tv.every.mamadays.babyfoodingredients.api.response.SolreZoIngredientDetailResponse
 import tv.every.mamadays.babyfoodingredients.data.SolreZoIngredient
 import tv.every.mamadays.babyfoodingredients.data.SolreZoIngredientUserRecord
@@ -29,7 +30,7 @@ class SolreZoIngredientsApi {
     /** The ingredients of a stage, as the list screen shows them. */
     class Ingredients(val ingredients: List<SolreZoIngredient>)
 
-    /** A record the API answered with; a missing record is an error. */
+    /** A record the API answered with (a create or update); a missing record is an error. */
     class Record(val record: SolreZoIngredientUserRecord)
 
     suspend fun getCategories(): SolreZoIngredientCategoriesResponse = service.getCategories()
@@ -82,15 +83,12 @@ class SolreZoIngredientsApi {
         checkNotNull(service.updateRecord(solreZoIngredientRecordId, request).record) { "no record in the answer" }
     )
 
+    /** The child's record of the ingredient; its record is null while the child has none. */
     suspend fun getDetailRecord(
         solreZoIngredientRecordId: Long,
         familyCode: String,
         childCode: String,
-    ): Record = Record(
-        checkNotNull(service.getRecord(solreZoIngredientRecordId, familyCode, childCode).record) {
-            "no record in the answer"
-        }
-    )
+    ): SolreZoIngredientDetailRecordResponse = service.getRecord(solreZoIngredientRecordId, familyCode, childCode)
 
     suspend fun deleteRecord(ingredientId: Long, familyCode: String, storedChildCode: String): Response<Unit> =
         service.deleteRecord(ingredientId, familyCode, storedChildCode)

@@ -1,26 +1,40 @@
 package screens
 
 import ads.AdManager
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import app.child.SolreZoStage2
+import app.ralvotro.loadIngredientDetail
+import app.solrezo.item.SolreZoIngredientDetailItem
+import app.uistate.Error
+import app.uistate.ShowContent
 import composefacade.runComposable
 import layouts.CommonScreens
 import policy.PrivacyPolicy
-import stage.Stage
+import solrezo.IngredientStatus
 import tv.every.mamadays.R
+import tv.every.mamadays.babyfoodingredients.SolreZoIngredientDetailViewModel
 
 /*
  * Written for the build: feature screens that the screens' compiled content
@@ -32,15 +46,51 @@ object FeatureScreens {
 
     /**
      * The ingredient detail screen (SolreZoIngredientDetailActivity: the ingredient id, the stage,
-     * the ad manager): the baby-food title and the stage. The banner slot stays empty, as on a
-     * phone where no ad fills.
+     * the ad manager). Its body is not in the first commit; written plainly: the activity's view
+     * model (from the view tree) loads the ingredient once (app.ralvotro.loadIngredientDetail, as
+     * the first commit's detail content starts it), and its state is drawn: the title and the
+     * stage, the ingredient's name, the child's eat status (the list's rule: no record not eaten,
+     * an allergy record an allergy, a dated record eaten), each stage's eatable code, the
+     * description and the record's first day and memo; or the error's message. The banner slot
+     * stays empty, as on a phone where no ad fills.
      */
     @JvmStatic
-    fun Banner(ingredientId: Long, stage: Stage, adManager: AdManager, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
+    fun Banner(ingredientId: Long, stage: SolreZoStage2, adManager: AdManager, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
         runComposable(composer) {
+            val view = LocalView.current
+            val viewModel = remember(view) {
+                ViewModelProvider(view.findViewTreeViewModelStoreOwner()!!)[SolreZoIngredientDetailViewModel::class.java]
+            }
+            LaunchedEffect(viewModel) { loadIngredientDetail(viewModel, ingredientId, stage) }
+            val state = viewModel.ingredientState.observeAsState().value
+            val item = (state as? ShowContent)?.item as? SolreZoIngredientDetailItem
             Column(CommonScreens.modifierOf(modifier, defaults shr 3).fillMaxWidth().padding(16.dp)) {
                 BasicText(stringResource(R.string.title_baby_food), style = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold))
-                BasicText(stage.code, Modifier.padding(top = 8.dp), style = TextStyle(fontSize = 14.sp))
+                BasicText(stringResource(stage.titleRes), Modifier.padding(top = 8.dp), style = TextStyle(fontSize = 14.sp))
+                if (state is Error) {
+                    BasicText(state.errorMessage, Modifier.padding(top = 8.dp))
+                }
+                if (item != null) {
+                    BasicText(item.detail.name, Modifier.padding(top = 16.dp), style = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold))
+                    val status = when {
+                        !item.hasUserRecord -> IngredientStatus.NOT_EAT
+                        item.isAllergy == true -> IngredientStatus.ALLERGY
+                        item.recordedAt != null -> IngredientStatus.EAT
+                        else -> IngredientStatus.NOT_EAT
+                    }
+                    BasicText(
+                        stringResource(status.labelRes),
+                        Modifier.padding(top = 8.dp).background(colorResource(status.backgroundColorRes)).padding(horizontal = 8.dp, vertical = 4.dp),
+                        style = TextStyle(fontSize = 12.sp),
+                    )
+                    for (eatable in item.detail.eatables) {
+                        val eatableStage = SolreZoStage2.values().firstOrNull { it.code == eatable.stage }
+                        BasicText((eatableStage?.let { stringResource(it.titleRes) } ?: eatable.stage) + ": " + eatable.eatable, Modifier.padding(top = 4.dp))
+                    }
+                    BasicText(item.detail.description, Modifier.padding(top = 8.dp))
+                    item.recordedAt?.let { BasicText(stringResource(R.string.baby_food_ingredient_detail_edit_first_day_ate_title) + ": " + it, Modifier.padding(top = 8.dp)) }
+                    item.memo?.let { BasicText(stringResource(R.string.baby_food_ingredient_detail_edit_memo_title) + ": " + it, Modifier.padding(top = 8.dp)) }
+                }
             }
         }
 

@@ -247,7 +247,7 @@ class ScreenContentLambda(
                 val activity = payload as SolreZoIngredientDetailActivity
                 FeatureScreens.Banner(
                     (activity.lazyOne.value as Number).toLong(),
-                    activity.lazyTwo.value as Stage,
+                    activity.lazyTwo.value as app.child.SolreZoStage2,
                     activity.lazyThree.value as AdManager,
                     null,
                     composer,

@@ -141,7 +141,7 @@ class SolreZoIngredientsRepository() {
         solreZoIngredientRecordId: Long,
         familyCode: String,
         childCode: String,
-    ): SolreZoIngredientDetailRecord {
+    ): SolreZoIngredientDetailRecord? {
         return api.getDetailRecord(
             solreZoIngredientRecordId = solreZoIngredientRecordId,
             familyCode = familyCode,
