@@ -102,6 +102,7 @@ public final class MamaApiServer implements AutoCloseable {
         MemoryRoutes.addTo(this);
         PromoRoutes.install(this);
         FoodRoutes.install(this);
+        MyPageRoutes.install(this);
         server.createContext("/", this::serve);
     }
 
