@@ -71,7 +71,7 @@ class CalendarSearchMemoryActivity : AppCompatActivity() {
 
         viewModel.searchResults.observeWith(this) { memoryList ->
             if (viewModel.firstPageLoading.value == true) {
-                viewModel.searchResults.setDisplayedResult(memoryList)
+                app.calendar.memorylist.CalendarSearchMemoryMessageAction(this, 1).invoke(memoryList)
             }
         }
         // This observer and the next each set the flag from their own value alone, so whichever

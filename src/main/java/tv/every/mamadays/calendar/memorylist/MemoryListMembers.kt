@@ -161,10 +161,15 @@ fun SearchMemoryViewModel.submitSearchText(text: String) {
 
 private suspend fun SearchMemoryViewModel.search(text: String, from: Int, flag: String) {
     named<Boolean>(flag).value = true
-    runCatching { loadMemories(from) { text in it.title.orEmpty() || text in it.memo.orEmpty() } }
+    runCatching {
+        // The search's page (GET memories with the text as target_date, page 1 first) as the first commit's loaders build it.
+        val response = repository.getMemories(targetDate = text, page = if (from == 0) 1 else (pagination.page + 1).toInt())
+        CalendarDailyIntents.buildPagingItem(response.pagination, response.memories, memories)
+    }
         .onSuccess { page ->
-            memories = (if (from == 0) emptyList<Any?>() else memories) + page
-            (_searchResults as MutableLiveData<Any?>).value = memories
+            pagination = page.pagination
+            memories = (if (from == 0) emptyList<Any?>() else memories) + page.memories
+            (_searchResults as MutableLiveData<Any?>).value = page
         }
         .onFailure { (_message as MutableLiveData<Any?>).value = it.message.orEmpty() }
     named<Boolean>(flag).value = false

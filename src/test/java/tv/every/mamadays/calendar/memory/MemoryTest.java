@@ -140,6 +140,38 @@ public class MemoryTest {
         assertTrue(memos.toString(), memos.contains("はじめて歩いた"));
     }
 
+    @Test
+    public void theSearchFindsAMemoryByAWordOfItsMemo() throws Exception {
+        WelraRaCreateActivity create = openCreateScreen();
+        ((EditText) create.findViewById(R.id.memo_edit_text)).setText("はじめて歩いた");
+        create.findViewById(R.id.memory_button).performClick();
+        idleUntil(create::isFinishing);
+        WelraRaCreateActivity other = Robolectric.buildActivity(WelraRaCreateActivity.class, create.getIntent()).setup().get();
+        idleUntil(() -> MemoryFormMembersKt.getMemoryLiveData(other.getViewModel()).getValue() != null);
+        ((EditText) other.findViewById(R.id.memo_edit_text)).setText("はじめて笑った");
+        other.findViewById(R.id.memory_button).performClick();
+        idleUntil(other::isFinishing);
+        tv.every.mamadays.calendar.memorylist.WelraRaListActivity list = Robolectric.buildActivity(
+                tv.every.mamadays.calendar.memorylist.WelraRaListActivity.class,
+                tv.every.mamadays.calendar.memorylist.WelraRaListActivity.Companion.createIntent(RuntimeEnvironment.getApplication()))
+                .setup().get();
+        shadowOf(list).clickMenuItem(R.id.menu_search); // the list's search button
+        Activity search = Robolectric.buildActivity(tv.every.mamadays.calendar.memorylist.CalendarSearchMemoryActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        ((EditText) search.findViewById(R.id.search_edit_text)).setText("歩い");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400)); // the search waits for typing to pause
+        RecyclerView recycler = search.findViewById(R.id.recycler_view);
+        idleUntil(() -> recycler.getChildCount() > 0);
+        List<String> memos = new ArrayList<>();
+        for (int i = 0; i < recycler.getChildCount(); i++) { // the rows laid out on screen
+            TextView memo = recycler.getChildAt(i).findViewById(R.id.description_text_view);
+            if (memo != null) {
+                memos.add(memo.getText().toString());
+            }
+        }
+        assertEquals(List.of("はじめて歩いた"), memos);
+    }
+
     /** The titles shown on the stage's page. */
     private static List<String> titles(WelraRaSelectTitleActivity select, MemoryTab stage) {
         RecyclerView list = select.getSupportFragmentManager().findFragmentByTag("f" + stage.ordinal())
