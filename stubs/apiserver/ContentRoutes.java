@@ -93,30 +93,12 @@ public final class ContentRoutes {
         }
     }
 
-    private JSONObject withFavorite(JSONObject content) throws JSONException {
-        return new JSONObject(content.toString()).put("is_favorite", store.favorites.contains(content.getLong("id")));
-    }
-
-    private static JSONObject pagination(long page, long perPage, long total) throws JSONException {
-        return new JSONObject().put("page", page).put("per_page", perPage).put("total_count", total);
-    }
-
-    /** The page asked of a list, with the list's pagination, under {@code key}. */
-    private JSONObject page(String key, List<JSONObject> all, JSONObject query) throws JSONException {
-        long page = Math.max(1, query.optLong("page", 1));
-        long perPage = Math.max(1, query.optLong("per_page", 20));
-        JSONArray items = new JSONArray();
-        for (long i = (page - 1) * perPage; i < Math.min(all.size(), page * perPage); i++) {
-            items.put(withFavorite(all.get((int) i)));
-        }
-        return new JSONObject().put(key, items).put("pagination", pagination(page, perPage, all.size()));
-    }
 
     private void declare(MamaApiServer api) {
         List<MamaApiServer.Route> routes = api.routes;
         routes.add(new MamaApiServer.Route("GET", "1\\.0/contents/(\\d+)", (path, body) -> {
             JSONObject content = SearchRoutes.byId(store.contents, Long.parseLong(path.group(1)));
-            return content == null ? MamaApiServer.notFound() : MamaApiServer.ok(new JSONObject().put("content", withFavorite(content)));
+            return content == null ? MamaApiServer.notFound() : MamaApiServer.ok(new JSONObject().put("content", store.withFavorite(content)));
         }));
         routes.add(new MamaApiServer.Route("GET", "1\\.0/content_ranking", (path, body) -> {
             int type = body.optInt("type", 0);
@@ -127,7 +109,7 @@ public final class ContentRoutes {
                 }
             }
             list.sort((a, b) -> Integer.compare(store.views.getOrDefault(b.optLong("id"), 0), store.views.getOrDefault(a.optLong("id"), 0)));
-            return MamaApiServer.ok(page("contents", list, body));
+            return MamaApiServer.ok(MamaApiServer.page(list, "contents", body, 20, store::withFavorite));
         }));
     }
 }

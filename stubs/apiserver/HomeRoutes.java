@@ -131,14 +131,7 @@ public final class HomeRoutes {
 
     /** The query's page of {@code items} under {@code key}, with its pagination (common.data.Pagination). */
     private static JSONObject page(List<JSONObject> items, String key, JSONObject query) throws JSONException {
-        int page = Math.max(1, query.optInt("page", 1));
-        int perPage = Math.max(1, query.optInt("per_page", 20));
-        JSONArray pageItems = new JSONArray();
-        for (int i = (page - 1) * perPage; i < Math.min(items.size(), page * perPage); i++) {
-            pageItems.put(items.get(i));
-        }
-        return new JSONObject().put(key, pageItems).put("pagination", new JSONObject()
-                .put("page", page).put("per_page", perPage).put("total_count", items.size()));
+        return MamaApiServer.page(items, key, query, 20);
     }
 
     /** The survey of the home feed's survey card with {@code id}, or null when the feed has none. */

@@ -475,6 +475,31 @@ public final class MamaApiServer implements AutoCloseable {
         return null;
     }
 
+    /** A row of a page: an item as the reply shows it. */
+    interface Row {
+        JSONObject of(JSONObject item) throws JSONException;
+    }
+
+    /**
+     * The page of {@code items} that the query asks for ({@code page} from 1, {@code per_page},
+     * {@code defaultPerPage} when not given), each item shown by {@code row}, under {@code key},
+     * with its pagination (page, per_page, total_count).
+     */
+    static JSONObject page(List<JSONObject> items, String key, JSONObject query, int defaultPerPage, Row row) throws JSONException {
+        long page = Math.max(1, query.optLong("page", 1));
+        long perPage = Math.max(1, query.optLong("per_page", defaultPerPage));
+        JSONArray rows = new JSONArray();
+        for (long i = (page - 1) * perPage; i < Math.min(items.size(), page * perPage); i++) {
+            rows.put(row.of(items.get((int) i)));
+        }
+        return new JSONObject().put(key, rows).put("pagination", new JSONObject()
+                .put("page", page).put("per_page", perPage).put("total_count", items.size()));
+    }
+
+    static JSONObject page(List<JSONObject> items, String key, JSONObject query, int defaultPerPage) throws JSONException {
+        return page(items, key, query, defaultPerPage, item -> item);
+    }
+
     static Reply ok(JSONObject body) {
         return new Reply(200, body.toString());
     }

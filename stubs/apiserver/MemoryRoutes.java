@@ -91,14 +91,7 @@ public final class MemoryRoutes {
             }
             sorted.sort(Comparator.comparing((JSONObject m) -> m.optString("memory_date"))
                     .thenComparing(m -> m.optLong("id")).reversed());
-            int page = Math.max(1, body.optInt("page", 1));
-            int perPage = Math.max(1, body.optInt("per_page", 21));
-            JSONArray items = new JSONArray();
-            for (int i = (page - 1) * perPage; i < Math.min(sorted.size(), page * perPage); i++) {
-                items.put(sorted.get(i));
-            }
-            return MamaApiServer.ok(new JSONObject().put("calendar_memories", items).put("pagination",
-                    new JSONObject().put("page", page).put("per_page", perPage).put("total_count", sorted.size())));
+            return MamaApiServer.ok(MamaApiServer.page(sorted, "calendar_memories", body, 21));
         }));
         routes.add(new MamaApiServer.Route("GET", "1\\.0/calendar/([^/]+)/memories/([^/]+)", (path, body) -> {
             JSONObject memory = find(path.group(1), path.group(2));

@@ -157,18 +157,9 @@ public final class PrepRoutes {
 
     /** The newest first, {@code per_page} (default 20) of page {@code page} (default 1). */
     private synchronized MamaApiServer.Reply notificationPage(JSONObject query) throws JSONException {
-        long page = Math.max(1, query.optLong("page", 1));
-        long perPage = Math.max(1, query.optLong("per_page", 20));
         List<JSONObject> sorted = new ArrayList<>(notifications);
         sorted.sort(Comparator.comparing((JSONObject n) -> java.time.OffsetDateTime.parse(n.optString("published_at")))
                 .reversed());
-        JSONArray histories = new JSONArray();
-        for (long i = (page - 1) * perPage; i < Math.min(sorted.size(), page * perPage); i++) {
-            histories.put(sorted.get((int) i));
-        }
-        return MamaApiServer.ok(new JSONObject()
-                .put("member_promotion_notification_histories", histories)
-                .put("pagination", new JSONObject().put("page", page).put("per_page", perPage)
-                        .put("total_count", sorted.size())));
+        return MamaApiServer.ok(MamaApiServer.page(sorted, "member_promotion_notification_histories", query, 20));
     }
 }

@@ -1,6 +1,5 @@
 package apiserver;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -58,22 +57,17 @@ public final class PresentRoutes {
     private void declare() {
         api.routes.add(new MamaApiServer.Route("GET", "1\\.0/announced_lookups", (path, body) -> {
             boolean converted = Integer.parseInt(body.optString("conversion_filter", "0")) == 1;
-            long page = Math.max(1, Long.parseLong(body.optString("page", "1")));
-            long perPage = Math.max(1, Long.parseLong(body.optString("per_page", "20")));
             List<JSONObject> matching = new ArrayList<>();
             for (int i = presents.size() - 1; i >= 0; i--) {
                 if (presents.get(i).getBoolean("converted") == converted) {
                     matching.add(presents.get(i));
                 }
             }
-            JSONArray rows = new JSONArray();
-            for (long i = (page - 1) * perPage; i < Math.min(matching.size(), page * perPage); i++) {
-                JSONObject row = new JSONObject(matching.get((int) i).toString());
+            return MamaApiServer.ok(MamaApiServer.page(matching, "announced_lookups", body, 20, present -> {
+                JSONObject row = new JSONObject(present.toString());
                 row.remove("converted");
-                rows.put(row);
-            }
-            return MamaApiServer.ok(new JSONObject().put("announced_lookups", rows).put("pagination",
-                    new JSONObject().put("page", page).put("per_page", perPage).put("total_count", matching.size())));
+                return row;
+            }));
         }));
     }
 }

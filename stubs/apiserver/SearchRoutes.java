@@ -195,16 +195,12 @@ public final class SearchRoutes {
     }
 
     private MamaApiServer.Reply pageOf(JSONObject q, List<JSONObject> list) throws JSONException {
-        long page = Math.max(1, q.optLong("page", 1));
-        long perPage = Math.max(1, q.optLong("per_page", 20));
-        JSONArray items = new JSONArray();
-        for (long i = (page - 1) * perPage; i < Math.min(list.size(), page * perPage); i++) {
-            JSONObject content = new JSONObject(list.get((int) i).toString());
-            content.put("is_favorite", favorites.contains(content.getLong("id")));
-            items.put(content);
-        }
-        return MamaApiServer.ok(new JSONObject().put("contents", items).put("pagination",
-                new JSONObject().put("page", page).put("per_page", perPage).put("total_count", list.size())));
+        return MamaApiServer.ok(MamaApiServer.page(list, "contents", q, 20, this::withFavorite));
+    }
+
+    /** A copy of the content whose is_favorite says whether the user keeps it among the favourites. */
+    JSONObject withFavorite(JSONObject content) throws JSONException {
+        return new JSONObject(content.toString()).put("is_favorite", favorites.contains(content.getLong("id")));
     }
 
     private static boolean hasId(JSONArray array, long id) {

@@ -75,18 +75,8 @@ public final class SurveyRoutes {
             }
             Comparator<JSONObject> byEnd = Comparator.comparing(SurveyRoutes::endOn);
             listed.sort(open ? byEnd : byEnd.reversed());
-            return MamaApiServer.ok(page(listed, "surveys", body));
+            return MamaApiServer.ok(MamaApiServer.page(listed, "surveys", body, Math.max(1, listed.size())));
         }));
-    }
-
-    /** The page the query asks for ({@code page} from 1, {@code per_page}; all when not given), with its pagination. */
-    private static JSONObject page(List<JSONObject> items, String key, JSONObject query) throws JSONException {
-        int perPage = query.has("per_page") ? query.getInt("per_page") : Math.max(1, items.size());
-        int page = query.has("page") ? query.getInt("page") : 1;
-        int from = Math.min(items.size(), (page - 1) * perPage);
-        int to = Math.min(items.size(), from + perPage);
-        return new JSONObject().put(key, new JSONArray(items.subList(from, to)))
-                .put("pagination", new JSONObject().put("page", page).put("per_page", perPage).put("total_count", items.size()));
     }
 
     private static LocalDate endOn(JSONObject survey) {
