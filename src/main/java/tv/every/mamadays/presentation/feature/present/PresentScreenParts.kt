@@ -11,17 +11,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
@@ -96,18 +92,6 @@ private fun toItem(entity: PresentEntity, converted: Boolean): Any {
     return (if (converted) ConvertedPresentStateMapper(null).invoke(present, null) else PresentStateMapper(null).invoke(present, null))!!
 }
 
-/** A LiveData's value as Compose state, observed while in composition. */
-@Composable
-private fun <T> LiveData<T>.asState(): T? {
-    val state = remember(this) { mutableStateOf(value) }
-    DisposableEffect(this) {
-        val observer = Observer<T> { state.value = it }
-        observeForever(observer)
-        onDispose { removeObserver(observer) }
-    }
-    return state.value
-}
-
 /** The pages the view model's load put in loadingData, as rows (title, then the button's text). */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -140,7 +124,7 @@ fun PresentScreen(viewModel: PresentViewModel? = null) {
             BasicText(stringResource(R.string.present_title), Modifier.weight(1f))
             BasicText(stringResource(R.string.converted_present_title), Modifier.clickable { model.event.value = PresentActivityEvent })
         }
-        PresentRows(model.presentLiveData.asState(), model.loadingData.asState())
+        PresentRows(model.presentLiveData.observeAsState().value, model.loadingData.observeAsState().value)
     }
 }
 
@@ -153,6 +137,6 @@ fun ConvertedPresentScreen(viewModel: ConvertedPresentViewModel? = null) {
     val model = viewModel ?: (LocalContext.current as ConvertedPresentActivity).viewModel
     Column(Modifier.fillMaxSize()) {
         BasicText(stringResource(R.string.converted_present_title), Modifier.padding(16.dp))
-        PresentRows(model.presentLiveData.asState(), model.loadingData.asState())
+        PresentRows(model.presentLiveData.observeAsState().value, model.loadingData.observeAsState().value)
     }
 }

@@ -12,24 +12,22 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.Observer
 import androidx.paging.compose.LazyPagingItemsKt
 import app.model.CommonErrorItem
 import app.ranking2.RankingContentItem
 import app.ui.bridge.FeatureCallbackAdapter
 import app.uistate.ShowContent
-import app.uistate.UiState
 import kotlinx.coroutines.flow.flow
 import ranking.Pages
 import ranking.collectRankingPages
@@ -55,12 +53,7 @@ class DeepnetHintResponse(val videoUrl: String)
 fun RankingScreen() {
     val viewModel = (LocalContext.current as RankingActivity).viewModel
     val pages = produceState<Pages?>(null, viewModel) { flow { collectRankingPages(viewModel) }.collect { value = it } }.value
-    var error by remember { mutableStateOf<String?>(null) }
-    DisposableEffect(viewModel) {
-        val observer = Observer<UiState> { error = ((it as? ShowContent)?.showError as? CommonErrorItem)?.message }
-        viewModel.contents.observeForever(observer)
-        onDispose { viewModel.contents.removeObserver(observer) }
-    }
+    val error = ((viewModel.contents.observeAsState().value as? ShowContent)?.showError as? CommonErrorItem)?.message
     Column(Modifier.fillMaxSize()) {
         BasicText(stringResource(R.string.activity_title_ranking), Modifier.padding(16.dp))
         error?.let { BasicText(it, Modifier.padding(horizontal = 16.dp)) }
