@@ -136,9 +136,4 @@ public final class FamilyChildViewModel extends AndroidViewModel {
     public final androidx.lifecycle.h0_2 getPageState() {
         return navigationLiveData;
     }
-
-    /** Saves the edited child (UpdateFamilyUserCoroutine) in the view model's scope. */
-    public final void updateFamilyUser() {
-        FamilyInviteItemsKt.updateFamilyUser(this);
-    }
 }

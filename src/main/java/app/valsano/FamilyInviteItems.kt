@@ -5,9 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.launch
 import tv.every.mamadays.family.data.FamilyUserInvitation
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 // What RelationViewModel hands the invite screens (UserInviteActivity, UserInviteFragment): the
 // issued invite code, the share text, and the onboarding category counters logged with the role.
@@ -112,38 +109,6 @@ fun editFamilyUser(viewModel: UserInvitationViewModel, familyCode: String?, fami
         }.onFailure { error ->
             FirebaseCrashlytics.getInstance().recordException(error)
             viewModel.errorState.value = error
-        }
-    }
-}
-
-/**
- * Saves the child being edited (FamilyChildViewModel.updateFamilyUser) in the view model's scope:
- * childState 2 is a pregnancy (due date, a blank name becomes 赤ちゃん), any other a born child
- * (birthday). Success posts true to the save-result stream; a failure is recorded and its
- * message goes to the error stream.
- */
-fun updateFamilyUser(viewModel: FamilyChildViewModel) {
-    val child = viewModel.stateLiveData.value as? app.child.ChildDataItem ?: return
-    val pregnant = child.childState == 2
-    val dueDate = if (child.pregnancyDateType == 2) child.lastMenstrualDate?.plusDays(280L) else child.dueDate
-    val request = tv.every.mamadays.authenticate.api.FamilyChildRequest(
-        child.childCode,
-        pregnant,
-        if (pregnant) child.pregnancyDateType == 2 else null,
-        if (pregnant && child.name.isBlank()) "赤ちゃん" else child.name,
-        if (pregnant) null else child.birthday?.toString(),
-        if (pregnant) dueDate?.toString() else null,
-        child.plannedDeliveryDate?.toString(),
-        child.gender.toLong(),
-    )
-    viewModel.viewModelScope.launch {
-        runCatching {
-            app.family.repository.FamilyRepository().updateChild(viewModel.familyCode, viewModel.childCode, request)
-        }.onSuccess {
-            viewModel.eventLiveData.value = true
-        }.onFailure { error ->
-            FirebaseCrashlytics.getInstance().recordException(error)
-            viewModel.errorLiveData.value = ErrorMapper.toMessage(viewModel.getApplication(), error)
         }
     }
 }

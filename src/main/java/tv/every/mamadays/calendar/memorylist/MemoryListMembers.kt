@@ -16,15 +16,12 @@ import app.calendar.memorylist.getMemories
 import app.ralvotro.CalendarDailyIntents
 import app.calendar.memorylist.buildPagingItem
 import app.calendar3.WelraRaItem
-import app.family.repository.FamilyRepository
 import app.playback.ui.EditRecyclerPanelBinding
-import app.welrara.WelraRaRepository
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import mapping.fromMemory
 import recycler.PagingScrollListener
 import java.util.WeakHashMap
 
@@ -81,20 +78,6 @@ private fun <T> AndroidViewModel.named(name: String): MutableLiveData<T> = synch
     listLiveData.getOrPut(this) { HashMap() }.getOrPut(name) { MutableLiveData() } as MutableLiveData<T>
 }
 
-private const val PAGE_SIZE = 20
-
-/**
- * Loads the family's memories [from] (their codes in the order of the family's memory list, then
- * each memory) - a page of at most PAGE_SIZE.
- */
-private suspend fun loadMemories(from: Int, matching: (WelraRaItem) -> Boolean = { true }): List<WelraRaItem> {
-    val family = FamilyRepository().fetchFamilies(true).first()
-    val repository = WelraRaRepository()
-    val codes = repository.getPreviewMemoryCodes(family.familyCode).map { it.memoryCode }
-    return codes.drop(from).take(PAGE_SIZE).map {
-        fromMemory(family.children.orEmpty(), repository.getMemoryId(family, it), family.users)
-    }.filter(matching)
-}
 
 // The memory list.
 
