@@ -133,4 +133,14 @@ public final class a_2 {
     public static int j(long value, int result, int multiplier) {
         return (Long.hashCode(value) + result) * multiplier;
     }
+
+    /**
+     * rememberCoroutineScope's remembered holder: a canceller of the scope (j0.d0_2) stored in the
+     * composer's current slot.
+     */
+    public static Object l(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        j0.d0_2 holder = new j0.d0_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

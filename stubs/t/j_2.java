@@ -9,4 +9,11 @@ public final class j_2 {
     public static int f(int value) {
         return value - 1;
     }
+
+    /** Two replaceable groups opened (outer key, inner key), then the slot's remembered value. */
+    public static Object d(androidx.compose.runtime.Composer composer, int outerKey, int innerKey) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
+    }
 }

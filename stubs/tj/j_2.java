@@ -50,4 +50,11 @@ public final class j_2 {
     public static <T> java.util.Comparator<T> V(kotlin.jvm.functions.Function1<? super T, ? extends Comparable<?>>... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
+
+    /** Compose's runtimeCheck(value): throws when the check fails. */
+    public static void X1(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed");
+        }
+    }
 }

@@ -63,3 +63,18 @@ private fun textUnit(packed: Long): TextUnit {
         else -> TextUnit.Unspecified
     }
 }
+
+/** The style's FontStyle (0 normal, 1 italic) boxed as z1.k_2, or null when it has none. */
+fun fontStyleOf(style: SpanStyle): z1.k_2? = style.fontStyle?.let { z1.k_2(it.value) }
+
+/** The style's FontSynthesis (0 none, 1 all, 2 weight, 3 style) boxed as z1.l_2, or null when it has none. */
+fun fontSynthesisOf(style: SpanStyle): z1.l_2? = style.fontSynthesis?.let {
+    z1.l_2(
+        when (it) {
+            FontSynthesis.None -> 0
+            FontSynthesis.Weight -> 2
+            FontSynthesis.Style -> 3
+            else -> 1
+        }
+    )
+}

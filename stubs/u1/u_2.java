@@ -17,6 +17,12 @@ import androidx.compose.ui.text.style.TextGeometricTransform;
 public final class u_2 {
     public final SpanStyle spanStyle;
 
+    /** The style's font weight, font style, font synthesis and font family (c, d, e, f), as the merged lambda holder u.q1_2 reads them. */
+    public final FontWeight c;
+    public final z1.k_2 d;
+    public final z1.l_2 e;
+    public final FontFamily f;
+
     /**
      * (color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
      * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration,
@@ -29,5 +35,9 @@ public final class u_2 {
         this.spanStyle = SpanStyles.spanStyleOf(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
                 fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
                 textDecoration, shadow, mask);
+        this.c = this.spanStyle.getFontWeight();
+        this.d = SpanStyles.fontStyleOf(this.spanStyle);
+        this.e = SpanStyles.fontSynthesisOf(this.spanStyle);
+        this.f = this.spanStyle.getFontFamily();
     }
 }

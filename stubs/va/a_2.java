@@ -115,4 +115,33 @@ public final class a_2 {
             }
         };
     }
+
+    // Compose runtime's state helpers that the merged lambda holder u.q1_2 calls (q1 helper).
+
+    /** SnapshotStateKt.mutableStateOf(value) with the structural equality policy. */
+    public static androidx.compose.runtime.MutableState E1(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** SnapshotStateKt.rememberUpdatedState(value) (compiled, with the composer). */
+    public static androidx.compose.runtime.State Q1(Object value, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** SnapshotStateKt.derivedStateOf(calculation). */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.State H0(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** Compose 1.5 SlotTable nodeCount(groups, address): the node count field of the group (5 ints a group). */
+    public static int x(int[] groups, int address) {
+        return groups != null && address * 5 + 1 < groups.length ? groups[address * 5 + 1] & 0x3FFFFFF : 0;
+    }
+
+    /** Compose 1.5 SlotTable isNode(groups, address): the node bit of the group (5 ints a group). */
+    public static boolean u(int[] groups, int address) {
+        return groups != null && address * 5 + 1 < groups.length && (groups[address * 5 + 1] & 0x40000000) != 0;
+    }
 }

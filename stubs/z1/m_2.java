@@ -5,6 +5,8 @@ package z1;
 public final class m_2 {
     public static final androidx.compose.ui.text.font.FontWeight f = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
     public static final m_2 b = new m_2();
+    /** FontWeight.Normal (the weight a span without one is drawn with). */
+    public static final androidx.compose.ui.text.font.FontWeight d = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
 
     private m_2() {
     }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package u
 
 import android.graphics.Typeface
@@ -13,34 +16,34 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import app.solrezo.item.SolreZoIngredientDetailItem
 import app.solrezo.item.SolreZoIngredientEditItem
-import app.callbacks.BoundCallback
+import app.init.ClickActionLambda as BoundCallback
 import app.childcare.settings.EventDispatcher
 import app.childcare.settings.SettingToggleHandler
-import app.childcarepdf.LanreRiaPdfSettingsViewModel
-import app.childcarepdf.PdfSettingsCallback
+import app.childcare3.LanreRiaEditViewModel as LanreRiaPdfSettingsViewModel
+import app.childcare3.LambdaHandler as PdfSettingsCallback
 import app.childcarepdf.PdfSettingsLoadCoroutine
 import app.common.ChildcareRecordPdfSettingsScreen
 import app.common.LoadingIndicator
 import app.common.PlacementContent
-import app.contents.ContentParam
-import app.contents.ContentType
+import ads3.AdParamKey as ContentParam
+import ads3.AdUnit as ContentType
 import app.error.ErrorContent
-import app.events.ViewModelEventHandler
+import app.ralvotro.ViewBindingProvider as ViewModelEventHandler
 import app.model.Item
-import app.mypageactions.VideoSettingsChange
+import app.solrezo.ui2.SolreZoIngredientViewModelRef as VideoSettingsChange
 import app.mypagevideo.VideoSettingsLoadCoroutine
-import app.mypagevideoitem.VideoSettingsItem
-import app.mypagevideoui.VideoSettingsRetry
+import tv.every.mamadays.presentation.feature.mypage.item.VideoSettingsItem
+import app.screen2.MyPageVideoSettingsLambda as VideoSettingsRetry
 import app.onboarding2.OnBoardingPresentItem
-import app.onboardinghelp.OnBoardingHelpComposables
-import app.placement.Placement
-import app.placementrequest.PlacementRequest
-import app.preparation.PreparationAction
-import app.preparation.PreparationComposables
+import help.HelpLambdaCache as OnBoardingHelpComposables
+import ads.AdManager as Placement
+import app.ads3.AdItem as PlacementRequest
+import app.factory.ButtonClickAction as PreparationAction
+import app.factory.ScreenComposables as PreparationComposables
 import preparation2.PreparationItem
-import app.quit.QuitAction
-import app.quit.QuitComposables
-import app.screens.MyPageVideoSettings
+import app.feature.actions.QuitActionLambda as QuitAction
+import app.feature.actions.QuitDialogCache as QuitComposables
+import app.ui4.AbstractStream.AutoPlaySettings as MyPageVideoSettings
 import app.screens.OnBoardingPresent
 import app.theme.AppColors
 import app.topbar.TopBarIconButton
@@ -53,7 +56,7 @@ import app.uistate.UiState
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import tv.every.mamadays.R
-import tv.every.mamadays.lanreria.item.LanreRiaPdfSettingsItem
+import app.childcare.items.LanreRiaPdfSettingsItem
 import tv.every.mamadays.mypage.QuitViewModel
 import tv.every.mamadays.presentation.feature.mypage.MyPageSettingsVideoViewModel
 import tv.every.mamadays.presentation.feature.onBoarding.OnBoardingHelpViewModel
@@ -398,7 +401,7 @@ class q1_2(
         val nodeCount = v1 as Ref.IntRef
         val destination = slots.c(v2 as j0.b_2)
         tj.j_2.X1(slots.r < destination)
-        ComposerImpl.F(slots, applier, destination)
+        j0.d2_2.F(slots, applier, destination)
         // Count the nodes before the current group inside its nearest node parent.
         val current = slots.r
         var parent = slots.s
@@ -506,7 +509,7 @@ class q1_2(
         } else if (uiState is Error) {
           val composerImpl = composer as ComposerImpl
           composerImpl.startReplaceableGroup(1936401004)
-          ErrorContent(uiState.error, EventDispatcher(v2 as LanreRiaPdfSettingsViewModel, 4), composerImpl, 0)
+          ErrorContent(uiState.errorMessage, EventDispatcher(v2 as LanreRiaPdfSettingsViewModel, 4), composerImpl, 0)
           composerImpl.endReplaceableGroup()
         } else {
           val composerImpl = composer as ComposerImpl
@@ -530,9 +533,9 @@ class q1_2(
         appScreen.m(
           state,
           QuitAction(model, 1),
-          tj.j_2.X(composer, -24134041, s.i_2(model, 16)),
-          QuitComposables.title,
-          tj.j_2.X(composer, 590613652, z.q_2(model, 10)),
+          tj.j_2.X(composer, -24134041, app.compose.lambda.ComposeLambda(model, 16)),
+          QuitComposables.quitDialogComposable,
+          tj.j_2.X(composer, 590613652, app.timer.ComposeLambdaDispatcher(model, 10)),
           null,
           null,
           null,
@@ -580,7 +583,7 @@ class q1_2(
         } else if (uiState is Error) {
           val composerImpl = composer as ComposerImpl
           composerImpl.startReplaceableGroup(1347245472)
-          ErrorContent(uiState.error, VideoSettingsRetry(v2 as MyPageSettingsVideoViewModel, 1), composerImpl, 0)
+          ErrorContent(uiState.errorMessage, VideoSettingsRetry(v2 as MyPageSettingsVideoViewModel, 1), composerImpl, 0)
           composerImpl.endReplaceableGroup()
         } else {
           val composerImpl = composer as ComposerImpl
@@ -603,10 +606,10 @@ class q1_2(
         appScreen.m(
           state,
           ViewModelEventHandler(model, 27),
-          tj.j_2.X(composer, -312642079, s.i_2(model, 19)),
+          tj.j_2.X(composer, -312642079, app.compose.lambda.ComposeLambda(model, 19)),
           null,
           null,
-          OnBoardingHelpComposables.topBarAction,
+          OnBoardingHelpComposables.helpCachedLambda,
           null,
           null,
           composer,
@@ -626,9 +629,9 @@ class q1_2(
         // Kind 16 and any other kind routed to screenContent land here.
         val item = v1 as OnBoardingPresentItem
         OnBoardingPresent(
-          item.imageResId,
+          item.imageUrl,
           item.title,
-          item.message,
+          item.buttonText,
           BoundCallback(22, v2 as OnBoardingPresentViewModel, item),
           composer,
           0,
@@ -648,7 +651,7 @@ class q1_2(
             return
           }
         }
-        val date = (v1 as SolreZoIngredientEditItem).date
+        val date = (v1 as SolreZoIngredientEditItem).recordedAt
         val text: String
         // With a date, the text comes from the date_format resource, with year, month and day
         // passed as integers. Without one, v2 is shown and must be a String.
@@ -658,7 +661,7 @@ class q1_2(
           text =
             com.google.android.play.core.assetpacks.q0_2.A0(
               R.string.date_format,
-              arrayOf<Any?>(date.year, date.month.toInt(), date.day.toInt()),
+              arrayOf<Any?>(date.year, date.monthValue, date.dayOfMonth),
               composerImpl,
             )
           composerImpl.endReplaceableGroup()
@@ -681,7 +684,7 @@ class q1_2(
         }
         // Kind 6 and every kind above 16 reach this branch through invoke.
         val preparation = v1 as PreparationItem?
-        val filterSettings = preparation?.filterSettings
+        val filterSettings = preparation?.filteringSettings
         val modifier = Modifier
         if (filterSettings != null) {
           val composerImpl = composer as ComposerImpl
@@ -691,7 +694,7 @@ class q1_2(
             x.z0_2.o(modifier, 112),
             0L,
             false,
-            PreparationComposables.iconContent,
+            PreparationComposables.stateOne,
             composerImpl,
             24624,
             12,
@@ -707,7 +710,7 @@ class q1_2(
             0L,
             0L,
             false,
-            PreparationComposables.textContent,
+            PreparationComposables.stateTwo,
             composerImpl,
             1572912,
             60,

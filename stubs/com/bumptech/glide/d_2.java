@@ -141,4 +141,9 @@ public final class d_2 {
     public static Modifier f0(scaffold.ScaffoldState state) {
         return scaffold.ScaffoldHost.pullRefresh(state);
     }
+
+    /** padding(horizontal, vertical) with whole dp, as the Kotlin holders pass them. */
+    public static Modifier W(Modifier modifier, int horizontal, int vertical) {
+        return W(modifier, (float) horizontal, (float) vertical);
+    }
 }

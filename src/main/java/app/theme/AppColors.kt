@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.Color
  * brand pink of AnimationColors, and the shops' own colours for the preparation detail's shop links.
  */
 object AppColors {
+    /** The body text colour (a packed Color), as the merged lambda holder u.q1_2 passes it to Text. */
+    @JvmField val textColor: Long = AnimationColors.textColor
+
     /** One role's colour. */
     class Swatch(val color: Color)
 

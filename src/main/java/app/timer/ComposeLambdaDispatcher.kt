@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.timer
 
 import android.database.sqlite.SQLiteCursor
@@ -7,29 +10,30 @@ import android.graphics.Typeface
 
 import androidx.appcompat.app.TypefaceHolder
 import androidx.compose.foundation.lazy.layout.IntervalList
+import androidx.compose.foundation.lazy.LazyListInterval
 
-import app.actions.ViewModelAction
+import app.feature.actions.ViewModelClickHandler as ViewModelAction
 import app.animation.ItemContentLambda
-import app.common.composableLambda
+import tj.j_2.X as composableLambda
 import app.common.pinnableItem
 import app.common.showContent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import app.dialog.errorDialog
-import app.font.FontFamily
-import app.font.FontResolver
-import app.font.FontStyle
-import app.font.FontSynthesis
-import app.font.FontWeight
-import app.font.ImmutableTypefaceResult
+import app.common.util.CommonUtils.AlertDialog as errorDialog
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.TypefaceResult.Immutable as ImmutableTypefaceResult
 import app.model.CommonErrorItem
 import app.model.ErrorItem
 import app.paragraph.ParagraphIntrinsics
-import app.sqlite.SqlQuery
-import app.sqliteframework.SqliteProgram
+import androidx.sqlite.db.SupportSQLiteQuery as SqlQuery
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram as SqliteProgram
 import app.ui.ContentHolder
 
-import com.google.android.play.core.assetpacks.stringResource
+import com.google.android.play.core.assetpacks.q0_2.z0 as stringResource
 
 import tv.every.mamadays.R
 import tv.every.mamadays.calendar.event.CalendarEventCreateActivity
@@ -172,7 +176,7 @@ class ComposeLambdaDispatcher(
                         return Unit
                     }
                 }
-                (target as OnBoardingPresentViewModel).handleError()
+                (target as OnBoardingPresentViewModel).proceed()
                 Unit
             }
 
@@ -215,14 +219,14 @@ class ComposeLambdaDispatcher(
                 val activity = target as CalendarEventCreateActivity
                 val vm = activity.viewModel
                 val k = sequence?.toString() ?: ""
-                vm.eventForm = vm.eventForm.copy(title = k)
+                vm.state = app.calendar3.CalendarEventItem.copy(vm.state, k, 0, null, null, false, null, null, null, 1021)
             }
 
             5 -> {
                 val activity = target as CalendarEventEditActivity
                 val vm = activity.viewModel
                 val k = sequence?.toString() ?: ""
-                vm.eventForm = vm.eventForm.copy(title = k)
+                vm.uiState = app.calendar3.CalendarEventItem.copy(vm.uiState, k, 0, null, null, false, null, null, null, 1021)
             }
 
             6 -> {
@@ -230,22 +234,22 @@ class ComposeLambdaDispatcher(
                 val vm = fragment.viewModel
                 val sq = sequence?.toString() ?: ""
                 // A null childForm stays null, but validate runs anyway, unlike kind 7.
-                vm.childForm.value = vm.childForm.value?.copy(name = sq)
-                vm.validate()
+                vm.childMutable.value = vm.childMutable.value?.let { app.child.ChildDataItem.copy(it, 0, 0, sq, 0, null, null, null, null, 1015) }
+                vm.updateCanSubmit()
             }
 
             7 -> {
                 val activity = target as ChildEditActivity
                 val vm = activity.viewModel
                 val sq = sequence?.toString() ?: ""
-                vm.childForm.value = vm.childForm.value?.copy(name = sq)
+                vm.childMutable.value = vm.childMutable.value?.let { app.child.ChildDataItem.copy(it, 0, 0, sq, 0, null, null, null, null, 1015) }
             }
 
             8 -> {
                 val activity = target as UserEditActivity
                 // Null or blank input stores null; otherwise surrounding whitespace is trimmed, so
                 // " ab " becomes "ab".
-                activity.editedName =
+                activity.stateName =
                     if (sequence == null || sequence.isBlank()) null else sequence.trim().toString()
             }
 
@@ -253,7 +257,7 @@ class ComposeLambdaDispatcher(
                 // Handles kind 9 and any other unmatched kind.
                 val activity = target as UserInvitedActivity
                 // Enabled only when the text has at least one non-whitespace character.
-                activity.binding.submitButton.isEnabled = !sequence.isNullOrBlank()
+                activity.findViewById<android.view.View>(R.id.button_next).isEnabled = !sequence.isNullOrBlank()
             }
         }
     }

@@ -13,11 +13,12 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui5.u0_2;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
-import app.ui6.f_2;
-import app.ui6.h_2;
-import app.ui6.p0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 /**
  * Holds every argument of the p_2.c0 call, so invoking it with a Composer repeats that call with
@@ -27,17 +28,17 @@ public final class LazyLayoutComposable extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Function1 $content;
-    public final h_2 $flingBehavior;
+    public final Arrangement.Vertical $flingBehavior;
     public final boolean $isVertical;
-    public final RecipeRelationsFetcher $itemsProvider;
-    public final u0_2 $measurePolicy;
+    public final LazyGridState $itemsProvider;
+    public final FlingBehavior $measurePolicy;
     public final Modifier $modifier;
     public final boolean $reverseLayout;
-    public final DefaultForYouState $state;
-    public final f_2 $prefetchState;
-    public final p0_2 $scrollState;
+    public final GridCells $state;
+    public final Arrangement.Horizontal $prefetchState;
+    public final PaddingValues $scrollState;
 
-    public LazyLayoutComposable(DefaultForYouState defaultForYouState, Modifier modifier2, RecipeRelationsFetcher recipeRelationsFetcher, p0_2 scrollState, boolean reverseLayout, h_2 flingBehavior, f_2 prefetchState, u0_2 measurePolicy, boolean isVertical, Function1 content, int changed, int defaultFlags) {
+    public LazyLayoutComposable(GridCells defaultForYouState, Modifier modifier2, LazyGridState recipeRelationsFetcher, PaddingValues scrollState, boolean reverseLayout, Arrangement.Vertical flingBehavior, Arrangement.Horizontal prefetchState, FlingBehavior measurePolicy, boolean isVertical, Function1 content, int changed, int defaultFlags) {
         super(2);
         this.$state = defaultForYouState;
         this.$modifier = modifier2;

@@ -35,7 +35,7 @@ class UserEditActivity : AppCompatActivity() {
         intent.getLongExtra(EXTRA_FAMILY_ID, 0L)
     }
 
-    private var stateName: String? = null
+    var stateName: String? = null
     @JvmField var role: FamilyRole = FamilyRole.MOTHER
     @JvmField var birthday: LocalDate? = null
     /**
