@@ -103,6 +103,7 @@ public final class MamaApiServer implements AutoCloseable {
         PromoRoutes.install(this);
         FoodRoutes.install(this);
         MyPageRoutes.install(this);
+        StartRoutes.install(this);
         server.createContext("/", this::serve);
     }
 
@@ -389,6 +390,11 @@ public final class MamaApiServer implements AutoCloseable {
     // --- state helpers ---
 
     /** The signed-in user of an e-mail account (grade 1: a registered user). */
+    /** The signed-in e-mail user, null while signed out (StartRoutes' user record reads it). */
+    JSONObject signedInUser() {
+        return me;
+    }
+
     private JSONObject newUser(String email) throws JSONException {
         return new JSONObject()
                 .put("id", 1)

@@ -2,7 +2,7 @@ package userstate;
 
 import java.util.Date;
 
-public final class GuestMember implements Member2 {
+public final class GuestMember implements RoutingData {
     public final String name;
     public final long timestamp;
     public final String email;

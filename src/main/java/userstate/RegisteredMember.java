@@ -1,6 +1,6 @@
 package userstate;
 
-public final class RegisteredMember implements Member2 {
+public final class RegisteredMember implements RoutingData {
     public final String memberName;
     public final Long birthday;
     public final String nickname;

@@ -10,4 +10,11 @@ public class u_2 {
         this.owner = owner;
         this.kind = kind;
     }
+
+    /** Also Play Core's app-update component builder: b is the context's provider it was given. */
+    public Object b;
+
+    public u_2() {
+        this(null, 0);
+    }
 }

@@ -159,10 +159,11 @@ public final class AppUtils {
 
     /**
      * The routing screen's intent for routing data that the splash or the policy screen hands on:
-     * RoutingActivity with the data under "key_extra_routing_data" (the key RoutingActivity reads).
+     * RoutingActivity with the data under "key_extra_routing_data" (the key RoutingActivity reads),
+     * as the parcelable RoutingData it reads.
      */
     public static android.content.Intent createRoutingIntent(android.content.Context context, userstate.Member2 routingData) {
         return new android.content.Intent(context, tv.every.mamadays.routing.RoutingActivity.class)
-                .putExtra("key_extra_routing_data", routingData);
+                .putExtra("key_extra_routing_data", (android.os.Parcelable) tv.every.mamadays.common.data.RoutingData.of(routingData));
     }
 }

@@ -34,4 +34,18 @@ public final class s_2 extends WriteBatch implements Runnable {
     public Task<Void> d() {
         return commit();
     }
+
+    // A third merged use: the failure-listener queue of a Play task (tasks.UpdateTask), which b
+    // adds to and the task drains when it hands the listeners on.
+    private final java.util.ArrayList<Object> entries = new java.util.ArrayList<>();
+
+    public synchronized void b(Object entry) {
+        entries.add(entry);
+    }
+
+    public synchronized java.util.List<Object> drainEntries() {
+        java.util.List<Object> drained = new java.util.ArrayList<>(entries);
+        entries.clear();
+        return drained;
+    }
 }

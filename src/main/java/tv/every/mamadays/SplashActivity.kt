@@ -6,24 +6,27 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import app.SplashViewModel
+import androidx.lifecycle.viewModelScope
+import app.di.MainViewModel
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
 import app.playback.ui.DualLayoutBinding
-import util.observeEvent
+import app.di.AppStatusCheckAction
+import app.di.SplashCallback
+import extensions.observeWith
 
 class SplashActivity : AppCompatActivity() {
-    private var appUpdateManager: AppUpdateManager? = null
-    private val viewModel: SplashViewModel by viewModels()
-    private val binding by lazy {
+    @JvmField var appUpdateManager: AppUpdateManager? = null
+    val viewModel: MainViewModel by viewModels()
+    @JvmField val binding = lazy {
         DualLayoutBinding.inflate(layoutInflater)
     }
-    private val isAdEnabled by lazy { intent.getBooleanExtra("key_extra_ad_enabled", false) }
-    private val isTermsAccepted by lazy { intent.getBooleanExtra("key_extra_terms_accepted", false) }
-    private val animationEnabled by lazy { intent.getBooleanExtra("key_extra_animation_enabled", true) }
-    private val startupTimeout by lazy { intent.getLongExtra("key_extra_startup_timeout", 0L) }
+    private val inMaintenance by lazy { intent.getBooleanExtra("key_extra_in_maintenance", false) }
+    @JvmField val isTermsAccepted = lazy { intent.getBooleanExtra("key_extra_need_refresh_token", false) }
+    private val forceUpdate by lazy { intent.getBooleanExtra("key_extra_force_update", false) }
+    @JvmField val startupTimeout = lazy { intent.getSerializableExtra("key_extra_routing_data") as userstate.Member2? }
 
     /**
      * Back and outside taps cannot dismiss this dialog. Its only button finishes the activity.
@@ -57,48 +60,24 @@ class SplashActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(binding.root)
+        setContentView(binding.value.root)
 
-        // MainActivity opens only on true. A false value leaves the splash screen in place.
-        viewModel.asyncInitialize.observeEvent(this) { completed ->
-            if (completed) {
-                startActivity(Intent(this, MainActivity::class.java))
-                finish()
-            }
-        }
+        // Success (Unit) starts the routing, a splash transition (SplashItem) leads to its screen,
+        // and an error message shows in a dialog.
+        viewModel.featureScreenLive.observeWith(this, SplashCallback(this, 0))
+        viewModel.forceUpdateLive.observeWith(this, SplashCallback(this, 1))
+        viewModel.maintenanceLive.observeWith(this, SplashCallback(this, 2))
 
-        viewModel.mustUpdateEvent.observeEvent(this) {
-            if (it) {
-                // The manager is kept so that onResume can restart an immediate update that is
-                // still in progress.
-                val appUpdateManager = AppUpdateManagerFactory.create(this@SplashActivity)
-                this.appUpdateManager = appUpdateManager
-                appUpdateManager.appUpdateInfo.addOnSuccessListener { info ->
-                    appUpdateManager.startUpdateFlowForResult(
-                        info,
-                        AppUpdateType.IMMEDIATE,
-                        this, // current activity
-                        1000
-                    )
-                }
-            }
-        }
-
-        viewModel.shouldFinishEvent.observeEvent(this) {
-            if (it) {
-                finish()
-            }
-        }
-
-        // A missing extra counts as false for both flags.
-        viewModel.fetchAppVersion(isAdEnabled, isTermsAccepted)
+        // The interceptor restarts this screen with the maintenance (503) or force-update (427)
+        // flag; a missing extra counts as false.
+        com.bumptech.glide.c_2.V(viewModel.viewModelScope, null, 0, AppStatusCheckAction(inMaintenance, forceUpdate, viewModel, null), 3)
     }
 
     override fun onResume() {
         super.onResume()
         Analytics.logEvent("splash_screen", null)
-        // This stays null unless mustUpdateEvent delivered true, so a normal startup skips the
-        // check.
+        // This stays null unless the force-update flow (SplashCallback) set it, so a normal
+        // startup skips the check.
         appUpdateManager?.let { manager ->
             manager.appUpdateInfo.addOnSuccessListener { info ->
                 // Resume an immediate update that was already started
@@ -112,15 +91,14 @@ class SplashActivity : AppCompatActivity() {
     companion object {
         const val DEFAULT_CODE = 0
 
-        /** The splash with its three start flags and the routing data to open once it is done. */
+        /**
+         * The splash with its three start flags and the routing data to open once it is done
+         * (ai.AppConverters.splashIntent, with the data as the splash reads it).
+         */
         @JvmStatic
         fun routingIntent(
-            context: android.content.Context, adEnabled: Boolean, termsAccepted: Boolean,
-            animationEnabled: Boolean, routingData: tv.every.mamadays.common.data.RoutingData?
-        ): Intent = Intent(context, SplashActivity::class.java)
-            .putExtra("key_extra_ad_enabled", adEnabled)
-            .putExtra("key_extra_terms_accepted", termsAccepted)
-            .putExtra("key_extra_animation_enabled", animationEnabled)
-            .putExtra("key_extra_routing_data", routingData)
+            context: android.content.Context, needRefreshToken: Boolean, forceUpdate: Boolean,
+            inMaintenance: Boolean, routingData: tv.every.mamadays.common.data.RoutingData?
+        ): Intent = ai.AppConverters.splashIntent(context, needRefreshToken, forceUpdate, inMaintenance, routingData?.toMember())
     }
 }

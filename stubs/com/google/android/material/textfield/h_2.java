@@ -4,6 +4,9 @@
 package com.google.android.material.textfield;
 
 public class h_2 {
+    /** The end icon's view, whose alpha the icon's fade (app.animation.AnimatorUpdateHandler kind 1) sets. */
+    public android.view.View d;
+
     public void u() {
     }
 }

@@ -23,6 +23,9 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** AppUpdateManagerFactory's one app-update component, built on first use (SplashCallback). */
+    public static q_2 a;
+
     /** Whether the saved favourite count calls for the review prompt. */
     public static boolean Z0() {
         SharedPreferences preferences = PreferencesManager.Companion.getSharedPreferences();

@@ -29,4 +29,21 @@ abstract class RoutingData : Parcelable {
     var showDetailRead: Boolean = false
 
     override fun describeContents(): Int = 0
+
+    /**
+     * The same routing data as the splash and the agreement screen carry it (a userstate.Member2:
+     * RegisteredMember for a push, GuestMember for a URI), read flag included.
+     */
+    abstract fun toMember(): userstate.Member2
+
+    companion object {
+        /** The routing data a Member2 of [toMember] stands for; null for null or another kind. */
+        @JvmStatic
+        fun of(member: userstate.Member2?): RoutingData? = when (member) {
+            is userstate.RegisteredMember ->
+                RoutingDataPushNotification(member.memberId, member.memberName, member.birthday?.toString())
+            is userstate.GuestMember -> RoutingDataScheme(member.timestamp, member.name, member.email)
+            else -> null
+        }?.apply { showDetailRead = member!!.isRead }
+    }
 }

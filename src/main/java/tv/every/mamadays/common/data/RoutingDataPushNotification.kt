@@ -20,6 +20,10 @@ class RoutingDataPushNotification(
     override val routingId: String
         get() = id
 
+    /** The push as a RegisteredMember: action as memberName, article id as birthday, id as memberId. */
+    override fun toMember(): userstate.Member2 =
+        userstate.RegisteredMember(memberName, null, birthday?.toLongOrNull(), id).also { it.setRead(showDetailRead) }
+
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(id)
         dest.writeString(memberName)

@@ -19,6 +19,10 @@ class RoutingDataScheme(
     override val routingId: String
         get() = "$host/$id"
 
+    /** The URI as a GuestMember: id as timestamp, name, host as email. */
+    override fun toMember(): userstate.Member2 =
+        userstate.GuestMember(id, name, host).also { it.setRead(showDetailRead) }
+
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeLong(id)
         dest.writeString(name)

@@ -47,4 +47,9 @@ class PrivacyPolicyActivity : AppCompatActivity() {
         // Logged on every resume, so returning to this screen logs it again.
         logScreen("privacy_policy_agreement_screen", null)
     }
+
+    companion object {
+        /** The screen's code (as MainActivity.DEFAULT_CODE); the splash reads it before it opens this screen. */
+        const val DEFAULT_CODE = 0
+    }
 }
