@@ -141,4 +141,9 @@ public final class d_2 {
     public static Modifier f0(scaffold.ScaffoldState state) {
         return scaffold.ScaffoldHost.pullRefresh(state);
     }
+
+    /** Compose's Size(width, height), packed as the value class holds it (app/ui6/ScreenLambda.kt). */
+    public static long f(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

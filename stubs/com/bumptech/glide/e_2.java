@@ -134,4 +134,9 @@ public class e_2 {
 
     private static final MethodHandle BORDER_STROKE = Mangled.staticMethod("androidx.compose.foundation.BorderStrokeKt",
             "BorderStroke-cXLIe8U", BorderStroke.class, float.class, long.class);
+
+    /** Compose's lerp(start, stop, fraction) of floats (MathHelpersKt; app/screens/ScreenLambda.kt, app/ui6/ScreenLambda.kt). */
+    public static float a0(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
 }

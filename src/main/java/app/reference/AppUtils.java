@@ -17,6 +17,12 @@ import tv.every.mamadays.home.data.LaunchMemberPromotion;
  * value and the dialog is not shown again.
  */
 public final class AppUtils {
+    /** material's Checkbox stroke width (2dp), as app/ui6/ScreenLambda.kt's check box drawing reads it. */
+    public static final float strokeWidth = 2f;
+
+    /** material's Checkbox corner radius (2dp), as app/ui6/ScreenLambda.kt's check box drawing reads it. */
+    public static final float radiusSize = 2f;
+
     private AppUtils() {
     }
 
