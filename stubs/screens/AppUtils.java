@@ -1,6 +1,6 @@
-// Stub: the onboarding present prompt composable (title, description, button label, onClick,
-// composer, changed) under a scrambled merged name; its compiled body is not in the first commit:
-// it draws nothing.
+// The onboarding present prompt composable (title, image URL, button label, onClick, composer,
+// changed) under a scrambled merged name: its body is common.AppUtils.OnBoardingPresent, to which
+// this hands on.
 package screens;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,8 @@ public final class AppUtils {
     private AppUtils() {
     }
 
-    public static void OnBoardingPresent(String title, String description, String buttonLabel, Object onClick,
+    public static void OnBoardingPresent(String title, String imageUrl, String buttonLabel, Object onClick,
             Composer composer, int changed) {
+        common.AppUtils.OnBoardingPresent(title, imageUrl, buttonLabel, (kotlin.jvm.functions.Function0) onClick, composer, changed);
     }
 }
