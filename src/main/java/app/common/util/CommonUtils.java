@@ -331,11 +331,12 @@ public final class CommonUtils {
     /**
      * The quit screen composable (view model, composer, changed, defaults; bit 0: the screen's own
      * view model) that QuitActivity shows, merged under this name. Its compiled body is not in the
-     * first commit (only its restart lambda, app.lazy.items.ScreenContentLambda kind 5): it draws
-     * nothing.
+     * first commit (only its restart lambda, app.lazy.items.ScreenContentLambda kind 5, and its
+     * content, u.q1_2 kind 13): u.QuitScreen.
      */
     public static void QuitScreen(tv.every.mamadays.mypage.QuitViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
+        u.HolderScreensKt.QuitScreen((defaults & 1) != 0 ? null : viewModel, composer, 0);
     }
 
     /** The quit reasons content composable (item, four callbacks, composer, changed) merged under this name; its compiled body is not in the first commit: it draws nothing. */

@@ -63,7 +63,7 @@ import tv.every.mamadays.presentation.feature.present.PresentViewModel;
 
 import app.ui.compose.ComputeTask;
 import effects.DragEffect;
-import app.ui.compose.ScreenLambda;
+import u.q1_2;
 
 import app.mypage.handlers.SearchCacheCoroutine;
 import app.mypage.handlers.SearchRequestCoroutine;
@@ -596,7 +596,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     OnBoardingPresentViewModel model;
                     // Both slots are composable lambdas keyed by fixed group ids. The second one
                     // captures screenState, so that content is rebuilt when the state changes.
-                    AppUtils.ContentCard(false, AppContainer.composableLambda(composer, -1492086701, new ScreenContent(model = (OnBoardingPresentViewModel) capturedValue, 3)), null, AppContainer.composableLambda(composer, -932965403, new ScreenLambda(16, screenState, model)), composer, 3120, 5);
+                    AppUtils.ContentCard(false, AppContainer.composableLambda(composer, -1492086701, new ScreenContent(model = (OnBoardingPresentViewModel) capturedValue, 3)), null, AppContainer.composableLambda(composer, -932965403, new q1_2(16, screenState, model)), composer, 3120, 5);
                     return unit;
                 }
             case 22:
@@ -820,7 +820,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Function1 platformMagnifier = (Function1) rememberedValue1;
                     MagnifierFactory factory = Magnifier.DEFAULT;
                     Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
-                    ScreenLambda screenLambda = new ScreenLambda(2, computeTask, platformMagnifier);
+                    q1_2 screenLambda = new q1_2(2, computeTask, platformMagnifier);
                     Modifier magnifierModifier = ViewBindings.applyComposed(obj, ComposeKeys.DEFAULT_KEY, screenLambda);
                     impl.endReplaceableGroup();
                     return magnifierModifier;

@@ -20,9 +20,10 @@ fun LanreRiaCreateScreen(savedInstanceState: Bundle?, stateFormatter: StateForma
 fun LanreRiaEditScreen(savedInstanceState: Bundle?, stateFormatter: StateFormatter, viewModel: LanreRiaEditViewModel2) {
 }
 
-/** The PDF settings screen's content. */
+/** The PDF settings screen's content: u.PdfSettingsScreen (u.q1_2 kind 12) of the activity's view model. */
 @Composable
 fun LanreRiaPdfSettingsScreen() {
+    u.PdfSettingsScreen(u.activityViewModel())
 }
 
 /**

@@ -48,9 +48,10 @@ private fun handleScreenEvent(activity: ComponentActivity, value: Any?) {
     }
 }
 
-/** The onboarding help screen's Compose content; its composables are not in the build yet. */
+/** The onboarding help screen's Compose content: u.HelpScreen (u.q1_2 kind 15) of the activity's view model. */
 @Composable
 fun HelpContent() {
+    u.HelpScreen(u.activityViewModel())
 }
 
 /** The onboarding present screen's Compose content; its composables are not in the build yet. */
