@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import tv.every.mamadays.presentation.feature.about.AboutScreen as aboutScreenContent
 
 @Composable
 fun ButtonSection(modifier: Modifier? = null) {
@@ -38,4 +39,14 @@ fun button(
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically,
     ) { content() }
+}
+
+/**
+ * The app's about screen (view model, composer, changed, defaults), merged under this name, as its
+ * restart lambda (app.lazy.items.ScreenContentLambda kind 6) calls it; its compiled body is not in
+ * the first commit: hands on to the content AboutActivity shows.
+ */
+@Composable
+fun AboutScreen(viewModel: tv.every.mamadays.presentation.feature.about.AboutViewModel? = null) {
+    (androidx.compose.ui.platform.LocalContext.current as tv.every.mamadays.presentation.feature.about.AboutActivity).aboutScreenContent()
 }

@@ -50,6 +50,15 @@ public final class AppContainer {
                 colorFilter, composer, changed, defaults);
     }
 
+    /**
+     * foundation's LazyLayoutPinnableItem(key, index, pinnedItemList, content) (compiled) as the
+     * merged lazy-list item (app/lazy/items/LazyItemLambda.java kind 0) calls it: the list state
+     * stand-in (app.lazy.items.PageLoader) pins nothing, so the item's content is drawn as it is.
+     */
+    public static void Render(Object key, int index, Object pinnedItemList, ComposableLambda content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed >> 9 & 14));
+    }
+
     private static final Instance INSTANCE = new Instance();
 
     /**

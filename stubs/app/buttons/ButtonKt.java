@@ -19,4 +19,15 @@ public final class ButtonKt {
     public static void Placeholder(Composer composer, int changed) {
         PlaceholderKt.EmptyPlaceholder(composer, changed);
     }
+
+    /**
+     * The main button (onClick, modifier, colour, enabled, style, composer, changed, defaults) as
+     * the quit screen's last item (app/paging/QuitDescriptionLambda.java) calls it, enabled by the
+     * quit item's canQuit. Its compiled body is not in the first commit and the call carries no
+     * text: app.buttons.MainButtonKt draws it on foundation with the quit word.
+     */
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, long color, boolean enabled,
+            app.buttonstyles.ButtonTypes type, Composer composer, int changed, int defaults) {
+        MainButtonKt.MainButton(onClick, (defaults & 2) != 0 ? null : modifier, enabled, composer, 0);
+    }
 }

@@ -180,6 +180,43 @@ open class ErrorMapper {
         }
 
         /**
+         * An error message (message, composer, changed, defaults; bit 0: no message), as the
+         * preparation pager's page (app/lazy/items/LazyItemLambda, a category index with no
+         * category) and its restart lambda (app.lazy.items.ScreenContentLambda, any kind above 13)
+         * call it; its compiled body is not in the first commit: the message, or the generic
+         * network error text when there is none.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun ErrorMessage(message: String? = null) {
+            androidx.compose.foundation.text.BasicText(
+                message ?: androidx.compose.ui.res.stringResource(R.string.error_network),
+                androidx.compose.ui.Modifier.padding(16.dp),
+            )
+        }
+
+        /**
+         * The PDF settings screen (its view model, app.childcare3.LanreRiaEditViewModel, holds the
+         * PDF settings), as its restart lambda (app.lazy.items.ScreenContentLambda kind 4) calls
+         * it; its compiled body is not in the first commit: hands on to the content
+         * LanreRiaPdfSettingsActivity shows.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun LanreRiaEditScreen(viewModel: app.childcare3.LanreRiaEditViewModel? = null) =
+            tv.every.mamadays.lanreria.LanreRiaPdfSettingsScreen()
+
+        /**
+         * The onboarding help screen, as its restart lambda (app.lazy.items.ScreenContentLambda
+         * kind 9) calls it; its compiled body is not in the first commit: hands on to the content
+         * OnBoardingHelpActivity shows.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun OnBoardingHelpScreen(viewModel: tv.every.mamadays.presentation.feature.onBoarding.OnBoardingHelpViewModel? = null) =
+            tv.every.mamadays.presentation.feature.onBoarding.HelpContent()
+
+        /**
          * A runtime permission request for an activity, built the way the permissions dispatcher's
          * constructPermissionsRequest builds one: [onShowRationale] gets the rationale handle,
          * [onPermissionDenied] runs on a denial, [onNeverAskAgain] when the permission is denied for

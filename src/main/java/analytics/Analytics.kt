@@ -274,6 +274,16 @@ object Analytics {
     fun ConvertedPresentScreen(viewModel: tv.every.mamadays.presentation.feature.present.ConvertedPresentViewModel? = null) =
         tv.every.mamadays.presentation.feature.present.ConvertedPresentScreen(viewModel)
 
+    /**
+     * The onboarding present screen (view model, composer, changed, defaults), as its restart
+     * lambda (app.lazy.items.ScreenContentLambda kind 10) calls it; its compiled body is not in the
+     * first commit: hands on to the content OnBoardingPresentActivity shows.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun OnBoardingPresentScreen(viewModel: tv.every.mamadays.presentation.feature.onBoarding.OnBoardingPresentViewModel? = null) =
+        tv.every.mamadays.presentation.feature.onBoarding.PresentContent()
+
     @JvmStatic
     fun NoticeSection(modifier: Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
     }

@@ -195,4 +195,14 @@ public final class AppUtilsKt {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
                 new app.solrezo.ui2.IngredientLazyListContent(items, primaryAction, secondaryAction, 0, 1), composer, 0, 255);
     }
+
+    /**
+     * The favourites screen (view model, composer, changed, defaults), as its restart lambda
+     * (app.lazy.items.ScreenContentLambda kind 7) calls it; its compiled body is not in the first
+     * commit: hands on to the content FavoriteActivity shows.
+     */
+    public static void FavoriteScreen(tv.every.mamadays.presentation.feature.favorite.FavoriteViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        tv.every.mamadays.presentation.feature.favorite.FavoritePartsKt.Favorite(composer, changed & 1);
+    }
 }

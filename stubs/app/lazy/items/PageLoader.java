@@ -14,6 +14,8 @@ public class PageLoader {
     public androidx.compose.foundation.lazy.layout.z_2 animationJob;
     public State lazySize;
     public Animator animator = new Animator();
+    /** pinnedItems (the list of pinned items): the stand-in pins nothing. */
+    public Object state;
 
     public boolean hasPrevious() {
         return false;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.links.EntryMapper;
+import app.widget.EntryMapper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.model3.ContentType;
 import androidx.compose.ui.Alignment;
@@ -29,7 +29,7 @@ import app.modifier.AlignmentHolder;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import androidx.compose.ui.Alignment;
-import app.pagingdata.SnapshotItems;
+import androidx.paging.ItemSnapshotList;
 import app.quit.QuitItem;
 import androidx.compose.runtime.Anchor;
 import androidx.compose.runtime.Applier;
@@ -144,7 +144,7 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(anchor, "anchor");
                     // The anchor is turned into a slot index only now, at apply time. The created
                     // node is stored in that slot before the applier sees it.
-                    slots.updateNode(slots.anchorIndex(anchor), created);
+                    slots.updateNode(anchor, created);
                     // Here flags is the child position for the insert, not a bit set. The insert
                     // must come before down: calling down first would make the new node the parent
                     // of its own insert. After down, later operations in this pass target the new
@@ -168,7 +168,7 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     boolean booleanValue = (Boolean) value3;
                     Intrinsics.checkNotNullParameter(contentType, "contentType");
                     // Mirror the new flag on the loaded item at this index before forwarding the event.
-                    Object content = CollectionUtils2.getOrNull(flags, (SnapshotItems) ((androidx.paging.compose.d_2) first).b.getValue());
+                    Object content = CollectionUtils2.getOrNull(flags, (ItemSnapshotList) ((androidx.paging.compose.d_2) first).b.getValue());
                     if (content instanceof ContentItem) {
                         ContentItem item = (ContentItem) content;
                         if (item instanceof Content2) {
@@ -871,8 +871,8 @@ public final class QuitDescriptionLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(451799652);
                     // Bits 13 to 15 of flags become bits 1 to 3 and are ORed with the fixed
                     // 0x6030. For example, flags 0xE000 gives 0x603E. The button reads
-                    // quitItem.label, so a null QuitItem throws NullPointerException here.
-                    ButtonKt.button(onClick, SizeKt.fillMaxWidth(modifierCompanion), 0L, quitItem.label, ButtonTypes.main, composerImpl, flags >> 12 & 0xe | 0x6030, 4);
+                    // quitItem.canQuit, so a null QuitItem throws NullPointerException here.
+                    ButtonKt.button(onClick, SizeKt.fillMaxWidth(modifierCompanion), 0L, quitItem.canQuit, ButtonTypes.main, composerImpl, flags >> 12 & 0xe | 0x6030, 4);
                     // endFour and end(false) close what this branch opened. If the box gains more
                     // levels, update them together with the opening calls.
                     AnimationUtils.endFour(composerImpl, false, false, true, false);

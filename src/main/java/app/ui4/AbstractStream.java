@@ -292,4 +292,32 @@ public final class AbstractStream {
         app.ui4.FilterChips.ColorChip(label, selected, color, textColor, (defaults & 16) != 0 || border == null ? null : Long.valueOf(border.value),
                 onClick, composer, 0);
     }
+
+    /**
+     * The preparation pager's page for a category that the filter leaves empty (composer,
+     * changed), as app/lazy/items/LazyItemLambda calls it: app.ui4.EmptyFilteringResultsKt.
+     */
+    public static void EmptyFilteringResults(androidx.compose.runtime.Composer composer, int changed) {
+        EmptyFilteringResultsKt.EmptyFilteringResults(composer, changed);
+    }
+
+    /**
+     * The video settings screen (view model, composer, changed, defaults), as its restart lambda
+     * (app.lazy.items.ScreenContentLambda kind 8) calls it; its compiled body is not in the first
+     * commit: hands on to the content MyPageSettingsVideoActivity shows.
+     */
+    public static void MyPageSettingsVideoScreen(tv.every.mamadays.presentation.feature.mypage.MyPageSettingsVideoViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        tv.every.mamadays.presentation.feature.mypage.MyPageSettingsVideoPartsKt.MyPageSettingsVideo(composer, changed & 1);
+    }
+
+    /**
+     * The ranking screen (view model, composer, changed, defaults), as its restart lambda
+     * (app.lazy.items.ScreenContentLambda kind 13) calls it; its compiled body is not in the first
+     * commit: hands on to the content RankingActivity shows.
+     */
+    public static void RankingScreen(tv.every.mamadays.presentation.feature.ranking.RankingViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        tv.every.mamadays.presentation.feature.ranking.RankingScreenPartsKt.RankingScreen(composer, changed & 1);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import checks.ArgumentChecks;
 import collections.EmptyItems;
-import lambdas.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.ranges.IntRange;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public final class IntervalItemProvider implements ItemProvider, androidx.compos
         this.itemScope = item;
         // Kind 0 with pageLoader as this$0 and the scope as $state, matching the casts
         // LazyItemLambda's kind 0 performs.
-        ContentLambda content = AppContainer.lambdaInstance(new LazyItemLambda(0, pageLoader, item), true, 2070454083);
+        ComposableLambda content = AppContainer.lambdaInstance(new LazyItemLambda(0, pageLoader, item), true, 2070454083);
         this.delegate = new androidx.compose.foundation.lazy.layout.d_2(intervals, content, nearestItemsRange);
     }
 

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.factory.OnClickPurchaseStatusReference;
-import app.mode.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.bridge.FeatureCallbackAdapter;

@@ -2,7 +2,6 @@ package app.lazy.items;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import app.screens.SnapshotState;
 import androidx.compose.runtime.State;
 
 import java.util.List;
@@ -14,7 +13,7 @@ import java.util.Map;
  */
 public final class StateItemProvider implements ItemProvider, androidx.compose.foundation.lazy.layout.s_2 {
     public final androidx.compose.foundation.lazy.layout.a_2 delegate;
-    public final SnapshotState state;
+    public final State state;
 
     @Override
     public ItemScope getItemScope() {

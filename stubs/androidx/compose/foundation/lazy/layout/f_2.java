@@ -4,5 +4,8 @@
 package androidx.compose.foundation.lazy.layout;
 
 public class f_2 {
+    /** The interval's start index (app/lazy/items/LazyItemLambda.java reads it). */
+    public int a;
+    /** The interval's content. */
     public Object c;
 }
