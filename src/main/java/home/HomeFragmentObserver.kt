@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import tv.every.mamadays.R
 import tv.every.mamadays.home.HomeFragment
 import app.home2.HomeAdapter
-import tv.every.mamadays.home.recyclerview.HomeListItem
+import app.home2.HomeItemLayout as HomeListItem
 
 /**
  * ホーム画面のイベントを処理するリスナー

@@ -44,7 +44,7 @@ class TaldaTroFragment : BaseFragment(2), SelectionListener {
      * Read on first use; the cast fails if the argument is absent or is not an ImageItem.
      */
     val taldaTroItem: ImageItem by lazy {
-        arguments?.getSerializable("key_arg_tie_up_item") as ImageItem
+        arguments?.getSerializable("key_arg_tie_up_image_item") as ImageItem
     }
 
     override fun onSelectionChanged(isSelected: Boolean) {}

@@ -196,8 +196,9 @@ public final class p_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
-    /** The home count panel's button (the panel item). */
+    /** The home count panel (the panel item): app.home2.HomeBlocks draws it. */
     public static void b0(Object item, androidx.compose.runtime.Composer composer, int changed) {
+        app.home2.HomeBlocksKt.HomeCountPanel((app.home.CountPanelItem) item, composer, changed);
     }
 
     /** The memo's text row (text, onClick). */

@@ -17,6 +17,9 @@ import databinding.ViewSurveyQuestionBinding
 import survey.QuestionType
 import survey.SurveyQuestion
 import app.survey.AnswerOption
+import app.survey.NoAnswer
+import app.survey.QuestionTypeMultiple
+import app.survey.QuestionTypeSingle
 import app.survey.QuestionOption
 import app.survey.SurveyItem
 import app.surveylist.BottomSpacingDecoration
@@ -148,10 +151,8 @@ class SurveyQuestionView(
                             // 単一選択は選択と同時に回答
                             atl.clear()
                             atl.add(answerOption.id)
-                            // onAnswerSubmit takes Any, and the payload is Triple(surveyId,
-                            // questionId, ids). toList() passes a copy, so later taps don't change
-                            // what was sent.
-                            onAnswerSubmit(Triple(survey.id, question.id, atl.toList()))
+                            // onAnswerSubmit takes Any, and the payload is the chosen option.
+                            onAnswerSubmit(QuestionTypeSingle(survey.id, question.id, answerOption))
                         }
                         QuestionType.MULTIPLE -> {
                             // チェックボックス選択時
@@ -193,9 +194,8 @@ class SurveyQuestionView(
                 val button = binding.seeAnswer
                 button.setOnClickListener {
                     // The button is disabled before submitting so a second tap can't send again.
-                    // The empty id list means no answer.
                     button.isEnabled = false
-                    onAnswerSubmit(Triple(survey.id, question.id, emptyList<Long>()))
+                    onAnswerSubmit(NoAnswer(survey.id, question.id))
                 }
                 binding.seeAnswer.isVisible = true
             } else {
@@ -216,7 +216,7 @@ class SurveyQuestionView(
             }
             binding.doAnswer.setOnClickListener {
                 // Sends the checked ids in the order they were checked, not in option order.
-                onAnswerSubmit(Triple(survey.id, question.id, atl.toList()))
+                onAnswerSubmit(QuestionTypeMultiple(survey.id, question.id, atl.map { id -> question.options.first { it.id == id }.let { QuestionOption(it.id, it.label, it.number) } }))
             }
             binding.maskView.isVisible = false
             binding.thankYouContainer.isVisible = false
