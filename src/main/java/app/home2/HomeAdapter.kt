@@ -10,13 +10,12 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import ads.AdManager
 import ads3.AdUnit
-import analytics.Analytics
-import android.support.v4.media.d_2
 import androidx.emoji.widget.EmojiAppCompatTextView
 import app.advertisement.view.AdvertisementViewHolder
 import app.analytics.AnalyticsScreen
@@ -48,7 +47,6 @@ import cards.CardItem
 import com.bumptech.glide.Glide
 import com.google.android.material.card.MaterialCardView
 import composefacade.ComposeViewContent
-import home.HomeFragmentLambda
 import mediator.PregnancyMediator
 import pelnofen.ContentTabBinding
 import taldatro.pager.TaldaTroPagerAdapter
@@ -64,8 +62,8 @@ import view.holder.EmptyViewHolder
  * click listeners. The fragment submits a new list on every load ([setState] marks that a list
  * was set, [visibility] whether the placeholder shows).
  *
- * The callbacks are the fragment's: [onVideoClick] switches the bottom tab (HomeFragmentObserver
- * 9 takes the TabDestination the tools hand it; the tools read it as [onTaldaTroSelect]),
+ * The callbacks are the fragment's: onVideoClick switches the bottom tab (HomeFragmentObserver 9
+ * takes the TabDestination the tools hand it; the tools read it as [onTaldaTroSelect]),
  * [onExistConsultationClick] loads the consultation block's counselors, [onSubmitButtonClick]
  * sends the survey card's answer, [onCloseButtonClick] shows the promotion the answer earned once
  * the result is shown, [onClosePromotionCard] drops a closed promotion card on the server.
@@ -77,12 +75,12 @@ class HomeAdapter(
     @JvmField val impressionTracker: AdManager,
     @JvmField val sessionId: String,
     @JvmField val solreZoIngredientsLauncher: ActivityResultLauncher<Intent>,
-    @JvmField val onVideoClick: (Any?) -> Unit,
+    onVideoClick: (Any?) -> Unit,
     @JvmField val onExistConsultationClick: () -> Any?,
     @JvmField val onSubmitButtonClick: (Any?) -> Unit,
     @JvmField val onCloseButtonClick: () -> Any?,
     @JvmField val onClosePromotionCard: (Any?) -> Unit,
-) : ListAdapter<HomeItemLayout, RecyclerView.ViewHolder>(ItemDiffCallback(16) as androidx.recyclerview.widget.DiffUtil.ItemCallback<HomeItemLayout>) {
+) : ListAdapter<HomeItemLayout, RecyclerView.ViewHolder>(@Suppress("UNCHECKED_CAST") (ItemDiffCallback(16) as DiffUtil.ItemCallback<HomeItemLayout>)) {
 
     /** Whether the loading placeholder is shown instead of the list. */
     @JvmField
@@ -231,7 +229,6 @@ class HomeAdapter(
                     .into(root.findViewById<AppCompatImageView>(R.id.image))
                 root.findViewById<View>(R.id.card_view).setOnClickListener(DispatchClickListener(24, holder, item))
                 root.findViewById<View>(R.id.more_text).setOnClickListener(HomeEntryClickListener(this, 0))
-                Analytics.logEvent("home_curation_imp", CurationTracker(item, 0))
             }
             is ItemViewHolder2 -> {
                 item as HomeRankingItem
