@@ -38,4 +38,9 @@ public final class ColumnKt {
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer) {
         return Policies.of(arrangement, alignment, composer);
     }
+
+    /** rememberBoxMeasurePolicy (app/screens/ScreenLambda.kt). */
+    public static MeasurePolicy rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
+        return Policies.box(alignment, propagateMinConstraints, composer);
+    }
 }

@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.screens
 
 import policy.PrivacyPolicy
+import androidx.compose.runtime.Composer
 import app.compose.ComposeHelpers
 import app.compose.lambda.ComposeLambda
 import app.constraints.ConstraintsFactory
@@ -37,7 +39,7 @@ import app.privacy.PrivacyPolicyViews
 import app.ranking.RankingClickHandler
 import app.ranking.RankingComposables
 import app.ranking.RankingItemContent
-import app.tabbar.TabItems
+import preparation2.PreparationItem as TabItems
 import app.factory.TabRowContent
 import app.theme.AnimationColors
 import app.ui.UiHelpers
@@ -52,7 +54,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import app.util.Shapes
 import app.views.ViewBindings
 import favorite.ui.FavoriteActionLambda
-import favorite.ui.FavoriteComposables
+import favorite.ui.ComposeCache as FavoriteComposables
 import favorite.ui.FavoriteItemsComposable
 import kotlin.jvm.internal.Lambda
 import tv.every.mamadays.agreement.presentation.feature.privacypolicy.item.PrivacyPolicyItem
@@ -106,10 +108,10 @@ class ScreenLambda(
                 return Unit
             }
             1 -> {
-                val modifier = p1 as Modifier2
+                val modifier = p1 as Modifier
                 val composer = p2 as Composer
                 (p3 as Number).toInt()
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 composerImpl.c0(1175567217)
                 val density = composerImpl.k(androidx.compose.ui.platform.c1_2.e) as Density
                 val viewConfiguration = composerImpl.k(androidx.compose.ui.platform.c1_2.p) as androidx.compose.ui.platform.ViewConfiguration
@@ -149,13 +151,13 @@ class ScreenLambda(
                     val pagerState = second as PagerState
                     // The mapped page is capped at lastIndex, so a page past the last tab pins the
                     // indicator to the last tab.
-                    val min = minOf(lastIndex, (indexMapper.invoke(pagerState.currentPage()) as Number).toInt())
+                    val min = minOf(lastIndex, (indexMapper.invoke(pagerState.currentPage) as Number).toInt())
                     val tab = list[min]
                     // getOrNull gives null at the edges: the first tab has no previous neighbour
                     // and the last has no next.
                     val previousTab = list.getOrNull(min - 1)
                     val nextTab = list.getOrNull(min + 1)
-                    val floatValue = (pagerState.pageOffset.value as Number).toFloat()
+                    val floatValue = pagerState.currentPageOffsetFraction
                     val zero = 0f
                     // Interpolate towards the neighbouring tab in the scroll direction
                     val indicatorWidth = if (floatValue > zero && nextTab != null) {
@@ -191,7 +193,7 @@ class ScreenLambda(
                 return result
             }
             else -> {
-                renderContent(p1 as ClipScope, p2 as Composer, (p3 as Number).toInt())
+                renderContent(p1 as ColumnScope, p2 as Composer, (p3 as Number).toInt())
                 return Unit
             }
         }
@@ -201,23 +203,23 @@ class ScreenLambda(
      * Only kinds 3 to 7 have their own branch. Any other kind, including 0 to 2 if called
      * directly, falls to the final ranking branch.
      */
-    fun renderContent(scope: ClipScope, composer: Composer, changed: Int) {
+    fun renderContent(scope: ColumnScope, composer: Composer, changed: Int) {
         val helpers = UiHelpers.instance
         when (kind) {
             3 -> {
                 // Skip when nothing changed and the composer is skipping
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.X()
                         return
                     }
                 }
-                val modifier = com.bumptech.glide.d_2.q(ComposeCache.EMPTY, Colors.BACKGROUND, Shapes.DEFAULT)
+                val modifier = com.bumptech.glide.d_2.q(Modifier, Colors.BACKGROUND, Shapes.DEFAULT)
                 val state = first as UiState
                 val launch = second as LaunchViewModel
                 val privacy = third as PrivacyPolicy
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer as Composer
                 composerImpl.c0(733328855)
                 val measurePolicy = ColumnKt.rememberMeasurePolicy(ModifierCompanion.DEFAULT_ALIGNMENT, false, composerImpl)
                 composerImpl.c0(-1323940314)
@@ -255,10 +257,10 @@ class ScreenLambda(
                     is Initial -> {
                         composerImpl.c0(-2139544984)
                         composerImpl.s(false)
-                        val privacyItem = PrivacyPolicyItem(privacy.title, privacy.body)
+                        val privacyItem = PrivacyPolicyItem(privacy.id, privacy.href)
                         // Initial draws nothing itself. It posts a ShowContent holding the
                         // policy's title and body to launch.uiState.
-                        launch.uiState.post(ShowContent(privacyItem))
+                        launch.mutableData.postValue(ShowContent(privacyItem))
                     }
                     is Loading -> {
                         composerImpl.c0(-2139544914)
@@ -293,7 +295,7 @@ class ScreenLambda(
             4 -> {
                 // Same skip check as kind 3.
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.X()
                         return
@@ -311,7 +313,7 @@ class ScreenLambda(
             }
             5 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.X()
                         return
@@ -325,14 +327,14 @@ class ScreenLambda(
                     (second as ContentHolder).value as PagingItems,
                     FavoriteActionLambda(model, 1),
                     AppContainer.composableLambda(composer, 813303055, FavoriteItemsComposable(model, 0)),
-                    FavoriteComposables.emptyContent,
+                    FavoriteComposables.contentLambda,
                     AppContainer.composableLambda(composer, 684350774, FavoriteItemsComposable(model, 1)),
-                    FavoriteComposables.loadingContent, null, null, composer, 1797192, 384,
+                    FavoriteComposables.placeholderLambda, null, null, composer, 1797192, 384,
                 )
             }
             6 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.X()
                         return
@@ -341,7 +343,7 @@ class ScreenLambda(
                 // The tab row is emitted only when tabItems is non-null and has at least one tab.
                 // Otherwise this kind draws nothing.
                 val tabItems = first as TabItems?
-                val collection = (if (tabItems != null) tabItems.tabs else null) as Collection<*>?
+                val collection = (if (tabItems != null) tabItems.categoryItems else null) as Collection<*>?
                 if (!(collection == null || collection.isEmpty())) {
                     com.bumptech.glide.e_2.o(
                         null, null, AnimationColors.DEFAULT.palette.background, 0L, null, 0.0f,
@@ -352,7 +354,7 @@ class ScreenLambda(
             }
             7 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.X()
                         return
@@ -366,14 +368,14 @@ class ScreenLambda(
                     (second as ContentHolder).value as PagingItems,
                     ConvertedPresentClickHandler(model, 1),
                     AppContainer.composableLambda(composer, 1356943086, ConvertedPresentItemContent(model, 0)),
-                    PresentComposables.emptyContent,
+                    PresentComposables.presentScreenLambda,
                     AppContainer.composableLambda(composer, -485678937, ConvertedPresentItemContent(model, 1)),
-                    PresentComposables.loadingContent, null, null, composer, 1797192, 384,
+                    PresentComposables.presentDialogLambda, null, null, composer, 1797192, 384,
                 )
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer as Composer
                     if (composerImpl.D()) {
                         composerImpl.X()
                         return

@@ -7,4 +7,4 @@ package tv.every.mamadays.agreement.presentation.feature.privacypolicy.item
 data class PrivacyPolicyItem(
     val id: Long,
     val href: String,
-)
+) : app.model.Item
