@@ -1,0 +1,132 @@
+package tv.every.mamadays.agreement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import apiserver.MamaApiServer;
+import apiserver.StartRoutes;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import tv.every.mamadays.MainActivity;
+import tv.every.mamadays.SplashActivity;
+import tv.every.mamadays.agreement.presentation.feature.privacypolicy.PrivacyPolicyActivity;
+
+/**
+ * Job 16: a user whose family was made before the current privacy policy gets the agreement
+ * screen from the launcher, and agreeing (the server records it) opens the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyPolicyAgreementTest {
+
+    private static MamaApiServer api;
+
+    @BeforeClass
+    public static void startApiServer() throws Exception {
+        api = MamaApiServer.startForApp();
+    }
+
+    /** Runs the main looper (and its clock) until the activity starts another screen, up to 10 s. */
+    private static Intent nextStarted(Activity activity) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    /** The Compose node of the activity whose text is {@code text}, once it shows (up to 5 s). */
+    private static SemanticsNode node(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            SemanticsNode found = find(activity.getWindow().getDecorView(), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    private static SemanticsNode find(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            return find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SemanticsNode found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null && text.equals(texts.get(0).toString())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aFamilyWithoutTheCurrentPolicyAgreesAndReachesTheMainScreen() throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(System.getProperty("mamadays.api.url")
+                + "1.0/families/without_children").openConnection();
+        post.setRequestMethod("POST");
+        String familyCode = new JSONObject(new String(post.getInputStream().readAllBytes(), "UTF-8"))
+                .getJSONObject("family").getString("family_code");
+        StartRoutes.of(api).publishPolicy(2, "https://example.com/privacy_policy/2");
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit().putBoolean("key_is_first_launch", false)
+                .putString("key_uuid", "uuid-1").putString("key_token", "token-1")
+                .putString("key_family_code", familyCode).commit();
+
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        Intent toAgreement = nextStarted(splash);
+        assertEquals(PrivacyPolicyActivity.class.getName(), toAgreement.getComponent().getClassName());
+
+        PrivacyPolicyActivity agreement = Robolectric.buildActivity(PrivacyPolicyActivity.class, toAgreement).setup().get();
+        node(agreement, "https://example.com/privacy_policy/2");
+        SemanticsNode agree = node(agreement, "同意する");
+        while (SemanticsConfigurationKt.getOrNull(agree.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+            agree = agree.getParent();
+        }
+        SemanticsConfigurationKt.getOrNull(agree.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Intent main = nextStarted(agreement);
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(2L, StartRoutes.of(api).agreedPolicyId());
+        assertTrue(agreement.isFinishing());
+    }
+}
