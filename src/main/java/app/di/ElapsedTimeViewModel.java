@@ -9,14 +9,11 @@ import java.util.Timer;
 
 import runtime.Intrinsics;
 
-import android.net.Uri;
-
 import androidx.lifecycle.h0_2;
 
 import tv.every.mamadays.common.data.RoutingData;
 import userstate.Caches;
 import userstate.Destination;
-import util.Event;
 
 /**
  * View model for a running feeding timer. The Timer in ticker must be cancelled in onCleared, and
@@ -33,9 +30,6 @@ public final class ElapsedTimeViewModel extends AndroidViewModel {
     public final androidx.lifecycle.h0_2 mutableElapsed;
     public final androidx.lifecycle.h0_2 elapsed;
     public boolean isTicking;
-
-    /** The bottom tab the home video page asks for (a TabDestination). */
-    public final androidx.lifecycle.h0_2 tabDestination = new androidx.lifecycle.h0_2();
 
     public ElapsedTimeViewModel(final Application application) {
         super(application);
@@ -108,11 +102,16 @@ public final class ElapsedTimeViewModel extends AndroidViewModel {
         this.ticker = null;
     }
 
-    // The members MainActivity reads, under its names. The events are one-shot: the tab to switch
-    // to, the link of a slide-up message to open, and the push token once it is registered.
-    public final h0_2<Event<TabDestination>> tabNavigationEvent = new h0_2<>();
-    public final h0_2<Event<Uri>> openSlideUpMessageEvent = new h0_2<>();
-    public final h0_2<Event<String>> registerPushTokenEvent = new h0_2<>();
+    // The members MainActivity and the home tab read, under their names.
+
+    /**
+     * The bottom tab another screen asks the main screen to show (a TabDestination; the home tab
+     * posts it): the third of the view model's LiveData, which MainActivity observes with
+     * MainUiUpdater 0.
+     */
+    public h0_2 getTabDestination() {
+        return paused;
+    }
 
     /** Whether a breast-feed timer has started (either side has a start time): the status. */
     @SuppressWarnings("unchecked")

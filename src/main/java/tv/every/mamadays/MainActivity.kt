@@ -22,7 +22,9 @@ import app.shared.ParentingMode
 import kk.PreferencesManager
 import tv.every.mamadays.common.SendPushTokenWorker
 import tv.every.mamadays.routing.RoutingActivity
-import util.observeEvent
+import app.animation.DispatchClickListener
+import app.di.MainUiUpdater
+import extensions.observeWith
 
 class MainActivity : BaseHiltActivity(0) {
 
@@ -68,24 +70,14 @@ class MainActivity : BaseHiltActivity(0) {
             Analytics.logEvent("home_in_app_message_request", null)
         }
 
-        binding.content.root.setOnClickListener {
-            SlideUpMessage.fetch(this)
-            SlideUpMessage.setClickListenerForSlideUpMessage(this)
-        }
+        binding.content.root.setOnClickListener(DispatchClickListener(this, 6))
 
         setupBottomNavigation()
 
-        viewModel.tabNavigationEvent.observeEvent(this) { tab ->
-            navigateToTab(tab, false)
-        }
-
-        viewModel.openSlideUpMessageEvent.observeEvent(this) { data ->
-            SlideUpMessage.open(this, data)
-        }
-
-        viewModel.registerPushTokenEvent.observeEvent(this) {
-            binding.content.string.text = it.toString()
-        }
+        // The tab another screen asks for, the breast-feed timer's times and whether it runs.
+        viewModel.tabDestination.observeWith(this, MainUiUpdater(this, 0))
+        viewModel.breastFeedTimes.observeWith(this, MainUiUpdater(this, 1))
+        viewModel.isStarted.observeWith(this, MainUiUpdater(this, 2))
 
         // This is enqueued on every onCreate, so each activity creation schedules another send.
         WorkManager.getInstance(this)

@@ -1,12 +1,15 @@
 package tv.every.mamadays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
 import android.view.Menu;
+import android.view.View;
+import android.widget.TextView;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -40,6 +43,30 @@ public class MainScreenTabsTest {
                 R.id.nav_calendar, R.id.nav_search), tabsInMode(1));
         assertEquals(Arrays.asList(R.id.nav_home, R.id.nav_childcare_record,
                 R.id.nav_baby_food_ingredient, R.id.nav_calendar, R.id.nav_search), tabsInMode(0));
+    }
+
+    /**
+     * A breast-feed timer started earlier: the main screen shows its bar with the time counted on
+     * the left side, and a tap on the bar opens the timer screen and hides the bar.
+     */
+    @Test
+    public void aRunningTimerShowsItsBarWhichOpensTheTimer() {
+        long started = System.currentTimeMillis() - 65_000L;
+        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
+                .putBoolean("key_childcare_record_breast_feed_timer_working", true)
+                .putLong("key_childcare_record_breast_feed_timer_start_left_raw", started).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View bar = activity.findViewById(R.id.breast_feed_timer);
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        String left = ((TextView) activity.findViewById(R.id.left)).getText().toString();
+        assertTrue(left, left.startsWith("左 1分5秒") || left.startsWith("左 1分6秒"));
+
+        bar.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("tv.every.mamadays.lanreria.LanreRiaBreastFeedTimerActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(View.GONE, bar.getVisibility());
     }
 
     /** Starts the main screen in the mode, then selects each tab: the nav host shows that tab. */
