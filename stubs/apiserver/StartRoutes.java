@@ -12,7 +12,10 @@ import java.util.WeakHashMap;
  * (UserApi.getMe: {@code GET 1.0/me}: the signed-in e-mail user, else the member of a family the
  * app made, else null, with whether that user still has to agree to the current privacy policy),
  * the current privacy policy ({@code GET 1.0/privacy_policy}) and the user's agreement to it
- * ({@code POST 1.0/privacy_policy_agreements}). A test can publish a new policy
+ * ({@code POST 1.0/privacy_policy_agreements}), and the present onboarding offers for an age
+ * stage ({@code GET 1.0/announced_lookups/onboarding?age_stage=}, 404 for a stage without one;
+ * made by the real server only: a test seeds them with {@link #addOnBoardingPresent}). A test can
+ * publish a new policy
  * ({@link #publishPolicy}) and make the token check answer a status of the server's
  * ({@link #answerTokenCheckWith}: 427 for an app version it no longer supports, 503 in maintenance).
  */
@@ -24,6 +27,7 @@ public final class StartRoutes {
     private String policyHref = "https://example.com/privacy_policy/1";
     private long agreedPolicyId;
     private int tokenStatus;
+    private final Map<Long, JSONObject> onBoardingPresents = new java.util.LinkedHashMap<>();
 
     private StartRoutes(MamaApiServer api) {
         // Ahead of MamaApiServer's own token check, so that a status set by a test answers.
@@ -37,6 +41,12 @@ public final class StartRoutes {
                         .put("characteristics", JSONObject.NULL)
                         .put("show_display_ads", JSONObject.NULL)
                         .put("need_privacy_policy", user != null && agreedPolicyId != policyId));
+            }
+        }));
+        api.routes.add(new MamaApiServer.Route("GET", "1\\.0/announced_lookups/onboarding", (path, body) -> {
+            synchronized (this) {
+                JSONObject present = onBoardingPresents.get(body.optLong("age_stage"));
+                return present == null ? MamaApiServer.notFound() : MamaApiServer.ok(new JSONObject().put("announced_lookup", present));
             }
         }));
         api.routes.add(new MamaApiServer.Route("GET", "1\\.0/privacy_policy", (path, body) -> {
@@ -105,5 +115,13 @@ public final class StartRoutes {
     /** Makes the token check answer {@code status}; 0 gives the normal answer back. */
     public synchronized void answerTokenCheckWith(int status) {
         tokenStatus = status;
+    }
+
+    /** Seeds the present onboarding offers for {@code ageStage}, with its page and button. */
+    public synchronized void addOnBoardingPresent(long ageStage, long id, String title, String buttonText) throws JSONException {
+        onBoardingPresents.put(ageStage, new JSONObject().put("id", id).put("title", title)
+                .put("square_image_entry", new JSONObject().put("image_url", "https://img.example/present" + id + ".png")
+                        .put("image_width", 300).put("image_height", 300))
+                .put("present_url", "https://example.com/presents/" + id).put("button_text", buttonText));
     }
 }

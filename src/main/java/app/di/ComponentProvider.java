@@ -87,9 +87,11 @@ public final class ComponentProvider implements ValueProvider {
             case 14: return new MyPageViewModel(app);
             case 15: return new NotificationHistoryViewModel(app, new DelegatingAdapter(new datasource.ApiHolder((tv.every.mamadays.data.remote.endpoint.PromotionHistoryApi) s.userApiProvider.get())));
             case 16: return new OnBoardingHelpViewModel(app, viewModelComponent.viewModelStoreOwner, new DataSource());
-            // Its constructor takes a PlaybackLogger (a video's analytics logger, built from a video and
-            // a player), which no component holds.
-            case 17: throw new UnsupportedOperationException("OnBoardingPresentViewModel: no PlaybackLogger to pass");
+            // The present's repository reads the present API (its other sources are not read).
+            case 17: return new tv.every.mamadays.presentation.feature.onBoarding.OnBoardingPresentViewModel(app, new app.playback.ui.OnBoardingPresentRepository(
+                    new local.LocalDataSource(), new video.VideoRepository(0L), new local.LocalDataSource(),
+                    new remote.RemoteDataSource(s.mamaApiProvider.get()), new remote.RemoteDataSource(s.mamaApiProvider.get())),
+                    viewModelComponent.viewModelStoreOwner);
             case 18: return new OnBoardingViewModel(app, viewModelComponent.viewModelStoreOwner);
             case 19: return new PickUpListViewModel(app, new media.VideoRepository());
             case 20: return new PregnancyTopViewModel(app, new FamilyRepository(), new PregnancyApiDataSource());

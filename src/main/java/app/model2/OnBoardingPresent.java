@@ -75,4 +75,12 @@ public final class OnBoardingPresent implements Serializable {
      * is neither part of the serialized state nor of equality.
      */
     public static final AppMapper serializer = new AppMapper();
+
+    /** The present as the onboarding present API describes it (its square image as the image). */
+    public static OnBoardingPresent fromEntity(tv.every.mamadays.data.remote.entity.OnBoardingPresentEntity entity) {
+        tv.every.mamadays.data.remote.entity.ImageEntryEntity image = entity.getImageEntity();
+        return new OnBoardingPresent(entity.getId(), entity.getTitle(),
+                new ImageEntry2(image.getImageUrl(), image.getImageWidth(), image.getImageHeight()),
+                entity.getPresentUrl(), entity.getButtonText());
+    }
 }

@@ -30,11 +30,11 @@ import links.ExternalTransmissionLink;
 import links.PrivacyPolicyLink;
 import links.TermsLink;
 
-import onboardingnav.ToAccountDescription;
-import onboardingnav.ToFirstVisit;
-import onboardingnav.ToHelp;
-import onboardingnav.ToInvited;
-import onboardingnav.ToLogin;
+import app.navigation.ToDescriptionServiceAccount;
+import app.navigation.ToBack;
+import app.navigation.ToClose;
+import app.navigation.ToHelp;
+import app.navigation.ToLicense;
 
 import presentnav.ShowConverted;
 
@@ -284,19 +284,19 @@ public final class ViewModelClickHandler extends FunctionReferenceBase implement
             case 5: {
                 OnBoardingViewModel model = (OnBoardingViewModel) receiver;
                 Analytics.log(new AnalyticsEvent("new", 24));
-                model.event.j(ToFirstVisit.INSTANCE);
+                model.event.j(ToBack.INSTANCE);
                 return;
             }
             case 6: {
                 OnBoardingViewModel model = (OnBoardingViewModel) receiver;
                 Analytics.log(new AnalyticsEvent("invitation", 24));
-                model.event.j(ToInvited.INSTANCE);
+                model.event.j(ToHelp.INSTANCE);
                 return;
             }
             case 7: {
                 OnBoardingViewModel model = (OnBoardingViewModel) receiver;
                 Analytics.log(new AnalyticsEvent("login", 24));
-                model.event.j(ToLogin.INSTANCE);
+                model.event.j(ToLicense.INSTANCE);
                 return;
             }
             case 8: {
@@ -305,13 +305,13 @@ public final class ViewModelClickHandler extends FunctionReferenceBase implement
                 // than kept in the model.
                 String string = model.app.getString(R.string.url_account_description);
                 Analytics.log(new AnalyticsEvent("about_account", 24));
-                model.event.j(new ToAccountDescription(string));
+                model.event.j(new ToDescriptionServiceAccount(string));
                 return;
             }
             case 9: {
                 OnBoardingViewModel model = (OnBoardingViewModel) receiver;
                 Analytics.log(new AnalyticsEvent("help", 24));
-                model.event.j(ToHelp.INSTANCE);
+                model.event.j(ToClose.INSTANCE);
                 return;
             }
             // The About links each read their URL from resources and wrap it in a link type of

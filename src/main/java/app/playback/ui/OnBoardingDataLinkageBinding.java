@@ -13,10 +13,11 @@ import tv.every.mamadays.R;
 
 /**
  * View binding of layout activity_on_boarding_data_linkage (as Android's view binding generates it):
- * the root and the views with ids that the app uses.
+ * the root and the views with ids that the app uses. The onboarding login screen takes it (as
+ * LoginBindingProvider kind 0 builds it) under the name OnBoardingLoginBinding.
  */
 public final class OnBoardingDataLinkageBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
+    public final ConstraintLayout rootView;
 
     public final ComposeView accountDescriptionArea;
 

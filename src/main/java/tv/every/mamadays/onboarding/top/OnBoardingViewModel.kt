@@ -39,7 +39,7 @@ class OnBoardingViewModel(
     val errorData = MutableLiveData<Boolean>()
     val errorState = errorData
 
-    val loadingData = MutableLiveData<Boolean>()
+    val loadingData = androidx.lifecycle.h0_2<Any>()
     val loadingState = loadingData
 
     /**
@@ -62,8 +62,13 @@ class OnBoardingViewModel(
     /** The screen's content, or the error item a failed load shows. */
     @JvmField val _savedStateData = MutableLiveData<UiState>()
 
-    /** Where an onboarding choice leads (ToFirstVisit, ToInvited, ToLogin, ToAccountDescription, ToHelp). */
-    @JvmField val event = androidx.lifecycle.h0_2<Any>()
+    /**
+     * Where an onboarding choice leads (an app.navigation action: ToBack adds a family, ToHelp
+     * takes an invitation, ToLicense logs in, ToDescriptionServiceAccount and ToClose open the
+     * account description and the help), as the page's buttons post it: the same LiveData as
+     * loadingData, which the activity hands to OnBoardingEventHandler 2.
+     */
+    @JvmField val event = loadingData
 
     /** A step the user finished in a screen opened for a result: the flow goes on from it. */
     fun onStepCompleted(step: OnBoardingStep) = dispatch(step)

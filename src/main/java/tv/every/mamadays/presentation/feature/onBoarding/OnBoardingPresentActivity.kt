@@ -14,14 +14,15 @@ import livedata.observeChanges
 import mediator.PregnancyMediator
 import navigation.ToExternal
 import app.model3.AgeGroup
+import agestage.toAgeGroup
 import app.analytics.AnalyticsScreen
 
 @AndroidEntryPoint
 class OnBoardingPresentActivity : BaseActivity() {
 
   companion object {
-    private const val EXTRA_CATEGORY = "OnBoardingPresentActivity.extra_category"
-    private const val EXTRA_STAGE_ID = "OnBoardingPresentActivity.extra_stage_id"
+    private const val EXTRA_CATEGORY = "key_extra_route"
+    private const val EXTRA_STAGE_ID = "key_extra_stage_id"
     /** The static marker the compiled back-press handler reads before it posts (no other use). */
     const val DEFAULT_FLAG = 0
   }
@@ -30,9 +31,10 @@ class OnBoardingPresentActivity : BaseActivity() {
   lateinit var mediator: PregnancyMediator
   val viewModel by viewModels<OnBoardingPresentViewModel>()
   /**
-   * Both extras must be present with the right type. Otherwise the cast throws on first read.
+   * Both extras (as PromotionRouter.buildOnBoardingPresentIntent writes them: the stage's code and
+   * the route) must be present with the right type. Otherwise the cast throws on first read.
    */
-  @JvmField val stageIdLazy = lazy { intent.getSerializableExtra(EXTRA_STAGE_ID) as AgeGroup }
+  @JvmField val stageIdLazy = lazy { (intent.getSerializableExtra(EXTRA_STAGE_ID) as Long).toAgeGroup() }
   @JvmField val categoryLazy = lazy { intent.getSerializableExtra(EXTRA_CATEGORY) as AnalyticsScreen }
 
   override fun onCreate(savedInstanceState: Bundle?) {

@@ -11,12 +11,12 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.screen.ApiErrorType
 import navigation.ToWalkThrough
-import app.playback.ui.PlaybackLogger
+import app.playback.ui.OnBoardingPresentRepository
 import app.model3.AgeGroup
 
 class OnBoardingPresentViewModel @ViewModelInject constructor(
   application: Application,
-  val repository: PlaybackLogger,
+  val repository: OnBoardingPresentRepository,
   @Assisted savedStateHandle: SavedStateHandle
 ) : AndroidViewModel(application) {
 
@@ -46,7 +46,7 @@ class OnBoardingPresentViewModel @ViewModelInject constructor(
   val stage: AgeGroup get() = stageId
 
   /** The screen's content (ShowContent with the present item, or the error item); it loads the present too. */
-  @JvmField val savedState = OnBoardingPresentState()
+  @JvmField val savedState = OnBoardingPresentState(repository)
 
   /** The same state, as the loader publishes it. */
   val uiState: OnBoardingPresentState get() = savedState

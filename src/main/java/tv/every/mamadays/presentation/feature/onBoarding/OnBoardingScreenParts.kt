@@ -6,6 +6,9 @@ import android.util.Log
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
+import app.onboarding.OnBoardingAutoNavigation
 
 /** An error the onboarding help and present screens report, held for their observers. */
 class ThrowableHolder(val throwable: Throwable)
@@ -53,7 +56,13 @@ private fun handleScreenEvent(activity: ComponentActivity, value: Any?) {
 fun HelpContent() {
 }
 
-/** The onboarding present screen's Compose content; its composables are not in the build yet. */
+/**
+ * The onboarding present screen's Compose content; its composables are not in the build yet. While
+ * it is shown it loads the stage's present (app.onboarding.OnBoardingAutoNavigation, which waits a
+ * second and is dropped when the content leaves first).
+ */
 @Composable
 fun PresentContent() {
+    val activity = LocalContext.current as OnBoardingPresentActivity
+    LaunchedEffect(activity) { OnBoardingAutoNavigation(activity).run() }
 }
