@@ -3,8 +3,8 @@ package o
 import android.content.SharedPreferences
 
 /**
- * Outlined steps the family refresh and the family load share: removing a stored key, and posting
- * a value with a flag as a pair.
+ * An outlined step of the splash's family refresh (app.di.FamilyRefreshCoroutine): removing a
+ * stored key.
  */
 object PaintFactory {
 
