@@ -20,4 +20,17 @@ public final class ParcelReader {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /**
+     * foundation's LazyColumn as app/ui/content/ContentLambda2.java kind 0 calls it in the child
+     * picker's sheet (modifier, the list's state, padding, reverse, arrangement, alignment, fling,
+     * user scroll, content, composer, changed, defaults); the state it passes is the stand-in of the
+     * lazy list state (app.lazy.items.PageLoader), so the real list keeps its own state, and the
+     * other arguments take their defaults.
+     */
+    public static void modalSheet(Object modifier, app.lazy.items.PageLoader state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, content, composer, 0, 0xFF);
+    }
 }

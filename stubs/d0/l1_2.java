@@ -20,7 +20,7 @@ public final class l1_2 {
     /** The app's labelled row under this merged name: app.reference.l1_2.s (composefacade.LabeledRows). */
     public static void s(androidx.compose.ui.Modifier modifier, Integer iconRes, androidx.compose.ui.graphics.Color iconTint,
             float iconSize, float spacing, String label, long labelColor, String text, long textColor, sj.a_2 onClick,
-            sj.o_2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         app.reference.l1_2.s(modifier, iconRes, iconTint, iconSize, spacing, label, labelColor, text, textColor, onClick,
                 content, composer, changed, changed1, defaults);
     }

@@ -23,4 +23,15 @@ public final class AppContainer {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
                 colorFilter, composer, changed, defaults);
     }
+
+    /**
+     * foundation 1.5's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) merged under
+     * this name (app/compose/lambda/ContentLambda.java kind 1 restarts it): its item provider is the
+     * plain stand-in androidx.compose.foundation.lazy.layout.s_2, which the real LazyLayout cannot
+     * take, so it composes nothing.
+     */
+    public static void render(androidx.compose.foundation.lazy.layout.s_2 itemProvider, androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState, kotlin.jvm.functions.Function2 measurePolicy,
+            Composer composer, int changed, int defaults) {
+    }
 }

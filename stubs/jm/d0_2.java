@@ -42,4 +42,14 @@ public class d0_2 extends CoroutineDispatcher {
     public void dispatch(CoroutineContext context, Runnable block) {
         handler.post(block);
     }
+
+    /**
+     * A text field's selection container (modifier, selection manager, children) merged under this
+     * name too (app/ui/compose/SceneLambda.java kind 3 restarts it): a plain stand-in that draws
+     * the children without selection handles.
+     */
+    public static void c(androidx.compose.ui.Modifier modifier, e0.y_2 manager, kotlin.jvm.functions.Function2 children,
+            androidx.compose.runtime.Composer composer, int changed) {
+        children.invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -28,7 +28,7 @@ public final class g_2 {
      * enabled, the content slot, composer, changed, defaults). Defaults 2: no modifier, 4: the
      * default background, 8: enabled.
      */
-    public static void b(sj.a_2 onClick, Modifier modifier, long background, boolean enabled, sj.o_2 content,
+    public static void b(sj.a_2 onClick, Modifier modifier, long background, boolean enabled, kotlin.jvm.functions.Function3 content,
             Composer composer, int changed, int defaults) {
         Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         Buttons.INSTANCE.Filled(onClick, base, (defaults & 4) != 0 ? 0L : background, (defaults & 8) != 0 || enabled,
@@ -42,9 +42,17 @@ public final class g_2 {
      * label colours.
      */
     public static void d(sj.a_2 onClick, Modifier modifier, long background, long contentColor, long outline,
-            boolean enabled, sj.o_2 content, Composer composer, int changed, int defaults) {
+            boolean enabled, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         Buttons.INSTANCE.Outlined(onClick, base, (defaults & 4) != 0 ? 0L : background,
                 (defaults & 16) != 0 ? 0L : outline, (defaults & 32) != 0 || enabled, content, composer, 0);
+    }
+
+    /**
+     * A dialog of the app (its item, onDismiss, onSelect) merged under this name, as
+     * app/ui/compose/SceneLambda.java kind 12 restarts it; its compiled body is not in the first
+     * commit and nothing in the build opens it: it draws nothing.
+     */
+    public static void n(yo.DialogItem item, sj.a_2 onDismiss, sj.k_2 onSelect, Composer composer, int changed) {
     }
 }

@@ -13,4 +13,10 @@ public class c_2 implements wk.a_2 {
      * Compose's ContentScale.Crop.
      */
     public static final androidx.compose.ui.layout.ContentScale Z = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+
+    /**
+     * Merged under the same name (app/ui/compose/SceneLambda.java, the promotion image dialog's
+     * full-width image): Compose's ContentScale.FillWidth.
+     */
+    public static final androidx.compose.ui.layout.ContentScale t0 = androidx.compose.ui.layout.ContentScale.Companion.getFillWidth();
 }

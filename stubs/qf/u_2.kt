@@ -40,4 +40,49 @@ object u_2 {
     @JvmStatic
     fun x(modifier: Modifier?, flag: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
     }
+
+    /**
+     * foundation's PressedInteractionSourceDisposableEffect (interactionSource, pressedInteraction,
+     * currentKeyPressInteractions) merged under this name (app/ui/compose/SceneLambda.java kind 0
+     * restarts it): when the clickable leaves the composition or gets another source, the press it
+     * still holds and its key presses are cancelled on the source, and forgotten.
+     */
+    @JvmStatic
+    fun z(
+        interactionSource: MutableInteractionSource,
+        pressedInteraction: androidx.compose.runtime.MutableState<Any?>,
+        currentKeyPressInteractions: MutableMap<Any?, Any?>,
+        composer: androidx.compose.runtime.Composer?,
+        changed: Int,
+    ) = composefacade.runComposable(composer) {
+        androidx.compose.runtime.DisposableEffect(interactionSource) {
+            onDispose {
+                (pressedInteraction.value as? androidx.compose.foundation.interaction.PressInteraction.Press)?.let {
+                    interactionSource.tryEmit(androidx.compose.foundation.interaction.PressInteraction.Cancel(it))
+                }
+                pressedInteraction.value = null
+                currentKeyPressInteractions.values.forEach {
+                    (it as? androidx.compose.foundation.interaction.PressInteraction.Press)?.let { press ->
+                        interactionSource.tryEmit(androidx.compose.foundation.interaction.PressInteraction.Cancel(press))
+                    }
+                }
+                currentKeyPressInteractions.clear()
+            }
+        }
+    }
+
+    /**
+     * An ingredient list's row (item, onClick, onStatusClick) under this merged name, as
+     * app/ui/compose/SceneLambda.java kind 16 restarts it: composefacade.IngredientRow.
+     */
+    @JvmStatic
+    fun c(
+        item: app.solrezo.item.IngredientItem,
+        onClick: kotlin.jvm.functions.Function1<Any?, Any?>,
+        onStatusClick: kotlin.jvm.functions.Function1<Any?, Any?>,
+        composer: androidx.compose.runtime.Composer?,
+        changed: Int,
+    ) = composefacade.runComposable(composer) {
+        composefacade.IngredientRow(item, { onClick.invoke(it) }, { onStatusClick.invoke(it) })
+    }
 }

@@ -15,4 +15,12 @@ public class h_2 {
             return null;
         }
     }
+
+    /**
+     * SaveableStateProvider(key, content) (app/ui/compose/SceneLambda.java restarts it): this stand-in
+     * keeps no saved state per key, so it draws the content as it is.
+     */
+    public void d(Object key, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -27,4 +27,17 @@ public final class y_2 {
     public static ik.p_2 g1(Object visibility) {
         return new ik.p_2();
     }
+
+    /** A recipe's ingredient row (ingredient, onClick, onStatusClick): app.ui4.AbstractStream.RecipeItem. */
+    public static void s(app.solrezo.item.Ingredient ingredient, sj.k_2 onClick, sj.k_2 onStatusClick, Composer composer, int changed) {
+        app.ui4.AbstractStream.RecipeItem(ingredient, onClick, onStatusClick, composer, changed);
+    }
+
+    /**
+     * A paged list composable of the app (the paging items, an item callback, a content slot) merged
+     * under this name, as app/ui/compose/SceneLambda.java's default kind restarts it; its compiled
+     * body is not in the first commit: it draws nothing.
+     */
+    public static void Y(androidx.paging.compose.d_2 items, sj.k_2 onItem, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    }
 }

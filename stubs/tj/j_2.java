@@ -50,4 +50,14 @@ public final class j_2 {
     public static <T> java.util.Comparator<T> V(kotlin.jvm.functions.Function1<? super T, ? extends Comparable<?>>... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
+
+    /**
+     * foundation 1.5's LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState)
+     * under this merged name (app/ui/compose/SceneLambda.java kind 1 restarts it): a plain stand-in,
+     * since foundation 1.7.5 prefetches through the prefetch state itself; it composes nothing.
+     */
+    public static void i(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState,
+            androidx.compose.foundation.lazy.layout.r_2 itemContentFactory,
+            androidx.compose.ui.layout.SubcomposeLayoutState subcomposeLayoutState, Composer composer, int changed) {
+    }
 }

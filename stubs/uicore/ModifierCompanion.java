@@ -11,4 +11,9 @@ public final class ModifierCompanion extends composefacade.EmptyModifier {
 
     private ModifierCompanion() {
     }
+
+    /** Modifier.then(other) on the empty modifier (app/ui/content/ContentLambda2.java): other itself. */
+    public androidx.compose.ui.Modifier applySize(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
 }

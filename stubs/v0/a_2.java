@@ -22,6 +22,8 @@ public final class a_2 {
     public static final Alignment h = Alignment.Companion.getBottomCenter();
     public static final Alignment i = Alignment.Companion.getBottomEnd();
     public static final Alignment Z = Alignment.Companion.getCenter();
+    /** The corner of a recipe card's image box that its favourite heart sits in (app/ui/compose/SceneLambda.java kind 17). */
+    public static final Alignment Y = Alignment.Companion.getTopEnd();
     public static final Alignment.Vertical r0 = Alignment.Companion.getTop();
     public static final Alignment.Vertical s0 = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical t0 = Alignment.Companion.getBottom();

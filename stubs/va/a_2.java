@@ -115,4 +115,9 @@ public final class a_2 {
             }
         };
     }
+
+    /** mutableStateOf(value) with the structural equality policy (app/ui/compose/SceneLambda.java's recipe title). */
+    public static androidx.compose.runtime.MutableState E1(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

@@ -62,4 +62,10 @@ public final class g_2 {
     public static String j1(android.content.Context context, org.threeten.bp.LocalDate date) {
         return date.format(org.threeten.bp.format.DateTimeFormatter.ofPattern("yyyy/MM/dd"));
     }
+
+    /** A notification history cell (cell, onClick, onAdvertiserClick): app.common.util.CommonUtils.advertiserItem. */
+    public static void o(app.notification.history.NotificationHistoryCellItem cell, sj.k_2 onClick, sj.k_2 onAdvertiserClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.common.util.CommonUtils.advertiserItem(cell, onClick, onAdvertiserClick, composer, changed);
+    }
 }

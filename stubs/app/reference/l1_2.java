@@ -36,7 +36,7 @@ public final class l1_2 {
      */
     public static void s(androidx.compose.ui.Modifier modifier, Integer iconRes, androidx.compose.ui.graphics.Color iconTint,
             float iconSize, float spacing, String label, long labelColor, String text, long textColor, sj.a_2 onClick,
-            sj.o_2 content, Composer composer, int changed, int changed1, int defaults) {
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int changed1, int defaults) {
         composefacade.LabeledRows.INSTANCE.LabeledRow(
                 (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 (defaults & 2) != 0 ? null : iconRes, (defaults & 4) != 0 ? null : iconTint,

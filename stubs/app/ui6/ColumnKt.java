@@ -11,8 +11,25 @@ import composefacade.Policies;
  * ColumnKt.columnMeasurePolicy, RowKt.rowMeasurePolicy) under the names the files call; the kinds
  * of the arguments tell which one is meant (composefacade.Policies).
  */
-public final class ColumnKt {
+public final class ColumnKt implements androidx.compose.foundation.layout.BoxScope {
+    /**
+     * The scope of a Box's content (Compose's BoxScopeInstance) under this merged name, as
+     * app/ui/content/ContentLambda2.java hands it to a box's item content; it hands every call on to
+     * the real one.
+     */
+    public static final ColumnKt instance = new ColumnKt();
+
     private ColumnKt() {
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, Alignment alignment) {
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier matchParentSize(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(modifier);
     }
 
     public static MeasurePolicy columnMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {

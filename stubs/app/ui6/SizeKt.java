@@ -120,4 +120,17 @@ public final class SizeKt {
 
     /** The unspecified size modifier element (a plain stand-in). */
     public static final foundation.SizeModifier UNSPECIFIED = new foundation.SizeModifier();
+
+    /**
+     * foundation-layout's size elements as app/ui/content/ContentLambda2.java reads them when it
+     * inlines wrapContentSize(align): the fill-whole-max-size element, the wrap-content elements
+     * for the centre and the centre end, and the one for any alignment.
+     */
+    public static final app.foundation.SizeSpec defaultSize = new app.foundation.SizeSpec();
+    public static final app.foundation.SizeMode centerMode = new app.foundation.SizeMode(Alignment.Companion.getCenter(), false);
+    public static final app.foundation.SizeMode endMode = new app.foundation.SizeMode(Alignment.Companion.getCenterEnd(), false);
+
+    public static app.foundation.SizeMode sizeModeFor(Alignment alignment, boolean unbounded) {
+        return new app.foundation.SizeMode(alignment, unbounded);
+    }
 }

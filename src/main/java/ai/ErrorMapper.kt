@@ -237,6 +237,27 @@ open class ErrorMapper {
                 chips.render(androidx.compose.runtime.currentComposer, 0)
             }
         }
+
+        /**
+         * A section's title (modifier, title, style, divider; defaults as SectionTitle's), under the
+         * name app/ui/compose/SceneLambda.java kind 26 calls it by: SectionTitle.
+         */
+        @JvmStatic
+        fun i(modifier: androidx.compose.ui.Modifier?, title: String?, style: Any?, divider: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
+            SectionTitle(modifier, title, style, divider, composer, changed, defaults)
+
+        /** The home pick-up card (item, onOpen, onItemClick), as app/ui/compose/SceneLambda.java kind 21 restarts it: cards.PickUpCard. */
+        @JvmStatic
+        fun h(item: app.home.PickUpItem, onOpen: sj.a_2<*>, onItemClick: sj.k_2<Any?, *>, composer: androidx.compose.runtime.Composer?, changed: Int) =
+            cards.PickUpCard(item, { onOpen.invoke() }, { onItemClick.invoke(it) }, composer, changed)
+
+        /**
+         * The PDF settings content with its two actions (item, first, second), as
+         * app/ui/compose/SceneLambda.java kind 20 restarts it; not in this build: it draws nothing.
+         */
+        @JvmStatic
+        fun q(item: app.childcare.items.LanreRiaPdfSettingsItem, first: sj.a_2<*>, second: sj.a_2<*>, composer: androidx.compose.runtime.Composer?, changed: Int) {
+        }
     }
 }
 

@@ -396,4 +396,22 @@ object Analytics {
     @androidx.compose.runtime.Composable
     fun IngredientRow(item: app.solrezo.item.IngredientItem, onClick: (Any?) -> Unit, onStatusClick: (Any?) -> Unit) =
         composefacade.IngredientRow(item, onClick, onStatusClick)
+
+    /**
+     * A native ad's slot (its ad unit, the custom targeting, the content URL, the content drawn
+     * with the ad; compiled form with the composer, changed and defaults), as
+     * app/compose/lambda/ContentLambda.java kind 5 restarts it: Google ads are not served here and
+     * no ad fills, so the content is never drawn.
+     */
+    @JvmStatic
+    fun send(
+        adUnit: app.ranking.ContentListType,
+        customTargeting: Map<*, *>?,
+        contentUrl: String?,
+        content: Function3<*, *, *, *>?,
+        composer: androidx.compose.runtime.Composer?,
+        changed: Int,
+        defaults: Int,
+    ) {
+    }
 }

@@ -134,4 +134,13 @@ public class e_2 {
 
     private static final MethodHandle BORDER_STROKE = Mangled.staticMethod("androidx.compose.foundation.BorderStrokeKt",
             "BorderStroke-cXLIe8U", BorderStroke.class, float.class, long.class);
+
+    /**
+     * A library composable merged under this name (a model, a modifier, a transform and its
+     * content), as app/compose/lambda/ContentLambda.java kind 2 restarts it; that library is not
+     * served and nothing in the app calls the composable: a plain stand-in that composes nothing.
+     */
+    public static void j(paging.GlideSource model, paging.GlideOptions modifier, paging.GlideTransform transform,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

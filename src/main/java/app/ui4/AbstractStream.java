@@ -292,4 +292,16 @@ public final class AbstractStream {
         app.ui4.FilterChips.ColorChip(label, selected, color, textColor, (defaults & 16) != 0 || border == null ? null : Long.valueOf(border.value),
                 onClick, composer, 0);
     }
+
+    /**
+     * The baby-food ingredient detail's content (item, ad manager, stage, then five callbacks:
+     * onBack, the alarm, retry, skip and done) merged under this name, as
+     * app/ui/content/ContentLambda2.java kind 3 restarts it and app/solrezo/ui2/SolreZoIngredientDetailContent
+     * calls it. Its compiled body is not in the first commit and the detail screen
+     * (screens.FeatureScreens.Banner) draws the item itself: it draws nothing.
+     */
+    public static void RecipeCardItem(app.solrezo.item.SolreZoIngredientDetailItem item, ads.AdManager adManager, app.child.SolreZoStage2 stage,
+            kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onAlarm, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function1 onSkip, kotlin.jvm.functions.Function1 onDone, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -29,4 +29,15 @@ public final class c1_2 {
     public static ProvidableCompositionLocal e() {
         return CompositionLocalsKt.getLocalViewConfiguration();
     }
+
+    /**
+     * ProvideCommonCompositionLocals(owner, uriHandler, content) under this merged name, as
+     * app/ui/compose/SceneLambda.java kinds 10 and 11 call it (the owner of the composition and its
+     * URI handler; a plain stand-in: the composition is not rebuilt from an owner here, so the
+     * content is drawn with the locals already provided).
+     */
+    public static void a(Object owner, Object uriHandler, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

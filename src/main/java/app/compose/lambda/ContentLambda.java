@@ -8,9 +8,9 @@ import paging.GlideSource;
 import paging.GlideOptions;
 import paging.GlideTransform;
 
-import section.SectionHeader;
-import section.SectionContent;
-import section.SectionGroup;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
 
 import kotlin.Unit;
 import core.State;
@@ -136,7 +136,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 1: {
                 // The argument order differs from the field order here: value, modifier, extra,
                 // then content.
-                AppContainer.render((s_2) valueArg, (Modifier) modifier, (androidx.compose.foundation.lazy.layout.b0_2) extra, (Function2) contentArg, composer, ViewBindings.updateChangedFlags(changed | 1), defaultFlags);
+                AppContainer.render((s_2) valueArg, (Modifier) modifier, (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) extra, (Function2) contentArg, composer, ViewBindings.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             }
             case 2: {
@@ -144,7 +144,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 3: {
-                SectionGroup.render((SectionHeader) valueArg, (Function0) modifier, (SectionContent) extra, (Function2) contentArg, composer, ViewBindings.updateChangedFlags(changed | 1), defaultFlags);
+                AndroidPopup_androidKt.Popup((PopupPositionProvider) valueArg, (Function0) modifier, (PopupProperties) extra, (Function2) contentArg, composer, ViewBindings.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             }
             case 4: {

@@ -37,7 +37,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
      * second must be a j0.a1_2 whose value is a z0.f_2, first an x.p0_2, and third a Function2
      * that may be null.
      */
-    public SceneLambda(androidx.compose.runtime.MutableState second, x.p0_2 first, kotlin.jvm.functions.Function2 third, int flags) {
+    public SceneLambda(androidx.compose.runtime.MutableState second, androidx.compose.foundation.layout.PaddingValues first, kotlin.jvm.functions.Function2 third, int flags) {
         // The arity 2 passed here matches invoke(Object, Object).
         super(2);
         kind = 7;
@@ -123,7 +123,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
         androidx.compose.ui.Modifier sizedModifier = x.z0_2.l(modifier, 32);
         androidx.compose.ui.Alignment.Horizontal topEnd = v0.a_2.w0;
         ge.v_2.p(sizedModifier, "<this>");
-        androidx.compose.ui.Modifier paddedModifier = sizedModifier.n(new x.e0_2(topEnd));
+        androidx.compose.ui.Modifier paddedModifier = sizedModifier.then(new app.ui6.OffsetModifier(topEnd));
 
         impl.startReplaceableGroup(1157296644);
         boolean changedClick = impl.changed(onClick);
@@ -178,10 +178,10 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 // 8 pass flags | 1 directly. In both forms, flags 0x10 becomes 0x11 before the
                 // call. Each cast here fails with a ClassCastException only when render runs, not
                 // when the object is built with values of other types.
-                qf.u_2.z((w.m_2) firstValue, (androidx.compose.runtime.MutableState) secondValue, (Map) thirdValue, composer, va.a_2.l2(flagsValue | 1));
+                qf.u_2.z((androidx.compose.foundation.interaction.MutableInteractionSource) firstValue, (androidx.compose.runtime.MutableState) secondValue, (Map) thirdValue, composer, va.a_2.l2(flagsValue | 1));
                 return;
             case 1:
-                tj.j_2.i((androidx.compose.foundation.lazy.layout.b0_2) firstValue, (androidx.compose.foundation.lazy.layout.r_2) secondValue, (n1.a1_2) thirdValue, composer, va.a_2.l2(flagsValue | 1));
+                tj.j_2.i((androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) firstValue, (androidx.compose.foundation.lazy.layout.r_2) secondValue, (androidx.compose.ui.layout.SubcomposeLayoutState) thirdValue, composer, va.a_2.l2(flagsValue | 1));
                 return;
             case 2:
                 ((androidx.compose.foundation.lazy.layout.l0_2) firstValue).d(secondValue, (kotlin.jvm.functions.Function2) thirdValue, composer, va.a_2.l2(flagsValue | 1));
@@ -270,8 +270,8 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 }
 
                 va.a_2.b(new androidx.compose.runtime.ProvidedValue[]{
-                        f0.e0_2.a.b(composefacade.Colors.box(composefacade.Colors.value(((j0.o2_2) firstValue).getValue())))
-                }, tj.j_2.X(composer, -1699085201, new f0.n_2((x.p0_2) secondValue, (sj.o_2) thirdValue, flagsValue, 3)), composer, 56);
+                        f0.e0_2.a.b(composefacade.Colors.box(composefacade.Colors.value(((androidx.compose.runtime.State) firstValue).getValue())))
+                }, tj.j_2.X(composer, -1699085201, new f0.n_2((androidx.compose.foundation.layout.PaddingValues) secondValue, (sj.o_2) thirdValue, flagsValue, 3)), composer, 56);
                 return;
             case 7: {
                 if ((intValue & 11) == 2) {
@@ -283,8 +283,8 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 }
 
                 androidx.compose.ui.Modifier bordered = androidx.compose.ui.layout.a_2.j(modifier, "border");
-                long borderColor = ((z0.f_2) ((androidx.compose.runtime.MutableState) secondValue).getValue()).a;
-                x.p0_2 paddingValues = (x.p0_2) firstValue;
+                long borderColor = composefacade.Colors.value(((androidx.compose.runtime.MutableState) secondValue).getValue());
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) firstValue;
                 float borderWidth = f0.g2_2.a;
 
                 ge.v_2.p(bordered, "$this$outlineCutout");
@@ -354,22 +354,22 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 // This branch neither goes through va.a_2.l2 nor forces bit 0 on. The expression
                 // keeps bits 4 to 6 of flags, moves them to bits 7 to 9 and adds 0x48. For flags
                 // 0x30 the result is 0x180 | 0x48 = 0x1C8; for flags 0 it is just 0x48.
-                androidx.compose.ui.platform.c1_2.a((AndroidComposeView) firstValue, (androidx.compose.ui.platform.u0_2) secondValue, (kotlin.jvm.functions.Function2) thirdValue, composer, flagsValue << 3 & 0x380 | 0x48);
+                androidx.compose.ui.platform.c1_2.a((AndroidComposeView) firstValue, (androidx.compose.ui.platform.AndroidUriHandler) secondValue, (kotlin.jvm.functions.Function2) thirdValue, composer, flagsValue << 3 & 0x380 | 0x48);
                 return;
             case 11:
-                androidx.compose.ui.platform.c1_2.a((p1.j1_2) firstValue, (androidx.compose.ui.platform.b2_2) secondValue, (kotlin.jvm.functions.Function2) thirdValue, composer, va.a_2.l2(flagsValue | 1));
+                androidx.compose.ui.platform.c1_2.a((androidx.compose.ui.node.Owner) firstValue, (androidx.compose.ui.platform.UriHandler) secondValue, (kotlin.jvm.functions.Function2) thirdValue, composer, va.a_2.l2(flagsValue | 1));
                 return;
             case 12:
                 kd.g_2.n((yo.DialogItem) firstValue, (sj.a_2) secondValue, (sj.k_2) thirdValue, composer, va.a_2.l2(flagsValue | 1));
                 return;
             case 13:
-                com.google.android.play.core.appupdate.p_2.K((gp.SheetUiState) firstValue, (sj.k_2) secondValue, (sj.o_2) thirdValue, composer, va.a_2.l2(flagsValue | 1));
+                com.google.android.play.core.appupdate.p_2.K((paging.PagingFlowHolder) firstValue, (sj.k_2) secondValue, (sj.o_2) thirdValue, composer, va.a_2.l2(flagsValue | 1));
                 return;
             case 14:
-                lp.d_2.a((gp.ItemSheetState) firstValue, (kotlin.jvm.functions.Function2) secondValue, (kotlin.jvm.functions.Function2) thirdValue, composer, va.a_2.l2(flagsValue | 1));
+                lp.d_2.a((items.ItemSheetState) firstValue, (kotlin.jvm.functions.Function2) secondValue, (kotlin.jvm.functions.Function2) thirdValue, composer, va.a_2.l2(flagsValue | 1));
                 return;
             case 15:
-                lp.h_2.a((gp.SheetData) firstValue, (kotlin.jvm.functions.Function2) secondValue, (kotlin.jvm.functions.Function2) thirdValue, composer, va.a_2.l2(flagsValue | 1));
+                lp.h_2.a((items.RecommendedContentsItem) firstValue, (kotlin.jvm.functions.Function2) secondValue, (kotlin.jvm.functions.Function2) thirdValue, composer, va.a_2.l2(flagsValue | 1));
                 return;
             case 16:
                 qf.u_2.c((app.solrezo.item.IngredientItem) firstValue, (sj.k_2) secondValue, (sj.k_2) thirdValue, composer, va.a_2.l2(flagsValue | 1));
@@ -423,7 +423,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 // recipeContent in a later call does not by itself build a new one; whatever G()
                 // returns is used.
                 if (clickState == emptyMarker) {
-                    clickState = va.a_2.E1(recipeContent.a.c);
+                    clickState = va.a_2.E1(recipeContent.content.title);
                     impl.updateRememberedValue(clickState);
                 }
                 impl.endReplaceableGroup();
@@ -475,7 +475,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 return;
             }
             case 18:
-                yh.f0_2.c((fo.DateItem) firstValue, (String) secondValue, (sj.a_2) thirdValue, composer, va.a_2.l2(flagsValue | 1));
+                yh.f0_2.c((org.threeten.bp.LocalDate) firstValue, (String) secondValue, (sj.a_2) thirdValue, composer, va.a_2.l2(flagsValue | 1));
                 return;
             case 19:
                 t4.y_2.s((app.solrezo.item.Ingredient) firstValue, (sj.k_2) secondValue, (sj.k_2) thirdValue, composer, va.a_2.l2(flagsValue | 1));
@@ -687,7 +687,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 }
                 impl.endReplaceableGroup();
 
-                kd.g_2.d((sj.a_2) stateClick, x.w0_2.a(columnScope, modifier, 3.5F), 0L, 0L, 0L, false, ui.TextStyles.b, impl, 1572864, 60);
+                kd.g_2.d((sj.a_2) stateClick, x.w0_2.a(columnScope, modifier, 3.5F), 0L, 0L, 0L, false, ui.TextStyles.secondaryStyle, impl, 1572864, 60);
 
                 com.bumptech.glide.d_2.g(x.z0_2.o(modifier, bottomPadding), impl, 6);
 
@@ -705,7 +705,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 }
                 impl.endReplaceableGroup();
 
-                kd.g_2.b((sj.a_2) selectClick, x.w0_2.a(columnScope, modifier, 6.5F), 0L, false, ui.TextStyles.c, impl, 24576, 12);
+                kd.g_2.b((sj.a_2) selectClick, x.w0_2.a(columnScope, modifier, 6.5F), 0L, false, ui.TextStyles.captionStyle, impl, 24576, 12);
 
                 s.a_2.B(impl, false, false, true, false);
                 s.a_2.B(impl, false, false, false, true);

@@ -6,4 +6,12 @@ package androidx.compose.foundation.lazy.layout;
 public class l0_2 {
     public final androidx.compose.runtime.MutableState<Object> b = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /**
+     * SaveableStateProvider(key, content) (app/ui/compose/SceneLambda.java restarts it): this stand-in
+     * keeps no saved state per key, so it draws the content as it is.
+     */
+    public void d(Object key, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -266,4 +266,14 @@ public final class p_2 {
             kotlin.jvm.functions.Function1 onValueChange) {
         return composefacade.Toggleables.toggleable(value, interactionSource, indication, enabled, role, onValueChange);
     }
+
+    /**
+     * The baby-food favourites list (the category's favourite contents as a paging flow, onClick(content),
+     * onFavorite(id, content, favourite)), as app/solrezo/ui/ScreenContentLambda.kt kind 0 draws it
+     * and app/ui/compose/SceneLambda.java kind 13 restarts it: composefacade.FavoriteContents.
+     */
+    public static void K(paging.PagingFlowHolder item, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function3 onFavorite,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composefacade.FavoriteContents.List(item, onClick, onFavorite, composer, changed);
+    }
 }
