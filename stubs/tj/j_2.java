@@ -60,4 +60,11 @@ public final class j_2 {
             androidx.compose.foundation.lazy.layout.r_2 itemContentFactory,
             androidx.compose.ui.layout.SubcomposeLayoutState subcomposeLayoutState, Composer composer, int changed) {
     }
+
+    /** Compose's runtimeCheck(value): throws when the check fails. */
+    public static void X1(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed");
+        }
+    }
 }
