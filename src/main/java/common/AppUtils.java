@@ -175,7 +175,7 @@ import ui.EdgeEffectApi31;
 import ui.EdgeEffectFallback;
 import ui.InitialValueLambda;
 import ui.ItemContentLambda;
-import ui.ListRestartLambda;
+import app.ui.compose.SceneLambda;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.video2.VideoLogInfo;
@@ -1718,7 +1718,7 @@ public abstract class AppUtils {
                 new MultiplexLambda(28, items, onClickProduct, onClickPurchaseStatus), composerImpl, 0, 254);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ListRestartLambda(items, onClickProduct, onClickPurchaseStatus, changed, 27));
+            restartScope.updateScope(new SceneLambda(items, onClickProduct, onClickPurchaseStatus, changed, 27));
         }
     }
 

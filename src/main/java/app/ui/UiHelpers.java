@@ -1220,4 +1220,18 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 			androidx.compose.runtime.Composer composer, int changed, int defaults) {
 		content.SolreZoScreens.SolreZoFavorite(id, name, modifier, composer, changed, defaults);
 	}
+
+	/**
+	 * ContentLayout with its content slots as Kotlin's function types (the compiled Kotlin callers,
+	 * app.solrezo.ui.ScreenContentLambda, pass Compose's composable lambdas): seen as the slots'
+	 * types and handed on.
+	 */
+	public void ContentLayout(UiState state, kotlin.jvm.functions.Function0 onInitState, kotlin.jvm.functions.Function3 onShowContentState,
+			Function2 wipContent, kotlin.jvm.functions.Function4 itemContent, kotlin.jvm.functions.Function3 loadingContent,
+			Function2 showEmptyContent, Function2 showErrorContent, Composer composer, int changed, int defaults) {
+		ContentLayout(state, onInitState == null ? null : (Function0) onInitState::invoke,
+				onShowContentState == null ? null : Function3.of(onShowContentState), wipContent,
+				itemContent == null ? null : Function4.of(itemContent), loadingContent == null ? null : Function3.of(loadingContent),
+				showEmptyContent, showErrorContent, composer, changed, defaults);
+	}
 }

@@ -5,29 +5,34 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambda
 import androidx.lifecycle.b_2
 import androidx.lifecycle.viewModelScope
-import androidx.compose.foundation.layout.ColumnScope
-import babyfooditem.SolreZoFavoriteItem
+import androidx.compose.foundation.layout.ColumnScope as ClipScope
+import paging.PagingFlowHolder as SolreZoFavoriteItem
 import app.solrezo.FavoriteLoader
-import babyfoodtask.ViewBindings
+import app.solrezo.ViewModelAction as ViewBindings
 import callback.ViewModelCallback
 import app.timer.ComposeLambdaDispatcher
-import composelambda.ModelContentLambda
+import app.compose.lambda.ComposeLambda as ModelContentLambda
 import dialogs.ConfirmDeleteDialog
-import errorview.ErrorContent
+import app.error.ErrorContent
 import ingredientcallback.EditorCallback
-import ingredientedit.EditMealItem
+import common.AppUtils.EditMealItem
 import app.solrezo.item.SolreZoIngredientEditItem
 import app.ralvotro.IngredientEditLoader
-import app.solrezo.ui.FavoriteUnitAction
+import app.solrezo.ui2.ViewModelActionRef as FavoriteUnitAction
 import ingredientui.IngredientRetryAction
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
-import loading.LoadingIndicator
+import app.common.LoadingIndicator
 import app.factory.PreparationComposables
 import tv.every.mamadays.solrezo.SolreZoFavoriteViewModel
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientEditViewModel
 import tv.every.mamadays.presentation.feature.preparation.PreparationDetailViewModel
 import app.uistate.UiState
+import app.uistate.Error
+import app.uistate.Initial
+import app.uistate.Loading
+import app.uistate.ShowContent
+import app.animation2.launch
 import app.ui.UiHelpers
 
 /**
@@ -57,7 +62,7 @@ class ScreenContentLambda(
                     return
                 }
                 when (val f = uiState as UiState?) {
-                    is UiState.Initial -> {
+                    is Initial -> {
                         // The group is empty but still opened so every branch has its own group
                         // key. The load launches from composition, so it starts again on each
                         // recomposition while the state stays Initial.
@@ -66,12 +71,12 @@ class ScreenContentLambda(
                         val screen = viewModel as SolreZoFavoriteViewModel
                         screen.viewModelScope.launch(block = FavoriteLoader(screen, itemId, null))
                     }
-                    is UiState.Loading -> {
+                    is Loading -> {
                         composer.startReplaceableGroup(2081966782)
                         LoadingIndicator(null, composer, 0, 1)
                         composer.endReplaceableGroup()
                     }
-                    is UiState.ShowContent -> {
+                    is ShowContent -> {
                         // The favorite toggle is wired through FoodFunctionReference variant 0.
                         composer.startReplaceableGroup(2081966843)
                         val ui = f.item as SolreZoFavoriteItem
@@ -85,7 +90,7 @@ class ScreenContentLambda(
                         )
                         composer.endReplaceableGroup()
                     }
-                    is UiState.Error -> {
+                    is Error -> {
                         composer.startReplaceableGroup(2081967192)
                         // Retry uses RetryAction code 1 on the favorite view model.
                         ErrorContent(f.errorMessage, RetryAction(viewModel as SolreZoFavoriteViewModel, 1), composer, 0)
@@ -105,13 +110,13 @@ class ScreenContentLambda(
                     return
                 }
                 when (val f = uiState as UiState?) {
-                    is UiState.Initial -> {
+                    is Initial -> {
                         composer.startReplaceableGroup(-419391524)
                         composer.endReplaceableGroup()
                         val screen = viewModel as SolreZoIngredientEditViewModel
-                        screen.viewModelScope.launch(block = IngredientEditLoader(screen, itemId, null))
+                        screen.viewModelScope.launch { IngredientEditLoader(screen, itemId).load() }
                     }
-                    is UiState.ShowContent -> {
+                    is ShowContent -> {
                         // This outer group stays open across the nested dialog groups and is
                         // closed at the end of the branch.
                         composer.startReplaceableGroup(-419391452)
@@ -151,7 +156,7 @@ class ScreenContentLambda(
                         }
                         composer.endReplaceableGroup()
                     }
-                    is UiState.Error -> {
+                    is Error -> {
                         composer.startReplaceableGroup(-419390101)
                         ErrorContent(f.errorMessage, IngredientRetryAction(viewModel as SolreZoIngredientEditViewModel, 2), composer, 0)
                         composer.endReplaceableGroup()
@@ -171,7 +176,7 @@ class ScreenContentLambda(
                 // This branch has no Initial handling; loading and state selection are left to
                 // ContentLayout.
                 val screen = viewModel as PreparationDetailViewModel
-                UiHelpers.instanceE.ContentLayout(
+                UiHelpers.instance.ContentLayout(
                     (uiState as State<*>).value as UiState?,
                     ViewBindings(screen, itemId, 1),
                     composableLambda(composer, 1385696573, true, ModelContentLambda(screen, 22)),

@@ -276,4 +276,13 @@ public final class p_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         composefacade.FavoriteContents.List(item, onClick, onFavorite, composer, changed);
     }
+
+    /**
+     * The baby-food ingredient record's discard-changes dialog (onDismiss, onDiscard, onCancel), as
+     * app/solrezo/ui/ScreenContentLambda.kt kind 1 shows it over the form: dialogs.EditDialogs.DiscardDialog.
+     */
+    public static void N(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onDiscard, kotlin.jvm.functions.Function0 onCancel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        dialogs.EditDialogs.DiscardDialog(onDismiss, onDiscard, onCancel, composer, changed);
+    }
 }
