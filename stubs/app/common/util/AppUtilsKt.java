@@ -114,9 +114,16 @@ public final class AppUtilsKt {
         com.bumptech.glide.e_2.g(modifier, color, thickness, 0f, composer, 0, (defaults & 2) != 0 ? 2 : 0);
     }
 
-    /** The promotion image dialog composable (modifier, image URL, onDismiss, onClick, composer, changed, defaults); its compiled body is not in the first commit: it draws nothing. */
+    /**
+     * The promotion image dialog composable (modifier, image URL, onDismiss, onClick, composer,
+     * changed, defaults): its compiled body is the first commit's app.ui.compose.SceneLambda kind 28
+     * (the close icon, which dismisses, over the full-width image, which a tap opens), drawn here.
+     */
     public static void ImageDialog(androidx.compose.ui.Modifier modifier, String imageUrl, Object onDismiss, Object onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        sj.a_2<Object> dismiss = () -> ((kotlin.jvm.functions.Function0) onDismiss).invoke();
+        sj.a_2<Object> click = () -> ((kotlin.jvm.functions.Function0) onClick).invoke();
+        new app.ui.compose.SceneLambda(dismiss, 0, imageUrl, click, 28).invoke(composer, Integer.valueOf(0));
     }
 
     /**

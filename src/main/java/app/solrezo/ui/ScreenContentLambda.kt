@@ -3,7 +3,7 @@ package app.solrezo.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambda
-import androidx.lifecycle.b_2
+import androidx.lifecycle.AndroidViewModel as b_2
 import androidx.lifecycle.viewModelScope
 import androidx.compose.foundation.layout.ColumnScope as ClipScope
 import paging.PagingFlowHolder as SolreZoFavoriteItem
