@@ -139,4 +139,13 @@ public class e_2 {
     public static float a0(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
+
+    /**
+     * A library composable merged under this name (a model, a modifier, a transform and its
+     * content), as app/compose/lambda/ContentLambda.java kind 2 restarts it; that library is not
+     * served and nothing in the app calls the composable: a plain stand-in that composes nothing.
+     */
+    public static void j(paging.GlideSource model, paging.GlideOptions modifier, paging.GlideTransform transform,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }
