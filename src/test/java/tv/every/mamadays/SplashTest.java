@@ -92,6 +92,17 @@ public class SplashTest {
                 .putString("key_token", "token-1").putString("key_family_code", familyCode).commit();
     }
 
+    /** A returning user: a stored session and family, the current privacy policy agreed to (the main screen follows the splash). */
+    public static void storeSessionWithAgreedFamily() throws Exception {
+        storeSessionWithFamily();
+        HttpURLConnection agree = (HttpURLConnection) new URL(System.getProperty("mamadays.api.url")
+                + "1.0/privacy_policy_agreements").openConnection();
+        agree.setRequestMethod("POST");
+        agree.setDoOutput(true);
+        agree.getOutputStream().write("{\"privacy_policy_id\":1}".getBytes("UTF-8"));
+        assertEquals(200, agree.getResponseCode());
+    }
+
     @Test
     public void aFreshInstallOpensOnboardingWithThePrivacyPolicy() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher()).setup().get();
@@ -146,13 +157,7 @@ public class SplashTest {
     /** A push tapped while the app is in the background: the splash runs, then the push's screen opens over the main screen. */
     @Test
     public void aPushTappedInTheBackgroundOpensItsScreenAfterTheSplash() throws Exception {
-        storeSessionWithFamily();
-        HttpURLConnection agree = (HttpURLConnection) new URL(System.getProperty("mamadays.api.url")
-                + "1.0/privacy_policy_agreements").openConnection();
-        agree.setRequestMethod("POST");
-        agree.setDoOutput(true);
-        agree.getOutputStream().write("{\"privacy_policy_id\":1}".getBytes("UTF-8"));
-        assertEquals(200, agree.getResponseCode());
+        storeSessionWithAgreedFamily();
         // The host's part: the process lifecycle (androidx.startup's provider) tells foreground from background.
         Robolectric.setupContentProvider(InitializationProvider.class);
         Application app = RuntimeEnvironment.getApplication();

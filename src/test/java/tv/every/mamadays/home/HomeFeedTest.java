@@ -235,6 +235,8 @@ public class HomeFeedTest {
 
     /** Opens the app as the launcher does: the splash screen, then the main screen it starts. */
     static MainActivity startFromLauncher() throws Exception {
+        // a returning user with a family: a first launch goes to onboarding instead
+        tv.every.mamadays.SplashTest.storeSessionWithAgreedFamily();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         launch.setClassName(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getPackageManager()
