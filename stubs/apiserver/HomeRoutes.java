@@ -43,7 +43,10 @@ public final class HomeRoutes {
     private final Map<Long, Integer> respondentsByQuestion = new LinkedHashMap<>();
     private long nextAnswerId = 1;
 
+    private final MamaApiServer api;
+
     private HomeRoutes(MamaApiServer api) {
+        this.api = api;
         api.routes.add(new MamaApiServer.Route("GET", "1\\.0/me/home", (path, body) -> {
             synchronized (this) {
                 return homeDown ? MamaApiServer.error(503, "メンテナンス中です") : MamaApiServer.ok(
@@ -80,8 +83,8 @@ public final class HomeRoutes {
                 return MamaApiServer.ok(new JSONObject().put("curation", curation).put("relation_curations", related));
             }
         }));
-        // SurveyApi.postSurveyAnswers for a survey of the home feed (its survey card's answer): the
-        // answer is kept in the feed's survey, which comes back answered with its result.
+        // SurveyApi.postSurveyAnswers for a survey of the home feed (its survey card's answer) or of
+        // the survey list: the answer is kept in the survey, which comes back answered with its result.
         api.routes.add(new MamaApiServer.Route("POST", "1\\.0/surveys/(\\d+)/answers", (path, body) -> {
             synchronized (this) {
                 JSONObject survey = homeSurvey(Long.parseLong(path.group(1)));
@@ -134,7 +137,7 @@ public final class HomeRoutes {
         return MamaApiServer.page(items, key, query, 20);
     }
 
-    /** The survey of the home feed's survey card with {@code id}, or null when the feed has none. */
+    /** The survey with {@code id} of the home feed's survey card, else of the survey list (SurveyRoutes), or null. */
     private JSONObject homeSurvey(long id) throws JSONException {
         for (int i = 0; i < homeItems.length(); i++) {
             JSONObject card = homeItems.getJSONObject(i).optJSONObject("home_item_survey");
@@ -143,7 +146,7 @@ public final class HomeRoutes {
                 return survey;
             }
         }
-        return null;
+        return SurveyRoutes.of(api).survey(id);
     }
 
     /** The question of {@code survey} with {@code id}, or null. */

@@ -15,8 +15,8 @@ import java.util.WeakHashMap;
  * Part of the API stand-in: the surveys (SurveyApi.fetchSurveys: the open or the closed surveys, a
  * page at a time as the query asks). Surveys are made only by the real server, so a test seeds them
  * through {@link #of(MamaApiServer)}. A survey is open until its end date has passed; the open ones
- * come ending soonest first, the closed ones ended latest first. (The answers route, for the
- * surveys of the home feed, is HomeRoutes': the survey list's rows offer no answer options.)
+ * come ending soonest first, the closed ones ended latest first. (The answers route, which keeps an
+ * answer in its survey, is HomeRoutes': it finds the listed surveys through {@link #survey}.)
  */
 public final class SurveyRoutes {
 
@@ -24,6 +24,7 @@ public final class SurveyRoutes {
 
     private final MamaApiServer api;
     private final List<JSONObject> surveys = new ArrayList<>();
+    private boolean down;
 
     private SurveyRoutes(MamaApiServer api) {
         this.api = api;
@@ -63,8 +64,37 @@ public final class SurveyRoutes {
         }
     }
 
+    /** While {@code down}, the surveys are not served (503, as in a maintenance). */
+    public void setDown(boolean down) {
+        synchronized (api) {
+            this.down = down;
+        }
+    }
+
+    /** Removes every survey (a test's start). */
+    public void clear() {
+        synchronized (api) {
+            surveys.clear();
+        }
+    }
+
+    /** The listed survey with {@code id}, or null. */
+    JSONObject survey(long id) {
+        synchronized (api) {
+            for (JSONObject survey : surveys) {
+                if (survey.optLong("id") == id) {
+                    return survey;
+                }
+            }
+            return null;
+        }
+    }
+
     private void declare() {
         api.routes.add(new MamaApiServer.Route("GET", "1\\.0/surveys", (path, body) -> {
+            if (down) {
+                return MamaApiServer.error(503, "メンテナンス中です");
+            }
             boolean open = Boolean.parseBoolean(body.optString("is_open", "true"));
             LocalDate today = LocalDate.now();
             List<JSONObject> listed = new ArrayList<>();

@@ -11,16 +11,20 @@ import tv.every.mamadays.R;
 
 /**
  * View binding of layout recycler_item_survey_list_empty (as Android's view binding generates it):
- * the root and the views with ids that the app uses.
+ * the root and the views with ids that the app uses. The survey lists' empty rows read its text view
+ * as title (the closed list) and as textView (the open list, through emptylist.EmptyListBinding).
  */
-public final class MessageBinding implements ViewBinding {
+public class MessageBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final AppCompatTextView title;
 
+    public final AppCompatTextView textView;
+
     public MessageBinding(ConstraintLayout rootView, AppCompatTextView title) {
         this.rootView = rootView;
         this.title = title;
+        this.textView = title;
     }
 
     @Override

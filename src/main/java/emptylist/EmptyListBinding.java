@@ -5,27 +5,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
+import bindings.MessageBinding;
 import androidx.viewbinding.ViewBindings;
 import tv.every.mamadays.R;
 
 /**
  * View binding of layout recycler_item_survey_list_empty (as Android's view binding generates it):
- * the root and the views with ids that the app uses.
+ * the root and the views with ids that the app uses. It is bindings.MessageBinding (the same layout's
+ * binding) under the name the open survey list inflates it by.
  */
-public final class EmptyListBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
-
-    public final AppCompatTextView textView;
+public final class EmptyListBinding extends MessageBinding {
 
     public EmptyListBinding(ConstraintLayout rootView, AppCompatTextView textView) {
-        this.rootView = rootView;
-        this.textView = textView;
-    }
-
-    @Override
-    public ConstraintLayout getRoot() {
-        return rootView;
+        super(rootView, textView);
     }
 
     public static EmptyListBinding inflate(LayoutInflater inflater) {

@@ -15,8 +15,8 @@ class AdapterUpdateObserver(
     private val kind: Int,
     private val fragment: Fragment,
     private val adapter: ClosedSurveysAdapter,
-) : (PagingData<Any>) -> Unit {
-    override fun invoke(data: PagingData<Any>) {
-        fragment.lifecycleScope.launch { FetchClosedSurveysJob(adapter, data).run() }
+) : (Any?) -> Unit {
+    override fun invoke(data: Any?) {
+        fragment.lifecycleScope.launch { FetchClosedSurveysJob(adapter, data as PagingData<*>, null).run() }
     }
 }

@@ -51,6 +51,11 @@ public final class AppUtils {
         return PromotionItems.toPromotionItem(model, screen, cause);
     }
 
+    /** The survey as the screens hold it, from the API's entity (the closed survey list's paging source). */
+    public static survey.Survey toSurveyModel(tv.every.mamadays.survey.data.entity.SurveyEntity entity) {
+        return utils.AppUtils.toSurveyModel(entity);
+    }
+
     /** The promotion once its dialog was shown: its invalidated copy. */
     public static Promotion2 markPromotionShown(Promotion2 promotion) {
         return copyPromotionItem(promotion);

@@ -3,7 +3,7 @@ package app.survey;
 /**
  * Base of NoAnswer, QuestionTypeSingle and QuestionTypeMultiple; each stores both ids.
  */
-public abstract class QuestionType {
+public abstract sealed class QuestionType permits NoAnswer, QuestionTypeSingle, QuestionTypeMultiple {
 
     public abstract long getQuestionId();
 

@@ -31,7 +31,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return;
             default:
                 int i = OpenSurveysFragment.DEFAULT_INDEX;
-                SurveyListViewModel viewModel = this.this$0.getOpenViewModel();
+                SurveyListViewModel viewModel = this.this$0.getViewModel();
                 com.bumptech.glide.c_2.V(ViewBindings.viewModelScope(viewModel), null, 0, new SurveyListLoadLambda(viewModel, null), 3);
                 return;
         }
@@ -41,7 +41,7 @@ public final class ActionLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.$id) {
             case 0:
-                return new AdManager(this.this$0.e0());
+                return new AdManager(this.this$0.requireContext());
             case 1:
                 execute();
                 return Unit.INSTANCE;

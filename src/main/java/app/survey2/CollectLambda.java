@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import app.survey.SurveyItem;
+import androidx.paging.PagingData;
 
 import coroutines.SuspendLambda;
 
@@ -34,7 +34,7 @@ public final class CollectLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CollectLambda) create((SurveyItem) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CollectLambda) create((PagingData) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class CollectLambda extends SuspendLambda implements Function2 {
         // The resume result goes through throwIfFailed before the stored update is handed to the
         // view model's loading holder.
         CommonUtils.throwIfFailed(obj);
-        SurveyItem it = (SurveyItem) this.value;
+        PagingData it = (PagingData) this.value;
         this.viewModel.loading.j(it);
         return Unit.INSTANCE;
     }

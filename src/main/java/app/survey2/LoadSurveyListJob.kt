@@ -12,7 +12,7 @@ import utils.AppUtils
 /** Loads the surveys, keeps those with a single question whose type isn't 3 and publishes them;
  *  a failure is reported and published as an error message. */
 class LoadSurveyListJob(
-    private val viewModel: SurveyInfoViewModel,
+    private val viewModel: SurveyListViewModel,
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Any exception from load becomes a failed Result instead of propagating out of run.

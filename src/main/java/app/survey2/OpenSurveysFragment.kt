@@ -27,8 +27,8 @@ class OpenSurveysFragment : Fragment() {
      * Assigned in onCreateView; reading it before then throws.
      */
     lateinit var binding: SurveyListBinding
-    val viewModel: SurveyInfoViewModel by viewModels()
-    private val sharedViewModel: LoadingViewModel by activityViewModels()
+    val viewModel: SurveyListViewModel by viewModels()
+    @JvmField val closedViewModel: Lazy<LoadingViewModel> = activityViewModels()
     val promotionViewModel: PromotionViewModel by activityViewModels()
     /**
      * Built on first use, which happens when the adapter is created in onCreateView.

@@ -1,87 +1,59 @@
 package app.survey2
 
-import android.app.Application
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
-import androidx.paging.PagingData
 import app.playback.ui.SurveyListBinding
-import app.survey.QuestionOption
-import app.survey.QuestionTypeMultiple
-import app.survey.QuestionTypeSingle
-import app.survey.SurveyItem
-import com.google.firebase.crashlytics.FirebaseCrashlytics
-import errors.map
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import surveyitems.SurveyAction
-import utils.AppUtils
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// The names the survey list's tabs call their first-commit parts by.
 
 /** The survey list layout's root view. */
 val SurveyListBinding.root: ConstraintLayout
     get() = rootView
 
-/** The closed surveys tab's view model: the pages of closed surveys, as the pager makes them. */
-class ClosedSurveysViewModel(app: Application) : AndroidViewModel(app) {
-    val surveys = MutableLiveData<PagingData<Any>>()
-}
+/** The closed surveys tab's view model: SurveyInfoViewModel (its loading holds the pages' PagingData). */
+typealias ClosedSurveysViewModel = SurveyInfoViewModel
 
-/** Publishes each PagingData of the closed surveys' pager on the view model (main thread). */
-fun ClosedSurveysPageCollector(viewModel: ClosedSurveysViewModel, continuation: Any?): suspend (PagingData<Any>) -> Unit =
-    { viewModel.surveys.value = it }
+/** The closed surveys' pages, as the tab observes them. */
+val SurveyInfoViewModel.surveys
+    get() = loading
 
-/**
- * An action of the open surveys tab: [id] 1 closes the survey list (the dialog's close button),
- * any other reloads the open surveys.
- */
-class OpenSurveysFragmentAction(
-    private val fragment: OpenSurveysFragment,
-    private val id: Int,
-) : functions.Function0<Unit> {
-    override fun invoke() {
-        if (id == 1) {
-            closeSurveyList(fragment)
-        } else {
-            val viewModel = fragment.viewModel
-            viewModel.viewModelScope.launch { LoadSurveyListJob(viewModel).run(this) }
-        }
-    }
-}
+/** The collector that publishes each PagingData of the closed surveys' pager on the view model. */
+typealias ClosedSurveysPageCollector = CollectLambda
 
-/** An action of the closed surveys tab: a failed load closes the survey list. */
-class ClosedSurveysFragmentAction(
-    private val fragment: ClosedSurveysFragment,
-    private val id: Int,
-) : functions.Function0<Unit> {
-    override fun invoke() {
-        closeSurveyList(fragment)
-    }
-}
+/** The open surveys tab's actions (the ad pool, the dialog's close, the answered survey's promotion). */
+typealias OpenSurveysFragmentAction = ActionLambda
 
-/** The survey list activity finishes when its LoadingViewModel's loading gets a value. */
-private fun closeSurveyList(fragment: Fragment) {
-    ViewModelProvider(fragment.requireActivity())[LoadingViewModel::class.java].loading.k(Unit)
-}
+/** The closed surveys tab's actions (a failed load's network error dialog and its close). */
+typealias ClosedSurveysFragmentAction = ErrorDialogAction
+
+/** The open surveys tab's names for its view model's holders and service. */
+val SurveyListViewModel.messages
+    get() = surveyList
+val SurveyListViewModel.loading
+    get() = answers
+val SurveyListViewModel.promo
+    get() = progress
+val SurveyListViewModel.service
+    get() = events
+
+/** Sends the answer an open survey's row gave (launched by SurveyUpdateHandler). */
+fun SurveyActionTask(action: SurveyAction, viewModel: SurveyListViewModel, continuation: Any?): suspend CoroutineScope.() -> Unit =
+    { SurveySubmitContinuation(action, viewModel).submit(this) }
 
 /**
- * Sends the answer an open survey's row gave, then puts the answered survey on the view model's
- * loading (the screen replaces that survey's row); a failure is reported and shown as a message.
+ * Hands on the promotion an answered survey earned, once its result is shown (ActionLambda
+ * launches it): the compiled suspend lambda (scope, completion) of [PendingSurveySender].
  */
-fun SurveyActionTask(action: SurveyAction, viewModel: SurveyInfoViewModel, continuation: Any?): suspend CoroutineScope.() -> Unit = {
-    runCatching {
-        val optionIds = when (action) {
-            is QuestionTypeSingle -> listOf(action.option.id)
-            is QuestionTypeMultiple -> action.options.map { (it as QuestionOption).id }
-            else -> null
-        }
-        viewModel.service.answerSurvey(action.surveyId, action.questionId, optionIds)
-    }.onSuccess { response ->
-        viewModel.loading.j(SurveyItem(AppUtils.toSurveyModel(response.survey), true))
-    }.onFailure {
-        FirebaseCrashlytics.getInstance().recordException(it)
-        viewModel.errorState.j(map(viewModel.app, it))
+class SurveyListLoadLambda(
+    private val viewModel: SurveyListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { PendingSurveySender(viewModel).send() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

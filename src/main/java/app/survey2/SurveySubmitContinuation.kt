@@ -34,7 +34,7 @@ class SurveySubmitContinuation(
 
         result.onSuccess {
             val (survey, launchMemberPromotion) = it
-            viewModel.answers.value = SurveyItem(survey = survey, isAnswered = true)
+            viewModel.answers.value = SurveyItem(survey, true)
             // The promotion is only stored in job here; PendingSurveySender later moves it to
             // progress.
             launchMemberPromotion?.let { promotion ->

@@ -2,7 +2,7 @@ package app.surveylist;
 
 import androidx.recyclerview.widget.a2_2;
 
-import lists.HeightWeightListBinding;
+import binding.HeightWeightListBinding;
 
 public final class HeaderViewHolder extends a2_2 {
 

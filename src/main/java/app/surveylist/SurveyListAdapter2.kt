@@ -17,6 +17,7 @@ import app.home2.ContentClickHandler
 import app.playback.ui.LayoutTextBinding
 import app.survey2.ActionLambda
 import app.survey2.SurveyUpdateHandler
+import app.survey.OpenQuestion
 import ads.AdManager
 import ads3.AdUnit
 import binding.HeightWeightListBinding
@@ -25,7 +26,7 @@ import com.google.android.material.card.MaterialCardView
 import emptylist.EmptyListBinding
 import handlers.ItemClickHandler
 import tv.every.mamadays.R
-import tv.every.mamadays.survey.item.SurveyQuestionBase
+import app.survey.ErrorState
 import tv.every.mamadays.survey.view.SurveyQuestionView
 import view.holder.EmptyViewHolder
 import viewfinder.ViewFinder
@@ -117,7 +118,7 @@ class SurveyListAdapter2(
             is HeaderViewHolder -> {
                 // This cast throws if the row's item is not an OpenQuestion, so the view type and
                 // the item must agree.
-                item as SurveyQuestionBase.OpenQuestion
+                item as OpenQuestion
 
                 // Binding runs before the flag is cleared, so the answer animation plays at most
                 // once per item and a rebind on scroll does not replay it.
@@ -145,7 +146,7 @@ class SurveyListAdapter2(
             // プレースホルダー
             is PlaceholderViewHolder -> {
                 // This cast throws unless the item is the Empty placeholder.
-                item as SurveyQuestionBase.Empty
+                item as ErrorState
                 holder.binding.textView.setText(R.string.survey_list_empty_open_title)
             }
             // 広告

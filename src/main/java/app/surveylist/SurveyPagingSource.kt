@@ -10,9 +10,11 @@ import crash.CrashReport
 import surveyapi.SurveyService
 import tasks.WorkerCall
 import app.survey.ClosedQuestion
-import app.survey.EmptyState
+import app.survey.ClosedHeader.INSTANCE as EmptyState
+import app.survey.ErrorState
 import app.survey.SurveyItem
-import tv.every.mamadays.survey.item.SurveyQuestionBase
+import survey.SurveyQuestion
+import app.survey.Question as SurveyQuestionBase
 
 /**
  * ---- アンケート一覧 ----
@@ -58,7 +60,7 @@ class SurveyPagingSource(
                 }
 
                 // アンケートの項目 (項目が単数かつ種別 3 以外のみ対象)
-                val filterdItems = items.filter { it.questions.size == 1 && it.questions.first().questionType != 3 }
+                val filterdItems = items.filter { it.questions.size == 1 && (it.questions.first() as SurveyQuestion).questionType != 3 }
 
                 // レイアウト変換
                 val list = mutableListOf<SurveyQuestionBase>()
@@ -70,7 +72,7 @@ class SurveyPagingSource(
                         list.add(EmptyState)
                         list.addAll(filterdItems)
                     } else {
-                        list.add(SurveyQuestionBase.Empty)
+                        list.add(ErrorState.INSTANCE)
                     }
                 } else {
                     val count = pagination.totalCount
@@ -84,7 +86,7 @@ class SurveyPagingSource(
                         }
                         list.addAll(filterdItems)
                     } else if (page == 1L && !pagination.hasNextPage()) {
-                        list.add(SurveyQuestionBase.Empty)
+                        list.add(ErrorState.INSTANCE)
                     }
                 }
 

@@ -52,7 +52,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
-import tv.every.mamadays.SplashActivity;
 
 /**
  * Job 2: the home tab, opened from the launcher, shows the feed's blocks in the server's order,
@@ -233,22 +232,9 @@ public class HomeFeedTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Opens the app as the launcher does: the splash screen, then the main screen it starts. */
+    /** Opens the app as the launcher does for a returning user: the splash screen, then the main screen it starts. */
     static MainActivity startFromLauncher() throws Exception {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        launch.setClassName(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getPackageManager()
-                .queryIntentActivities(launch, 0).get(0).activityInfo.name);
-        assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-            next = shadowOf(splash).getNextStartedActivity();
-        }
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        return tv.every.mamadays.LauncherSteps.startFromLauncher();
     }
 
     /** The home's rows, each laid out (the list is laid out tall enough for all of them). */

@@ -1,0 +1,109 @@
+package tv.every.mamadays;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** A user's steps for the screen tests: the app opened from the launcher, taps, and a look at the window. */
+public final class LauncherSteps {
+
+    private LauncherSteps() {
+    }
+
+    /**
+     * Opens the app as the launcher does for a returning user (a session of an earlier start, a
+     * family made then and the privacy policy agreed to): the splash screen, then the main screen it
+     * starts.
+     */
+    public static MainActivity startFromLauncher() throws Exception {
+        String familyCode = new JSONObject(new String(post("1.0/families/without_children", null).getInputStream()
+                .readAllBytes(), "UTF-8")).getJSONObject("family").getString("family_code");
+        assertEquals(200, post("1.0/privacy_policy_agreements", "{\"privacy_policy_id\":1}").getResponseCode());
+        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
+                .putBoolean("key_is_first_launch", false).putString("key_uuid", "uuid-1")
+                .putString("key_token", "token-1").putString("key_family_code", familyCode).commit();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        launch.setClassName(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(launch, 0).get(0).activityInfo.name);
+        assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 500 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    private static HttpURLConnection post(String path, String body) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(System.getProperty("mamadays.api.url") + path).openConnection();
+        post.setRequestMethod("POST");
+        if (body != null) {
+            post.setDoOutput(true);
+            post.getOutputStream().write(body.getBytes("UTF-8"));
+        }
+        return post;
+    }
+
+    /** Taps the view once it is shown, and opens the activity of {@code type} that the tap starts. */
+    public static <T extends Activity> T tapOpens(BooleanSupplier shown, java.util.function.Supplier<View> view, Class<T> type)
+            throws Exception {
+        waitFor(shown);
+        assertTrue(view.get().performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started).setup().get();
+    }
+
+    /** Lets the main looper and the background loads run until {@code shown} holds (at most 5 s). */
+    public static void waitFor(BooleanSupplier shown) throws Exception {
+        for (int i = 0; i < 100 && !shown.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** Lays the window out at the display's size and writes it to target/screens/{@code name}.png. */
+    public static void screenshot(Activity activity, String name) throws Exception {
+        File out = new File(new File(LauncherSteps.class.getResource("/robolectric.properties").toURI())
+                .getParentFile().getParentFile(), "screens");
+        out.mkdirs();
+        View decor = activity.getWindow().getDecorView();
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        for (int pass = 0; pass < 2; pass++) {
+            decor.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFFFFFFFF);
+        decor.draw(new Canvas(bitmap));
+        try (OutputStream png = new FileOutputStream(new File(out, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+    }
+}
