@@ -170,4 +170,14 @@ public final class ViewBindings {
     public static androidx.compose.runtime.ProvidableCompositionLocal createLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         return androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
     }
+
+    /**
+     * A failed load's split (failure.FailureHandler.handle), as the converted presents' load
+     * (app.present.ConvertedPresentLoadAction) hands it its two error callbacks: the API's
+     * maintenance state goes to onApiError, any other failure's message to onMessage.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void handleError(Throwable error, kotlin.jvm.functions.Function1 onApiError, kotlin.jvm.functions.Function1 onMessage) {
+        failure.FailureHandler.handle(error, onApiError, onMessage);
+    }
 }

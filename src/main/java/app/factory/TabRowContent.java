@@ -7,7 +7,7 @@ import app.solrezo.ui.TabIndicatorLambda;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import app.theme.AnimationColors;
-import app.mode.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 

@@ -22,16 +22,15 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flows.ItemFlow;
-import flows.SharedItemFlow;
+import androidx.paging.Pager;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function2;
 
-import pageconfig.PageConfig;
+import androidx.paging.PagingConfig;
 
 import present.item.LoadingItem;
 
-import presentsource.PresentPagingSource;
 
 import suspension.SuspendLambda;
 
@@ -85,10 +84,10 @@ public final class ConvertedPresentLoadAction extends SuspendLambda implements F
         // Everything that builds the pager stays inside try, so a construction failure becomes a
         // Failure result instead of throwing.
         try {
-            PageConfig pageConfig = new PageConfig(20, 5, 20);
-            PresentPagingSource pagingSource = new PresentPagingSource(viewModel.useCase);
+            PagingConfig pageConfig = new PagingConfig(20, 5, true, 20);
+            ForwardPageLoader pagingSource = new ForwardPageLoader(viewModel.useCase);
             // Cached in the view model's scope, which ties the flow's lifetime to the view model.
-            SharedItemFlow cachedFlow = ViewBindings.cacheIn((ItemFlow) new ForwardPageLoader(pageConfig, new SwitchProvider(pagingSource, 1)).flow, ViewBindings.scopeOf(viewModel));
+            Flow cachedFlow = ViewBindings.cacheIn(new Pager(pageConfig, new SwitchProvider(pagingSource, 1)).getFlow(), ViewBindings.scopeOf(viewModel));
             PagingDataMapper mappedFlow = new PagingDataMapper(cachedFlow, 10);
             LoadingItem loadingItem = LoadingItem.INSTANCE;
             result = new Pair(loadingItem, mappedFlow);
@@ -99,7 +98,7 @@ public final class ConvertedPresentLoadAction extends SuspendLambda implements F
         if (!(result instanceof Failure)) {
             Pair pair = (Pair) result;
             LoadingItem component1 = (LoadingItem) pair.getFirst();
-            ItemFlow component2 = (ItemFlow) pair.getSecond();
+            Flow component2 = (Flow) pair.getSecond();
             presentData.setValue(new ShowContent(component1, null, null, 6));
             viewModel.loadingData.setValue(component2);
         }

@@ -332,4 +332,17 @@ public final class AbstractStream {
             kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onAlarm, kotlin.jvm.functions.Function0 onRetry,
             kotlin.jvm.functions.Function1 onSkip, kotlin.jvm.functions.Function1 onDone, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * accompanist's Modifier.pagerTabIndicatorOffset(pagerState, tabPositions) (not served), as
+     * app.solrezo.ui.TabIndicatorLambda places a tab row's indicator: the indicator's layout is the
+     * first commit's app.screens.ScreenLambda kind 2, which follows the pager between the tabs (each
+     * page is its own tab's).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.ui.Modifier tabIndicatorOffset(androidx.compose.foundation.pager.PagerState pagerState, java.util.List tabPositions) {
+        kotlin.jvm.functions.Function1 pageToTab = page -> page;
+        return androidx.compose.ui.layout.LayoutModifierKt.layout(androidx.compose.ui.Modifier.Companion,
+                (kotlin.jvm.functions.Function3) new app.screens.ScreenLambda(tabPositions, pageToTab, pagerState));
+    }
 }

@@ -2,7 +2,7 @@ package app.solrezo.ui;
 
 import app.solrezo.ui2.SyncCounter;
 import app.factory.TimedRefreshCoroutine;
-import app.mode.MedicineRecord;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchLambda extends Lambda implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final MedicineRecord pagerState;
+    public final PagerState pagerState;
     public final int page;
 
-    public LaunchLambda(CoroutineScope coroutineScope, MedicineRecord medicineRecord, int i1, int i22) {
+    public LaunchLambda(CoroutineScope coroutineScope, PagerState medicineRecord, int i1, int i22) {
         super(0);
         this.kind = i22;
         this.scope = coroutineScope;

@@ -1,6 +1,6 @@
 package app.solrezo.ui;
 
-import app.mode.MedicineRecord;
+import androidx.compose.foundation.pager.PagerState;
 import app.paging.TabRowDefaults;
 import androidx.compose.runtime.Composer;
 import app.theme.AnimationColors;
@@ -16,10 +16,10 @@ import java.util.List;
  * Tab-row indicator that follows pagerState across the measured tab positions.
  */
 public final class TabIndicatorLambda extends Lambda implements Function3 {
-    public final MedicineRecord pagerState;
+    public final PagerState pagerState;
     public final int index;
 
-    public TabIndicatorLambda(MedicineRecord medicineRecord, int i1) {
+    public TabIndicatorLambda(PagerState medicineRecord, int i1) {
         super(3);
         this.index = i1;
         this.pagerState = medicineRecord;

@@ -11,7 +11,9 @@ import android.os.Parcelable
 class RoutingDataPushNotification(
     val id: String,
     val memberName: String,
-    val birthday: String?
+    val birthday: String?,
+    /** The push's type ("push_type"), which the routing screen's intent log shows. */
+    val pushType: String? = null,
 ) : RoutingData() {
 
     override val kind: Kind
@@ -19,6 +21,11 @@ class RoutingDataPushNotification(
 
     override val routingId: String
         get() = id
+
+    /** The routing screen's intent log (app.factory.SwitchProvider kind 6) reads the action, its value and the push's id by these names. */
+    val actionType: String get() = memberName
+    val actionId: String? get() = birthday
+    val pushId: String get() = id
 
     /** The push as a RegisteredMember: action as memberName, article id as birthday, id as memberId. */
     override fun toMember(): userstate.Member2 =
@@ -28,6 +35,7 @@ class RoutingDataPushNotification(
         dest.writeString(id)
         dest.writeString(memberName)
         dest.writeString(birthday)
+        dest.writeString(pushType)
         dest.writeInt(if (showDetailRead) 1 else 0)
     }
 
@@ -44,7 +52,7 @@ class RoutingDataPushNotification(
         @JvmField
         val CREATOR = object : Parcelable.Creator<RoutingDataPushNotification> {
             override fun createFromParcel(source: Parcel): RoutingDataPushNotification =
-                RoutingDataPushNotification(source.readString() ?: "", source.readString() ?: "", source.readString()).apply {
+                RoutingDataPushNotification(source.readString() ?: "", source.readString() ?: "", source.readString(), source.readString()).apply {
                     showDetailRead = source.readInt() != 0
                 }
 

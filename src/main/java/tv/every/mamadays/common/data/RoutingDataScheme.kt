@@ -19,6 +19,11 @@ class RoutingDataScheme(
     override val routingId: String
         get() = "$host/$id"
 
+    /** The routing screen's intent log (app.factory.SwitchProvider kind 6) reads the URI's action, id and host by these names. */
+    val actionType: String get() = name
+    val actionId: Long get() = id
+    val originalHost: String get() = host
+
     /** The URI as a GuestMember: id as timestamp, name, host as email. */
     override fun toMember(): userstate.Member2 =
         userstate.GuestMember(id, name, host).also { it.setRead(showDetailRead) }

@@ -27,7 +27,7 @@ class PreparationDetailViewModel(
      * Loading, error and content start unset and are not saved. After process death they are
      * empty, unlike stateData.
      */
-    private val loadingData = MutableLiveData<Boolean>()
+    val loadingData = MutableLiveData<Boolean>()
     val loadingLiveData: LiveData<Boolean> = loadingData
 
     val errorData = MutableLiveData<Throwable>()
