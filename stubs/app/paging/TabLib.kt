@@ -70,4 +70,4 @@ fun tab(
 private fun isGiven(color: Long) = color != 0L && color != Color.Unspecified.value.toLong()
 
 /** material's LocalContentColor (the f0.e0_2 stand-in): a boxed Color. */
-internal val LocalContentColor = f0.e0_2.a.local
+private val LocalContentColor = f0.e0_2.a.local

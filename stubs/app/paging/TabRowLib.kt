@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
@@ -44,12 +45,15 @@ fun tabRow(
     divider: Function2<*, *, *>? = null,
     tabs: Function2<*, *, *>,
 ) {
+    // A compiled ComposableLambda is every FunctionN at once, which Kotlin's cast to Function3 refuses.
     @Suppress("UNCHECKED_CAST")
-    val indicatorContent = indicator as Function3<List<TabPosition>, Composer, Int, Any?>
+    val indicatorContent: (List<TabPosition>, Composer, Int) -> Any? =
+        if (indicator is ComposableLambda) { positions, composer, changed -> indicator.invoke(positions, composer, changed) }
+        else indicator as Function3<List<TabPosition>, Composer, Int, Any?>
     val background = Color(backgroundColor.toULong())
     val content = if (contentColor != 0L) Color(contentColor.toULong())
         else if (background.luminance() > 0.5f) Color(0xFF333333) else Color.White
-    CompositionLocalProvider(LocalContentColor provides content) {
+    CompositionLocalProvider(f0.e0_2.a.local provides content) {
         SubcomposeLayout((modifier ?: Modifier).fillMaxWidth().background(background).selectableGroup()) { constraints ->
             val rowWidth = constraints.maxWidth
             val tabMeasurables = subcompose(TabSlots.Tabs, tabs.asContent())

@@ -82,11 +82,12 @@ public class e_2 {
     /**
      * material's Surface(modifier, shape, color, contentColor, border, elevation, content, composer,
      * changed, defaults) (composefacade.Surfaces; added by the content helper): the content on the
-     * colour, clipped to the shape.
+     * colour, clipped to the shape (material's rectangle when left out).
      */
     public static void o(Modifier modifier, Shape shape, long color, long contentColor, Object border, float elevation,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composefacade.Surfaces.INSTANCE.Surface(modifier == null ? Modifier.Companion : modifier, shape, color, content, composer, 0);
+        Shape clip = shape == null || (defaults & 2) != 0 ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape;
+        composefacade.Surfaces.INSTANCE.Surface(modifier == null ? Modifier.Companion : modifier, clip, color, content, composer, 0);
     }
 
     /**
