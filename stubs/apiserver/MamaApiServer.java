@@ -104,6 +104,7 @@ public final class MamaApiServer implements AutoCloseable {
         FoodRoutes.install(this);
         MyPageRoutes.install(this);
         StartRoutes.install(this);
+        EnqueteRoutes.install(this);
         server.createContext("/", this::serve);
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.google.android.material.button.MaterialButton;
+import tv.every.mamadays.common.customview.CheckableButton;
 import tv.every.mamadays.R;
 
 /**
@@ -16,19 +16,19 @@ import tv.every.mamadays.R;
 public final class FragmentEnqueteQuestionnaireBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
-    public final MaterialButton answerButton1;
+    public final CheckableButton answerButton1;
 
-    public final MaterialButton answerButton2;
+    public final CheckableButton answerButton2;
 
-    public final MaterialButton answerButton3;
+    public final CheckableButton answerButton3;
 
-    public final MaterialButton answerButton4;
+    public final CheckableButton answerButton4;
 
-    public final MaterialButton answerButton5;
+    public final CheckableButton answerButton5;
 
-    public final MaterialButton answerButton6;
+    public final CheckableButton answerButton6;
 
-    public FragmentEnqueteQuestionnaireBinding(ConstraintLayout rootView, MaterialButton answerButton1, MaterialButton answerButton2, MaterialButton answerButton3, MaterialButton answerButton4, MaterialButton answerButton5, MaterialButton answerButton6) {
+    public FragmentEnqueteQuestionnaireBinding(ConstraintLayout rootView, CheckableButton answerButton1, CheckableButton answerButton2, CheckableButton answerButton3, CheckableButton answerButton4, CheckableButton answerButton5, CheckableButton answerButton6) {
         this.rootView = rootView;
         this.answerButton1 = answerButton1;
         this.answerButton2 = answerButton2;
@@ -59,32 +59,32 @@ public final class FragmentEnqueteQuestionnaireBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.answer_button_1;
-            MaterialButton answerButton1 = ViewBindings.findChildViewById(rootView, id);
+            CheckableButton answerButton1 = ViewBindings.findChildViewById(rootView, id);
             if (answerButton1 == null) {
                 break missingId;
             }
             id = R.id.answer_button_2;
-            MaterialButton answerButton2 = ViewBindings.findChildViewById(rootView, id);
+            CheckableButton answerButton2 = ViewBindings.findChildViewById(rootView, id);
             if (answerButton2 == null) {
                 break missingId;
             }
             id = R.id.answer_button_3;
-            MaterialButton answerButton3 = ViewBindings.findChildViewById(rootView, id);
+            CheckableButton answerButton3 = ViewBindings.findChildViewById(rootView, id);
             if (answerButton3 == null) {
                 break missingId;
             }
             id = R.id.answer_button_4;
-            MaterialButton answerButton4 = ViewBindings.findChildViewById(rootView, id);
+            CheckableButton answerButton4 = ViewBindings.findChildViewById(rootView, id);
             if (answerButton4 == null) {
                 break missingId;
             }
             id = R.id.answer_button_5;
-            MaterialButton answerButton5 = ViewBindings.findChildViewById(rootView, id);
+            CheckableButton answerButton5 = ViewBindings.findChildViewById(rootView, id);
             if (answerButton5 == null) {
                 break missingId;
             }
             id = R.id.answer_button_6;
-            MaterialButton answerButton6 = ViewBindings.findChildViewById(rootView, id);
+            CheckableButton answerButton6 = ViewBindings.findChildViewById(rootView, id);
             if (answerButton6 == null) {
                 break missingId;
             }

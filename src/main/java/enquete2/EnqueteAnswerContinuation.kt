@@ -39,7 +39,7 @@ class EnqueteAnswerContinuation(
         }
 
         result.onSuccess {
-            viewModel.questionnaireStateLive.value = it
+            viewModel.eventLive.value = it
         }
 
         val error = result.exceptionOrNull()

@@ -45,18 +45,17 @@ public final class EnqueteViewModel extends b_2 {
     }
 
     /**
-     * The start button: with a stage chosen (a stage id other than 0), reports it and moves on to
-     * the next screen through eventLive; without one, does nothing.
+     * The start button (EnqueteClickListener kind 0's body for a chosen stage, without the views of
+     * the activity it was compiled for): with a stage chosen (a stage id other than 0), reports it
+     * and posts it as the questionnaire's answer (StageDoneCoroutine), which moves on to the next
+     * screen through eventLive; without one, does nothing.
      */
     public final void startQuestionnaireAnimation() {
         Long stageId = stageIdLive.getValue();
         if (stageId == null || stageId == 0L) {
             return;
         }
-        analytics.Analytics.logEvent("onboarding2_stage_done", params -> {
-            params.put("stage_id", stageId);
-            return kotlin.Unit.INSTANCE;
-        });
-        eventLive.k(kotlin.Unit.INSTANCE);
+        analytics.Analytics.logEvent("onboarding2_stage_done", new reference.StageEventParams(stageId, 3));
+        com.bumptech.glide.c_2.V(va.a_2.m1(this), null, 0, new StageDoneCoroutine(this, stageId, null), 3);
     }
 }

@@ -1,0 +1,102 @@
+package tv.every.mamadays.enquete;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static tv.every.mamadays.LauncherSteps.screenshot;
+import static tv.every.mamadays.LauncherSteps.waitFor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import apiserver.EnqueteRoutes;
+import apiserver.MamaApiServer;
+import app.navigation.ToBack;
+import app.onboarding.top.OnBoardingEventHandler;
+import java.time.Duration;
+import java.util.Arrays;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import tv.every.mamadays.R;
+import tv.every.mamadays.SplashActivity;
+import tv.every.mamadays.common.customview.CheckableButton;
+import tv.every.mamadays.onboarding.top.OnBoardingActivity;
+
+/**
+ * Job 17's questionnaire: a fresh install whose onboarding adds a family without a stage asks for
+ * the stage; one choice is checked at a time and the start button posts it and moves on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EnqueteQuestionnaireTest {
+
+    private static MamaApiServer api;
+
+    @BeforeClass
+    public static void startApiServer() throws Exception {
+        api = MamaApiServer.startForApp();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void theChosenStageIsPostedAndTheOnboardingGoesOn() throws Exception {
+        EnqueteQuestionnaireActivity activity = openFromLauncher();
+        CheckableButton first = activity.findViewById(R.id.answer_button_1);
+        CheckableButton third = activity.findViewById(R.id.answer_button_3);
+        View start = activity.findViewById(R.id.button_start);
+        assertEquals(activity.getString(R.string.enquete_questionnaire_stage_13),
+                ((TextView) third.findViewById(R.id.text_view)).getText().toString());
+        assertFalse(start.isEnabled());
+
+        first.performClick();
+        third.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(false, true), Arrays.asList(first.isChecked(), third.isChecked()));
+        assertTrue(start.isShown() && start.isEnabled());
+        screenshot(activity, "enquete_questionnaire");
+
+        start.performClick();
+        ShadowActivity shadow = shadowOf(activity);
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadow.getNextStartedActivity()) != null);
+        assertEquals(13L, EnqueteRoutes.of(api).answers().get(0).getLong("answer_id"));
+        assertEquals("tv.every.mamadays.presentation.feature.onBoarding.OnBoardingPresentActivity",
+                next[0].getComponent().getClassName());
+        assertEquals(13L, next[0].getSerializableExtra("key_extra_stage_id"));
+        assertEquals(0, RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", 0).getInt("key_application_mode", -1));
+    }
+
+    /**
+     * A fresh install from the launcher: the splash opens onboarding, whose add-family step (its pages
+     * are not in the build: the page's event is sent) ends without a stage and opens the questionnaire.
+     */
+    private static EnqueteQuestionnaireActivity openFromLauncher() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        assertEquals(OnBoardingActivity.class.getName(), started[0].getComponent().getClassName());
+        OnBoardingActivity onBoarding = Robolectric.buildActivity(OnBoardingActivity.class, started[0]).setup().get();
+        new OnBoardingEventHandler(onBoarding, 2).invoke(ToBack.INSTANCE);
+        ShadowActivity shadow = shadowOf(onBoarding);
+        Intent familyAdd = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(familyAdd, shadow.getNextStartedActivity());
+        shadow.receiveResult(familyAdd, Activity.RESULT_OK, null);
+        waitFor(() -> (started[0] = shadow.getNextStartedActivity()) != null);
+        assertEquals(EnqueteQuestionnaireActivity.class.getName(), started[0].getComponent().getClassName());
+        EnqueteQuestionnaireActivity activity = Robolectric.buildActivity(EnqueteQuestionnaireActivity.class, started[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return activity;
+    }
+}
