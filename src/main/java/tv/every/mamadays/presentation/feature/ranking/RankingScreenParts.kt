@@ -11,7 +11,17 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.BasicText
+import ads.AdManager
+import ads3.AdUnit
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.ads3.AdItem
+import app.analytics.AnalyticsScreen
+import app.mapper.AppMapper
+import app.common.PlacementContent
+import app.init.AppGlobals
+import app.ranking2.RankingEmptyItem
+import app.screen2.ScreenContent
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -43,35 +53,54 @@ enum class NetworkStatus { LOADING, SUCCESS, ERROR }
 class DeepnetHintResponse(val videoUrl: String)
 
 /**
- * The ranking screen's Compose content (the first commit's ranking composables are not in it): the
- * title, then the ranked contents page by page as collectRankingPages gives them, each with its
- * rank, title and heart (a tap hands the content and the new flag to the view model's favourite
- * toggle, FeatureCallbackAdapter branch 16); an ad slot (RankingEmptyItem) draws nothing here.
- * An error the view model's contents carry (a refused favourite) shows under the title.
+ * The ranking screen's Compose content (the first commit's RankingScreen body is not in it): the
+ * first commit's top bar (ScreenContent's ranking bar, whose back runs RankingRetryLambda), then
+ * the ranked contents page by page as collectRankingPages gives them, each with its rank, its title
+ * (a tap opens its detail through the view model's detail event) and its heart (a tap hands the
+ * content and the new flag to the view model's favourite toggle, FeatureCallbackAdapter branch 16),
+ * and an ad slot (RankingEmptyItem) with the ranking list's ad. The hearts show the view model's
+ * favourites (the loaded flag until toggled); a toggle the server refuses sets the view model's
+ * contents (its message, shown under the bar), and the refused heart gets its flag back.
  */
 @Composable
 fun RankingScreen() {
-    val viewModel = (LocalContext.current as RankingActivity).viewModel
+    val context = LocalContext.current
+    val viewModel = (context as RankingActivity).viewModel
+    val adManager = remember { AdManager(context) }
     val pages = produceState<Pages?>(null, viewModel) { flow { collectRankingPages(viewModel) }.collect { value = it } }.value
-    val error = ((viewModel.contents.observeAsState().value as? ShowContent)?.showError as? CommonErrorItem)?.message
+    val contents = viewModel.contents.observeAsState().value
+    val error = ((contents as? ShowContent)?.showError as? CommonErrorItem)?.message
     Column(Modifier.fillMaxSize()) {
-        BasicText(stringResource(R.string.activity_title_ranking), Modifier.padding(16.dp))
+        ScreenContent(viewModel, 12).invoke(currentComposer, 0)
         error?.let { BasicText(it, Modifier.padding(horizontal = 16.dp)) }
         if (pages != null) {
             val items = LazyPagingItemsKt.a(pages, currentComposer)
+            var lastToggle by remember { mutableStateOf<Pair<Long, Boolean>?>(null) }
+            LaunchedEffect(contents) {
+                lastToggle?.let { (id, before) -> if (contents is ShowContent) viewModel.favorites[id] = before }
+                lastToggle = null
+            }
             LazyColumn {
                 items(items.itemCount) { index ->
-                    val item = items.get(index)
-                    if (item is RankingContentItem) {
-                        var favorite by remember(item) { mutableStateOf(item.isFavorite) }
-                        Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
-                            BasicText("${item.rankingNumber}", Modifier.padding(end = 8.dp))
-                            BasicText(item.title, Modifier.weight(1f))
-                            BasicText(if (favorite) "♥" else "♡", Modifier.clickable {
-                                favorite = !favorite
-                                FeatureCallbackAdapter(viewModel, 16).invoke(item.rankingId, favorite)
-                            })
+                    when (val item = items.get(index)) {
+                        is RankingContentItem -> {
+                            val favorite = viewModel.favorites[item.rankingId] ?: item.isFavorite
+                            Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                                BasicText("${item.rankingNumber}", Modifier.padding(end = 8.dp))
+                                BasicText(item.title, Modifier.weight(1f).clickable {
+                                    viewModel.detail.value = Event(item.rankingId.toString())
+                                })
+                                BasicText(if (favorite) "♥" else "♡", Modifier.clickable {
+                                    lastToggle = item.rankingId to favorite
+                                    viewModel.favorites[item.rankingId] = !favorite
+                                    FeatureCallbackAdapter(viewModel, 16).invoke(item.rankingId, !favorite)
+                                })
+                            }
                         }
+                        is RankingEmptyItem -> PlacementContent(
+                            AdItem(adManager, AdUnit.RANKING_LIST, null, 12), Modifier.padding(vertical = 8.dp), null, currentComposer, 0, 4,
+                        )
+                        else -> Unit
                     }
                 }
             }
@@ -85,10 +114,10 @@ object VideoPlayerActivity {
         Intent(Intent.ACTION_VIEW, event.getContentIfNotHandled()?.let { Uri.parse(it.videoUrl) })
 }
 
-/** Opens a ranked content's detail page, by its URL. */
+/** Opens a ranked content's detail page (ContentDetailActivity), by its content id. */
 object VideoDetailActivity {
     fun createIntent(event: Event<String>): Intent =
-        Intent(Intent.ACTION_VIEW, event.getContentIfNotHandled()?.let { Uri.parse(it) })
+        AppMapper.createDetailIntent(AppGlobals.application, AnalyticsScreen.CONTENT, event.getContentIfNotHandled()?.toLong() ?: 0L, null)
 }
 
 /** Shows the ranking screen's error message once. */

@@ -36,6 +36,9 @@ class RankingViewModel(
     private val mutableRetry = MutableLiveData<Event<String>>()
     val retry: MutableLiveData<Event<String>> = mutableRetry
 
+    /** The hearts the user toggled: content id to its favourite flag (over the loaded items' flags). */
+    val favorites = androidx.compose.runtime.mutableStateMapOf<Long, Boolean>()
+
     /** The screen's back button (its top bar). */
     @JvmField val backEvent = androidx.lifecycle.h0_2<Unit>()
 }
