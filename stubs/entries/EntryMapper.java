@@ -27,11 +27,27 @@ public final class EntryMapper {
 
     /**
      * The presents grid (paging items, onClickContent, composer, changed): the presents' side of
-     * common.AppUtils.ListCard (ConvertedGridContent kind 1, restarted by PresentGridContent kind 1);
-     * draws nothing here.
+     * common.AppUtils.ListCard, whose body the first commit lacks, written as ListCard is (the same
+     * grid of cards, ConvertedGridContent kind 1, restarted by PresentGridContent kind 1).
      */
     public static void PagingContent(androidx.paging.compose.LazyPagingItems pagingItems, kotlin.jvm.functions.Function2 onClickContent,
             Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(358381420);
+        if (pagingItems != null) {
+            float spacing = 16;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaced = app.ui6.BoxAlignments.spacedBy(spacing);
+            com.google.android.play.core.appupdate.p_2.c0(new grid.GridState(),
+                    com.bumptech.glide.d_2.r(layouts.Sizes.fillMaxSize(modifiers.ModifierCompanion.INSTANCE), app.theme.AnimationColors.PALETTE.screenBackground.value),
+                    null, new layouts.Padding(spacing, spacing, spacing, spacing), false, app.ui6.BoxAlignments.spacedBy(spacing), spaced, null, false,
+                    new app.present2.ConvertedGridContent(pagingItems, onClickContent, changed, 1), composerImpl, 1772544, 404);
+        } else {
+            common.AbstractStream.EmptyPresentScreen(composerImpl, 0);
+        }
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new app.present2.PresentGridContent(pagingItems, onClickContent, changed, 1));
+        }
     }
 
     /**

@@ -261,8 +261,10 @@ public final class p_2 {
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // content fills the app's LazyGridBuilder (ConvertedGridContent): composefacade.GridContentsKt adapts it.
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
-                verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+                verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, composefacade.GridContentsKt.gridContent(content),
+                composer, changed, defaults);
     }
     /** u1 (helper compose, for app/ui/toggle/ToggleModifier.java): foundation's Modifier.toggleable(value, interactionSource, indication, enabled, role, onValueChange). */
     public static androidx.compose.ui.Modifier u1(boolean value, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,

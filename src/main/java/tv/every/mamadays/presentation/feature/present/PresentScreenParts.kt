@@ -8,12 +8,20 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalDensity
+import androidx.paging.compose.LazyPagingItems
+import app.init.ClickActionLambda
+import app.present2.ConvertedPresentItemContent
+import app.present2.PresentScreenContent
+import present.item.PlaceholderItem
+import scaffold.ScaffoldState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -37,9 +45,7 @@ import app.uistate.UiState
 import events.PresentActivityEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import present.item.ConvertedPresentsItem
 import present.item.LoadingItem
-import present.item.PresentsItem
 import tv.every.mamadays.R
 import tv.every.mamadays.data.remote.entity.PresentEntity
 import usecase.PresentUseCase
@@ -92,29 +98,20 @@ private fun toItem(entity: PresentEntity, converted: Boolean): Any {
     return (if (converted) ConvertedPresentStateMapper(null).invoke(present, null) else PresentStateMapper(null).invoke(present, null))!!
 }
 
-/** The pages the view model's load put in loadingData, as rows (title, then the button's text). */
+/** The paged list the view model's load put in loadingData, once the state shows its loading item. */
 @Composable
 @Suppress("UNCHECKED_CAST")
-private fun PresentRows(state: UiState?, pages: Any?) {
+private fun PresentPages(state: UiState?, pages: Any?, content: @Composable (LazyPagingItems<Any>) -> Unit) {
     if ((state as? ShowContent)?.item !is LoadingItem || pages == null) return
-    val items = LazyPagingItemsKt.a(pages as Flow<PagingData<Any>>, currentComposer)
-    LazyColumn {
-        items(items.itemCount) { index ->
-            when (val item = items.get(index)) {
-                is PresentsItem -> Row(Modifier.padding(16.dp)) {
-                    BasicText(item.title, Modifier.weight(1f))
-                    BasicText(stringResource(item.buttonTextResId))
-                }
-                is ConvertedPresentsItem -> BasicText(item.title, Modifier.padding(16.dp))
-            }
-        }
-    }
+    content(LazyPagingItemsKt.a(pages as Flow<PagingData<Any>>, currentComposer))
 }
 
 /**
  * The presents screen (com.google.android.play.core.appupdate.p_2.h0; its compiled body is not in
  * the first commit): the title with the link to the applied presents (the view model's event,
- * PresentActivityEvent), then the presents not converted yet as the view model loads them.
+ * PresentActivityEvent), then the first commit's content (PresentScreenContent: the cards of the
+ * presents not converted yet as the view model loads them, whose taps go to FeatureCallbackAdapter
+ * kind 15, under a pull to refresh that runs ClickActionLambda kind 27).
  */
 @Composable
 fun PresentScreen(viewModel: PresentViewModel? = null) {
@@ -124,19 +121,28 @@ fun PresentScreen(viewModel: PresentViewModel? = null) {
             BasicText(stringResource(R.string.present_title), Modifier.weight(1f))
             BasicText(stringResource(R.string.converted_present_title), Modifier.clickable { model.event.value = PresentActivityEvent })
         }
-        PresentRows(model.presentLiveData.observeAsState().value, model.loadingData.observeAsState().value)
+        PresentPages(model.presentLiveData.observeAsState().value, model.loadingData.observeAsState().value) { items ->
+            val refreshing = remember { mutableStateOf(false) }
+            val threshold = with(LocalDensity.current) { 80.dp.toPx() }
+            val scaffoldState = remember(model) { ScaffoldState(false, { ClickActionLambda(27, model, refreshing).invoke() }, threshold) }
+            PresentScreenContent(scaffoldState, refreshing, model).invoke(PlaceholderItem.INSTANCE, items, currentComposer, 0)
+        }
     }
 }
 
 /**
  * The converted presents screen (analytics.Analytics.ConvertedPresentScreen; its compiled body is
- * not in the first commit): the title, then the converted presents as the view model loads them.
+ * not in the first commit): the title, then the first commit's content of the converted presents
+ * (ConvertedPresentItemContent kind 0: their cards, taps to FeatureCallbackAdapter kind 14), as
+ * ScreenLambda kind 7 lays it out once the view model's load shows its loading item.
  */
 @Composable
 fun ConvertedPresentScreen(viewModel: ConvertedPresentViewModel? = null) {
     val model = viewModel ?: (LocalContext.current as ConvertedPresentActivity).viewModel
     Column(Modifier.fillMaxSize()) {
         BasicText(stringResource(R.string.converted_present_title), Modifier.padding(16.dp))
-        PresentRows(model.presentLiveData.observeAsState().value, model.loadingData.observeAsState().value)
+        PresentPages(model.presentLiveData.observeAsState().value, model.loadingData.observeAsState().value) { items ->
+            ConvertedPresentItemContent(model, 0).invoke(LoadingItem.INSTANCE, items, currentComposer, 0)
+        }
     }
 }

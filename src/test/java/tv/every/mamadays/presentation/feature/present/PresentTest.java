@@ -13,28 +13,40 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import apiserver.HomeRoutes;
 import apiserver.MamaApiServer;
 import apiserver.PresentRoutes;
-import app.init.PromotionRouter;
-import app.screen.ScreenSource;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import tv.every.mamadays.LauncherSteps;
+import tv.every.mamadays.MainActivity;
+import tv.every.mamadays.R;
 
-/** Job 18: the presents screen lists the presents not applied for, newest first, with their buttons; its link opens the applied ones. */
+/**
+ * Job 18: the presents screen, opened from the home's presents block, shows the presents not applied
+ * for as cards, newest first, whose button opens the application; its link opens the applied ones.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PresentTest {
 
+    private static MamaApiServer api;
+    private static long stroller;
+
     @BeforeClass
     public static void startApiServer() throws Exception {
-        MamaApiServer api = MamaApiServer.startForApp();
-        PresentRoutes.of(api).addPresent("ベビーカー", 1, false);
+        api = MamaApiServer.startForApp();
+        stroller = PresentRoutes.of(api).addPresent("ベビーカー", 1, false);
         PresentRoutes.of(api).addPresent("絵本セット", 2, false);
         PresentRoutes.of(api).addPresent("おむつ1年分", 1, true);
     }
@@ -84,21 +96,41 @@ public class PresentTest {
         return texts;
     }
 
-    private static PresentActivity open() {
-        Intent intent = new PromotionRouter().buildPresentIntent(RuntimeEnvironment.getApplication(), ScreenSource.HOME_PRESENT);
-        return Robolectric.buildActivity(PresentActivity.class, intent).setup().get();
+    /** From the launcher, the home's presents block's "more" opens the presents. */
+    private static PresentActivity open() throws Exception {
+        HomeRoutes.of(api).publishHome(HomeRoutes.homeItem("announced_lookup", new JSONObject().put("title", "プレゼント")
+                .put("announced_lookups", new JSONArray().put(HomeRoutes.lookup(3, "抱っこ紐", 1, "https://img.example/p3.jpg")))));
+        MainActivity main = LauncherSteps.startFromLauncher();
+        return LauncherSteps.tapOpens(() -> main.findViewById(R.id.more_text) != null,
+                () -> main.findViewById(R.id.more_text), PresentActivity.class);
+    }
+
+    private static void tap(SemanticsNode node) {
+        while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+            node = node.getParent();
+        }
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** One method: Compose's frame dispatcher is made once per class run, for the first test's main looper. */
     @Test
-    public void presentsNotAppliedForAreListedWithTheirButtonsAndTheLinkOpensTheAppliedOnes() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void presentsNotAppliedForShowAsCardsWhoseButtonOpensTheApplicationAndTheLinkOpensTheAppliedOnes() throws Exception {
         PresentActivity activity = open();
         List<SemanticsNode> nodes = nodes(activity, "応募する");
         assertEquals(List.of("Presents", "Applied presents", "絵本セット", "受け取り方法を見る", "ベビーカー", "応募する"), texts(nodes));
-        SemanticsConfigurationKt.getOrNull(nodes.get(1).getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        shadowOf(Looper.getMainLooper()).idle();
+        LauncherSteps.screenshot(activity, "presents");
+        tap(nodes.get(5));
+        Intent application = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, application.getAction());
+        assertEquals("https://example.org/presents/" + stroller, application.getDataString());
+
+        tap(nodes.get(1));
         Intent next = shadowOf(activity).getNextStartedActivity();
         ConvertedPresentActivity converted = Robolectric.buildActivity(ConvertedPresentActivity.class, next).setup().get();
-        assertEquals(List.of("Applied presents", "おむつ1年分"), texts(nodes(converted, "おむつ1年分")));
+        assertEquals(List.of("Applied presents", "おむつ1年分", "受け取り方法を見る"), texts(nodes(converted, "受け取り方法を見る")));
+        LauncherSteps.screenshot(converted, "presents_applied");
     }
 }
