@@ -122,9 +122,10 @@ public final class p_2 {
     }
 
     /**
-     * The notification history's list of rows (modifier, the rows, composer, changed, defaults),
-     * which NotificationHistoryActivity composes: like the screen's NotificationHistory composable,
-     * it draws no rows here (the row composables are not in this build).
+     * The notification history's list of rows (modifier, the rows, composer, changed, defaults), as
+     * app.screen2.ScreenContent kind 1 composes it from NotificationHistoryActivity's items: nothing
+     * starts that kind (the screen's NotificationHistory composable draws the paged history), and
+     * it draws nothing here.
      */
     public static void d0(androidx.compose.ui.Modifier modifier, java.util.List items,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
