@@ -122,9 +122,10 @@ public final class p_2 {
     }
 
     /**
-     * The notification history's list of rows (modifier, the rows, composer, changed, defaults),
-     * which NotificationHistoryActivity composes: like the screen's NotificationHistory composable,
-     * it draws no rows here (the row composables are not in this build).
+     * The notification history's list of rows (modifier, the rows, composer, changed, defaults), as
+     * app.screen2.ScreenContent kind 1 composes it from NotificationHistoryActivity's items: nothing
+     * starts that kind (the screen's NotificationHistory composable draws the paged history), and
+     * it draws nothing here.
      */
     public static void d0(androidx.compose.ui.Modifier modifier, java.util.List items,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -261,8 +262,10 @@ public final class p_2 {
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        // content fills the app's LazyGridBuilder (ConvertedGridContent): composefacade.GridContentsKt adapts it.
         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
-                verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+                verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, composefacade.GridContentsKt.gridContent(content),
+                composer, changed, defaults);
     }
     /** u1 (helper compose, for app/ui/toggle/ToggleModifier.java): foundation's Modifier.toggleable(value, interactionSource, indication, enabled, role, onValueChange). */
     public static androidx.compose.ui.Modifier u1(boolean value, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
