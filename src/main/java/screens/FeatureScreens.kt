@@ -2,24 +2,23 @@ package screens
 
 import ads.AdManager
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.ViewModelProvider
@@ -27,7 +26,9 @@ import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import app.child.SolreZoStage2
 import app.ralvotro.loadIngredientDetail
 import app.solrezo.item.SolreZoIngredientDetailItem
+import app.screens.ScreenLambda
 import app.uistate.Error
+import app.uistate.Initial
 import app.uistate.ShowContent
 import composefacade.runComposable
 import layouts.CommonScreens
@@ -35,11 +36,12 @@ import policy.PrivacyPolicy
 import solrezo.IngredientStatus
 import tv.every.mamadays.R
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientDetailViewModel
+import tv.every.mamadays.onboarding.top.OnBoardingActivity
 
 /*
  * Written for the build: feature screens that the screens' compiled content
  * (app.ui6.ScreenContentLambda) calls with the Composer written out - the ingredient detail with
- * its banner and the on-boarding's policy button - in their plainest form. Bit n of an entry's
+ * its banner and the onboarding screen - in their plainest form. Bit n of an entry's
  * [defaults] means its parameter n took its default value.
  */
 object FeatureScreens {
@@ -94,15 +96,20 @@ object FeatureScreens {
             }
         }
 
-    /** The on-boarding's privacy-policy button: the policy's title, opening its address when tapped. */
+    /**
+     * The onboarding screen (OnBoardingActivity's content, app.ui6.ScreenContentLambda kind 25:
+     * modifier, the privacy policy the splash hands it). Its compiled body is not in the first
+     * commit; written plainly: the activity's view model's screen state in a column, drawn by the
+     * first commit's content (app.screens.ScreenLambda kind 4: UiHelpers.ContentLayout loads the
+     * page through ClickActionLambda 18 and shows its choices through ComposeLambda 17).
+     */
     @JvmStatic
     fun Button(modifier: Modifier?, policy: PrivacyPolicy, composer: Composer?, changed: Int, defaults: Int) =
         runComposable(composer) {
-            val uriHandler = LocalUriHandler.current
-            BasicText(
-                stringResource(R.string.privacy_policy),
-                CommonScreens.modifierOf(modifier, defaults).fillMaxWidth().clickable { uriHandler.openUri(policy.href) }.padding(12.dp),
-                style = TextStyle(color = Color(0xFF1A73E8), fontSize = 14.sp, textAlign = TextAlign.Center),
-            )
+            val model = (LocalContext.current as OnBoardingActivity).getViewModel()
+            val state = model._savedStateData.observeAsState(Initial.INSTANCE)
+            Column(CommonScreens.modifierOf(modifier, defaults).fillMaxSize()) {
+                ScreenLambda(4, state, model, policy).invoke(this, currentComposer, 0)
+            }
         }
 }

@@ -40,14 +40,20 @@ public final class AbstractStream {
     }
 
     /**
-     * The onboarding screen (item, eight callbacks, composer, changed) and the support section
-     * (item, three callbacks, composer, changed) merged under this name. Their compiled bodies are
-     * not in the first commit; they draw nothing.
+     * The onboarding screen (item, eight callbacks, composer, changed; its compiled body is not in
+     * the first commit): the page's five choices, drawn by app.ui4.OnboardingContent, each running
+     * its handler (ComposeLambda 17 hands ViewModelClickHandler 5 to 9). The last three callbacks
+     * (ChartAdapterFunction 4 to 6, whose bodies the first commit lacks too) get no control.
      */
     public static void OnboardingScreen(Object item, Object action1, Object action2, Object action3, Object action4,
             Object action5, Object action6, Object action7, Object action8, androidx.compose.runtime.Composer composer,
             int changed) {
+        OnboardingContent.screen((onboarding.OnBoardingItem) item, (kotlin.jvm.functions.Function0<?>) action1,
+                (kotlin.jvm.functions.Function0<?>) action2, (kotlin.jvm.functions.Function0<?>) action3,
+                (kotlin.jvm.functions.Function0<?>) action4, (kotlin.jvm.functions.Function0<?>) action5, composer);
     }
+
+    /** The support section (item, three callbacks, composer, changed): not in the first commit; draws nothing. */
 
     public static void SupportSection(Object item, Object action1, Object action2, Object action3,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -1,6 +1,8 @@
 package tv.every.mamadays.onboarding.top
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.ui6.ScreenContentLambda
 import userstate.Caches
 import userstate.Destination
 
@@ -21,7 +23,11 @@ class ErrorStore {
     }
 }
 
-/** The onboarding screen's Compose content; its composables are not in the build yet. */
+/**
+ * The onboarding screen's Compose content: the activity's compiled content lambda
+ * (app.ui6.ScreenContentLambda kind 25, the onboarding screen with the splash's privacy policy).
+ */
 @Composable
 fun OnBoardingScreen(activity: OnBoardingActivity) {
+    ScreenContentLambda(activity, 25).invoke(currentComposer, 0)
 }

@@ -6,34 +6,45 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import apiserver.MamaApiServer;
 import apiserver.StartRoutes;
-import app.feature.actions.ViewModelClickHandler;
 import app.onboarding2.OnBoardingPresentItem;
 import app.uistate.ShowContent;
 import java.time.Duration;
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import policy.PrivacyPolicy;
+import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.R;
+import tv.every.mamadays.SplashActivity;
 import tv.every.mamadays.onboarding.login.OnBoardingLoginActivity;
 import tv.every.mamadays.presentation.feature.onBoarding.OnBoardingPresentActivity;
 
 /**
- * Job 16: the onboarding page's choices (its buttons' own handlers, ViewModelClickHandler 5 to 9,
- * as the page's drawing is not in the build yet) lead where the onboarding screen sends them; the
- * family added ends onboarding and the present page loads the stage's present.
+ * Job 16: from the launcher, a fresh install gets the onboarding page with its choices drawn; each
+ * drawn choice leads where the onboarding screen sends it; the family added ends onboarding and
+ * the present page loads the stage's present.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OnBoardingTest {
 
     private static MamaApiServer api;
@@ -44,30 +55,84 @@ public class OnBoardingTest {
         StartRoutes.of(api).addOnBoardingPresent(11L, 7L, "マタニティグッズ", "受け取る");
     }
 
-    /** The onboarding screen as the splash opens it on a first launch. */
-    private static OnBoardingActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OnBoardingActivity.class)
-                .putExtra("key_extra_privacy_policy", new PrivacyPolicy(1L, "https://example.com/policy"));
-        return Robolectric.buildActivity(OnBoardingActivity.class, intent).setup().get();
+    /** The onboarding screen the splash opens on a fresh install's first launch from the launcher. */
+    private static OnBoardingActivity open() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        assertEquals(OnBoardingActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(OnBoardingActivity.class, next).setup().get();
     }
 
-    /** Taps the page's button with the handler {@code index}: the screen it starts. */
-    private static Intent choose(OnBoardingActivity activity, int index) {
-        new ViewModelClickHandler(activity.getViewModel(), index).invoke();
+    /** Taps the page's drawn button labelled with the string {@code label}: the screen it starts. */
+    private static Intent choose(OnBoardingActivity activity, int label) throws Exception {
+        SemanticsNode button = node(activity, activity.getString(label));
+        while (SemanticsConfigurationKt.getOrNull(button.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+            button = button.getParent();
+        }
+        SemanticsConfigurationKt.getOrNull(button.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
         return forResult != null ? forResult.intent : shadow.getNextStartedActivity();
     }
 
+    /** The Compose node of the activity whose text is {@code text}, once it shows (up to 5 s). */
+    private static SemanticsNode node(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            SemanticsNode found = find(activity.getWindow().getDecorView(), text);
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    private static SemanticsNode find(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            return find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SemanticsNode found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null && text.equals(texts.get(0).toString())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void addingAFamilyEndsOnboardingAndOpensTheStagesPresent() throws Exception {
         SharedPreferences prefs = RuntimeEnvironment.getApplication()
                 .getSharedPreferences("mamadays", Context.MODE_PRIVATE);
-        prefs.edit().putLong("key_age_stage_id", 11L).putBoolean("key_is_first_launch", true).commit();
+        prefs.edit().putLong("key_age_stage_id", 11L).commit();
         OnBoardingActivity activity = open();
+        LauncherSteps.screenshot(activity, "onboarding");
 
-        Intent familyAdd = choose(activity, 5);
+        Intent familyAdd = choose(activity, R.string.on_boarding_first_visit);
         assertEquals("tv.every.mamadays.family.FamilyAddActivity", familyAdd.getComponent().getClassName());
         shadowOf(activity).receiveResult(familyAdd, Activity.RESULT_OK, null);
         for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
@@ -98,9 +163,9 @@ public class OnBoardingTest {
     @Test
     public void eachOtherChoiceOpensItsScreen() throws Exception {
         OnBoardingActivity activity = open();
-        assertEquals("tv.every.mamadays.family.UserInvitedActivity", choose(activity, 6).getComponent().getClassName());
+        assertEquals("tv.every.mamadays.family.UserInvitedActivity", choose(activity, R.string.on_boarding_invited).getComponent().getClassName());
 
-        Intent login = choose(activity, 7);
+        Intent login = choose(activity, R.string.login);
         assertEquals(OnBoardingLoginActivity.class.getName(), login.getComponent().getClassName());
         OnBoardingLoginActivity loginPage = Robolectric.buildActivity(OnBoardingLoginActivity.class, login).setup().get();
         assertEquals(loginPage.getString(R.string.on_boarding_login_line), loginPage.getBinding().linkageLineButton.getText().toString());
@@ -112,8 +177,8 @@ public class OnBoardingTest {
                 shadowOf(loginPage).getNextStartedActivity().getComponent().getClassName());
 
         assertEquals("tv.every.mamadays.presentation.feature.onBoarding.OnBoardingHelpActivity",
-                choose(activity, 9).getComponent().getClassName());
-        Intent account = choose(activity, 8);
+                choose(activity, R.string.help).getComponent().getClassName());
+        Intent account = choose(activity, R.string.on_boarding_description_service_account);
         assertEquals(Intent.ACTION_VIEW, account.getAction());
         assertEquals(activity.getString(R.string.url_account_description), account.getDataString());
     }
