@@ -43,6 +43,7 @@ internal class HomeFragmentObserver(
                 if (promotion.isValid()) {
                     val childFragmentManager = fragment.childFragmentManager
                     AppUtils.showPromotionDialog(childFragmentManager, promotion, fragment.tertiaryViewModel)
+                    registerShownPromotion(fragment.homeViewModel, promotion)
                     val alertPromotion = fragment.homeViewModel.alertPromotion
                     val current = alertPromotion.value
                     if (current != null) {

@@ -1,82 +1,157 @@
 package app.promotion3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.startup.InitializationProvider;
 import apiserver.MamaApiServer;
 import apiserver.PromoRoutes;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
+import java.io.ByteArrayOutputStream;
+import java.util.Base64;
+import java.util.Collections;
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
+import tv.every.mamadays.presentation.feature.present.PresentActivity;
+import tv.every.mamadays.routing.RoutingActivity;
 
-/** Job 22: the promotion the server has for the app's start opens its dialog over the home tab, with its texts, once. */
+/**
+ * Job 22: the promotion the server has for the app's start opens its dialog over the home tab once,
+ * and the app registers it; an image promotion shows its image; a promotion's link opens its screen
+ * through the routing screen.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PromotionDialogTest {
+
+    private static MamaApiServer api;
 
     @BeforeClass
     public static void startApiServer() throws Exception {
-        MamaApiServer api = MamaApiServer.startForApp();
-        PromoRoutes.of(api).setPromotion("launch", PromoRoutes.notification(5, "家族を招待して一緒に記録しよう", "招待する", "あとで"));
+        api = MamaApiServer.startForApp();
     }
 
+    /** Shown from the launcher with its texts, registered; the next start does not show it again. */
     @Test
-    public void launchPromotionIsShownOverTheHomeTab() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        DialogFragment dialog = waitForDialog(activity);
+    public void launchPromotionShowsOnceAndIsRegistered() throws Exception {
+        PromoRoutes.of(api).setPromotion("launch", PromoRoutes.notification(5, "家族を招待して一緒に記録しよう", "招待する", "あとで"));
+        MainActivity activity = LauncherSteps.startFromLauncher();
+        DialogFragment dialog = waitForDialog(activity, NotificationPromotionDialogFragment.class);
         assertEquals("家族を招待して一緒に記録しよう", text(dialog, R.id.message_text_view));
         assertEquals("招待する", text(dialog, R.id.action_button));
         assertEquals("あとで", text(dialog, R.id.close_text_button));
-    }
+        dialog.requireView().findViewById(R.id.close_text_button).performClick();
+        LauncherSteps.waitFor(() -> PromoRoutes.of(api).registered().contains(5L));
+        assertEquals(1, Collections.frequency(PromoRoutes.of(api).registered(), 5L));
 
-    /** Once shown and closed, coming back to the home tab does not show the promotion again. */
-    @Test
-    public void aShownPromotionIsNotShownAgain() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitForDialog(activity).requireView().findViewById(R.id.close_text_button).performClick();
-        idle();
-        assertNull(dialogIn(activity.getSupportFragmentManager()));
-        BottomNavigationView tabs = activity.findViewById(R.id.bottom_navigation_view);
-        tabs.setSelectedItemId(R.id.nav_calendar);
-        idle();
-        tabs.setSelectedItemId(R.id.nav_home);
+        MainActivity again = LauncherSteps.startFromLauncher();
         for (int i = 0; i < 20; i++) {
             idle();
             Thread.sleep(50);
         }
-        assertNull(dialogIn(activity.getSupportFragmentManager()));
+        assertNull(dialogIn(again.getSupportFragmentManager(), NotificationPromotionDialogFragment.class));
+    }
+
+    /** An image promotion's dialog shows its image. */
+    @Test
+    public void imagePromotionShowsItsImage() throws Exception {
+        Bitmap picture = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.rgb(0xFF, 0x6F, 0x8E));
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        String imageUrl = "data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray());
+        PromoRoutes.of(api).setPromotion("launch", PromoRoutes.image(6, imageUrl, null));
+
+        MainActivity activity = LauncherSteps.startFromLauncher();
+        DialogFragment dialog = waitForDialog(activity, NotificationImagePromotionDialogFragment.class);
+        ImageView image = dialog.requireView().findViewById(R.id.image_view);
+        LauncherSteps.waitFor(() -> image.getDrawable() != null);
+        assertNotNull(image.getDrawable());
+        assertTrue(image.getDrawable().getIntrinsicWidth() > 0);
+    }
+
+    /**
+     * The launch promotion's button opens its link, mamadays://present: Android hands it to
+     * RoutingActivity, which opens the presents. Links it does not know open nothing.
+     */
+    @Test
+    public void promotionLinkOpensItsScreenThroughRouting() throws Exception {
+        JSONObject promotion = PromoRoutes.notification(8, "プレゼント応募受付中", "見てみる", "閉じる");
+        promotion.getJSONObject("notification").put("href", "mamadays://present");
+        PromoRoutes.of(api).setPromotion("launch", promotion);
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        MainActivity main = LauncherSteps.startFromLauncher();
+        waitForDialog(main, NotificationPromotionDialogFragment.class).requireView().findViewById(R.id.action_button).performClick();
+        idle();
+        Intent link = null;
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            link = Intent.ACTION_VIEW.equals(started.getAction()) ? started : link;
+        }
+        assertEquals("mamadays://present", link.getDataString());
+        ResolveInfo handler = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        assertEquals(RoutingActivity.class.getName(), handler.activityInfo.name);
+
+        assertEquals(PresentActivity.class.getName(), openLink(link).getComponent().getClassName());
+        assertNull(openLink(new Intent(Intent.ACTION_VIEW, Uri.parse("mamadays://nowhere"))));
+        assertNull(openLink(new Intent(Intent.ACTION_VIEW, Uri.parse("mamadays://articles/abc"))));
+    }
+
+    /** RoutingActivity opened for a link with the app in front: the screen it starts, or null. */
+    private static Intent openLink(Intent link) throws InterruptedException {
+        RoutingActivity routing = Robolectric.buildActivity(RoutingActivity.class,
+                new Intent(link).setClass(RuntimeEnvironment.getApplication(), RoutingActivity.class)).setup().get();
+        Intent opened = null;
+        for (int i = 0; i < 20 && opened == null; i++) {
+            Thread.sleep(i == 0 ? 0 : 50);
+            idle();
+            opened = shadowOf(routing).getNextStartedActivity();
+        }
+        return opened;
     }
 
     private static String text(DialogFragment dialog, int id) {
         return ((TextView) dialog.requireView().findViewById(id)).getText().toString();
     }
 
-    private static DialogFragment waitForDialog(MainActivity activity) throws Exception {
+    private static DialogFragment waitForDialog(MainActivity activity, Class<? extends DialogFragment> type) throws Exception {
         DialogFragment dialog = null;
-        for (int i = 0; i < 100 && (dialog = dialogIn(activity.getSupportFragmentManager())) == null; i++) {
+        for (int i = 0; i < 100 && (dialog = dialogIn(activity.getSupportFragmentManager(), type)) == null; i++) {
             Thread.sleep(50);
             idle();
         }
+        assertNotNull(dialog);
         return dialog;
     }
 
-    /** The promotion dialog shown anywhere under the fragment manager, or null. */
-    private static DialogFragment dialogIn(FragmentManager manager) {
+    /** The dialog of {@code type} shown anywhere under the fragment manager, or null. */
+    private static DialogFragment dialogIn(FragmentManager manager, Class<? extends DialogFragment> type) {
         for (Fragment fragment : manager.getFragments()) {
-            if (fragment instanceof NotificationPromotionDialogFragment && fragment.isAdded()) {
+            if (type.isInstance(fragment) && fragment.isAdded()) {
                 return (DialogFragment) fragment;
             }
-            DialogFragment inner = fragment.isAdded() ? dialogIn(fragment.getChildFragmentManager()) : null;
+            DialogFragment inner = fragment.isAdded() ? dialogIn(fragment.getChildFragmentManager(), type) : null;
             if (inner != null) {
                 return inner;
             }
