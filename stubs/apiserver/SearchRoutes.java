@@ -31,6 +31,8 @@ public final class SearchRoutes {
     private final List<String> keywords = new CopyOnWriteArrayList<>();
     private final List<JSONObject> tags = new CopyOnWriteArrayList<>();
     private final List<JSONObject> categories = new CopyOnWriteArrayList<>();
+    /** The collections the search top lists (ContentSearchService.getCollections), in the order added. */
+    private final List<JSONObject> collections = new CopyOnWriteArrayList<>();
 
     private static final java.util.Map<MamaApiServer, SearchRoutes> BY_SERVER = new java.util.WeakHashMap<>();
 
@@ -75,6 +77,13 @@ public final class SearchRoutes {
 
     public synchronized void addCategory(long id, String name) throws JSONException {
         categories.add(category(id).put("name", name));
+    }
+
+    /** Seeds a curation (HomeRoutes.curation's shape) as a collection of the search top. */
+    public synchronized void addCurationCollection(JSONObject curation) throws JSONException {
+        collections.add(new JSONObject().put("type", "COLLECTION_CURATION")
+                .put("collection_curation", new JSONObject().put("curation", curation))
+                .put("collection_recent", JSONObject.NULL).put("collection_popular", JSONObject.NULL));
     }
 
     public synchronized void addKeyword(String word) {
@@ -129,6 +138,8 @@ public final class SearchRoutes {
             }
             return MamaApiServer.ok(new JSONObject().put("suggests", suggests));
         }));
+        routes.add(new MamaApiServer.Route("GET", "1\\.0/search/collections", (path, q) ->
+                MamaApiServer.ok(new JSONObject().put("collections", new JSONArray(collections)))));
         routes.add(new MamaApiServer.Route("GET", "1\\.0/tags", (path, q) ->
                 MamaApiServer.ok(new JSONObject().put("tags", new JSONArray(tags)))));
         routes.add(new MamaApiServer.Route("GET", "1\\.0/tags/(\\d+)", (path, q) -> {

@@ -3,8 +3,8 @@
 // holders is RecyclerView.ViewHolder; subclasses create them with the RecyclerView as parent.
 // The search screens also hand it PagingData as paging-runtime's PagingDataAdapter would (the
 // registry refused paging-runtime): w(pagingData) is the suspending submitData, presented through
-// paging-common's PagingDataPresenter, each page event submitting the loaded items as the list;
-// loadStateFlow and retry() are the presenter's.
+// paging-common's PagingDataPresenter, each page event submitting the loaded items as the list, and
+// getItem telling it which items are shown; loadStateFlow and retry() are the presenter's.
 package app.base;
 
 import android.view.ViewGroup;
@@ -50,6 +50,18 @@ public abstract class PlaybackController<T> extends ListAdapter<T, RecyclerView.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return onCreateViewHolder((RecyclerView) parent, viewType);
+    }
+
+    /**
+     * The item at position; once PagingData is presented, also tells the presenter the position is
+     * shown (as PagingDataAdapter.getItem does), so the pages that follow load as the list scrolls.
+     */
+    @Override
+    protected T getItem(int position) {
+        if (position < presenter.getSize()) {
+            presenter.get(position);
+        }
+        return super.getItem(position);
     }
 
     /** submitData(pagingData): suspends while the data's pages are presented. */

@@ -35,8 +35,10 @@ class ContentRepository {
 
     suspend fun fetchContentsByMemberId(id: Long, offset: Long, limit: Long) = fetchCategoryContents(id, offset, limit)
 
+    /** A category's contents in the sort order (the category screen's and the baby-food stage's callers pass a category id). */
     suspend fun fetchContentsByBrandId(id: Long, sortOrder: SearchSortOrder?, offset: Long, limit: Long) =
-        fetchFeatureContents(id, sortOrder, offset, limit)
+        api.service.getContents(id, null, null, null, sortOrder?.value, offset, limit)
+            .let { response -> Pair(response.contents, response.meta) }
 
     suspend fun fetchContentsByPostId(id: Long, offset: Long, limit: Long) = fetchTagContents(id, offset, limit)
 

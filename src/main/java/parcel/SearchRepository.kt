@@ -1,12 +1,14 @@
 package parcel
 
+import app.model2.ImageEntry2
+import app.model2.Present
 import tv.every.mamadays.data.remote.endpoint.PresentApi
 import tv.every.mamadays.data.remote.entity.PaginationEntity
-import tv.every.mamadays.data.remote.entity.PresentEntity
 
 /**
- * The presents the search top shows, read page by page from the announced lookups. isLoadNext
- * asks for the presents still open (conversion filter 1) rather than all of them (0).
+ * The presents the search top shows (app.model2.Present, as its present carousel binds them), read
+ * page by page from the announced lookups. isLoadNext asks for the presents applied for
+ * (conversion filter 1) rather than those not applied for yet (0).
  */
 class SearchRepository(private val api: PresentApi) {
 
@@ -14,17 +16,12 @@ class SearchRepository(private val api: PresentApi) {
         isLoadNext: Boolean,
         startPosition: Long,
         size: Long,
-    ): Pair<List<PresentEntity>, PaginationEntity> {
+    ): Pair<List<Present>, PaginationEntity> {
         val response = api.getAnnouncedLookups(if (isLoadNext) 1 else 0, startPosition, size)
-        return response.announcedLookups to response.pagination
+        return response.announcedLookups.map { entity ->
+            val image = entity.squareImageEntry
+            Present(entity.id, ImageEntry2(image?.imageUrl ?: "", image?.imageWidth, image?.imageHeight),
+                entity.title, entity.description, entity.href, entity.buttonType)
+        } to response.pagination
     }
-
-    /**
-     * The keyword text the search top keeps (SearchFragment posts it to the view model, whose
-     * observers show nothing): no API gives one, so it is empty.
-     */
-    suspend fun fetchKeyword(): String = ""
-
-    /** The tag text the search top keeps, as fetchKeyword: empty. */
-    suspend fun fetchTag(): String = ""
 }

@@ -70,5 +70,5 @@ fun SearchKeywordInputAdapter.clear() {
 /** The category search screen's intent. */
 object SearchIntents {
     fun create(context: Context, categoryId: Long): Intent =
-        Intent(context, SearchCategoryActivity::class.java).putExtra("key_category_id", categoryId)
+        Intent(context, SearchCategoryActivity::class.java).putExtra(tv.every.mamadays.search.KEY_CATEGORY_ID, categoryId)
 }

@@ -43,20 +43,20 @@ public final class SearchCategoryCallback extends tj.k_2 implements sj.k_2 {
             case 1:
                 String str = (String) obj;
                v_2.p(str, "it");
-               // The keyword is stored even without an action bar, so a later category update can
+               // The keyword is stored even without an action bar, so a later count update can
                // still build the title.
                searchCategoryActivity.keyword = str;
                 androidx.appcompat.app.ActionBar actionBar = searchCategoryActivity.getSupportActionBar();
                 if (actionBar != null) {
                      // The title is formatted from activity_title_search_with_count. Example:
-                     // keyword "milk" with id 12 fills in ("milk", 12).
-                     actionBar.setTitle(searchCategoryActivity.getString(R.string.activity_title_search_with_count, searchCategoryActivity.keyword, Long.valueOf(searchCategoryActivity.categoryId)));
+                     // keyword "milk" with 12 results fills in ("milk", 12).
+                     actionBar.setTitle(searchCategoryActivity.getString(R.string.activity_title_search_with_count, searchCategoryActivity.keyword, Long.valueOf(searchCategoryActivity.getResultCount())));
                 }
                 break;
             case 2:
                 long longValue = ((Number) obj).longValue();
-               searchCategoryActivity.categoryId = longValue;
-                // The title is refreshed only once a non-empty keyword is known. Otherwise the id
+               searchCategoryActivity.setResultCount(longValue);
+                // The title is refreshed only once a non-empty keyword is known. Otherwise the count
                 // is stored and the title is left alone.
                 if (searchCategoryActivity.keyword.length() <= 0) {
                     i2 = 0;

@@ -3,34 +3,26 @@ package app.search
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
- * The search keyword input: the text typed so far and the words suggested for it. Nothing is
- * fetched yet: the suggest API that app.search.api.SuggestRepository names (service.SuggestApi) is
- * not written, so the suggestions stay empty.
+ * The search keyword input: the words suggested for the text typed so far (loadSuggestionsTask)
+ * and the rows listed before typing (suggestListTask: the keyword tags and the recommended words).
  */
 class SearchKeywordInputViewModel(application: Application) : AndroidViewModel(application) {
 
-    /** The text typed so far. */
-    val query = MutableLiveData<String>()
-
     /** The words suggested for the text typed so far. */
-    val suggestions = MutableLiveData<List<String>>(emptyList())
+    val suggestions = MutableLiveData<List<String>>()
 
-    /** The rows listed before typing: the keyword tags and the recommended words (suggestListTask). */
-    val items = MutableLiveData<List<Any>>(emptyList())
+    /** The rows listed before typing. */
+    val items = MutableLiveData<List<Any>>()
 
-    /** How many words are suggested. */
-    val count = MutableLiveData(0)
-
-    /** Keeps the text typed so far. */
+    /** Loads the words suggested for the text typed so far. */
     fun updateQuery(text: String) {
-        query.value = text
+        viewModelScope.launch { loadSuggestionsTask(text, this@SearchKeywordInputViewModel) }
     }
 
-    /** Loads the words offered before typing (none until the suggest API is written). */
-    suspend fun getSuggestList() {
-        suggestions.value = emptyList()
-        count.value = 0
-    }
+    /** Loads the rows offered before typing. */
+    suspend fun getSuggestList() = suggestListTask(this)
 }

@@ -67,3 +67,9 @@ val tv.every.mamadays.search.SearchViewModel.mutableTag: MutableLiveData<Pair<St
 /** The application (the view model's own property is private). */
 val tv.every.mamadays.search.SearchViewModel.application: android.app.Application
     get() = getApplication()
+
+/** Redraws the search top's list (ItemAdapter.notifyRefresh); the rows that follow replace it. */
+fun recycler.ItemAdapter.clearItems() = notifyRefresh()
+
+/** Puts the rows in the search top's list (ItemAdapter.replaceItems). */
+fun recycler.ItemAdapter.addItems(rows: List<*>) = replaceItems(rows)

@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import ads.AdManager
 import app.playback.ui.ActivitySearchCategoryBinding
 import app.search.SearchTagViewModel
+import app.search.SearchCategoryCallback
 import tv.every.mamadays.R
 import app.search.adapter.SearchCategoryAdapter
 import app.search.adapter.SearchSpacingItemDecoration
@@ -84,20 +85,14 @@ class SearchCategoryActivity : AppCompatActivity() {
 
         // The cast holds only because the adapter set above is a SearchCategoryAdapter. Any other
         // adapter type would throw ClassCastException.
-        viewModel.results.observeWith(this) {
-            (binding.recyclerView.adapter as SearchCategoryAdapter).submitList(it)
-        }
+        viewModel.results.observeWith(this, SearchCategoryCallback(this, 0))
         // keyword doubles as the toolbar title. It stays "" until the first emission.
-        viewModel.keywords.observeWith(this) {
-            keyword = it
-            supportActionBar?.title = it
-        }
+        viewModel.keywords.observeWith(this, SearchCategoryCallback(this, 1))
         viewModel.currentTagId.observeWith(this) {
             (binding.recyclerView.adapter as SearchCategoryAdapter).tagId = it
         }
-        viewModel.count.observeWith(this) {
-            resultCount = it
-        }
+        viewModel.count.observeWith(this, SearchCategoryCallback(this, 2))
+        viewModel.errorMessage.observeWith(this, SearchCategoryCallback(this, 3))
 
         with(viewModel) {
             // Runs in the ViewModel's scope rather than the activity's, so a configuration change

@@ -18,6 +18,8 @@ import analytics.Analytics
 import tv.every.mamadays.R
 import app.search.adapter.SearchSpacingItemDecoration
 import app.search.adapter.SearchTopAdapter
+import app.search.SearchFragmentObserver
+import app.search.loadSearchResultsTask
 import extensions.observeWith
 import mediator.PregnancyMediator
 
@@ -61,8 +63,7 @@ class SearchFragment : FavoriteOnCoroutine(6) {
             // postValue delivers the results from whatever thread the repository returns on. The
             // tag fetch starts only after the keyword fetch completes.
             viewModelScope.launch {
-                keywordSource.postValue(repository.fetchKeyword())
-                tagSource.postValue(repository.fetchTag())
+                loadSearchResultsTask(this@with)
             }
         }
         return binding.root
@@ -127,11 +128,9 @@ class SearchFragment : FavoriteOnCoroutine(6) {
             }
         }
 
-        viewModel.keyword.observeWith(viewLifecycleOwner) {
-        }
+        viewModel.keyword.observeWith(viewLifecycleOwner, SearchFragmentObserver(this, 0))
 
-        viewModel.tag.observeWith(viewLifecycleOwner) {
-        }
+        viewModel.tag.observeWith(viewLifecycleOwner, SearchFragmentObserver(this, 1))
     }
 
     /**

@@ -18,6 +18,8 @@ import analytics.Analytics
 import qy.KeywordSuggestAdapter
 import app.search.adapter.SearchKeywordInputAdapter
 import extensions.observeWith
+import app.ui3.UiUpdateObserver
+import recommend.RecommendEventHandler
 
 class SearchKeywordInputActivity : AppCompatActivity() {
 
@@ -52,11 +54,9 @@ class SearchKeywordInputActivity : AppCompatActivity() {
             setHomeButtonEnabled(true)
         }
 
-        viewModel.count.observe(this) {
-        }
+        viewModel.suggestions.observe(this, UiUpdateObserver(this, 2))
 
-        viewModel.query.observeWith(this) {
-        }
+        viewModel.items.observeWith(this, RecommendEventHandler(this, 4))
 
         binding.recyclerView.run {
             adapter = SearchKeywordInputAdapter(context)

@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import ads.AdManager
 import app.playback.ui.ActivitySearchTagBinding
 import app.search.SearchTagStateViewModel
+import app.search.SearchTagObserver
 import analytics.Analytics
 import tv.every.mamadays.R
 import app.search.adapter.SearchSpacingItemDecoration
@@ -84,20 +85,15 @@ class SearchTagActivity : AppCompatActivity() {
         }
 
         // The cast holds only because the adapter set above is a SearchTagAdapter.
-        viewModel.results.observeWith(this) {
-            (binding.recyclerView.adapter as SearchTagAdapter).submitList(it)
-        }
+        viewModel.results.observeWith(this, SearchTagObserver(this, 0))
         // keyword feeds both the title and the tag sent in onResume. Until the first emission it
         // stays "".
-        viewModel.keywords.observeWith(this){
-            keyword = it
-            supportActionBar?.title = it
-        }
-        viewModel.currentTagId.observeWith(this){
-        }
+        viewModel.keywords.observeWith(this, SearchTagObserver(this, 1))
+        viewModel.currentTagId.observeWith(this, SearchTagObserver(this, 2))
         viewModel.count.observeWith(this){
             resultCount = it
         }
+        viewModel.errorMessage.observeWith(this, SearchTagObserver(this, 3))
 
         with(viewModel) {
             viewModelScope.launch {

@@ -1,6 +1,7 @@
 package tv.every.mamadays.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -8,23 +9,36 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import apiserver.HomeRoutes;
 import apiserver.MamaApiServer;
+import apiserver.PresentRoutes;
 import apiserver.SearchRoutes;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import org.json.JSONObject;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
 
 /**
- * Job 3: a keyword typed on the search tab's input screen opens its results, only the matching
+ * Job 3: the search tab lists the categories, presents and curations; the keyword screen its
+ * recommended words and the suggestions for the text typed; a keyword typed on the search tab's input screen opens its results, only the matching
  * contents with their count; a category's screen lists its contents under the category's name;
  * a category's and a tag's results follow the sort chosen.
  */
@@ -35,12 +49,13 @@ public class SearchTest {
 
     @BeforeClass
     public static void startApiServer() throws Exception {
-        contents = SearchRoutes.of(MamaApiServer.startForApp());
+        MamaApiServer server = MamaApiServer.startForApp();
+        contents = SearchRoutes.of(server);
         contents.addContent("離乳食の進め方", "article", "2026-01-02T10:00:00+09:00", 5, 1, 1);
         contents.addContent("寝かしつけのコツ", "article", "2026-03-02T10:00:00+09:00", 500, 1, 2);
         contents.addContent("離乳食レシピ", "movie", "2026-02-02T10:00:00+09:00", 50, 2, 2);
-        for (int i = 1; i <= 8; i++) {
-            contents.addContent("夜泣き" + i, "article", "2026-04-0" + i + "T10:00:00+09:00", i, 3, 3);
+        for (int i = 1; i <= 25; i++) {
+            contents.addContent("夜泣き" + i, "article", String.format("2026-04-%02dT10:00:00+09:00", i), i, 3, 3);
         }
         contents.addTag(7, "抱っこ");
         contents.addContent("抱っこひもの選び方", "article", "2026-01-05T10:00:00+09:00", 500, 1, 7);
@@ -50,6 +65,54 @@ public class SearchTest {
         contents.addContent("ベビーカーの選び方", "article", "2026-01-06T10:00:00+09:00", 50, 4, 4);
         contents.addContent("お出かけの持ち物", "movie", "2026-03-06T10:00:00+09:00", 5, 4, 4);
         contents.addContent("公園デビュー", "article", "2026-02-06T10:00:00+09:00", 500, 4, 4);
+        contents.addKeyword("離乳食");
+        contents.addKeyword("離乳食レシピ");
+        contents.addKeyword("夜泣き");
+        JSONObject curation = HomeRoutes.curation(90, "はじめての離乳食特集", "2026-04-01T10:00:00+09:00");
+        curation.getJSONArray("contents").put(HomeRoutes.content(91, "article", "離乳食の始めどき"));
+        contents.addCurationCollection(curation);
+        PresentRoutes.of(server).addPresent("ベビーカーが当たる", 1, false);
+    }
+
+    /** The search tab lists the categories as buttons, the presents, and the curations with their contents. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void searchTabShowsCategoriesPresentsAndCurations() throws Exception {
+        MainActivity main = searchTab();
+        RecyclerView top = main.findViewById(R.id.nav_host_fragment).findViewById(R.id.recycler_view);
+        waitFor(() -> texts(top).contains("ベビーカーが当たる"));
+        List<String> shown = texts(top);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("お出かけ", "ベビーカーが当たる", "応募する")));
+        assertEquals("さがす", main.getSupportActionBar().getTitle().toString());
+        LauncherSteps.screenshot(main, "search_top");
+        top.scrollToPosition(top.getAdapter().getItemCount() - 1);
+        waitFor(() -> texts(top).contains("はじめての離乳食特集"));
+        assertTrue(texts(top).toString(), texts(top).containsAll(Arrays.asList("はじめての離乳食特集", "離乳食の始めどき")));
+    }
+
+    /**
+     * The keyword screen lists the recommended words before typing; typed text gets its
+     * suggestions; Enter (pressed and released) opens the results of the text as typed.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void keywordSuggestionsAndEnter() throws Exception {
+        SearchKeywordInputActivity input = keywordInput(searchTab());
+        waitFor(() -> texts(input.getBinding().recyclerView).contains("夜泣き"));
+        assertTrue(texts(input.getBinding().recyclerView).containsAll(Arrays.asList("離乳食", "離乳食レシピ", "夜泣き")));
+        AutoCompleteTextView field = input.getBinding().autoCompleteTextView;
+        field.setText("離乳");
+        waitFor(() -> field.getAdapter().getCount() == 2);
+        assertEquals("離乳食レシピ", field.getAdapter().getItem(1));
+        LauncherSteps.screenshot(input, "search_keyword");
+        field.setText("離乳食");
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        assertEquals("離乳食", field.getText().toString());
+        Intent next = shadowOf(input).getNextStartedActivity();
+        assertEquals("離乳食", next.getStringExtra(SearchNamesKt.KEY_KEYWORD));
     }
 
     @Test
@@ -59,57 +122,134 @@ public class SearchTest {
         assertEquals("離乳食（2件）", results.getSupportActionBar().getTitle().toString());
     }
 
-    /** An ad slot follows the third result of a page and then every fifth one. */
+    /**
+     * An ad slot follows the third result of a page and then every fifth one; scrolled to its end,
+     * the list loads the next page (past the first 20 results).
+     */
     @Test
-    public void adSlotsBetweenResults() throws Exception {
-        RecyclerView.Adapter<?> adapter = search("夜泣き").getBinding().recyclerView.getAdapter();
+    public void adSlotsBetweenResultsAndTheNextPage() throws Exception {
+        RecyclerView list = search("夜泣き").getBinding().recyclerView;
+        RecyclerView.Adapter<?> adapter = list.getAdapter();
+        assertEquals(24, adapter.getItemCount());
+        assertEquals(Arrays.asList(3, 9, 15, 21), ads(adapter));
+        list.scrollToPosition(23);
+        waitFor(() -> adapter.getItemCount() > 24);
+        assertEquals(30, adapter.getItemCount());
+        assertEquals(Arrays.asList(3, 9, 15, 21, 27), ads(adapter));
+    }
+
+    private static List<Integer> ads(RecyclerView.Adapter<?> adapter) {
         List<Integer> ads = new ArrayList<>();
         for (int i = 0; i < adapter.getItemCount(); i++) {
             if (adapter.getItemViewType(i) == R.layout.recycler_item_advertisement) {
                 ads.add(i);
             }
         }
-        assertEquals(10, adapter.getItemCount());
-        assertEquals(Arrays.asList(3, 9), ads);
+        return ads;
     }
 
-    /** A tag's screen lists its contents newest first, and the popularity sort the most read first. */
+    /**
+     * A tag chip of the keyword screen opens the tag's contents, newest first (an ad slot after the
+     * third), under the tag's name and count; the sort drawer's popularity sort lists the most read first.
+     */
     @Test
     public void tagSortFollowsTheRadioButton() throws Exception {
-        SearchTagActivity tag = Robolectric.buildActivity(SearchTagActivity.class, new Intent(
-                RuntimeEnvironment.getApplication(), SearchTagActivity.class).putExtra(SearchNamesKt.KEY_TAG_ID, 7L)).setup().get();
+        SearchKeywordInputActivity input = keywordInput(searchTab());
+        waitFor(() -> find(input.getBinding().recyclerView, "#抱っこ") != null);
+        SearchTagActivity tag = LauncherSteps.tapOpens(() -> true,
+                () -> find(input.getBinding().recyclerView, "#抱っこ"), SearchTagActivity.class);
         RecyclerView list = tag.getBinding().recyclerView;
-        List<String> recent = Arrays.asList("抱っこで寝かしつけ", "抱っこと腰痛", "抱っこひもの選び方");
-        waitFor(() -> rows(list).equals(recent));
-        assertEquals("抱っこ", tag.getSupportActionBar().getTitle().toString());
-        tag.findViewById(R.id.popularity_radio_button).performClick();
-        waitFor(() -> !rows(list).equals(recent));
-        assertEquals(Arrays.asList("抱っこひもの選び方", "抱っこと腰痛", "抱っこで寝かしつけ"), rows(list));
-    }
-
-    /** A category's screen has the category's name as its title, lists its contents newest first, and the popularity sort the most read first. */
-    @Test
-    public void categoryTitleAndSortFollowTheRadioButton() throws Exception {
-        SearchCategoryActivity category = Robolectric.buildActivity(SearchCategoryActivity.class, new Intent(
-                RuntimeEnvironment.getApplication(), SearchCategoryActivity.class).putExtra(SearchNamesKt.KEY_CATEGORY_ID, 4L)).setup().get();
-        RecyclerView list = category.getBinding().recyclerView;
-        List<String> recent = Arrays.asList("お出かけの持ち物", "公園デビュー", "ベビーカーの選び方");
+        List<String> recent = Arrays.asList("抱っこで寝かしつけ", "抱っこと腰痛", "抱っこひもの選び方", "ad");
         waitFor(() -> rows(list).equals(recent));
         assertEquals(recent, rows(list));
-        assertEquals("お出かけ", category.getSupportActionBar().getTitle().toString());
-        category.findViewById(R.id.popularity_radio_button).performClick();
+        assertEquals("抱っこ（3件）", tag.getSupportActionBar().getTitle().toString());
+        sortByPopularity(tag, tag.getBinding().drawerLayout);
         waitFor(() -> !rows(list).equals(recent));
-        assertEquals(Arrays.asList("公園デビュー", "ベビーカーの選び方", "お出かけの持ち物"), rows(list));
+        assertEquals(Arrays.asList("抱っこひもの選び方", "抱っこと腰痛", "抱っこで寝かしつけ", "ad"), rows(list));
+    }
+
+    /**
+     * A category button of the search tab opens the category's contents, newest first, under its
+     * name and count; the sort drawer's popularity sort lists the most read first.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void categoryTitleAndSortFollowTheRadioButton() throws Exception {
+        MainActivity main = searchTab();
+        RecyclerView top = main.findViewById(R.id.nav_host_fragment).findViewById(R.id.recycler_view);
+        waitFor(() -> find(top, "お出かけ") != null);
+        SearchCategoryActivity category = LauncherSteps.tapOpens(() -> true,
+                () -> ((View) find(top, "お出かけ").getParent()).findViewById(R.id.wrap_view), SearchCategoryActivity.class);
+        RecyclerView list = category.getBinding().recyclerView;
+        List<String> recent = Arrays.asList("お出かけの持ち物", "公園デビュー", "ベビーカーの選び方", "ad");
+        waitFor(() -> rows(list).equals(recent));
+        assertEquals(recent, rows(list));
+        assertEquals("お出かけ（3件）", category.getSupportActionBar().getTitle().toString());
+        sortByPopularity(category, category.getBinding().drawerLayout);
+        LauncherSteps.screenshot(category, "search_category_sort");
+        waitFor(() -> !rows(list).equals(recent));
+        assertEquals(Arrays.asList("公園デビュー", "ベビーカーの選び方", "お出かけの持ち物", "ad"), rows(list));
+    }
+
+    /** A category the server no longer has: its message is shown, the screen stays. */
+    @Test
+    public void unknownCategoryShowsTheServerMessage() throws Exception {
+        SearchCategoryActivity category = Robolectric.buildActivity(SearchCategoryActivity.class, new Intent(
+                RuntimeEnvironment.getApplication(), SearchCategoryActivity.class).putExtra(SearchNamesKt.KEY_CATEGORY_ID, 999L)).setup().get();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        android.app.AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(shadowOf(dialog).getMessage().length() > 0);
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(!category.isFinishing());
+    }
+
+    /** The sort menu item opens the drawer at the end; its popularity button is checked. */
+    private static void sortByPopularity(android.app.Activity screen, DrawerLayout drawer) throws Exception {
+        shadowOf(screen).clickMenuItem(R.id.menu_sort);
+        // The drawer slides in as the window is drawn (its scroller moves on each frame's draw).
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 50 && !drawer.isDrawerOpen(GravityCompat.END); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            screen.getWindow().getDecorView().draw(canvas);
+        }
+        assertTrue(drawer.isDrawerOpen(GravityCompat.END));
+        screen.findViewById(R.id.popularity_radio_button).performClick();
+    }
+
+    /** The shown text view of the tree whose text is {@code text}, or null. */
+    static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The app from the launcher, its search tab selected. */
+    static MainActivity searchTab() throws Exception {
+        MainActivity main = LauncherSteps.startFromLauncher();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.nav_search);
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** The search tab's search menu item: the keyword input screen. */
+    static SearchKeywordInputActivity keywordInput(MainActivity main) {
+        shadowOf(main).clickMenuItem(R.id.menu_main_search);
+        return Robolectric.buildActivity(SearchKeywordInputActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
     /** The search tab, its search menu item, the keyword typed and Enter: the results screen, loaded. */
     static SearchResultActivity search(String keyword) throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.nav_search);
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(main).clickMenuItem(R.id.menu_main_search);
-        SearchKeywordInputActivity input = Robolectric.buildActivity(SearchKeywordInputActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        SearchKeywordInputActivity input = keywordInput(searchTab());
         TextView field = input.getBinding().autoCompleteTextView;
         field.setText(keyword);
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
@@ -125,6 +265,19 @@ public class SearchTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The texts of the list's rows shown, and of the lists they hold. */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
     }
 
     /** The titles of the content rows shown ("ad" for an ad slot). */
