@@ -1,5 +1,5 @@
-// Part of the API stand-in: the preparation checklist (PreparationApi: one product of a family and
-// its purchase status), the member promotion of a screen position (PromotionApi) and the
+// Part of the API stand-in: the preparation checklist (PreparationApi: the categories, a family's
+// products, one product of a family and its purchase status), the member promotion of a screen position (PromotionApi) and the
 // notification history (PromotionHistoryApi: the member promotion notifications, a page at a
 // time). Products, promotions and notifications are made by the real server only: a test seeds
 // them through PrepRoutes.of(api).
@@ -30,7 +30,29 @@ public final class PrepRoutes {
     /** The member promotion of each screen position (PromotionApi's action), as seeded; none for the others. */
     private final Map<String, JSONObject> promotions = new LinkedHashMap<>();
 
+    /** The checklist's categories (PreparationCategoryEntity bodies with their sub categories), as seeded. */
+    private final JSONArray categories = new JSONArray();
+
     private PrepRoutes(MamaApiServer api) {
+        api.routes.add(new MamaApiServer.Route("GET", "1\\.0/preparation/products/categories", (path, body) -> {
+            synchronized (this) {
+                return MamaApiServer.ok(new JSONObject().put("categories", new JSONArray(categories.toString())));
+            }
+        }));
+        api.routes.add(new MamaApiServer.Route("GET", "1\\.0/preparation/([^/]+)/products", (path, body) -> {
+            if (!api.families.containsKey(path.group(1))) {
+                return MamaApiServer.notFound();
+            }
+            JSONArray products = new JSONArray();
+            JSONArray promoted = new JSONArray();
+            synchronized (this) {
+                for (long id : this.products.keySet()) {
+                    JSONObject product = familyProduct(api, path.group(1), id);
+                    (isPromoted(product.getLong("sub_category_id")) ? promoted : products).put(product);
+                }
+            }
+            return MamaApiServer.ok(new JSONObject().put("products", products).put("pr_products", promoted));
+        }));
         api.routes.add(new MamaApiServer.Route("GET", "1\\.0/promotion/([^/]+)", (path, body) -> {
             synchronized (this) {
                 Object promotion = promotions.get(path.group(1));
@@ -99,6 +121,30 @@ public final class PrepRoutes {
                 .put("image_url", "")
                 .put("image_width", 100)
                 .put("image_height", 100));
+    }
+
+    /** Seeds a category of the checklist with one sub category (a promotion one when {@code promoted}). */
+    public synchronized void addCategory(String key, String name, long subCategoryId, String subCategoryName, boolean promoted)
+            throws JSONException {
+        categories.put(new JSONObject().put("key", key).put("name", name).put("sub_categories", new JSONArray()
+                .put(new JSONObject().put("id", subCategoryId).put("name", subCategoryName).put("is_pr", promoted))));
+    }
+
+    /** Puts a seeded product in another sub category (it starts in sub category 1). */
+    public synchronized void moveProduct(long productId, long subCategoryId) throws JSONException {
+        products.get(productId).put("sub_category_id", subCategoryId);
+    }
+
+    private boolean isPromoted(long subCategoryId) throws JSONException {
+        for (int i = 0; i < categories.length(); i++) {
+            JSONArray subs = categories.getJSONObject(i).getJSONArray("sub_categories");
+            for (int j = 0; j < subs.length(); j++) {
+                if (subs.getJSONObject(j).getLong("id") == subCategoryId) {
+                    return subs.getJSONObject(j).getBoolean("is_pr");
+                }
+            }
+        }
+        return false;
     }
 
     /** Seeds a shop link of a product: its link_type code, url and label (null for none). */

@@ -117,6 +117,7 @@ object Buttons {
 
     @Composable
     private fun Slot(scope: RowScope, content: Function3<Any?, Composer, Int, Any?>) {
-        content.invoke(scope, currentComposer, 0)
+        // The compiled contents cast their receiver to app.ui6.WeightKt, the row scope under that name.
+        content.invoke(app.ui6.WeightKt(scope), currentComposer, 0)
     }
 }

@@ -1,7 +1,10 @@
 package ai
 
 import android.content.Context
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -165,9 +168,81 @@ open class ErrorMapper {
         fun helpContent(onClick: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {
         }
 
-        /** The preparation detail item composable (item, four callbacks, composer, changed); not in this build: it draws nothing. */
+        /**
+         * The preparation detail's product (item, then the status, shop link, related content and
+         * favourite callbacks, as app.compose.lambda.ComposeLambda kind 22 passes them); its
+         * compiled body is not in the first commit: the name, advertiser and price, a button per
+         * purchase status (the product's own marked) handing on its status, the description, a
+         * button per shop link in its colour handing on the product id, link type and url, and the
+         * related contents, whose title opens it and whose heart hands on its id, type and new state.
+         */
         @JvmStatic
-        fun PreparationItem(item: Any?, a: Any?, b: Any?, c: Any?, d: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+        @androidx.compose.runtime.Composable
+        @Suppress("UNCHECKED_CAST")
+        fun PreparationItem(item: Any?, a: Any?, b: Any?, c: Any?, d: Any?) {
+            val product = item as preparation2.PreparationDetailItem
+            val onStatus = a as Function1<Any?, Any?>
+            val onLink = b as Function3<Any?, Any?, Any?, Any?>
+            val onContent = c as Function1<Any?, Any?>
+            val onFavorite = d as Function3<Any?, Any?, Any?, Any?>
+            val white = androidx.compose.ui.text.TextStyle(color = androidx.compose.ui.graphics.Color.White)
+            androidx.compose.foundation.layout.Column(
+                androidx.compose.ui.Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(16.dp)
+            ) {
+                androidx.compose.foundation.text.BasicText(product.productName, androidx.compose.ui.Modifier.padding(vertical = 8.dp))
+                product.advertiserName?.let { androidx.compose.foundation.text.BasicText(it) }
+                product.price?.let { androidx.compose.foundation.text.BasicText(it, androidx.compose.ui.Modifier.padding(vertical = 4.dp)) }
+                androidx.compose.foundation.layout.Row {
+                    listOf(
+                        app.model3.PurchaseStatus.NOT_BUY to R.string.preparation_not_buy,
+                        app.model3.PurchaseStatus.WANT to R.string.preparation_want,
+                        app.model3.PurchaseStatus.BUY to R.string.preparation_buy,
+                    ).forEach { (status, label) ->
+                        val chosen = product.purchaseStatus == status
+                        androidx.compose.foundation.text.BasicText(
+                            androidx.compose.ui.res.stringResource(label),
+                            androidx.compose.ui.Modifier.padding(4.dp)
+                                .background(androidx.compose.ui.graphics.Color(if (chosen) 0xFFFF7A7A else 0xFFE0E0E0))
+                                .clickable { onStatus.invoke(status) }
+                                .padding(horizontal = 12.dp, vertical = 8.dp),
+                            if (chosen) white else androidx.compose.ui.text.TextStyle.Default,
+                        )
+                    }
+                }
+                androidx.compose.foundation.text.BasicText(product.description.orEmpty(), androidx.compose.ui.Modifier.padding(vertical = 8.dp))
+                product.links.forEach { link ->
+                    link as preparation2.PreparationDetailLinkItem
+                    androidx.compose.foundation.text.BasicText(
+                        link.buttonText,
+                        androidx.compose.ui.Modifier.padding(vertical = 4.dp).fillMaxWidth()
+                            .background(androidx.compose.ui.graphics.Color(link.buttonColor))
+                            .clickable { onLink.invoke(product.productId, link.linkType, link.url) }
+                            .padding(12.dp),
+                        white,
+                    )
+                }
+                if (product.contentItems.isNotEmpty()) {
+                    androidx.compose.foundation.text.BasicText(
+                        androidx.compose.ui.res.stringResource(R.string.preparation_detail_relation_contents),
+                        androidx.compose.ui.Modifier.padding(vertical = 8.dp),
+                    )
+                }
+                product.contentItems.forEach { content ->
+                    content as preparation2.PreparationRelationContentItem
+                    androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth()) {
+                        androidx.compose.foundation.text.BasicText(
+                            content.title,
+                            androidx.compose.ui.Modifier.weight(1f).clickable { onContent.invoke(content.contentId) }.padding(8.dp),
+                        )
+                        androidx.compose.foundation.text.BasicText(
+                            if (content.isFavorite) "♥" else "♡",
+                            androidx.compose.ui.Modifier.clickable {
+                                onFavorite.invoke(content.contentId, content.contentType, !content.isFavorite)
+                            }.padding(8.dp),
+                        )
+                    }
+                }
+            }
         }
 
         /** The PDF settings content (item, callback, composer, changed); not in this build: it draws nothing. */

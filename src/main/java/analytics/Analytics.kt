@@ -359,14 +359,16 @@ object Analytics {
     fun plainBar(modifier: Modifier?, flag: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
     }
 
-    /** Screen contents merged under this name (help, present, preparation); not in this build: they draw nothing. */
+    /** Screen contents merged under this name (help, present); not in this build: they draw nothing. */
     @JvmStatic
     fun presentContent(onClick: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {
     }
 
+    /** The preparation checklist (modifier, mediator, shown by its activity; ScreenContent kinds 4 and 6): PreparationScreen draws it. */
     @JvmStatic
-    fun preparationContent(modifier: Modifier?, mediator: Any?, flag: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
-    }
+    @androidx.compose.runtime.Composable
+    fun preparationContent(modifier: Modifier? = null, router: Any?, flag: Boolean = false) =
+        tv.every.mamadays.presentation.feature.preparation.PreparationScreen(router as mediator.PregnancyMediator, flag)
 
     /** The PDF creator content and a grid's scroll effect (arguments, composer, changed); not in this build: they draw nothing. */
     @JvmStatic

@@ -134,9 +134,10 @@ public final class AppUtils {
                 description, iconTint, onClick, trailing, composer, changed, changed1, defaults);
     }
 
-    /** The preparation detail screen (view model, id, composer, changed, defaults) merged under this name; its content is not in this build: it draws nothing. */
+    /** The preparation detail screen (view model, id, composer, changed, defaults) merged under this name: PreparationScreenPartsKt draws it. */
     public static void PreparationDetailScreen(tv.every.mamadays.presentation.feature.preparation.PreparationDetailViewModel viewModel, long id,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        tv.every.mamadays.presentation.feature.preparation.PreparationScreenPartsKt.PreparationDetailScreen(id, composer, 0);
     }
 
     /** A composable of a screen merged under this name (arguments, composer, changed); its compiled body is not in the first commit: it draws nothing. */

@@ -8,10 +8,11 @@ import tv.every.mamadays.R;
 
 /**
  * A merged one-argument action class (compiled lambdas and references of several screens, chosen by
- * kind and run against the target given to the constructor). Kind 18 is the walk-through's
+ * kind and run against the target given to the constructor). Kind 16 is the preparation detail's
+ * related content tap. Kind 18 is the walk-through's
  * notification permission rationale: it explains why the permission is needed, and the request goes on
  * from the walk-through's button. The other kinds (QuitViewModel 3, OnBoardingViewModel 4 to 6,
- * FavoriteViewModel 15, PreparationDetailViewModel 16, the PDF page writer) are not written yet: they
+ * FavoriteViewModel 15, the PDF page writer) are not written yet: they
  * throw UnsupportedOperationException naming the kind.
  */
 public final class ChartAdapterFunction extends tj.k_2 implements sj.k_2 {
@@ -36,6 +37,11 @@ public final class ChartAdapterFunction extends tj.k_2 implements sj.k_2 {
                         .show();
                 return Unit.INSTANCE;
             }
+            case 16:
+                // The preparation detail's related content (its id): the activity opens its detail.
+                ((tv.every.mamadays.presentation.feature.preparation.PreparationDetailViewModel) this.target).getNavigation()
+                        .j(new navigation2.NavToArticle(((Number) argument).longValue()));
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ChartAdapterFunction kind " + this.kind + " is not written");
         }

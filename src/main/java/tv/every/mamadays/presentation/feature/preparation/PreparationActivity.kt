@@ -36,10 +36,11 @@ class PreparationActivity : BaseHiltActivity(23) {
         }
         setContent {
             AppTheme {
-                ScreenContent()
+                ScreenContent(this@PreparationActivity, 4).invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
         viewModel.uiStateLiveData.observeChanges(this) {
+            finish()
         }
     }
 

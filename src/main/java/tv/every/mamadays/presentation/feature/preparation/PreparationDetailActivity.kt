@@ -38,7 +38,7 @@ class PreparationDetailActivity : BaseHiltActivity(24) {
         }
         setContent {
             AppTheme {
-                ScreenContent()
+                ScreenContent(this@PreparationDetailActivity, 5).invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
         // Inside apply, plain this is the view model, so this@PreparationDetailActivity is passed

@@ -34,7 +34,7 @@ class PreparationFragment : BaseFragment(5) {
             )
             setContent {
                 AppTheme {
-                    ScreenContent()
+                    ScreenContent(this@PreparationFragment, 6).invoke(androidx.compose.runtime.currentComposer, 0)
                 }
             }
         }

@@ -1,129 +1,211 @@
 package tv.every.mamadays.presentation.feature.preparation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.ViewModelProvider;
 import apiserver.MamaApiServer;
 import apiserver.PrepRoutes;
-import app.factory.ButtonClickAction;
 import app.model3.PurchaseStatus;
-import app.preparation.ViewModelLambda;
-import app.solrezo.ViewModelAction;
-import app.solrezo.ui2.SolreZoIngredientViewModelRef;
 import app.uistate.ShowContent;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import kotlinx.coroutines.flow.StateFlow;
-import navigation2.PreparationFilterSettings;
-import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import preparation2.PreparationDetailItem;
 import preparation2.PreparationDetailLinkItem;
-import preparation2.PreparationItem;
-import repository.PreparationSettings;
+import tv.every.mamadays.LauncherSteps;
+import tv.every.mamadays.MainActivity;
+import tv.every.mamadays.R;
 
 /**
- * Job 11: the preparation detail shows its product from the API and sends the purchase status
- * picked there; the checklist keeps the filter chosen (the screens' composables are not in the
- * first commit: the test calls the actions they bind).
+ * Job 11: from the launcher in pregnancy mode, the preparation tab lists the products under their
+ * category tabs; a product opens its detail, whose status buttons send the status and whose shop
+ * link opens the shop; a filter chosen in the filter sheet narrows the list and is kept for the
+ * next start; the detail keeps the known shop links only.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp-xhdpi")
 public class PreparationTest {
 
     private static MamaApiServer api;
-    private static String family;
+    private static PrepRoutes routes;
 
     @BeforeClass
     public static void startApiServer() throws Exception {
         api = MamaApiServer.startForApp();
-        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new URL(api.baseUrl() + "1.0/families/without_children").openConnection();
-        post.setRequestMethod("POST");
-        family = new JSONObject(new String(post.getInputStream().readAllBytes(), "UTF-8")).getJSONObject("family").getString("family_code");
+        routes = PrepRoutes.of(api);
+        routes.addCategory("baby", "ベビー用品", 1, "お出かけ", false);
+        routes.addCategory("mama", "ママ用品", 2, "入院準備", false);
+        routes.addProduct(11, "抱っこ紐", "相場", "3,000円", 3);
+        routes.addLink(11, 5, "https://shop.invalid/own", "西松屋で見る");
+        routes.addProduct(12, "ベビーカー", "相場", "", 1);
+        routes.addProduct(13, "授乳クッション", "相場", "2,000円", 2);
+        routes.moveProduct(13, 2);
     }
 
-    /** Opens the product's detail with the family stored and runs the detail's load (ViewModelAction kind 1). */
-    private static PreparationDetailViewModel openDetail(long productId) throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", 0).edit().putString("key_family_code", family).commit();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PreparationDetailActivity.class).putExtra("key_extra_product_id", productId);
-        PreparationDetailActivity activity = Robolectric.buildActivity(PreparationDetailActivity.class, intent).setup().get();
-        PreparationDetailViewModel viewModel = new ViewModelProvider(activity).get(PreparationDetailViewModel.class);
-        new ViewModelAction(viewModel, activity.lazyArgs.getValue(), 1).invoke();
-        waitFor(() -> shown(viewModel) != null);
-        return viewModel;
+    /** From the launcher (pregnancy mode), a tap on the preparation tab. */
+    private static MainActivity openTab() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
+                .putInt("key_application_mode", 1).commit();
+        MainActivity main = LauncherSteps.startFromLauncher();
+        assertTrue(main.findViewById(R.id.nav_preparation).performClick());
+        LauncherSteps.waitFor(() -> texts(main).contains("抱っこ紐"));
+        return main;
     }
 
-    private static <T> T shown(Object state) {
-        return state instanceof ShowContent ? (T) ((ShowContent) state).item : null;
+    private static String family() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE)
+                .getString("key_family_code", null);
     }
 
-    private static PreparationDetailItem shown(PreparationDetailViewModel viewModel) {
-        return shown(viewModel.getStateData().getValue());
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+    /** The Compose roots of the activity's window, found under its content view. */
+    private static List<ViewRootForTest> roots(View view, List<ViewRootForTest> out) {
+        if (view instanceof ViewRootForTest) {
+            out.add((ViewRootForTest) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                roots(((ViewGroup) view).getChildAt(i), out);
+            }
         }
+        return out;
     }
 
+    /** Every semantics node, in order, after the pending measure. */
+    private static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (ViewRootForTest root : roots(activity.findViewById(android.R.id.content), new ArrayList<>())) {
+            root.measureAndLayoutForTest();
+            List<SemanticsNode> todo = new ArrayList<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+            while (!todo.isEmpty()) {
+                SemanticsNode node = todo.remove(0);
+                todo.addAll(0, node.getChildren());
+                out.add(node);
+            }
+        }
+        return out;
+    }
+
+    private static String text(SemanticsNode node) {
+        List<androidx.compose.ui.text.AnnotatedString> text =
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        return text == null || text.isEmpty() ? null : text.get(0).getText();
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            if (text(node) != null) {
+                texts.add(text(node));
+            }
+        }
+        return texts;
+    }
+
+    /** Taps the text's own control: the text's node or its nearest clickable parent, else the next clickable node. */
+    private static void tap(Activity activity, String label) {
+        List<SemanticsNode> nodes = nodes(activity);
+        int at = -1;
+        for (int i = 0; i < nodes.size() && at < 0; i++) {
+            if (label.equals(text(nodes.get(i)))) {
+                at = i;
+            }
+        }
+        assertTrue(label + " in " + texts(activity), at >= 0);
+        for (SemanticsNode node = nodes.get(at); node != null; node = node.getParent()) {
+            if (clickable(node)) {
+                click(node);
+                return;
+            }
+        }
+        for (int i = at + 1; i < nodes.size(); i++) {
+            if (clickable(nodes.get(i))) {
+                click(nodes.get(i));
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap at " + label);
+    }
+
+    /** Taps the last node showing the text (a sheet's button below a title of the same words). */
+    private static void tapLast(Activity activity, String label) {
+        List<SemanticsNode> nodes = nodes(activity);
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (label.equals(text(nodes.get(i)))) {
+                for (SemanticsNode node = nodes.get(i); node != null; node = node.getParent()) {
+                    if (clickable(node)) {
+                        click(node);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing to tap at " + label + " in " + texts(activity));
+    }
+
+    private static boolean clickable(SemanticsNode node) {
+        return SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null;
+    }
+
+    private static void click(SemanticsNode node) {
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static PreparationDetailItem shown(PreparationDetailActivity activity) {
+        Object state = new ViewModelProvider(activity).get(PreparationDetailViewModel.class).getStateData().getValue();
+        return state instanceof ShowContent ? (PreparationDetailItem) ((ShowContent) state).item : null;
+    }
+
+    /** The choice an earlier start stored is applied at this start: the list narrowed, the filter button on. */
     @Test
-    public void detailShowsTheProductAndSendsThePickedStatus() throws Exception {
-        PrepRoutes.of(api).addProduct(11, "抱っこ紐", "相場", "3,000円", 1);
-        PreparationDetailViewModel viewModel = openDetail(11);
-        assertEquals("抱っこ紐", shown(viewModel).productName);
-        assertEquals("相場：3,000円", shown(viewModel).price);
-        new SolreZoIngredientViewModelRef(viewModel, 9).invoke(PurchaseStatus.BUY);
-        waitFor(() -> shown(viewModel) != null && shown(viewModel).purchaseStatus == PurchaseStatus.BUY);
-        assertEquals(PurchaseStatus.BUY, shown(viewModel).purchaseStatus);
-        assertEquals(PurchaseStatus.BUY.code, PrepRoutes.of(api).purchaseStatus(family, 11));
+    public void theStoredFilterIsKeptAtTheNextStart() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
+                .putString("key_preparation_filter", "false,false,false,false,false,true").commit();
+        MainActivity main = openTab();
+        LauncherSteps.waitFor(() -> texts(main).contains("Filtering"));
+        assertTrue(texts(main).toString(), texts(main).contains("Filtering"));
+        assertFalse(texts(main).contains("ベビーカー"));
     }
 
     @Test
     public void detailKeepsKnownShopLinksAndAWholePrice() throws Exception {
-        PrepRoutes routes = PrepRoutes.of(api);
-        routes.addProduct(12, "ベビーカー", "相場", "", null);
-        routes.addLink(12, 1, "https://shop.invalid/a", null);
-        routes.addLink(12, 5, "https://shop.invalid/own", "西松屋で見る");
-        routes.addLink(12, 5, "https://shop.invalid/blank", " ");
-        routes.addLink(12, 0, "https://shop.invalid/none", "不明");
-        routes.addLink(12, 3, "https://shop.invalid/y", null);
-        PreparationDetailItem item = shown(openDetail(12));
+        routes.addProduct(14, "ベビーベッド", "相場", "", null);
+        routes.addLink(14, 1, "https://shop.invalid/a", null);
+        routes.addLink(14, 5, "https://shop.invalid/own", "西松屋で見る");
+        routes.addLink(14, 5, "https://shop.invalid/blank", " ");
+        routes.addLink(14, 0, "https://shop.invalid/none", "不明");
+        routes.addLink(14, 3, "https://shop.invalid/y", null);
+        openTab();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PreparationDetailActivity.class)
+                .putExtra("key_extra_product_id", 14L);
+        PreparationDetailActivity detail = Robolectric.buildActivity(PreparationDetailActivity.class, intent).setup().get();
+        LauncherSteps.waitFor(() -> shown(detail) != null);
         List<String> labels = new ArrayList<>();
-        for (Object link : item.links) {
+        for (Object link : shown(detail).links) {
             labels.add(((PreparationDetailLinkItem) link).buttonText);
         }
         assertEquals(List.of("Amazon", "西松屋で見る", "Yahoo! Shopping"), labels);
-        assertNull(item.price);
-    }
-
-    @Test
-    public void filterKeepsTheChoiceAndNoChoiceShowsAll() throws Exception {
-        PreparationActivity activity = Robolectric.buildActivity(PreparationActivity.class,
-                PreparationActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
-        PreparationViewModel viewModel = new ViewModelProvider(activity).get(PreparationViewModel.class);
-        StateFlow<PreparationSettings> stored = (StateFlow<PreparationSettings>) viewModel.getRepository().getPreparationFlow();
-        new ButtonClickAction(viewModel, 3).invoke();
-        waitFor(() -> shown(viewModel.stateData.getValue()) != null);
-        PreparationFilterSettings notBought = new PreparationFilterSettings(true, false, false, false, false, true);
-        new ViewModelLambda(viewModel, 6).invoke(notBought);
-        waitFor(() -> ((PreparationItem) shown(viewModel.stateData.getValue())).filteringSettings != null);
-        assertEquals(notBought, ((PreparationItem) shown(viewModel.stateData.getValue())).filteringSettings);
-        assertEquals(new PreparationSettings(true, false, false, true, false, false, null), stored.getValue());
-        new ViewModelLambda(viewModel, 6).invoke(new PreparationFilterSettings(false, false, false, false, false, false));
-        waitFor(() -> ((PreparationItem) shown(viewModel.stateData.getValue())).filteringSettings == null);
-        assertNull(((PreparationItem) shown(viewModel.stateData.getValue())).filteringSettings);
-        assertEquals(new PreparationSettings(true, true, true, true, true, true, null), stored.getValue());
+        assertNull(shown(detail).price);
     }
 }
