@@ -21,11 +21,12 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.child.SolreZoStage2
+import app.solrezo.ui2.IngredientDetailContent
 import appbar.AppBarStyles
 import composefacade.runComposable
 import layouts.CommonScreens
 import policy.PrivacyPolicy
-import stage.Stage
 import tv.every.mamadays.R
 
 /*
@@ -79,13 +80,17 @@ object ActionComponents {
         }
     }
 
-    /** The baby-food procedure screen for [stage]: its top bar (back runs [onBack]) and the stage. */
+    /**
+     * The baby-food procedure screen for [stage]: its top bar (back runs [onBack]) over the first
+     * commit's body of the screen (IngredientDetailContent kind 1: the stage's procedure picture
+     * and the supervisor's card).
+     */
     @JvmStatic
-    fun Procedure(stage: Stage, onBack: () -> Any?, composer: Composer?, changed: Int) =
+    fun Procedure(stage: SolreZoStage2, onBack: () -> Any?, composer: Composer?, changed: Int) =
         runComposable(composer) {
             Column(Modifier.fillMaxWidth()) {
-                CommonScreens.TopBar(Modifier, stringResource(R.string.title_baby_food), AppBarStyles.defaultColors(), onBack)
-                BasicText(stage.code, Modifier.padding(16.dp), style = TextStyle(fontSize = 16.sp))
+                CommonScreens.TopBar(Modifier, stringResource(R.string.baby_food_ingredient_procedure_title), AppBarStyles.defaultColors(), onBack)
+                IngredientDetailContent(1, stage).invoke(this, currentComposer, 0)
             }
         }
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import composefacade.runComposable
 import layouts.CommonScreens
-import stage.Stage
+import app.child.SolreZoStage2
 import tv.every.mamadays.R
 
 /*
@@ -30,11 +30,11 @@ object SolreZoScreens {
      * ingredient heading. No ad fills the banner slot.
      */
     @JvmStatic
-    fun SolreZoStage(stage: Stage, adManager: AdManager, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
+    fun SolreZoStage(stage: SolreZoStage2, adManager: AdManager, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
         runComposable(composer) {
             Column(CommonScreens.modifierOf(modifier, defaults shr 2).fillMaxWidth().padding(16.dp)) {
                 BasicText(stringResource(R.string.title_baby_food), style = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold))
-                BasicText(stringResource(stageTitle(stage)), Modifier.padding(top = 8.dp), style = TextStyle(fontSize = 14.sp))
+                BasicText(stringResource(stage.titleRes), Modifier.padding(top = 8.dp), style = TextStyle(fontSize = 14.sp))
             }
         }
 
@@ -50,13 +50,4 @@ object SolreZoScreens {
                 BasicText(name, Modifier.padding(top = 8.dp), style = TextStyle(fontSize = 14.sp))
             }
         }
-
-    /** The ingredient heading of each stage. */
-    @JvmStatic
-    fun stageTitle(stage: Stage): Int = when (stage) {
-        Stage.EARLY -> R.string.baby_food_stage_ingredient_title_early
-        Stage.MIDDLE -> R.string.baby_food_stage_ingredient_title_middle
-        Stage.LATE -> R.string.baby_food_stage_ingredient_title_late
-        Stage.COMPLETION -> R.string.baby_food_stage_ingredient_title_finish
-    }
 }

@@ -1,7 +1,7 @@
 package items
 
 import ads3.AdUnit
-import stage.BabyFoodStage
+import app.child.SolreZoStage2
 import tv.every.mamadays.common.data.Content
 
 /*
@@ -17,7 +17,7 @@ data class RecipeTitleItem(val title: String)
 
 /** The contents recommended for the stage [solreZoStage], under [title]. */
 data class RecommendedContentsItem(
-    val solreZoStage: BabyFoodStage,
+    val solreZoStage: SolreZoStage2,
     val title: String,
     val contentSummaries: List<Content>,
 )

@@ -4,7 +4,7 @@ import app.ralvotro.loadRecipeRelations
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import stage.BabyFoodStage
+import app.child.SolreZoStage2
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsRecipeRelationsViewModel
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsViewModel
 
@@ -16,7 +16,7 @@ import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsViewModel
 /** The recipe relations screen: its relations load again. */
 class RelationsStageJob(
     private val viewModel: SolreZoIngredientsRecipeRelationsViewModel,
-    val stage: BabyFoodStage,
+    val stage: SolreZoStage2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
@@ -28,7 +28,7 @@ class RelationsStageJob(
 /** The ingredients list: its content loads again. */
 class IngredientsStageJob(
     private val viewModel: SolreZoIngredientsViewModel,
-    val stage: BabyFoodStage,
+    val stage: SolreZoStage2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {

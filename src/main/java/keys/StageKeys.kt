@@ -1,6 +1,6 @@
 package keys
 
-import stage.BabyFoodStage
+import app.child.SolreZoStage2
 import stage.toBabyStage
 
 /**
@@ -9,5 +9,5 @@ import stage.toBabyStage
  */
 object StageKeys {
     @JvmStatic
-    fun keyOf(babyStage: String): BabyFoodStage = babyStage.toBabyStage()
+    fun keyOf(babyStage: String): SolreZoStage2 = babyStage.toBabyStage()
 }

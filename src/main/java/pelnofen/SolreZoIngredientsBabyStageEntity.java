@@ -1,19 +1,19 @@
 package pelnofen;
 
-import stage.BabyFoodStage;
+import app.child.SolreZoStage2;
 
 import runtime.Intrinsics;
 
 public final class SolreZoIngredientsBabyStageEntity {
 
-    public final BabyFoodStage babyStage;
+    public final SolreZoStage2 babyStage;
 
     public final String childCode;
 
     /**
      * Both arguments are null-checked, so hashCode and toString never meet a null field.
      */
-    public SolreZoIngredientsBabyStageEntity(String childCode, BabyFoodStage babyStage) {
+    public SolreZoIngredientsBabyStageEntity(String childCode, SolreZoStage2 babyStage) {
         Intrinsics.checkNotNullParameter(childCode, "childCode");
         Intrinsics.checkNotNullParameter(babyStage, "babyStage");
         this.childCode = childCode;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.io.Serializable;
 
 import ads.AdManager;
-import stage.BabyFoodStage;
+import app.child.SolreZoStage2;
 import tv.every.mamadays.solrezo.SolreZoActivity;
 
 /**
@@ -36,8 +36,8 @@ public final class BabyStageProvider extends tj.k_2 implements sj.a_2 {
                 Serializable serializableExtra = activity2.getIntent().getSerializableExtra("key_extra_first_baby_stage");
                 // A missing extra, or one of another type, falls back to EARLY instead of failing
                 // the cast.
-                BabyFoodStage solreZoStage = serializableExtra instanceof BabyFoodStage ? (BabyFoodStage) serializableExtra : null;
-                return solreZoStage == null ? BabyFoodStage.EARLY : solreZoStage;
+                SolreZoStage2 solreZoStage = serializableExtra instanceof SolreZoStage2 ? (SolreZoStage2) serializableExtra : null;
+                return solreZoStage == null ? SolreZoStage2.EARLY : solreZoStage;
         }
     }
 }

@@ -4,7 +4,7 @@ import fj.u_2;
 
 import java.util.Map;
 
-import stage.BabyFoodStage;
+import app.child.SolreZoStage2;
 import tv.every.mamadays.common.data.Content;
 
 /**
@@ -14,10 +14,10 @@ public final class StageContentParamsBuilder extends tj.k_2 implements sj.k_2 {
 
     public final int kind;
 
-    public final BabyFoodStage stage;
+    public final SolreZoStage2 stage;
     public final Content content;
 
-    public StageContentParamsBuilder(BabyFoodStage stage, Content content, int kind) {
+    public StageContentParamsBuilder(SolreZoStage2 stage, Content content, int kind) {
         super(1);
         this.kind = kind;
         this.stage = stage;

@@ -69,7 +69,7 @@ import app.childcare3.LanreRiaEditViewModel2 as LanreRiaEditViewModel
 import app.childcare4.RecordType
 import sizing.fillFraction
 import sizing.wrapContent
-import stage.BabyFoodStage
+import app.child.SolreZoStage2 as BabyFoodStage
 import stubs.failOn
 import support.FloatHolder
 import support.LongHolder

@@ -105,7 +105,7 @@ import app.solrezo.item.PrContentItem
 import screens.FeatureScreens
 import app.authenticate.AppStateHolder
 import signup.ZoomLambda
-import stage.Stage
+import app.child.SolreZoStage2 as Stage
 import textlayout.TextLayoutLambda
 import theme.AppColors
 import tv.every.mamadays.R

@@ -12,7 +12,7 @@ import childcare.UpdateEditItemsJob
 import coroutine.ScopeProvider
 import navigation2.NavToPreparationDetail
 import analytics.Analytics
-import stage.BabyFoodStage as BabyStage
+import app.child.SolreZoStage2 as BabyStage
 import app.childcare.items.LanreRiaCreateItem
 import app.childcare.items.LanreRiaEditItem
 import kotlin.jvm.internal.FunctionReferenceImpl

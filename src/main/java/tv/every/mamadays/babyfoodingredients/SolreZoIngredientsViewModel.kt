@@ -22,7 +22,7 @@ import params.SelectEventLambda
 import kk.PreferencesManager
 import app.solrezo.ingredients.SolreZoIngredientsRepository
 import app.onboarding3.ScreenStateHolder
-import stage.BabyFoodStage
+import app.child.SolreZoStage2 as BabyFoodStage
 import tv.every.mamadays.babyfoodingredients.data.SolreZoIngredientCategory
 import app.uistate.Initial
 import app.uistate.ShowContent

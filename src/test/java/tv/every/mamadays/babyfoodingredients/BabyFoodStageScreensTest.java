@@ -1,0 +1,108 @@
+package tv.every.mamadays.babyfoodingredients;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import apiserver.MamaApiServer;
+import app.child.SolreZoStage2;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import tv.every.mamadays.LauncherSteps;
+import tv.every.mamadays.R;
+import tv.every.mamadays.solrezo.SolreZoActivity;
+
+/** Job 12: the procedure and stage screens, opened with a stage as the ingredient list opens them, show that stage. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class BabyFoodStageScreensTest {
+
+    /** Each stage's procedure picture (its placeholder art's colour). */
+    private static final Map<SolreZoStage2, Integer> PICTURES = Map.of(SolreZoStage2.EARLY, 0xFFFFF59D,
+            SolreZoStage2.MIDDLE, 0xFFFFCC80, SolreZoStage2.LATE, 0xFFFFAB91, SolreZoStage2.FINISH, 0xFFA5D6A7);
+
+    private static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(Object view, List<String> texts) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        } else if (view instanceof SemanticsNode) {
+            List<?> text = SemanticsConfigurationKt.getOrNull(((SemanticsNode) view).getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (text != null) {
+                texts.add(text.get(0).toString());
+            }
+            ((SemanticsNode) view).getChildren().forEach(child -> collect(child, texts));
+        }
+    }
+
+    /** The pixels of {@code color} in the window as last laid out (for the screenshot). */
+    private static int pixels(Activity activity, int color) {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        int count = 0;
+        for (int y = 0; y < bitmap.getHeight(); y += 4) {
+            for (int x = 0; x < bitmap.getWidth(); x += 4) {
+                count += bitmap.getPixel(x, y) == color ? 1 : 0;
+            }
+        }
+        return count;
+    }
+
+    @BeforeClass
+    public static void startApiServer() throws Exception {
+        MamaApiServer.startForApp();
+    }
+
+    @Test
+    public void eachStagesProcedureAndStageScreenShowItsStage() throws Exception {
+        for (SolreZoStage2 stage : SolreZoStage2.values()) {
+            // The intents the ingredient list builds (SolreZoIngredientsActions kinds 3 and 4).
+            Intent procedure = new Intent(RuntimeEnvironment.getApplication(), SolreZoIngredientProcedureActivity.class)
+                    .putExtra("key_extra_baby_stage", stage);
+            Activity activity = Robolectric.buildActivity(SolreZoIngredientProcedureActivity.class, procedure).setup().get();
+            String supervisor = activity.getString(R.string.supervisor);
+            LauncherSteps.waitFor(() -> texts(activity).contains(supervisor));
+            assertEquals(List.of(activity.getString(R.string.baby_food_ingredient_procedure_title), supervisor,
+                    activity.getString(R.string.baby_food_ingredient_detail_help_editor_name),
+                    activity.getString(R.string.baby_food_ingredient_detail_help_editor_profile)), texts(activity));
+            LauncherSteps.screenshot(activity, "procedure_" + stage);
+            for (SolreZoStage2 other : SolreZoStage2.values()) {
+                assertEquals(stage + " shows " + other + "'s picture", other == stage, pixels(activity, PICTURES.get(other)) > 100);
+            }
+
+            Intent top = new Intent(RuntimeEnvironment.getApplication(), SolreZoActivity.class).putExtra("key_extra_first_baby_stage", stage);
+            Activity stageScreen = Robolectric.buildActivity(SolreZoActivity.class, top).setup().get();
+            String title = stageScreen.getString(stage.titleRes);
+            LauncherSteps.waitFor(() -> texts(stageScreen).contains(title));
+            assertTrue(stage + ": " + texts(stageScreen), texts(stageScreen).contains(title));
+            LauncherSteps.screenshot(stageScreen, "stage_" + stage);
+        }
+    }
+}
