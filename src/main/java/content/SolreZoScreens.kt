@@ -2,10 +2,21 @@ package content
 
 import ads.AdManager
 import androidx.compose.foundation.layout.Column
+import android.app.Activity
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import app.solrezo.ui.ScreenContentLambda
+import appbar.AppBarStyles
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
@@ -16,6 +27,7 @@ import composefacade.runComposable
 import layouts.CommonScreens
 import app.child.SolreZoStage2
 import tv.every.mamadays.R
+import tv.every.mamadays.solrezo.SolreZoFavoriteViewModel
 
 /*
  * Written for the build: the baby-food (SolreZo) top and favourites screens that the activities'
@@ -39,15 +51,24 @@ object SolreZoScreens {
         }
 
     /**
-     * The baby-food favourites screen (SolreZoFavoriteActivity: an id and a name; defaults bit 2:
-     * the modifier was left out): the favourites title and the name.
+     * The baby-food favourites screen (SolreZoFavoriteActivity: the category's id and title;
+     * defaults bit 2: the modifier was left out; its body is not in the first commit): the title
+     * bar, whose back closes the screen, over the first commit's content of the screen
+     * (app.solrezo.ui.ScreenContentLambda kind 0: the category's favourites paged, loading and error
+     * views) for the screen's view model's state.
      */
     @JvmStatic
     fun SolreZoFavorite(id: Long, name: String, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
         runComposable(composer) {
-            Column(CommonScreens.modifierOf(modifier, defaults shr 2).fillMaxWidth().padding(16.dp)) {
-                BasicText(stringResource(R.string.favorite_title), style = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold))
-                BasicText(name, Modifier.padding(top = 8.dp), style = TextStyle(fontSize = 14.sp))
+            val view = LocalView.current
+            val viewModel = remember(view) {
+                ViewModelProvider(view.findViewTreeViewModelStoreOwner()!!)[SolreZoFavoriteViewModel::class.java]
+            }
+            val state = viewModel.favoritesState.observeAsState().value
+            val activity = LocalContext.current as Activity
+            Column(CommonScreens.modifierOf(modifier, defaults shr 2).fillMaxSize()) {
+                CommonScreens.TopBar(Modifier, name, AppBarStyles.defaultColors(), { activity.finish() })
+                ScreenContentLambda(state, viewModel, id, 0).invoke(this, currentComposer, 0)
             }
         }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -13,18 +14,24 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.solrezo.ui.ScreenContentLambda
 import appbar.AppBarColors
+import appbar.AppBarStyles
 import composefacade.runComposable
 import dates.CalendarDate
 import tv.every.mamadays.authenticate.data.FamilyChild
+import tv.every.mamadays.babyfoodingredients.SolreZoIngredientEditActivity
 
 /*
  * Written for the build: the app's common screen parts that the screens' compiled content
@@ -56,14 +63,20 @@ object CommonScreens {
     ) = runComposable(composer) { TopBar(modifierOf(modifier, defaults), title ?: "", colors, onBack) }
 
     /**
-     * The ingredient editor screen (SolreZoIngredientEditActivity: the ingredient's name and id):
-     * its title bar with the ingredient's name.
+     * The ingredient editor screen (SolreZoIngredientEditActivity: the ingredient's name and id;
+     * its body is not in the first commit): the title bar with the name, whose back asks the view
+     * model to close (validateChanges: the discard dialog when the draft changed), over the first
+     * commit's content of the screen (app.solrezo.ui.ScreenContentLambda kind 1: the record loaded,
+     * its form, the delete and discard dialogs) for the activity's view model's state.
      */
     @JvmStatic
     fun Editor(name: String, ingredientId: Long, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =
         runComposable(composer) {
-            Column(modifierOf(modifier, defaults shr 2).fillMaxWidth()) {
-                BasicText(name, Modifier.padding(16.dp), style = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold))
+            val viewModel = (LocalContext.current as SolreZoIngredientEditActivity).viewModel
+            val state = viewModel.draftState.observeAsState().value
+            Column(modifierOf(modifier, defaults shr 2).fillMaxSize()) {
+                TopBar(Modifier, name, AppBarStyles.defaultColors(), { viewModel.validateChanges() })
+                ScreenContentLambda(state, viewModel, ingredientId, 1).invoke(this, currentComposer, 0)
             }
         }
 

@@ -27,6 +27,7 @@ import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import app.child.SolreZoStage2
 import app.ralvotro.loadIngredientDetail
 import app.solrezo.item.SolreZoIngredientDetailItem
+import app.solrezo.ui2.ViewModelActionRef
 import app.uistate.Error
 import app.uistate.ShowContent
 import composefacade.runComposable
@@ -51,7 +52,7 @@ object FeatureScreens {
      * the first commit's detail content starts it), and its state is drawn: the title and the
      * stage, the ingredient's name, the child's eat status (the list's rule: no record not eaten,
      * an allergy record an allergy, a dated record eaten), each stage's eatable code, the
-     * description and the record's first day and memo; or the error's message. The banner slot
+     * description, the record's first day and memo and the edit action; or the error's message. The banner slot
      * stays empty, as on a phone where no ad fills.
      */
     @JvmStatic
@@ -90,6 +91,14 @@ object FeatureScreens {
                     BasicText(item.detail.description, Modifier.padding(top = 8.dp))
                     item.recordedAt?.let { BasicText(stringResource(R.string.baby_food_ingredient_detail_edit_first_day_ate_title) + ": " + it, Modifier.padding(top = 8.dp)) }
                     item.memo?.let { BasicText(stringResource(R.string.baby_food_ingredient_detail_edit_memo_title) + ": " + it, Modifier.padding(top = 8.dp)) }
+                    // The record's edit action (the first commit's ViewModelActionRef kind 0: the
+                    // view model's message opens the edit screen).
+                    BasicText(
+                        stringResource(R.string.edit),
+                        Modifier.padding(top = 16.dp).background(colorResource(R.color.gray_light02)).clickable { ViewModelActionRef(viewModel, 0).m() }
+                            .padding(horizontal = 16.dp, vertical = 8.dp),
+                        style = TextStyle(fontSize = 14.sp),
+                    )
                 }
             }
         }

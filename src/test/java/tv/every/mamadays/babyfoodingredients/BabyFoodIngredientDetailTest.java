@@ -1,12 +1,14 @@
 package tv.every.mamadays.babyfoodingredients;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -26,13 +28,45 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.R;
 
-/** Job 12: the ingredient's detail, opened as the list opens it, loads and shows its name, the child's eat status, each stage's eatable code and the child's record. */
+/** Job 12: the ingredient's detail, opened as the list opens it, loads and shows its name, the child's eat status, each stage's eatable code and the child's record; its edit action opens the record's edit screen, which saves a change and deletes the record after its confirm. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BabyFoodIngredientDetailTest {
 
     private final List<String> texts = new ArrayList<>();
+    private final List<SemanticsNode> nodes = new ArrayList<>();
+    private static String familyCode;
+    private static String childCode;
+
+    /** Lets the loads run until the window of {@code view} shows {@code text} (5 s at most). */
+    private void await(android.view.View view, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && (i == 0 || !texts.contains(text)); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            texts.clear();
+            nodes.clear();
+            collect(view);
+        }
+    }
+
+    /** Runs the semantics action of the node showing {@code text}, or of its parent when it has none. */
+    private <T extends kotlin.Function<Boolean>> void act(String text, androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.AccessibilityAction<T>> key, java.util.function.Function<T, Boolean> call) {
+        SemanticsNode node = nodes.get(texts.indexOf(text));
+        androidx.compose.ui.semantics.AccessibilityAction<T> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
+        if (action == null) {
+            action = SemanticsConfigurationKt.getOrNull(node.getParent().getConfig(), key);
+        }
+        assertTrue(texts + " " + text, call.apply(action.getAction()));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void tap(String text) {
+        this.<kotlin.jvm.functions.Function0<Boolean>>act(text, SemanticsActions.INSTANCE.getOnClick(), kotlin.jvm.functions.Function0::invoke);
+    }
 
     private void collect(Object view) {
         if (view instanceof ViewRootForTest) {
@@ -44,8 +78,10 @@ public class BabyFoodIngredientDetailTest {
             }
         } else if (view instanceof SemanticsNode) {
             List<?> text = SemanticsConfigurationKt.getOrNull(((SemanticsNode) view).getConfig(), SemanticsProperties.INSTANCE.getText());
-            if (text != null) {
-                texts.add(text.get(0).toString());
+            Object edited = SemanticsConfigurationKt.getOrNull(((SemanticsNode) view).getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+            if (text != null || edited != null) {
+                texts.add(edited != null ? edited.toString() : text.get(0).toString());
+                nodes.add((SemanticsNode) view);
             }
             ((SemanticsNode) view).getChildren().forEach(this::collect);
         }
@@ -60,37 +96,85 @@ public class BabyFoodIngredientDetailTest {
         return new JSONObject(new String(post.getInputStream().readAllBytes(), "UTF-8"));
     }
 
+    private static FoodRoutes food;
+
     /** The stand-in starts before the app's Application reads its address; a family's child has eaten the ingredient. */
     @BeforeClass
     public static void startApiServer() throws Exception {
         MamaApiServer api = MamaApiServer.startForApp();
         FoodRoutes food = FoodRoutes.of(api);
+        BabyFoodIngredientDetailTest.food = food;
         food.addCategory("vegetable", "野菜", 11, "緑黄色野菜");
         food.addIngredient(2, 11, "ほうれん草", "ほうれんそう", "early", "warn", "middle", "ok");
         JSONObject family = post(api, "1.0/families", "{\"role\":1,\"name\":\"はな\",\"birthday\":\"2026-05-01\",\"gender\":2}").getJSONObject("family");
-        post(api, "1.0/user_solrezo/ingredients", new JSONObject().put("family_code", family.getString("family_code"))
-                .put("child_code", family.getJSONArray("children").getJSONObject(0).getString("child_code")).put("ingredient_id", 2)
+        familyCode = family.getString("family_code");
+        childCode = family.getJSONArray("children").getJSONObject(0).getString("child_code");
+        food = FoodRoutes.of(api);
+        post(api, "1.0/user_solrezo/ingredients", new JSONObject().put("family_code", familyCode).put("child_code", childCode).put("ingredient_id", 2)
                 .put("recorded_at", "2026-06-01T00:00Z").put("allergy", false).put("note", "よく食べた").toString());
     }
 
     @Test
     public void theDetailShowsTheIngredientsNameStagesAndTheChildsEatStatusAndRecord() throws Exception {
-        PreferencesManager.Companion.getSharedPreferences().edit().putLong("key_grade", 1).commit();
+        PreferencesManager.Companion.getSharedPreferences().edit().putLong("key_grade", 1)
+                .putString("key_current_ingredient_child_code", childCode).commit();
         // The intent the ingredient list builds for a tap on a row (SolreZoIngredientsActions kind 6).
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SolreZoIngredientDetailActivity.class)
                 .putExtra("key_extra_ingredient_id", 2L).putExtra("key_extra_baby_stage", SolreZoStage2.EARLY);
         SolreZoIngredientDetailActivity activity = Robolectric.buildActivity(SolreZoIngredientDetailActivity.class, intent).setup().get();
-        for (int i = 0; i < 100 && !texts.contains("ほうれん草"); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            texts.clear();
-            collect(activity.getWindow().getDecorView());
-        }
+        await(activity.getWindow().getDecorView(), activity.getString(R.string.edit));
         String early = activity.getString(R.string.baby_food_stage_ingredient_title_early);
         String middle = activity.getString(R.string.baby_food_stage_ingredient_title_middle);
         assertEquals(List.of("ほうれん草", activity.getString(R.string.baby_food_ingredient_eat_ok), early + ": warn", middle + ": ok", "",
                 activity.getString(R.string.baby_food_ingredient_detail_edit_first_day_ate_title) + ": 2026-06-01",
-                activity.getString(R.string.baby_food_ingredient_detail_edit_memo_title) + ": よく食べた"),
+                activity.getString(R.string.baby_food_ingredient_detail_edit_memo_title) + ": よく食べた", activity.getString(R.string.edit)),
                 texts.subList(Math.max(0, texts.indexOf("ほうれん草")), texts.size()));
+
+        // The edit action opens the record's edit screen, which loads the record.
+        tap(activity.getString(R.string.edit));
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            started = shadowOf(activity).getNextStartedActivityForResult();
+        }
+        Intent editing = started.intent;
+        SolreZoIngredientEditActivity edit = Robolectric.buildActivity(SolreZoIngredientEditActivity.class, editing).setup().get();
+        await(edit.getWindow().getDecorView(), "よく食べた");
+        LauncherSteps.screenshot(edit, "ingredient_edit");
+        String yes = edit.getString(R.string.yes_exist);
+        String save = edit.getString(R.string.save);
+        String delete = edit.getString(R.string.delete);
+        assertTrue(texts.toString(), texts.containsAll(List.of("ほうれん草", edit.getString(R.string.baby_food_ingredient_detail_edit_first_day_ate_title),
+                yes, "よく食べた", delete, save)));
+        // A change saved: the allergy and a new memo reach the API and the screen closes.
+        tap(yes);
+        this.<kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>>act("よく食べた", SemanticsActions.INSTANCE.getSetText(),
+                set -> set.invoke(new androidx.compose.ui.text.AnnotatedString("おかわりした", List.of(), List.of())));
+        await(edit.getWindow().getDecorView(), "おかわりした");
+        tap(save);
+        for (int i = 0; i < 100 && !edit.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(edit.isFinishing());
+        assertEquals(List.of("2 true 2026-06-01T00:00Z おかわりした"), food.records(familyCode, childCode).stream().map(record ->
+                record.optLong("ingredient_id") + " " + record.opt("allergy") + " " + record.opt("recorded_at") + " " + record.opt("note")).toList());
+
+        // Opened again: delete asks first, and its confirm deletes the record and closes the screen.
+        edit = Robolectric.buildActivity(SolreZoIngredientEditActivity.class, editing).setup().get();
+        await(edit.getWindow().getDecorView(), "おかわりした");
+        tap(delete);
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        String doDelete = edit.getString(R.string.do_delete);
+        await(confirm.getWindow().getDecorView(), doDelete);
+        assertTrue(texts.toString(), texts.contains(edit.getString(R.string.baby_food_ingredient_record_delete_message)));
+        tap(doDelete);
+        for (int i = 0; i < 100 && !edit.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(edit.isFinishing());
+        assertEquals(List.of(), food.records(familyCode, childCode));
     }
 }

@@ -14,10 +14,14 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import apiserver.MamaApiServer;
+import apiserver.SearchRoutes;
 import app.child.SolreZoStage2;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +32,9 @@ import org.robolectric.annotation.GraphicsMode;
 import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.R;
 import tv.every.mamadays.solrezo.SolreZoActivity;
+import tv.every.mamadays.solrezo.SolreZoFavoriteActivity;
 
-/** Job 12: the procedure and stage screens, opened with a stage as the ingredient list opens them, show that stage. */
+/** Job 12: the procedure and stage screens, opened with a stage as the ingredient list opens them, show that stage; a category's favourites list its favourite contents. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BabyFoodStageScreensTest {
@@ -77,7 +82,17 @@ public class BabyFoodStageScreensTest {
 
     @BeforeClass
     public static void startApiServer() throws Exception {
-        MamaApiServer.startForApp();
+        MamaApiServer api = MamaApiServer.startForApp();
+        SearchRoutes contents = SearchRoutes.of(api);
+        // Two favourite contents, one in the baby-food category 7.
+        for (JSONObject content : List.of(contents.addContent("にんじんのおかゆ", "article", "2026-03-02T10:00:00+09:00", 5, 7, 1),
+                contents.addContent("抱っこひもの選び方", "article", "2026-01-02T10:00:00+09:00", 5, 1, 1))) {
+            HttpURLConnection post = (HttpURLConnection) new URL(api.baseUrl() + "1.0/favorite_contents").openConnection();
+            post.setRequestMethod("POST");
+            post.setDoOutput(true);
+            post.getOutputStream().write(new JSONObject().put("content_id", content.getLong("id")).toString().getBytes("UTF-8"));
+            assertEquals(200, post.getResponseCode());
+        }
     }
 
     @Test
@@ -104,5 +119,12 @@ public class BabyFoodStageScreensTest {
             assertTrue(stage + ": " + texts(stageScreen), texts(stageScreen).contains(title));
             LauncherSteps.screenshot(stageScreen, "stage_" + stage);
         }
+
+        // The favourites of a baby-food category, opened as the stage screen opens them (ContentLaunchHandler).
+        Activity favorites = Robolectric.buildActivity(SolreZoFavoriteActivity.class,
+                SolreZoFavoriteActivity.Companion.createIntent("離乳食のお気に入り", 7, RuntimeEnvironment.getApplication())).setup().get();
+        LauncherSteps.waitFor(() -> texts(favorites).contains("にんじんのおかゆ"));
+        assertEquals(List.of("離乳食のお気に入り", "にんじんのおかゆ", "\u2665"), texts(favorites));
+        LauncherSteps.screenshot(favorites, "baby_food_favorites");
     }
 }

@@ -205,8 +205,9 @@ public final class p_2 {
         app.home2.HomeBlocksKt.HomeCountPanel((app.home.CountPanelItem) item, composer, changed);
     }
 
-    /** The memo's text row (text, onClick). */
+    /** The memo's text field (text, onValueChange): composefacade.MemoFields. */
     public static void M(String text, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composefacade.MemoFields.Field(text, onClick, composer, changed);
     }
 
     /** The ingredient list (items, hasHeader, then the save, delete, item, eat status, query, retry and quit callbacks). */
