@@ -1,22 +1,20 @@
 package api
 
-import media.VideoRepository
+import app.init.AppGlobals
 import tv.every.mamadays.common.data.Content
 import tv.every.mamadays.common.data.PaginationVariable
+import video.api.VideoApi
 
 /**
  * Written for the build: the service app.coroutine.PagedContentLoader pages the pick-up feed
- * from: one page of contents (pages from 1) from the pick-up list's repository, with its
- * pagination as the feed reads it (whether a next page exists, and the page number).
+ * from: one page (pages from 1) of the home's pick-up recommendations (VideoApi.getHomeRecommend,
+ * type "pickup", the component name the feed logs), with its pagination variable.
  */
-class NavigationEventBus(private val repository: VideoRepository = VideoRepository()) {
-    suspend fun fetchPage(page: Int): Pair<List<Content>, PaginationVariable> {
-        val response = repository.fetchPage(page.toLong(), PAGE_SIZE)
-        val pagination = response.meta
-        return response.contents to PaginationVariable(pagination.hasNextPage(), pagination.page > 1L, pagination.page.toInt())
-    }
+class NavigationEventBus {
+    private val api by lazy { AppGlobals.adapter.create(VideoApi::class.java) }
 
-    private companion object {
-        const val PAGE_SIZE = 20L
+    suspend fun fetchPage(page: Int): Pair<List<Content>, PaginationVariable> {
+        val response = api.getHomeRecommend("pickup", page)
+        return response.contents to response.paginationVariable
     }
 }

@@ -10,12 +10,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -31,6 +34,7 @@ import app.home.NormalItem
 import app.home.PickUpItem
 import app.home.PregnancyItem
 import app.present2.PagingGridItemContent
+import app.ralvotro.ViewBindingProvider
 import tv.every.mamadays.R
 import tv.every.mamadays.authenticate.data.FamilyChild
 
@@ -80,7 +84,8 @@ private fun eventText(event: Any): String = when (event) {
 
 /**
  * The pick-up block: its title over a row of its contents' cards, each drawn by the first
- * commit's card content; a card's tap hands the content's id to [onClick].
+ * commit's card content; a card's tap hands the content's id to [onClick]; its "more" link opens
+ * the pick-up list.
  */
 @Composable
 fun HomePickUp(item: PickUpItem, onClick: Function1<*, *>) {
@@ -96,5 +101,12 @@ fun HomePickUp(item: PickUpItem, onClick: Function1<*, *>) {
                 Box(Modifier.width(160.dp)) { cards.invoke(scope, index, currentComposer, 0) }
             }
         }
+        // The block's link to the pick-up list (the first commit's ViewBindingProvider type 15).
+        val context = LocalContext.current
+        BasicText(
+            stringResource(R.string.more),
+            Modifier.align(Alignment.End).clickable { ViewBindingProvider(context, 15).invoke() }.padding(horizontal = 16.dp, vertical = 8.dp),
+            style = TextStyle(color = Color(0xFF1A73E8), fontSize = 14.sp),
+        )
     }
 }

@@ -1,8 +1,7 @@
 package app.pickuplist
 
 import androidx.paging.PagingData
-import androidx.paging.PagingSource
-import androidx.paging.PagingState
+import app.coroutine.PagedContentLoader
 import app.init.IdSet
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -17,20 +16,8 @@ import tv.every.mamadays.pickup.PickUpListViewModel
  * screen hands to launch (a block taking the scope and the continuation).
  */
 
-/** The pick-up contents, page by page (pages from 1), from the view model's repository. */
-class PickUpListPagingSource(private val model: PickUpListViewModel) : PagingSource<Long, Any>() {
-    override suspend fun load(params: LoadParams<Long>): LoadResult<Long, Any> {
-        val page = params.key ?: 1L
-        return try {
-            val response = model.repository.fetchPage(page, params.loadSize.toLong())
-            LoadResult.Page(response.contents, if (page > 1) page - 1 else null, if (response.meta.hasNextPage()) page + 1 else null)
-        } catch (e: Exception) {
-            LoadResult.Error(e)
-        }
-    }
-
-    override fun getRefreshKey(state: PagingState<Long, Any>): Long? = null
-}
+/** The list's pages: the first commit's PagedContentLoader over the view model's page service. */
+fun PickUpListPagingSource(model: PickUpListViewModel) = PagedContentLoader(model.cache)
 
 /** The list's current pages (the view model's items data). */
 var PickUpListViewModel.viewState: PagingData<Any>?

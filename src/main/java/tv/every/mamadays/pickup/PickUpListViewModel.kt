@@ -4,14 +4,14 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import media.VideoRepository
-import events.NavigationEventBus
+import api.NavigationEventBus
 
 class PickUpListViewModel(
     app: Application,
     val repository: VideoRepository
 ) : AndroidViewModel(app) {
 
-    private val cache = NavigationEventBus()
+    val cache = NavigationEventBus()
 
     @JvmField val stateData = MutableLiveData<VideoPageState>()
     /**
