@@ -13,7 +13,7 @@ class GradeLoader(private val viewModel: MyPageViewModel) {
         runCatching {
             // If no grade has been stored, 0 is used.
             val grade = PreferencesManager.sharedPreferences.getLong("key_grade", 0L)
-            val familyStatus = viewModel.repository.fetchFamilyStatus(updatePdata = false)
+            val familyStatus = viewModel.repository.fetchFamilyStatus(false)
             Pair(grade, familyStatus)
         }.onSuccess { pair ->
             viewModel.privacyData.postValue(pair)

@@ -11,14 +11,9 @@ import ads3.AdUnit
 import app.playback.ui.MyPageBinding
 import analytics.Analytics
 import app.di.BaseHiltActivity
-import app.analytics.AnalyticsScreen
 import tv.every.mamadays.authenticate.data.Family
 import tv.every.mamadays.authenticate.data.FamilyChild
 import tv.every.mamadays.authenticate.data.FamilyUser
-import tv.every.mamadays.family.ChildEditActivity
-import tv.every.mamadays.family.ChildPreviewActivity
-import tv.every.mamadays.family.UserInviteActivity
-import tv.every.mamadays.family.UserPreviewActivity
 import composefacade.asContent
 import tv.every.mamadays.R
 import tv.every.mamadays.common.advertisement.view.AdvertisementView
@@ -26,6 +21,8 @@ import app.mypage.handlers.MyPageActionHandler
 import app.mypage.handlers.MyPageAppealContent
 import app.mypage.handlers.MyPageBindingProvider
 import app.mypage.handlers.MyPageClickListener
+import app.mypage.handlers.FamilyClickListener
+import app.calendar6.ClickListener
 import vk.HashMath
 import extensions.observeWith
 import mediator.PregnancyMediator
@@ -118,29 +115,17 @@ class MyPageActivity : BaseHiltActivity(12) {
         viewModel.load()
     }
 
-    /** A child row was tapped: the child's page opens (ChildPreviewActivity reads both codes). */
-    fun openChildInformation(family: Family, child: FamilyChild) {
-        startActivity(
-            Intent(this, ChildPreviewActivity::class.java)
-                .putExtra("key_extra_family_code", family.familyCode)
-                .putExtra("key_extra_child_code", child.childCode)
-        )
-    }
+    /** A child row was tapped: the child's preview opens (the first commit's ClickListener 12). */
+    fun openChildInformation(family: Family, child: FamilyChild) = ClickListener(12, this, family, child).onClick(null)
 
-    /** The add-child row was tapped: the child editor opens for the family. */
-    fun addChild(family: Family) {
-        startActivity(Intent(this, ChildEditActivity::class.java).putExtra("key_extra_family_code", family.familyCode))
-    }
+    /** The add-child row was tapped: the child add opens for the family (FamilyClickListener 0). */
+    fun addChild(family: Family) = FamilyClickListener(this, family, 0).onClick(null)
 
-    /** A member row was tapped: the member's page opens. */
-    fun openFamilyUser(family: Family, familyUser: FamilyUser) {
-        startActivity(Intent(this, UserPreviewActivity::class.java).putExtra("key_extra_family_code", family.familyCode))
-    }
+    /** A member row was tapped: the member's preview opens (ClickListener 13). */
+    fun openFamilyUser(family: Family, familyUser: FamilyUser) = ClickListener(13, this, family, familyUser).onClick(null)
 
-    /** The invite row was tapped: the invitation of the family opens. */
-    fun inviteFamily(family: Family) {
-        startActivity(UserInviteActivity.createIntent(this, AnalyticsScreen.MY_PAGE, family.familyCode))
-    }
+    /** The invite row was tapped: the invitation of the family opens (FamilyClickListener 1). */
+    fun inviteFamily(family: Family) = FamilyClickListener(this, family, 1).onClick(null)
 
     companion object : MyPageActivityCompanion {
         /** This companion, as the Java handlers read it (a static field). */

@@ -5,11 +5,10 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.uistate.UiState
 import kotlinx.coroutines.launch
 import app.loading.FamilyStatusUseCase
 import app.loading.UserSyncUseCase
-import app.mypage.handlers.MyPageLoadTask
+import app.mypage.handlers.GradeLoader
 
 /**
  * Holds four independent UI states exposed read-only as LiveData; only this class can post to
@@ -18,39 +17,48 @@ import app.mypage.handlers.MyPageLoadTask
 class MyPageViewModel(app: Application) : AndroidViewModel(app) {
     private val loadingState = UserSyncUseCase()
 
-    /** The user sync the load task reads the signed-in user with (UserNameLoader). */
+    /** The user sync the contact row reads the signed-in user with (UserNameLoader). */
     val loadingData: UserSyncUseCase get() = loadingState
-
-    /** The signed-in user's e-mail address, as the load task publishes it ("" when none). */
-    val menuName = MutableLiveData<String>()
     val app: Application = app
+
+    /** The application, as GradeLoader maps its errors with it. */
+    val context: Application get() = app
 
     private val errorEvents = FamilyStatusUseCase()
 
-    /** The privacy row's state: a pair whose second is the user's family state (UserState). */
+    /** The family status GradeLoader reads. */
+    val repository: FamilyStatusUseCase get() = errorEvents
+
+    /** (grade, family status) as GradeLoader posts it: the sections, the PDF row and the account row. */
     private val privacyState = MutableLiveData<Pair<*, *>>()
     @JvmField
     val privacyStateData: LiveData<Pair<*, *>> = privacyState
+    val privacyData: MutableLiveData<Pair<*, *>> get() = privacyState
 
-    /** The account row's state: a pair my page's appeal content draws the account row from. */
-    private val accountStateData = MutableLiveData<Pair<*, *>>()
+    /** The account row draws from the grade of the same pair. */
     @JvmField
-    val accountState: LiveData<Pair<*, *>> = accountStateData
+    val accountState: LiveData<Pair<*, *>> = privacyState
 
-    private val termsState = MutableLiveData<UiState>()
-    val termsStateData: LiveData<UiState> = termsState
+    /** The family whose children and members my page lists. */
+    private val termsState = MutableLiveData<Any>()
+    val termsStateData: LiveData<Any> = termsState
+    val termsData: MutableLiveData<Any> get() = termsState
 
-    private val menuState = MutableLiveData<UiState>()
-    val menuStateData: LiveData<UiState> = menuState
+    /** The signed-in user's e-mail address for the contact form ("" when none). */
+    private val menuState = MutableLiveData<String>()
+    val menuStateData: LiveData<String> = menuState
+    val menuName: MutableLiveData<String> get() = menuState
 
-    private val versionState = MutableLiveData<UiState>()
-    val versionStateData: LiveData<UiState> = versionState
+    /** (error message, false) when the load fails. */
+    private val versionState = MutableLiveData<Pair<*, *>>()
+    val versionStateData: LiveData<Pair<*, *>> = versionState
+    val versionData: MutableLiveData<Pair<*, *>> get() = versionState
 
     /**
      * データを受け取り状態に反映する
      */
     fun load() {
         // Runs in viewModelScope, so the work is cancelled when the view model is cleared.
-        viewModelScope.launch(block = MyPageLoadTask(this, null))
+        viewModelScope.launch { GradeLoader(this@MyPageViewModel).load() }
     }
 }

@@ -1,0 +1,138 @@
+package tv.every.mamadays.mypage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import apiserver.MamaApiServer;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import tv.every.mamadays.LauncherSteps;
+import tv.every.mamadays.MainActivity;
+import tv.every.mamadays.R;
+import tv.every.mamadays.family.ChildAddActivity;
+import tv.every.mamadays.family.ChildPreviewActivity;
+import tv.every.mamadays.family.UserInviteActivity;
+import tv.every.mamadays.family.UserPreviewActivity;
+import tv.every.mamadays.lanreria.LanreRiaPdfSettingsActivity;
+
+/**
+ * Job 15: from the launcher, my page (the home's my-page button) lists the family's children and
+ * members with their add rows and the account row; each row opens its screen with its extras.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp-xhdpi")
+public class MyPageTest {
+
+    private static MamaApiServer api;
+
+    @BeforeClass
+    public static void startApiServer() throws Exception {
+        api = MamaApiServer.startForApp();
+    }
+
+    static JSONObject call(String method, String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(api.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    /** The texts a compose view shows. */
+    static List<String> texts(View composeView) {
+        List<String> out = new ArrayList<>();
+        ViewRootForTest root = (ViewRootForTest) ((ViewGroup) composeView).getChildAt(0);
+        root.measureAndLayoutForTest();
+        List<SemanticsNode> todo = new ArrayList<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.remove(0);
+            todo.addAll(node.getChildren());
+            List<androidx.compose.ui.text.AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                    SemanticsProperties.INSTANCE.getText());
+            if (text != null) {
+                out.add(text.get(0).getText());
+            }
+        }
+        return out;
+    }
+
+    private static String text(ViewGroup rows, int index) {
+        return ((TextView) rows.getChildAt(index).findViewById(R.id.text_view)).getText().toString();
+    }
+
+    /** Taps {@code row} and returns the intent it started. */
+    private static Intent tap(View row) {
+        assertTrue(row.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void myPageListsTheFamilyAndItsRowsOpenTheirScreens() throws Exception {
+        MainActivity main = LauncherSteps.startFromLauncher();
+        String family = RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE)
+                .getString("key_family_code", "");
+        call("PUT", "1.0/families/" + family + "/users/1", "{\"role\":1}"); // the launcher's user is the mother
+        String sakura = call("POST", "1.0/families/" + family + "/children",
+                "{\"name\":\"さくら\",\"birthday\":\"2024-04-01\",\"gender\":1,\"is_pregnant\":false}").getJSONObject("child").getString("child_code");
+        call("POST", "1.0/families/" + family + "/children", "{\"name\":\"れん\",\"birthday\":\"2025-06-01\",\"gender\":2,\"is_pregnant\":false}");
+        String invitation = call("POST", "1.0/families/" + family + "/invitations", "{\"role\":2}")
+                .getJSONObject("invitation").getString("invitation_code");
+        long member = call("POST", "1.0/families/invitations/accept", "{\"invitation_code\":\"" + invitation + "\"}")
+                .getJSONObject("user").getJSONObject("user").getLong("id");
+
+        MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
+                () -> main.findViewById(R.id.overlay_my_page), MyPageActivity.class);
+        ViewGroup children = page.findViewById(R.id.children_information_linear_layout);
+        ViewGroup members = page.findViewById(R.id.families_information_linear_layout);
+        LauncherSteps.waitFor(() -> children.getChildCount() == 3 && members.getChildCount() == 3);
+        assertEquals(List.of("さくら", "れん", "お子さまを追加する"), List.of(text(children, 0), text(children, 1), text(children, 2)));
+        assertTrue(text(members, 0), text(members, 0).endsWith("（自分）"));
+        assertEquals("家族を招待する", text(members, 2));
+        assertTrue(page.findViewById(R.id.family_information_group).getVisibility() == View.VISIBLE);
+        assertTrue(texts(page.findViewById(R.id.account_setting)).contains("アカウント設定"));
+        LauncherSteps.screenshot(page, "mypage");
+
+        Intent child = tap(children.getChildAt(0));
+        assertEquals(ChildPreviewActivity.class.getName(), child.getComponent().getClassName());
+        assertEquals(family, child.getStringExtra("key_extra_family_code"));
+        assertEquals(sakura, child.getStringExtra("key_extra_child_code"));
+        Intent user = tap(members.getChildAt(1));
+        assertEquals(UserPreviewActivity.class.getName(), user.getComponent().getClassName());
+        assertEquals(member, user.getLongExtra("tv.every.mamadays.extra.FAMILY_ID", 0));
+        assertEquals(ChildAddActivity.class.getName(), tap(children.getChildAt(2)).getComponent().getClassName());
+        assertEquals(UserInviteActivity.class.getName(), tap(members.getChildAt(2)).getComponent().getClassName());
+        assertEquals(LanreRiaPdfSettingsActivity.class.getName(),
+                tap(page.findViewById(R.id.output_childcare_pdf_layout)).getComponent().getClassName());
+        page.findViewById(R.id.contact_layout).performClick();
+        Intent[] contact = new Intent[1];
+        LauncherSteps.waitFor(() -> (contact[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, contact[0].getAction());
+        assertTrue(contact[0].getDataString(), contact[0].getDataString().startsWith("https://www.example.com/contact?&"));
+    }
+}
