@@ -105,6 +105,7 @@ public final class MamaApiServer implements AutoCloseable {
         MyPageRoutes.install(this);
         StartRoutes.install(this);
         EnqueteRoutes.install(this);
+        FamilyRoutes.install(this);
         server.createContext("/", this::serve);
     }
 
@@ -201,7 +202,10 @@ public final class MamaApiServer implements AutoCloseable {
             if (user == null) {
                 return notFound();
             }
-            user.put("role", body.optInt("role", user.optInt("role")));
+            for (java.util.Iterator<String> keys = body.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                user.put(key, body.get(key)); // every field sent is kept
+            }
             return ok(new JSONObject().put("user", user));
         }));
         // ApiServiceExtra: invitations (a code per invitation, valid for a week; accepting one adds

@@ -1,51 +1,59 @@
 package databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
-import com.google.android.material.button.MaterialButton;
-import tv.every.mamadays.R;
 
 /**
- * View binding of layout activity_child_preview (as Android's view binding generates it):
- * the root and the views with ids that the app uses.
+ * View binding of layout activity_child_preview (as Android's view binding generates it), in the
+ * order app.valsano.ChildPreviewProvider binds its views; ChildPreviewStateObserver reads the state
+ * text as childStateTextView and the birthday group as birthdayLayout.
  */
 public final class ChildPreviewBinding implements ViewBinding {
     private final ConstraintLayout rootView;
-
-    public final ImageView authorizationImage;
-
-    public final TextView authorizationStatus;
-
-    public final MaterialButton button;
-
-    public final TextView textViewCode;
-
+    public final Group birthdayGroup;
+    public final AppCompatTextView birthdayTextView;
+    public final View dividerBirthday;
+    public final View dividerDueDate;
+    public final View dividerGender;
+    public final View dividerPlannedDeliveryDate;
+    public final View dividerState;
+    public final AppCompatTextView dueDateTextView;
+    public final AppCompatTextView genderTextView;
+    public final AppCompatImageView imageEditImageView;
+    public final AppCompatImageView imageView;
+    public final AppCompatTextView nameTextView;
+    public final AppCompatTextView plannedDeliveryDateTextView;
+    public final AppCompatTextView plannedDeliveryDescriptionTextView;
+    public final AppCompatTextView stateTextView;
     public final Toolbar toolbar;
 
-    public final CardView updateCardView;
-
-    public final TextView updateMessageTextView;
-
-    public final TextView updateTextView;
-
-    public ChildPreviewBinding(ConstraintLayout rootView, ImageView authorizationImage, TextView authorizationStatus, MaterialButton button, TextView textViewCode, Toolbar toolbar, CardView updateCardView, TextView updateMessageTextView, TextView updateTextView) {
+    public ChildPreviewBinding(ConstraintLayout rootView, Group birthdayGroup, AppCompatTextView birthdayTextView,
+            View dividerBirthday, View dividerDueDate, View dividerGender, View dividerPlannedDeliveryDate, View dividerState,
+            AppCompatTextView dueDateTextView, AppCompatTextView genderTextView, AppCompatImageView imageEditImageView,
+            AppCompatImageView imageView, AppCompatTextView nameTextView, AppCompatTextView plannedDeliveryDateTextView,
+            AppCompatTextView plannedDeliveryDescriptionTextView, AppCompatTextView stateTextView, Toolbar toolbar) {
         this.rootView = rootView;
-        this.authorizationImage = authorizationImage;
-        this.authorizationStatus = authorizationStatus;
-        this.button = button;
-        this.textViewCode = textViewCode;
+        this.birthdayGroup = birthdayGroup;
+        this.birthdayTextView = birthdayTextView;
+        this.dividerBirthday = dividerBirthday;
+        this.dividerDueDate = dividerDueDate;
+        this.dividerGender = dividerGender;
+        this.dividerPlannedDeliveryDate = dividerPlannedDeliveryDate;
+        this.dividerState = dividerState;
+        this.dueDateTextView = dueDateTextView;
+        this.genderTextView = genderTextView;
+        this.imageEditImageView = imageEditImageView;
+        this.imageView = imageView;
+        this.nameTextView = nameTextView;
+        this.plannedDeliveryDateTextView = plannedDeliveryDateTextView;
+        this.plannedDeliveryDescriptionTextView = plannedDeliveryDescriptionTextView;
+        this.stateTextView = stateTextView;
         this.toolbar = toolbar;
-        this.updateCardView = updateCardView;
-        this.updateMessageTextView = updateMessageTextView;
-        this.updateTextView = updateTextView;
     }
 
     @Override
@@ -53,64 +61,11 @@ public final class ChildPreviewBinding implements ViewBinding {
         return rootView;
     }
 
-    public static ChildPreviewBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
+    public AppCompatTextView getChildStateTextView() {
+        return stateTextView;
     }
 
-    public static ChildPreviewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_child_preview, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
-
-    public static ChildPreviewBinding bind(View rootView) {
-        int id;
-        missingId: {
-            id = R.id.authorization_image;
-            ImageView authorizationImage = ViewBindings.findChildViewById(rootView, id);
-            if (authorizationImage == null) {
-                break missingId;
-            }
-            id = R.id.authorization_status;
-            TextView authorizationStatus = ViewBindings.findChildViewById(rootView, id);
-            if (authorizationStatus == null) {
-                break missingId;
-            }
-            id = R.id.button;
-            MaterialButton button = ViewBindings.findChildViewById(rootView, id);
-            if (button == null) {
-                break missingId;
-            }
-            id = R.id.text_view_code;
-            TextView textViewCode = ViewBindings.findChildViewById(rootView, id);
-            if (textViewCode == null) {
-                break missingId;
-            }
-            id = R.id.toolbar;
-            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-            if (toolbar == null) {
-                break missingId;
-            }
-            id = R.id.update_card_view;
-            CardView updateCardView = ViewBindings.findChildViewById(rootView, id);
-            if (updateCardView == null) {
-                break missingId;
-            }
-            id = R.id.update_message_text_view;
-            TextView updateMessageTextView = ViewBindings.findChildViewById(rootView, id);
-            if (updateMessageTextView == null) {
-                break missingId;
-            }
-            id = R.id.update_text_view;
-            TextView updateTextView = ViewBindings.findChildViewById(rootView, id);
-            if (updateTextView == null) {
-                break missingId;
-            }
-            return new ChildPreviewBinding((ConstraintLayout) rootView, authorizationImage, authorizationStatus, button, textViewCode, toolbar, updateCardView, updateMessageTextView, updateTextView);
-        }
-        String resourceName = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    public Group getBirthdayLayout() {
+        return birthdayGroup;
     }
 }

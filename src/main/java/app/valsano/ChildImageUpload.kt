@@ -4,7 +4,7 @@ import ai.ErrorMapper
 import app.family.repository.FamilyRepository
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
-import tv.every.mamadays.family.load
+import androidx.lifecycle.viewModelScope
 
 /**
  * Uploads the child's cropped photo (ChildPreviewResultHandler, once the crop gives a file), then
@@ -30,7 +30,7 @@ class RegisterFamilyCoroutine(
         runCatching {
             FamilyRepository().uploadChildImage(familyCode, childCode, filePath)
         }.onSuccess {
-            viewModel.load()
+            viewModel.viewModelScope.loadChildJob(viewModel)
         }.onFailure { error ->
             FirebaseCrashlytics.getInstance().recordException(error)
             viewModel.childErrorState.postValue(Pair(ErrorMapper.toMessage(viewModel.getApplication(), error), false))

@@ -84,10 +84,12 @@ fun loadFamilyUserAndOption(viewModel: UserInvitationViewModel, familyCode: Stri
         }.onSuccess { user ->
             val role = when (user.role) {
                 2 -> familydata.FamilyRole.FATHER
+                9 -> familydata.FamilyRole.CHILD
                 else -> familydata.FamilyRole.MOTHER
             }
             val color = app.calendar.EventColor.values().firstOrNull { it.name.equals(user.color, ignoreCase = true) }
-            viewModel.familyUserLiveData.value = EditableFamilyUser(user.user?.let { it.toString() }, role, null, color)
+            val birthday = user.user?.birthday?.let { runCatching { org.threeten.bp.LocalDate.parse(it.take(10)) }.getOrNull() }
+            viewModel.familyUserLiveData.value = EditableFamilyUser(user.user?.name, role, birthday, color)
         }.onFailure { error ->
             FirebaseCrashlytics.getInstance().recordException(error)
             viewModel.errorState.value = error
@@ -95,14 +97,21 @@ fun loadFamilyUserAndOption(viewModel: UserInvitationViewModel, familyCode: Stri
     }
 }
 
-/** Saves the member's role (UserInvitationViewModel.editFamilyUser); edited gets true on success. */
-fun editFamilyUser(viewModel: UserInvitationViewModel, familyCode: String?, familyId: Long, role: Int) {
+/**
+ * Saves the member (UserInvitationViewModel.editFamilyUser): the name and birthday as the user's
+ * own profile (only one's own entry can be edited), then the role; edited gets true on success.
+ */
+fun editFamilyUser(viewModel: UserInvitationViewModel, familyCode: String?, familyId: Long, role: Int,
+        name: String?, birthday: org.threeten.bp.LocalDate?) {
     if (familyCode.isNullOrEmpty()) {
         viewModel.editedLiveData.value = false
         return
     }
     viewModel.viewModelScope.launch {
         runCatching {
+            if (name != null) {
+                viewModel.codeRepository.submitInviteCode(name, birthday?.toString())
+            }
             app.family.repository.FamilyRepository().updateUser(familyCode, familyId, role)
         }.onSuccess {
             viewModel.editedLiveData.value = true

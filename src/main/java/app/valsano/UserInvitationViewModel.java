@@ -61,10 +61,10 @@ public final class UserInvitationViewModel extends AndroidViewModel {
         FamilyInviteItemsKt.loadFamilyUserAndOption(this, familyCode, familyId);
     }
 
-    /** Saves the member; name, birthday and colour are kept on this device only. */
+    /** Saves the member: its name and birthday, then its role (the colour is not sent). */
     public final void editFamilyUser(String familyCode, long familyId, String name, int role,
             org.threeten.bp.LocalDate birthday, app.calendar.EventColor color) {
-        FamilyInviteItemsKt.editFamilyUser(this, familyCode, familyId, role);
+        FamilyInviteItemsKt.editFamilyUser(this, familyCode, familyId, role, name, birthday);
     }
 
     /** The calendar repository, kept as invitationRepository. */

@@ -8,7 +8,11 @@ import analytics.Analytics
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.valsano.ChildPreviewProvider
+import app.valsano.ChildPreviewStateObserver
+import app.valsano.loadChildJob
 import databinding.ChildPreviewBinding
 import extensions.observeWith
 import f.a_2
@@ -17,17 +21,17 @@ import tv.every.mamadays.R
 
 class ChildPreviewActivity : AppCompatActivity() {
 
-    private val binding by lazy { ChildPreviewBinding.inflate(layoutInflater) }
+    val binding: ChildPreviewBinding by lazy(ChildPreviewProvider(this, 0) as () -> ChildPreviewBinding)
     /**
-     * The factory runs on first access and reads both lazy codes below, so a missing extra reaches
-     * it as an empty string.
+     * The factory (ChildPreviewProvider 3) runs on first access and reads both codes, which the
+     * intent must carry.
      */
     private val viewModel by viewModels<FamilyInviteViewModel2> {
-        FamilyInviteViewModel2.Factory(familyCode, childCode)
+        ChildPreviewProvider(this, 3).invoke() as ViewModelProvider.Factory
     }
 
-    private val familyCode: String by lazy { intent.getStringExtra("key_extra_family_code") ?: "" }
-    private val childCode: String by lazy { intent.getStringExtra("key_extra_child_code") ?: "" }
+    val childCode: String by lazy(ChildPreviewProvider(this, 1) as () -> String)
+    val familyCode: String by lazy(ChildPreviewProvider(this, 2) as () -> String)
 
     private val activityLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
@@ -50,7 +54,6 @@ class ChildPreviewActivity : AppCompatActivity() {
         observeViewModel()
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setup(R.string.activity_title_family_child, true, true)
-        binding.button.setOnClickListener { }
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -80,32 +83,12 @@ class ChildPreviewActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         Analytics.track("child_screen") { }
-        viewModel.load()
+        viewModel.viewModelScope.loadChildJob(viewModel)
     }
 
     private fun observeViewModel() {
-        viewModel.familyCodeState.observeWith(this) { codeString ->
-            binding.textViewCode.text = codeString
-        }
-
-        viewModel.childCodeState.observeWith(this) { it: ChildCodeState ->
-            binding.authorizationStatus.text = getString(it.status.descriptionRes)
-            // The when is used as an expression, so it must be exhaustive: a new ChildCodeState
-            // subtype will not compile until it gets a drawable here.
-            binding.authorizationImage.setImageResource(
-                when (it) {
-                    is ChildCodeState.Invalid -> R.drawable.ic_child_unauthorize_red
-                    is ChildCodeState.Valid -> R.drawable.ic_child_authorize_orange
-                }
-            )
-            // A null lastUpdate clears the text rather than leaving an older date in place.
-            binding.updateTextView.text = it.lastUpdate?.let { date ->
-                getString(R.string.family_child_last_update, date)
-            } ?: ""
-            // The card is hidden whenever the message is empty, so it never shows blank.
-            binding.updateCardView.isVisible = it.displayMessage.isNotEmpty()
-            binding.updateMessageTextView.text = it.displayMessage
-        }
+        viewModel.childData.observeWith(this, ChildPreviewStateObserver(this, 0))
+        viewModel.childErrorState.observeWith(this, ChildPreviewStateObserver(this, 1))
     }
 
     companion object {

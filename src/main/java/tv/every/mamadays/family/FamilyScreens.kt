@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsScreen
 import app.auth.session.FamilyRepository
 import app.valsano.FamilyInviteViewModel
-import app.valsano.FamilyInviteViewModel2
 import kotlinx.coroutines.launch
 import tv.every.mamadays.R
 
@@ -31,16 +30,6 @@ fun FamilyInviteViewModel.saveFamilyUser(familyCode: String, familyId: Long) {
         val users = runCatching { FamilyRepository().getFamily(true)?.users }.getOrNull() ?: return@launch
         val user = users.firstOrNull { it.user?.id == familyId } ?: users.firstOrNull { it.isMe } ?: return@launch
         dataLiveData.k(user)
-    }
-}
-
-/** Loads the family: posts its code and whether the child is one of its children. */
-fun FamilyInviteViewModel2.load() {
-    viewModelScope.launch {
-        val family = runCatching { FamilyRepository().getFamily(true) }.getOrNull()
-        familyCodeState.k(family?.familyCode ?: familyCode)
-        val child = family?.children?.firstOrNull { it.childCode == childCode }
-        childCodeState.k(if (child != null) ChildCodeState.Valid(null, "") else ChildCodeState.Invalid(null, ""))
     }
 }
 

@@ -1,0 +1,50 @@
+package tv.every.mamadays.authenticate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import apiserver.MamaApiServer;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Job 14: on a phone without Google's or LINE's services, their sign-in screens (as the app's login
+ * choices open them) hand over to the provider's screen, which answers cancelled: the screen closes
+ * without a crash and nobody is signed in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SnsSignInTest {
+
+    @BeforeClass
+    public static void startApiServer() throws Exception {
+        MamaApiServer.startForApp();
+    }
+
+    private static void refused(Class<? extends Activity> type, Intent screen) {
+        Activity activity = Robolectric.buildActivity(type, screen).setup().get();
+        ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no provider screen", signIn);
+        shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertEquals(0L, RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).getLong("key_grade", 0L));
+    }
+
+    @Test
+    public void googleAndLineSignInAreRefusedWithoutACrash() {
+        Context context = RuntimeEnvironment.getApplication();
+        refused(AuthenticateSnsGoogleActivity.class, AuthenticateSnsGoogleActivity.COMPANION.createIntent(context, true, null, false));
+        refused(AuthenticateSnsLineActivity.class, AuthenticateSnsLineActivity.COMPANION.createIntent(context, true, null, false));
+    }
+}

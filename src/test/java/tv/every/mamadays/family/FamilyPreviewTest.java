@@ -1,0 +1,105 @@
+package tv.every.mamadays.family;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import apiserver.MamaApiServer;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import tv.every.mamadays.LauncherSteps;
+import tv.every.mamadays.MainActivity;
+import tv.every.mamadays.R;
+import tv.every.mamadays.mypage.MyPageActivity;
+
+/**
+ * Job 13 from the launcher's my page: a child's preview shows the child's own data; one's own entry,
+ * opened from its preview, edits and saves the name it shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp-xhdpi")
+public class FamilyPreviewTest {
+
+    private static MamaApiServer api;
+
+    @BeforeClass
+    public static void startApiServer() throws Exception {
+        api = MamaApiServer.startForApp();
+    }
+
+    private static JSONObject call(String method, String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(api.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    private static <T extends Activity> T opened(Class<T> type) {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started).setup().get();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** From the launcher's my page: a child's preview shows the child; one's own entry edited from its preview saves the name. */
+    @Test
+    public void aChildsPreviewShowsItAndOnesOwnEntryIsEditedFromItsPreview() throws Exception {
+        MainActivity main = LauncherSteps.startFromLauncher();
+        String family = RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE)
+                .getString("key_family_code", "");
+        call("PUT", "1.0/families/" + family + "/users/1", "{\"role\":1}");
+        call("PUT", "1.0/me/profile", "{\"name\":\"みか\"}");
+        call("POST", "1.0/families/" + family + "/children", "{\"name\":\"さくら\",\"birthday\":\"2024-04-01\",\"gender\":2,\"is_pregnant\":false}");
+        MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
+                () -> main.findViewById(R.id.overlay_my_page), MyPageActivity.class);
+        ViewGroup children = page.findViewById(R.id.children_information_linear_layout);
+        ViewGroup members = page.findViewById(R.id.families_information_linear_layout);
+        LauncherSteps.waitFor(() -> children.getChildCount() == 2 && members.getChildCount() == 2);
+
+        children.getChildAt(0).performClick();
+        Activity preview = opened(ChildPreviewActivity.class);
+        LauncherSteps.waitFor(() -> text(preview, R.id.name_text_view).length() > 0);
+        assertEquals("さくら", text(preview, R.id.name_text_view));
+        assertEquals("女の子", text(preview, R.id.gender_text_view));
+        assertEquals("育児中", text(preview, R.id.state_text_view));
+        assertEquals("2024年4月1日", text(preview, R.id.birthday_text_view));
+        LauncherSteps.screenshot(preview, "child_preview");
+
+        members.getChildAt(0).performClick();
+        Activity userPreview = opened(UserPreviewActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(userPreview).clickMenuItem(R.id.menu_edit);
+        Activity edit = opened(UserEditActivity.class);
+        EditText name = edit.findViewById(R.id.edit_name);
+        LauncherSteps.waitFor(() -> name.getText().length() > 0);
+        assertEquals("みか", name.getText().toString());
+        LauncherSteps.screenshot(edit, "user_edit");
+        name.setText("みかこ");
+        shadowOf(edit).clickMenuItem(R.id.menu_save);
+        LauncherSteps.waitFor(edit::isFinishing);
+        assertEquals("みかこ", call("GET", "1.0/families/" + family + "/users/1", null).getJSONObject("user").getJSONObject("user").getString("name"));
+    }
+}
