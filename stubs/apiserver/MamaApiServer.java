@@ -105,6 +105,7 @@ public final class MamaApiServer implements AutoCloseable {
         MyPageRoutes.install(this);
         StartRoutes.install(this);
         EnqueteRoutes.install(this);
+        RecordRoutes.install(this);
         server.createContext("/", this::serve);
     }
 
