@@ -1,10 +1,12 @@
 package o
 
 import android.content.SharedPreferences
+import androidx.lifecycle.MutableLiveData
+import app.common.util.setPairValue
 
 /**
- * An outlined step of the splash's family refresh (app.di.FamilyRefreshCoroutine): removing a
- * stored key.
+ * Outlined steps: the splash's family refresh (app.di.FamilyRefreshCoroutine) removing a stored
+ * key; the record tab's family load (app.di.familyLoadCoroutine) posting its error message.
  */
 object PaintFactory {
 
@@ -12,5 +14,11 @@ object PaintFactory {
     @JvmStatic
     fun removeKey(preferences: SharedPreferences, editorName: String, key: String) {
         preferences.edit().remove(key).apply()
+    }
+
+    /** Posts [message] with [closeAfter] to [liveData] (app.common.util.setPairValue). */
+    @JvmStatic
+    fun setPair(message: String, closeAfter: Boolean, liveData: MutableLiveData<*>) {
+        setPairValue(message, closeAfter, liveData)
     }
 }

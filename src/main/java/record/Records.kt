@@ -1,9 +1,11 @@
 package record
 
 import app.childcare4.BathEntry
+import app.childcare4.BottleEntry
 import app.childcare4.BreastFeedEntry
 import app.childcare4.ElimEntry
 import app.childcare4.FeedingEntry
+import app.childcare4.FeedingEntry2
 import app.childcare4.HeightEntry
 import app.childcare4.MilkingEntry
 import app.childcare4.PlainEntry
@@ -26,7 +28,8 @@ private fun fields(record: Map<String, Any?>?) = record as Map<String, Any>?
 
 fun BreastFeedRecord(familyCode: String, record: Map<String, Any?>?): Record = BreastFeedEntry(familyCode, fields(record))
 fun BottleFeedRecord(familyCode: String, record: Map<String, Any?>?): Record = FeedingEntry(familyCode, fields(record))
-fun PeeRecord(familyCode: String, record: Map<String, Any?>?): Record = ElimEntry(familyCode, fields(record))
+@Suppress("UNCHECKED_CAST")
+fun PeeRecord(familyCode: String, record: Map<String, Any?>?): Record = BottleEntry(familyCode, record as Map<String?, Any?>?)
 @Suppress("UNCHECKED_CAST")
 fun PoopRecord(familyCode: String, record: Map<String, Any?>?): Record = PoopEntry(familyCode, record as Map<String?, Any?>?)
 fun BathRecord(familyCode: String, record: Map<String, Any?>?): Record = BathEntry(familyCode, fields(record))
@@ -49,11 +52,8 @@ open class RecordData(
     val type: String? get() = record?.get("type") as? String
 }
 
-/** A log of falling asleep (type "sleep"). */
-class SleepRecord(familyCode: String, record: Map<String, Any?>?) : RecordData(familyCode, record)
-
-/** A log of waking up (type "awake"). */
-class AwakeRecord(familyCode: String, record: Map<String, Any?>?) : RecordData(familyCode, record)
+fun SleepRecord(familyCode: String, record: Map<String, Any?>?): Record = FeedingEntry2(familyCode, record)
+fun AwakeRecord(familyCode: String, record: Map<String, Any?>?): Record = ElimEntry(familyCode, fields(record))
 
 /** A log of a baby-food meal (type "solreZo"). */
 class BabyFoodRecord(familyCode: String, record: Map<String, Any?>?) : RecordData(familyCode, record)

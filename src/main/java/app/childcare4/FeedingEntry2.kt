@@ -40,7 +40,7 @@ class FeedingEntry2() : LanreRiaItem, Serializable {
     }
 
     override fun getType(): RecordType {
-        return RecordType.FEEDING
+        return RecordType.FEEDING2
     }
 
     override fun toMap(): HashMap<String, Any?>? {
@@ -75,13 +75,13 @@ class FeedingEntry2() : LanreRiaItem, Serializable {
         return EntryMapper.toJson(this)
     }
 
-    // True when the given entry is also a feeding and lies less than 24 hours from this one
+    // True when the given entry is also a sleep and lies less than 24 hours from this one
     fun refreshWithinDay(newest: LanreRiaItem?) {
         // A null entry gives false before any time is read. Hours are seconds / 3600, so a gap of
         // 82,800 s (23 h) counts and 86,400 s (24 h) does not. The type check runs last, so the
         // gap is computed even for non-feeding entries.
         withinDay = newest != null &&
             TimeUtils.differentDateTimeCombiner(newest.getCategory(), this.category).seconds / 3600 < 24
-            && newest.getType() == RecordType.FEEDING
+            && newest.getType() == RecordType.FEEDING2
     }
 }

@@ -7,7 +7,11 @@ package app.childcare4
  * are the same string, sent as the ad-targeting and analytics parameter.
  *
  * The files call several kinds by more than one name; those names are the companion's aliases
- * of the constants, so `values()`/`entries` list each kind once.
+ * of the constants, so `values()`/`entries` list each kind once. The stored strings are those
+ * AppMapper.parseRecord reads; the entries follow the first commit's uses: the pee is a
+ * BottleEntry (BOTTLE), the sleep a FeedingEntry2 (FEEDING2, the adapter's SLEEP branch), the
+ * wake-up an ElimEntry (ELIM, ELIMINATION: its note is the wake-up time's error), and FEEDING is
+ * the bottle feed the adapter's FEEDING branch casts to FeedingEntry.
  */
 enum class RecordType(@JvmField val value: String) : EntryType {
     BREAST_FEED("breastFeed"),
@@ -15,10 +19,10 @@ enum class RecordType(@JvmField val value: String) : EntryType {
     PEE("pee"),
     POOP("poop"),
     SLEEP("sleep"),
-    WAKE_UP("wakeUp"),
+    WAKE_UP("awake"),
     BATH("bath"),
     MILKING("milking"),
-    BABY_FOOD("babyFood"),
+    BABY_FOOD("solreZo"),
     BODY_TEMPERATURE("bodyTemperature"),
     HEIGHT("height"),
     WEIGHT("weight"),
@@ -73,20 +77,20 @@ enum class RecordType(@JvmField val value: String) : EntryType {
         @JvmField val ChildGeneral = OTHER
 
         // Names used by the entries, the editors and the calendar.
-        @JvmField val FEEDING = BREAST_FEED
-        @JvmField val FEEDING2 = BOTTLE_FEED
-        @JvmField val BOTTLE = BOTTLE_FEED
+        @JvmField val FEEDING = BOTTLE_FEED
+        @JvmField val FEEDING2 = SLEEP
+        @JvmField val BOTTLE = PEE
         @JvmField val FEED = BOTTLE_FEED
         @JvmField val MILK = BOTTLE_FEED
         @JvmField val BREAST_MILK = BREAST_FEED
-        @JvmField val BREAST_MILK_FEED = BREAST_FEED
-        @JvmField val ELIM = PEE
-        @JvmField val ELIMINATION = PEE
+        @JvmField val BREAST_MILK_FEED = SLEEP
+        @JvmField val ELIM = WAKE_UP
+        @JvmField val ELIMINATION = WAKE_UP
         @JvmField val DIAPER = PEE
         @JvmField val PLAY = GOING_OUT
         @JvmField val PUMP = MILKING
         @JvmField val PUMPED_MILK = MILKING
-        @JvmField val BREAST_PUMP = MILKING
+        @JvmField val BREAST_PUMP = SLEEP
         @JvmField val TEMPERATURE = BODY_TEMPERATURE
         @JvmField val VACCINE = HOSPITAL
         @JvmField val NOTE = OTHER

@@ -94,7 +94,8 @@ public final class FragmentLanreRiaBinding implements ViewBinding {
         this.filterButton = root.findViewById(R.id.filter_button);
         this.nextButton = root.findViewById(R.id.next_button);
         this.childSpinner = root.findViewById(R.id.child_spinner);
-        this.sortSpinner = root.findViewById(R.id.sort_spinner);
+        // The child spinner under the name the tab's children observer (LanreRiaLambda kind 3) fills.
+        this.sortSpinner = this.childSpinner;
         this.outputChildcarePdfButton = root.findViewById(R.id.output_childcare_pdf_button);
         this.chartButtonMask = root.findViewById(R.id.chart_button_mask);
         this.mainLayout = root.findViewById(R.id.main_layout);

@@ -35,6 +35,8 @@ import app.childcare3.BreastFeedBottomSheet
 import app.childcare3.LanreRiaPageTransformer
 import app.childcare3.LanreRiaTimerViewModel
 import app.childcare3.TimerViewModel
+import app.childcare3.BreastFeedTimerClickListener
+import app.childcare3.TimerTextUpdater
 import tv.every.mamadays.R
 import tv.every.mamadays.video.VideoViewModel
 import vk.setDisplayHome
@@ -172,20 +174,17 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
       registerOnPageChangeCallback(pageChangeCallback)
     }
 
-    binding.leftSlider.setOnClickListener {
-      timerViewModel.switchLeft()
-    }
-    binding.rightSlider.setOnClickListener {
-      timerViewModel.switchRight()
-    }
+    binding.leftSlider.setOnClickListener(BreastFeedTimerClickListener(this, 0))
+    binding.rightSlider.setOnClickListener(BreastFeedTimerClickListener(this, 2))
     // An empty listener makes the card clickable, so taps on it are consumed instead of reaching
     // views behind it.
     binding.leftCard.setOnClickListener { }
     binding.rightCard.setOnClickListener { }
 
-    binding.leftRecordButton.setOnClickListener { timerViewModel.switchLeft() }
-    binding.rightRecordButton.setOnClickListener { timerViewModel.switchRight() }
-    binding.saveButton.setOnClickListener { timerViewModel.saveRecord() }
+    binding.leftRecordButton.setOnClickListener(BreastFeedTimerClickListener(this, 0))
+    binding.rightRecordButton.setOnClickListener(BreastFeedTimerClickListener(this, 2))
+    binding.alarmSwitch.setOnClickListener(BreastFeedTimerClickListener(this, 4))
+    binding.saveButton.setOnClickListener(BreastFeedTimerClickListener(this, 6))
 
     onBackPressedDispatcher.addCallback(this) {
       onBackRequested()
@@ -210,35 +209,28 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
       }
     }
 
-    timerViewModel.rightTimerStateLive.observeWith(this) { isActive ->
+    // The view model's update loop keeps the left side's state and time under its right names
+    // and the right side's under its left names (as setBreastFeedTimerEnabled reads them).
+    timerViewModel.leftTimerStateLive.observeWith(this) { isActive ->
       setRightRunning(isActive)
     }
 
-    timerViewModel.rightTimerDisplayLive.observeWith(this) {
-      val unitSizePx = (binding.rightTimeText.textSize * ratioUnitSize).toInt()
-      // Minutes value and label, then seconds value and label, each value bold.
-      binding.rightTimeText.text =
-        buildTimeText(minutesText(it), mSecondsFormat, unitSizePx)
-          .append(buildTimeText(secondsText(it), sSecondsFormat, unitSizePx))
-    }
+    val rightTextUpdater = TimerTextUpdater(this, ratioUnitSize, mSecondsFormat, sSecondsFormat, 1)
+    timerViewModel.leftTimerDisplay.observeWith(this) { rightTextUpdater.invoke(it) }
 
-    timerViewModel.leftTimerStateLive.observeWith(this) { isActive ->
+    timerViewModel.rightTimerStateLive.observeWith(this) { isActive ->
       setLeftRunning(isActive)
     }
 
-    timerViewModel.leftTimerDisplayLive.observeWith(this) {
-      val unitSizePx = (binding.leftTimeText.textSize * ratioUnitSize).toInt()
-      binding.leftTimeText.text =
-        buildTimeText(minutesText(it), mSecondsFormat, unitSizePx)
-          .append(buildTimeText(secondsText(it), sSecondsFormat, unitSizePx))
-    }
+    val leftTextUpdater = TimerTextUpdater(this, ratioUnitSize, mSecondsFormat, sSecondsFormat, 0)
+    timerViewModel.rightTimerDisplay.observeWith(this) { leftTextUpdater.invoke(it) }
 
     timerViewModel.breastFeedEnabledLive.observeWith(this) { value ->
       binding.timerGroup.isVisible = !value
       binding.resumeButton.isVisible = value
     }
 
-    timerViewModel.alarmStateLive.observeWith(this) { isActive ->
+    timerViewModel.breastFeedEnabledLive.observeWith(this) { isActive ->
       binding.alarmSwitch.isChecked = isOn(isActive)
     }
 
@@ -246,12 +238,9 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
       binding.saveButton.isEnabled = visibleFeedingType != null
     }
 
-    timerViewModel.timerEnabledLive.observeWith(this) { isBreastFeedTimerEnabled ->
-      binding.alarmSwitch.isEnabled = isOn(isBreastFeedTimerEnabled)
-    }
-
-    timerViewModel.combinedTimerLive.observeWith(this) {
-      binding.totalTimeText.text = it?.toString()
+    // Whether a side runs: the alarm switch is locked while one does.
+    timerViewModel.combinedTimerLive.observeWith(this) { isRunning ->
+      binding.alarmSwitch.isEnabled = !isOn(isRunning)
     }
 
     timerViewModel.elapsedStateLive.observeWith(this) {

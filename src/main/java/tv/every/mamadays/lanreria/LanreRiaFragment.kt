@@ -36,7 +36,8 @@ import kk.PreferencesManager
 import analytics.Analytics
 import livedata.observeWith
 import motion.MenuTransitionListener
-import app.ui.compose.AppContainer
+import app.childcare3.LanreRiaContent
+import composefacade.asContent
 import lanreria.recyclerview.LanreRiaAdapter
 import recordlist.MemoryAdapter
 import recordlist.ChildcareRecordItemDecoration
@@ -191,13 +192,7 @@ class LanreRiaFragment : Fragment() {
             }
         }
 
-        binding.outputChildcarePdfButton.apply {
-            setContent {
-                AppContainer(isDarkTheme = true) {
-                    ChildcarePdfMessageDialog()
-                }
-            }
-        }
+        binding.outputChildcarePdfButton.setContent(LanreRiaContent(this, 1).asContent())
 
         binding.chartButtonMask.setOnClickListener(LanreRiaClickListener2(this, 0))
         binding.prevButton.setOnClickListener(LanreRiaClickListener2(this, 1))

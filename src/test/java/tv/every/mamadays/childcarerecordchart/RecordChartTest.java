@@ -2,6 +2,7 @@ package tv.every.mamadays.childcarerecordchart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,13 +12,14 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import apiserver.MamaApiServer;
 import app.chartview.PeePoopFragment;
-import app.childcare4.ElimEntry;
+import app.childcare4.BottleEntry;
 import app.childcare4.HeightEntry;
 import app.childcare4.PoopEntry;
 import app.childcare4.WeightEntry;
@@ -34,6 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import tv.every.mamadays.LauncherSteps;
 import org.threeten.bp.DayOfWeek;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.temporal.TemporalAdjusters;
@@ -83,8 +87,8 @@ public class RecordChartTest {
     public void peePoopChartShowsTodaysPeeAndPoopTotals() throws Exception {
         kk.PreferencesManager.Companion.getSharedPreferences().edit().putString("key_current_child_code", childCode).commit();
         ChildRecordStore store = new ChildRecordStore();
-        store.addRecord(new ElimEntry());
-        store.addRecord(new ElimEntry());
+        store.addRecord(new BottleEntry());
+        store.addRecord(new BottleEntry());
         store.addRecord(new PoopEntry());
         LanreRiaChartActivity activity = openChart();
         shadowOf(Looper.getMainLooper()).idle();
@@ -223,6 +227,29 @@ public class RecordChartTest {
             String text = ((TextView) heightRows.getChildAt(i).findViewById(R.id.item_option_value_text)).getText().toString();
             assertTrue(text, text.endsWith("cm"));
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void heightWeightChartDrawsTheGrowthChartImageAndThePagerFillsTheScreen() throws Exception {
+        LanreRiaChartActivity activity = openChart();
+        LanreRiaChartHeightWeightChartFragment chart = null;
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            if (page instanceof LanreRiaChartHeightWeightChartFragment) {
+                chart = (LanreRiaChartHeightWeightChartFragment) page;
+            }
+        }
+        ImageView image = chart.binding.chartImageView;
+        for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The growth band image of the child's sex (そら, a boy) is drawn behind the chart.
+        assertNotNull(image.getDrawable());
+        assertEquals(View.VISIBLE, image.getVisibility());
+        LauncherSteps.screenshot(activity, "record_chart");
+        View pager = activity.findViewById(R.id.view_pager);
+        assertTrue(String.valueOf(pager.getHeight()), pager.getHeight() > activity.getResources().getDisplayMetrics().heightPixels / 2);
     }
 
     private static String week(LocalDate sunday) {

@@ -2,9 +2,11 @@ package tv.every.mamadays.lanreria;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -17,9 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import tv.every.mamadays.R;
 
-/** Job 6: on the breast-feed timer screen, starting the left side stores it as running and shows its time. */
+/**
+ * Job 6: on the breast-feed timer screen, the left side tapped counts on the left, and with the
+ * alarm switch on its alarm is set.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BreastFeedTimerTest {
 
@@ -31,25 +37,35 @@ public class BreastFeedTimerTest {
     }
 
     @Test
-    public void startingTheLeftSideRunsItsTimer() throws Exception {
+    public void leftSideCountsOnTheLeftAndTheAlarmSwitchSetsItsAlarm() throws Exception {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = LanreRiaBreastFeedTimerActivity.Companion.createIntent(app, null);
         LanreRiaBreastFeedTimerActivity activity =
                 Robolectric.buildActivity(LanreRiaBreastFeedTimerActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         SharedPreferences prefs = kk.PreferencesManager.Companion.getSharedPreferences();
         assertEquals(-1L, prefs.getLong("key_childcare_record_breast_feed_timer_start_left_raw", -1L));
 
+        assertTrue(activity.findViewById(R.id.alarm_switch).performClick());
+        assertTrue(prefs.getBoolean("key_childcare_record_breast_feed_timer_enable", false));
         activity.findViewById(R.id.left_record_button).performClick();
         Thread.sleep(1100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
-        long start = prefs.getLong("key_childcare_record_breast_feed_timer_start_left_raw", -1L);
-        assertNotEquals(-1L, start);
-        assertEquals(0L, prefs.getLong("key_childcare_record_breast_feed_timer_start_resume_left_raw", -1L));
+        assertNotEquals(-1L, prefs.getLong("key_childcare_record_breast_feed_timer_start_left_raw", -1L));
+        assertEquals(-1L, prefs.getLong("key_childcare_record_breast_feed_timer_start_right_raw", -1L));
         assertTrue(prefs.getBoolean("key_childcare_record_breast_feed_timer_working", false));
-        String shown = ((TextView) activity.findViewById(R.id.left_time_text)).getText().toString()
-                + "|" + ((TextView) activity.findViewById(R.id.right_time_text)).getText().toString();
-        // The screen's time text counts the running side's elapsed time (about a second here).
-        assertTrue(shown, shown.matches(".*00\u5206(0[1-9])\u79d2.*"));
+        String left = ((TextView) activity.findViewById(R.id.left_time_text)).getText().toString();
+        String right = ((TextView) activity.findViewById(R.id.right_time_text)).getText().toString();
+        // The left side counts its elapsed time (about a second here); the right one stays at zero.
+        assertTrue(left, left.matches("00\u5206(0[1-9])\u79d2"));
+        assertEquals("00\u520600\u79d2", right);
+        // The alarm switch was on: the timer's alarm is set for the stored minutes.
+        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        assertNotNull(alarm);
+        assertEquals("tv.every.mamadays.lanreria.util.TimerReceiver",
+                shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
     }
 }

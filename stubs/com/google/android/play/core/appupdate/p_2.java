@@ -247,8 +247,9 @@ public final class p_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
-    /** The PDF icon button (size, onClick). */
+    /** The PDF output button (size, onClick): the word PDF, tapped to run onClick. */
     public static void e0(float size, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composefacade.Buttons.INSTANCE.Text("PDF", true, 0L, 0L, 0L, (kotlin.jvm.functions.Function0) onClick, composer, 0);
     }
 
     /** The preparation filter sheet's content (settings, onAction, onChange). */
