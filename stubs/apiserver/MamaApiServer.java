@@ -107,6 +107,7 @@ public final class MamaApiServer implements AutoCloseable {
         EnqueteRoutes.install(this);
         PickUpRoutes.install(this);
         FamilyRoutes.install(this);
+        RecordRoutes.install(this);
         server.createContext("/", this::serve);
     }
 
