@@ -1,7 +1,7 @@
 // Stub: material's Switch composable (checked, onCheckedChange, modifier, enabled,
 // interactionSource, colors, composer, changed, defaults) under the scrambled name the preparation
 // filter's switch rows call; the same Switch as app.paging.DividerLib.divider (material is not
-// served: it draws nothing).
+// served: it is drawn on foundation).
 package widgets;
 
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,7 @@
 // Stub: material's Switch composable (checked, onCheckedChange, modifier, enabled, colors,
 // interactionSource, composer, changed, defaults) under the scrambled name the childcare record
 // filter's toggle calls; the same Switch as app.paging.DividerLib.divider (material is not served:
-// it draws nothing).
+// it is drawn on foundation).
 package app.paging;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 // Stub: material's Switch composable (checked, onCheckedChange, modifier, enabled,
 // interactionSource, colors, composer, changed, defaults) under a scrambled merged name. material
-// is not served: it draws nothing, as app.paging.DividerLib.divider.
+// is not served: the Switch on foundation, as app.paging.DividerLib.divider.
 package app.paging;
 
 import androidx.compose.runtime.Composer;
