@@ -130,14 +130,19 @@ public final class AppUtilsKt {
      * The appeal card composables of my page merged under this name: a message card (modifier,
      * icon, title, message, button text, button colour, onClick, composer, changed, defaults) and
      * a titled button (modifier, title, button text, onClick, composer, changed, defaults). Their
-     * compiled bodies are not in the first commit; they draw nothing.
+     * compiled bodies are not in the first commit: composefacade.AppealCards draws them plainly
+     * (the texts above a button with its word that calls onClick).
      */
     public static void MessageDialogContent(androidx.compose.ui.Modifier modifier, Object icon, String title, String message, String buttonText,
             long buttonColor, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composefacade.AppealCards.INSTANCE.MessageCard((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 2) != 0 ? null : icon, title, message, buttonText, buttonColor, onClick, composer, 0);
     }
 
     public static void TitledButton(androidx.compose.ui.Modifier modifier, String title, String buttonText, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composefacade.AppealCards.INSTANCE.MessageCard((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                null, title, null, buttonText, 0L, onClick, composer, 0);
     }
 
     /** A generated serializer's missing-field error: throws MissingFieldException for the unseen fields. */
