@@ -321,11 +321,16 @@ public final class CommonUtils {
     /**
      * The app's alert dialog composable (modifier, message, confirm and dismiss labels, onConfirm,
      * onDismiss, onDismissRequest, composer, changed, defaults) merged under this name. material's
-     * AlertDialog is not served and the compiled body is not in the first commit: it draws nothing.
+     * AlertDialog is not served and the compiled body is not in the first commit:
+     * composefacade.Dialogs.Alert draws it (defaults bits 0, 2, 3, 6: modifier, the labels, onDismissRequest).
      */
     public static void AlertDialog(androidx.compose.ui.Modifier modifier, String message, String confirmText,
             String dismissText, Object onConfirm, Object onDismiss, Object onDismissRequest,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composefacade.Dialogs.INSTANCE.Alert((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                message, (defaults & 4) != 0 ? null : confirmText, (defaults & 8) != 0 ? null : dismissText,
+                (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onDismiss,
+                (defaults & 64) != 0 ? null : (kotlin.jvm.functions.Function0) onDismissRequest, composer, 0);
     }
 
     /**
@@ -363,12 +368,16 @@ public final class CommonUtils {
     /**
      * The promotion message dialog composable (modifier, image URL, colours and texts of the
      * message and its two buttons, onDismiss, onClick, composer, changed, changed1, defaults) merged
-     * under this name. Its compiled body is not in the first commit: it draws nothing.
+     * under this name. Its compiled body is not in the first commit: composefacade.Dialogs.Message
+     * draws it.
      */
     public static void MessageDialog(androidx.compose.ui.Modifier modifier, String imageUrl, String backgroundColor,
             String message, String messageColor, String actionLabel, String actionColor, String actionLabelColor,
             String closeLabel, String closeLabelColor, Object onDismiss, Object onClick,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composefacade.Dialogs.INSTANCE.Message((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                backgroundColor, message, messageColor, actionLabel, actionColor, actionLabelColor, closeLabel, closeLabelColor,
+                (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onClick, composer, 0, 0);
     }
 
     /**
