@@ -35,7 +35,7 @@ public final class LauncherSteps {
      * starts.
      */
     public static MainActivity startFromLauncher() throws Exception {
-        String familyCode = new JSONObject(new String(post("1.0/families/without_children", null).getInputStream()
+        String familyCode = new JSONObject(new String(post("1.0/families/without_children", "{\"role\":1}").getInputStream()
                 .readAllBytes(), "UTF-8")).getJSONObject("family").getString("family_code");
         assertEquals(200, post("1.0/privacy_policy_agreements", "{\"privacy_policy_id\":1}").getResponseCode());
         RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
