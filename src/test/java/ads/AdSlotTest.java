@@ -1,6 +1,7 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -24,11 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.R;
 import tv.every.mamadays.mypage.MyPageActivity;
 
 /** Job 24: my page requests its ad unit with the user's targeting and shows a custom-format ad in its slot. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AdSlotTest {
 
     @BeforeClass
@@ -58,18 +62,20 @@ public class AdSlotTest {
         public void destroy() { }
     }
 
+    private static MyPageActivity page;
+
     private static View openMyPage(boolean showAds) {
         RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
                 .putBoolean("key_show_display_ads", showAds).putLong("key_age_stage_id", 3).putInt("key_role", 2).commit();
         AdLoader.requests.clear();
-        MyPageActivity page = Robolectric.buildActivity(MyPageActivity.class,
+        page = Robolectric.buildActivity(MyPageActivity.class,
                 MyPageActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return page.findViewById(R.id.ad_view);
     }
 
     @Test
-    public void customFormatAdIsShownInItsSlot() {
+    public void customFormatAdIsShownInItsSlot() throws Exception {
         CustomAd ad = new CustomAd(Map.of("Headline", "ベビーカー特集", "Advertiser", "ママ商店", "Calltoaction", "詳しく見る"));
         AdLoader.fillNextWith(ad);
         View slot = openMyPage(true);
@@ -79,6 +85,11 @@ public class AdSlotTest {
         AdRequest request = AdLoader.requests.get(0).getValue();
         assertEquals("3", request.getCustomTargeting().getString("md_age_stage"));
         assertEquals("2", request.getCustomTargeting().getString("md_role"));
+
+        LauncherSteps.screenshot(page, "mypage_ad");
+        View scroll = page.findViewById(R.id.scroll_view);
+        assertTrue(slot.getHeight() > 0 && slot.getHeight() < page.getWindow().getDecorView().getHeight() / 2);
+        assertTrue(scroll.getHeight() > 0 && scroll.getBottom() <= slot.getTop());
 
         TextView title = slot.findViewById(R.id.title_text_view);
         assertEquals("ベビーカー特集", title.getText().toString());

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
+import com.google.android.gms.ads.admanager.AdManagerAdView;
 import com.google.android.gms.ads.formats.AdManagerAdViewOptions;
 import com.google.android.gms.ads.formats.OnAdManagerAdViewLoadedListener;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -13,38 +14,55 @@ import com.google.android.gms.ads.nativead.NativeCustomFormatAd;
 
 /**
  * Stand-in for the Google Mobile Ads SDK's loader of native, custom-format and banner ads (not
- * served here). No ad fills unless a test's own call to {@link #fillNextWith} gave the next
- * custom-format ad: each other loadAd ends, on the main thread, in the ad listener's
- * onAdFailedToLoad with a no-fill error.
+ * served here). It keeps every listener it is handed. No ad fills unless a test's own call to
+ * {@link #fillNextWith} gave the next ad of a format (a custom-format ad, a native ad or a banner
+ * view): the next load that asked for that format hands it, on the main thread, to that format's
+ * listener. Each other loadAd ends, on the main thread, in the ad listener's onAdFailedToLoad with
+ * a no-fill error.
  */
 public final class AdLoader {
     /** The loads asked for so far, oldest first: the ad unit id and the request. */
     public static final java.util.List<java.util.Map.Entry<String, AdRequest>> requests = new java.util.ArrayList<>();
 
-    private static NativeCustomFormatAd nextCustomFormatAd;
+    private static Object nextAd;
 
-    /** Makes the next load that asks for this ad's custom format receive it (a test's own call). */
-    public static void fillNextWith(NativeCustomFormatAd ad) {
-        nextCustomFormatAd = ad;
+    /**
+     * Makes the next load that asks for this ad's format receive it (a test's own call): a
+     * NativeCustomFormatAd (by its format id), a NativeAd or an AdManagerAdView; null fills none.
+     */
+    public static void fillNextWith(Object ad) {
+        nextAd = ad;
     }
 
     private final AdListener adListener;
     private final String adUnitId;
     private final java.util.Map<String, NativeCustomFormatAd.OnCustomFormatAdLoadedListener> customFormats;
+    private final NativeAd.OnNativeAdLoadedListener nativeListener;
+    private final OnAdManagerAdViewLoadedListener bannerListener;
 
     private AdLoader(Builder builder) {
         this.adListener = builder.adListener;
         this.adUnitId = builder.adUnitId;
         this.customFormats = builder.customFormats;
+        this.nativeListener = builder.nativeListener;
+        this.bannerListener = builder.bannerListener;
     }
 
     public void loadAd(AdRequest request) {
         requests.add(new java.util.AbstractMap.SimpleImmutableEntry<>(adUnitId, request));
-        NativeCustomFormatAd fill = nextCustomFormatAd;
-        if (fill != null && customFormats.containsKey(fill.getCustomFormatId())) {
-            nextCustomFormatAd = null;
-            NativeCustomFormatAd.OnCustomFormatAdLoadedListener listener = customFormats.get(fill.getCustomFormatId());
-            new Handler(Looper.getMainLooper()).post(() -> listener.onCustomFormatAdLoaded(fill));
+        Object fill = nextAd;
+        Runnable delivery = null;
+        if (fill instanceof NativeCustomFormatAd && customFormats.containsKey(((NativeCustomFormatAd) fill).getCustomFormatId())) {
+            NativeCustomFormatAd.OnCustomFormatAdLoadedListener listener = customFormats.get(((NativeCustomFormatAd) fill).getCustomFormatId());
+            delivery = () -> listener.onCustomFormatAdLoaded((NativeCustomFormatAd) fill);
+        } else if (fill instanceof NativeAd && nativeListener != null) {
+            delivery = () -> nativeListener.onNativeAdLoaded((NativeAd) fill);
+        } else if (fill instanceof AdManagerAdView && bannerListener != null) {
+            delivery = () -> bannerListener.onAdManagerAdViewLoaded((AdManagerAdView) fill);
+        }
+        if (delivery != null) {
+            nextAd = null;
+            new Handler(Looper.getMainLooper()).post(delivery);
             return;
         }
         LoadAdError error = new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads",
@@ -69,12 +87,15 @@ public final class AdLoader {
         private final String adUnitId;
         private final java.util.Map<String, NativeCustomFormatAd.OnCustomFormatAdLoadedListener> customFormats =
                 new java.util.LinkedHashMap<>();
+        private NativeAd.OnNativeAdLoadedListener nativeListener;
+        private OnAdManagerAdViewLoadedListener bannerListener;
 
         public Builder(Context context, String adUnitId) {
             this.adUnitId = adUnitId;
         }
 
         public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
+            this.nativeListener = listener;
             return this;
         }
 
@@ -86,6 +107,7 @@ public final class AdLoader {
         }
 
         public Builder forAdManagerAdView(OnAdManagerAdViewLoadedListener listener, AdSize... adSizes) {
+            this.bannerListener = listener;
             return this;
         }
 
