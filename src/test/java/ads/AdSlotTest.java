@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.admanager.AdManagerAdView;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeCustomFormatAd;
@@ -112,5 +113,29 @@ public class AdSlotTest {
         ViewGroup unfilled = (ViewGroup) openMyPage(true);
         assertEquals(1, AdLoader.requests.size());
         assertEquals(0, unfilled.getChildCount());
+    }
+
+    /** A native ad and a banner, each filled by the test, show in my page's slot. */
+    @Test
+    public void nativeAndBannerFillsShowInTheSlot() {
+        AdLoader.fillNextWith(new NativeAd() {
+            public String getHeadline() { return "離乳食セット"; }
+            public String getBody() { return null; }
+            public String getCallToAction() { return "見る"; }
+            public String getAdvertiser() { return "ごはん屋"; }
+            public NativeAd.Image getIcon() { return null; }
+            public MediaContent getMediaContent() { return null; }
+            public com.google.android.gms.ads.ResponseInfo getResponseInfo() { return new com.google.android.gms.ads.ResponseInfo(); }
+            public void destroy() { }
+        });
+        ViewGroup slot = (ViewGroup) openMyPage(true);
+        assertEquals("離乳食セット", ((TextView) slot.findViewById(R.id.title_text_view)).getText().toString());
+        assertEquals("ごはん屋", ((TextView) slot.findViewById(R.id.advertiser_text_view)).getText().toString());
+        assertTrue(slot.getHeight() < page.getWindow().getDecorView().getHeight() / 2);
+
+        AdManagerAdView banner = new AdManagerAdView(RuntimeEnvironment.getApplication());
+        AdLoader.fillNextWith(banner);
+        ViewGroup bannerSlot = (ViewGroup) openMyPage(true);
+        assertEquals(bannerSlot, banner.getParent());
     }
 }
