@@ -26,4 +26,22 @@ public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3
             }
         };
     }
+
+    /**
+     * of(function), where function may also be a Compose lambda (ComposableLambdaImpl, which the
+     * test sandbox does not see as a Function3): its invoke(p1, composer, changed).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Function3 ofAny(Object function) {
+        if (function instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) function;
+            return new Function3() {
+                @Override
+                public Object invoke(Object p1, Object p2, Object p3) {
+                    return lambda.invoke(p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                }
+            };
+        }
+        return of((kotlin.jvm.functions.Function3) function);
+    }
 }

@@ -27,4 +27,22 @@ public interface Function4<P1, P2, P3, P4, R>
             }
         };
     }
+
+    /**
+     * of(function), where function may also be a Compose lambda (ComposableLambdaImpl, which the
+     * test sandbox does not see as a Function4): its invoke(p1, p2, composer, changed).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Function4 ofAny(Object function) {
+        if (function instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) function;
+            return new Function4() {
+                @Override
+                public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+                    return lambda.invoke(p1, p2, (androidx.compose.runtime.Composer) p3, ((Number) p4).intValue());
+                }
+            };
+        }
+        return of((kotlin.jvm.functions.Function4) function);
+    }
 }

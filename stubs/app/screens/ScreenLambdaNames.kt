@@ -98,8 +98,8 @@ fun UiHelpers.ContentLayout(
 ) = ContentLayout(
     state, sj0(onInitState), sj.Function3.of(onShowContentState as Function3<Any?, Any?, Any?, Any?>),
     wipContent as Function2<Any?, Any?, Any?>?,
-    itemContent?.let { sj.Function4.of(it as Function4<Any?, Any?, Any?, Any?, Any?>) },
-    loadingContent?.let { sj.Function3.of(it as Function3<Any?, Any?, Any?, Any?>) },
+    itemContent?.let { sj.Function4.ofAny(it as Any) },
+    loadingContent?.let { sj.Function3.ofAny(it as Any) },
     showEmptyContent as Function2<Any?, Any?, Any?>?, showErrorContent as Function2<Any?, Any?, Any?>?,
     composer, changed, defaults,
 )
@@ -110,10 +110,10 @@ fun UiHelpers.InitStateContent(
     wipContent: Function2<*, *, *>?, itemContent: Function4<*, *, *, *, *>?, loadingContent: Function3<*, *, *, *>?,
     showEmptyContent: Function2<*, *, *>?, showErrorContent: Function2<*, *, *>?, composer: Composer?, changed: Int, defaults: Int,
 ) = InitStateContent(
-    state, pages, sj0(onInitState), sj.Function4.of(onShowContentState as Function4<Any?, Any?, Any?, Any?, Any?>),
+    state, pages, sj0(onInitState), sj.Function4.ofAny(onShowContentState as Any),
     wipContent as Function2<Any?, Any?, Any?>?,
-    itemContent?.let { sj.Function4.of(it as Function4<Any?, Any?, Any?, Any?, Any?>) },
-    loadingContent?.let { sj.Function3.of(it as Function3<Any?, Any?, Any?, Any?>) },
+    itemContent?.let { sj.Function4.ofAny(it as Any) },
+    loadingContent?.let { sj.Function3.ofAny(it as Any) },
     showEmptyContent as Function2<Any?, Any?, Any?>?, showErrorContent as Function2<Any?, Any?, Any?>?,
     composer, changed, defaults,
 )

@@ -129,11 +129,19 @@ open class ErrorMapper {
 
         /**
          * A paged list composable (items, loading, content, item and error slots, composer,
-         * changed, defaults) merged under this name; its compiled body is not in the first commit:
-         * it draws nothing.
+         * changed, defaults) merged under this name; its compiled body is not in the first commit,
+         * so it is written from its slots: a failed first load hands its error to the error slot,
+         * else the content slot gets the paged items (UiHelpers.InitStateContent's slots).
          */
         @JvmStatic
         fun g(items: Any?, loading: Any?, content: Any?, item: Any?, error: Any?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
+            val pages = items as? androidx.paging.compose.LazyPagingItems<*> ?: return
+            val failure = (pages.loadState?.refresh as? androidx.paging.LoadState.Error)?.error
+            if (failure != null) {
+                sj.Function3.ofAny(error).invoke(failure, composer, 0)
+            } else {
+                sj.Function3.ofAny(content).invoke(pages, composer, 0)
+            }
         }
 
         /**

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class LazyPagingItems<T> {
+public class LazyPagingItems<T> {
     public static final int $stable = 0;
 
     private final Flow<PagingData<T>> flow;
@@ -56,6 +56,11 @@ public final class LazyPagingItems<T> {
 
     public int getItemCount() {
         return snapshot.getValue().size();
+    }
+
+    /** The snapshot state itself (d_2, the scrambled name, reads it as its field b). */
+    protected final MutableState<ItemSnapshotList<T>> snapshotState() {
+        return snapshot;
     }
 
     public ItemSnapshotList<T> getItemSnapshotList() {

@@ -26,7 +26,7 @@ public final class LazyPagingItemsKt {
         boolean changed = composer.changed(flow);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = new LazyPagingItems<T>(flow);
+            remembered = new d_2(flow);
             composer.updateRememberedValue(remembered);
         }
         LazyPagingItems<T> items = (LazyPagingItems<T>) remembered;

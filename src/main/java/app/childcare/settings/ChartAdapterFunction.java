@@ -10,8 +10,9 @@ import tv.every.mamadays.R;
  * A merged one-argument action class (compiled lambdas and references of several screens, chosen by
  * kind and run against the target given to the constructor). Kind 18 is the walk-through's
  * notification permission rationale: it explains why the permission is needed, and the request goes on
- * from the walk-through's button. The other kinds (QuitViewModel 3, OnBoardingViewModel 4 to 6,
- * FavoriteViewModel 15, PreparationDetailViewModel 16, the PDF page writer) are not written yet: they
+ * from the walk-through's button. Kind 15 is the favourites row's tap (FavoriteViewModel's
+ * selection). The other kinds (QuitViewModel 3, OnBoardingViewModel 4 to 6,
+ * PreparationDetailViewModel 16, the PDF page writer) are not written yet: they
  * throw UnsupportedOperationException naming the kind.
  */
 public final class ChartAdapterFunction extends tj.k_2 implements sj.k_2 {
@@ -34,6 +35,13 @@ public final class ChartAdapterFunction extends tj.k_2 implements sj.k_2 {
                         .setMessage(R.string.walk_through_reason_post_notifications_permission)
                         .setPositiveButton(android.R.string.ok, null)
                         .show();
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                // The favourites row's tap (its item, app.content2.Content2): the view model's
+                // selection, which the favourites screen opens (FavoriteDisplay).
+                ((tv.every.mamadays.presentation.feature.favorite.FavoriteViewModel) this.target).getSelected()
+                        .setValue(new kotlin.Pair(argument, 0));
                 return Unit.INSTANCE;
             }
             default:

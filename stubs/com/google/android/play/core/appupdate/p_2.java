@@ -221,12 +221,14 @@ public final class p_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
-    /** A content row (item, onClick, onFavoriteClick). */
+    /** The favourites list (its paged items, onClick, onFavoriteClick): composefacade.FavoriteRows.List. */
     public static void Z(Object item, Object onClick, Object onFavoriteClick, androidx.compose.runtime.Composer composer, int changed) {
+        composefacade.FavoriteRows.INSTANCE.List(item, onClick, onFavoriteClick, changed, composer, 0);
     }
 
-    /** A content row (item, onClick, onFavoriteClick). */
+    /** A favourite's row (item, onClick, onFavoriteClick): composefacade.FavoriteRows.Row. */
     public static void a0(Object item, Object onClick, Object onFavoriteClick, androidx.compose.runtime.Composer composer, int changed) {
+        composefacade.FavoriteRows.INSTANCE.Row(item, onClick, onFavoriteClick, composer, 0);
     }
 
     /** The favourite toggle (modifier, isFavorite, onClick). */

@@ -1,21 +1,18 @@
 package tv.every.mamadays.presentation.feature.favorite
 
-import android.content.Intent
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
-import app.model3.ContentType
+import app.screens.ScreenLambda
+import app.ui6.ScreenContentLambda
 import tv.every.mamadays.R
 
 /** A favourites row (the app's list item). */
@@ -28,39 +25,27 @@ class ThrowableHolder(@JvmField val throwable: Throwable)
 class AppDialog(@JvmField val message: String, @JvmField val retry: Boolean)
 
 /**
- * The favourites screen's content: while the list state is Initial it starts the view model's load
- * (FavoriteActionLambda kind 1, as the compiled screen's init action), then lists the paged
- * favourites the load hands on (mutableError): a row's title opens the content (FavoriteCallbacks
- * kind 2), its star removes it from the favourites (FavoriteClickReference, the view model's
- * onClickFavorite).
+ * The favourites screen's content (its compiled body is not in the first commit): the first
+ * commit's title bar (app.ui6.ScreenContentLambda's favourites scaffold, whose back emits on the
+ * view model's mutableSelected: FavoriteCallbacks kind 0 closes the screen), then the first
+ * commit's list (app.screens.ScreenLambda kind 5: the load while the state is Initial, the paged
+ * favourites the load hands on, the empty, error and loading views).
  */
 @Composable
 fun Favorite() {
     val activity = androidx.compose.ui.platform.LocalContext.current as FavoriteActivity
     val viewModel = activity.viewModel
-    val uiState = state.ParcelReader.observeAsState(viewModel.items, currentComposer).value
-    androidx.compose.runtime.LaunchedEffect(uiState) {
-        if (uiState is app.uistate.Initial) favorite.ui.FavoriteActionLambda(viewModel, 1).invoke()
-    }
-    @Suppress("UNCHECKED_CAST")
-    val pages = state.ParcelReader.observeAsState(viewModel.mutableError, currentComposer).value
-        as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>>? ?: return
-    val items = androidx.paging.compose.LazyPagingItemsKt.a(pages, currentComposer)
-    androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize().background(Color.White)) {
-        items(items.itemCount) { index ->
-            val content = items.get(index) as? tv.every.mamadays.common.data.Content ?: return@items
-            Row(Modifier.fillMaxWidth().padding(16.dp)) {
-                BasicText(content.title, Modifier.weight(1f).clickable {
-                    favorite.FavoriteCallbacks(activity, 2).invoke(article.ToArticle(content.id))
-                })
-                BasicText(if (content.isFavorite) "★" else "☆", Modifier.clickable {
-                    favorite.ui.FavoriteClickReference(viewModel, 0).onClickFavorite(
-                        content.id, if (content.contentType == "movie") ContentType.MOVIE else ContentType.ARTICLE, false)
-                })
-            }
-        }
+    val state = viewModel.items.observeAsState()
+    val pages = viewModel.mutableError.observeAsState()
+    LaunchedEffect(viewModel) { viewModel.mutableSelected.collect { favorite.FavoriteCallbacks(activity, 0).invoke(it) } }
+    Column(Modifier.fillMaxSize().background(Color.White)) {
+        ScreenContentLambda(viewModel, FAVORITE_BAR).renderContent(currentComposer, 0)
+        ScreenLambda(5, state, pages, viewModel).renderContent(this, currentComposer, 0)
     }
 }
+
+/** The favourites scaffold's kind of app.ui6.ScreenContentLambda (any kind it has no case for). */
+private const val FAVORITE_BAR = 29
 
 /** Back while the screen is in edit mode: edit mode ends instead of the screen closing. */
 class FavoriteEdit(private val activity: FavoriteActivity) : (OnBackPressedCallback) -> Unit {
@@ -70,16 +55,11 @@ class FavoriteEdit(private val activity: FavoriteActivity) : (OnBackPressedCallb
     }
 }
 
-/** A favourite row was selected: its content opens in the detail screen. */
+/** A favourite row was selected (ChartAdapterFunction kind 15): FavoriteCallbacks kind 2 opens its detail. */
 class FavoriteDisplay(private val activity: FavoriteActivity) : (Any?) -> Any? {
     override fun invoke(selected: Any?): Any? {
-        val item = (selected as? Pair<*, *>)?.first ?: return Unit
-        val id = item.javaClass.fields.firstOrNull { it.name == "id" }?.get(item) as? Long ?: return Unit
-        activity.startActivity(
-            Intent().setClassName(activity, "tv.every.mamadays.contentdetail.ContentDetailActivity")
-                .putExtra("key_extra_id", id)
-        )
-        return Unit
+        val row = (selected as? Pair<*, *>)?.first as? app.content2.Content2 ?: return Unit
+        return favorite.FavoriteCallbacks(activity, 2).invoke(article.ToArticle(row.contentId))
     }
 }
 
