@@ -92,7 +92,7 @@ public final class MamaApiServer implements AutoCloseable {
     private MamaApiServer(HttpServer server) {
         this.server = server;
         declareRoutes();
-        declareCalendarEventRoutes();
+        CalendarRoutes.install(this);
         SurveyRoutes.install(this);
         PrepRoutes.install(this);
         HomeRoutes.install(this);
@@ -355,37 +355,9 @@ public final class MamaApiServer implements AutoCloseable {
                 me == null ? error(401, "ログインしていません") : ok(new JSONObject().put("firebase_token", "token-" + userUuid))));
     }
 
-    // CalendarApi: the events a family creates, kept in the order they came.
-    private final Map<String, JSONArray> events = new LinkedHashMap<>();
-
     /** The events created for the family {@code familyCode} (the bodies the app sent, with their codes). */
     public synchronized JSONArray events(String familyCode) {
-        return events.getOrDefault(familyCode, new JSONArray());
-    }
-
-    private void declareCalendarEventRoutes() {
-        routes.add(new Route("POST", "1\\.0/calendar/([^/]+)/events", (path, body) -> {
-            if (!families.containsKey(path.group(1))) {
-                return notFound();
-            }
-            int id = sequence.getAndIncrement();
-            body.put("event_code", "E" + id);
-            events.computeIfAbsent(path.group(1), code -> new JSONArray()).put(body);
-            boolean allDay = body.optBoolean("all_day");
-            JSONObject period = allDay
-                    ? new JSONObject().put("start_on", body.optString("start_at").substring(0, 10)).put("end_on", body.optString("end_at").substring(0, 10))
-                    : new JSONObject().put("start_at", body.optString("start_at")).put("end_at", body.optString("end_at")).put("time_zone", "Asia/Tokyo");
-            return ok(new JSONObject().put("calendar_event", new JSONObject()
-                    .put("id", id)
-                    .put("event_code", "E" + id)
-                    .put("family_id", 1)
-                    .put("title", body.optString("title"))
-                    .put("description", body.opt("memo"))
-                    .put(allDay ? "allday_period" : "non_allday_period", period)
-                    .put("is_allday", allDay)
-                    .put("users", new JSONArray())
-                    .put("children", new JSONArray())));
-        }));
+        return CalendarRoutes.of(this).requests(familyCode);
     }
 
     // --- state helpers ---

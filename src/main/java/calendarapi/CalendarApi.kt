@@ -10,6 +10,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import tv.every.mamadays.calendar.api.CalendarEntriesResponse
 import tv.every.mamadays.calendar.api.CalendarEventListSearchResponse
+import tv.every.mamadays.calendar.api.CalendarEventRequestBody
 import tv.every.mamadays.calendar.api.CalendarEventResponse
 import tv.every.mamadays.calendar.api.CalendarMilestonesResponse
 import tv.every.mamadays.calendar.api.CalendarPublicEventsResponse
@@ -31,19 +32,19 @@ interface CalendarApi {
     @GET("1.0/calendar/{profileId}/events/{eventId}")
     suspend fun getEvent(@Path("profileId") profileId: String, @Path("eventId") eventId: String): CalendarEventResponse
 
-    /** A new event of the family (title, memo, start, end, all_day, color). */
+    /** A new event of the family. */
     @POST("1.0/calendar/{familyCode}/events")
     suspend fun createEvent(
         @Path("familyCode") familyCode: String,
-        @Body body: Map<String, @JvmSuppressWildcards Any?>,
+        @Body body: CalendarEventRequestBody,
     ): CalendarEventResponse
 
-    /** The event's new fields (as createEvent's). */
+    /** The event's new fields. */
     @PUT("1.0/calendar/{familyCode}/events/{eventId}")
     suspend fun updateEvent(
         @Path("familyCode") familyCode: String,
         @Path("eventId") eventId: String,
-        @Body body: Map<String, @JvmSuppressWildcards Any?>,
+        @Body body: CalendarEventRequestBody,
     ): CalendarEventResponse
 
     @DELETE("1.0/calendar/{familyCode}/events/{eventId}")

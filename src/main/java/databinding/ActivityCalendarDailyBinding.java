@@ -34,6 +34,9 @@ public final class ActivityCalendarDailyBinding implements ViewBinding {
 
     public final RecyclerView recyclerCalendarEventList;
 
+    /** The day's list, as the day's handler (CalendarDailyHandler) names it. */
+    public final RecyclerView recyclerView;
+
     public final Toolbar toolbar;
 
     public final AppCompatImageButton logRecordBtn;
@@ -53,6 +56,7 @@ public final class ActivityCalendarDailyBinding implements ViewBinding {
         this.prevDay = prevDay;
         this.titleMoon = titleMoon;
         this.recyclerCalendarEventList = recyclerCalendarEventList;
+        this.recyclerView = recyclerCalendarEventList;
         this.toolbar = toolbar;
         this.logRecordBtn = logRecordBtn;
         this.todayBtn = todayBtn;

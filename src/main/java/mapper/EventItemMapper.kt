@@ -10,7 +10,13 @@ import org.threeten.bp.LocalTime
 import tv.every.mamadays.R
 import tv.every.mamadays.authenticate.data.Family
 import tv.every.mamadays.calendar.data.CalendarEvent
-import tv.every.mamadays.calendar.event.toBody
+import org.threeten.bp.ZoneId
+import org.threeten.bp.format.DateTimeFormatter
+import tv.every.mamadays.calendar.api.CalendarEventRequestBody
+import tv.every.mamadays.calendar.data.CalendarAllDayPeriod
+import tv.every.mamadays.calendar.data.CalendarEventChild
+import tv.every.mamadays.calendar.data.CalendarEventUser
+import tv.every.mamadays.calendar.data.CalendarNonAllDayPeriod
 
 /*
  * Written for the build: the event screens' mapping between the calendar API's event and the
@@ -69,10 +75,23 @@ fun Family.newEventItem(date: LocalDate): CalendarEventItem {
 }
 
 /**
- * The body the event endpoints take (the keys the create and edit screens send: title, memo,
- * start_at, end_at, all_day, color), with the selected children's codes and members' ids.
+ * The body the event endpoints take (CalendarEventRequestBody): the title, the memo as the
+ * description, the period (the days of an all-day event, else its times with this device's zone)
+ * and the selected members and children.
  */
-fun CalendarEventItem.toRequestBody(): Map<String, Any?> = toBody() + mapOf(
-    "child_codes" to childList.filterIsInstance<CalendarChildItem>().filter { it.isSelected }.map { it.childCode },
-    "user_ids" to parentList.filterIsInstance<CalendarParentItem>().filter { it.isSelected }.map { it.userId },
-)
+fun CalendarEventItem.toRequestBody(): CalendarEventRequestBody {
+    val zone = ZoneId.systemDefault()
+    return CalendarEventRequestBody(
+        title,
+        memo,
+        if (isAllDay) null else CalendarNonAllDayPeriod(
+            startDateTime.atZone(zone).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
+            endDateTime.atZone(zone).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
+            zone.id,
+        ),
+        if (isAllDay) CalendarAllDayPeriod(startDateTime.toLocalDate().toString(), endDateTime.toLocalDate().toString()) else null,
+        isAllDay,
+        parentList.filterIsInstance<CalendarParentItem>().filter { it.isSelected }.map { CalendarEventUser(it.userId) },
+        childList.filterIsInstance<CalendarChildItem>().filter { it.isSelected }.map { CalendarEventChild(it.childCode) },
+    )
+}

@@ -20,13 +20,13 @@ import java.util.List;
  * date-times, both lists and memo.
  */
 public final class CalendarEventItem {
-    public final List childList;
+    public final List<CalendarChildItem> childList;
     public final String eventCode;
     public final LocalDateTime endDateTime;
     public final boolean isAllDay;
     public final RoleType meRole;
     public final String memo;
-    public final List parentList;
+    public final List<CalendarParentItem> parentList;
     public final LocalDateTime startDateTime;
     public final String title;
     public final int titleLineColor;

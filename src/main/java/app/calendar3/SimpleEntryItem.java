@@ -13,8 +13,8 @@ import util.HashUtils;
  */
 public final class SimpleEntryItem {
     public final org.threeten.bp.LocalDate date;
-    public final List eventItems;
-    public final List memoryItems;
+    public final List<SimpleEventItem> eventItems;
+    public final List<SimpleMemoryItem> memoryItems;
 
     /**
      * Only date is checked. Both lists are stored by reference, so later changes to them alter

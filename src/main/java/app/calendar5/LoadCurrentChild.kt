@@ -43,7 +43,7 @@ class LoadCurrentChild(private val viewModel: RecordPdfViewModel) {
             }.onFailure { throwable: Throwable ->
                 AppContainer.instance().appComponent.crashHandler.exceptionHappened(throwable)
                 viewModel.mutableItems.value =
-                    ScreenState.Error(ErrorMapper.toMessage(viewModel.getApplication(), throwable))
+                    app.uistate.Error(ErrorMapper.toMessage(viewModel.getApplication(), throwable))
             }
     }
 }

@@ -33,7 +33,7 @@ internal class LoadItemsPage(
         }.onFailure { e ->
             AppContainer.instance().appComponent.crashHandler.exceptionHappened(e)
             // Failures replace the list state with an error message.
-            viewModel.mutableItems.value = ScreenState.Error(ErrorMapper.toMessage(viewModel.getApplication(), e))
+            viewModel.mutableItems.value = app.uistate.Error(ErrorMapper.toMessage(viewModel.getApplication(), e))
         }
     }
 }

@@ -25,7 +25,7 @@ internal class LoadMemberSchedule(
             viewModel.mutableSelection.value = Pair(familySession, index)
         }.onFailure { throwable ->
             AppContainer.instance().appComponent.crashHandler.exceptionHappened(throwable)
-            viewModel.mutableItems.value = ScreenState.Error(ErrorMapper.toMessage(viewModel.getApplication(), throwable))
+            viewModel.mutableItems.value = app.uistate.Error(ErrorMapper.toMessage(viewModel.getApplication(), throwable))
         }
     }
 }

@@ -28,7 +28,7 @@ class PeriodCollector(
                 val item = CalendarMonthlyItem(startDate, endDate, emptyList(), emptyList(), emptyList())
                 viewModel.mutableUiState.value = ShowContent(item)
 
-                runCatching { coroutineScope(LoadPeriodDataCoroutine(viewModel, null)) }
+                runCatching { coroutineScope { LoadAllData(viewModel)(this) } }
                     .onSuccess { viewModel.uiState.value = it }
                     .onFailure {
                         // A failed load is reported to Crashlytics and then shown as an Error

@@ -89,8 +89,8 @@ public final class RecordPdfViewModel extends AndroidViewModel {
         com.bumptech.glide.c_2.V(ViewBindings.viewModelScope(this), null, 0, RecordPdfJobs.memberSchedule(this, pageNumber), 3);
     }
 
-    /** The family check of the monthly calendar's action code (see CalendarFragmentMembers.kt). */
+    /** The family check of the monthly calendar's action code (100 to 103): loadPage under its callers' name. */
     public final void d(int code) {
-        tv.every.mamadays.calendar.CalendarFragmentMembersKt.checkFamilyFor(this, code);
+        loadPage(code);
     }
 }

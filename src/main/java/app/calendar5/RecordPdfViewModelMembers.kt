@@ -28,8 +28,9 @@ val RecordPdfViewModel.combinedState: Flow<Any?>
 val RecordPdfViewModel.mutableUiState: MutableLiveData<Any?>
     get() = mutableItems as MutableLiveData<Any?>
 
-val RecordPdfViewModel.uiState: MutableLiveData<Any?>
-    get() = items as MutableLiveData<Any?>
+/** The public events and milestones LoadAllData loads (listPairFlow), combined with the entries. */
+val RecordPdfViewModel.uiState: MutableStateFlow<Any?>
+    get() = listPairFlow as MutableStateFlow<Any?>
 
 /** The calendar entries LoadItemsPage builds (listFlow). */
 val RecordPdfViewModel.refreshSignal: MutableStateFlow<Any?>

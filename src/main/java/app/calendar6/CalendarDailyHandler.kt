@@ -2,7 +2,7 @@ package app.calendar6
 
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsScreen
-import app.authenticate.AnalyticsLambda
+import app.calendar6.DailyEventOrder as AnalyticsLambda
 import app.solrezo.CalendarNavigator
 import app.ralvotro.CalendarDailyIntents
 import app.calendar.DefaultDate
@@ -21,7 +21,7 @@ import promotion.Promotion2
 import tv.every.mamadays.R
 import tv.every.mamadays.authenticate.AuthenticateActivity
 import tv.every.mamadays.calendar.daily.CalendarDailyActivity
-import tv.every.mamadays.calendar.data.CalendarEvent
+import app.calendar3.SimplePublicEventItem as CalendarEvent
 import tv.every.mamadays.calendar.eventlist.CalendarEventListActivity
 import tv.every.mamadays.calendar.memorylist.WelraRaListActivity
 import tv.every.mamadays.family.ChildAddActivity
@@ -45,7 +45,7 @@ class CalendarDailyHandler(
                 val adapter = activity.binding.recyclerView.adapter as CalendarDailyAdapter
                 // Milestones on the current date lead the list. A null milestone list adds none.
                 val milestones = activity.allEvents?.filter { it.date.isEqual(activity.currentDate) } ?: emptyList()
-                val entry = triple.third as SimpleEntryItem
+                val entry = (triple.third as Pair<*, *>).let { SimpleEntryItem(activity.currentDate, it.first as List<app.calendar3.SimpleEventItem>, it.second as List<app.calendar3.SimpleMemoryItem>) }
                 val items = adapter.items
                 // The whole list is rebuilt from scratch on every delivery.
                 items.clear()

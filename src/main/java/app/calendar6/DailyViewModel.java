@@ -20,13 +20,13 @@ public final class DailyViewModel extends AndroidViewModel {
     public final AuthSessionManager familyRepository;
 
     public final h0_2 mutableItems;
-    public final h0_2<java.util.List<recycler.ItemType>> items;
+    public final h0_2 items;
 
     public final h0_2 mutableSelection;
     public final h0_2<java.util.List<app.calendar3.SimplePublicEventItem>> selection;
 
     public final h0_2 mutableLoading;
-    public final h0_2<Boolean> loading;
+    public final h0_2 loading;
 
     public final h0_2 mutableEvent;
     public final h0_2 event;

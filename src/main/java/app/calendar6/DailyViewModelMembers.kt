@@ -32,21 +32,16 @@ val DailyViewModel._errorMessage: MutableLiveData<Any?>
 val DailyViewModel._dailyContents: MutableLiveData<Any?>
     get() = mutableItems as MutableLiveData<Any?>
 
+/** When the memory was made, as the day's list orders its memories: the server numbers them in that order. */
+val tv.every.mamadays.calendar.data.WelraRa.createdAt: Long
+    get() = id
+
 /**
- * The rows of day: its milestones, events and memories (fetched together), or the empty row when
- * it has none.
+ * The shown promotion's record (CalendarDailyHandler after showing one): the daily view model
+ * keeps no promotion of its own, so there is nothing to mark.
  */
-internal suspend fun parallelLoad(viewModel: DailyViewModel, day: LocalDate): List<ItemType> = coroutineScope {
-    val entries = async { viewModel.searchRepository.buildCalendarEntries(day.year, day.monthValue) }
-    val milestones = async { viewModel.searchRepository.fetchMilestones() }
-    val entry = entries.await().firstOrNull { it.date.isEqual(day) }
-    val rows = mutableListOf<ItemType>()
-    milestones.await().filter { it.date.isEqual(day) }.mapTo(rows) { DailyMilestoneItem(it) }
-    entry?.eventItems.orEmpty().filterIsInstance<SimpleEventItem>().mapTo(rows) { DailyEventItem(it) }
-    entry?.memoryItems.orEmpty().filterIsInstance<SimpleMemoryItem>().mapTo(rows) { DailyMemoryItem(it) }
-    if (rows.isEmpty()) rows += EmptyDailyItem()
-    rows
-}
+@Suppress("RedundantSuspendModifier")
+suspend fun DailyViewModel.onPromotionShown() = Unit
 
 /** The family load DailyViewModel.loadDaily starts (loadFamilyWithErrorHandling). */
 class FetchErrorHandlingCoroutine(
@@ -81,3 +76,14 @@ val CalendarMilestone.category: Long?
 /** The pregnancy week of a pregnancy milestone. */
 val CalendarMilestone.pregnancy: Long?
     get() = pregnancyWeek
+
+/**
+ * The order of a day's events (CalendarDailyHandler sorts by these four keys in turn): the
+ * compiled extractors (AnalyticsLambda 23 to 26) as typed selectors.
+ */
+object DailyEventOrder {
+    @JvmField val notFlagExtractor: (SimpleEventItem) -> Comparable<*>? = { app.authenticate.AnalyticsLambda.notFlagExtractor.invoke(it) as Comparable<*>? }
+    @JvmField val notCheckExtractor: (SimpleEventItem) -> Comparable<*>? = { app.authenticate.AnalyticsLambda.notCheckExtractor.invoke(it) as Comparable<*>? }
+    @JvmField val boolValueExtractor: (SimpleEventItem) -> Comparable<*>? = { app.authenticate.AnalyticsLambda.boolValueExtractor.invoke(it) as Comparable<*>? }
+    @JvmField val valueExtractor: (SimpleEventItem) -> Comparable<*>? = { app.authenticate.AnalyticsLambda.valueExtractor.invoke(it) as Comparable<*>? }
+}

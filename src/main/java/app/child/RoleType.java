@@ -17,6 +17,10 @@ public enum RoleType
   /** The role's label text (the same string as its title), as the user preview shows it. */
   public final int labelRes;
   public final int iconRes;
+
+  /** The mother and the father, as the event screens' role icons name them. */
+  public static final RoleType MAMA = MOTHER;
+  public static final RoleType PAPA = FATHER;
   
   RoleType(int code, int titleRes, int iconRes)
   {

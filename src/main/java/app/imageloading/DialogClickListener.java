@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * <ul>
  *   <li>3, 4, 5, 6, 14, 15: the screen's work is done (e-mail confirmed or changed, password
  *       changed or reset mail sent, due date or planned delivery date saved): close the screen.</li>
- *   <li>9: delete on the event preview: hand the caller DELETE with the event code and close.</li>
+ *   <li>9: delete on the event preview: the event is deleted on the server.</li>
  *   <li>11: run the action (a Kotlin Function0) the dialog was given.</li>
  *   <li>17: open the app's notification settings.</li>
  * </ul>
@@ -46,11 +46,12 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 ((Activity) obj).finish();
                 return;
             case 9: {
-                Activity activity = (Activity) obj;
-                String eventCode = activity.getIntent().getStringExtra(KEY_EVENT_CODE);
-                activity.setResult(Activity.RESULT_OK,
-                        new Intent().putExtra(KEY_RESULT_ACTION_AND_EVENT_CODE, new Pair(EditAction.DELETE, eventCode)));
-                activity.finish();
+                // The event is deleted on the server; its end (PreviewUpdateLambda 2) hands the
+                // caller DELETE and closes the preview.
+                tv.every.mamadays.calendar.event.CalendarEventPreviewActivity activity =
+                        (tv.every.mamadays.calendar.event.CalendarEventPreviewActivity) obj;
+                calendar.event.DeleteEventDetailCoroutineKt.deleteEventDetail(activity.getViewModel(),
+                        activity.getIntent().getStringExtra(KEY_EVENT_CODE));
                 return;
             }
             case 11:

@@ -16,7 +16,7 @@ import app.imageloading.DialogClickListener
 import datetime.DateTimeCombiner
 import tv.every.mamadays.R
 import tv.every.mamadays.calendar.event.CalendarEventCreateActivity
-import confirm.ConfirmDialogAction
+import app.dialogs.ConfirmDialogAction
 import w2.ColorResolver
 
 /**
@@ -135,7 +135,7 @@ class CreateEventScreenAction(
             4 -> {
                 // Generic arguments are erased, so only the Triple type is checked here. Wrong
                 // element types fail where the values are used.
-                val (start, end, allDay) = p1 as Triple<DateTimeCombiner, DateTimeCombiner, Boolean>
+                val (start, end, allDay) = p1 as range.EventDateRange
                 activity.bindDateTimes(start, end, allDay)
                 return Unit
             }

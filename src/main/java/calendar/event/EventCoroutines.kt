@@ -1,5 +1,7 @@
 package calendar.event
 
+import tv.every.mamadays.calendar.api.CalendarEventRequestBody
+
 import android.app.Application
 import api.AdApi
 import app.auth.session.FamilyRepository
@@ -37,11 +39,11 @@ suspend fun AdApi.deleteEvent(familyCode: String, eventId: String) = CalendarApi
 suspend fun AdApi.getEvent(familyCode: String, eventId: String) = CalendarApiClient().api.getEvent(familyCode, eventId)
 
 /** The edit screen's save: the event [eventCode]'s new fields (the calendar API's update). */
-suspend fun CalendarApi.createEvent(familyCode: String, eventCode: String, body: Map<String, Any?>) =
+suspend fun CalendarApi.createEvent(familyCode: String, eventCode: String, body: CalendarEventRequestBody) =
     updateEvent(familyCode, eventCode, body)
 
 /** A new event of the family (the calendar API's create), as the create screen's save names it. */
-suspend fun CalendarApi.createCalendarEvent(familyCode: String, body: Map<String, Any?>) = createEvent(familyCode, body)
+suspend fun CalendarApi.createCalendarEvent(familyCode: String, body: CalendarEventRequestBody) = createEvent(familyCode, body)
 
 /** The create screen's repository and its API client, as its save names them. */
 val CalendarEventCreateViewModel.repository: ServiceHolder
@@ -61,7 +63,7 @@ val CalendarEventCreateViewModel.app: Application
 suspend fun FamilyRepository.getFamily(forceReload: Boolean): Family? = getFamily(needRequest = forceReload)
 
 /** The event mappings (mapper's) as the create screen's coroutines call them on CalendarDailyIntents. */
-fun CalendarDailyIntents.toRequestBody(item: CalendarEventItem): Map<String, Any?> = item.toRequestBody()
+fun CalendarDailyIntents.toRequestBody(item: CalendarEventItem): CalendarEventRequestBody = item.toRequestBody()
 
 fun CalendarDailyIntents.toCalendarEventItem(family: Family, event: CalendarEvent): CalendarEventItem = family.toEventItem(event)
 
@@ -91,3 +93,13 @@ class CreateEventCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.createEvent()
 }
+
+/** A picker's date (month from 1), as the event screens' pickers read it from their date-time. */
+class PickerDate(val year: Int, val month: Int, val dayOfMonth: Int)
+
+internal val org.threeten.bp.LocalDateTime.date: PickerDate
+    get() = PickerDate(year, monthValue, dayOfMonth)
+
+/** A picker's time of day, as the event screens' pickers read it from their date-time. */
+internal val org.threeten.bp.LocalDateTime.time: org.threeten.bp.LocalTime
+    get() = toLocalTime()

@@ -3,6 +3,10 @@ package app.playback.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.google.android.material.chip.ChipGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
@@ -43,6 +47,21 @@ public final class ActivityCalendarEventCreateBinding implements ViewBinding {
 
     public final Toolbar toolbar;
 
+    /** The views the screen's item handler (CreateEventScreenAction) draws: the loading row, the colour, the chips. */
+    public final LoadingLayout loadingLayout;
+
+    public final View colorView;
+
+    public final TextView childTitle;
+
+    public final ChipGroup childChipGroup;
+
+    public final View childDivider;
+
+    public final ImageView roleIcon;
+
+    public final ChipGroup parentChipGroup;
+
     public ActivityCalendarEventCreateBinding(ConstraintLayout rootView, MaterialButton actionView, SwitchCompat allDaySwitch, AppBarLayout appBarLayout, AppCompatTextView endDateView, AppCompatTextView endTimeView, EmojiAppCompatEditText memoEditText, AppCompatTextView repeatValueView, AppCompatTextView startDateView, AppCompatTextView startTimeView, AppCompatTextView title, Toolbar toolbar) {
         this.rootView = rootView;
         this.actionView = actionView;
@@ -56,6 +75,30 @@ public final class ActivityCalendarEventCreateBinding implements ViewBinding {
         this.startTimeView = startTimeView;
         this.title = title;
         this.toolbar = toolbar;
+        this.loadingLayout = new LoadingLayout(rootView.findViewById(R.id.loading_layout), rootView.findViewById(R.id.loading_view));
+        this.colorView = rootView.findViewById(R.id.color_view);
+        this.childTitle = rootView.findViewById(R.id.child_title);
+        this.childChipGroup = rootView.findViewById(R.id.child_chip_group);
+        this.childDivider = rootView.findViewById(R.id.child_divider);
+        this.roleIcon = rootView.findViewById(R.id.role_icon);
+        this.parentChipGroup = rootView.findViewById(R.id.parent_chip_group);
+    }
+
+    /** The loading row: its frame and the progress view in it. */
+    public static final class LoadingLayout implements ViewBinding {
+        private final FrameLayout rootView;
+
+        public final View loadingView;
+
+        public LoadingLayout(FrameLayout rootView, View loadingView) {
+            this.rootView = rootView;
+            this.loadingView = loadingView;
+        }
+
+        @Override
+        public FrameLayout getRoot() {
+            return rootView;
+        }
     }
 
     @Override

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -35,8 +36,26 @@ public final class LauncherSteps {
      * starts.
      */
     public static MainActivity startFromLauncher() throws Exception {
-        String familyCode = new JSONObject(new String(post("1.0/families/without_children", null).getInputStream()
+        return startFromLauncher(new String[0]);
+    }
+
+    /**
+     * As {@link #startFromLauncher()}, for a registered user (grade 1, the family's mother) whose
+     * family has children of these names, the first of them the current child.
+     */
+    public static MainActivity startFromLauncher(String... children) throws Exception {
+        String familyCode = new JSONObject(new String(post("1.0/families/without_children",
+                children.length > 0 ? "{\"role\":1}" : null).getInputStream()
                 .readAllBytes(), "UTF-8")).getJSONObject("family").getString("family_code");
+        for (String name : children) {
+            String child = new JSONObject(new String(post("1.0/families/" + familyCode + "/children", "{\"name\":\"" + name
+                    + "\",\"birthday\":\"2025-05-01\",\"gender\":1}").getInputStream().readAllBytes(), "UTF-8"))
+                    .getJSONObject("child").getString("child_code");
+            SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE);
+            if (prefs.getString("key_current_child_code", "").isEmpty()) {
+                prefs.edit().putString("key_current_child_code", child).putLong("key_grade", 1).commit();
+            }
+        }
         assertEquals(200, post("1.0/privacy_policy_agreements", "{\"privacy_policy_id\":1}").getResponseCode());
         RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
                 .putBoolean("key_is_first_launch", false).putString("key_uuid", "uuid-1")

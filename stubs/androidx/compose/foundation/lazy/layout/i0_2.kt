@@ -1,7 +1,7 @@
 // A FlowCollector under its scrambled name i0_2 (R8 merged several `collect { }` lambdas into one
 // class; kind says which): each value goes on to the target the files hand in - another
-// FlowCollector, a function of one value, or a MutableLiveData (set on the main thread, posted
-// otherwise). Targets of other types take nothing.
+// FlowCollector, a function of one value, a MutableLiveData (set on the main thread, posted
+// otherwise) or the monthly calendar's view model. Targets of other types take nothing.
 @file:Suppress("UNCHECKED_CAST", "ClassName")
 
 package androidx.compose.foundation.lazy.layout
@@ -19,6 +19,8 @@ class i0_2(private val target: Any?, private val kind: Int) : FlowCollector<Any?
                 if (Looper.myLooper() == Looper.getMainLooper()) data.value = value else data.postValue(value)
             }
             is Function1<*, *> -> (target as (Any?) -> Any?).invoke(value)
+            // The monthly calendar's view model (kind 7): the combined lists fill the shown month.
+            is app.calendar5.RecordPdfViewModel -> app.calendar5.RecordPdfJobs.showCombined(target, value)
             else -> Unit
         }
     }

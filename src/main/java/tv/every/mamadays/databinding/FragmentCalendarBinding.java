@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
@@ -17,7 +17,7 @@ import tv.every.mamadays.common.advertisement.view.AdvertisementView;
  * the root and the views with ids that the app uses.
  */
 public final class FragmentCalendarBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
+    private final LinearLayout rootView;
 
     public final AdvertisementView adView;
 
@@ -44,7 +44,7 @@ public final class FragmentCalendarBinding implements ViewBinding {
 
     public final View todayLabel;
 
-    public FragmentCalendarBinding(ConstraintLayout rootView, AdvertisementView adView, AppCompatSpinner dateSpinner, MaterialButton eventButton, MaterialButton memoryButton, View toolbarBackTodayButtonMask, View toolbarEventListMask, View toolbarMemoryListMask) {
+    public FragmentCalendarBinding(LinearLayout rootView, AdvertisementView adView, AppCompatSpinner dateSpinner, MaterialButton eventButton, MaterialButton memoryButton, View toolbarBackTodayButtonMask, View toolbarEventListMask, View toolbarMemoryListMask) {
         this.rootView = rootView;
         this.adView = adView;
         this.dateSpinner = dateSpinner;
@@ -60,7 +60,7 @@ public final class FragmentCalendarBinding implements ViewBinding {
     }
 
     @Override
-    public ConstraintLayout getRoot() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -114,7 +114,7 @@ public final class FragmentCalendarBinding implements ViewBinding {
             if (toolbarMemoryListMask == null) {
                 break missingId;
             }
-            return new FragmentCalendarBinding((ConstraintLayout) rootView, adView, dateSpinner, eventButton, memoryButton, toolbarBackTodayButtonMask, toolbarEventListMask, toolbarMemoryListMask);
+            return new FragmentCalendarBinding((LinearLayout) rootView, adView, dateSpinner, eventButton, memoryButton, toolbarBackTodayButtonMask, toolbarEventListMask, toolbarMemoryListMask);
         }
         String resourceName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -36,13 +36,19 @@ class CalendarDailyActivity : AppCompatActivity() {
     lateinit var currentDate: LocalDate
 
     var dayEvents: List<SimplePublicEventItem>? = null
-    var allEvents: List<*>? = null
+    var allEvents: List<app.calendar3.SimpleMilestoneItem>? = null
 
     val calendarViewModel: DailyViewModel by viewModels()
 
     /** The same view model, as the day's click listener (CalendarDailyClickListener) reads it. */
     val viewModel: DailyViewModel get() = calendarViewModel
     private val eventViewModel: HomeViewModel2 by viewModels()
+
+    /** The promotion's view model, as the day's handler (CalendarDailyHandler) shows a promotion with it. */
+    val promotionViewModel: HomeViewModel2 get() = eventViewModel
+
+    /** The memory create screen's launcher, as the day's handler names it: the day is reloaded after it. */
+    val memoryCreateLauncher: ActivityResultLauncher<Intent> get() = datePickerLauncher
 
     /**
      * Registered as a property initializer so it exists before the activity starts. Any return
@@ -98,17 +104,9 @@ class CalendarDailyActivity : AppCompatActivity() {
             calendarViewModel.loadEvents(currentDate)
         }
 
-        binding.nextBtn.setOnClickListener {
-            // nextBtn and backBtn move by seven days, not one.
-            currentDate = currentDate.plusDays(7)
-            refreshUi()
-            calendarViewModel.loadEvents(currentDate)
-        }
-        binding.backBtn.setOnClickListener {
-            currentDate = currentDate.minusDays(7)
-            refreshUi()
-            calendarViewModel.loadEvents(currentDate)
-        }
+        // The event and memory lists (CalendarDailyClickListener 4 and 3: the family check first).
+        binding.nextBtn.setOnClickListener(app.calendar6.CalendarDailyClickListener(this, 4))
+        binding.backBtn.setOnClickListener(app.calendar6.CalendarDailyClickListener(this, 3))
 
         binding.recyclerCalendarEventList.layoutManager = LinearLayoutManager(this)
 
@@ -123,22 +121,19 @@ class CalendarDailyActivity : AppCompatActivity() {
         if (binding.recyclerCalendarEventList.itemDecorationCount < 1) {
             binding.recyclerCalendarEventList.addItemDecoration(SpacingItemDecoration(this))
         }
-        binding.settingBtn.setOnClickListener { CalendarSettingsRouter(this) }
-        binding.backToPrevious.setOnClickListener { onBackPressed() }
+        // Event and memory creation (CalendarDailyClickListener 6 and 5: the family check first).
+        binding.settingBtn.setOnClickListener(app.calendar6.CalendarDailyClickListener(this, 6))
+        binding.backToPrevious.setOnClickListener(app.calendar6.CalendarDailyClickListener(this, 5))
         // selection feeds only the title line in refreshUi. The list itself comes from items.
         calendarViewModel.selection.observe(this) {
             dayEvents = it
             refreshUi()
         }
         calendarViewModel.items.observe(this) {
-            allEvents = it
-            (binding.recyclerCalendarEventList.adapter as CalendarDailyAdapter).submitList(it)
+            app.calendar6.CalendarDailyHandler(this, 0)(it)
         }
-        // INVISIBLE rather than GONE, so the list keeps its space and the layout does not jump
-        // while loading.
-        calendarViewModel.loading.observe(this) { isLoading ->
-            binding.recyclerCalendarEventList.visibility = if (isLoading) View.INVISIBLE else View.VISIBLE
-        }
+        // The family check of a tapped action: (the family's state, the action's code).
+        calendarViewModel.loading.observe(this) { app.calendar6.CalendarDailyHandler(this, 1)(it) }
         calendarViewModel.event.observeWith(this) { refreshUi() }
     }
 

@@ -8,7 +8,14 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.widget.addTextChangedListener
+import androidx.lifecycle.viewModelScope
+import app.timer.ComposeLambdaDispatcher
+import calendar.event.CalendarEventCreateClickListener
+import calendar.event.CalendarEventCreateViewFactory
 import calendar.event.CalendarEventCreateViewModel
+import calendar.event.CreateEventScreenAction
+import calendar.event.loadFamily
+import kotlinx.coroutines.launch
 import app.playback.ui.ActivityCalendarEventCreateBinding
 import dateformat.DateFormatPattern
 import datetime.DateTimeCombiner
@@ -30,7 +37,8 @@ class CalendarEventCreateActivity : AppCompatActivity() {
 
     val viewModel: CalendarEventCreateViewModel by viewModels()
 
-    private val eventCode by lazy { intent.getStringExtra(KEY_EVENT_CODE) }
+    /** The screen's route (CalendarEventCreateViewFactory 2), as the screen's log parameters read it. */
+    val eventCode = lazy(CalendarEventCreateViewFactory(this, 2))
 
     private val date by lazy {
         // A missing or non-LocalDate extra falls back to today.
@@ -56,80 +64,32 @@ class CalendarEventCreateActivity : AppCompatActivity() {
             }
         }
 
-        binding.startDateView.setOnClickListener {
-            viewModel.openStartDatePickerDialog()
-        }
-        binding.startTimeView.setOnClickListener {
-            viewModel.openStartTimeSetterDialog()
-        }
-        binding.endDateView.setOnClickListener {
-            viewModel.openEndDatePickerDialog()
-        }
-        binding.endTimeView.setOnClickListener {
-            viewModel.openEndTimeSetterDialog()
-        }
+        // The pickers and the done button (CalendarEventCreateClickListener 0 to 3 and 4).
+        binding.startDateView.setOnClickListener(CalendarEventCreateClickListener(this, 0))
+        binding.startTimeView.setOnClickListener(CalendarEventCreateClickListener(this, 1))
+        binding.endDateView.setOnClickListener(CalendarEventCreateClickListener(this, 2))
+        binding.endTimeView.setOnClickListener(CalendarEventCreateClickListener(this, 3))
         binding.allDaySwitch.setOnCheckedChangeListener { _, isChecked ->
             viewModel.setAllDay(isChecked)
-            // Validation runs after setAllDay so the check sees the new flag.
-            viewModel.validateDateTimes()
         }
         binding.memoEditText.addTextChangedListener(
-            onTextChanged = { text, _, _, _ ->
-                viewModel.setTitle(text.toString())
-            },
+            onTextChanged = { text, start, before, count -> ComposeLambdaDispatcher(this, 4)(text, start, before, count) },
         )
-        binding.actionView.setOnClickListener {
-            viewModel.addEvent()
-        }
+        binding.actionView.setOnClickListener(CalendarEventCreateClickListener(this, 4))
 
-        // All four date/period observers redraw every date and time view. checkNotNull requires
-        // the view model to have endDate, startDate and allDay set before any of them emits, or
-        // this throws IllegalStateException.
-        viewModel.startDate.observeWith(activity = this) {
-            bindDateTimes(
-                start = it,
-                end = checkNotNull(viewModel.endDate.value),
-                allDay = checkNotNull(viewModel.allDay.value),
-            )
-        }
-        viewModel.endDate.observeWith(activity = this) {
-            bindDateTimes(
-                start = checkNotNull(viewModel.startDate.value),
-                end = it,
-                allDay = checkNotNull(viewModel.allDay.value),
-            )
-        }
-        viewModel.startPeriod.observeWith(activity = this) {
-            bindDateTimes(
-                start = it,
-                end = checkNotNull(viewModel.endDate.value),
-                allDay = checkNotNull(viewModel.allDay.value),
-            )
-        }
-        viewModel.endPeriod.observeWith(activity = this) {
-            bindDateTimes(
-                start = checkNotNull(viewModel.startDate.value),
-                end = it,
-                allDay = checkNotNull(viewModel.allDay.value),
-            )
-        }
-        viewModel.eventDate.observeWith(activity = this) {
-            binding.endDateView.isEnabled = !it.isDirectHoliday
-            binding.endTimeView.isEnabled = !it.isDirectHoliday && !it.isAllDay
-        }
-        viewModel.title.observeWith(activity = this) {
-            binding.title.text = it
-            binding.memoEditText.setTextKeepState(it)
-        }
-        viewModel.repeat.observeWith(activity = this) {
-            binding.repeatValueView.text = it.selectedItem.description
-        }
-        viewModel.color.observeWith(activity = this) {
-            // Adding is possible only once a colour is set.
-            binding.actionView.isEnabled = it != null
-        }
+        // The view model's sources, each drawn by its CreateEventScreenAction: the loaded event,
+        // the colour, the date and time pickers, the period, the check's message, the save and
+        // its failure.
+        viewModel.startDateSource.observe(this) { CreateEventScreenAction(this, 0)(it) }
+        viewModel.endDateSource.observe(this) { CreateEventScreenAction(this, 1)(it) }
+        viewModel.startPeriodSource.observe(this) { CreateEventScreenAction(this, 2)(it) }
+        viewModel.endPeriodSource.observe(this) { CreateEventScreenAction(this, 3)(it) }
+        viewModel.eventDateSource.observe(this) { CreateEventScreenAction(this, 4)(it) }
+        viewModel.titleSource.observe(this) { CreateEventScreenAction(this, 5)(it) }
+        viewModel.repeatSource.observe(this) { CreateEventScreenAction(this, 6)(it) }
+        viewModel.colorSource.observe(this) { CreateEventScreenAction(this, 7)(it) }
 
-        viewModel.loadFamily(date = date)
+        viewModel.viewModelScope.launch { viewModel.loadFamily(clickDate = date) }
     }
 
     override fun onResume() {
@@ -179,7 +139,7 @@ class CalendarEventCreateActivity : AppCompatActivity() {
         }
     }
 
-    private fun bindDateTimes(start: DateTimeCombiner, end: DateTimeCombiner, allDay: Boolean) {
+    fun bindDateTimes(start: DateTimeCombiner, end: DateTimeCombiner, allDay: Boolean) {
         val datePattern = if (allDay) {
             // When allDay is set, the date view shows only the weekday and the time view shows
             // month and day. Otherwise, 5 March at 9:05 shows as 3月5日 plus the weekday, and 9:05.

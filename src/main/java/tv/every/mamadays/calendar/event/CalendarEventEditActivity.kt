@@ -236,7 +236,7 @@ class CalendarEventEditActivity : AppCompatActivity() {
     }
 
     companion object {
-        const val KEY_EVENT_CODE = "key_event_code"
+        const val KEY_EVENT_CODE = "key_extra_event_code"
         const val STABLE = 0
         const val defaultFlag = 0
     }

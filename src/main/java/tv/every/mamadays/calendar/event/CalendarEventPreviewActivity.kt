@@ -11,6 +11,10 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import calendar.event.CalendarEventInitialViewModel
 import calendar.event.EditAction
+import calendar.event.PreviewMenuContent
+import calendar.event.PreviewUpdateLambda
+import calendar.event.loadEventDetail
+import composefacade.asContent
 import databinding.ActivityCalendarEventPreviewBinding
 import org.threeten.bp.LocalDate
 import vk.setupToolbar
@@ -26,7 +30,7 @@ class CalendarEventPreviewActivity : AppCompatActivity() {
     @JvmField val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode != RESULT_OK) return@registerForActivityResult
-            viewModel.loadEventDetail(eventCode = eventCode)
+            viewModel.loadEventDetail(eventId = eventCode)
         }
 
     val binding: ActivityCalendarEventPreviewBinding by lazy {
@@ -69,39 +73,17 @@ class CalendarEventPreviewActivity : AppCompatActivity() {
             adManager = advertisement,
             adUnit = AdUnit.CALENDAR_EVENT_PREVIEW,
         )
-        binding.composeView.setContent {
-            ComposeWrappedDefaultPreview {
-                PreviewMenu(
-                    onDeleteClick = {
-                        resultAction = EditAction.DELETE
-                        prepareResult()
-                        finish()
-                    },
-                    onEditClick = {
-                        resultLauncher.launch(
-                            Intent(this@CalendarEventPreviewActivity, CalendarEventEditActivity::class.java)
-                                .putExtra(CalendarEventEditActivity.KEY_EVENT_CODE, eventCode),
-                        )
-                    },
-                )
-            }
-        }
+        // The delete and edit bar (PreviewMenuContent: CalendarEventPreviewAction 4 and 5).
+        binding.composeView.setContent(PreviewMenuContent(this, 1).asContent())
 
-        viewModel.startDate.observeWith(activity = this) {
-            // Each change to the dates, all-day flag or period redraws the Compose host.
-            binding.composeView.invalidate()
-        }
-        viewModel.endDate.observeWith(activity = this) {
-            binding.composeView.invalidate()
-        }
-        viewModel.allDay.observeWith(activity = this) {
-            binding.composeView.invalidate()
-        }
-        viewModel.period.observeWith(activity = this) {
-            binding.composeView.invalidate()
-        }
+        // The view model's sources, each drawn by PreviewUpdateLambda: the loaded event, the
+        // edit's event code, the deleted event and a failure's message.
+        viewModel.startDate.observe(this) { PreviewUpdateLambda(this, 0)(it) }
+        viewModel.endDate.observe(this) { PreviewUpdateLambda(this, 1)(it) }
+        viewModel.allDay.observe(this) { PreviewUpdateLambda(this, 2)(it) }
+        viewModel.period.observe(this) { PreviewUpdateLambda(this, 3)(it) }
 
-        viewModel.loadEventDetail(eventCode = eventCode)
+        viewModel.loadEventDetail(eventId = eventCode)
     }
 
     override fun onResume() {

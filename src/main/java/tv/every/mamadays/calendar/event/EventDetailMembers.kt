@@ -20,23 +20,3 @@ import tv.every.mamadays.common.advertisement.view.AdvertisementView
 
 /** Loads the ad of [adUnit] into this view (the preview's banner). */
 fun AdvertisementView.requestAd(adManager: AdManager, adUnit: AdUnit) = loadAd(adManager, adUnit)
-
-/**
- * Loads the event (for the family's calendar) and publishes its start, end, all-day flag and the
- * item itself as its period; a failure is reported and leaves the values as they were.
- */
-fun CalendarEventInitialViewModel.loadEventDetail(eventCode: String) {
-    viewModelScope.launch {
-        runCatching {
-            // The family as its repository keeps it (the view model's own sharedState waits on the session's).
-            val family = FamilyRepository().fetchFamilies(true).firstOrNull() ?: return@launch
-            CalendarEventRepository().fetchEvent(family.familyCode, eventCode)
-        }.onSuccess { item ->
-            if (item == null) return@onSuccess
-            (startDateSource as MutableLiveData<Any?>).value = item.event.resolveStart()
-            (endDateSource as MutableLiveData<Any?>).value = item.event.resolveEnd()
-            (allDaySource as MutableLiveData<Any?>).value = item.isAllDay
-            (periodSource as MutableLiveData<Any?>).value = item
-        }.onFailure { FirebaseCrashlytics.getInstance().recordException(it) }
-    }
-}

@@ -2,6 +2,8 @@
 
 package tv.every.mamadays.calendar.event
 
+import mapper.toRequestBody
+
 import analytics.Analytics
 import analytics.EventParams
 import androidx.compose.foundation.clickable
@@ -59,16 +61,6 @@ internal fun CalendarEventItem.with(
     allDay: Boolean = isAllDay,
 ) = CalendarEventItem(eventCode, title, titleLineColor, start, end, allDay, childList, meRole, parentList, memo)
 
-/** The body the event endpoints take. */
-internal fun CalendarEventItem.toBody(): Map<String, Any?> = mapOf(
-    "title" to title,
-    "memo" to memo,
-    "start_at" to startDateTime.toString(),
-    "end_at" to endDateTime.toString(),
-    "all_day" to isAllDay,
-    "color" to titleLineColor,
-)
-
 internal suspend fun familyCode() = FamilyRepository().fetchFamilies(true).first().familyCode
 
 /** The check of the event's period: the end may not come before the start (null: none). */
@@ -125,7 +117,7 @@ private fun CalendarEventEditViewModel.save(request: suspend (String, String) ->
 
 /** Sends the edited event. */
 fun CalendarEventEditViewModel.editEvent() = save { family, code ->
-    CalendarApiClient().api.updateEvent(family, code, uiState.toBody())
+    CalendarApiClient().api.updateEvent(family, code, uiState.toRequestBody())
 }
 
 /** Deletes the event. */

@@ -19,12 +19,3 @@ import tv.every.mamadays.R
 fun ComposeWrappedDefaultPreview(content: @Composable () -> Unit) {
     content()
 }
-
-/** The event preview's menu: delete and edit. */
-@Composable
-fun PreviewMenu(onDeleteClick: () -> Unit, onEditClick: () -> Unit) {
-    Row {
-        BasicText(stringResource(R.string.calendar_event_preview_delete), Modifier.clickable(onClick = onDeleteClick).padding(16.dp))
-        BasicText(stringResource(R.string.calendar_event_preview_edit), Modifier.clickable(onClick = onEditClick).padding(16.dp))
-    }
-}
