@@ -156,7 +156,7 @@ public class CalendarMonthTest {
         RecyclerView list = day.findViewById(R.id.recycler_view);
         LauncherSteps.waitFor(() -> texts(list).contains("健診"));
         LauncherSteps.screenshot(day, "calendar_daily");
-        assertTrue(texts(list), texts(list).contains("健診"));
+        assertTrue(texts(list), texts(list).contains("12:00\n13:00\n健診\n母子手帳\n"));
     }
 
     /** The hour of the day in this machine's zone, as the server writes times (ISO with the offset). */
