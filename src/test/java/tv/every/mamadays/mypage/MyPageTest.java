@@ -24,6 +24,7 @@ import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -39,7 +40,8 @@ import tv.every.mamadays.lanreria.LanreRiaPdfSettingsActivity;
 
 /**
  * Job 15: from the launcher, my page (the home's my-page button) lists the family's children and
- * members with their add rows and the account row; each row opens its screen with its extras.
+ * members with their add rows and the account row; each row opens its screen with its extras; the
+ * account row opens the account settings with the rows of the user's grade.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,6 +81,30 @@ public class MyPageTest {
             }
         }
         return out;
+    }
+
+    /** Taps the clickable node of a compose view that holds {@code label}. */
+    static void tapText(View composeView, String label) {
+        ViewRootForTest root = (ViewRootForTest) ((ViewGroup) composeView).getChildAt(0);
+        root.measureAndLayoutForTest();
+        List<SemanticsNode> todo = new ArrayList<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        while (!todo.isEmpty()) {
+            SemanticsNode node = todo.remove(0);
+            todo.addAll(node.getChildren());
+            List<androidx.compose.ui.text.AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                    SemanticsProperties.INSTANCE.getText());
+            if (text != null && label.equals(text.get(0).getText())) {
+                for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                    androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                            SemanticsConfigurationKt.getOrNull(at.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+                    if (click != null) {
+                        click.getAction().invoke();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing to tap: " + label);
     }
 
     private static String text(ViewGroup rows, int index) {
@@ -129,6 +155,26 @@ public class MyPageTest {
         assertEquals(UserInviteActivity.class.getName(), tap(members.getChildAt(2)).getComponent().getClassName());
         assertEquals(LanreRiaPdfSettingsActivity.class.getName(),
                 tap(page.findViewById(R.id.output_childcare_pdf_layout)).getComponent().getClassName());
+        // The account row of a member without an e-mail: registration and connections only; with
+        // an e-mail account (grade 2) not yet confirmed: confirm, edit, password and connections.
+        tapText(page.findViewById(R.id.account_setting), "アカウント設定");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent accountIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MyPageSettingAccountActivity.class.getName(), accountIntent.getComponent().getClassName());
+        MyPageSettingAccountActivity account = Robolectric.buildActivity(MyPageSettingAccountActivity.class, accountIntent).setup().get();
+        LauncherSteps.waitFor(() -> account.findViewById(R.id.email_change_text_view).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, account.findViewById(R.id.email_register_text_view).getVisibility());
+        assertEquals(View.GONE, account.findViewById(R.id.password_change_text_view).getVisibility());
+        assertEquals(View.VISIBLE, account.findViewById(R.id.connections_text_view).getVisibility());
+        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit().putLong("key_grade", 2).commit();
+        MyPageSettingAccountActivity registered = Robolectric.buildActivity(MyPageSettingAccountActivity.class, accountIntent).setup().get();
+        LauncherSteps.waitFor(() -> registered.findViewById(R.id.email_register_text_view).getVisibility() == View.GONE);
+        assertEquals(View.GONE, registered.findViewById(R.id.email_register_text_view).getVisibility());
+        assertEquals(View.VISIBLE, registered.findViewById(R.id.email_confirm_text_view).getVisibility());
+        assertEquals(View.VISIBLE, registered.findViewById(R.id.email_change_text_view).getVisibility());
+        assertEquals(View.VISIBLE, registered.findViewById(R.id.password_change_text_view).getVisibility());
+        LauncherSteps.screenshot(registered, "account_settings");
+
         page.findViewById(R.id.contact_layout).performClick();
         Intent[] contact = new Intent[1];
         LauncherSteps.waitFor(() -> (contact[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
