@@ -15,9 +15,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsScreen
 import app.auth.session.AuthSessionManager
-import app.auth.session.FamilyRepository
 import app.authenticate.AuthStateViewModel
-import app.authenticate.SocialLinkViewModel
 import kotlinx.coroutines.launch
 import tv.every.mamadays.R
 
@@ -148,18 +146,3 @@ fun AuthStateViewModel.family() {
     }
 }
 
-/** The connections screen's link result has been shown. */
-fun SocialLinkViewModel.resetLinkStatus() {
-    linkStatus.value = null
-}
-
-fun SocialLinkViewModel.resetLinkError() {
-    linkError.value = null
-}
-
-/** Reloads the family (its linked accounts). */
-fun SocialLinkViewModel.loadFamily() {
-    viewModelScope.launch {
-        runCatching { FamilyRepository().getFamily(true) }.exceptionOrNull()?.let { linkError.value = it.message }
-    }
-}

@@ -1,6 +1,7 @@
 package tv.every.mamadays.authenticate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,9 +27,11 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class SnsSignInTest {
 
+    private static MamaApiServer api;
+
     @BeforeClass
     public static void startApiServer() throws Exception {
-        MamaApiServer.startForApp();
+        api = MamaApiServer.startForApp();
     }
 
     private static void refused(Class<? extends Activity> type, Intent screen) {
@@ -46,5 +49,25 @@ public class SnsSignInTest {
         Context context = RuntimeEnvironment.getApplication();
         refused(AuthenticateSnsGoogleActivity.class, AuthenticateSnsGoogleActivity.COMPANION.createIntent(context, true, null, false));
         refused(AuthenticateSnsLineActivity.class, AuthenticateSnsLineActivity.COMPANION.createIntent(context, true, null, false));
+    }
+
+    /** The account's connections: the LINE switch, off as nothing is connected, opens LINE's sign-in, which is refused. */
+    @Test
+    public void theConnectionsLineSwitchOpensLinesRefusedSignIn() throws Exception {
+        java.net.HttpURLConnection signUp = (java.net.HttpURLConnection) new java.net.URL(api.baseUrl() + "1.0/auth/signup").openConnection();
+        signUp.setRequestMethod("POST");
+        signUp.setDoOutput(true);
+        signUp.getOutputStream().write("{\"email\":\"mika@example.com\",\"password\":\"abcd1234\"}".getBytes("UTF-8"));
+        assertEquals(200, signUp.getResponseCode());
+        AuthenticateConnectionsActivity connections = Robolectric.buildActivity(AuthenticateConnectionsActivity.class,
+                AuthenticateConnectionsActivity.companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.appcompat.widget.SwitchCompat line = connections.findViewById(tv.every.mamadays.R.id.line_switch);
+        tv.every.mamadays.LauncherSteps.waitFor(() -> connections.getViewModel().getConnections().getValue() != null);
+        assertFalse(line.isChecked());
+        assertTrue(line.performClick());
+        Intent started = shadowOf(connections).getNextStartedActivity();
+        assertEquals(AuthenticateSnsLineActivity.class.getName(), started.getComponent().getClassName());
+        refused(AuthenticateSnsLineActivity.class, started);
     }
 }
