@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowActivity;
  * without a crash and nobody is signed in.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp-xhdpi")
 public class SnsSignInTest {
 
     private static MamaApiServer api;
@@ -65,6 +67,7 @@ public class SnsSignInTest {
         androidx.appcompat.widget.SwitchCompat line = connections.findViewById(tv.every.mamadays.R.id.line_switch);
         tv.every.mamadays.LauncherSteps.waitFor(() -> connections.getViewModel().getConnections().getValue() != null);
         assertFalse(line.isChecked());
+        tv.every.mamadays.LauncherSteps.screenshot(connections, "connections");
         assertTrue(line.performClick());
         Intent started = shadowOf(connections).getNextStartedActivity();
         assertEquals(AuthenticateSnsLineActivity.class.getName(), started.getComponent().getClassName());
