@@ -37,6 +37,11 @@ public final class LauncherSteps {
     public static MainActivity startFromLauncher() throws Exception {
         String familyCode = new JSONObject(new String(post("1.0/families/without_children", null).getInputStream()
                 .readAllBytes(), "UTF-8")).getJSONObject("family").getString("family_code");
+        return startFromLauncher(familyCode);
+    }
+
+    /** As {@link #startFromLauncher()}, for the family of {@code familyCode} made on the API before. */
+    public static MainActivity startFromLauncher(String familyCode) throws Exception {
         assertEquals(200, post("1.0/privacy_policy_agreements", "{\"privacy_policy_id\":1}").getResponseCode());
         RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
                 .putBoolean("key_is_first_launch", false).putString("key_uuid", "uuid-1")
