@@ -3,6 +3,12 @@ package tv.every.mamadays.lanreria;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -91,6 +97,60 @@ public class RecordTabTest {
         LauncherSteps.waitFor(() -> texts(list).contains("うんち"));
         LauncherSteps.screenshot(fragment.requireActivity(), "record_tab");
         assertEquals(texts(list).toString(), true, texts(list).contains("うんち"));
+        // The arrows move the day shown, one day each.
+        // (The left arrow is the binding's nextButton, the right one its prevButton.)
+        fragment.binding.nextButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, label(fragment).startsWith(day(today.minusDays(1))));
+        fragment.binding.prevButton.performClick();
+        fragment.binding.prevButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, label(fragment).startsWith(day(today.plusDays(1))));
+        // The PDF button opens the PDF settings.
+        tap(pdfButton(fragment.binding.outputChildcarePdfButton));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (started != null && (started.getComponent() == null
+                || !LanreRiaPdfSettingsActivity.class.getName().equals(started.getComponent().getClassName()))) {
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(LanreRiaPdfSettingsActivity.class.getName(), started == null ? null : started.getComponent().getClassName());
+    }
+
+    /** The drawn node with the word PDF in the compose view. */
+    private static SemanticsNode pdfButton(android.view.View view) {
+        List<SemanticsNode> found = new ArrayList<>();
+        collectNodes(view, found);
+        assertEquals(1, found.size());
+        return found.get(0);
+    }
+
+    private static void collectNodes(android.view.View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            collectNodes(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collectNodes(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void collectNodes(SemanticsNode node, List<SemanticsNode> out) {
+        List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null && "PDF".equals(text.get(0).toString())) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectNodes(child, out);
+        }
+    }
+
+    private static void tap(SemanticsNode node) {
+        while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+            node = node.getParent();
+        }
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String label(LanreRiaFragment fragment) {
