@@ -56,6 +56,11 @@ public final class LauncherSteps {
                 prefs.edit().putString("key_current_child_code", child).putLong("key_grade", 1).commit();
             }
         }
+        return startFromLauncherForFamily(familyCode);
+    }
+
+    /** As {@link #startFromLauncher()}, for the family of {@code familyCode} made on the API before. */
+    public static MainActivity startFromLauncherForFamily(String familyCode) throws Exception {
         assertEquals(200, post("1.0/privacy_policy_agreements", "{\"privacy_policy_id\":1}").getResponseCode());
         RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
                 .putBoolean("key_is_first_launch", false).putString("key_uuid", "uuid-1")
