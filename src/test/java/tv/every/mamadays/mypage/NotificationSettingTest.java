@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.R;
 
 /**
@@ -27,6 +28,7 @@ import tv.every.mamadays.R;
  * switches it, the API stores it, and the screen opened again shows it switched.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class NotificationSettingTest {
 
     private static MamaApiServer api;
@@ -74,6 +76,8 @@ public class NotificationSettingTest {
         waitFor(() -> MyPageRoutes.of(api).isOn(false, "new_article"));
         assertTrue("not stored", MyPageRoutes.of(api).isOn(false, "new_article"));
 
-        assertTrue(((SwitchCompat) row(opened, "新着記事").findViewById(R.id.notification_switch)).isChecked());
+        View shown = row(opened, "新着記事");
+        assertTrue(((SwitchCompat) shown.findViewById(R.id.notification_switch)).isChecked());
+        LauncherSteps.screenshot((android.app.Activity) shown.getContext(), "notification_setting");
     }
 }
