@@ -78,6 +78,7 @@ public class NotificationSettingTest {
 
         View shown = row(opened, "新着記事");
         assertTrue(((SwitchCompat) shown.findViewById(R.id.notification_switch)).isChecked());
+        ((View) shown.getParent()).requestLayout();
         LauncherSteps.screenshot((android.app.Activity) shown.getContext(), "notification_setting");
     }
 }
