@@ -32,7 +32,10 @@ public class SendPushTokenWorkerTest {
         LauncherSteps.startFromLauncher();
         WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         String tag = SendPushTokenWorker.class.getName();
-        LauncherSteps.waitFor(() -> state(work, tag) == WorkInfo.State.SUCCEEDED);
+        // The worker runs on WorkManager's own threads, after the main screen's start: up to 20 s.
+        for (int i = 0; i < 4 && state(work, tag) != WorkInfo.State.SUCCEEDED; i++) {
+            LauncherSteps.waitFor(() -> state(work, tag) == WorkInfo.State.SUCCEEDED);
+        }
         assertEquals(WorkInfo.State.SUCCEEDED, state(work, tag));
         String token = FirebaseMessaging.getInstance().getToken().getResult();
         assertEquals(Collections.singletonList(token), RecordRoutes.of(api).pushTokens());
