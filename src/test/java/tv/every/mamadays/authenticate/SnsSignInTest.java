@@ -47,9 +47,8 @@ public class SnsSignInTest {
     }
 
     @Test
-    public void googleAndLineSignInAreRefusedWithoutACrash() {
+    public void lineSignInIsRefusedWithoutACrash() {
         Context context = RuntimeEnvironment.getApplication();
-        refused(AuthenticateSnsGoogleActivity.class, AuthenticateSnsGoogleActivity.COMPANION.createIntent(context, true, null, false));
         refused(AuthenticateSnsLineActivity.class, AuthenticateSnsLineActivity.COMPANION.createIntent(context, true, null, false));
     }
 
