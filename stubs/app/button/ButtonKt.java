@@ -1,7 +1,7 @@
 // Stub: app composables merged under the scrambled facade app.button.ButtonKt (more members are
 // added as their callers need them). Here: CounselorButtons(items, itemContent, headerContent,
 // modifier, state, alignment, composer, changed, defaults), of which the first commit holds only
-// the restart lambda (app.ui.content.CounselorListLambda), not the compiled body: it draws nothing.
+// the restart lambda (app.ui.content.CounselorListLambda): app.button.CounselorButtonsKt draws it.
 package app.button;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +17,7 @@ public final class ButtonKt {
 
     public static void CounselorButtons(List items, Function4 itemContent, Function2 headerContent, Modifier modifier,
             int state, Alignment alignment, Composer composer, int changed, int defaults) {
+        CounselorButtonsKt.CounselorButtons(items, itemContent, headerContent, modifier, state, alignment, composer, changed, defaults);
     }
 
     /**

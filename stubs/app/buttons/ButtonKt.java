@@ -1,7 +1,8 @@
 // Stub: app composables merged under the scrambled facade app.buttons.ButtonKt (more members are
 // added as their callers need them). Here: optionList(items, onSelect, index, composer, changed,
 // defaults), of which the first commit holds only the restart lambda
-// (app.ui.content.PagedListLambda), not the compiled body: it draws nothing.
+// (app.ui.content.PagedListLambda): it is the choice buttons that common.AppUtils's meal edit form
+// calls under another name (bitops.BitSpread.ChoiceButtons), so it hands on to their body.
 package app.buttons;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +14,7 @@ public final class ButtonKt {
     }
 
     public static void optionList(List items, Function2 onSelect, int index, Composer composer, int changed, int defaults) {
+        common.ChoiceButtonsKt.ChoiceButtons(items, onSelect, index, composer, changed);
     }
 
     /** The empty list's placeholder (the notification history with no notifications): an empty box filling the screen. */
