@@ -89,4 +89,20 @@ public final class PromoRoutes {
                 .put("promotion_id", promotionId).put("image_url", imageUrl).put("image_width", 600)
                 .put("image_height", 400).put("href", href == null ? JSONObject.NULL : href));
     }
+
+    /** A video promotion ("notification_video": its video and picture, the advertiser, the description). */
+    public static JSONObject video(long promotionId, String advertiser, String description) throws JSONException {
+        String url = "https://video.example/promo" + promotionId + ".m3u8";
+        return new JSONObject().put("promotion_type", "notification_video").put("notification_video", new JSONObject()
+                .put("promotion_id", promotionId).put("is_pr", true).put("description", description).put("href", JSONObject.NULL)
+                .put("image_entry", new JSONObject().put("image_url", "https://img.example/promo" + promotionId + ".png")
+                        .put("image_width", 640).put("image_height", 360))
+                .put("video_entry", new JSONObject().put("hls_abr_url", url).put("hls_720_url", url).put("hls_540_url", url)
+                        .put("hls_360_url", url).put("original_width", 640).put("original_height", 360))
+                .put("advertiser", new JSONObject().put("id", 1).put("name", advertiser).put("keyname", JSONObject.NULL)
+                        .put("type", 1).put("description", "").put("url", JSONObject.NULL)
+                        .put("thumbnail_image_url", "https://img.example/advertiser1.png")
+                        .put("header_image_url", "https://img.example/advertiser1_header.png").put("has_page", false)
+                        .put("share_message", JSONObject.NULL)));
+    }
 }

@@ -44,11 +44,11 @@ public class AdSlotTest {
     }
 
     /** A custom-format ad (the format AdManager asks for) with its texts; it keeps the assets clicked. */
-    static final class CustomAd implements NativeCustomFormatAd {
+    public static final class CustomAd implements NativeCustomFormatAd {
         final Map<String, String> texts;
         final List<String> clicked = new ArrayList<>();
 
-        CustomAd(Map<String, String> texts) {
+        public CustomAd(Map<String, String> texts) {
             this.texts = texts;
         }
 

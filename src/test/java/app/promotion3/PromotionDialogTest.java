@@ -92,6 +92,33 @@ public class PromotionDialogTest {
         assertTrue(image.getDrawable().getIntrinsicWidth() > 0);
     }
 
+    /** A video promotion's dialog lays out its video, sound switch, banner and action button apart. */
+    @Test
+    public void videoPromotionShowsItsBannerUnderTheVideo() throws Exception {
+        PromoRoutes.of(api).setPromotion("launch", PromoRoutes.video(7, "ママ商店", "新しいベビーカーの動画"));
+        MainActivity activity = LauncherSteps.startFromLauncher();
+        DialogFragment dialog = waitForDialog(activity, VideoPromotionDialogFragment.class);
+        LauncherSteps.waitFor(() -> dialog.requireView().findViewById(R.id.action_button).getVisibility() == android.view.View.VISIBLE);
+        assertEquals("ママ商店", text(dialog, R.id.advertiser_name_text));
+        assertEquals("新しいベビーカーの動画", text(dialog, R.id.description_text));
+        android.view.View root = dialog.requireView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1600, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1600);
+        int[] order = {R.id.video_view, R.id.check_box, R.id.content_area, R.id.action_button};
+        for (int i = 1; i < order.length; i++) {
+            assertTrue(root.findViewById(order[i - 1]).getBottom() <= root.findViewById(order[i]).getTop());
+        }
+        Bitmap picture = Bitmap.createBitmap(720, 1600, Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(picture));
+        java.io.File out = new java.io.File(new java.io.File(getClass().getResource("/robolectric.properties").toURI())
+                .getParentFile().getParentFile(), "screens");
+        out.mkdirs();
+        try (java.io.OutputStream file = new java.io.FileOutputStream(new java.io.File(out, "promotion_video.png"))) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, file);
+        }
+    }
+
     /**
      * The launch promotion's button opens its link, mamadays://present: Android hands it to
      * RoutingActivity, which opens the presents. Links it does not know open nothing.

@@ -74,16 +74,15 @@ public class SurveyListTest {
         question.put("result", new JSONObject().put("total_value", 4).put("total_text", "4人が回答").put("ratios", new JSONArray()
                 .put(new JSONObject().put("option_id", options.getJSONObject(0).getLong("id")).put("ratio", 0.25))
                 .put(new JSONObject().put("option_id", options.getJSONObject(1).getLong("id")).put("ratio", 0.75))));
-        AdLoader.requests.clear();
-        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
-                .putBoolean("key_show_display_ads", true).commit();
-        SurveyListActivity activity = open();
+        SurveyListActivity activity = openWithAds(null);
 
         List<View> open = rows(activity, OpenSurveysFragment.class, 4);
         assertEquals(Arrays.asList(activity.getString(R.string.survey_list_tab_open), "夜泣きの対策は？", "", "離乳食は何回？"), texts(open));
         assertEquals(Arrays.asList("抱っこ", "音楽"), options(open.get(1), R.id.toggle));
         assertTrue(open.get(2) instanceof tv.every.mamadays.common.advertisement.view.AdvertisementView);
         assertEquals(AdUnit.SURVEY_TOP.adUnitPath, AdLoader.requests.get(0).getKey());
+        // Nothing filled it: the ad row takes no room between the surveys.
+        assertEquals(0, open.get(2).getHeight());
         screenshot(activity, "survey_open");
 
         List<View> ended = rows(activity, ClosedSurveysFragment.class, 2);
@@ -92,6 +91,24 @@ public class SurveyListTest {
         assertEquals(Arrays.asList("25%", "75%"), options(ended.get(1), R.id.rate));
         ((com.google.android.material.tabs.TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
         screenshot(activity, "survey_closed");
+    }
+
+    /** Job 24: an ad the test fills shows in the list's ad row, between the surveys, over none of them. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void aFilledAdShowsInItsRowBetweenTheSurveys() throws Exception {
+        SurveyRoutes.of(api).addSurvey("離乳食は何回？", "single", LocalDate.now().plusDays(3), "1回", "2回");
+        SurveyRoutes.of(api).addSurvey("夜泣きの対策は？", "single", LocalDate.now().plusDays(1), "抱っこ", "音楽");
+        SurveyListActivity activity = openWithAds(new ads.AdSlotTest.CustomAd(
+                java.util.Map.of("Headline", "ベビーカー特集", "Advertiser", "ママ商店", "Calltoaction", "詳しく見る")));
+        waitFor(() -> laidOutRows(activity, OpenSurveysFragment.class).size() >= 4
+                && laidOutRows(activity, OpenSurveysFragment.class).get(2).findViewById(R.id.title_text_view) != null);
+        List<View> open = laidOutRows(activity, OpenSurveysFragment.class);
+        assertEquals("ベビーカー特集", ((TextView) open.get(2).findViewById(R.id.title_text_view)).getText().toString());
+        assertTrue(open.get(2).getHeight() > 0);
+        assertTrue(open.get(1).getBottom() <= open.get(2).getTop() && open.get(2).getBottom() <= open.get(3).getTop());
+        screenshot(activity, "survey_ad");
     }
 
     @Test
@@ -145,6 +162,15 @@ public class SurveyListTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /** The survey list with display ads on, the ad stand-in filling the next ad with {@code ad} (null: no fill). */
+    private static SurveyListActivity openWithAds(Object ad) throws Exception {
+        AdLoader.requests.clear();
+        AdLoader.fillNextWith(ad);
+        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
+                .putBoolean("key_show_display_ads", true).commit();
+        return open();
     }
 
     /** From the launcher, the home's survey block's "more" opens the survey list. */
