@@ -36,11 +36,11 @@ import tv.every.mamadays.mypage.MyPageActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AdSlotTest {
 
+    private static apiserver.MamaApiServer api;
+
     @BeforeClass
     public static void startApiServer() throws Exception {
-        if (System.getProperty("mamadays.api.url") == null) {
-            apiserver.MamaApiServer.startForApp();
-        }
+        api = apiserver.MamaApiServer.startForApp();
     }
 
     /** A custom-format ad (the format AdManager asks for) with its texts; it keeps the assets clicked. */
@@ -113,6 +113,35 @@ public class AdSlotTest {
         ViewGroup unfilled = (ViewGroup) openMyPage(true);
         assertEquals(1, AdLoader.requests.size());
         assertEquals(0, unfilled.getChildCount());
+    }
+
+    /** From the launcher: the home's display-ad block asks for its unit and shows the ad the test fills between the blocks around it. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void homeDisplayAdShowsTheFilledAdBetweenItsBlocks() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
+                .putBoolean("key_show_display_ads", true).commit();
+        AdLoader.requests.clear();
+        AdLoader.fillNextWith(new CustomAd(Map.of("Headline", "授乳クッション特集", "Advertiser", "ママ商店", "Calltoaction", "詳しく見る")));
+        apiserver.HomeRoutes.of(api).publishHome(
+                apiserver.HomeRoutes.homeItem("content", new org.json.JSONObject().put("title", "冬の体調管理")
+                        .put("contents", new org.json.JSONArray().put(apiserver.HomeRoutes.content(1, "article", "風邪の予防")))),
+                apiserver.HomeRoutes.homeItem("display_ad", new org.json.JSONObject().put("unit", "home_top")),
+                apiserver.HomeRoutes.homeItem("ranking", new org.json.JSONObject().put("title", "週間ランキング")
+                        .put("contents", new org.json.JSONArray().put(apiserver.HomeRoutes.content(2, "movie", "寝かしつけ")))));
+        tv.every.mamadays.MainActivity main = LauncherSteps.startFromLauncher();
+        LauncherSteps.waitFor(() -> main.findViewById(R.id.title_text_view) instanceof TextView
+                && "授乳クッション特集".equals(((TextView) main.findViewById(R.id.title_text_view)).getText().toString()));
+        assertEquals(ads3.AdUnit.HOME_TOP.adUnitPath, AdLoader.requests.get(0).getKey());
+        LauncherSteps.screenshot(main, "home_ad");
+        androidx.recyclerview.widget.RecyclerView list = main.findViewById(R.id.recycler_view);
+        View row = main.findViewById(R.id.title_text_view);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        int at = list.indexOfChild(row);
+        assertTrue(row.getHeight() > 0 && row.getHeight() < main.getWindow().getDecorView().getHeight() / 2);
+        assertTrue(list.getChildAt(at - 1).getBottom() <= row.getTop() && row.getBottom() <= list.getChildAt(at + 1).getTop());
     }
 
     /** A native ad and a banner, each filled by the test, show in my page's slot. */
