@@ -15,7 +15,7 @@ import app.child.RoleType
 import app.imageloading.DialogClickListener
 import tv.every.mamadays.R
 import tv.every.mamadays.calendar.event.CalendarEventEditActivity
-import confirm.ConfirmDialogAction
+import app.dialogs.ConfirmDialogAction
 import w2.ColorResolver
 import datetime.DateTimeCombiner
 

@@ -3,20 +3,23 @@ package tv.every.mamadays.calendar.event
 import analytics.Analytics
 import android.os.Bundle
 import android.view.MenuItem
-import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.widget.addTextChangedListener
+import app.timer.ComposeLambdaDispatcher
+import calendar.event.CalendarEventEditAction
+import calendar.event.CalendarEventEditClickListener
 import calendar.event.CalendarEventEditViewModel
-import calendarevent.SaveState
+import calendar.event.EditBottomBarContent
+import calendar.event.EditEventScreenAction
+import calendar.event.loadEvent
+import composefacade.asContent
 import databinding.ActivityCalendarEventEditBinding
 import dateformat.DateFormatPattern
 import datetime.DateTimeCombiner
-import kotlin.math.abs
 import vk.setupToolbar
 import tv.every.mamadays.R
-import extensions.observeWith
 
 /**
  * Screen for editing an existing event. The form is filled by loadEvent, and it finishes with
@@ -25,15 +28,14 @@ import extensions.observeWith
 class CalendarEventEditActivity : AppCompatActivity() {
 
     val binding: ActivityCalendarEventEditBinding by lazy {
-        ActivityCalendarEventEditBinding.inflate(layoutInflater)
+        CalendarEventEditAction(this, 0).m() as ActivityCalendarEventEditBinding
     }
 
     val viewModel: CalendarEventEditViewModel by viewModels()
 
     private val eventCode by lazy {
-        // An event code is required. The first access is in loadEvent at the end of onCreate, and
-        // a missing extra throws there.
-        checkNotNull(intent.getStringExtra(KEY_EVENT_CODE))
+        // CalendarEventEditAction 1: the event code extra, empty when missing.
+        CalendarEventEditAction(this, 1).m() as String
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -47,128 +49,37 @@ class CalendarEventEditActivity : AppCompatActivity() {
             true,
         )
 
-        binding.appBarLayout.addOnOffsetChangedListener { _, verticalOffset ->
-            if (abs(verticalOffset) >= 14 * resources.displayMetrics.density) {
-                binding.toolbarTitle.visibility = View.VISIBLE
-            } else {
-                binding.toolbarTitle.visibility = View.GONE
-            }
-        }
-
-        binding.startDateView.setOnClickListener {
-            viewModel.openStartDatePickerDialog()
-        }
-        binding.startTimeView.setOnClickListener {
-            viewModel.openStartTimeSetterDialog()
-        }
-        binding.endDateView.setOnClickListener {
-            viewModel.openEndDatePickerDialog()
-        }
-        binding.endTimeView.setOnClickListener {
-            viewModel.openEndTimeSetterDialog()
-        }
+        // The pickers (CalendarEventEditClickListener 0 to 3), the title (ComposeLambdaDispatcher 5)
+        // and the delete and save bar (EditBottomBarContent: CalendarEventEditAction 2 and 3).
+        binding.startDateView.setOnClickListener(CalendarEventEditClickListener(this, 0))
+        binding.startTimeView.setOnClickListener(CalendarEventEditClickListener(this, 1))
+        binding.endDateView.setOnClickListener(CalendarEventEditClickListener(this, 2))
+        binding.endTimeView.setOnClickListener(CalendarEventEditClickListener(this, 3))
         binding.allDaySwitch.setOnCheckedChangeListener { _, isChecked ->
             viewModel.setAllDay(isChecked)
-            viewModel.validateDateTimes()
         }
+        binding.titleEditText.addTextChangedListener { ComposeLambdaDispatcher(this, 5)(it, 0, 0, 0) }
         binding.memoEditText.addTextChangedListener(
-            onTextChanged = { text, _, _, _ ->
-                viewModel.setTitle(text.toString())
-            },
+            onTextChanged = { text, _, _, _ -> viewModel.setMemo(text.toString()) },
         )
-        // The edit and delete actions live in a Compose bottom bar rather than in the menu.
-        binding.composeView.setContent {
-            ComposeWrappedDefaultPreview {
-                EditBottomBar(
-                    onEditClick = { viewModel.editEvent() },
-                    onDeleteClick = { viewModel.deleteEvent() },
-                )
-            }
-        }
+        binding.composeView.setContent(EditBottomBarContent(this, 1).asContent())
 
-        viewModel.eventLiveDataView.observeWith(activity = this) {
-            // Setting isChecked from code fires the checked-change listener when the value
-            // changes. Loading an all-day event therefore also calls setAllDay and
-            // validateDateTimes.
-            binding.allDaySwitch.isChecked = it.isAllDay
-        }
-        viewModel.titleLiveDataView.observeWith(activity = this) {
-            // setTextKeepState keeps the cursor position. It still fires the text watcher, so
-            // setTitle receives the same text back.
-            binding.memoEditText.setTextKeepState(it)
-        }
-        viewModel.startDateChangedView.observeWith(activity = this) {
-            // The dates are bound only once both ends have a value. Until then, an emission from
-            // one side is skipped instead of throwing.
-            val endDate = viewModel.endDateChangedView.value ?: return@observeWith Unit
-            bindDateTimes(
-                start = it,
-                end = endDate,
-                allDay = viewModel.allDayLiveDataView.value == true,
-            )
-        }
-        viewModel.endDateChangedView.observeWith(activity = this) {
-            val startDate = viewModel.startDateChangedView.value ?: return@observeWith Unit
-            bindDateTimes(
-                start = startDate,
-                end = it,
-                allDay = viewModel.allDayLiveDataView.value == true,
-            )
-        }
-        viewModel.reminderLiveDataView.observeWith(activity = this) {
-            binding.reminderValueView.text = it
-        }
-        // A single message is shown below the fields. A non-null error marks all four date and
-        // time fields together, and null clears them all.
-        viewModel.validationErrorView.observeWith(activity = this) {
-            if (it != null) {
-                binding.periodErrorView.visibility = View.VISIBLE
-                binding.periodErrorView.text = it
-            } else {
-                binding.periodErrorView.visibility = View.GONE
-                binding.periodErrorView.text = ""
-            }
-            val isError = it != null
-            binding.startDateContainerView.isErrorEnabled = isError
-            binding.startTimeContainerView.isErrorEnabled = isError
-            binding.endDateContainerView.isErrorEnabled = isError
-            binding.endTimeContainerView.isErrorEnabled = isError
-        }
-        viewModel.allDayLiveDataView.observeWith(activity = this) {
-            if (it) {
-                binding.startTimeContainerView.visibility = View.GONE
-                binding.endTimeContainerView.visibility = View.GONE
-            } else {
-                binding.startTimeContainerView.visibility = View.VISIBLE
-                binding.endTimeContainerView.visibility = View.VISIBLE
-            }
-        }
-        // SUCCEED returns RESULT_OK, which makes the preview screen reload the event. BLOCK and
-        // UNBLOCK show and hide the progress overlay, and null does nothing.
-        viewModel.saveStateLiveDataView.observeWith(activity = this) {
-            when (it) {
-                SaveState.SUCCEED -> {
-                    setResult(RESULT_OK)
-                    finish()
-                }
-                SaveState.BLOCK -> {
-                    binding.progressView.visibility = View.VISIBLE
-                }
-                SaveState.UNBLOCK -> {
-                    binding.progressView.visibility = View.GONE
-                }
-                null -> {
-                    /* NOP */
-                }
-            }
-        }
-        viewModel.repeatLiveData.observeWith(activity = this) {
-            binding.repeatValueView.text = it.selectedItem.description
-        }
+        // The view model's sources, each drawn by its EditEventScreenAction: the loaded event, the
+        // colour, the date and time pickers, the period, the check's message, the delete, the
+        // save and a failure.
+        viewModel.eventLiveData.observe(this) { EditEventScreenAction(this, 0)(it) }
+        viewModel.color.observe(this) { EditEventScreenAction(this, 1)(it) }
+        viewModel.startDateChanged.observe(this) { EditEventScreenAction(this, 2)(it) }
+        viewModel.endDateChanged.observe(this) { EditEventScreenAction(this, 3)(it) }
+        viewModel.reminderLiveData.observe(this) { EditEventScreenAction(this, 4)(it) }
+        viewModel.validationError.observe(this) { EditEventScreenAction(this, 5)(it) }
+        viewModel.repeatLiveData.observe(this) { EditEventScreenAction(this, 6)(it) }
+        viewModel.allDayLiveData.observe(this) { EditEventScreenAction(this, 7)(it) }
+        viewModel.saveStateLiveData.observe(this) { EditEventScreenAction(this, 8)(it) }
 
         // Loading starts only after every observer is registered, so the first values reach the
         // views.
-        viewModel.loadEvent(eventCode = eventCode)
+        viewModel.loadEvent(eventId = eventCode)
     }
 
     override fun onResume() {
@@ -218,7 +129,7 @@ class CalendarEventEditActivity : AppCompatActivity() {
         }
     }
 
-    private fun bindDateTimes(start: DateTimeCombiner, end: DateTimeCombiner, allDay: Boolean) {
+    fun bindDateTimes(start: DateTimeCombiner, end: DateTimeCombiner, allDay: Boolean) {
         val datePattern = if (allDay) {
             DateFormatPattern.of("E曜日")
         } else {

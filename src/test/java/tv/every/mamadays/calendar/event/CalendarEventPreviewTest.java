@@ -42,7 +42,9 @@ import tv.every.mamadays.calendar.daily.CalendarDailyActivity;
 
 /**
  * Job 8: an event tapped in its day's daily view opens its preview with its title, time, child and
- * memo; the preview's delete, once confirmed, deletes it on the server and closes the preview.
+ * memo; its edit opens the edit screen filled with the event, whose save changes the title and keeps
+ * the time, memo and child; the preview's delete, once confirmed, deletes it on the server and
+ * closes the preview.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -90,6 +92,30 @@ public class CalendarEventPreviewTest {
         assertTrue(shown, shown.contains("13:00\n"));
         assertTrue(shown, shown.contains("はると\n"));
         assertTrue(shown, shown.contains("母子手帳\n"));
+
+        // The preview's edit opens the edit screen with the event's own values; a changed title
+        // is saved with the untouched time, memo and child, and the preview shows it again.
+        click(node(preview, preview.getString(R.string.edit)));
+        Intent editing = shadowOf(preview).getNextStartedActivityForResult().intent;
+        CalendarEventEditActivity edit = Robolectric.buildActivity(CalendarEventEditActivity.class, editing).setup().get();
+        View form = edit.findViewById(R.id.content_layout);
+        LauncherSteps.waitFor(() -> CalendarMonthTest.texts(form).contains("母子手帳"));
+        LauncherSteps.screenshot(edit, "calendar_event_edit");
+        String filled = CalendarMonthTest.texts(form);
+        assertTrue(filled, filled.contains("健診\n") && filled.contains("12:00\n") && filled.contains("13:00\n"));
+        assertTrue(filled, filled.contains("はると\n") && filled.contains("さくら\n"));
+        edit.getBinding().titleEditText.setText("健診と予防接種");
+        click(node(edit, edit.getString(R.string.save)));
+        LauncherSteps.waitFor(edit::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        JSONObject saved = routes.events(family).get(0);
+        assertEquals("健診と予防接種", saved.getString("title"));
+        assertEquals("母子手帳", saved.getString("description"));
+        assertEquals(CalendarMonthTest.at(day, 12).substring(0, 16), saved.getJSONObject("non_allday_period").getString("start_at").substring(0, 16));
+        assertEquals(1, saved.getJSONArray("children").length());
+        shadowOf(preview).receiveResult(editing, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
+        LauncherSteps.waitFor(() -> CalendarMonthTest.texts(content).contains("健診と予防接種"));
+        assertTrue(CalendarMonthTest.texts(content).contains("健診と予防接種\n"));
 
         click(node(preview, preview.getString(R.string.delete)));
         Dialog ask = ShadowDialog.getLatestDialog();
