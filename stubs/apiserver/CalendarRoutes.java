@@ -10,7 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Part of the API stand-in: a family's calendar events (create, read, update, delete), the
+ * Part of the API stand-in: a family's calendar events (create, read, update, delete, search), the
  * calendar's entries of a date range (events and memories), the public events (holidays) and the
  * family's milestones, which only the real server makes: a test seeds them through
  * {@link #addPublicEvent} and {@link #addMilestone}. Reached as {@code CalendarRoutes.of(server)}.
@@ -161,6 +161,30 @@ public final class CalendarRoutes {
         routes.add(new MamaApiServer.Route("DELETE", "1\\.0/calendar/([^/]+)/events/([^/]+)", (path, body) ->
                 events.getOrDefault(path.group(1), new LinkedHashMap<>()).remove(path.group(2)) == null
                         ? MamaApiServer.notFound() : MamaApiServer.ok(new JSONObject())));
+        // The event search (keyword, page, per_page): a family's code as the keyword (the event
+        // list asks so) gives all its events, any other keyword the events whose title or memo
+        // holds it; newest first, a page at a time.
+        routes.add(new MamaApiServer.Route("GET", "1\\.0/calendar/events/search", (path, body) -> {
+            String keyword = body.optString("keyword");
+            List<JSONObject> found = new ArrayList<>();
+            for (Map.Entry<String, Map<String, JSONObject>> family : events.entrySet()) {
+                for (JSONObject event : family.getValue().values()) {
+                    if (family.getKey().equals(keyword) || event.optString("title").contains(keyword)
+                            || event.optString("description").contains(keyword)) {
+                        found.add(event);
+                    }
+                }
+            }
+            found.sort((a, b) -> days(b)[0].compareTo(days(a)[0]));
+            int page = Math.max(1, body.optInt("page", 1));
+            int perPage = Math.max(1, body.optInt("per_page", 20));
+            JSONArray shown = new JSONArray();
+            for (int i = (page - 1) * perPage; i < Math.min(found.size(), page * perPage); i++) {
+                shown.put(found.get(i));
+            }
+            return MamaApiServer.ok(new JSONObject().put("calendar_events", shown).put("pagination",
+                    new JSONObject().put("page", page).put("per_page", perPage).put("total_count", found.size())));
+        }));
         // The entries of from..to (yyyy-MM-dd, both included): the events that touch the range and
         // the memories dated in it.
         routes.add(new MamaApiServer.Route("GET", "1\\.0/calendar/([^/]+)/entries", (path, body) -> {

@@ -35,7 +35,7 @@ import view.holder.EmptyViewHolder
 class CalendarEventListAdapter(
     private val type: EventListType,
     private val eventPreviewLauncher: ActivityResultLauncher<Intent>
-) : ListAdapter2<ItemType, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
+) : ListAdapter2<ItemType, RecyclerView.ViewHolder>(DIFF_CALLBACK), adapter.EventListAdapter {
 
     /**
      * Kept alongside currentList so that submitEvents can merge new events per day without
@@ -44,8 +44,17 @@ class CalendarEventListAdapter(
     private var eventsByDate: Map<Long, List<RecyclerItemEvent>> = mapOf()
 
     /** The rows shown now (the compiled callers' name for currentList). */
-    val items: List<ItemType>
+    override val items: List<ItemType>
         get() = currentList
+
+    /** The list updater's names (adapter.EventListAdapter) for submitEvents, submitItems and updatePublicEventsByCode. */
+    override fun submitPage(events: Collection<app.calendar3.SimpleEventItem>, publicEvents: List<SimplePublicEventItem>, callback: ListCommitCallback) =
+        submitEvents(events, publicEvents, callback)
+
+    override fun replaceEvents(publicEvents: List<SimplePublicEventItem>, events: List<*>) =
+        submitItems(publicEvents, events.filterIsInstance<app.calendar3.SimpleEventItem>().map { EventListItem(it) })
+
+    override fun updateEvent(eventCode: String, publicEvents: List<SimplePublicEventItem>) = updatePublicEventsByCode(eventCode, publicEvents)
 
     /**
      * A page of events as the compiled callers hand it (the events themselves, not their rows):

@@ -2,7 +2,6 @@ package app.calendar.search;
 
 import android.app.AlertDialog;
 
-import androidx.recyclerview.widget.a1_2;
 
 import adapter.EventListAdapter;
 
@@ -47,7 +46,7 @@ public final class CalendarEventListUpdater extends tj.k_2 implements sj.k_2 {
             case 1:
                 List favorites = (List) pair.getFirst();
                 CalendarPagingEventsItem pageItem = (CalendarPagingEventsItem) pair.getSecond();
-                a1_2 rawAdapter = activity.getBinding().recyclerView.getAdapter();
+                androidx.recyclerview.widget.RecyclerView.Adapter rawAdapter = activity.getBinding().recyclerView.getAdapter();
                 // With no adapter, or one of another type, the update is skipped without error.
                 EventListAdapter adapter = rawAdapter instanceof EventListAdapter ? (EventListAdapter) rawAdapter : null;
                 if (adapter != null) {
@@ -62,7 +61,7 @@ public final class CalendarEventListUpdater extends tj.k_2 implements sj.k_2 {
                         v_2.h0("scrollListener");
                         throw null;
                     }
-                    boolean hasNext = pageItem.paging.hasNext();
+                    boolean hasNext = pageItem.pagination.hasNext();
                     // The listener is re-enabled after each page, and hasMore follows the page's
                     // paging info, so a last page stops further loads.
                     scrollListener.active = true;
@@ -73,7 +72,7 @@ public final class CalendarEventListUpdater extends tj.k_2 implements sj.k_2 {
             case 2:
                 List list = (List) pair.getFirst();
                 List events = (List) pair.getSecond();
-                a1_2 rawAdapter2 = activity.getBinding().recyclerView.getAdapter();
+                androidx.recyclerview.widget.RecyclerView.Adapter rawAdapter2 = activity.getBinding().recyclerView.getAdapter();
                 EventListAdapter adapter2 = rawAdapter2 instanceof EventListAdapter ? (EventListAdapter) rawAdapter2 : null;
                 if (adapter2 != null) {
                     adapter2.replaceEvents(list, events);
@@ -83,7 +82,7 @@ public final class CalendarEventListUpdater extends tj.k_2 implements sj.k_2 {
             default:
                 List eventList = (List) pair.getFirst();
                 String eventCode = (String) pair.getSecond();
-                a1_2 rawAdapter3 = activity.getBinding().recyclerView.getAdapter();
+                androidx.recyclerview.widget.RecyclerView.Adapter rawAdapter3 = activity.getBinding().recyclerView.getAdapter();
                 EventListAdapter adapter3 = rawAdapter3 instanceof EventListAdapter ? (EventListAdapter) rawAdapter3 : null;
                 if (adapter3 != null) {
                     adapter3.updateEvent(eventCode, eventList);

@@ -5,64 +5,44 @@ import analytics.Analytics
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
-import databinding.RecyclerFloatingButtonToolbarBinding
+import app.animation.DispatchClickListener
 import app.calendar.eventlist.CalendarEventListAdapter
+import app.calendar.eventlist.EventListType
 import app.calendar.eventlist.SpacingItemDecoration
-import recycler.PagingScrollListener
+import app.calendar.search.ActivityResultHandler
+import app.calendar.search.CalendarEventListAction
+import app.calendar.search.CalendarEventListUpdater
 import app.calendar.search.CalendarEventListViewModel
+import app.playback.ui.ButtonListToolbarBinding
+import scroll.EventListScrollListener
 import tv.every.mamadays.R
-import extensions.observeWith
 
 class CalendarEventListActivity : AppCompatActivity() {
 
-    private lateinit var scrollListener: PagingScrollListener
+    /** The list's paging listener, as the compiled list updater (CalendarEventListUpdater 1) sets it. */
+    @JvmField var scrollListener: EventListScrollListener? = null
 
-    /**
-     * Edits started from the floating action button reload the list only when the edit screen
-     * reports RESULT_OK. Cancelled edits leave the list as it is.
-     */
+    /** The preview's result (ActivityResultHandler 1): an edited event loaded again, a deleted one removed. */
     private val editResultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) { result ->
-        if (result.resultCode == RESULT_OK) {
-            viewModel.fetchEvents()
-        }
-    }
-    /**
-     * The list adapter gets this launcher. A RESULT_OK from any screen it opens also triggers a
-     * full reload.
-     */
-    private val createResultLauncher = registerForActivityResult(
+    ) { ActivityResultHandler(this, 1).c(it) }
+
+    /** The event create launcher, as the compiled click handler (DispatchClickListener 10) reaches it. */
+    @JvmField val createEventLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) { result ->
-        if (result.resultCode == RESULT_OK) {
-            viewModel.fetchEvents()
-        }
-    }
+    ) { ActivityResultHandler(this, 0).c(it) }
 
-    /** The event create launcher, as the compiled click handler reaches it. */
-    @JvmField val createEventLauncher = createResultLauncher
-
-    /**
-     * The result code is not checked here, because the search screen sets RESULT_OK on every back
-     * press. The extra alone decides the reload. A result with no data or no extra counts as
-     * false.
-     */
+    /** The search's result (ActivityResultHandler 2): the list loaded again when the search changed events. */
     private val searchLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) { result ->
-        if (result.data?.getBooleanExtra(CalendarSearchEventActivity.RESULT_NEED_REFRESH_SCREEN, false) == true) {
-            viewModel.fetchEvents()
-        }
-    }
+    ) { ActivityResultHandler(this, 2).c(it) }
 
-    private val binding by lazy {
-        RecyclerFloatingButtonToolbarBinding.inflate(layoutInflater)
+    val binding by lazy {
+        CalendarEventListAction(this, 0).m() as ButtonListToolbarBinding
     }
 
     val viewModel: CalendarEventListViewModel by viewModels()
@@ -80,37 +60,24 @@ class CalendarEventListActivity : AppCompatActivity() {
 
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter =
-            CalendarEventListAdapter(1, createResultLauncher)
+            CalendarEventListAdapter(EventListType.EVENT_LIST, editResultLauncher)
         // This keeps at most one spacing decoration on the list, so item gaps are never doubled.
         if (binding.recyclerView.itemDecorationCount < 1) {
             binding.recyclerView.addItemDecoration(SpacingItemDecoration(this))
         }
-        // This must be assigned before the status observer below, which writes isLoading. Touching
-        // the lateinit earlier would throw.
-        scrollListener = PagingScrollListener {
-            viewModel.fetchMoreEvents()
-        }
-        binding.recyclerView.addOnScrollListener(scrollListener)
-        binding.actionButton.setOnClickListener {
-            editResultLauncher.launch(CalendarEventEditActivity.createIntent(this))
-        }
+        scrollListener = EventListScrollListener { viewModel.fetchEvents() }
+        binding.recyclerView.addOnScrollListener(scrollListener!!)
+        binding.actionButton.setOnClickListener(DispatchClickListener(this, 10))
 
-        // The cast relies on the adapter set above being a CalendarEventListAdapter.
-        viewModel.events.observeWith(this) {
-            (binding.recyclerView.adapter as CalendarEventListAdapter).postItems(it)
-        }
-        viewModel.favorites.observeWith(this) {
-            (binding.recyclerView.adapter as CalendarEventListAdapter).favoriteCodes = it
-        }
-        viewModel.message.observeWith(this) {
-            Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
-        }
-        viewModel.status.observeWith(this) {
-            scrollListener.isLoading = it.loading
-        }
+        // The view model's sources, each drawn by its CalendarEventListUpdater: a load's error, a
+        // page, events loaded again and a deleted event's code.
+        viewModel.events.observe(this) { CalendarEventListUpdater(this, 0)(it) }
+        viewModel.favorites.observe(this) { CalendarEventListUpdater(this, 1)(it) }
+        viewModel.message.observe(this) { CalendarEventListUpdater(this, 2)(it) }
+        viewModel.status.observe(this) { CalendarEventListUpdater(this, 3)(it) }
 
-        // The first page is fetched on every onCreate, including after recreation.
-        viewModel.fetchEvents()
+        // The first page (CalendarEventListAction 2: LoadFirstPage), fetched on every onCreate.
+        CalendarEventListAction(this, 2).m()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

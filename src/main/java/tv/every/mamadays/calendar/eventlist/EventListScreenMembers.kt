@@ -2,14 +2,11 @@
 
 package tv.every.mamadays.calendar.eventlist
 
-import android.content.Context
-import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import app.calendar.eventlist.CalendarEventListAdapter
 import app.calendar.eventlist.EventListItem
 import app.calendar3.CalendarPagingEventsItem
 import app.calendar3.SimpleEventItem
-import app.calendar.search.CalendarEventListViewModel
 import app.calendar.search.CalendarSearchViewModel
 import ai.ErrorMapper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -22,17 +19,6 @@ import java.util.WeakHashMap
  * Written for the build: what the event list and search screens call on their view models, adapter
  * and scroll listener under names those classes do not have.
  */
-
-/** The edit screen for a new event (tv.every.mamadays.calendar.event.CalendarEventEditActivity). */
-object CalendarEventEditActivity {
-    fun createIntent(context: Context): Intent =
-        Intent().setClassName(context, "tv.every.mamadays.calendar.event.CalendarEventEditActivity")
-}
-
-/** The next page of the event list (fetchEvents asks for the page after the current one). */
-fun CalendarEventListViewModel.fetchMoreEvents() {
-    fetchEvents()
-}
 
 /**
  * The next page of the search for the current keyword (as LoadPageWithRetry, which is not among the
@@ -75,15 +61,7 @@ fun CalendarEventListAdapter.postItems(value: Any?) {
     submitItems(emptyList(), events.filterIsInstance<SimpleEventItem>().map { EventListItem(it) })
 }
 
-private val favoriteCodesOf = WeakHashMap<CalendarEventListAdapter, Any?>()
 private val totalCountOf = WeakHashMap<CalendarEventListAdapter, Any?>()
-
-/** The favourite event codes the list screen hands the adapter (kept with it). */
-var CalendarEventListAdapter.favoriteCodes: Any?
-    get() = favoriteCodesOf[this]
-    set(value) {
-        favoriteCodesOf[this] = value
-    }
 
 /** The search's result count the search screen hands the adapter (kept with it). */
 var CalendarEventListAdapter.totalCount: Any?

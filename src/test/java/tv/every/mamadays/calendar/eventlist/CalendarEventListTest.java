@@ -1,0 +1,73 @@
+package tv.every.mamadays.calendar.eventlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
+import apiserver.CalendarRoutes;
+import apiserver.MamaApiServer;
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.threeten.bp.LocalDate;
+import tv.every.mamadays.LauncherSteps;
+import tv.every.mamadays.MainActivity;
+import tv.every.mamadays.R;
+import tv.every.mamadays.calendar.CalendarFragment;
+import tv.every.mamadays.calendar.CalendarMonthTest;
+import tv.every.mamadays.calendar.event.CalendarEventCreateActivity;
+
+/**
+ * Job 8: the calendar tab's event list shows the family's events from the server under their days,
+ * and its add button opens the event create screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp")
+public class CalendarEventListTest {
+
+    private static MamaApiServer api;
+
+    @BeforeClass
+    public static void startApiServer() throws Exception {
+        api = MamaApiServer.startForApp();
+    }
+
+    @Test
+    public void theEventListShowsTheFamilysEventsAndItsButtonOpensTheCreateScreen() throws Exception {
+        LocalDate day = LocalDate.now().withDayOfMonth(15);
+        CalendarRoutes routes = CalendarRoutes.of(api);
+        MainActivity main = LauncherSteps.startFromLauncher("さくら", "はると");
+        String family = RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE)
+                .getString("key_family_code", "");
+        for (Object[] event : new Object[][] {{"健診", day}, {"予防接種", day.plusMonths(1)}}) {
+            routes.addEvent(family, new JSONObject().put("title", event[0]).put("is_allday", false).put("non_allday_period",
+                    new JSONObject().put("start_at", CalendarMonthTest.at((LocalDate) event[1], 12))
+                            .put("end_at", CalendarMonthTest.at((LocalDate) event[1], 13))
+                            .put("time_zone", java.time.ZoneId.systemDefault().getId())));
+        }
+        CalendarFragment fragment = CalendarMonthTest.openCalendarTab(main);
+        LauncherSteps.waitFor(() -> CalendarMonthTest.cell(fragment, 15) != null);
+
+        Intent opened = CalendarMonthTest.tapStarts(fragment.binding.toolbarEventListMask);
+        assertEquals(CalendarEventListActivity.class.getName(), opened.getComponent().getClassName());
+        CalendarEventListActivity list = Robolectric.buildActivity(CalendarEventListActivity.class, opened).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        LauncherSteps.waitFor(() -> CalendarMonthTest.texts(rows).contains("予防接種"));
+        LauncherSteps.screenshot(list, "calendar_event_list");
+        String shown = CalendarMonthTest.texts(rows);
+        assertTrue(shown, shown.contains("12:00\n13:00\n健診\n"));
+        assertTrue(shown, shown.contains("12:00\n13:00\n予防接種\n"));
+
+        Intent create = CalendarMonthTest.tapStarts(list.findViewById(R.id.event_button));
+        assertEquals(CalendarEventCreateActivity.class.getName(), create.getComponent().getClassName());
+    }
+}
