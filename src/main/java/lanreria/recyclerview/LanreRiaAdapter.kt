@@ -91,7 +91,7 @@ class LanreRiaAdapter(context: Context): ListAdapter2<ItemType, RecyclerView.Vie
             val lanreRia = recyclerItemLanreRia.record
 
             with(holder.binding) {
-                title.text = lanreRia.toJson()
+                title.text = lanreRia.category.format(org.threeten.bp.format.DateTimeFormatter.ofPattern("H:mm"))
                 icon.background = ColorResolver.getDrawable(holder.itemView.context, lanreRia.type.backgroundRes)
                 icon.setImageDrawable(
                     ColorResolver.getDrawable(holder.itemView.context, lanreRia.type.iconRes)

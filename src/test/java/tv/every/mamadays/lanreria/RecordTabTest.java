@@ -97,6 +97,11 @@ public class RecordTabTest {
         LauncherSteps.waitFor(() -> texts(list).contains("うんち"));
         LauncherSteps.screenshot(fragment.requireActivity(), "record_tab");
         assertEquals(texts(list).toString(), true, texts(list).contains("うんち"));
+        // The row shows the record's time, its kind's title and its values, not the stored form.
+        List<String> row = texts(list);
+        assertEquals(row.toString(), true, row.stream().anyMatch(t -> t.matches("\\d{1,2}:\\d{2}")));
+        assertEquals(row.toString(), true, row.stream().anyMatch(t -> t.contains("黄色") && t.contains("やわらかい")));
+        assertEquals(row.toString(), false, row.stream().anyMatch(t -> t.contains("{")));
         // The arrows move the day shown, one day each.
         // (The left arrow is the binding's nextButton, the right one its prevButton.)
         fragment.binding.nextButton.performClick();
