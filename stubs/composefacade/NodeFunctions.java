@@ -31,7 +31,7 @@ public final class NodeFunctions {
 
     /** A layout-node setter: invoke(node, value). */
     public static final class Setter implements Function2, app.paging.ComposeSetter, app.paging.h2_2, material.NodeSetter,
-            material.NodeUpdate, f0.h2_2 {
+            material.NodeUpdate, f0.h2_2, updates.NodeUpdater {
         private final Function2 real;
 
         Setter(Function2 real) {

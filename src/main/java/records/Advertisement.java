@@ -11,10 +11,15 @@ import java.util.Map;
 public final class Advertisement extends RecordItem {
     public final AdUnit adUnit;
     public final Map targetingInfo;
+    /** The unit and targeting again, as the record forms read them (ad, parameters). */
+    public final AdUnit ad;
+    public final Map parameters;
 
     public Advertisement(AdUnit response, Map othersJson) {
         adUnit = response;
         targetingInfo = othersJson;
+        ad = response;
+        parameters = othersJson;
     }
 
     @Override

@@ -5,11 +5,14 @@ package records;
  */
 public final class BodyTemperature extends RecordItem {
     public final double temperature;
+    /** The temperature again, as the record forms read it. */
+    public final double value;
 
     public BodyTemperature(double temperature) {
         super();
 
         this.temperature = temperature;
+        this.value = temperature;
     }
 
     @Override

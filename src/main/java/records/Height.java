@@ -5,11 +5,14 @@ package records;
  */
 public final class Height extends RecordItem {
     public final double height;
+    /** The height again, as the record forms read it. */
+    public final double value;
 
     public Height(double height) {
         super();
 
         this.height = height;
+        this.value = height;
     }
 
     @Override

@@ -9,6 +9,8 @@ import text.Dispatcher;
  */
 public final class Note extends RecordItem {
     public final String note;
+    /** The text again, under the names the create (value) and edit (text) forms read it by. */
+    public final String value, text;
 
     public Note(String note) {
         super();
@@ -16,6 +18,8 @@ public final class Note extends RecordItem {
         // Rejecting null here lets hashCode call note.hashCode without a guard.
         Intrinsics.checkNotNullParameter(note, "note");
         this.note = note;
+        this.value = note;
+        this.text = note;
     }
 
     @Override

@@ -10,6 +10,8 @@ import java.util.List;
  */
 public final class NoteHistory extends RecordItem {
     public final List<String> history;
+    /** The notes again, as the create form reads them. */
+    public final List<String> notes;
     public final boolean visible;
     public final Integer limit;
 
@@ -18,6 +20,7 @@ public final class NoteHistory extends RecordItem {
 
         Intrinsics.checkNotNullParameter(history, "history");
         this.history = history;
+        this.notes = history;
         this.visible = visible;
         limit = viewLimit;
     }

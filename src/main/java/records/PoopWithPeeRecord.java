@@ -5,11 +5,14 @@ package records;
  */
 public final class PoopWithPeeRecord extends RecordItem {
     public final boolean withPeeRecord;
+    /** The flag again, as the create form reads it. */
+    public final boolean withPee;
 
     public PoopWithPeeRecord(boolean withPeeRecord) {
         super();
 
         this.withPeeRecord = withPeeRecord;
+        this.withPee = withPeeRecord;
     }
 
     @Override

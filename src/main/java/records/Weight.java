@@ -5,11 +5,14 @@ package records;
  */
 public final class Weight extends RecordItem {
     public final double weight;
+    /** The weight again, as the record forms read it. */
+    public final double value;
 
     public Weight(double weight) {
         super();
 
         this.weight = weight;
+        this.value = weight;
     }
 
     @Override

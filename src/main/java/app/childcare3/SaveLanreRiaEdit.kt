@@ -152,7 +152,7 @@ suspend fun SaveLanreRiaEdit(viewModel: LanreRiaEditViewModel2) {
         Analytics.logEventWithArgs("log_edit_done") { memories }
         viewModel.repository.updateRecord(item)
     }.fold(
-        onSuccess = { viewModel.mutableLoading.value = false },
+        onSuccess = { viewModel.mutableNavigation.value = util.Event(Navigation) },
         onFailure = {
             viewModel.mutableUiState.value = Error(ErrorMapper.map(viewModel.getApplication<android.app.Application>(), it))
         }

@@ -58,7 +58,7 @@ class SaveLanreRiaJob(
 
     suspend fun run() {
         // Any exception thrown by save() becomes an Error state. An early return from save()
-        // counts as success, so the counter still increases and loading is still posted even when
+        // counts as success, so the counter still increases and the result is still posted even when
         // nothing was stored.
         runCatching {
             save()
@@ -76,7 +76,7 @@ class SaveLanreRiaJob(
                     // gives 3 % 3 == 0, so true.
                     needReview = sharedPreferences.getInt("key_childcare_count_for_review_dialog", 0) % 3 == 0
                 }
-                viewModel.loadingData.postValue(Unit)
+                viewModel._resultData.postValue(Unit)
             },
             onFailure = { throwable ->
                 ErrorMapper.map(viewModel.appContext, throwable).let {

@@ -178,4 +178,27 @@ public final class AppUtils {
         return new android.content.Intent(context, tv.every.mamadays.routing.RoutingActivity.class)
                 .putExtra("key_extra_routing_data", (android.os.Parcelable) tv.every.mamadays.common.data.RoutingData.of(routingData));
     }
+    /**
+     * The record edit screen's form (LanreRiaEditActivity): its compiled body is not in the first
+     * commit. It draws the first commit's body, app.childcare.settings.SettingsScreenContent kind 0
+     * (the record's rows in a lazy list, the divider, cancel and save), and restarts through kind 1.
+     */
+    public static void EditRecordScreen(app.childcare.items.LanreRiaEditItem item, ads.AdManager adManager,
+            kotlin.jvm.functions.Function1 onDateChange, kotlin.jvm.functions.Function1 onTimeChange, kotlin.jvm.functions.Function1 onNoteChange,
+            kotlin.jvm.functions.Function2 onBreastFeedChange, kotlin.jvm.functions.Function2 onBottleFeedChange,
+            kotlin.jvm.functions.Function2 onPoopChange, kotlin.jvm.functions.Function2 onMilkingChange,
+            kotlin.jvm.functions.Function1 onBodyTemperatureChange, kotlin.jvm.functions.Function1 onHeightChange,
+            kotlin.jvm.functions.Function1 onWeightChange, kotlin.jvm.functions.Function0 onCancelClick, kotlin.jvm.functions.Function0 onSaveClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(1581375648);
+        new app.childcare.settings.SettingsScreenContent(onCancelClick, onSaveClick, 0, item, onDateChange, onTimeChange, 0, onNoteChange,
+                adManager, onBreastFeedChange, onBottleFeedChange, onPoopChange, onMilkingChange, onBodyTemperatureChange, onHeightChange,
+                onWeightChange).invoke(restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.childcare.settings.SettingsScreenContent(item, adManager, onDateChange, onTimeChange, onNoteChange,
+                    onBreastFeedChange, onBottleFeedChange, onPoopChange, onMilkingChange, onBodyTemperatureChange, onHeightChange,
+                    onWeightChange, onCancelClick, onSaveClick, changed, changed1));
+        }
+    }
 }

@@ -14,12 +14,15 @@ import app.model.Item;
 public final class LanreRiaCreateItem implements Item {
     public final List<records.RecordItem> values;
     public final RewriteNoteDialogState rewriteNoteDialogState;
+    /** The values again, as the create form (app.childcare.settings.ItemListContent) reads them. */
+    public final List<records.RecordItem> items;
 
     public LanreRiaCreateItem(List<records.RecordItem> values, RewriteNoteDialogState rewriteNoteDialogState) {
         // Both arguments must be non-null. The check throws at once with the parameter name.
         Intrinsics.checkNotNullParameter(values, "values");
         Intrinsics.checkNotNullParameter(rewriteNoteDialogState, "rewriteNoteDialogState");
         this.values = values;
+        this.items = values;
         this.rewriteNoteDialogState = rewriteNoteDialogState;
     }
 

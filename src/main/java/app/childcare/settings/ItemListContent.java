@@ -12,8 +12,8 @@ import app.ads3.AdItem;
 
 import app.childcare.items.LanreRiaCreateItem;
 
-import app.childcare4.BottleFeedKind;
-import app.childcare4.PoopShape;
+import model.BottleFeedKind;
+import model.PoopShapeKind;
 
 import app.layout.ComposeUiNodeCompanion;
 import app.layout.ComposeUiNodeSetters;
@@ -26,7 +26,7 @@ import androidx.compose.runtime.CompositionLocal;
 import app.theme.AnimationColors;
 
 import app.ui6.BoxAlignments;
-import androidx.compose.foundation.layout.ColumnScope;
+import composefacade.ColumnScope;
 import app.ui6.ColumnKt;
 import app.ui6.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -42,7 +42,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import composition.ComposerDefaults;
 
-import handlers.ScaledValueHandler;
+import app.timer.ContentCallbackLambda;
 
 import helpers.BooleanAppender;
 
@@ -287,7 +287,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                         final short day = (short) date.getDayOfMonth();
                         // The weekday name uses the device's default locale, so the label follows
                         // the system language.
-                        final String dayOfWeek = date.getDayOfWeek().getDisplayName(Locale.getDefault());
+                        final String dayOfWeek = date.getDayOfWeek().getDisplayName(org.threeten.bp.format.TextStyle.SHORT, Locale.getDefault());
                         Intrinsics.checkNotNullExpressionValue(dayOfWeek, "item.date.dayOfWeek.getD\u2026                        )");
                         final LocalTime time = dateTimeItem.time;
                         final byte hour = (byte) time.getHour();
@@ -428,7 +428,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                                     // Color, shape and the pee flag all report through
                                     // onTypeChange. Handler modes 0, 1 and 2 fill its first,
                                     // second and third argument.
-                                    final app.childcare4.PoopColor poopColor = ((records.PoopColor)item).color;
+                                    final model.PoopColorKind poopColor = ((records.PoopColor)item).color;
                                     composerImpl.startReplaceableGroup(1157296644);
                                     final boolean callbackChanged = composerImpl.changed(onTypeChange);
                                     Object handler = composerImpl.rememberedValue();
@@ -441,7 +441,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                                     composerImpl.endReplaceableGroup();
                                 } else if (item instanceof records.PoopShape) {
                                     composerImpl.startReplaceableGroup(987373376);
-                                    final PoopShape poopShape = ((records.PoopShape)item).shape;
+                                    final PoopShapeKind poopShape = ((records.PoopShape)item).shape;
                                     composerImpl.startReplaceableGroup(1157296644);
                                     final boolean callbackChanged = composerImpl.changed(onTypeChange);
                                     Object handler = composerImpl.rememberedValue();
@@ -517,7 +517,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                                         final boolean callbackChanged = composerImpl.changed(onDigitChange);
                                         Object handler = composerImpl.rememberedValue();
                                         if (callbackChanged || handler == empty) {
-                                            handler = new ScaledValueHandler(2, onDigitChange);
+                                            handler = new ContentCallbackLambda(2, onDigitChange);
                                             composerImpl.updateRememberedValue(handler);
                                         }
                                         composerImpl.endReplaceableGroup();
@@ -540,7 +540,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                                         final boolean callbackChanged = composerImpl.changed(onOtherChange);
                                         Object handler = composerImpl.rememberedValue();
                                         if (callbackChanged || handler == empty) {
-                                            handler = new ScaledValueHandler(3, onOtherChange);
+                                            handler = new ContentCallbackLambda(3, onOtherChange);
                                             composerImpl.updateRememberedValue(handler);
                                         }
                                         composerImpl.endReplaceableGroup();
@@ -562,7 +562,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                                         final boolean callbackChanged = composerImpl.changed(onPercentChange);
                                         Object handler = composerImpl.rememberedValue();
                                         if (callbackChanged || handler == empty) {
-                                            handler = new ScaledValueHandler(4, onPercentChange);
+                                            handler = new ContentCallbackLambda(4, onPercentChange);
                                             composerImpl.updateRememberedValue(handler);
                                         }
                                         composerImpl.endReplaceableGroup();

@@ -58,14 +58,14 @@ public final class LazyListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        j0_2 lazyListScope = (j0_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         j0_2.a(lazyListScope, null, AnimationBox.headerContent, 3);
         List list = this.item.values;
         // The size comes from the same list instance handed to the row renderer, so row indexes
         // stay within that list. changed and outerChanged are passed in their own positions;
         // swapping them changes which flag bits the rows read.
-        lazyListScope.b(list.size(), null, new ListItemTransform(EventSelector.SELECTOR_24, list, 6), tj.j_2.Y(new ListItemsContent(list, this.onDateChange, this.onTimeChange, this.changed, this.onNoteChange, this.adManager, this.onBreastFeedChange, this.onBottleFeedChange, this.onPoopChange, this.onMilkingChange, this.onBodyTemperatureChange, this.onHeightChange, this.outerChanged, this.onWeightChange), true, -632812321));
+        lazyListScope.items(list.size(), null, new ListItemTransform(EventSelector.SELECTOR_24, list, 6), (kotlin.jvm.functions.Function4) tj.j_2.Y(new ListItemsContent(list, this.onDateChange, this.onTimeChange, this.changed, this.onNoteChange, this.adManager, this.onBreastFeedChange, this.onBottleFeedChange, this.onPoopChange, this.onMilkingChange, this.onBodyTemperatureChange, this.onHeightChange, this.outerChanged, this.onWeightChange), true, -632812321));
         return Unit.INSTANCE;
     }
 }

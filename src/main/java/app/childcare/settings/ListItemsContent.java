@@ -21,9 +21,9 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Locale;
 
-import model.BottleFeedType;
-import model.PoopColor;
-import model.PoopShape;
+import model.BottleFeedKind;
+import model.PoopColorKind;
+import model.PoopShapeKind;
 
 import records.Height;
 import records.RecordItem;
@@ -100,85 +100,85 @@ public final class ListItemsContent extends Lambda implements Function4 {
                 composerImpl.skipToGroupEnd();
             } else {
                 // One editor row per record item type; callbacks are remembered per composer slot
-                if (lanreRiaAdItem instanceof RecordItem.DateTime) {
+                if (lanreRiaAdItem instanceof records.DateTime) {
                     composerImpl.startReplaceableGroup(577312059);
-                    RecordItem.DateTime dateTime = (RecordItem.DateTime) lanreRiaAdItem;
+                    records.DateTime dateTime = (records.DateTime) lanreRiaAdItem;
                     // Bits 7-9 and 10-12 of changed are moved up twelve places. For example,
                     // changed 0x380 gives 0x380000, which is 3670016.
-                    AbstractStream.DateTimePicker(dateTime.date.a, dateTime.date.b, dateTime.date.c, dateTime.date.y().p(Locale.getDefault()), dateTime.time.a, dateTime.time.b, this.onDateChange, this.onTimeChange, composerImpl, ((this.changed << 12) & 3670016) | ((this.changed << 12) & 29360128));
+                    AbstractStream.DateTimePicker(dateTime.date.getYear(), dateTime.date.getMonthValue(), dateTime.date.getDayOfMonth(), dateTime.date.getDayOfWeek().getDisplayName(org.threeten.bp.format.TextStyle.SHORT, Locale.getDefault()), dateTime.time.getHour(), dateTime.time.getMinute(), this.onDateChange, this.onTimeChange, composerImpl, ((this.changed << 12) & 3670016) | ((this.changed << 12) & 29360128));
                     composerImpl.endReplaceableGroup();
-                } else if (lanreRiaAdItem instanceof RecordItem.Note) {
+                } else if (lanreRiaAdItem instanceof records.Note) {
                     composerImpl.startReplaceableGroup(577312779);
                     // Bits 13-15 of changed land on bits 4-6, so changed 0xE000 gives 112.
-                    AbstractStream.SearchField(((RecordItem.Note) lanreRiaAdItem).text, this.onNoteChange, composerImpl, (this.changed >> 9) & 112);
+                    AbstractStream.SearchField(((records.Note) lanreRiaAdItem).text, this.onNoteChange, composerImpl, (this.changed >> 9) & 112);
                     composerImpl.endReplaceableGroup();
-                } else if (lanreRiaAdItem instanceof RecordItem.Advertisement) {
+                } else if (lanreRiaAdItem instanceof records.Advertisement) {
                     composerImpl.startReplaceableGroup(577313000);
-                    RecordItem.Advertisement advertisement = (RecordItem.Advertisement) lanreRiaAdItem;
+                    records.Advertisement advertisement = (records.Advertisement) lanreRiaAdItem;
                     AbstractStream.FooterText(new AdItem(this.adManager, advertisement.ad, advertisement.parameters, 116), composerImpl, 0);
                     composerImpl.endReplaceableGroup();
-                } else if (lanreRiaAdItem instanceof RecordItem.BreastFeedLeft) {
+                } else if (lanreRiaAdItem instanceof records.BreastFeedLeft) {
                     composerImpl.startReplaceableGroup(577313358);
                     // Whole minutes with the remainder dropped: 125 seconds shows as 2.
-                    int minutes = (int) (((RecordItem.BreastFeedLeft) lanreRiaAdItem).seconds / 60);
+                    int minutes = (int) (((records.BreastFeedLeft) lanreRiaAdItem).seconds / 60);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean w = composerImpl.changed(this.onBreastFeedChange);
                     Object objI = composerImpl.rememberedValue();
                     if (w || objI == e3.f_2.t0) {
                         // Both breast-feed rows share onBreastFeedChange. Only the kind passed, 5
                         // here and 6 for the right side, tells them apart.
-                        objI = new SettingsViewModel3(5, this.onBreastFeedChange);
+                        objI = new DurationInputHandler(5, this.onBreastFeedChange);
                         composerImpl.updateRememberedValue(objI);
                     }
                     composerImpl.endReplaceableGroup();
                     AbstractStream.CountPicker(minutes, (Function2) objI, composerImpl, 0, 0);
                     composerImpl.endReplaceableGroup();
-                } else if (lanreRiaAdItem instanceof RecordItem.BreastFeedRight) {
+                } else if (lanreRiaAdItem instanceof records.BreastFeedRight) {
                     composerImpl.startReplaceableGroup(577313876);
-                    int minutes2 = (int) (((RecordItem.BreastFeedRight) lanreRiaAdItem).seconds / 60);
+                    int minutes2 = (int) (((records.BreastFeedRight) lanreRiaAdItem).seconds / 60);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean w2 = composerImpl.changed(this.onBreastFeedChange);
                     Object objI2 = composerImpl.rememberedValue();
                     if (w2 || objI2 == e3.f_2.t0) {
-                        objI2 = new SettingsViewModel3(6, this.onBreastFeedChange);
+                        objI2 = new DurationInputHandler(6, this.onBreastFeedChange);
                         composerImpl.updateRememberedValue(objI2);
                     }
                     composerImpl.endReplaceableGroup();
                     AbstractStream.MinutesPicker(minutes2, (Function2) objI2, composerImpl, 0, 0);
                     composerImpl.endReplaceableGroup();
-                } else if (lanreRiaAdItem instanceof RecordItem.BottleFeedType) {
+                } else if (lanreRiaAdItem instanceof records.BottleFeedType) {
                     composerImpl.startReplaceableGroup(577314395);
-                    BottleFeedType bottleFeedType = ((RecordItem.BottleFeedType) lanreRiaAdItem).type;
+                    BottleFeedKind bottleFeedType = ((records.BottleFeedType) lanreRiaAdItem).type;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean w3 = composerImpl.changed(this.onBottleFeedChange);
                     Object objI3 = composerImpl.rememberedValue();
                     if (w3 || objI3 == e3.f_2.t0) {
-                        // No separate p0 call follows here, unlike the SettingsViewModel3
+                        // No separate p0 call follows here, unlike the DurationInputHandler
                         // branches, because rememberCallback receives the composer itself.
                         objI3 = BooleanAppender.rememberCallback(3, this.onBottleFeedChange, composerImpl);
                     }
                     composerImpl.endReplaceableGroup();
                     AbstractStream.ModeSelector(bottleFeedType, (Function1) objI3, composerImpl, 0, 0);
                     composerImpl.endReplaceableGroup();
-                } else if (lanreRiaAdItem instanceof RecordItem.BottleFeedAmount) {
+                } else if (lanreRiaAdItem instanceof records.BottleFeedAmount) {
                     composerImpl.startReplaceableGroup(577314738);
                     // The amount is narrowed to int for the picker.
-                    int i2 = (int) ((RecordItem.BottleFeedAmount) lanreRiaAdItem).amount;
+                    int i2 = (int) ((records.BottleFeedAmount) lanreRiaAdItem).amount;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean w4 = composerImpl.changed(this.onBottleFeedChange);
                     Object objI4 = composerImpl.rememberedValue();
                     if (w4 || objI4 == e3.f_2.t0) {
                         // Kinds 7, 8 and 9 go to bottle amount and the two milking sides. Each
                         // row's callback stays distinct even where the handler is shared.
-                        objI4 = new SettingsViewModel3(7, this.onBottleFeedChange);
+                        objI4 = new DurationInputHandler(7, this.onBottleFeedChange);
                         composerImpl.updateRememberedValue(objI4);
                     }
                     composerImpl.endReplaceableGroup();
                     AbstractStream.RetryPicker(i2, (Function2) objI4, composerImpl, 0, 0);
                     composerImpl.endReplaceableGroup();
-                } else if (lanreRiaAdItem instanceof RecordItem.PoopColor) {
+                } else if (lanreRiaAdItem instanceof records.PoopColor) {
                     composerImpl.startReplaceableGroup(577315101);
-                    PoopColor poopColor = ((RecordItem.PoopColor) lanreRiaAdItem).color;
+                    PoopColorKind poopColor = ((records.PoopColor) lanreRiaAdItem).color;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean w5 = composerImpl.changed(this.onPoopChange);
                     Object objI5 = composerImpl.rememberedValue();
@@ -188,9 +188,9 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     composerImpl.endReplaceableGroup();
                     AbstractStream.YellowSelector(poopColor, (Function1) objI5, composerImpl, 0, 0);
                     composerImpl.endReplaceableGroup();
-                } else if (lanreRiaAdItem instanceof RecordItem.PoopShape) {
+                } else if (lanreRiaAdItem instanceof records.PoopShape) {
                     composerImpl.startReplaceableGroup(577315429);
-                    PoopShape poopShape = ((RecordItem.PoopShape) lanreRiaAdItem).shape;
+                    PoopShapeKind poopShape = ((records.PoopShape) lanreRiaAdItem).shape;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean w6 = composerImpl.changed(this.onPoopChange);
                     Object objI6 = composerImpl.rememberedValue();
@@ -200,39 +200,39 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     composerImpl.endReplaceableGroup();
                     AbstractStream.TextureSelector(poopShape, (Function1) objI6, composerImpl, 0, 0);
                     composerImpl.endReplaceableGroup();
-                } else if (lanreRiaAdItem instanceof RecordItem.MilkingLeft) {
+                } else if (lanreRiaAdItem instanceof records.MilkingLeft) {
                     composerImpl.startReplaceableGroup(577315759);
-                    int i3 = (int) ((RecordItem.MilkingLeft) lanreRiaAdItem).amount;
+                    int i3 = (int) ((records.MilkingLeft) lanreRiaAdItem).amount;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean w7 = composerImpl.changed(this.onMilkingChange);
                     Object objI7 = composerImpl.rememberedValue();
                     if (w7 || objI7 == e3.f_2.t0) {
                         // Left and right milking share onMilkingChange and differ only by kind, 8
                         // here and 9 below.
-                        objI7 = new SettingsViewModel3(8, this.onMilkingChange);
+                        objI7 = new DurationInputHandler(8, this.onMilkingChange);
                         composerImpl.updateRememberedValue(objI7);
                     }
                     composerImpl.endReplaceableGroup();
                     AbstractStream.IntegerListPicker(i3, (Function2) objI7, composerImpl, 0, 0);
                     composerImpl.endReplaceableGroup();
-                } else if (lanreRiaAdItem instanceof RecordItem.MilkingRight) {
+                } else if (lanreRiaAdItem instanceof records.MilkingRight) {
                     composerImpl.startReplaceableGroup(577316117);
-                    int i4 = (int) ((RecordItem.MilkingRight) lanreRiaAdItem).amount;
+                    int i4 = (int) ((records.MilkingRight) lanreRiaAdItem).amount;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean w8 = composerImpl.changed(this.onMilkingChange);
                     Object objI8 = composerImpl.rememberedValue();
                     if (w8 || objI8 == e3.f_2.t0) {
-                        objI8 = new SettingsViewModel3(9, this.onMilkingChange);
+                        objI8 = new DurationInputHandler(9, this.onMilkingChange);
                         composerImpl.updateRememberedValue(objI8);
                     }
                     composerImpl.endReplaceableGroup();
                     AbstractStream.DelayPicker(i4, (Function2) objI8, composerImpl, 0, 0);
                     composerImpl.endReplaceableGroup();
-                } else if (lanreRiaAdItem instanceof RecordItem.BodyTemperature) {
+                } else if (lanreRiaAdItem instanceof records.BodyTemperature) {
                     composerImpl.startReplaceableGroup(577316479);
                     // Going through the decimal string keeps the shown digits exact, so 36.6
                     // becomes 366. intValue drops anything past the tenths, so 36.65 becomes 366.
-                    int iIntValue3 = new BigDecimal(String.valueOf(((RecordItem.BodyTemperature) lanreRiaAdItem).value)).multiply(BigDecimal.valueOf(10)).intValue();
+                    int iIntValue3 = new BigDecimal(String.valueOf(((records.BodyTemperature) lanreRiaAdItem).value)).multiply(BigDecimal.valueOf(10)).intValue();
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean w9 = composerImpl.changed(this.onBodyTemperatureChange);
                     Object objI9 = composerImpl.rememberedValue();

@@ -18,8 +18,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import navigation2.NavToExternal
-import records.PoopColor
-import records.PoopShape
+import app.childcare4.PoopColor
+import app.childcare4.PoopShape
 import app.model3.ShopType as ProductLinkType
 import recordrow.PoopColorRecord
 import recordrow.PoopShapeRecord

@@ -36,7 +36,7 @@ class LanreRiaCreateActivity : AppCompatActivity() {
 
     val viewModel by viewModels<LanreRiaCreateViewModel>()
 
-    val stateFormatter = lazyInject<StateFormatter>()
+    val stateFormatter = lazyInject<StateFormatter?>()
     val screenData = lazyInject<RecordType?>()
     val disposables = lazyInject<AdDisposables>()
 

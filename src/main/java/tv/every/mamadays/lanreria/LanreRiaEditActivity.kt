@@ -33,7 +33,7 @@ class LanreRiaEditActivity : AppCompatActivity() {
 
     val viewModel by viewModels<LanreRiaEditViewModel>()
 
-    val stateFormatter = lazyInject<StateFormatter>()
+    val stateFormatter = lazyInject<StateFormatter?>()
     val screenData = lazyInject<RecordType?>()
     val disposables = lazyInject<AdDisposables>()
 

@@ -111,6 +111,44 @@ public class RecordChartTest {
     }
 
     @Test
+    public void sleepChartShowsTodaysSleepFromItsSleepAndWakeUp() throws Exception {
+        kk.PreferencesManager.Companion.getSharedPreferences().edit().putString("key_current_child_code", childCode).commit();
+        ChildRecordStore store = new ChildRecordStore();
+        // Asleep at 1:00 today, awake at 3:30: two hours and a half.
+        app.childcare4.FeedingEntry2 sleep = new app.childcare4.FeedingEntry2();
+        sleep.setCategory(org.threeten.bp.LocalDateTime.of(LocalDate.now(), org.threeten.bp.LocalTime.of(1, 0)));
+        store.addRecord(sleep);
+        app.childcare4.ElimEntry awake = new app.childcare4.ElimEntry();
+        awake.setCategory(org.threeten.bp.LocalDateTime.of(LocalDate.now(), org.threeten.bp.LocalTime.of(3, 30)));
+        store.addRecord(awake);
+        LanreRiaChartActivity activity = openChart();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 100 && !texts.contains("30"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            texts.clear();
+            for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+                if (page instanceof app.chartview.SleepFragment && page.getView() != null) {
+                    View chart = page.getView().findViewById(R.id.chart_view);
+                    chart.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY));
+                    chart.layout(0, 0, 1080, 1500);
+                    chart.draw(new Canvas(Bitmap.createBitmap(1080, 1500, Bitmap.Config.ARGB_8888)) {
+                        @Override
+                        public void drawText(String text, float x, float y, Paint paint) {
+                            texts.add(text);
+                        }
+                    });
+                }
+            }
+        }
+        // Today's total is the last drawn: its hours and minutes with their units.
+        String hour = activity.getString(R.string.unit_hour);
+        String minute = activity.getString(R.string.unit_minute);
+        assertEquals(texts.toString(), "[2, " + hour + ", 30, " + minute + "]", texts.subList(texts.size() - 4, texts.size()).toString());
+    }
+
+    @Test
     public void spinnerShowsTheFamilysChildrenWithTheCurrentOneSelected() throws Exception {
         LanreRiaChartActivity activity = openChart();
         Spinner spinner = activity.findViewById(R.id.spinner);

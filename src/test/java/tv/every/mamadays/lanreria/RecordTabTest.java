@@ -44,6 +44,9 @@ import tv.every.mamadays.authenticate.data.FamilyChild;
 public class RecordTabTest {
 
     private static MamaApiServer api;
+    /** The family both tests open (made once), and its second child. */
+    private static String family;
+    private static String haruto;
 
     @BeforeClass
     public static void startApiServer() throws Exception {
@@ -61,10 +64,12 @@ public class RecordTabTest {
 
     /** The launcher's main screen for a family with two children, on the record tab. */
     static LanreRiaFragment openRecordTab() throws Exception {
-        String family = new JSONObject(post("1.0/families", "{\"role\":1,\"name\":\"ゆい\",\"birthday\":\"2025-11-02\",\"gender\":2}"))
-                .getJSONObject("family").getString("family_code");
-        String haruto = new JSONObject(post("1.0/families/" + family + "/children",
-                "{\"name\":\"はると\",\"birthday\":\"2024-03-15\",\"gender\":1}")).getJSONObject("child").getString("child_code");
+        if (family == null) {
+            family = new JSONObject(post("1.0/families", "{\"role\":1,\"name\":\"ゆい\",\"birthday\":\"2025-11-02\",\"gender\":2}"))
+                    .getJSONObject("family").getString("family_code");
+            haruto = new JSONObject(post("1.0/families/" + family + "/children",
+                    "{\"name\":\"はると\",\"birthday\":\"2024-03-15\",\"gender\":1}")).getJSONObject("child").getString("child_code");
+        }
         // The child added last is the current one, as the child-add screen leaves it; a poop recorded today for him.
         kk.PreferencesManager.Companion.getSharedPreferences().edit().putString("key_current_child_code", haruto).commit();
         PoopEntry poop = new PoopEntry();
@@ -124,33 +129,40 @@ public class RecordTabTest {
     /** The drawn node with the word PDF in the compose view. */
     private static SemanticsNode pdfButton(android.view.View view) {
         List<SemanticsNode> found = new ArrayList<>();
-        collectNodes(view, found);
+        collectNodes(view, "PDF", found);
         assertEquals(1, found.size());
         return found.get(0);
     }
 
-    private static void collectNodes(android.view.View view, List<SemanticsNode> out) {
+    /** The first drawn node showing {@code text} in the activity's window, or null. */
+    static SemanticsNode node(android.app.Activity activity, String text) {
+        List<SemanticsNode> found = new ArrayList<>();
+        collectNodes(activity.getWindow().getDecorView(), text, found);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void collectNodes(android.view.View view, String word, List<SemanticsNode> out) {
         if (view instanceof ViewRootForTest) {
             ((ViewRootForTest) view).measureAndLayoutForTest();
-            collectNodes(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+            collectNodes(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), word, out);
         } else if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collectNodes(((android.view.ViewGroup) view).getChildAt(i), out);
+                collectNodes(((android.view.ViewGroup) view).getChildAt(i), word, out);
             }
         }
     }
 
-    private static void collectNodes(SemanticsNode node, List<SemanticsNode> out) {
+    private static void collectNodes(SemanticsNode node, String word, List<SemanticsNode> out) {
         List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text != null && "PDF".equals(text.get(0).toString())) {
+        if (text != null && word.equals(text.get(0).toString())) {
             out.add(node);
         }
         for (SemanticsNode child : node.getChildren()) {
-            collectNodes(child, out);
+            collectNodes(child, word, out);
         }
     }
 
-    private static void tap(SemanticsNode node) {
+    static void tap(SemanticsNode node) {
         while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
             node = node.getParent();
         }
