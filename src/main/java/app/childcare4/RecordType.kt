@@ -57,18 +57,18 @@ enum class RecordType(@JvmField val value: String) : EntryType {
         @JvmField val Sick = SICK
         @JvmField val Other = OTHER
 
-        // Names used by the save job.
+        // Names used by the save job: its branches follow the kinds in their order (each builds that kind's entry).
         @JvmField val ChildBreastFeed = BREAST_FEED
         @JvmField val ChildBottleFeed = BOTTLE_FEED
-        @JvmField val ChildBottleMilk = BOTTLE_FEED
-        @JvmField val ChildDiaper = PEE
-        @JvmField val ChildDiaperChange = PEE
-        @JvmField val ChildEliminate = POOP
-        @JvmField val ChildFoodBaby = BABY_FOOD
-        @JvmField val ChildPlay = GOING_OUT
+        @JvmField val ChildBottleMilk = PEE
+        @JvmField val ChildDiaper = POOP
+        @JvmField val ChildDiaperChange = GOING_OUT
+        @JvmField val ChildEliminate = WAKE_UP
+        @JvmField val ChildFoodBaby = SLEEP
+        @JvmField val ChildPlay = BATH
         @JvmField val ChildMilking = MILKING
-        @JvmField val ChildPump = MILKING
-        @JvmField val ChildBath = BATH
+        @JvmField val ChildPump = SICK
+        @JvmField val ChildBath = BABY_FOOD
         @JvmField val ChildBodyTemperature = BODY_TEMPERATURE
         @JvmField val ChildHeight = HEIGHT
         @JvmField val ChildWeight = WEIGHT

@@ -126,6 +126,56 @@ public class RecordTabTest {
         assertEquals(LanreRiaPdfSettingsActivity.class.getName(), started == null ? null : started.getComponent().getClassName());
     }
 
+    @Test
+    public void poopCreatedThroughItsFormShowsUnderItsKindAndIsEdited() throws Exception {
+        LanreRiaFragment fragment = openRecordTab();
+        RecyclerView list = fragment.binding.recyclerView;
+        LauncherSteps.waitFor(() -> texts(list).contains("うんち"));
+        // The poop button opens the create form drawn for a poop: colour and shape chosen, saved.
+        LanreRiaCreateActivity create = LauncherSteps.tapOpens(() -> true,
+                () -> fragment.requireView().findViewById(R.id.poop_button), LanreRiaCreateActivity.class);
+        LauncherSteps.waitFor(() -> node(create, "かたい") != null);
+        tap(node(create, "緑"));
+        tap(node(create, "かたい"));
+        LauncherSteps.screenshot(create, "record_create");
+        tap(node(create, "保存"));
+        LauncherSteps.waitFor(create::isFinishing);
+        assertEquals(true, create.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(create).getResultCode());
+        // The day shown again lists the new poop under its kind with its values.
+        fragment.binding.nextButton.performClick();
+        fragment.binding.prevButton.performClick();
+        LauncherSteps.waitFor(() -> texts(list).stream().anyMatch(t -> t.contains("緑")));
+        assertEquals(texts(list).toString(), true, texts(list).stream().anyMatch(t -> t.contains("緑") && t.contains("かたい")));
+        // Its row opens the edit form with its values; a colour changed and saved closes the form.
+        android.view.View row = rowWith(list, "緑");
+        LanreRiaEditActivity edit = LauncherSteps.tapOpens(() -> true, () -> row, LanreRiaEditActivity.class);
+        LauncherSteps.waitFor(() -> node(edit, "白") != null);
+        tap(node(edit, "白"));
+        LauncherSteps.screenshot(edit, "record_edit");
+        tap(node(edit, "保存"));
+        LauncherSteps.waitFor(edit::isFinishing);
+        assertEquals(true, edit.isFinishing());
+        fragment.binding.nextButton.performClick();
+        fragment.binding.prevButton.performClick();
+        LauncherSteps.waitFor(() -> texts(list).stream().anyMatch(t -> t.contains("白")));
+        List<String> rows = texts(list);
+        assertEquals(rows.toString(), true, rows.stream().anyMatch(t -> t.contains("白") && t.contains("かたい")));
+        assertEquals(rows.toString(), false, rows.stream().anyMatch(t -> t.contains("緑")));
+    }
+
+    /** The clickable card of the list's row showing {@code word}. */
+    private static android.view.View rowWith(RecyclerView list, String word) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<String> texts = new ArrayList<>();
+            collect(list.getChildAt(i), texts);
+            if (texts.stream().anyMatch(t -> t.contains(word))) {
+                return list.getChildAt(i).findViewById(R.id.content);
+            }
+        }
+        throw new AssertionError(word + " in no row");
+    }
+
     /** The drawn node with the word PDF in the compose view. */
     private static SemanticsNode pdfButton(android.view.View view) {
         List<SemanticsNode> found = new ArrayList<>();
