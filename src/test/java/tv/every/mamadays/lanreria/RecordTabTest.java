@@ -44,6 +44,9 @@ import tv.every.mamadays.authenticate.data.FamilyChild;
 public class RecordTabTest {
 
     private static MamaApiServer api;
+    /** The family both tests open (made once), and its second child. */
+    private static String family;
+    private static String haruto;
 
     @BeforeClass
     public static void startApiServer() throws Exception {
@@ -61,10 +64,12 @@ public class RecordTabTest {
 
     /** The launcher's main screen for a family with two children, on the record tab. */
     static LanreRiaFragment openRecordTab() throws Exception {
-        String family = new JSONObject(post("1.0/families", "{\"role\":1,\"name\":\"ゆい\",\"birthday\":\"2025-11-02\",\"gender\":2}"))
-                .getJSONObject("family").getString("family_code");
-        String haruto = new JSONObject(post("1.0/families/" + family + "/children",
-                "{\"name\":\"はると\",\"birthday\":\"2024-03-15\",\"gender\":1}")).getJSONObject("child").getString("child_code");
+        if (family == null) {
+            family = new JSONObject(post("1.0/families", "{\"role\":1,\"name\":\"ゆい\",\"birthday\":\"2025-11-02\",\"gender\":2}"))
+                    .getJSONObject("family").getString("family_code");
+            haruto = new JSONObject(post("1.0/families/" + family + "/children",
+                    "{\"name\":\"はると\",\"birthday\":\"2024-03-15\",\"gender\":1}")).getJSONObject("child").getString("child_code");
+        }
         // The child added last is the current one, as the child-add screen leaves it; a poop recorded today for him.
         kk.PreferencesManager.Companion.getSharedPreferences().edit().putString("key_current_child_code", haruto).commit();
         PoopEntry poop = new PoopEntry();
@@ -97,6 +102,11 @@ public class RecordTabTest {
         LauncherSteps.waitFor(() -> texts(list).contains("うんち"));
         LauncherSteps.screenshot(fragment.requireActivity(), "record_tab");
         assertEquals(texts(list).toString(), true, texts(list).contains("うんち"));
+        // The row shows the record's time, its kind's title and its values, not the stored form.
+        List<String> row = texts(list);
+        assertEquals(row.toString(), true, row.stream().anyMatch(t -> t.matches("\\d{1,2}:\\d{2}")));
+        assertEquals(row.toString(), true, row.stream().anyMatch(t -> t.contains("黄色") && t.contains("やわらかい")));
+        assertEquals(row.toString(), false, row.stream().anyMatch(t -> t.contains("{")));
         // The arrows move the day shown, one day each.
         // (The left arrow is the binding's nextButton, the right one its prevButton.)
         fragment.binding.nextButton.performClick();
@@ -116,36 +126,93 @@ public class RecordTabTest {
         assertEquals(LanreRiaPdfSettingsActivity.class.getName(), started == null ? null : started.getComponent().getClassName());
     }
 
+    @Test
+    public void poopCreatedThroughItsFormShowsUnderItsKindAndIsEdited() throws Exception {
+        LanreRiaFragment fragment = openRecordTab();
+        RecyclerView list = fragment.binding.recyclerView;
+        LauncherSteps.waitFor(() -> texts(list).contains("うんち"));
+        // The poop button opens the create form drawn for a poop: colour and shape chosen, saved.
+        LanreRiaCreateActivity create = LauncherSteps.tapOpens(() -> true,
+                () -> fragment.requireView().findViewById(R.id.poop_button), LanreRiaCreateActivity.class);
+        LauncherSteps.waitFor(() -> node(create, "かたい") != null);
+        tap(node(create, "緑"));
+        tap(node(create, "かたい"));
+        LauncherSteps.screenshot(create, "record_create");
+        tap(node(create, "保存"));
+        LauncherSteps.waitFor(create::isFinishing);
+        assertEquals(true, create.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(create).getResultCode());
+        // The day shown again lists the new poop under its kind with its values.
+        fragment.binding.nextButton.performClick();
+        fragment.binding.prevButton.performClick();
+        LauncherSteps.waitFor(() -> texts(list).stream().anyMatch(t -> t.contains("緑")));
+        assertEquals(texts(list).toString(), true, texts(list).stream().anyMatch(t -> t.contains("緑") && t.contains("かたい")));
+        // Its row opens the edit form with its values; a colour changed and saved closes the form.
+        android.view.View row = rowWith(list, "緑");
+        LanreRiaEditActivity edit = LauncherSteps.tapOpens(() -> true, () -> row, LanreRiaEditActivity.class);
+        LauncherSteps.waitFor(() -> node(edit, "白") != null);
+        tap(node(edit, "白"));
+        LauncherSteps.screenshot(edit, "record_edit");
+        tap(node(edit, "保存"));
+        LauncherSteps.waitFor(edit::isFinishing);
+        assertEquals(true, edit.isFinishing());
+        fragment.binding.nextButton.performClick();
+        fragment.binding.prevButton.performClick();
+        LauncherSteps.waitFor(() -> texts(list).stream().anyMatch(t -> t.contains("白")));
+        List<String> rows = texts(list);
+        assertEquals(rows.toString(), true, rows.stream().anyMatch(t -> t.contains("白") && t.contains("かたい")));
+        assertEquals(rows.toString(), false, rows.stream().anyMatch(t -> t.contains("緑")));
+    }
+
+    /** The clickable card of the list's row showing {@code word}. */
+    private static android.view.View rowWith(RecyclerView list, String word) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<String> texts = new ArrayList<>();
+            collect(list.getChildAt(i), texts);
+            if (texts.stream().anyMatch(t -> t.contains(word))) {
+                return list.getChildAt(i).findViewById(R.id.content);
+            }
+        }
+        throw new AssertionError(word + " in no row");
+    }
+
     /** The drawn node with the word PDF in the compose view. */
     private static SemanticsNode pdfButton(android.view.View view) {
         List<SemanticsNode> found = new ArrayList<>();
-        collectNodes(view, found);
+        collectNodes(view, "PDF", found);
         assertEquals(1, found.size());
         return found.get(0);
     }
 
-    private static void collectNodes(android.view.View view, List<SemanticsNode> out) {
+    /** The first drawn node showing {@code text} in the activity's window, or null. */
+    static SemanticsNode node(android.app.Activity activity, String text) {
+        List<SemanticsNode> found = new ArrayList<>();
+        collectNodes(activity.getWindow().getDecorView(), text, found);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void collectNodes(android.view.View view, String word, List<SemanticsNode> out) {
         if (view instanceof ViewRootForTest) {
             ((ViewRootForTest) view).measureAndLayoutForTest();
-            collectNodes(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+            collectNodes(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), word, out);
         } else if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collectNodes(((android.view.ViewGroup) view).getChildAt(i), out);
+                collectNodes(((android.view.ViewGroup) view).getChildAt(i), word, out);
             }
         }
     }
 
-    private static void collectNodes(SemanticsNode node, List<SemanticsNode> out) {
+    private static void collectNodes(SemanticsNode node, String word, List<SemanticsNode> out) {
         List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text != null && "PDF".equals(text.get(0).toString())) {
+        if (text != null && word.equals(text.get(0).toString())) {
             out.add(node);
         }
         for (SemanticsNode child : node.getChildren()) {
-            collectNodes(child, out);
+            collectNodes(child, word, out);
         }
     }
 
-    private static void tap(SemanticsNode node) {
+    static void tap(SemanticsNode node) {
         while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
             node = node.getParent();
         }
