@@ -16,6 +16,7 @@ import androidx.lifecycle.setViewTreeLifecycleOwner
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 import com.google.firebase.analytics.FirebaseAnalytics
+import composefacade.asContent
 
 /**
  * The parameters of one analytics event while a caller fills them: a map from parameter name to
@@ -425,5 +426,34 @@ object Analytics {
         changed: Int,
         defaults: Int,
     ) {
+    }
+
+    /**
+     * A screen's scaffold (modifier, title, title style, back action, navigation icon, content;
+     * compiled form with the composer, changed and defaults), as app.solrezo.ui2.IngredientScreenContent
+     * draws the baby-food tab in it; its body is not in the first commit: the title bar
+     * (layouts.CommonScreens.TopBar: the icon, a drawable, the back arrow when 0, runs onBack; the
+     * title in its style) over the content.
+     */
+    @JvmStatic
+    fun ScreenScaffold(
+        modifier: Modifier?,
+        title: String?,
+        textStyle: text.TextStyle?,
+        onBack: Function0<*>?,
+        navigationIcon: Int,
+        content: Function2<*, *, *>,
+        composer: androidx.compose.runtime.Composer?,
+        changed: Int,
+        defaults: Int,
+    ) = composefacade.runComposable(composer) {
+        androidx.compose.foundation.layout.Column(layouts.CommonScreens.modifierOf(modifier, defaults)) {
+            val style = textStyle?.spanStyle?.value()?.let { androidx.compose.ui.text.TextStyle.Default.merge(it) }
+            layouts.CommonScreens.TopBar(
+                Modifier, title.orEmpty(), appbar.AppBarStyles.defaultColors(), { onBack?.invoke() },
+                if (navigationIcon != 0) navigationIcon else androidx.appcompat.R.drawable.abc_ic_ab_back_material, style,
+            )
+            content.asContent()()
+        }
     }
 }

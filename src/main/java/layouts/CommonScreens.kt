@@ -101,7 +101,7 @@ object CommonScreens {
         }
     }
 
-    /** The bar itself: the [icon] (a drawable; the back arrow by default) and title in [colors]. */
+    /** The bar itself: the [icon] (a drawable; the back arrow by default) and title in [colors] (and [style] over them). */
     @Composable
     fun TopBar(
         modifier: Modifier,
@@ -109,6 +109,7 @@ object CommonScreens {
         colors: AppBarColors,
         onBack: () -> Any?,
         icon: Int = androidx.appcompat.R.drawable.abc_ic_ab_back_material,
+        style: TextStyle? = null,
     ) {
         Row(
             modifier.fillMaxWidth().height(56.dp).background(colors.background),
@@ -120,7 +121,7 @@ object CommonScreens {
                 Modifier.padding(16.dp).size(24.dp).clickable { onBack() },
                 colorFilter = ColorFilter.tint(colors.content),
             )
-            BasicText(title, style = TextStyle(color = colors.content, fontSize = 18.sp, fontWeight = FontWeight.Bold))
+            BasicText(title, style = TextStyle(color = colors.content, fontSize = 18.sp, fontWeight = FontWeight.Bold).merge(style))
         }
     }
 

@@ -24,6 +24,7 @@ import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsViewModel
 class IngredientProcedureLoader(
     private val model: SolreZoIngredientsViewModel,
     private val overlayHost: AdManager,
+    private val stage: BabyStage? = null,
 ) {
     suspend fun load() {
         val model = this.model
@@ -44,10 +45,11 @@ class IngredientProcedureLoader(
                 "key_current_ingredient_child_code",
                 ""
             ) ?: "").let { it2 -> if (it2.isBlank()) null else it2 }
-            // A saved code that matches no child falls back to the first item.
+            // A saved code that matches no child falls back to the first item; a stage picked on
+            // the tab stands for the child's own.
             val currentChild = children.find { f ->
                 f.familyChild?.childCode == childCode
-            } ?: children.first()
+            }.let { it ?: children.first() }.let { if (stage == null) it else SolreZoIngredientChildItem(it.familyChild, stage) }
             val categories = model.repository.getCategories()
             val searchedIngredients =
                 model.repository.searchIngredients(currentChild.babyStage.code, familyCode, childCode)

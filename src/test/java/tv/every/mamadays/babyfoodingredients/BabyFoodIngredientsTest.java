@@ -1,6 +1,7 @@
 package tv.every.mamadays.babyfoodingredients;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -28,16 +29,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
 import tv.every.mamadays.authenticate.AuthenticateActivity;
 
-/** Job 12: the baby-food tab lists its stage's ingredients under their category and sub category with their eat status; a tap on a row opens its detail, on a status records it. */
+/**
+ * Job 12: the baby-food tab lists its stage's ingredients under their category and sub category with their eat status; a tap on a row opens its
+ * detail, on a status records it; its child spinner, stage tabs, search and filter change the list.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BabyFoodIngredientsTest {
 
     private final List<SemanticsNode> nodes = new ArrayList<>();
     private final List<String> texts = new ArrayList<>();
+    /** The search field (the node that takes text). */
+    private SemanticsNode editor;
 
     /** Runs the main looper until the window's Compose texts show {@code last} right after {@code after} (5 s at most). */
     private void await(MainActivity activity, String after, String last) throws InterruptedException {
@@ -61,12 +70,24 @@ public class BabyFoodIngredientsTest {
             }
         } else if (view instanceof SemanticsNode) {
             List<?> text = SemanticsConfigurationKt.getOrNull(((SemanticsNode) view).getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (SemanticsConfigurationKt.getOrNull(((SemanticsNode) view).getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) {
+                editor = (SemanticsNode) view;
+            }
             if (text != null) {
                 nodes.add((SemanticsNode) view);
                 texts.add(text.get(0).toString());
             }
             ((SemanticsNode) view).getChildren().forEach(this::collect);
         }
+    }
+
+    /** Taps the text {@code text} (a tab, a button or a check: the text or the box around it that takes the tap). */
+    private void tap(String text) {
+        SemanticsNode node = nodes.get(texts.indexOf(text));
+        while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+            node = node.getParent();
+        }
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     /** Taps the text after {@code text} (an ingredient's status). */
@@ -131,5 +152,39 @@ public class BabyFoodIngredientsTest {
         List<JSONObject> records = food.records(family.getString("family_code"), family.getJSONArray("children").getJSONObject(0).getString("child_code"));
         assertEquals(List.of("1 false " + LocalDate.now() + "T00:00Z"), records.stream().map(record ->
                 record.optLong("ingredient_id") + " " + record.opt("allergy") + " " + record.opt("recorded_at")).toList());
+
+        // The tab's controls: the child spinner shows the child (name and age), the stage tabs the early stage's list, then the search field and the filter.
+        String early = activity.getString(R.string.baby_food_stage_ingredient_title_early);
+        String late = activity.getString(R.string.baby_food_stage_ingredient_title_late);
+        String filter = activity.getString(R.string.baby_food_filter);
+        assertTrue(texts.indexOf("はな") >= 0 && texts.indexOf("はな") + 2 == texts.indexOf(early));
+        assertEquals(List.of(early, activity.getString(R.string.baby_food_stage_ingredient_title_middle), late,
+                activity.getString(R.string.baby_food_stage_ingredient_title_finish), activity.getString(R.string.baby_food_ingredients_search), filter),
+                texts.subList(texts.indexOf(early), texts.indexOf(filter) + 1));
+        LauncherSteps.screenshot(activity, "baby_food_tab");
+        // The filter's "eaten" check leaves the eaten carrot only, and the button tells the filter is set.
+        tap(filter);
+        await(activity, "☐ " + eaten, "☐ " + notEaten);
+        tap("☐ " + eaten);
+        await(activity, "☑ " + eaten, "☐ " + notEaten);
+        LauncherSteps.screenshot(activity, "baby_food_filter");
+        tap(activity.getString(R.string.do_filter));
+        await(activity, activity.getString(R.string.baby_food_filter_now), "野菜");
+        assertEquals(List.of(activity.getString(R.string.baby_food_filter_now), "野菜", "緑黄色野菜", "にんじん", eaten, "肉"),
+                texts.subList(texts.indexOf(activity.getString(R.string.baby_food_filter_now)), texts.size()));
+        // The late stage's tab lists that stage's ingredients, unfiltered.
+        tap(late);
+        await(activity, "牛ひき肉", notEaten);
+        assertEquals(List.of(-1, -1, -1), List.of(texts.indexOf("にんじん"), texts.indexOf("ほうれん草"), texts.indexOf(activity.getString(R.string.baby_food_filter_now))));
+        assertTrue(texts.contains("はな"));
+        LauncherSteps.screenshot(activity, "baby_food_tab_late");
+        // A search lists the stage's ingredients whose name holds the text, without the categories.
+        SemanticsConfigurationKt.getOrNull(editor.getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new androidx.compose.ui.text.AnnotatedString("ひき", List.of(), List.of()));
+        shadowOf(Looper.getMainLooper()).idle();
+        SemanticsConfigurationKt.getOrNull(editor.getConfig(), SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
+        await(activity, filter, "牛ひき肉");
+        assertEquals(List.of(filter, "牛ひき肉", notEaten), texts.subList(texts.indexOf(filter), texts.size()));
+        LauncherSteps.screenshot(activity, "baby_food_search");
     }
 }
