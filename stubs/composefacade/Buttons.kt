@@ -17,11 +17,13 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
@@ -41,7 +43,7 @@ object Buttons {
     /**
      * The filled button: [content] (a compiled RowScope lambda: scope, composer, changed) centred
      * in a rounded row of [background] (a packed Color; dark grey when left out) that runs
-     * [onClick] when [enabled].
+     * [onClick] when [enabled]; its texts in white on a dark fill, black on a light one.
      */
     @Composable
     fun Filled(
@@ -51,12 +53,17 @@ object Buttons {
         enabled: Boolean,
         content: Function3<Any?, Composer, Int, Any?>,
     ) {
+        val fill = colorOf(background, Color(0xFF333333))
         Row(
-            modifier.clip(shape).background(colorOf(background, Color(0xFF333333))).clickable(enabled = enabled) { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp),
+            modifier.clip(shape).background(fill).clickable(enabled = enabled) { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp),
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Slot(this, content)
+            // As material's Button gives its content colour: white on a dark fill, black on a light one.
+            val textStyle = androidx.compose.material.TextKt.LocalTextStyle
+            CompositionLocalProvider(textStyle provides textStyle.current.merge(TextStyle(color = if (fill.luminance() < 0.5f) Color.White else Color.Black))) {
+                Slot(this, content)
+            }
         }
     }
 

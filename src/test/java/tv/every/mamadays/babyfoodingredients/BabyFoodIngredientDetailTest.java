@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -147,6 +148,20 @@ public class BabyFoodIngredientDetailTest {
         String delete = edit.getString(R.string.delete);
         assertTrue(texts.toString(), texts.containsAll(List.of("ほうれん草", edit.getString(R.string.baby_food_ingredient_detail_edit_first_day_ate_title),
                 yes, "よく食べた", delete, save)));
+        // The save button's word is readable: light letters on its dark fill.
+        View decor = edit.getWindow().getDecorView();
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        decor.draw(new android.graphics.Canvas(shot));
+        androidx.compose.ui.geometry.Rect label = nodes.get(texts.indexOf(save)).getBoundsInWindow();
+        int lightest = 0;
+        int darkest = 255;
+        for (int x = (int) label.getLeft(); x < (int) label.getRight(); x++) {
+            for (int y = (int) label.getTop(); y < (int) label.getBottom(); y++) {
+                lightest = Math.max(lightest, android.graphics.Color.green(shot.getPixel(x, y)));
+                darkest = Math.min(darkest, android.graphics.Color.green(shot.getPixel(x, y)));
+            }
+        }
+        assertTrue(lightest + " " + darkest, lightest > 200 && darkest < 100);
         // A change saved: the allergy and a new memo reach the API and the screen closes.
         tap(yes);
         this.<kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>>act("よく食べた", SemanticsActions.INSTANCE.getSetText(),
