@@ -68,7 +68,8 @@ object LabeledRows {
                 BasicText(text, style = TextStyle(color = Buttons.colorOf(textColor, Color.Gray), fontSize = 14.sp))
             }
             if (content != null) {
-                Slot(this, content)
+                // The compiled contents cast their receiver to app.ui6.WeightKt, the row scope under that name.
+                Slot(app.ui6.WeightKt(this), content)
             }
         }
     }

@@ -39,9 +39,10 @@ public final class g_2 {
      * The outlined button (onClick, modifier, background, content and outline colours as packed
      * Color values, enabled, the content slot, composer, changed, defaults). Defaults 2: no
      * modifier, 4, 8 and 16: the default colours, 32: enabled. The content slot draws its own
-     * label colours.
+     * label colours. Any function of no arguments is taken (the filter sheet's reset is a
+     * functions.Function0).
      */
-    public static void d(sj.a_2 onClick, Modifier modifier, long background, long contentColor, long outline,
+    public static void d(kotlin.jvm.functions.Function0 onClick, Modifier modifier, long background, long contentColor, long outline,
             boolean enabled, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         Buttons.INSTANCE.Outlined(onClick, base, (defaults & 4) != 0 ? 0L : background,

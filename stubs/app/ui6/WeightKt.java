@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stub: Compose's RowScope.weight(modifier, weight) (fill true) as the static call the files make;
  * and the row scope under this name, as the compiled button contents cast their receiver to it
- * (a RowScope handing each member on to the row's own scope).
+ * (a RowScope handing each member on to the row's own scope; also invites.UserInviteViewModel, the
+ * same scope under the name the list rows' trailing contents cast to).
  */
-public final class WeightKt implements RowScope {
+public final class WeightKt implements invites.UserInviteViewModel {
     private final RowScope scope;
 
     public WeightKt(RowScope scope) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One row of the preparation product list: the item at the index, with the callbacks for a tap on
- * the product and on its purchase status. The scope holder is shared by the rows of one list.
+ * the product and on its purchase status (PreparationScreenPartsKt.PreparationListRow draws it). The scope holder is shared by the rows of one list.
  */
 public final class SectionItemContent implements Function4<LazyItemScope, Integer, androidx.compose.runtime.Composer, Integer, Unit> {
     public final List items;
@@ -26,6 +26,8 @@ public final class SectionItemContent implements Function4<LazyItemScope, Intege
 
     @Override
     public Unit invoke(LazyItemScope scope, Integer index, androidx.compose.runtime.Composer composer, Integer changed) {
+        tv.every.mamadays.presentation.feature.preparation.PreparationScreenPartsKt.PreparationListRow(items.get(index),
+                onClickProduct, onClickPurchaseStatus, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -687,7 +687,7 @@ public final class SceneLambda extends kotlin.jvm.internal.Lambda implements kot
                 }
                 impl.endReplaceableGroup();
 
-                kd.g_2.d((sj.a_2) stateClick, x.w0_2.a(columnScope, modifier, 3.5F), 0L, 0L, 0L, false, ui.TextStyles.secondaryStyle, impl, 1572864, 60);
+                kd.g_2.d((kotlin.jvm.functions.Function0) stateClick, x.w0_2.a(columnScope, modifier, 3.5F), 0L, 0L, 0L, false, ui.TextStyles.secondaryStyle, impl, 1572864, 60);
 
                 com.bumptech.glide.d_2.g(x.z0_2.o(modifier, bottomPadding), impl, 6);
 

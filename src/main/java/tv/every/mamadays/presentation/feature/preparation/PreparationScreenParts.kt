@@ -7,6 +7,11 @@ import android.util.Log
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.ui.text.TextStyle
+import app.model3.PurchaseStatus
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -197,6 +202,44 @@ fun PreparationDetailScreen(productId: Long) {
             onNavigationClick = { activity.onBackPressedDispatcher.onBackPressed() },
         )
         ScreenContentLambda(state, viewModel, productId, 2).invoke(this, currentComposer, 0)
+    }
+}
+
+/**
+ * One row of the checklist's product list (app.factory.SectionItemContent, as common.AppUtils
+ * .ProductList's LazyColumn builds it; its compiled body is not in the first commit): a sub
+ * category's heading, or a product's name, whose tap opens it (ClickActionLambda kind 24), with a
+ * button per purchase status, the product's own marked, handing it on (PlayModeDispatcher kinds 7
+ * to 9 through MultiActionLambda kind 21).
+ */
+@Composable
+fun PreparationListRow(row: Any?, onClickProduct: Function2<*, *, *>, onClickPurchaseStatus: Function2<*, *, *>) {
+    when (row) {
+        is preparation2.Section -> BasicText(
+            row.title,
+            Modifier.fillMaxWidth().background(Color(0xFFEEEEEE)).padding(horizontal = 16.dp, vertical = 8.dp),
+        )
+        is preparation2.Product -> Row(
+            Modifier.fillMaxWidth().background(Color.White).padding(horizontal = 16.dp, vertical = 4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            BasicText(row.name, Modifier.weight(1f).clickable { app.init.ClickActionLambda(24, onClickProduct, row).invoke() }.padding(vertical = 12.dp))
+            val onStatus = app.calendar.memory.MultiActionLambda(21, onClickPurchaseStatus, row)
+            listOf(
+                PurchaseStatus.NOT_BUY to R.string.preparation_not_buy,
+                PurchaseStatus.WANT to R.string.preparation_want,
+                PurchaseStatus.BUY to R.string.preparation_buy,
+            ).forEachIndexed { index, (status, label) ->
+                val chosen = row.purchaseStatus == status
+                BasicText(
+                    stringResource(label),
+                    Modifier.padding(2.dp).background(Color(if (chosen) 0xFFFF7A7A else 0xFFE0E0E0))
+                        .clickable { app.layout.PlayModeDispatcher(7 + index, onStatus).invoke() }
+                        .padding(horizontal = 8.dp, vertical = 6.dp),
+                    TextStyle(color = if (chosen) Color.White else Color.Black),
+                )
+            }
+        }
     }
 }
 

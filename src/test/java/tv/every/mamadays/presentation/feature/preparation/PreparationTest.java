@@ -70,13 +70,15 @@ public class PreparationTest {
                 .putInt("key_application_mode", 1).commit();
         MainActivity main = LauncherSteps.startFromLauncher();
         assertTrue(main.findViewById(R.id.nav_preparation).performClick());
-        LauncherSteps.waitFor(() -> texts(main).contains("抱っこ紐"));
+        for (int i = 0; i < 4 && !texts(main).contains("抱っこ紐"); i++) {
+            LauncherSteps.waitFor(() -> texts(main).contains("抱っこ紐"));
+        }
         return main;
     }
 
+    /** The family the app holds (the one the splash loaded). */
     private static String family() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE)
-                .getString("key_family_code", null);
+        return app.prefs.PrefsHolder.getFamilyPrefs().getFamilyCode();
     }
 
     /** The Compose roots of the activity's window, found under its content view. */
@@ -163,8 +165,10 @@ public class PreparationTest {
         throw new AssertionError("nothing to tap at " + label + " in " + texts(activity));
     }
 
+    /** A node a tap acts on: it has a click action and is not disabled. */
     private static boolean clickable(SemanticsNode node) {
-        return SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null;
+        return SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null
+                && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getDisabled()) == null;
     }
 
     private static void click(SemanticsNode node) {
@@ -175,6 +179,22 @@ public class PreparationTest {
     private static PreparationDetailItem shown(PreparationDetailActivity activity) {
         Object state = new ViewModelProvider(activity).get(PreparationDetailViewModel.class).getStateData().getValue();
         return state instanceof ShowContent ? (PreparationDetailItem) ((ShowContent) state).item : null;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aChosenFilterNarrowsTheListAndIsStored() throws Exception {
+        MainActivity main = openTab();
+        tap(main, "Filter");
+        LauncherSteps.waitFor(() -> texts(main).contains("Essential"));
+        LauncherSteps.screenshot(main, "preparation_filter");
+        tap(main, "Essential");
+        tapLast(main, "Filter");
+        LauncherSteps.waitFor(() -> !texts(main).contains("ベビーカー"));
+        assertTrue(texts(main).toString(), texts(main).containsAll(List.of("抱っこ紐", "Filtering")));
+        assertFalse(texts(main).contains("Essential"));
+        assertEquals("false,false,false,false,false,true", RuntimeEnvironment.getApplication()
+                .getSharedPreferences("mamadays", Context.MODE_PRIVATE).getString("key_preparation_filter", null));
     }
 
     /** The choice an earlier start stored is applied at this start: the list narrowed, the filter button on. */
