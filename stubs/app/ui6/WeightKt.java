@@ -11,9 +11,12 @@ import kotlin.jvm.functions.Function1;
  * Stub: Compose's RowScope.weight(modifier, weight) (fill true) as the static call the files make;
  * and the row scope under this name, as the compiled button contents cast their receiver to it
  * (a RowScope handing each member on to the row's own scope; also invites.UserInviteViewModel, the
- * same scope under the name the list rows' trailing contents cast to).
+ * same scope under the name the list rows' trailing contents cast to); SCOPE is the real RowScopeInstance's,
+ * for the button labels (app.home2.ComposeLambdaSlot) that read their scope as this type.
  */
 public final class WeightKt implements invites.UserInviteViewModel {
+    public static final WeightKt SCOPE = new WeightKt(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
+
     private final RowScope scope;
 
     public WeightKt(RowScope scope) {

@@ -205,8 +205,9 @@ public final class p_2 {
         app.home2.HomeBlocksKt.HomeCountPanel((app.home.CountPanelItem) item, composer, changed);
     }
 
-    /** The memo's text row (text, onClick). */
+    /** The memo's text field (text, onValueChange): composefacade.MemoFields. */
     public static void M(String text, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composefacade.MemoFields.Field(text, onClick, composer, changed);
     }
 
     /** The ingredient list (items, hasHeader, then the save, delete, item, eat status, query, retry and quit callbacks). */
@@ -221,12 +222,14 @@ public final class p_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
-    /** A content row (item, onClick, onFavoriteClick). */
+    /** The favourites list (its paged items, onClick, onFavoriteClick): composefacade.FavoriteRows.List. */
     public static void Z(Object item, Object onClick, Object onFavoriteClick, androidx.compose.runtime.Composer composer, int changed) {
+        composefacade.FavoriteRows.INSTANCE.List(item, onClick, onFavoriteClick, changed, composer, 0);
     }
 
-    /** A content row (item, onClick, onFavoriteClick). */
+    /** A favourite's row (item, onClick, onFavoriteClick): composefacade.FavoriteRows.Row. */
     public static void a0(Object item, Object onClick, Object onFavoriteClick, androidx.compose.runtime.Composer composer, int changed) {
+        composefacade.FavoriteRows.INSTANCE.Row(item, onClick, onFavoriteClick, composer, 0);
     }
 
     /** The favourite toggle (modifier, isFavorite, onClick). */
@@ -247,8 +250,9 @@ public final class p_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
-    /** The PDF icon button (size, onClick). */
+    /** The PDF output button (size, onClick): the word PDF, tapped to run onClick. */
     public static void e0(float size, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composefacade.Buttons.INSTANCE.Text("PDF", true, 0L, 0L, 0L, (kotlin.jvm.functions.Function0) onClick, composer, 0);
     }
 
     /** The preparation filter sheet's content (settings, onAction, onChange). */
