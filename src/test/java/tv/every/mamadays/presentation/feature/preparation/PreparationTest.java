@@ -183,8 +183,32 @@ public class PreparationTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aChosenFilterNarrowsTheListAndIsStored() throws Exception {
+    public void theTabListsProductsByCategoryAProductOpensItsDetailAndAFilterIsStored() throws Exception {
         MainActivity main = openTab();
+        List<String> texts = texts(main);
+        assertTrue(texts.toString(), texts.containsAll(List.of("ベビー用品", "ママ用品", "お出かけ", "抱っこ紐", "ベビーカー")));
+        assertFalse(texts.contains("授乳クッション"));
+        LauncherSteps.screenshot(main, "preparation");
+
+        tap(main, "抱っこ紐");
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PreparationDetailActivity.class.getName(), opened.getComponent().getClassName());
+        PreparationDetailActivity detail = Robolectric.buildActivity(PreparationDetailActivity.class, opened).setup().get();
+        LauncherSteps.waitFor(() -> texts(detail).contains("相場：3,000円"));
+        assertTrue(texts(detail).toString(), texts(detail).containsAll(List.of("抱っこ紐", "相場：3,000円", "西松屋で見る")));
+        LauncherSteps.screenshot(detail, "preparation_detail");
+
+        tap(detail, "Want");
+        LauncherSteps.waitFor(() -> shown(detail) != null && shown(detail).purchaseStatus == PurchaseStatus.WANT);
+        assertEquals(PurchaseStatus.WANT, shown(detail).purchaseStatus);
+        LauncherSteps.waitFor(() -> routes.purchaseStatus(family(), 11) == PurchaseStatus.WANT.code);
+        assertEquals(PurchaseStatus.WANT.code, routes.purchaseStatus(family(), 11));
+
+        tap(detail, "西松屋で見る");
+        Intent shop = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, shop.getAction());
+        assertEquals("https://shop.invalid/own", shop.getDataString());
+
         tap(main, "Filter");
         LauncherSteps.waitFor(() -> texts(main).contains("Essential"));
         LauncherSteps.screenshot(main, "preparation_filter");
