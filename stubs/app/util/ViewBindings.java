@@ -1,4 +1,4 @@
-// Compose runtime helpers (Updater, ComposablesKt) under the scrambled name the files call; each
+// Compose runtime helpers (Updater, ComposablesKt) and a view model's scope under the scrambled name the files call; each
 // member hands on to the real library.
 package app.util;
 
@@ -18,6 +18,11 @@ public final class ViewBindings {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
+    }
+
+    /** ViewModelKt.getViewModelScope(viewModel): viewModel.viewModelScope (the invited screen's confirmation). */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** ComposablesKt.invalidApplier (throws). */

@@ -257,7 +257,7 @@ class ComposeLambdaDispatcher(
                 // Handles kind 9 and any other unmatched kind.
                 val activity = target as UserInvitedActivity
                 // Enabled only when the text has at least one non-whitespace character.
-                activity.findViewById<android.view.View>(R.id.button_next).isEnabled = !sequence.isNullOrBlank()
+                activity.binding.submitButton.isEnabled = !sequence.isNullOrBlank()
             }
         }
     }

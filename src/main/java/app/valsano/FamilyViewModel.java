@@ -41,11 +41,6 @@ public final class FamilyViewModel extends AndroidViewModel {
         this.errorMessage = new MutableLiveData();
     }
 
-    // UserInvitedActivity's streams: the prefecture preset for the address view, the "baby
-    // changed" signal that opens the settings screen, and the error stream under its name there.
-    public final androidx.lifecycle.h0_2<Object> prefectureLiveData = new androidx.lifecycle.h0_2<>();
-    public final androidx.lifecycle.h0_2<Boolean> babyChangedLiveData = new androidx.lifecycle.h0_2<>();
-
     // checkFamilyUser's names: the failure message goes to resultState, the error stream itself.
     public final MutableLiveData getResultState() {
         return errorMessage;
@@ -59,14 +54,4 @@ public final class FamilyViewModel extends AndroidViewModel {
         return errorMessage;
     }
 
-    /** The address view's preset request id for a prefecture value: its number, if it is one. */
-    public final Integer getSimpleReqId(Object prefecture) {
-        return prefecture instanceof Integer ? (Integer) prefecture : null;
-    }
-
-    /** Next on the invited screen: disables the button and signals the settings screen. */
-    public final void changeBaby(android.view.View button, Integer requestId) {
-        button.setEnabled(false);
-        babyChangedLiveData.k(Boolean.TRUE);
-    }
 }

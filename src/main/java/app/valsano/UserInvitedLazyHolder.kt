@@ -133,7 +133,7 @@ class UserInvitedLazyHolder(
                     is BooleanArray -> intent.putExtra(key, value)
                     is DoubleArray -> intent.putExtra(key, value)
                     is FloatArray -> intent.putExtra(key, value)
-                    is Array<String> -> intent.putExtra(key, value)
+                    is Array<*> -> intent.putExtra(key, value as Array<String>)
                     else -> intent.putExtra(key, value.toString())
                 }
             }

@@ -8,7 +8,7 @@ import tv.every.mamadays.R;
 
 /**
  * A merged one-argument action class (compiled lambdas and references of several screens, chosen by
- * kind and run against the target given to the constructor). Kind 16 is the preparation detail's
+ * kind and run against the target given to the constructor). Kind 2 is the invited screen's camera rationale. Kind 16 is the preparation detail's
  * related content tap. Kind 18 is the walk-through's
  * notification permission rationale: it explains why the permission is needed, and the request goes on
  * from the walk-through's button. Kind 15 is the favourites row's tap (FavoriteViewModel's
@@ -29,6 +29,14 @@ public final class ChartAdapterFunction extends tj.k_2 implements sj.k_2 {
     @Override
     public final Object invoke(Object argument) {
         switch (this.kind) {
+            case 2:
+                // The invited screen's camera rationale (UserInvitedLazyHolder 3): why the QR code
+                // needs the camera; the request goes on from the camera button.
+                new AlertDialog.Builder((android.app.Activity) this.target)
+                        .setMessage(R.string.authenticate_invite_camera_permission)
+                        .setPositiveButton(android.R.string.ok, null)
+                        .show();
+                return Unit.INSTANCE;
             case 18: {
                 // The target is the WalkThroughActivity.
                 android.app.Activity activity = (android.app.Activity) this.target;

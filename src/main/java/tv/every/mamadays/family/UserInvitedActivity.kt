@@ -6,39 +6,41 @@ import android.os.Bundle
 import android.view.MenuItem
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
-import databinding.ActivityUserInvitedBinding
+import androidx.appcompat.app.n_2
+import app.analytics.AnalyticsScreen
+import app.playback.ui.ActivityUserInvitedBinding
+import app.timer.ComposeLambdaDispatcher
 import app.valsano.FamilyViewModel
-import navigation.EntryPoint
+import app.valsano.UserInvitedClickListener
+import app.valsano.UserInvitedHandler
+import app.valsano.UserInvitedLazyHolder
+import permission.PermissionRequester
+import policy.PrivacyPolicy
 import tv.every.mamadays.R
 import ui.setupToolbar
 import extensions.observeWith
 
 /**
- * Accept-invitation step: choose an address, then continue to UserInvitedSettingActivity.
+ * Accept-invitation step: the invitation code typed (or read from its QR code) and, once confirmed,
+ * the family joined (UserInvitedDialogListener 1); the screen closes with RESULT_OK.
  */
-class UserInvitedActivity : AppCompatActivity() {
+class UserInvitedActivity : n_2() {
 
-    private val binding by lazy {
-        ActivityUserInvitedBinding.inflate(layoutInflater)
-    }
-    private val viewModel by viewModels<FamilyViewModel>()
+    val binding: ActivityUserInvitedBinding by lazy(UserInvitedLazyHolder(this, 0) as () -> ActivityUserInvitedBinding)
+    val viewModel by viewModels<FamilyViewModel>()
 
-    private val entryPoint by lazy {
-        // A hard cast, so a missing extra throws on first access in onResume.
-        intent.getSerializableExtra(EXTRA_FROM_INVITED_CODE) as EntryPoint
-    }
+    /** The agreed privacy policy, the camera's permission request, the opening screen and the guest sign-up flag. */
+    @JvmField val reservedCount: Lazy<PrivacyPolicy?> = lazy(UserInvitedLazyHolder(this, 1) as () -> PrivacyPolicy?)
+    @JvmField val reservedFlag: Lazy<PermissionRequester> = lazy(UserInvitedLazyHolder(this, 3) as () -> PermissionRequester)
+    @JvmField val status: Lazy<AnalyticsScreen> = lazy(UserInvitedLazyHolder(this, 4) as () -> AnalyticsScreen)
+    @JvmField val reservedValue: Lazy<Boolean> = lazy(UserInvitedLazyHolder(this, 5) as () -> Boolean)
 
-    /**
-     * Registered at construction, as registerForActivityResult requires before the activity
-     * starts. RESULT_OK is passed up and closes this screen; any other result keeps it open.
-     */
-    private val resultLauncher = registerForActivityResult(
+    /** The QR scan (UserInvitedLazyHolder 2): its text becomes the code. */
+    @JvmField val scanLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
-        if (result.resultCode == Activity.RESULT_OK) {
-            setResult(Activity.RESULT_OK)
-            finish()
+        result.data?.getStringExtra("SCAN_RESULT")?.takeIf { result.resultCode == Activity.RESULT_OK }?.let {
+            binding.codeEditText.setText(it)
         }
     }
 
@@ -48,49 +50,17 @@ class UserInvitedActivity : AppCompatActivity() {
 
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setupToolbar(R.string.activity_title_family_user_invited, true, true)
+        // The permission request registers its launcher before the screen starts.
+        reservedFlag.value
 
-        // Next is enabled only while the address view reports a complete selection.
-        binding.addressView.addListener { isReady ->
-            binding.buttonNext.isEnabled = isReady
-        }
+        binding.submitButton.isEnabled = false
+        binding.codeEditText.addTextChangedListener { ComposeLambdaDispatcher(this, 9).updateText(it) }
+        binding.submitButton.setOnClickListener(UserInvitedClickListener(this, 0))
+        binding.useCameraButton.setOnClickListener(UserInvitedClickListener(this, 1))
 
-        binding.buttonNext.setOnClickListener {
-            val requestId = binding.addressView.getSimpleReqId()
-            viewModel.changeBaby(binding.buttonNext, requestId)
-        }
-
-        // Later skips changeBaby but opens the same settings screen as a successful Next.
-        binding.buttonLater.setOnClickListener {
-            val intent =
-                UserInvitedSettingActivity.createIntentForInvited(this)
-            resultLauncher.launch(intent)
-        }
-
-        viewModel.prefectureLiveData.observeWith(this) {
-            // Disabled before setup, so Next stays off until the address view reports ready again.
-            binding.buttonNext.isEnabled = false
-            val presetId = viewModel.getSimpleReqId(it)
-            binding.addressView.setup(
-                isJp = true,
-                presetId = presetId
-            )
-        }
-
-        viewModel.babyChangedLiveData.observeWith(this) {
-            viewModel.babyChangedLiveData.value = false
-
-            // Opens the settings screen through resultLauncher, so its RESULT_OK also closes this
-            // screen.
-            val intent =
-                UserInvitedSettingActivity.createIntentForInvited(this)
-            resultLauncher.launch(intent)
-        }
-
-        viewModel.errorLiveData.observeWith(this) {
-            CommonDialogFragment.newInstance(UserInvitedActivity::class.java)
-                .show(supportFragmentManager, CommonDialogFragment.FRAGMENT_TAG)
-        }
-
+        viewModel.currentState.observeWith(this, UserInvitedHandler(this, 0) as (Any?) -> Any?)
+        viewModel.buttonStateLiveData.observeWith(this, UserInvitedHandler(this, 1) as (Any?) -> Any?)
+        viewModel.resultState.observeWith(this, UserInvitedHandler(this, 2) as (Any?) -> Any?)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -108,8 +78,8 @@ class UserInvitedActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // ログ送信
-        when (entryPoint) {
-            EntryPoint.ONBOARDING -> logEvent("onboarding2_accept_invitation_screen")
+        when (status.value) {
+            AnalyticsScreen.ONBOARDING -> logEvent("onboarding2_accept_invitation_screen")
             else -> logEvent("accept_invitation_screen")
         }
     }
@@ -118,8 +88,7 @@ class UserInvitedActivity : AppCompatActivity() {
         // The names the compiled callers reach this companion by (static marker values and the
         // companion itself), and the intents they ask of it.
         const val defaultCode = 0
-
-        const val EXTRA_FROM_INVITED_CODE = "key_extra_from_invited_code"
+        const val DEFAULT_VALUE = 0
 
         /** The request code the onboarding opens this screen for a result with. */
         const val REQUEST_CODE = 2102

@@ -47,8 +47,9 @@ public class SnsSignInTest {
     }
 
     @Test
-    public void lineSignInIsRefusedWithoutACrash() {
+    public void googleAndLineSignInAreRefusedWithoutACrash() {
         Context context = RuntimeEnvironment.getApplication();
+        refused(AuthenticateSnsGoogleActivity.class, AuthenticateSnsGoogleActivity.COMPANION.createIntent(context, true, null, false));
         refused(AuthenticateSnsLineActivity.class, AuthenticateSnsLineActivity.COMPANION.createIntent(context, true, null, false));
     }
 

@@ -181,4 +181,23 @@ public class MyPageTest {
         assertEquals(Intent.ACTION_VIEW, contact[0].getAction());
         assertTrue(contact[0].getDataString(), contact[0].getDataString().startsWith("https://www.example.com/contact?&"));
     }
+
+    /** My page's video settings row: the settings drawn with their sections and choices; a choice tapped is stored. */
+    @Test
+    public void videoSettingsShowTheirChoicesAndSaveOne() throws Exception {
+        MainActivity main = LauncherSteps.startFromLauncher();
+        MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
+                () -> main.findViewById(R.id.overlay_my_page), MyPageActivity.class);
+        tv.every.mamadays.presentation.feature.mypage.MyPageSettingsVideoActivity video = LauncherSteps.tapOpens(() -> true,
+                () -> page.findViewById(R.id.video_setting_layout), tv.every.mamadays.presentation.feature.mypage.MyPageSettingsVideoActivity.class);
+        View content = ((ViewGroup) video.findViewById(android.R.id.content)).getChildAt(0);
+        LauncherSteps.waitFor(() -> texts(content).contains("Never"));
+        assertTrue(texts(content).toString(), texts(content).containsAll(
+                List.of("Auto play", "Always", "Wi-Fi only", "Never", "Video quality", "Mobile data", "Wi-Fi")));
+        LauncherSteps.screenshot(video, "video_settings");
+        tapText(content, "Never");
+        android.content.SharedPreferences prefs = app.prefs.PrefsHolder.getVideoPrefs().preferences;
+        LauncherSteps.waitFor(() -> prefs.getInt("key_video_auto_play_type", -1) == player.AutoPlayMode.NO_AUTO_PLAY.code);
+        assertEquals(player.AutoPlayMode.NO_AUTO_PLAY.code, prefs.getInt("key_video_auto_play_type", -1));
+    }
 }
