@@ -11,7 +11,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Part of the API stand-in: a content (ContentsService.getContent) and the content ranking
+ * Part of the API stand-in: a content (ContentApi2.getContent: the content, its series and whether
+ * its items failed) and the content ranking
  * (RankingApi), over the contents and favourites that SearchRoutes keeps (it also serves the
  * favourites' add and remove). Contents and their ranking are made by the real server only: a
  * test seeds them through {@link #addContent} and {@link #views}; the routes serve from them. A
@@ -94,11 +95,51 @@ public final class ContentRoutes {
     }
 
 
+    /** The series: each the ids of its contents in their order. */
+    private final List<List<Long>> series = new ArrayList<>();
+
+    /** The contents whose items the server could not make (has_item_error: the app shows their page). */
+    private final List<Long> itemErrors = new ArrayList<>();
+
+    /** Makes a series of the contents, in this order (a content's detail lists its series). */
+    public void series(Long... ids) {
+        synchronized (store) {
+            series.add(List.of(ids));
+        }
+    }
+
+    /** Marks a content whose items the server could not make. */
+    public void itemError(long id) {
+        synchronized (store) {
+            itemErrors.add(id);
+        }
+    }
+
     private void declare(MamaApiServer api) {
         List<MamaApiServer.Route> routes = api.routes;
         routes.add(new MamaApiServer.Route("GET", "1\\.0/contents/(\\d+)", (path, body) -> {
             JSONObject content = SearchRoutes.byId(store.contents, Long.parseLong(path.group(1)));
-            return content == null ? MamaApiServer.notFound() : MamaApiServer.ok(new JSONObject().put("content", store.withFavorite(content)));
+            if (content == null) {
+                return MamaApiServer.notFound();
+            }
+            long id = content.optLong("id");
+            JSONArray series = new JSONArray();
+            synchronized (store) {
+                for (List<Long> ids : this.series) {
+                    if (ids.contains(id)) {
+                        for (Long member : ids) {
+                            JSONObject each = SearchRoutes.byId(store.contents, member);
+                            if (each != null) {
+                                series.put(store.withFavorite(each));
+                            }
+                        }
+                    }
+                }
+            }
+            return MamaApiServer.ok(new JSONObject().put("content", store.withFavorite(content))
+                    .put("has_item_error", itemErrors.contains(id)).put("has_ingredients", false)
+                    .put("relation_contents", JSONObject.NULL).put("series_contents", series.length() == 0 ? JSONObject.NULL : series)
+                    .put("relation_categories", JSONObject.NULL));
         }));
         routes.add(new MamaApiServer.Route("GET", "1\\.0/content_ranking", (path, body) -> {
             int type = body.optInt("type", 0);

@@ -10,9 +10,9 @@ import state.ContentDetailState
 class ScreenEventParams(private val type: Int, private val state: Any?, private val owner: Any?) : (EventParams) -> Any? {
     override fun invoke(params: EventParams): Any? {
         val detail = state as? ContentDetailState ?: return Unit
-        params.param("content_id", detail.content.id)
-        params.param("content_type", detail.content.contentType)
-        params.param("content_title", detail.content.title)
+        params.param("content_id", detail.contentId)
+        params.param("content_type", detail.contentType.label)
+        params.param("content_title", detail.title)
         return Unit
     }
 }

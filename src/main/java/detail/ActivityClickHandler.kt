@@ -2,6 +2,9 @@ package detail
 
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import app.content3.BeforeContentDetailNativeItem
+import app.content3.NextContentDetailNativeItem
+import app.contentdetail.items
 import state.TransitionDirection
 import tv.every.mamadays.contentdetail.ContentDetailActivity
 import tv.every.mamadays.contentdetail.ContentDetailViewModel
@@ -14,10 +17,13 @@ class ActivityClickHandler(private val activity: ContentDetailActivity, private 
             return
         }
         val state = ViewModelProvider(activity)[ContentDetailViewModel::class.java].state.value ?: return
+        // The series' next and previous contents are the loaded rows of those kinds.
         if (type == 1) {
-            state.nextUrl?.let { activity.routeUrl(it, TransitionDirection.NEXT) }
+            state.items.filterIsInstance<NextContentDetailNativeItem>().firstOrNull()
+                ?.let { activity.routeUrl("https://site.example/articles/" + it.contentId, TransitionDirection.NEXT) }
         } else {
-            state.previousUrl?.let { activity.routeUrl(it, TransitionDirection.PREVIOUS) }
+            state.items.filterIsInstance<BeforeContentDetailNativeItem>().firstOrNull()
+                ?.let { activity.routeUrl("https://site.example/articles/" + it.contentId, TransitionDirection.PREVIOUS) }
         }
     }
 }

@@ -3,26 +3,20 @@ package detail
 import app.api3.FavoriteContentApi2
 import app.init.AppGlobals
 import app.init.IdSet
-import app.content3.ContentDetailItem
-import app.contentdetail.ContentDisplayMode
-import contentsapi.ContentsApiClient
+import app.contentdetail.ContentDetailLoader
+import app.error.getErrorMessage
+import app.event.setErrorEvent
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collect
-import state.ContentDetailState
 import tv.every.mamadays.contentdetail.ContentDetailViewModel
 
 /** The suspending work behind the content detail screen's launched tasks. */
 object ContentDetailLoads {
-    /** Loads the content into state (and, as the first commit's listeners read it, stateLiveData); on failure the error goes to displayState. */
+    /** Loads the content through the app's ContentDetailLoader (its rows, or the web view); the progress ends either way. */
     @JvmStatic
     suspend fun loadContent(model: ContentDetailViewModel, contentId: Long) {
-        model.isProcessing.value = true
         try {
-            val content = ContentsApiClient().service.getContent(contentId).content
-            model.state.value = ContentDetailState(content, content.shareMessage, null, null)
-            model.stateLiveData.value = ContentDetailItem(content.id, content.title, content.isFavorite, false, ContentDisplayMode.NATIVE, content.getType(), content.shareMessage, emptyList<Any>())
-            model.removeFavoriteVisibility.value = content.isFavorite
-        } catch (e: Exception) {
-            model.displayState.value = e
+            coroutineScope { ContentDetailLoader(contentId, model)(this) }
         } finally {
             model.isProcessing.value = false
         }
@@ -44,11 +38,10 @@ object ContentDetailLoads {
         try {
             val response = AppGlobals.adapter.create(FavoriteContentApi2::class.java).deleteFavoriteContent(contentId)
             if (response.isSuccessful) {
-                model.state.value?.content?.isFavorite = false
                 model.removeFavoriteVisibility.value = false
             }
         } catch (e: Exception) {
-            model.displayState.value = e
+            setErrorEvent(getErrorMessage(model.app, e), false, model.displayState)
         }
     }
 

@@ -2,14 +2,15 @@ package handlers
 
 import analytics.EventParams
 import android.app.Activity
+import app.content3.AgendaItem
 
 /**
  * A shared callback of the content detail screens, picked by [type]: 5 the parameters of the
- * favourite-removal event (the content id), 7 an agenda row tapped in the detail list (the list
- * scrolls to it).
+ * favourite-removal event (the content id), 7 a table-of-contents row tapped in the detail list (the
+ * list scrolls to its heading).
  */
-class SharedHandler(private val owner: Any, private val type: Int) : (Any?) -> Any? {
-    override fun invoke(arg: Any?): Any? {
+class SharedHandler(private val owner: Any, private val type: Int) : (Any?) -> Unit {
+    override fun invoke(arg: Any?) {
         when (type) {
             5 -> {
                 val activity = owner as Activity
@@ -17,10 +18,9 @@ class SharedHandler(private val owner: Any, private val type: Int) : (Any?) -> A
             }
             7 -> {
                 val recyclerView = owner as? androidx.recyclerview.widget.RecyclerView
-                val position = (arg as? Int) ?: return Unit
+                val position = (arg as? AgendaItem)?.targetIndex ?: return
                 recyclerView?.smoothScrollToPosition(position)
             }
         }
-        return Unit
     }
 }

@@ -609,7 +609,7 @@ class ContentDetailAdapter(
             is SimpleViewHolder -> {
                 val contentItem = nativeItem as ContentDetailNativeArticleItem
                 val binding = holder.binding
-                val imageView = binding.third as AppCompatImageView
+                val imageView = binding.fourth as AppCompatImageView
                 Analytics.with(holder.itemView.context)
                     .load(contentItem.thumbnailUrl)
                     .apply(
@@ -619,8 +619,8 @@ class ContentDetailAdapter(
                     )
                     .placeholder(R.drawable.placeholder_rectangle_gray)
                     .into(imageView)
-                (binding.fourth as AppCompatTextView).text = contentItem.title
-                (binding.second as AppCompatTextView).text = contentItem.description
+                (binding.fifth as AppCompatTextView).text = contentItem.title
+                (binding.third as AppCompatTextView).text = contentItem.description
             }
             is AdvertiserHolder -> {
                 val advertiserItem = nativeItem as AdvertiserNativeItem
@@ -644,8 +644,8 @@ class ContentDetailAdapter(
                 val agendaItem = nativeItem as AgendaListNativeItem
                 val onClickAgenda = onClickAgenda
                 val binding = holder.binding
-                (binding.second as View).setOnClickListener(DispatchClickListener(10, agendaItem, holder))
-                val recyclerView = binding.third as RecyclerView
+                (binding.third as View).setOnClickListener(DispatchClickListener(10, agendaItem, holder))
+                val recyclerView = binding.fourth as RecyclerView
                 val context = holder.itemView.context
                 recyclerView.layoutManager = LinearLayoutManager(context)
                 val agendaAdapter = AgendaAdapter(context, onClickAgenda)

@@ -1,8 +1,10 @@
 package app.contentdetail
 
 import tv.every.mamadays.contentdetail.ContentDetailFragment
-import recyclerview.ContentDetailAdapter
+import app.content4.ContentDetailAdapter
+import app.content4.ContentItemViewType
 import app.content3.ContentDetailItem
+import app.content3.EmptyNativeItem
 
 class ContentDetailFragmentHandler(val kind: Int, val fragment: ContentDetailFragment) : (Any) -> Unit {
     override fun invoke(value: Any) {
@@ -11,8 +13,9 @@ class ContentDetailFragmentHandler(val kind: Int, val fragment: ContentDetailFra
                 // Cast fails unless kind 0 is only fed ContentDetailItem values.
                 val item = value as ContentDetailItem
                 val adapter = fragment.binding.recyclerView.adapter as ContentDetailAdapter
-                // The fragment's adapter shows the loaded state, not the item's native rows.
-                fragment.viewModel.state.value?.let { adapter.submit(it) }
+                adapter.submitList(item.items.map {
+                    ContentItemViewType(it)
+                })
                 // Loading is cleared only after the list has been submitted.
                 fragment.viewModel.loading.j(false)
             }
@@ -21,8 +24,9 @@ class ContentDetailFragmentHandler(val kind: Int, val fragment: ContentDetailFra
                 // including when it is null, all empty native placeholders are removed.
                 if(value as Boolean && (fragment.viewModel.contentDetail.value as ContentDetailItem?)?.hasIngredients != true) {
                     val adapter = fragment.binding.recyclerView.adapter as ContentDetailAdapter
-                    // Rebuilt from the loaded state, the rows hold no empty native placeholder.
-                    fragment.viewModel.state.value?.let { adapter.submit(it) }
+                    adapter.submitList(adapter.currentList.filter {
+                        it.item !is EmptyNativeItem
+                    })
                 }
             }
         }

@@ -1,8 +1,10 @@
 package app.contentdetail
 
 import ads.AdManager
+import app.content3.EmptyNativeItem
 import tv.every.mamadays.contentdetail.ContentDetailFragment
-import recyclerview.ContentDetailAdapter
+import app.content4.ContentDetailAdapter
+import app.content4.ContentItemViewType
 
 class ContentDetailFragmentProvider(val kind: Int, val fragment: ContentDetailFragment) : () -> Any {
     override fun invoke(): Any {
@@ -16,10 +18,9 @@ class ContentDetailFragmentProvider(val kind: Int, val fragment: ContentDetailFr
             }
             else -> {
                 val adapter = fragment.binding.recyclerView.adapter as ContentDetailAdapter
-                // The fragment's adapter has no empty native placeholder row, so the rows are
-                // rebuilt from the loaded state unchanged and Unit is returned, as submitList did.
-                fragment.viewModel.state.value?.let { adapter.submit(it) }
-                return Unit
+                // Appends one empty native placeholder after the current items and returns the
+                // result of submitList.
+                return  adapter.submitList(adapter.currentList + ContentItemViewType(EmptyNativeItem.INSTANCE))
             }
         }
     }

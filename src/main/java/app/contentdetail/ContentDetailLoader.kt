@@ -6,7 +6,7 @@ import app.articlebody.createTableOfContents
 import app.articlebody.isSupportedArticleType
 import app.contenttype.ContentType
 import app.detailitem.ArticleHeaderItem
-import app.content3.ContentDetailItem
+import app.content3.NativeItem as ContentDetailItem
 import app.detailitem.ContentHeaderItem
 import app.detailitem.FooterItem
 import app.detailitem.HeadingItem
@@ -107,10 +107,10 @@ internal class ContentDetailLoader(
             // This ad is always added after the body, even when there are no body blocks.
             items.add(viewModel.createAdItem(content, AdPosition.CONTENT_DETAIL))
 
-            val categories = content.categories
-            val hashtags = content.hashtags
-            if (!tags.isNullOrEmpty() || !hashtags.isNullOrEmpty() || !categories.isNullOrEmpty()) {
-                items.add(TagListItem.create(content.id, tags, hashtags, categories))
+            val publications = content.publications
+            val supervisors = content.supervisors
+            if (!tags.isNullOrEmpty() || !supervisors.isNullOrEmpty() || !publications.isNullOrEmpty()) {
+                items.add(TagListItem.create(content.id, publications, supervisors, tags))
             }
 
             if (!relationContents.isNullOrEmpty()) {

@@ -20,7 +20,7 @@ import handlers.SharedHandler
 import java.util.UUID
 import listeners.FollowEventHandler
 import observing.LiveDataSupport
-import recyclerview.ContentDetailAdapter
+import app.content4.ContentDetailAdapter
 import support.Extensions
 import tv.every.mamadays.R
 import tv.every.mamadays.common.recyclerview.TopSmoothScrollLinearLayoutManager

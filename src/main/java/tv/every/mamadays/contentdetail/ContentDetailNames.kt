@@ -1,6 +1,13 @@
 package tv.every.mamadays.contentdetail
 
+import ads.AdManager
+import android.view.View
 import androidx.lifecycle.MutableLiveData
+import app.content3.ContentDetailItem
+import app.content3.ContentDetailNativeVideoItem
+import app.content4.ContentDetailAdapter
+import app.content4.VideoViewHolder
+import app.detailbinding.ContentDetailBinding
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
@@ -114,3 +121,34 @@ class AdvertiserContentsSource(private val advertiserId: Long) : PagingSource<Lo
 
     override fun getRefreshKey(state: PagingState<Long, Any>): Long? = null
 }
+
+/** The detail list's video row holder (the adapter keeps one), as the fragment pauses and resumes it. */
+var ContentDetailAdapter.currentVideoHolder: VideoViewHolder?
+    get() = videoHolder
+    set(value) {
+        videoHolder = value
+    }
+
+/** The list's video row, if it has one. */
+fun ContentDetailAdapter.currentVideoItem(): ContentDetailNativeVideoItem? =
+    currentList.firstOrNull { it.item is ContentDetailNativeVideoItem }?.item as ContentDetailNativeVideoItem?
+
+val VideoViewHolder.itemBinding: ContentDetailBinding
+    get() = binding
+
+/** The video row's player view. */
+val ContentDetailBinding.videoView: View
+    get() = fifth
+
+/** Stops the row's video, keeping its position in the row. */
+fun VideoViewHolder.pause(item: ContentDetailNativeVideoItem) = savePlaybackPosition(item)
+
+/** Plays the row's video from its kept position. */
+fun VideoViewHolder.play(item: ContentDetailNativeVideoItem) = resumePlayback(item)
+
+/** Releases the fragment's ad views. */
+fun AdManager.clear() = destroyAll()
+
+/** The text shared for the content. */
+val ContentDetailItem.shareText: String?
+    get() = shareMessage

@@ -26,13 +26,13 @@ class ContentDetailViewModel(
     var route: ContentRoute = ContentRoute.UNKNOWN
     val removeFavoriteVisibility = androidx.lifecycle.h0_2<Boolean>()
     val eventChannel: EventStream = EventStreams.create(0, 0, null, 7)
-    val state = MutableLiveData<ContentDetailState>()
+    val state = androidx.lifecycle.h0_2<ContentDetailState>()
     val isProcessing = androidx.lifecycle.h0_2<Boolean>()
     val displayState = androidx.lifecycle.h0_2<Any?>()
 
-    /** The loaded content as a ContentDetailItem, as the compiled click listener, observer and web clients read it, and isProcessing as they write it (h0_2). */
+    /** The loaded state (ContentDetailItem) under the name the loader, the compiled click listener, observer and web clients use. */
     @JvmField
-    val stateLiveData = androidx.lifecycle.h0_2<Any?>()
+    val stateLiveData = state
 
     @JvmField
     val isLoading = isProcessing

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.app.AlertDialog;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import apiserver.ContentRoutes;
@@ -14,9 +17,13 @@ import apiserver.MamaApiServer;
 import app.analytics.AnalyticsScreen;
 import app.navigation.ContentDetailIntents;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,10 +31,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
+import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.R;
 
-/** Job 4: an article opened by its intent shows its title and lead and its favourite button; removing it from the favourites reaches the API, and so does adding it with the favourite button; share sends its message. */
+/** Job 4: an article opened by its intent shows its title, its rows (header, advertiser, body blocks, supervisor, tags, series) and its favourite button; removing it from the favourites reaches the API, and so does adding it with the favourite button; share sends its message. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentDetailTest {
 
@@ -60,17 +71,39 @@ public class ContentDetailTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The texts shown in the detail's list, row by row (nested lists' rows included). */
     private static List<String> rows(ContentDetailActivity activity) {
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (list.getChildAt(i) instanceof TextView) {
-                texts.add(((TextView) list.getChildAt(i)).getText().toString());
+        if (list == null) {
+            return texts;
+        }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 8000);
+        collect(list, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
             }
         }
-        return texts;
+    }
+
+    private static JSONObject json(Object... pairs) throws JSONException {
+        JSONObject object = new JSONObject();
+        for (int i = 0; i < pairs.length; i += 2) {
+            object.put((String) pairs[i], pairs[i + 1]);
+        }
+        return object;
     }
 
     @Test
@@ -78,7 +111,7 @@ public class ContentDetailTest {
         contents.addContent(41, "article", "離乳食の始め方", "5か月頃からの進め方", "離乳食の始め方 https://site.example/articles/41");
         contents.addFavorite(41);
         ContentDetailActivity activity = open(41);
-        assertEquals("離乳食の始め方", activity.getTitle().toString());
+        assertEquals("離乳食の始め方", activity.getSupportActionBar().getTitle().toString());
         assertEquals(List.of("離乳食の始め方", "5か月頃からの進め方"), rows(activity));
         assertEquals(activity.getString(R.string.favorited), activity.getBinding().favoriteFab.getText().toString());
 
@@ -121,12 +154,16 @@ public class ContentDetailTest {
         waitFor(() -> contents.favorites().isEmpty());
     }
 
+    /** A content the server does not have shows the server's message; its close ends the screen. */
     @Test
-    public void missingContentShowsTheBackBar() {
+    public void missingContentShowsItsErrorAndCloses() {
         ContentDetailActivity activity = open(404);
-        assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.backward_layout).getVisibility());
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("not found", shadowOf(dialog).getMessage().toString());
         assertEquals(Collections.emptyList(), rows(activity));
-        activity.findViewById(R.id.backward_layout).performClick();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 }
