@@ -47,6 +47,16 @@ public final class Policies {
         if (second instanceof Arrangement.Horizontal && first instanceof Alignment.Vertical) {
             return row((Arrangement.Horizontal) second, (Alignment.Vertical) first, composer);
         }
+        // A Column or Row handed a two-way alignment (the help screen's version: a centred column
+        // under AlignmentHolder.topCenter) takes its bias across the line.
+        if (second instanceof androidx.compose.ui.BiasAlignment && first instanceof Arrangement.Vertical) {
+            return column((Arrangement.Vertical) first,
+                    new androidx.compose.ui.BiasAlignment.Horizontal(((androidx.compose.ui.BiasAlignment) second).getHorizontalBias()), composer);
+        }
+        if (second instanceof androidx.compose.ui.BiasAlignment && first instanceof Arrangement.Horizontal) {
+            return row((Arrangement.Horizontal) first,
+                    new androidx.compose.ui.BiasAlignment.Vertical(((androidx.compose.ui.BiasAlignment) second).getVerticalBias()), composer);
+        }
         throw new IllegalArgumentException("no Box, Column or Row measure policy for " + first + ", " + second);
     }
 }

@@ -117,10 +117,21 @@ open class ErrorMapper {
         fun ErrorScreen(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
         }
 
-        /** A header text (modifier, text, style, flag, composer, changed, defaults); draws nothing here. */
+        /**
+         * A header text (modifier, text, style, flag, composer, changed, defaults; the quit
+         * questionnaire's header): its compiled body is not in the first commit; the text in its
+         * style (bold when none is given).
+         */
         @JvmStatic
-        fun ErrorText(modifier: androidx.compose.ui.Modifier?, text: String?, style: Any?, flag: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
-        }
+        fun ErrorText(modifier: androidx.compose.ui.Modifier?, text: String?, style: Any?, flag: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
+            composefacade.runComposable(composer) {
+                androidx.compose.foundation.text.BasicText(
+                    text.orEmpty(),
+                    (modifier ?: androidx.compose.ui.Modifier).fillMaxWidth().padding(16.dp),
+                    style = style as? androidx.compose.ui.text.TextStyle
+                        ?: androidx.compose.ui.text.TextStyle(fontWeight = androidx.compose.ui.text.font.FontWeight.Bold),
+                )
+            }
 
         /** The settings section's title (modifier, title, style, divider): ai.SectionTitle. */
         @JvmStatic
@@ -171,10 +182,20 @@ open class ErrorMapper {
         fun render(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
         }
 
-        /** The onboarding help screen content (onClick, composer, changed); not in this build: it draws nothing. */
+        /**
+         * The onboarding help screen's top bar (onClick: the back, composer, changed; app.screen2.ScreenContent
+         * index 2): its compiled body is not in the first commit; the help title beside the back
+         * arrow, as the other screens' top bars (analytics.Analytics.topBar).
+         */
         @JvmStatic
-        fun helpContent(onClick: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {
-        }
+        fun helpContent(onClick: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) =
+            composefacade.runComposable(composer) {
+                analytics.Analytics.topBar(
+                    title = androidx.compose.ui.res.stringResource(R.string.on_boarding_help_help),
+                    navigationIcon = uuid.UuidStore.navigationIcon(),
+                    onNavigationClick = { (onClick as Function0<*>).invoke() },
+                )
+            }
 
         /**
          * The preparation detail's product (item, then the status, shop link, related content and

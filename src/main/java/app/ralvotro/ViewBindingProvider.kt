@@ -35,7 +35,7 @@ import app.contentpaging.ContentPagingSource
 import app.extensions.Extensions
 import home.TaldaTroFragment
 import app.home.ImageItem as HomeTaldaTroItem
-import app.onboarding.ContactUrlCoroutine as OnBoardingHelpJob
+import app.onboarding.VersionTextCoroutine as OnBoardingHelpJob
 import app.onboarding.OnBoardingPresentJob
 import app.contentlist.ContentListViewModel as PagedListViewModel
 import app.pagedlist.paging.UseCasePagingSource

@@ -53,10 +53,14 @@ public final class AbstractStream {
                 (kotlin.jvm.functions.Function0<?>) action4, (kotlin.jvm.functions.Function0<?>) action5, composer);
     }
 
-    /** The support section (item, three callbacks, composer, changed): not in the first commit; draws nothing. */
-
+    /**
+     * The onboarding help's list (item, the help, contact and about rows' callbacks, composer,
+     * changed): its compiled body is not in the first commit; HelpSupportContent lays the first
+     * commit's help rows (help.HelpScreenContent) out in a LazyColumn.
+     */
     public static void SupportSection(Object item, Object action1, Object action2, Object action3,
             androidx.compose.runtime.Composer composer, int changed) {
+        HelpSupportContent.supportSection((app.onboarding2.OnBoardingHelpItem) item, action1, action2, action3, composer);
     }
 
     /**

@@ -11,8 +11,6 @@ import flows.DataFlow;
 
 import functions.Function0;
 
-import helpnav.OpenAbout;
-import helpnav.OpenHelp;
 
 import historycontent.HistoryContent;
 
@@ -395,11 +393,11 @@ public final class ViewModelClickHandler extends FunctionReferenceBase implement
                 // logging.
                 Analytics.log(new AppEvent(8));
                 String string = model.app.getString(R.string.url_help);
-                model.event.j(new OpenHelp(string));
+                model.event.j(new navigation.ToHelp(string));
                 return;
             }
             case 20:
-                ((OnBoardingHelpViewModel) receiver).event.j(OpenAbout.INSTANCE);
+                ((OnBoardingHelpViewModel) receiver).event.j(navigation.ToDismiss.INSTANCE);
                 return;
             case 21: {
                 OnBoardingPresentViewModel model = (OnBoardingPresentViewModel) receiver;

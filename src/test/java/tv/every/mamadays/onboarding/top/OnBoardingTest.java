@@ -36,6 +36,7 @@ import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.R;
 import tv.every.mamadays.SplashActivity;
 import tv.every.mamadays.onboarding.login.OnBoardingLoginActivity;
+import tv.every.mamadays.presentation.feature.onBoarding.OnBoardingHelpActivity;
 import tv.every.mamadays.presentation.feature.onBoarding.OnBoardingPresentActivity;
 
 /**
@@ -71,7 +72,7 @@ public class OnBoardingTest {
     }
 
     /** Taps the page's drawn button labelled with the string {@code label}: the screen it starts. */
-    private static Intent choose(OnBoardingActivity activity, int label) throws Exception {
+    private static Intent choose(Activity activity, int label) throws Exception {
         SemanticsNode button = node(activity, activity.getString(label));
         while (SemanticsConfigurationKt.getOrNull(button.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
             button = button.getParent();
@@ -176,10 +177,24 @@ public class OnBoardingTest {
         assertEquals("tv.every.mamadays.authenticate.AuthenticateEmailActivity",
                 shadowOf(loginPage).getNextStartedActivity().getComponent().getClassName());
 
-        assertEquals("tv.every.mamadays.presentation.feature.onBoarding.OnBoardingHelpActivity",
-                choose(activity, R.string.help).getComponent().getClassName());
+        Intent help = choose(activity, R.string.help);
+        assertEquals("tv.every.mamadays.presentation.feature.onBoarding.OnBoardingHelpActivity", help.getComponent().getClassName());
         Intent account = choose(activity, R.string.on_boarding_description_service_account);
         assertEquals(Intent.ACTION_VIEW, account.getAction());
         assertEquals(activity.getString(R.string.url_account_description), account.getDataString());
+
+        // The help screen: its contact row opens the contact form, its about row the about
+        // screen, and the back press closes it.
+        OnBoardingHelpActivity helpPage = Robolectric.buildActivity(OnBoardingHelpActivity.class, help).setup().get();
+        node(helpPage, helpPage.getString(R.string.on_boarding_help_help));
+        LauncherSteps.screenshot(helpPage, "onboarding_help");
+        Intent contact = choose(helpPage, R.string.on_boarding_help_contact);
+        assertEquals(Intent.ACTION_VIEW, contact.getAction());
+        assertTrue(contact.getDataString().startsWith(helpPage.getString(R.string.url_contact)));
+        assertEquals("tv.every.mamadays.presentation.feature.about.AboutActivity",
+                choose(helpPage, R.string.on_boarding_help_about).getComponent().getClassName());
+        helpPage.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(helpPage.isFinishing());
     }
 }

@@ -33,15 +33,6 @@ class OnBoardingHelpViewModel @ViewModelInject constructor(
   private val _savedStateLive = savedStateHandle.getLiveData<String>(STATE_SCREEN)
   val savedStateLive = _savedStateLive
 
-  private val _page = MutableLiveData<Uri>()
-  val page = _page
-
-  private val _error = MutableLiveData<ThrowableHolder>()
-  val error = _error
-
-  private val _close = MutableLiveData<Boolean>()
-  val close = _close
-
   /** The application, as the contact-page coroutine reads it. */
   @JvmField val application: Application = app
 
@@ -60,6 +51,16 @@ class OnBoardingHelpViewModel @ViewModelInject constructor(
   /** The screen's back button. */
   @JvmField val backEvent = h0_2<Unit>()
 
-  /** A page the screen's buttons open (OpenHelp with the help URL, OpenAbout). */
-  @JvmField val event = h0_2<Any>()
+  /** A page the screen's buttons open (ToHelp with the help URL, ToDismiss: the about screen): the same stream. */
+  @JvmField val event = mutableNavigationEvent
+
+  private val _page = MutableLiveData<Uri>()
+  val page = mutableNavigationEvent
+
+  private val _error = MutableLiveData<ThrowableHolder>()
+  val error = mutableError
+
+  private val _close = MutableLiveData<Boolean>()
+  val close = backEvent
+
 }

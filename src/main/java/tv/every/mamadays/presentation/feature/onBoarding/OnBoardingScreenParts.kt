@@ -23,12 +23,20 @@ typealias StageEvent = Any
 typealias Category = tv.every.mamadays.common.data.Category
 
 /**
- * The onboarding help screen's back press and LiveData observer: back and close finish the
- * activity, a page opens in the browser, an error is logged.
+ * The onboarding help screen's back press and LiveData observer, handing each on to the first
+ * commit's app.onboarding.HelpActivityLambda by what it is given: a navigation event (kind 0: the
+ * help or contact page, the about screen), the close (kind 1: finish), the API's error (kind 2),
+ * the back press (its default: the view model's back event, which closes).
  */
-class HelpActivityHandler(private val activity: ComponentActivity) : (Any?) -> Unit {
+class HelpActivityHandler(private val activity: OnBoardingHelpActivity) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
-        handleScreenEvent(activity, value)
+        val kind = when (value) {
+            is navigation.NavigationEvent -> 0
+            is Unit -> 1
+            is app.screen.ApiErrorType -> 2
+            else -> 3
+        }
+        app.onboarding.HelpActivityLambda(activity, kind).invoke(value)
     }
 }
 

@@ -1,4 +1,0 @@
-package helpnav
-
-/** Onboarding help: open the about screen. */
-object OpenAbout : HelpNavigation
