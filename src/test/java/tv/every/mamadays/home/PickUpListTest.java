@@ -2,6 +2,7 @@ package tv.every.mamadays.home;
 
 import static apiserver.HomeRoutes.homeItem;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -33,9 +34,10 @@ import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
 import tv.every.mamadays.pickup.PickUpListActivity;
 
-/** Job 21: the home's pick-up block opens the pick-up list, which pages its contents with an ad slot after the first and every fifth, and a content opens its detail. */
+/** Job 21: the home's pick-up block opens the pick-up list, which pages its contents (a video's row with its picture) with an ad slot after the first and every fifth, and a content opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp-xhdpi")
 public class PickUpListTest {
 
     @BeforeClass
@@ -43,7 +45,13 @@ public class PickUpListTest {
         MamaApiServer api = MamaApiServer.startForApp();
         HomeRoutes.of(api).publishHome(homeItem("mini_pickup", HomeFeedTest.list("ピックアップ", HomeRoutes.content(5, "article", "夜泣きの対策"))));
         for (int i = 1; i <= 7; i++) {
-            SearchRoutes.of(api).addContent("ピックアップ記事" + i, "article", "2026-0" + (8 - i) + "-01T10:00:00+09:00", 5, 1, 1);
+            org.json.JSONObject content = SearchRoutes.of(api).addContent("ピックアップ記事" + i, i == 7 ? "movie" : "article",
+                    "2026-0" + (8 - i) + "-01T10:00:00+09:00", 5, 1, 1);
+            if (i == 7) {
+                String url = "https://video.example/pickup7.m3u8";
+                content.put("video_urls", new org.json.JSONObject().put("hls_abr_url", url).put("hls_720_url", url)
+                        .put("hls_540_url", url).put("hls_360_url", url));
+            }
         }
     }
 
@@ -82,7 +90,8 @@ public class PickUpListTest {
         }
         int article = R.layout.recycler_item_article;
         int ad = R.layout.recycler_item_advertisement;
-        assertEquals(List.of(article, ad, article, article, article, article, article, ad, article), types);
+        int video = R.layout.recycler_item_video;
+        assertEquals(List.of(article, ad, article, article, article, article, article, ad, video), types);
         LauncherSteps.screenshot(list, "pick_up_list");
         // The newest content first; its tap opens its detail.
         View first = recycler.getLayoutManager().findViewByPosition(0);
@@ -108,5 +117,15 @@ public class PickUpListTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("tv.every.mamadays.contentdetail.ContentDetailActivity", detail.getComponent().getClassName());
+
+        // The video (the oldest content): its picture with the play mark, its title under it.
+        recycler.scrollToPosition(8);
+        LauncherSteps.screenshot(list, "pick_up_list_video");
+        View videoRow = recycler.getLayoutManager().findViewByPosition(8);
+        View picture = videoRow.findViewById(R.id.body);
+        android.widget.TextView videoTitle = videoRow.findViewById(R.id.title);
+        assertEquals("ピックアップ記事7", videoTitle.getText().toString());
+        assertEquals(View.VISIBLE, videoRow.findViewById(R.id.play_icon).getVisibility());
+        assertTrue(picture.getHeight() > 0 && picture.getBottom() <= videoTitle.getTop());
     }
 }
