@@ -161,16 +161,17 @@ public final class CalendarRoutes {
         routes.add(new MamaApiServer.Route("DELETE", "1\\.0/calendar/([^/]+)/events/([^/]+)", (path, body) ->
                 events.getOrDefault(path.group(1), new LinkedHashMap<>()).remove(path.group(2)) == null
                         ? MamaApiServer.notFound() : MamaApiServer.ok(new JSONObject())));
-        // The event search (keyword, page, per_page): a family's code as the keyword (the event
-        // list asks so) gives all its events, any other keyword the events whose title or memo
-        // holds it; newest first, a page at a time.
+        // The event search (profile_id, keyword, page, per_page): the events of the family whose
+        // code is the profile id (of every family when none is given) whose title or memo holds
+        // the keyword (all of them when none is given); newest first, a page at a time.
         routes.add(new MamaApiServer.Route("GET", "1\\.0/calendar/events/search", (path, body) -> {
+            String family = body.optString("profile_id");
             String keyword = body.optString("keyword");
             List<JSONObject> found = new ArrayList<>();
-            for (Map.Entry<String, Map<String, JSONObject>> family : events.entrySet()) {
-                for (JSONObject event : family.getValue().values()) {
-                    if (family.getKey().equals(keyword) || event.optString("title").contains(keyword)
-                            || event.optString("description").contains(keyword)) {
+            for (Map.Entry<String, Map<String, JSONObject>> events : this.events.entrySet()) {
+                for (JSONObject event : events.getValue().values()) {
+                    if ((family.isEmpty() || family.equals(events.getKey())) && (event.optString("title").contains(keyword)
+                            || event.optString("description").contains(keyword))) {
                         found.add(event);
                     }
                 }

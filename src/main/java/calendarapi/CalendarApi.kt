@@ -50,10 +50,11 @@ interface CalendarApi {
     @DELETE("1.0/calendar/{familyCode}/events/{eventId}")
     suspend fun deleteEvent(@Path("familyCode") familyCode: String, @Path("eventId") eventId: String): retrofit2.Response<Unit>
 
+    /** A page of the events of the family [profileId] (its code) whose title or memo holds [keyword] (null: all). */
     @GET("1.0/calendar/events/search")
     suspend fun searchEvents(
-        @Query("keyword") query: String?,
         @Query("profile_id") profileId: String?,
+        @Query("keyword") keyword: String?,
         @Query("page") page: Int,
         @Query("per_page") perPage: Int,
     ): CalendarEventListSearchResponse

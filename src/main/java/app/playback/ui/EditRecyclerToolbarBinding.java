@@ -18,11 +18,19 @@ public final class EditRecyclerToolbarBinding {
 
   public final Toolbar toolbar;
 
+  /** The search field, under the name the search screen and its action read. */
+  public final EmojiAppCompatEditText searchEditText;
+
   public EditRecyclerToolbarBinding(ConstraintLayout rootView, RecyclerView recyclerView,
       EmojiAppCompatEditText editText, Toolbar toolbar) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.editText = editText;
     this.toolbar = toolbar;
+    this.searchEditText = editText;
+  }
+
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 }

@@ -6,19 +6,21 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.MenuItem
-import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import databinding.RecyclerToolbarEditBinding
+import app.calendar.eventlist.EventListType
+import app.calendar.search.CalendarSearchEventAction
+import app.calendar.search.CalendarSearchLambda
+import app.calendar.search.LoadPageWithRetry
+import app.playback.ui.EditRecyclerToolbarBinding
 import app.calendar.eventlist.CalendarEventListAdapter
 import app.calendar.eventlist.SpacingItemDecoration
 import kotlinx.coroutines.launch
 import recycler.PagingScrollListener
 import app.calendar.search.CalendarSearchViewModel
-import extensions.observeWith
 
 class CalendarSearchEventActivity : AppCompatActivity() {
     lateinit var scrollListener: PagingScrollListener
@@ -39,7 +41,7 @@ class CalendarSearchEventActivity : AppCompatActivity() {
     }
 
     val binding by lazy {
-        RecyclerToolbarEditBinding.inflate(layoutInflater)
+        CalendarSearchEventAction(this, 0).m() as EditRecyclerToolbarBinding
     }
 
     val viewModel: CalendarSearchViewModel by viewModels()
@@ -73,47 +75,33 @@ class CalendarSearchEventActivity : AppCompatActivity() {
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
                 override fun afterTextChanged(s: Editable?) {
-                    // The full current text is passed on every change, including an empty string
-                    // when the field is cleared.
-                    viewModel.makeSearchRequestWithTypingComplete(s.toString())
+                    // The search for the typed text (CalendarSearchEventAction 2: SearchKeyword),
+                    // from its first page.
+                    CalendarSearchEventAction(this@CalendarSearchEventActivity, 2).m()
                 }
             }
         )
 
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter =
-            CalendarEventListAdapter(2, eventDetailLauncher)
+            CalendarEventListAdapter(EventListType.SEARCH_STARTED, eventDetailLauncher)
         if (binding.recyclerView.itemDecorationCount < 1) {
             binding.recyclerView.addItemDecoration(
                 SpacingItemDecoration(this)
             )
         }
+        // The next page of the typed text's search (LoadPageWithRetry).
         scrollListener = PagingScrollListener {
-            viewModel.fetchMoreEvents()
+            viewModel.viewModelScope.launch { LoadPageWithRetry(viewModel, binding.searchEditText.text.toString())() }
         }
         binding.recyclerView.addOnScrollListener(scrollListener)
 
-        viewModel.searchState.observeWith(this) {
-            (binding.recyclerView.adapter as CalendarEventListAdapter).postItems(it)
-        }
-        viewModel.count.observeWith(this) {
-            (binding.recyclerView.adapter as CalendarEventListAdapter).totalCount = it
-        }
-        viewModel.error.observeWith(this) {
-            Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
-        }
-        // scrollListener is assigned above. Writing isLoading before that would throw on the
-        // lateinit.
-        viewModel.status.observeWith(this) {
-            scrollListener.isLoading = it.loading
-        }
-
-        // Collection runs in viewModelScope, so it follows the ViewModel's lifetime rather than
-        // this activity's.
-        val searchViewModel = viewModel
-        searchViewModel.viewModelScope.launch {
-            searchViewModel.collectSearchRequests()
-        }
+        // The view model's sources, each drawn by its CalendarSearchLambda: a load's error, a page
+        // of results, events loaded again and a deleted event's code.
+        viewModel.searchState.observe(this) { CalendarSearchLambda(this, 0)(it) }
+        viewModel.count.observe(this) { CalendarSearchLambda(this, 1)(it) }
+        viewModel.error.observe(this) { CalendarSearchLambda(this, 2)(it) }
+        viewModel.status.observe(this) { CalendarSearchLambda(this, 3)(it) }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

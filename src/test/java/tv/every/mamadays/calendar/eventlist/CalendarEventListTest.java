@@ -1,6 +1,7 @@
 package tv.every.mamadays.calendar.eventlist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -27,7 +28,7 @@ import tv.every.mamadays.calendar.event.CalendarEventCreateActivity;
 
 /**
  * Job 8: the calendar tab's event list shows the family's events from the server under their days,
- * and its add button opens the event create screen.
+ * its search finds them by a word of their titles, and its add button opens the event create screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,6 +67,17 @@ public class CalendarEventListTest {
         String shown = CalendarMonthTest.texts(rows);
         assertTrue(shown, shown.contains("12:00\n13:00\n健診\n"));
         assertTrue(shown, shown.contains("12:00\n13:00\n予防接種\n"));
+
+        // The list's search finds the events holding the typed word.
+        org.robolectric.Shadows.shadowOf(list).clickMenuItem(R.id.menu_search);
+        CalendarSearchEventActivity search = Robolectric.buildActivity(CalendarSearchEventActivity.class,
+                org.robolectric.Shadows.shadowOf(list).getNextStartedActivityForResult().intent).setup().get();
+        RecyclerView found = search.findViewById(R.id.recycler_view);
+        search.getBinding().searchEditText.setText("予防");
+        LauncherSteps.waitFor(() -> CalendarMonthTest.texts(found).contains("予防接種"));
+        LauncherSteps.screenshot(search, "calendar_event_search");
+        assertTrue(CalendarMonthTest.texts(found), CalendarMonthTest.texts(found).contains("12:00\n13:00\n予防接種\n"));
+        assertFalse(CalendarMonthTest.texts(found), CalendarMonthTest.texts(found).contains("健診"));
 
         Intent create = CalendarMonthTest.tapStarts(list.findViewById(R.id.event_button));
         assertEquals(CalendarEventCreateActivity.class.getName(), create.getComponent().getClassName());
