@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import app.calendar.MemoryTab
 import extensions.observeWith
+import tv.every.mamadays.calendar.memory.WelraRaSelectTitleActivity
 import tv.every.mamadays.calendar.memory.recyclerview.WelraRaTitleSelectAdapter
 import tv.every.mamadays.calendar.memory.recyclerview.MemoryTitleRow
 import tv.every.mamadays.databinding.FragmentWelraRaTitleSelectBinding
@@ -35,10 +36,8 @@ class TitleSelectFragment : Fragment() {
                 container,
                 false
             )
-        binding.recyclerView.adapter = WelraRaTitleSelectAdapter(requireContext()) {
-            // Adapter errors go to the shared view model rather than being shown here.
-            viewModel.mutableError.setValue(it)
-        }
+        // A tapped title goes into the screen's title field (SelectTitleCallback 0).
+        binding.recyclerView.adapter = WelraRaTitleSelectAdapter(requireContext(), SelectTitleCallback(requireActivity() as WelraRaSelectTitleActivity, 0))
         viewModel.state.observeWith(viewLifecycleOwner) { items ->
             val secondAdapter = (binding.recyclerView.adapter as WelraRaTitleSelectAdapter)
             val filteredItems = items.filter { it.stage == selectedFilter }

@@ -138,7 +138,7 @@ class DispatchClickListener(
                 val adapter = first as MemoryTitleAdapter
                 val item = second as MemoryTitleItem
                 // The listener is optional, and the tap does nothing while it is null.
-                adapter.listener?.invoke(item.id)
+                adapter.listener?.invoke(item.title)
             }
             5 -> {
                 val calendarView = first as MonthlyCalendarView

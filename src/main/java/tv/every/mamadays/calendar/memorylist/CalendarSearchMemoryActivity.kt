@@ -71,6 +71,8 @@ class CalendarSearchMemoryActivity : AppCompatActivity() {
 
         viewModel.searchResults.observeWith(this) { memoryList ->
             if (viewModel.firstPageLoading.value == true) {
+                // A new search's first page replaces the rows of the search before it.
+                binding.recyclerView.adapter = WelraRaListAdapter(2, resultLauncher)
                 app.calendar.memorylist.CalendarSearchMemoryMessageAction(this, 1).invoke(memoryList)
             }
         }

@@ -37,9 +37,12 @@ import tv.every.mamadays.R;
 
 /**
  * Job 9: the memory-create screen sends the memo typed for the day it was opened for, and closes; an empty form is
- * not sent; its title choice lists each stage's titles on that stage's page.
+ * not sent; its title choice lists each stage's titles on that stage's page and puts a tapped title in
+ * its field.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h800dp")
 public class MemoryTest {
 
     private static MamaApiServer api;
@@ -113,6 +116,33 @@ public class MemoryTest {
         assertEquals(MemoryTab.AGE_0.ordinal(), ((ViewPager2) select.findViewById(R.id.pager)).getCurrentItem()); // no pregnant child
         assertEquals(List.of("はじめての寝返り"), titles(select, MemoryTab.AGE_0));
         assertEquals(List.of("はじめての胎動"), titles(select, MemoryTab.PREGNANCY));
+
+        // A tapped title goes into the title field.
+        RecyclerView list = select.getSupportFragmentManager().findFragmentByTag("f" + MemoryTab.AGE_0.ordinal())
+                .requireView().findViewById(R.id.recycler_view);
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
+        list.getAdapter().bindViewHolder(row, 0);
+        assertTrue(clickable(row.itemView).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("はじめての寝返り", ((EditText) select.findViewById(R.id.title_view)).getText().toString());
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        tv.every.mamadays.LauncherSteps.screenshot(select, "memory_select_title");
+    }
+
+    /** The view in the tree that has a click listener. */
+    private static android.view.View clickable(android.view.View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = clickable(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
@@ -170,6 +200,24 @@ public class MemoryTest {
             }
         }
         assertEquals(List.of("はじめて歩いた"), memos);
+
+        // A word no memory holds shows no memory.
+        ((EditText) search.findViewById(R.id.search_edit_text)).setText("泳い");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        idleUntil(() -> memos(recycler).isEmpty());
+        assertEquals(List.of(), memos(recycler));
+    }
+
+    /** The memos of the rows laid out on screen. */
+    private static List<String> memos(RecyclerView recycler) {
+        List<String> memos = new ArrayList<>();
+        for (int i = 0; i < recycler.getChildCount(); i++) {
+            TextView memo = recycler.getChildAt(i).findViewById(R.id.description_text_view);
+            if (memo != null) {
+                memos.add(memo.getText().toString());
+            }
+        }
+        return memos;
     }
 
     /** The titles shown on the stage's page. */
