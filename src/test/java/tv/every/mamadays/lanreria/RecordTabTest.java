@@ -164,6 +164,25 @@ public class RecordTabTest {
         assertEquals(rows.toString(), false, rows.stream().anyMatch(t -> t.contains("緑")));
     }
 
+    @Test
+    public void peeMadeThroughItsFormShowsUnderItsKind() throws Exception {
+        LanreRiaFragment fragment = openRecordTab();
+        RecyclerView list = fragment.binding.recyclerView;
+        LauncherSteps.waitFor(() -> texts(list).contains("うんち"));
+        // A pee: its form holds the time and the memo; saved as it is.
+        LanreRiaCreateActivity pee = LauncherSteps.tapOpens(() -> true,
+                () -> fragment.requireView().findViewById(R.id.pee_button), LanreRiaCreateActivity.class);
+        LauncherSteps.waitFor(() -> node(pee, "保存") != null);
+        tap(node(pee, "保存"));
+        LauncherSteps.waitFor(pee::isFinishing);
+        assertEquals(true, pee.isFinishing());
+        fragment.binding.nextButton.performClick();
+        fragment.binding.prevButton.performClick();
+        LauncherSteps.waitFor(() -> texts(list).contains("おしっこ"));
+        List<String> rows = texts(list);
+        assertEquals(rows.toString(), true, rows.contains("おしっこ"));
+    }
+
     /** The clickable card of the list's row showing {@code word}. */
     private static android.view.View rowWith(RecyclerView list, String word) {
         for (int i = 0; i < list.getChildCount(); i++) {
