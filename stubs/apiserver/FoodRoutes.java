@@ -28,6 +28,8 @@ public final class FoodRoutes {
     /** The list's ad block: its title and ads (SolreZoIngredientsAdvertisement bodies), as seeded. */
     private String adTitle = "";
     private final List<JSONObject> ads = new ArrayList<>();
+    /** The ingredients of each recipe (a content's id), as seeded. */
+    private final Map<Long, List<Long>> recipes = new LinkedHashMap<>();
     /** The records the app sent (with family_code and child_code), by record id. */
     private final Map<Long, JSONObject> records = new LinkedHashMap<>();
 
@@ -104,6 +106,11 @@ public final class FoodRoutes {
         categories.add(new JSONObject().put("key", key).put("name", name).put("sub_categories", subs));
     }
 
+    /** Seeds a recipe (the content {@code contentId}) made of these ingredients. */
+    public synchronized void addRecipe(long contentId, Long... ingredientIds) {
+        recipes.put(contentId, List.of(ingredientIds));
+    }
+
     /**
      * Seeds an ingredient of a sub category: its name, reading, and its eatable code
      * (IngredientCategoryType's code) in each stage given as stage code, eatable pairs.
@@ -138,8 +145,8 @@ public final class FoodRoutes {
     }
 
     /**
-     * The ingredients in the stage {@code solrezo_stage} with that stage's eatable code, in the
-     * order seeded, each with the record of the child {@code family_code}/{@code child_code} (null
+     * The ingredients in the stage {@code solrezo_stage} (of the recipe {@code content_id} when
+     * given) with that stage's eatable code, in the order seeded, each with the record of the child {@code family_code}/{@code child_code} (null
      * without one).
      */
     private synchronized MamaApiServer.Reply ingredientsOf(JSONObject query) throws JSONException {
@@ -148,7 +155,8 @@ public final class FoodRoutes {
         for (JSONObject ingredient : ingredients.values()) {
             long id = ingredient.getLong("id");
             String eatable = eatables.get(id).get(stage);
-            if (eatable == null) {
+            List<Long> recipe = query.has("content_id") ? recipes.get(query.optLong("content_id")) : null;
+            if (eatable == null || query.has("content_id") && (recipe == null || !recipe.contains(id))) {
                 continue;
             }
             JSONObject record = null;

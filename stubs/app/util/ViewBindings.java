@@ -11,6 +11,11 @@ public final class ViewBindings {
     private ViewBindings() {
     }
 
+    /** lifecycle's ViewModel.viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     /** Updater.set (the body of Updater.set-impl, a value-class member Java cannot name). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void set(Composer composer, Object value, Function2 block) {

@@ -24,4 +24,8 @@ object LoadingViews {
             ProgressIndicator.circular(4f, 0, 0, Color(0xFFFF7E8A).value.toLong(), currentComposer, Modifier)
         }
     }
+
+    /** The same loading view under the name the recipes screen (app.solrezo.ui2.RecipeRelationsScreen) calls. */
+    @JvmStatic
+    fun LoadingScreen(modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) = show(modifier, composer, changed, defaults)
 }

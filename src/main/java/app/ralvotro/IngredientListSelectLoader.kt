@@ -11,6 +11,7 @@ import app.solrezo.item.Title
 import app.paging3.url
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kk.PreferencesManager
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsRecipeRelationsViewModel
 import tv.every.mamadays.babyfoodingredients.data.SolreZoIngredient
@@ -26,7 +27,19 @@ class IngredientListSelectLoader(
     val viewModel: SolreZoIngredientsRecipeRelationsViewModel,
     val familyId: String,
     val childId: Long,
-) {
+) : (Any?, Any?) -> Any? {
+
+    /** As RecipeRelationsScreen launches it: (..., completion). */
+    constructor(viewModel: SolreZoIngredientsRecipeRelationsViewModel, familyId: String, childId: Long, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, familyId, childId)
+
+    /** launch's block: runs the load in the launched coroutine. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { load() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun load() {
         // Loading is shown first and is replaced only by ShowContent or Error at the end of this
         // method.

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Error implements UiState {
     public final String errorMessage;
+    /** The message under the name the recipes screen (app.solrezo.ui2.RecipeRelationsScreen) reads. */
+    public final String throwable;
 
     /**
      * errorMessage is required non-null. Equality and hash depend on the message text alone, so
@@ -12,6 +14,7 @@ public final class Error implements UiState {
     public Error(String errorMessage) {
         Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.errorMessage = errorMessage;
+        this.throwable = errorMessage;
     }
 
     public boolean equals(Object object) {

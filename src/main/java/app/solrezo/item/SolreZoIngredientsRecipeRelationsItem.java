@@ -30,6 +30,8 @@ public final class SolreZoIngredientsRecipeRelationsItem implements Item {
     public final List<SolreZoIngredientChildItem> childItems;
 
     public final List listItems;
+    /** The rows under the name the recipes screen (app.solrezo.ui2.RecipeRelationsScreen) reads. */
+    public final List relations;
 
     public final LayerState progressState;
 
@@ -46,6 +48,7 @@ public final class SolreZoIngredientsRecipeRelationsItem implements Item {
         this.currentChildItem = currentChildItem;
         this.childItems = childItems;
         this.listItems = listItems;
+        this.relations = listItems;
         this.progressState = progressState;
     }
 

@@ -1,5 +1,6 @@
 package tv.every.mamadays.babyfoodingredients
 
+import app.child.SolreZoStage2
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
@@ -44,4 +45,9 @@ class SolreZoIngredientsRecipeRelationsViewModel(private val app: Application) :
      */
     fun currentRecipe(): SolreZoIngredientsRecipeRelationsItem? =
         (state.value as? ShowContent)?.item as? SolreZoIngredientsRecipeRelationsItem
+
+    /** An ingredient tapped: its detail opens at the shown child's stage (the activity observes searchResult). */
+    fun onClickIngredient(ingredient: app.solrezo.item.Ingredient) {
+        mutableSearchResult.value = Pair(currentRecipe()?.currentChildItem?.babyStage ?: SolreZoStage2.EARLY, ingredient)
+    }
 }

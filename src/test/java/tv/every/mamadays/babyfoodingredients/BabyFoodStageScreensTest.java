@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import apiserver.FoodRoutes;
 import apiserver.MamaApiServer;
 import apiserver.SearchRoutes;
 import app.child.SolreZoStage2;
@@ -93,6 +94,12 @@ public class BabyFoodStageScreensTest {
             post.getOutputStream().write(new JSONObject().put("content_id", content.getLong("id")).toString().getBytes("UTF-8"));
             assertEquals(200, post.getResponseCode());
         }
+        // A recipe (content 31) made of a carrot, for the recipes screen.
+        FoodRoutes food = FoodRoutes.of(api);
+        food.addCategory("vegetable", "野菜", 11, "緑黄色野菜");
+        food.addIngredient(1, 11, "にんじん", "にんじん", "early", "ok");
+        food.addIngredient(2, 11, "ほうれん草", "ほうれんそう", "early", "warn");
+        food.addRecipe(31, 1L);
     }
 
     @Test
@@ -126,5 +133,13 @@ public class BabyFoodStageScreensTest {
         LauncherSteps.waitFor(() -> texts(favorites).contains("にんじんのおかゆ"));
         assertEquals(List.of("離乳食のお気に入り", "にんじんのおかゆ", "\u2665"), texts(favorites));
         LauncherSteps.screenshot(favorites, "baby_food_favorites");
+
+        // A recipe's ingredients, opened as the content detail opens them: its title and its ingredient with the eat status.
+        Activity recipes = Robolectric.buildActivity(SolreZoIngredientsRecipeRelationsActivity.class, SolreZoIngredientsRecipeRelationsActivity.Companion
+                .createIntent("にんじんのおかゆ", 31, RuntimeEnvironment.getApplication())).setup().get();
+        String notEaten = recipes.getString(R.string.baby_food_ingredient_not_eat);
+        LauncherSteps.waitFor(() -> texts(recipes).contains(notEaten));
+        assertEquals(List.of("にんじんのおかゆ", "にんじんのおかゆ", "にんじん", notEaten), texts(recipes));
+        LauncherSteps.screenshot(recipes, "baby_food_recipe");
     }
 }
