@@ -2,6 +2,7 @@ package tv.every.mamadays.babyfoodingredients;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,6 +14,10 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import android.os.Looper;
+import java.time.Duration;
+import androidx.compose.ui.semantics.SemanticsActions;
+import org.robolectric.shadows.ShadowActivity;
 import apiserver.FoodRoutes;
 import apiserver.MamaApiServer;
 import apiserver.SearchRoutes;
@@ -65,6 +70,35 @@ public class BabyFoodStageScreensTest {
             }
             ((SemanticsNode) view).getChildren().forEach(child -> collect(child, texts));
         }
+    }
+
+    /** Taps the text {@code text} in the window's Compose content (or the row around it that takes the tap). */
+    private static boolean tap(Object view, String text) {
+        if (view instanceof ViewRootForTest) {
+            return tap(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tap(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        } else if (view instanceof SemanticsNode) {
+            SemanticsNode node = (SemanticsNode) view;
+            List<?> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (shown != null && shown.get(0).toString().equals(text)) {
+                while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+                    node = node.getParent();
+                }
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                return true;
+            }
+            for (SemanticsNode child : node.getChildren()) {
+                if (tap(child, text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The pixels of {@code color} in the window as last laid out (for the screenshot). */
@@ -141,5 +175,15 @@ public class BabyFoodStageScreensTest {
         LauncherSteps.waitFor(() -> texts(recipes).contains(notEaten));
         assertEquals(List.of("にんじんのおかゆ", "にんじんのおかゆ", "にんじん", notEaten), texts(recipes));
         LauncherSteps.screenshot(recipes, "baby_food_recipe");
+        // A tap on the ingredient opens its detail at the child's stage.
+        tap(recipes.getWindow().getDecorView(), "にんじん");
+        Intent detail = null;
+        for (int i = 0; i < 100 && detail == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            ShadowActivity.IntentForResult started = shadowOf(recipes).getNextStartedActivityForResult();
+            detail = started == null ? null : started.intent;
+        }
+        assertEquals(SolreZoIngredientDetailActivity.class.getName() + " 1 EARLY", detail.getComponent().getClassName() + " "
+                + detail.getLongExtra("key_extra_ingredient_id", 0) + " " + detail.getSerializableExtra("key_extra_baby_stage"));
     }
 }
