@@ -2,6 +2,7 @@ package tv.every.mamadays.babyfoodingredients;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,6 +14,11 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import android.os.Looper;
+import java.time.Duration;
+import androidx.compose.ui.semantics.SemanticsActions;
+import org.robolectric.shadows.ShadowActivity;
+import apiserver.FoodRoutes;
 import apiserver.MamaApiServer;
 import apiserver.SearchRoutes;
 import app.child.SolreZoStage2;
@@ -66,6 +72,35 @@ public class BabyFoodStageScreensTest {
         }
     }
 
+    /** Taps the text {@code text} in the window's Compose content (or the row around it that takes the tap). */
+    private static boolean tap(Object view, String text) {
+        if (view instanceof ViewRootForTest) {
+            return tap(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tap(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        } else if (view instanceof SemanticsNode) {
+            SemanticsNode node = (SemanticsNode) view;
+            List<?> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (shown != null && shown.get(0).toString().equals(text)) {
+                while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+                    node = node.getParent();
+                }
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                return true;
+            }
+            for (SemanticsNode child : node.getChildren()) {
+                if (tap(child, text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** The pixels of {@code color} in the window as last laid out (for the screenshot). */
     private static int pixels(Activity activity, int color) {
         View decor = activity.getWindow().getDecorView();
@@ -93,6 +128,12 @@ public class BabyFoodStageScreensTest {
             post.getOutputStream().write(new JSONObject().put("content_id", content.getLong("id")).toString().getBytes("UTF-8"));
             assertEquals(200, post.getResponseCode());
         }
+        // A recipe (content 31) made of a carrot, for the recipes screen.
+        FoodRoutes food = FoodRoutes.of(api);
+        food.addCategory("vegetable", "野菜", 11, "緑黄色野菜");
+        food.addIngredient(1, 11, "にんじん", "にんじん", "early", "ok");
+        food.addIngredient(2, 11, "ほうれん草", "ほうれんそう", "early", "warn");
+        food.addRecipe(31, 1L);
     }
 
     @Test
@@ -126,5 +167,23 @@ public class BabyFoodStageScreensTest {
         LauncherSteps.waitFor(() -> texts(favorites).contains("にんじんのおかゆ"));
         assertEquals(List.of("離乳食のお気に入り", "にんじんのおかゆ", "\u2665"), texts(favorites));
         LauncherSteps.screenshot(favorites, "baby_food_favorites");
+
+        // A recipe's ingredients, opened as the content detail opens them: its title and its ingredient with the eat status.
+        Activity recipes = Robolectric.buildActivity(SolreZoIngredientsRecipeRelationsActivity.class, SolreZoIngredientsRecipeRelationsActivity.Companion
+                .createIntent("にんじんのおかゆ", 31, RuntimeEnvironment.getApplication())).setup().get();
+        String notEaten = recipes.getString(R.string.baby_food_ingredient_not_eat);
+        LauncherSteps.waitFor(() -> texts(recipes).contains(notEaten));
+        assertEquals(List.of("にんじんのおかゆ", "にんじんのおかゆ", "にんじん", notEaten), texts(recipes));
+        LauncherSteps.screenshot(recipes, "baby_food_recipe");
+        // A tap on the ingredient opens its detail at the child's stage.
+        tap(recipes.getWindow().getDecorView(), "にんじん");
+        Intent detail = null;
+        for (int i = 0; i < 100 && detail == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            ShadowActivity.IntentForResult started = shadowOf(recipes).getNextStartedActivityForResult();
+            detail = started == null ? null : started.intent;
+        }
+        assertEquals(SolreZoIngredientDetailActivity.class.getName() + " 1 EARLY", detail.getComponent().getClassName() + " "
+                + detail.getLongExtra("key_extra_ingredient_id", 0) + " " + detail.getSerializableExtra("key_extra_baby_stage"));
     }
 }
