@@ -2,6 +2,7 @@ package app.authenticate
 
 import tv.every.mamadays.authenticate.AuthenticateEmailViewModel
 import ai.ErrorMapper
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import tj.AppContainer
 import crash.CrashReport
 import text.Dispatcher
@@ -11,7 +12,19 @@ class SubmitEmailCoroutine(
     private val email: String,
     private val code: String,
     private val deadline: Long?
-) {
+) : (Any?, Any?) -> Any? {
+
+    /** As EmailSignInClickListener launches it: the compiled block's trailing completion slot (always null). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: AuthenticateEmailViewModel, email: String, code: String, deadline: Long?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, email, code, deadline)
+
+    /** The launched block (scope, continuation): runs [run]. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 
     /**
      * Catches Throwable, so Errors are also reported and mapped to a message on mutableError.

@@ -2,6 +2,7 @@ package app.authenticate
 
 import tv.every.mamadays.authenticate.AuthenticateEmailViewModel
 import ai.ErrorMapper
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.childcare.actions.ConfirmRecordAction
 import tj.AppContainer
 import crash.CrashReport
@@ -13,7 +14,19 @@ class SubmitEmailWithExpiryCoroutine(
     private val code: String,
     private val isNotVerifyingCode: Boolean,
     private val deadline: Long?
-) {
+) : (Any?, Any?) -> Any? {
+
+    /** As EmailSignInClickListener launches it: the compiled block's trailing completion slot (always null). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: AuthenticateEmailViewModel, email: String, code: String, isNotVerifyingCode: Boolean, deadline: Long?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, email, code, isNotVerifyingCode, deadline)
+
+    /** The launched block (scope, continuation): runs [run]. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 
     /**
      * Catches Throwable, so Errors are reported and mapped to a message on mutableError as well.

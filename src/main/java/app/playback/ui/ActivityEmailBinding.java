@@ -25,8 +25,20 @@ public final class ActivityEmailBinding implements ViewBinding {
 
     public final Toolbar toolbar;
 
+    /** The address and password fields with their layouts (the errors EmailSignInClickListener sets), and the container's check box. */
+    public final android.widget.EditText emailEditText;
+    public final android.widget.EditText passwordEditText;
+    public final com.google.android.material.textfield.TextInputLayout emailInputLayout;
+    public final com.google.android.material.textfield.TextInputLayout passwordInputLayout;
+    public final android.widget.CheckBox checkBox;
+
     public ActivityEmailBinding(ConstraintLayout rootView, MaterialButton actionButton, ConstraintLayout container, MaterialButton secondaryButton, Toolbar toolbar) {
         this.rootView = rootView;
+        this.emailEditText = rootView.findViewById(R.id.email_input);
+        this.passwordEditText = rootView.findViewById(R.id.password_input);
+        this.emailInputLayout = rootView.findViewById(R.id.email_input_layout);
+        this.passwordInputLayout = rootView.findViewById(R.id.password_input_layout);
+        this.checkBox = rootView.findViewById(R.id.check_box);
         this.actionButton = actionButton;
         this.container = container;
         this.secondaryButton = secondaryButton;

@@ -11,6 +11,9 @@ import androidx.appcompat.app.AppCompatActivity
 import app.di.BaseHiltActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.playback.ui.ActivityEmailBinding
+import app.authenticate.EmailSignInClickListener
+import app.authenticate.EmailSignInResultHandler
+import policy.PrivacyPolicy
 import kk.PreferencesManager
 import app.auth.session.AuthSessionManager
 import analytics.Analytics
@@ -24,8 +27,8 @@ import extensions.observeWith
 @AndroidEntryPoint
 class AuthenticateEmailActivity : BaseHiltActivity() {
 
-    private val binding by lazy { ActivityEmailBinding.inflate(layoutInflater) }
-    private val viewModel: AuthenticateEmailViewModel by viewModels()
+    val binding by lazy { ActivityEmailBinding.inflate(layoutInflater) }
+    @JvmField val viewModel: Lazy<AuthenticateEmailViewModel> = viewModels()
     val isDataLinkage by lazy { intent.getBooleanExtra(KEY_DATA_LINKAGE, false) }
     /**
      * Filled from start()'s signUp argument under KEY_FRAGMENT_SIGN_IN.
@@ -34,8 +37,9 @@ class AuthenticateEmailActivity : BaseHiltActivity() {
     /**
      * Unchecked cast; start() always puts pageType, so this screen must be opened through it.
      */
-    private val pageType by lazy { intent.getSerializableExtra(KEY_ANALYTICS_PAGE_TYPE) as AnalyticsScreen }
-    private val isLoginFlow by lazy { intent.getBooleanExtra(KEY_LOGIN_FLOW, true) }
+    val pageType by lazy { intent.getSerializableExtra(KEY_ANALYTICS_PAGE_TYPE) as AnalyticsScreen }
+    /** The privacy policy the user agreed to on the way here (the sign-in sends its id), or null. */
+    @JvmField val isLoginFlow: Lazy<PrivacyPolicy?> = lazy { intent.getSerializableExtra("key_extra_privacy_policy") as? PrivacyPolicy }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -60,23 +64,24 @@ class AuthenticateEmailActivity : BaseHiltActivity() {
 
         // The secondary button exists only outside data linkage.
         binding.secondaryButton.visibility = if (isDataLinkage) View.GONE else View.VISIBLE
-        binding.actionButton.setOnClickListener {
-            viewModel.emailSignIn(this)
-        }
+        // The address and password are checked, then signed in (or, for data linkage, signed up).
+        binding.actionButton.setOnClickListener(EmailSignInClickListener(this, 0))
         binding.secondaryButton.setOnClickListener {
             // When changeToOnBoarding() returns true, the secondary button signs in instead of
             // signing up.
             if (AuthSessionManager.changeToOnBoarding()) {
-                viewModel.emailSignIn(this)
+                viewModel.value.emailSignIn(this)
             } else {
-                viewModel.emailSignUp(this, isDataLinkage)
+                viewModel.value.emailSignUp(this, isDataLinkage)
             }
         }
 
         // ToCreate and ToLogin both forward the entered credentials, pageType and the linkage
         // flag. Any other state leaves the screen unchanged.
-        viewModel.state.observeWith(this) {
+        viewModel.value.state.observeWith(this) {
             when (it) {
+                // The submit's result (EmailSignInClickListener's coroutines): success closes the screen.
+                is Boolean -> EmailSignInResultHandler(this, 0).invoke(it)
                 is EmailAuthState.ToCreate -> {
                     AuthenticateSignInActivity.start(this, it.email, it.password, pageType = pageType, isDataLinkage = isDataLinkage)
                 }
@@ -89,13 +94,7 @@ class AuthenticateEmailActivity : BaseHiltActivity() {
             }
         }
 
-        viewModel.error.observeWith(this) {
-            AlertDialogFragmentData(
-                    title = R.string.common_error,
-                    positiveText = R.string.close,
-                    message = it
-            ).show(supportFragmentManager = supportFragmentManager)
-        }
+        viewModel.value.error.observeWith(this) { EmailSignInResultHandler(this, 1).invoke(it ?: "") }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

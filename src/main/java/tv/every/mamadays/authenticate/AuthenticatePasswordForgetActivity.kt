@@ -92,6 +92,10 @@ class AuthenticatePasswordForgetActivity : AppCompatActivity() {
         }
     }
     companion object {
+        /** The password forget screen for [pageType], as the e-mail screen's link opens it (EmailSignInClickListener 1): ai.AppConverters' intent. */
+        fun createPasswordForgetIntent(context: android.content.Context, pageType: AnalyticsScreen): Intent =
+            ai.AppConverters(0).authenticateIntent(context, pageType)
+
         /**
          * The result comes back to the fragment under requestCode.
          */

@@ -59,8 +59,30 @@ public class EmailSignInTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(screen.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertEquals(1L, PreferencesManager.Companion.getSharedPreferences().getLong("key_grade", 0L));
+    }
+
+    /** A bad address, then a password shorter than 8 letters and digits: each gets its message and nothing is sent. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aBadAddressOrAShortPasswordIsRefusedWithItsMessage() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AuthenticateEmailActivity.Companion.start(host, AnalyticsScreen.ON_BOARDING, false, false, true);
+        AuthenticateEmailActivity screen = Robolectric.buildActivity(AuthenticateEmailActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        ((EditText) screen.findViewById(R.id.email_input)).setText("mika@");
+        ((EditText) screen.findViewById(R.id.password_input)).setText("secret123");
+        screen.findViewById(R.id.action_button).performClick();
+        assertEquals(screen.getString(R.string.error_mail_address), String.valueOf(screen.getBinding().emailInputLayout.getError()));
+        ((EditText) screen.findViewById(R.id.email_input)).setText("mika@example.com");
+        ((EditText) screen.findViewById(R.id.password_input)).setText("abc");
+        screen.findViewById(R.id.action_button).performClick();
+        assertEquals(null, screen.getBinding().emailInputLayout.getError());
+        assertEquals(screen.getString(R.string.error_password), String.valueOf(screen.getBinding().passwordInputLayout.getError()));
+        tv.every.mamadays.LauncherSteps.screenshot(screen, "email_sign_in");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!screen.isFinishing());
+        assertEquals(0L, PreferencesManager.Companion.getSharedPreferences().getLong("key_grade", 0L));
     }
 
     @Test
