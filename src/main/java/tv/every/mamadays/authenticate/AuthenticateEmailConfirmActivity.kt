@@ -96,11 +96,8 @@ class AuthenticateEmailConfirmActivity : AppCompatActivity() {
             }
         })
 
-        binding.resendButton.setOnClickListener {
-            // The !! requires a signed-in user; with no current user this throws.
-            val user = AuthNetworkLayer.auth.currentUser!!
-            viewModel.sendVerificationEmail(user)
-        }
+        // The first commit's resend (EmailConfirmClickListener 0): the mail goes to the signed-in user.
+        binding.resendButton.setOnClickListener(app.authenticate.EmailConfirmClickListener(this, 0))
 
         binding.nextButton.setOnClickListener {
             val user = AuthNetworkLayer.auth.currentUser!!
