@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 14: on a phone without LINE's service, its sign-in screen (as the app's login choices and the
+ * Job 14: on a phone without Google's or LINE's service, each sign-in screen (as the app's login choices and the
  * account's connections open it) hands over to the provider's screen, which answers cancelled: the screen closes
  * without a crash and nobody is signed in.
  */
