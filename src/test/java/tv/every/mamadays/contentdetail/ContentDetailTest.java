@@ -88,8 +88,8 @@ public class ContentDetailTest {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+            texts.add(((TextView) view).getText().toString().trim());
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
@@ -104,6 +104,49 @@ public class ContentDetailTest {
             object.put((String) pairs[i], pairs[i + 1]);
         }
         return object;
+    }
+
+    /**
+     * An article with body blocks, a supervisor, an advertiser, tags and a series shows them as
+     * its rows under its own title: the header, the advertiser, the table of contents, the
+     * headings, text and image of its body, the supervisor and tags, and the series' contents.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void articleShowsItsBodySupervisorAdvertiserTagsAndSeries() throws Exception {
+        JSONObject article = contents.addContent(51, "article", "はじめての離乳食", "5か月頃からの進め方", null);
+        contents.addContent(52, "article", "離乳食2回食の進め方", "7か月頃から", null);
+        article.put("items", new JSONArray()
+                .put(json("type", "h2", "h2_value", json("label", "準備するもの")))
+                .put(json("type", "text", "text_value", json("html", "<p>スプーンとお皿を用意します。</p>")))
+                .put(json("type", "image", "image_value", json("title", "スプーン", "credit", "撮影: 編集部",
+                        "image_url", "https://img.example/spoon.jpg", "image_height", 300, "image_width", 400)))
+                .put(json("type", "h2", "h2_value", json("label", "進め方")))
+                .put(json("type", "text", "text_value", json("html", "<p>1日1さじから始めます。</p>"))));
+        article.put("supervisors", new JSONArray().put(json("id", 7, "name", "山田 花子", "profile_image_url", "https://img.example/s7.jpg",
+                "biography", "小児科医として20年", "specialized_field", "小児科", "naming", "先生", "url", "https://clinic.example",
+                "comment", "焦らず進めましょう", "has_page", true, "sort", 1, "title", "監修", "share_message", JSONObject.NULL)));
+        article.put("advertiser", json("id", 3, "name", "ベビーフード株式会社", "keyname", JSONObject.NULL, "type", 1,
+                "description", "離乳食をつくる会社", "url", JSONObject.NULL, "thumbnail_image_url", "https://img.example/a3.jpg",
+                "header_image_url", "https://img.example/a3h.jpg", "has_page", true, "share_message", JSONObject.NULL));
+        article.put("tags", new JSONArray().put(json("id", 11, "name", "離乳食初期")));
+        contents.series(51L, 52L);
+
+        ContentDetailActivity activity = open(51);
+        waitFor(() -> rows(activity).contains("1日1さじから始めます。"));
+        assertEquals("はじめての離乳食", activity.getSupportActionBar().getTitle().toString());
+        List<String> shown = rows(activity);
+        List<String> expected = Arrays.asList("はじめての離乳食", "5か月頃からの進め方", "ベビーフード株式会社",
+                "目次", "準備するもの", "進め方", "準備するもの", "スプーンとお皿を用意します。", "撮影: 編集部", "進め方", "1日1さじから始めます。",
+                "山田 花子", "#離乳食初期", "離乳食2回食の進め方");
+        int next = 0;
+        for (String text : expected) {
+            int at = shown.subList(next, shown.size()).indexOf(text);
+            assertTrue(text + " in order in " + shown, at >= 0);
+            next += at + 1;
+        }
+        LauncherSteps.screenshot(activity, "content_detail");
     }
 
     @Test
