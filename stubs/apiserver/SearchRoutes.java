@@ -90,6 +90,14 @@ public final class SearchRoutes {
         keywords.add(word);
     }
 
+    /** The server's refusal of the favourites list (its message), or null while it serves them. */
+    volatile String favoritesRefusal;
+
+    /** Makes the server refuse the favourites list with this message (null: serve it again). */
+    public void refuseFavorites(String message) {
+        favoritesRefusal = message;
+    }
+
     /** The ids of the current favourites, most recent first. */
     public synchronized List<Long> favoriteIds() {
         return new ArrayList<>(favorites);
@@ -153,6 +161,9 @@ public final class SearchRoutes {
             return category == null ? MamaApiServer.notFound() : MamaApiServer.ok(new JSONObject().put("category", category));
         }));
         routes.add(new MamaApiServer.Route("GET", "1\\.0/favorite_contents", (path, q) -> {
+            if (favoritesRefusal != null) {
+                return MamaApiServer.error(500, favoritesRefusal);
+            }
             Set<Long> wanted = new LinkedHashSet<>();
             for (String id : q.optString("category_ids", "").split(",")) {
                 if (!id.isEmpty()) {

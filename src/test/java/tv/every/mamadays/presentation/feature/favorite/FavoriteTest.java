@@ -1,6 +1,7 @@
 package tv.every.mamadays.presentation.feature.favorite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -106,6 +107,22 @@ public class FavoriteTest {
         FavoriteActivity activity = open();
         assertEquals(Arrays.asList(activity.getString(R.string.favorite_title), activity.getString(R.string.favorite_empty)),
                 texts(root(activity)));
+    }
+
+    /** A server that refuses the favourites list: the screen shows the error state's message instead of rows. */
+    @Test
+    public void refusedListShowsTheErrorMessage() throws Exception {
+        SearchRoutes.of(api).refuseFavorites("ただいまお気に入りを表示できません");
+        try {
+            FavoriteActivity activity = open();
+            String message = activity.getString(R.string.error_network);
+            LauncherSteps.waitFor(() -> texts(root(activity)).contains(message));
+            List<String> shown = texts(root(activity));
+            assertTrue(shown.toString(), shown.contains(message));
+            assertTrue(shown.toString(), !shown.contains("離乳食レシピ") && !shown.contains(activity.getString(R.string.favorite_empty)));
+        } finally {
+            SearchRoutes.of(api).refuseFavorites(null);
+        }
     }
 
     /** From the launcher, the home's favourite tool: the favourites screen, once its list has loaded. */
