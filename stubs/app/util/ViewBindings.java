@@ -11,7 +11,7 @@ public final class ViewBindings {
     private ViewBindings() {
     }
 
-    /** lifecycle's ViewModel.viewModelScope. */
+    /** lifecycle's ViewModel.viewModelScope (the recipes' loads, the invited screen's confirmation). */
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
@@ -23,11 +23,6 @@ public final class ViewBindings {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
-    }
-
-    /** ViewModelKt.getViewModelScope(viewModel): viewModel.viewModelScope (the invited screen's confirmation). */
-    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** ComposablesKt.invalidApplier (throws). */
