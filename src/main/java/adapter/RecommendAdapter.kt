@@ -4,7 +4,9 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
@@ -12,14 +14,20 @@ import androidx.paging.PagingData
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import ads.AdManager
+import app.analytics.AnalyticsScreen
+import app.feed.ItemClickHandler
+import app.mapper.AppMapper
+import articlelist.HomeArticleViewHolder
+import com.bumptech.glide.Glide
 import item.RecommendItem
 import k6.PlaybackController
 import kotlinx.coroutines.launch
 import tv.every.mamadays.R
 
 /**
- * RecommendActivity's paged list: a card per recommended article (view_pregnancy_recommend_content)
- * and an empty ad slot for any other item; the ads themselves go through [adsManager]. Paged on
+ * RecommendActivity's paged list: a card per recommended article (view_pregnancy_recommend_content
+ * as HomeArticleViewHolder binds it: its picture, title and favourite check box, whose tap goes to
+ * app.feed.ItemClickHandler kind 6; the card's tap opens the article) and an empty ad slot for any other item; the ads themselves go through [adsManager]. Paged on
  * the PagingDataAdapter stand-in k6.PlaybackController (v is getItem, w the suspending submitData).
  */
 class RecommendAdapter(
@@ -28,10 +36,6 @@ class RecommendAdapter(
 ) : PlaybackController<Any>(DIFF) {
 
     private val inflater = LayoutInflater.from(context)
-
-    class ArticleHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val title: TextView = view.findViewById(R.id.title_text_view)
-    }
 
     class AdHolder(view: View) : RecyclerView.ViewHolder(view)
 
@@ -50,15 +54,22 @@ class RecommendAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         if (viewType == VIEW_ARTICLE) {
-            ArticleHolder(inflater.inflate(R.layout.view_pregnancy_recommend_content, parent, false))
+            HomeArticleViewHolder.inflate(inflater, parent)
         } else {
             AdHolder(FrameLayout(context))
         }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = v(position)
-        if (holder is ArticleHolder && item is RecommendItem) {
-            holder.title.text = item.title
+        if (holder is HomeArticleViewHolder && item is RecommendItem) {
+            val image = holder.binding.c as ImageView
+            Glide.with(image).load(item.thumbnailUrl).into(image)
+            (holder.binding.i as TextView).text = item.title
+            (holder.binding.e as CheckBox).isChecked = item.isFavorite
+            holder.binding.e.setOnClickListener(ItemClickHandler(6, item, holder))
+            holder.binding.b.setOnClickListener {
+                context.startActivity(AppMapper.createDetailIntent(context, AnalyticsScreen.PREGNANCY, item.contentId, null))
+            }
         }
     }
 

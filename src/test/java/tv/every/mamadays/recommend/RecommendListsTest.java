@@ -1,6 +1,7 @@
 package tv.every.mamadays.recommend;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +10,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import apiserver.HomeRoutes;
 import apiserver.MamaApiServer;
+import apiserver.SearchRoutes;
+import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -62,7 +65,8 @@ public class RecommendListsTest {
     @Test
     public void recommendScreenListsThePicksOfItsWeek() throws Exception {
         HomeRoutes recommends = HomeRoutes.of(api);
-        recommends.addWeeklyRecommend(12, HomeRoutes.content(21, "article", "つわりの乗り切り方"));
+        JSONObject first = SearchRoutes.of(api).addContent("つわりの乗り切り方", "article", "2026-12-01T00:00:00+09:00", 0, 1, 1);
+        recommends.addWeeklyRecommend(12, first);
         recommends.addWeeklyRecommend(12, HomeRoutes.content(22, "article", "12週の赤ちゃん"));
         recommends.addWeeklyRecommend(13, HomeRoutes.content(23, "article", "13週の赤ちゃん"));
         // As the pregnancy top's "see more" opens it (PregnancyTopItemClickListener).
@@ -76,6 +80,19 @@ public class RecommendListsTest {
         }
         assertEquals(Arrays.asList("つわりの乗り切り方", "12週の赤ちゃん"), titles);
         assertEquals(activity.getString(R.string.pregnancy_weekly_recommend, 12), activity.getSupportActionBar().getTitle());
+
+        // A pick's favourite check adds it to the favourites; a tap on the pick opens its detail.
+        android.widget.CheckBox favorite = list.getChildAt(0).findViewById(R.id.favorite_check_box);
+        assertTrue(favorite.performClick());
+        for (int i = 0; i < 100 && !SearchRoutes.of(api).favoriteIds().contains(first.getLong("id")); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of(first.getLong("id")), SearchRoutes.of(api).favoriteIds());
+        assertTrue(list.getChildAt(0).performClick());
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("tv.every.mamadays.contentdetail.ContentDetailActivity", detail.getComponent().getClassName());
+        assertEquals(first.getLong("id"), detail.getLongExtra("key_extra_id", 0));
     }
 
     /** Lets the main looper run until {@code list} has rows, then lays them out. */
