@@ -108,6 +108,7 @@ public final class MamaApiServer implements AutoCloseable {
         PickUpRoutes.install(this);
         FamilyRoutes.install(this);
         RecordRoutes.install(this);
+        PregnancyRoutes.install(this);
         server.createContext("/", this::serve);
     }
 
