@@ -2,7 +2,6 @@ package content
 
 import ads.AdManager
 import androidx.compose.foundation.layout.Column
-import android.app.Activity
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -11,12 +10,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import app.solrezo.ui.ScreenContentLambda
-import appbar.AppBarStyles
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
@@ -52,8 +49,9 @@ object SolreZoScreens {
 
     /**
      * The baby-food favourites screen (SolreZoFavoriteActivity: the category's id and title;
-     * defaults bit 2: the modifier was left out; its body is not in the first commit): the title
-     * bar, whose back closes the screen, over the first commit's content of the screen
+     * defaults bit 2: the modifier was left out; its body is not in the first commit): the first
+     * commit's title bar (app.ui.compose.SolreZoContent kind 16: its back posts the view model's
+     * error, on which the activity closes) over the first commit's content of the screen
      * (app.solrezo.ui.ScreenContentLambda kind 0: the category's favourites paged, loading and error
      * views) for the screen's view model's state.
      */
@@ -65,9 +63,8 @@ object SolreZoScreens {
                 ViewModelProvider(view.findViewTreeViewModelStoreOwner()!!)[SolreZoFavoriteViewModel::class.java]
             }
             val state = viewModel.favoritesState.observeAsState().value
-            val activity = LocalContext.current as Activity
             Column(CommonScreens.modifierOf(modifier, defaults shr 2).fillMaxSize()) {
-                CommonScreens.TopBar(Modifier, name, AppBarStyles.defaultColors(), { activity.finish() })
+                app.ui.compose.SolreZoContent(name, viewModel, 0, 16).invoke(currentComposer, 0)
                 ScreenContentLambda(state, viewModel, id, 0).invoke(this, currentComposer, 0)
             }
         }

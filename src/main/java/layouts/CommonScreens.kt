@@ -64,8 +64,9 @@ object CommonScreens {
 
     /**
      * The ingredient editor screen (SolreZoIngredientEditActivity: the ingredient's name and id;
-     * its body is not in the first commit): the title bar with the name, whose back asks the view
-     * model to close (validateChanges: the discard dialog when the draft changed), over the first
+     * its body is not in the first commit): the first commit's title bar with the name
+     * (app.ui.compose.SolreZoContent kind 17: its back asks the view model to close, validateChanges:
+     * the discard dialog when the draft changed), over the first
      * commit's content of the screen (app.solrezo.ui.ScreenContentLambda kind 1: the record loaded,
      * its form, the delete and discard dialogs) for the activity's view model's state.
      */
@@ -75,7 +76,7 @@ object CommonScreens {
             val viewModel = (LocalContext.current as SolreZoIngredientEditActivity).viewModel
             val state = viewModel.draftState.observeAsState().value
             Column(modifierOf(modifier, defaults shr 2).fillMaxSize()) {
-                TopBar(Modifier, name, AppBarStyles.defaultColors(), { viewModel.validateChanges() })
+                app.ui.compose.SolreZoContent(name, viewModel, 0, 17).invoke(currentComposer, 0)
                 ScreenContentLambda(state, viewModel, ingredientId, 1).invoke(this, currentComposer, 0)
             }
         }

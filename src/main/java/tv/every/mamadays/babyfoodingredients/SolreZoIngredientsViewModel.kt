@@ -149,6 +149,12 @@ class SolreZoIngredientsViewModel(
         mutableSelectionEvent.value = Pair(selectedChildItem.babyStage, item)
     }
 
+    /** The stage's procedure screen asked for (the screen opens it: SolreZoIngredientsActions 3). */
+    fun onClickProcedure(stage: BabyFoodStage) { mutableSelectedIngredient.value = stage }
+
+    /** The stage's baby-food screen asked for (the screen opens it: SolreZoIngredientsActions 4). */
+    fun onClickStage(stage: BabyFoodStage) { mutableSearchQuery.value = stage }
+
     companion object {
         /**
          * The list is built on Dispatchers.IO. The caller suspends until it finishes and receives

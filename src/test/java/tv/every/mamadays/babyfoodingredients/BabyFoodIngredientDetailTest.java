@@ -15,7 +15,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import apiserver.FoodRoutes;
 import apiserver.MamaApiServer;
-import app.child.SolreZoStage2;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
@@ -28,12 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import tv.every.mamadays.LauncherSteps;
+import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
 
-/** Job 12: the ingredient's detail, opened as the list opens it, loads and shows its name, the child's eat status, each stage's eatable code and the child's record; its edit action opens the record's edit screen, which saves a change and deletes the record after its confirm. */
+/** Job 12: the ingredient's detail, opened from the launcher's baby-food tab, loads and shows its name, the child's eat status, each stage's eatable code and the child's record; its edit action opens the record's edit screen, which saves a change and deletes the record after its confirm. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BabyFoodIngredientDetailTest {
@@ -97,6 +96,22 @@ public class BabyFoodIngredientDetailTest {
         return new JSONObject(new String(post.getInputStream().readAllBytes(), "UTF-8"));
     }
 
+    /** Lays the dialog's window out within the display and writes it to target/screens/{@code name}.png. */
+    private static void screenshot(android.app.Dialog dialog, String name) throws Exception {
+        View decor = dialog.getWindow().getDecorView();
+        android.util.DisplayMetrics metrics = decor.getResources().getDisplayMetrics();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.AT_MOST));
+        decor.layout(0, 0, decor.getMeasuredWidth(), decor.getMeasuredHeight());
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF808080);
+        decor.draw(new android.graphics.Canvas(bitmap));
+        java.io.File out = new java.io.File(new java.io.File(LauncherSteps.class.getResource("/robolectric.properties").toURI()).getParentFile().getParentFile(), "screens");
+        try (java.io.OutputStream png = new java.io.FileOutputStream(new java.io.File(out, name + ".png"))) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        }
+    }
+
     private static FoodRoutes food;
 
     /** The stand-in starts before the app's Application reads its address; a family's child has eaten the ingredient. */
@@ -117,13 +132,18 @@ public class BabyFoodIngredientDetailTest {
 
     @Test
     public void theDetailShowsTheIngredientsNameStagesAndTheChildsEatStatusAndRecord() throws Exception {
-        PreferencesManager.Companion.getSharedPreferences().edit().putLong("key_grade", 1)
+        // A returning user from the launcher taps the baby-food tab, then the ingredient's row.
+        PreferencesManager.Companion.getSharedPreferences().edit().putLong("key_grade", 1).putString("key_current_child_code", childCode)
                 .putString("key_current_ingredient_child_code", childCode).commit();
-        // The intent the ingredient list builds for a tap on a row (SolreZoIngredientsActions kind 6).
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SolreZoIngredientDetailActivity.class)
-                .putExtra("key_extra_ingredient_id", 2L).putExtra("key_extra_baby_stage", SolreZoStage2.EARLY);
+        MainActivity main = LauncherSteps.startFromLauncherForFamily(familyCode);
+        assertTrue(main.findViewById(R.id.nav_baby_food_ingredient).performClick());
+        await(main.getWindow().getDecorView(), "ほうれん草");
+        tap("ほうれん草");
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(SolreZoIngredientDetailActivity.class.getName(), intent.getComponent().getClassName());
         SolreZoIngredientDetailActivity activity = Robolectric.buildActivity(SolreZoIngredientDetailActivity.class, intent).setup().get();
         await(activity.getWindow().getDecorView(), activity.getString(R.string.edit));
+        LauncherSteps.screenshot(activity, "ingredient_detail");
         String early = activity.getString(R.string.baby_food_stage_ingredient_title_early);
         String middle = activity.getString(R.string.baby_food_stage_ingredient_title_middle);
         assertEquals(List.of("ほうれん草", activity.getString(R.string.baby_food_ingredient_eat_ok), early + ": warn", middle + ": ok", "",
@@ -167,6 +187,7 @@ public class BabyFoodIngredientDetailTest {
         this.<kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>>act("よく食べた", SemanticsActions.INSTANCE.getSetText(),
                 set -> set.invoke(new androidx.compose.ui.text.AnnotatedString("おかわりした", List.of(), List.of())));
         await(edit.getWindow().getDecorView(), "おかわりした");
+        LauncherSteps.screenshot(edit, "ingredient_edit_changed");
         tap(save);
         for (int i = 0; i < 100 && !edit.isFinishing(); i++) {
             Thread.sleep(50);
@@ -179,11 +200,13 @@ public class BabyFoodIngredientDetailTest {
         // Opened again: delete asks first, and its confirm deletes the record and closes the screen.
         edit = Robolectric.buildActivity(SolreZoIngredientEditActivity.class, editing).setup().get();
         await(edit.getWindow().getDecorView(), "おかわりした");
+        LauncherSteps.screenshot(edit, "ingredient_edit_saved");
         tap(delete);
         android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         String doDelete = edit.getString(R.string.do_delete);
         await(confirm.getWindow().getDecorView(), doDelete);
         assertTrue(texts.toString(), texts.contains(edit.getString(R.string.baby_food_ingredient_record_delete_message)));
+        screenshot(confirm, "ingredient_delete_confirm");
         tap(doDelete);
         for (int i = 0; i < 100 && !edit.isFinishing(); i++) {
             Thread.sleep(50);

@@ -15,7 +15,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import apiserver.FoodRoutes;
 import apiserver.MamaApiServer;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
@@ -27,17 +26,16 @@ import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
-import tv.every.mamadays.authenticate.AuthenticateActivity;
+import tv.every.mamadays.family.ChildAddActivity;
 
 /**
- * Job 12: the baby-food tab lists its stage's ingredients under their category and sub category with their eat status; a tap on a row opens its
- * detail, on a status records it; its child spinner, stage tabs, search and filter change the list.
+ * Job 12 (from the launcher): the baby-food tab lists its stage's ingredients under their category and sub category with their eat status; a tap on a
+ * status asks for a child, or records it for the child; its child spinner, stage tabs, search and filter change the list.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,11 +93,9 @@ public class BabyFoodIngredientsTest {
         SemanticsConfigurationKt.getOrNull(nodes.get(texts.indexOf(text) + 1).getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
-    /** The main screen in childcare mode with the baby-food tab selected. */
-    private static MainActivity openTab() {
-        PreferencesManager.Companion.getSharedPreferences().edit().putInt("key_application_mode", 0).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.nav_baby_food_ingredient);
+    /** Taps the main screen's baby-food tab. */
+    private static MainActivity openTab(MainActivity activity) {
+        assertTrue(activity.findViewById(R.id.nav_baby_food_ingredient).performClick());
         return activity;
     }
 
@@ -120,46 +116,55 @@ public class BabyFoodIngredientsTest {
     /** One method: Compose's frame dispatcher is made once per class run, for the first test's main looper. */
     @Test
     public void theEarlyStagesIngredientsAreListedAndATapOnAStatusRecordsItEaten() throws Exception {
-        MainActivity signedOut = openTab();
-        await(signedOut, "緑黄色野菜", "にんじん");
-        String notEaten = signedOut.getString(R.string.baby_food_ingredient_not_eat);
+        // A returning user whose family has no child yet, from the launcher.
+        MainActivity noChild = openTab(LauncherSteps.startFromLauncher());
+        await(noChild, "緑黄色野菜", "にんじん");
+        String notEaten = noChild.getString(R.string.baby_food_ingredient_not_eat);
         assertEquals(List.of("野菜", "緑黄色野菜", "にんじん", notEaten, "ほうれん草", notEaten, "肉"), texts.subList(texts.indexOf("野菜"), texts.size()));
-        // Without an account, a tap on a status opens the sign-in.
+        // Without a child, a tap on a status opens the child's add (for the family).
         tapAfter("にんじん");
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(signedOut).getNextStartedActivity();
-        assertEquals(AuthenticateActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
-        // A tap on its row opens the ingredient's detail at the stage shown (early without a child).
-        SemanticsConfigurationKt.getOrNull(nodes.get(texts.indexOf("にんじん")).getParent().getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        next = shadowOf(signedOut).getNextStartedActivity();
-        assertEquals(SolreZoIngredientDetailActivity.class.getName() + " 1 EARLY", next.getComponent().getClassName() + " "
-                + next.getLongExtra("key_extra_ingredient_id", 0) + " " + next.getSerializableExtra("key_extra_baby_stage"));
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            next = shadowOf(noChild).getNextStartedActivity();
+        }
+        assertEquals(ChildAddActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
 
-        // A signed-in family's child: the tap records the ingredient eaten today.
-        HttpURLConnection post = (HttpURLConnection) new URL(api.baseUrl() + "1.0/families").openConnection();
+        // The family's child added (as the child's add screen does), then back on the tab: the tap records the ingredient eaten today.
+        String familyCode = PreferencesManager.Companion.getSharedPreferences().getString("key_family_code", "");
+        HttpURLConnection post = (HttpURLConnection) new URL(api.baseUrl() + "1.0/families/" + familyCode + "/children").openConnection();
         post.setRequestMethod("POST");
         post.setDoOutput(true);
-        post.getOutputStream().write("{\"role\":1,\"name\":\"はな\",\"birthday\":\"2026-05-01\",\"gender\":2}".getBytes("UTF-8"));
-        JSONObject family = new JSONObject(new String(post.getInputStream().readAllBytes(), "UTF-8")).getJSONObject("family");
-        PreferencesManager.Companion.getSharedPreferences().edit().putLong("key_grade", 1).commit();
-        MainActivity activity = openTab();
+        post.getOutputStream().write("{\"name\":\"はな\",\"birthday\":\"2026-05-01\",\"gender\":2}".getBytes("UTF-8"));
+        String childCode = new JSONObject(new String(post.getInputStream().readAllBytes(), "UTF-8")).getJSONObject("child").getString("child_code");
+        PreferencesManager.Companion.getSharedPreferences().edit().putString("key_current_child_code", childCode).commit();
+        assertTrue(noChild.findViewById(R.id.nav_home).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = openTab(noChild);
+        LauncherSteps.waitFor(() -> {
+            nodes.clear();
+            texts.clear();
+            collect(activity.getWindow().getDecorView());
+            return texts.contains("はな");
+        });
         await(activity, "にんじん", notEaten);
         tapAfter("にんじん");
         String eaten = activity.getString(R.string.baby_food_ingredient_eat_ok);
         await(activity, "にんじん", eaten);
         assertEquals(List.of("にんじん", eaten, "ほうれん草", notEaten), texts.subList(texts.indexOf("にんじん"), texts.indexOf("ほうれん草") + 2));
-        List<JSONObject> records = food.records(family.getString("family_code"), family.getJSONArray("children").getJSONObject(0).getString("child_code"));
+        List<JSONObject> records = food.records(familyCode, childCode);
         assertEquals(List.of("1 false " + LocalDate.now() + "T00:00Z"), records.stream().map(record ->
                 record.optLong("ingredient_id") + " " + record.opt("allergy") + " " + record.opt("recorded_at")).toList());
 
-        // The tab's controls: the child spinner shows the child (name and age), the stage tabs the early stage's list, then the search field and the filter.
+        // The tab's controls: the child spinner shows the child (name and age), the stage tabs the early stage's list, the stage's button and
+        // procedure link, then the search field and the filter.
         String early = activity.getString(R.string.baby_food_stage_ingredient_title_early);
         String late = activity.getString(R.string.baby_food_stage_ingredient_title_late);
         String filter = activity.getString(R.string.baby_food_filter);
         assertTrue(texts.indexOf("はな") >= 0 && texts.indexOf("はな") + 2 == texts.indexOf(early));
         assertEquals(List.of(early, activity.getString(R.string.baby_food_stage_ingredient_title_middle), late,
-                activity.getString(R.string.baby_food_stage_ingredient_title_finish), activity.getString(R.string.baby_food_ingredients_search), filter),
+                activity.getString(R.string.baby_food_stage_ingredient_title_finish), early, activity.getString(R.string.baby_food_ingredient_procedure_title),
+                activity.getString(R.string.baby_food_ingredients_search), filter),
                 texts.subList(texts.indexOf(early), texts.indexOf(filter) + 1));
         LauncherSteps.screenshot(activity, "baby_food_tab");
         // The filter's "eaten" check leaves the eaten carrot only, and the button tells the filter is set.

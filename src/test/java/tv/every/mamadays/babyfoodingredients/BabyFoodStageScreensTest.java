@@ -36,11 +36,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import tv.every.mamadays.LauncherSteps;
+import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
 import tv.every.mamadays.solrezo.SolreZoActivity;
 import tv.every.mamadays.solrezo.SolreZoFavoriteActivity;
 
-/** Job 12: the procedure and stage screens, opened with a stage as the ingredient list opens them, show that stage; a category's favourites list its favourite contents. */
+/** Job 12: the procedure and stage screens, opened from the launcher's baby-food tab for each stage, show that stage; a category's favourites list its favourite contents. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BabyFoodStageScreensTest {
@@ -72,33 +73,39 @@ public class BabyFoodStageScreensTest {
         }
     }
 
-    /** Taps the text {@code text} in the window's Compose content (or the row around it that takes the tap). */
-    private static boolean tap(Object view, String text) {
+    /** The nodes showing {@code text} in the window's Compose content, in drawing order. */
+    private static List<SemanticsNode> showing(Object view, String text, List<SemanticsNode> found) {
         if (view instanceof ViewRootForTest) {
-            return tap(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            showing(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, found);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tap(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
+                showing(((ViewGroup) view).getChildAt(i), text, found);
             }
         } else if (view instanceof SemanticsNode) {
-            SemanticsNode node = (SemanticsNode) view;
-            List<?> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            List<?> shown = SemanticsConfigurationKt.getOrNull(((SemanticsNode) view).getConfig(), SemanticsProperties.INSTANCE.getText());
             if (shown != null && shown.get(0).toString().equals(text)) {
-                while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
-                    node = node.getParent();
-                }
-                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                return true;
+                found.add((SemanticsNode) view);
             }
-            for (SemanticsNode child : node.getChildren()) {
-                if (tap(child, text)) {
-                    return true;
-                }
-            }
+            ((SemanticsNode) view).getChildren().forEach(child -> showing(child, text, found));
         }
-        return false;
+        return found;
+    }
+
+    /** Taps the {@code index}th text {@code text} in the activity's window (or the box around it that takes the tap). */
+    private static void tap(Activity activity, String text, int index) {
+        SemanticsNode node = showing(activity.getWindow().getDecorView(), text, new ArrayList<>()).get(index);
+        while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+            node = node.getParent();
+        }
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The activity of {@code type} that {@code from} started last, created. */
+    private static <T extends Activity> T opened(Activity from, Class<T> type) {
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started).setup().get();
     }
 
     /** The pixels of {@code color} in the window as last laid out (for the screenshot). */
@@ -138,11 +145,20 @@ public class BabyFoodStageScreensTest {
 
     @Test
     public void eachStagesProcedureAndStageScreenShowItsStage() throws Exception {
+        // A returning user with a child, from the launcher: the baby-food tab, then each stage's tab, its procedure link and its stage button.
+        MainActivity main = LauncherSteps.startFromLauncher("はな");
+        assertTrue(main.findViewById(R.id.nav_baby_food_ingredient).performClick());
+        String procedureTitle = main.getString(R.string.baby_food_ingredient_procedure_title);
+        LauncherSteps.waitFor(() -> texts(main).contains(procedureTitle));
         for (SolreZoStage2 stage : SolreZoStage2.values()) {
-            // The intents the ingredient list builds (SolreZoIngredientsActions kinds 3 and 4).
-            Intent procedure = new Intent(RuntimeEnvironment.getApplication(), SolreZoIngredientProcedureActivity.class)
-                    .putExtra("key_extra_baby_stage", stage);
-            Activity activity = Robolectric.buildActivity(SolreZoIngredientProcedureActivity.class, procedure).setup().get();
+            String title = main.getString(stage.titleRes);
+            tap(main, title, 0);
+            LauncherSteps.waitFor(() -> texts(main).stream().filter(title::equals).count() == 2);
+            if (stage == SolreZoStage2.EARLY) {
+                LauncherSteps.screenshot(main, "baby_food_tab_stage_links");
+            }
+            tap(main, procedureTitle, 0);
+            Activity activity = opened(main, SolreZoIngredientProcedureActivity.class);
             String supervisor = activity.getString(R.string.supervisor);
             LauncherSteps.waitFor(() -> texts(activity).contains(supervisor));
             assertEquals(List.of(activity.getString(R.string.baby_food_ingredient_procedure_title), supervisor,
@@ -153,22 +169,21 @@ public class BabyFoodStageScreensTest {
                 assertEquals(stage + " shows " + other + "'s picture", other == stage, pixels(activity, PICTURES.get(other)) > 100);
             }
 
-            Intent top = new Intent(RuntimeEnvironment.getApplication(), SolreZoActivity.class).putExtra("key_extra_first_baby_stage", stage);
-            Activity stageScreen = Robolectric.buildActivity(SolreZoActivity.class, top).setup().get();
-            String title = stageScreen.getString(stage.titleRes);
+            tap(main, title, 1);
+            Activity stageScreen = opened(main, SolreZoActivity.class);
             LauncherSteps.waitFor(() -> texts(stageScreen).contains(title));
             assertTrue(stage + ": " + texts(stageScreen), texts(stageScreen).contains(title));
             LauncherSteps.screenshot(stageScreen, "stage_" + stage);
         }
 
-        // The favourites of a baby-food category, opened as the stage screen opens them (ContentLaunchHandler).
+        // The favourites of a baby-food category, opened as the stage screen opens them (ContentLaunchHandler; the stage screen is a placeholder without the link).
         Activity favorites = Robolectric.buildActivity(SolreZoFavoriteActivity.class,
                 SolreZoFavoriteActivity.Companion.createIntent("離乳食のお気に入り", 7, RuntimeEnvironment.getApplication())).setup().get();
         LauncherSteps.waitFor(() -> texts(favorites).contains("にんじんのおかゆ"));
         assertEquals(List.of("離乳食のお気に入り", "にんじんのおかゆ", "\u2665"), texts(favorites));
         LauncherSteps.screenshot(favorites, "baby_food_favorites");
 
-        // A recipe's ingredients, opened as the content detail opens them: its title and its ingredient with the eat status.
+        // A recipe's ingredients, opened as the content detail opens them (ContentDetailClickListener 2, which the detail does not attach yet): its title and its ingredient with the eat status.
         Activity recipes = Robolectric.buildActivity(SolreZoIngredientsRecipeRelationsActivity.class, SolreZoIngredientsRecipeRelationsActivity.Companion
                 .createIntent("にんじんのおかゆ", 31, RuntimeEnvironment.getApplication())).setup().get();
         String notEaten = recipes.getString(R.string.baby_food_ingredient_not_eat);
@@ -176,7 +191,7 @@ public class BabyFoodStageScreensTest {
         assertEquals(List.of("にんじんのおかゆ", "にんじんのおかゆ", "にんじん", notEaten), texts(recipes));
         LauncherSteps.screenshot(recipes, "baby_food_recipe");
         // A tap on the ingredient opens its detail at the child's stage.
-        tap(recipes.getWindow().getDecorView(), "にんじん");
+        tap(recipes, "にんじん", 0);
         Intent detail = null;
         for (int i = 0; i < 100 && detail == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
