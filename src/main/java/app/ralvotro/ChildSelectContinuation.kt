@@ -4,11 +4,14 @@ import androidx.core.content.edit
 import analytics.Analytics
 import solrezo.IngredientCategoryType
 import app.solrezo.item.SolreZoIngredientChildItem
-import app.solrezo.item.RelatedIngredientItem
-import app.solrezo.item.RelatedSectionItem
+import app.solrezo.item.Ingredient
+import app.solrezo.item.SolreZoIngredientsRecipeRelationsItem
+import app.solrezo.item.Title
 import app.common.error.errorMessageOf
+import app.paging3.url
 import kk.PreferencesManager
-import app.mapping.toIngredientStatus
+import util.CollectionsUtils
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.uistate.Error
 import app.uistate.ShowContent
 import userstate.HasFamily
@@ -23,7 +26,18 @@ import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsRecipeRelationsVi
 class ChildSelectContinuation(
     private val viewModel: SolreZoIngredientsRecipeRelationsViewModel,
     private val child: SolreZoIngredientChildItem,
-) {
+) : (Any?, Any?) -> Any? {
+
+    /** As the child selector (app.timer.ScreenContentLambda 4) launches it: (..., completion). */
+    constructor(viewModel: SolreZoIngredientsRecipeRelationsViewModel, child: SolreZoIngredientChildItem, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, child)
+
+    /** launch's block: runs the switch in the launched coroutine. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 
     suspend operator fun invoke() {
         val state = viewModel.currentRecipe() ?: return
@@ -47,14 +61,11 @@ class ChildSelectContinuation(
         // If the search or mapping throws, Crashlytics records it and an Error is sent. The saved
         // child code is then left unchanged.
         runCatching {
-            val result = viewModel.repository.searchIngredients(
-                child.babyStage.code,
-                familyCode,
-                childCode
-            )
+            // The stage's ingredients with the selected child's records (IngredientListSelectLoader's fetch)
+            val result = viewModel.fetchIngredientsByCategory(child, familyCode, childCode)
 
             // 選択した子どもの記録で関連食材の状態を差し替える
-            val ingredientsByGroup = result.ingredientsByGroup
+            val ingredientsByGroup = result.values.flatten()
             // The entry with the same child code is replaced by the selected item. All other
             // entries stay as they were.
             val updatedChildItems = state.childItems.map { childItem ->
@@ -64,40 +75,41 @@ class ChildSelectContinuation(
             }
             // A related ingredient missing from the new result is dropped from the list. Section
             // rows are kept unchanged.
-            val updatedCategoryItems = state.categoryItems.mapNotNull { item ->
+            val updatedCategoryItems = state.listItems.orEmpty().mapNotNull { item ->
                 when (item) {
-                    is RelatedIngredientItem -> {
-                        val ingredient = ingredientsByGroup[item.groupId]?.find {
+                    is Ingredient -> {
+                        val ingredient = ingredientsByGroup.find {
                             it.id == item.ingredientId
                         }
                         if (ingredient != null) {
                             val userRecord = ingredient.userRecord
-                            RelatedIngredientItem(
+                            Ingredient(
                                 ingredient.id,
-                                IngredientCategoryType.fromRaw(ingredient.categoryType),
-                                ingredient.title.text,
-                                ingredient.imageUrl,
-                                ingredient.recipes.isNotEmpty(),
+                                IngredientCategoryType.fromString(ingredient.categoryCode),
+                                ingredient.imageEntry.url,
+                                ingredient.name,
+                                ingredient.allergens.isNotEmpty(),
                                 userRecord != null,
-                                userRecord.toIngredientStatus(),
-                                ingredient.order,
-                                userRecord?.memo,
+                                CollectionsUtils.eatStatus(userRecord),
+                                ingredient.eatable,
+                                userRecord?.note,
                             )
                         } else {
                             null
                         }
                     }
 
-                    is RelatedSectionItem -> {
+                    is Title -> {
                         item
                     }
+
+                    else -> item
                 }
             }
 
-            state.copy(
-                currentChildItem = child,
-                childItems = updatedChildItems,
-                categoryItems = updatedCategoryItems,
+            SolreZoIngredientsRecipeRelationsItem(
+                state.familyCode, state.userState, state.contentId, state.contentTitle,
+                child, updatedChildItems, updatedCategoryItems, state.progressState,
             )
         }.onSuccess { updatedState ->
             Analytics.logEvent("ingredient_list_child_select_done") {
@@ -108,10 +120,10 @@ class ChildSelectContinuation(
             PreferencesManager.sharedPreferences.edit(commit = true) {
                 putString("key_current_ingredient_child_code", childCode)
             }
-            viewModel.eventBus.j(ShowContent(updatedState))
+            viewModel.mutableState.value = ShowContent(updatedState)
         }.onFailure { e ->
             FirebaseCrashlytics.getInstance().recordException(e)
-            viewModel.eventBus.j(Error(errorMessageOf(viewModel.application, e)))
+            viewModel.mutableState.value = Error(errorMessageOf(viewModel.application, e))
         }
     }
 }

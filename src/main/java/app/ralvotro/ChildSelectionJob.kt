@@ -2,16 +2,16 @@ package app.ralvotro
 
 import androidx.core.content.edit
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsViewModel
-import tv.every.mamadays.babyfoodingredients.data.SolreZoIngredientCategory
-import app.solrezo.item.SolreZoIngredientAdItem
+import app.solrezo.item.SolreZoIngredientCategoryItem
 import app.solrezo.item.SolreZoIngredientChildItem
-import app.solrezo.item.SolreZoIngredientEmptyItem
-import app.solrezo.item.SolreZoIngredientHeaderItem
-import app.solrezo.item.SolreZoIngredientItem
-import app.common.lambda.StringArgLambda
+import app.solrezo.item.PrContentItem
+import app.solrezo.item.PrTitleItem
+import app.solrezo.item.TitleItem
+import app.solrezo.item.IngredientItem
 import kk.PreferencesManager
 import analytics.Analytics
 import ai.ErrorMapper
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.uistate.ShowContent
 import app.uistate.Error
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -27,70 +27,82 @@ import userstate.HasFamilyWithChild
 class ChildSelectionJob(
     private val viewModel: SolreZoIngredientsViewModel,
     private val child: SolreZoIngredientChildItem
-) {
+) : (Any?, Any?) -> Any? {
+
+    /** As the child selector (app.timer.ScreenContentLambda 5) launches it: (..., completion). */
+    constructor(viewModel: SolreZoIngredientsViewModel, child: SolreZoIngredientChildItem, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, child)
+
+    /** launch's block: runs the switch in the launched coroutine. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun run() {
-        val currentState = viewModel.getCurrentState() ?: return
+        val currentState = viewModel.currentContent() ?: return
         // Picking the child already shown does nothing. Two missing child codes also count as the
         // same child.
-        if (child.child?.childCode == currentState.child.child?.childCode) {
+        if (child.familyChild?.childCode == currentState.currentChildItem.familyChild?.childCode) {
             return
         }
-        val childCode = when (val status = currentState.status) {
+        val childCode = when (val status = currentState.userState) {
             is HasFamily -> status.family.childCode
             is HasFamilyWithChild -> status.family.childCode
             else -> null
         } ?: return
-        val selectedChildCode = child.child?.childCode ?: return
+        val selectedChildCode = child.familyChild?.childCode ?: return
         runCatching {
-            val ingredients = viewModel.repository.getIngredients(
-                babyStageId = child.babyStage.id,
-                childCode = childCode,
-                selectedChildCode = selectedChildCode
+            val ingredients = viewModel.repository.searchIngredients(
+                child.babyStage.code,
+                childCode,
+                selectedChildCode
             )
             // カテゴリごとの食材リストを並行して読み込む
             val categoryItems = coroutineScope {
-                // The enum index becomes the position, so only the first category may fetch
-                // not-eaten items. awaitAll keeps enum order.
-                SolreZoIngredientCategory.values().mapIndexed { index, category ->
-                    async { IngredientsListLoadJob(index, ingredients, viewModel, category, currentState)() }
+                // The category's index becomes the position, so only the first category may fetch
+                // not-eaten items. awaitAll keeps the categories' order.
+                currentState.categoryItems.mapIndexed { index, categoryItem: SolreZoIngredientCategoryItem ->
+                    async { IngredientsListLoadJob(index, ingredients, viewModel, categoryItem.category, currentState)() }
                 }
             }.awaitAll()
-            // Featured items are gathered in category order with showCategory turned off.
+            // The search list's items are gathered in category order without the eat-status balloon.
             val featuredIngredients = categoryItems.flatMap { categoryItem ->
-                categoryItem.ingredientList.mapNotNull { item ->
+                categoryItem.items.mapNotNull { item ->
                     when (item) {
-                        is SolreZoIngredientItem ->
-                            if (item.isFeatured) item.copy(showCategory = false) else null
-                        is SolreZoIngredientHeaderItem, is SolreZoIngredientAdItem -> null
-                        is SolreZoIngredientEmptyItem -> null
+                        is IngredientItem ->
+                            if (item.isSearchingVisible) item.copy(isShowEatStatusBalloon = false) else null
+                        is PrTitleItem, is PrContentItem -> null
+                        is TitleItem -> null
+                        else -> null
                     }
                 }
             }
-            val childList = currentState.childList.map {
+            val childList = (currentState.childItems as List<SolreZoIngredientChildItem>).map {
                 // Only the entry with the selected child code is swapped for the picked item.
-                if (it.child?.childCode == selectedChildCode) child else it
+                if (it.familyChild?.childCode == selectedChildCode) child else it
             }
             currentState.copy(
-                child = child,
-                childList = childList,
-                ingredientList = categoryItems,
+                currentChildItem = child,
+                childItems = childList,
+                categoryItems = categoryItems,
                 isAllNotEat = ingredients.isAllNotEat,
-                featuredIngredients = featuredIngredients
+                searchResultItems = featuredIngredients
             )
         }.onSuccess {
-            Analytics.logEventWithArgs(
-                "ingredient_list_child_select_done",
-                StringArgLambda(selectedChildCode, 29)
-            )
+            Analytics.logEventWithArgs("ingredient_list_child_select_done") {
+                param("child_code", selectedChildCode)
+            }
             // The child code is saved only after a successful load, so a failure keeps the
             // previous choice.
             PreferencesManager.sharedPreferences.edit(commit = true) {
                 putString("key_current_ingredient_child_code", selectedChildCode)
             }
-            viewModel.ingredientsStateMutable.value = ShowContent(it)
+            viewModel.mutableState.value = ShowContent(it)
         }.onFailure {
             FirebaseCrashlytics.getInstance().recordException(it)
-            viewModel.ingredientsStateMutable.value = Error(ErrorMapper.toError(viewModel.context, it))
+            viewModel.mutableState.value = Error(ErrorMapper.toError(viewModel.application, it))
         }
     }
 }

@@ -1,20 +1,24 @@
 package app.ralvotro
 
 import app.solrezo.item.SolreZoIngredientsItem
+import app.solrezo.item.SolreZoIngredientCategoryItem
 import app.solrezo.item.IngredientItem
 import app.common.util.toErrorMessage
-import app.uistate.UiState
+import app.uistate.Error
+import app.uistate.ShowContent
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.coroutineScope
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsViewModel
 
 /**
- * 現在の表示内容を基にカテゴリと食材を再取得し、結果を eventBus に反映する。
+ * 現在の表示内容を基にカテゴリと食材を再取得し、結果を状態 (mutableState) に反映する。
  * 検索中であれば、記録のある食材の一覧もあわせて作り直す。
  * 失敗時は Crashlytics に記録し、エラーを表示する。
  */
 internal suspend fun SolreZoIngredientsViewModel.refreshIngredients() {
-    // With no current content, the function returns without fetching and leaves eventBus
+    // With no current content, the function returns without fetching and leaves the state
     // unchanged.
     val item = currentContent() ?: return
     val filterSettings = item.filterSettings
@@ -22,7 +26,8 @@ internal suspend fun SolreZoIngredientsViewModel.refreshIngredients() {
     // Any exception from the repository calls or the list building ends up in the failure branch
     // below, not thrown to the caller.
     val result = runCatching {
-        val categories: List<CategoryItem> = repository.getCategories()
+        // The shown categories, each rebuilt as the list's loads build it (IngredientsListLoadJob)
+        val categories: List<SolreZoIngredientCategoryItem> = item.categoryItems
         val currentChild = item.currentChildItem
         val ingredients = repository.searchIngredients(
             babyStage = currentChild.babyStage.code,
@@ -30,11 +35,9 @@ internal suspend fun SolreZoIngredientsViewModel.refreshIngredients() {
             childCode = currentChild.familyChild?.childCode,
         )
         val childItems = coroutineScope {
-            buildCategoryItems(
-                categories = categories,
-                ingredients = ingredients,
-                filterSettings = filterSettings,
-            )
+            categories.mapIndexed { index, category ->
+                async { IngredientsListLoadJob(index, ingredients, this@refreshIngredients, category.category, item)() }
+            }.awaitAll()
         }
         // The recorded list is rebuilt only while a keyword is set. Otherwise it is reset to
         // empty.
@@ -66,20 +69,18 @@ internal suspend fun SolreZoIngredientsViewModel.refreshIngredients() {
         // the fetch are replaced.
         item.copy(
             categoryItems = childItems,
-            isLimited = ingredients.isLimited,
+            isAllNotEat = ingredients.isAllNotEat,
             recordedItems = filtered,
         )
     }
     if (result.isSuccess) {
         // On success the value is the non-null item built above, so requireNotNull does not throw
         // here.
-        eventBus.value = UiState.ShowContent<SolreZoIngredientsItem, Nothing>(requireNotNull(result.getOrNull()))
+        mutableState.value = ShowContent(requireNotNull(result.getOrNull()))
     }
     result.exceptionOrNull()?.let {
         // The exception is recorded before the page error replaces the shown content.
         FirebaseCrashlytics.getInstance().recordException(it)
-        eventBus.value = UiState.Error.Page<SolreZoIngredientsItem, Nothing>(
-            message = toErrorMessage(context, it),
-        )
+        mutableState.value = Error(toErrorMessage(application, it))
     }
 }
