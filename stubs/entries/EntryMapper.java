@@ -1,5 +1,5 @@
-// Stub: a merged facade of composables under a scrambled name (sections of screens whose content is
-// not in this build: they draw nothing). More members are added as their callers need them.
+// Stub: a merged facade of composables under a scrambled name (sections of screens; the paged entry
+// list's content is not in this build: it draws nothing). More members are added as their callers need them.
 package entries;
 
 import androidx.compose.runtime.Composer;
@@ -12,12 +12,18 @@ public final class EntryMapper {
     private EntryMapper() {
     }
 
-    /** A spacer section (composer, changed): draws nothing here. */
+    /**
+     * The screens' work-in-progress view (composer, changed): the wipContent that the favourites,
+     * presents and ranking lists hand the screen layout (app.about.ContentSlots' slots), the same
+     * composable as the quit screen's (app.entry.EntryMapper.show), which draws it.
+     */
     public static void Spacer(Composer composer, int changed) {
+        app.entry.EntryMapper.show(composer, changed);
     }
 
-    /** The same spacer section under its other name. */
+    /** The same work-in-progress view under its other name. */
     public static void spacer(Composer composer, int changed) {
+        app.entry.EntryMapper.show(composer, changed);
     }
 
     /** A paged entry list (items, entries, primary action, secondary action, composer, changed): draws nothing here. */

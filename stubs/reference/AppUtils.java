@@ -24,8 +24,16 @@ public final class AppUtils {
                 description, iconTint, onClick, trailing, composer, changed, changed1, defaults);
     }
 
-    /** A content card composable (selected, header, modifier, content, composer, changed, defaults); its compiled body is not in the first commit: it draws nothing. */
+    /**
+     * A content card composable (selected, header, modifier, content, composer, changed, defaults)
+     * merged under this name; its compiled body is not in the first commit: reference.ContentCards
+     * lays the header over the content (the flag, which the one caller leaves at its default, is
+     * not drawn).
+     */
+    @SuppressWarnings("unchecked")
     public static void ContentCard(boolean selected, Object header, Object modifier, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ContentCards.contentCard((kotlin.jvm.functions.Function2) header, (defaults & 4) != 0 ? null : (androidx.compose.ui.Modifier) modifier,
+                (kotlin.jvm.functions.Function3) content, composer, 0);
     }
 }

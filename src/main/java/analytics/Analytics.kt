@@ -7,6 +7,7 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
@@ -360,10 +361,26 @@ object Analytics {
     fun plainBar(modifier: Modifier?, flag: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
     }
 
-    /** Screen contents merged under this name (help, present); not in this build: they draw nothing. */
+    /**
+     * The onboarding present screen's header (app.screen2.ScreenContent kind 3, over its card),
+     * merged under this name; its compiled body is not in the first commit: a bar holding the skip
+     * button at its end, which runs [onClick] (the view model's onClickSkipButton).
+     */
     @JvmStatic
-    fun presentContent(onClick: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {
-    }
+    fun presentContent(onClick: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) =
+        composefacade.runComposable(composer) {
+            androidx.compose.foundation.layout.Row(
+                Modifier.fillMaxWidth().height(56.dp),
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End,
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                androidx.compose.foundation.text.BasicText(
+                    androidx.compose.ui.res.stringResource(tv.every.mamadays.R.string.onboarding_present_skip),
+                    Modifier.clickable(role = androidx.compose.ui.semantics.Role.Button) { (onClick as Function0<*>).invoke() }
+                        .padding(horizontal = 16.dp, vertical = 8.dp),
+                )
+            }
+        }
 
     /** The preparation checklist (modifier, mediator, shown by its activity; ScreenContent kinds 4 and 6): PreparationScreen draws it. */
     @JvmStatic

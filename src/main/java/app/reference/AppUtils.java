@@ -146,12 +146,17 @@ public final class AppUtils {
 
     /**
      * The quit questionnaire's titled section (modifier, title, spacing, subtitle, -, onClick,
-     * content, composer, changed, defaults) merged under this name; its compiled body is not in the
-     * first commit: it draws nothing.
+     * content, composer, changed, defaults; defaults bits 0, 2, 4: modifier, spacing 4 dp, the
+     * unused slot) merged under this name; its compiled body is not in the first commit:
+     * TitledSections.titledSection draws it.
      */
+    @SuppressWarnings("unchecked")
     public static void TitledSection(androidx.compose.ui.Modifier modifier, Object title, float spacing, Object subtitle,
             Object icon, kotlin.jvm.functions.Function0 onClick, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TitledSections.titledSection((defaults & 1) != 0 ? null : modifier, (kotlin.jvm.functions.Function2) title,
+                (defaults & 4) != 0 ? 4.0F : spacing, (kotlin.jvm.functions.Function2) subtitle, onClick,
+                (kotlin.jvm.functions.Function3) content, composer, 0);
     }
 
     /**

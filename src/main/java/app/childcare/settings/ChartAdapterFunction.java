@@ -12,7 +12,7 @@ import tv.every.mamadays.R;
  * related content tap. Kind 18 is the walk-through's
  * notification permission rationale: it explains why the permission is needed, and the request goes on
  * from the walk-through's button. Kind 15 is the favourites row's tap (FavoriteViewModel's
- * selection). The other kinds (QuitViewModel 3, OnBoardingViewModel 4 to 6, the PDF page writer)
+ * selection). Kind 3 is the quit screen's help link (QuitViewModel). The other kinds (OnBoardingViewModel 4 to 6, the PDF page writer)
  * are not written yet: they
  * throw UnsupportedOperationException naming the kind.
  */
@@ -58,6 +58,14 @@ public final class ChartAdapterFunction extends tj.k_2 implements sj.k_2 {
                 ((tv.every.mamadays.presentation.feature.preparation.PreparationDetailViewModel) this.target).getNavigation()
                         .j(new navigation2.NavToArticle(((Number) argument).longValue()));
                 return Unit.INSTANCE;
+            case 3: {
+                // The quit screen's help link (its URL, app.widget.EntryMapper.linkText): the page
+                // opens in the browser, from the view model's application as a new task.
+                android.app.Application application = ((tv.every.mamadays.mypage.QuitViewModel) this.target).getApplication();
+                application.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) argument))
+                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                return Unit.INSTANCE;
+            }
             default:
                 throw new UnsupportedOperationException("ChartAdapterFunction kind " + this.kind + " is not written");
         }

@@ -319,18 +319,20 @@ public final class CommonUtils {
     }
 
     /**
-     * The app's alert dialog composable (modifier, message, confirm and dismiss labels, onConfirm,
-     * onDismiss, onDismissRequest, composer, changed, defaults) merged under this name. material's
-     * AlertDialog is not served and the compiled body is not in the first commit:
-     * composefacade.Dialogs.Alert draws it (defaults bits 0, 2, 3, 6: modifier, the labels, onDismissRequest).
+     * The app's alert dialog composable (modifier, message, confirm and dismiss labels,
+     * onDismissRequest, onConfirm, onDismiss, composer, changed, defaults) merged under this name.
+     * material's AlertDialog is not served and the compiled body is not in the first commit:
+     * composefacade.Dialogs.Alert draws it. As material's, the dismiss request and the confirm are
+     * required and the dismiss button optional (defaults bits 0, 2, 3, 6: modifier, the labels,
+     * onDismiss): the quit confirm passes its dismiss request, its quit and its cancel in that order.
      */
     public static void AlertDialog(androidx.compose.ui.Modifier modifier, String message, String confirmText,
-            String dismissText, Object onConfirm, Object onDismiss, Object onDismissRequest,
+            String dismissText, Object onDismissRequest, Object onConfirm, Object onDismiss,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composefacade.Dialogs.INSTANCE.Alert((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 message, (defaults & 4) != 0 ? null : confirmText, (defaults & 8) != 0 ? null : dismissText,
-                (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onDismiss,
-                (defaults & 64) != 0 ? null : (kotlin.jvm.functions.Function0) onDismissRequest, composer, 0);
+                (kotlin.jvm.functions.Function0) onConfirm, (defaults & 64) != 0 ? null : (kotlin.jvm.functions.Function0) onDismiss,
+                (kotlin.jvm.functions.Function0) onDismissRequest, composer, 0);
     }
 
     /**
@@ -344,9 +346,20 @@ public final class CommonUtils {
         u.HolderScreensKt.QuitScreen((defaults & 1) != 0 ? null : viewModel, composer, 0);
     }
 
-    /** The quit reasons content composable (item, four callbacks, composer, changed) merged under this name; its compiled body is not in the first commit: it draws nothing. */
-    public static void QuitReasonContent(Object item, Object onReason, Object onMessage, Object onQuit, Object onAction,
+    /**
+     * The quit reasons content composable (item, the help link's tap, a reason's check, the request
+     * text's edit, the quit button, composer, changed) merged under this name. Its compiled body is
+     * not in the first commit; its list content is (app.feature.actions.QuestionnaireListContent:
+     * the description with its PDF help link, the questionnaire, the request field and the quit
+     * button), so it is that content in a lazy column filling the screen; the link is tagged "URL".
+     */
+    public static void QuitReasonContent(Object item, Object onLinkClick, Object onReasonCheck, Object onRequestEdit, Object onQuit,
             androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
+                null, null, false, null, null, null, false,
+                new app.feature.actions.QuestionnaireListContent((app.quit.QuitItem) item, "URL", (Function1) onLinkClick, changed,
+                        (kotlin.jvm.functions.Function2) onReasonCheck, (kotlin.jvm.functions.Function2) onRequestEdit, (kotlin.jvm.functions.Function0) onQuit),
+                composer, 0, 0xFE);
     }
 
     /**

@@ -13,12 +13,19 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -129,5 +136,105 @@ public final class LauncherSteps {
         try (OutputStream png = new FileOutputStream(new File(out, name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
+    }
+
+    /** The Compose node of the activity whose text is {@code text}, once it shows (up to 5 s). */
+    public static SemanticsNode composeNode(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            SemanticsNode found = find(activity.getWindow().getDecorView(), text);
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    /** Taps the Compose node whose text is {@code text} (the clickable node holding it) once it shows. */
+    public static void tapText(Activity activity, String text) throws InterruptedException {
+        SemanticsNode button = composeNode(activity, text);
+        while (SemanticsConfigurationKt.getOrNull(button.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+            button = button.getParent();
+        }
+        SemanticsConfigurationKt.getOrNull(button.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Scrolls the activity's lazy list (the node with a scroll-to-index action) item by item until
+     * the node whose text is {@code text} is composed, and returns it.
+     */
+    public static SemanticsNode scrollTo(Activity activity, String text) throws InterruptedException {
+        SemanticsNode list = scrollable(rootOf(activity.getWindow().getDecorView()));
+        // A lazy list does not tell its item count: it refuses an index past its last item.
+        for (int index = 0; index < 100; index++) {
+            SemanticsNode found = find(activity.getWindow().getDecorView(), text);
+            if (found != null) {
+                return found;
+            }
+            try {
+                SemanticsConfigurationKt.getOrNull(list.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(index);
+            } catch (IllegalArgumentException pastTheEnd) {
+                break;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        return composeNode(activity, text);
+    }
+
+    private static SemanticsNode rootOf(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SemanticsNode found = rootOf(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex()) != null) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            return find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SemanticsNode found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null && text.equals(texts.get(0).toString())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -9,19 +9,11 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import apiserver.MamaApiServer;
 import apiserver.StartRoutes;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
-import java.util.List;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.SplashActivity;
 import tv.every.mamadays.agreement.presentation.feature.privacypolicy.PrivacyPolicyActivity;
@@ -58,47 +51,6 @@ public class PrivacyPolicyAgreementTest {
         return next;
     }
 
-    /** The Compose node of the activity whose text is {@code text}, once it shows (up to 5 s). */
-    private static SemanticsNode node(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            SemanticsNode found = find(activity.getWindow().getDecorView(), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new AssertionError("no " + text);
-    }
-
-    private static SemanticsNode find(View view, String text) {
-        if (view instanceof ViewRootForTest) {
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-            return find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            SemanticsNode found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (texts != null && text.equals(texts.get(0).toString())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aFamilyWithoutTheCurrentPolicyAgreesAndReachesTheMainScreen() throws Exception {
         HttpURLConnection post = (HttpURLConnection) new URL(System.getProperty("mamadays.api.url")
@@ -118,12 +70,8 @@ public class PrivacyPolicyAgreementTest {
         assertEquals(PrivacyPolicyActivity.class.getName(), toAgreement.getComponent().getClassName());
 
         PrivacyPolicyActivity agreement = Robolectric.buildActivity(PrivacyPolicyActivity.class, toAgreement).setup().get();
-        node(agreement, "https://example.com/privacy_policy/2");
-        SemanticsNode agree = node(agreement, "同意する");
-        while (SemanticsConfigurationKt.getOrNull(agree.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
-            agree = agree.getParent();
-        }
-        SemanticsConfigurationKt.getOrNull(agree.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        LauncherSteps.composeNode(agreement, "https://example.com/privacy_policy/2");
+        LauncherSteps.tapText(agreement, "同意する");
         Intent main = nextStarted(agreement);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(2L, StartRoutes.of(api).agreedPolicyId());

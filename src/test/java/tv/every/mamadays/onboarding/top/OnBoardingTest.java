@@ -11,19 +11,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import apiserver.MamaApiServer;
 import apiserver.StartRoutes;
 import app.onboarding2.OnBoardingPresentItem;
 import app.uistate.ShowContent;
 import java.time.Duration;
-import java.util.List;
+import navigation.ToExternal;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,56 +66,10 @@ public class OnBoardingTest {
 
     /** Taps the page's drawn button labelled with the string {@code label}: the screen it starts. */
     private static Intent choose(Activity activity, int label) throws Exception {
-        SemanticsNode button = node(activity, activity.getString(label));
-        while (SemanticsConfigurationKt.getOrNull(button.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
-            button = button.getParent();
-        }
-        SemanticsConfigurationKt.getOrNull(button.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        shadowOf(Looper.getMainLooper()).idle();
+        LauncherSteps.tapText(activity, activity.getString(label));
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
         return forResult != null ? forResult.intent : shadow.getNextStartedActivity();
-    }
-
-    /** The Compose node of the activity whose text is {@code text}, once it shows (up to 5 s). */
-    private static SemanticsNode node(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            SemanticsNode found = find(activity.getWindow().getDecorView(), text);
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("no " + text);
-    }
-
-    private static SemanticsNode find(View view, String text) {
-        if (view instanceof ViewRootForTest) {
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-            return find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            SemanticsNode found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (texts != null && text.equals(texts.get(0).toString())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -158,6 +105,12 @@ public class OnBoardingTest {
         OnBoardingPresentItem item = (OnBoardingPresentItem) ((ShowContent) state).item;
         assertEquals("マタニティグッズ", item.title);
         assertEquals("受け取る", item.buttonText);
+        // The first commit's page draws the present's card under the skip bar; its button leads to the present's page.
+        LauncherSteps.composeNode(present, "マタニティグッズ");
+        LauncherSteps.composeNode(present, present.getString(R.string.onboarding_present_skip));
+        LauncherSteps.screenshot(present, "onboarding_present");
+        LauncherSteps.tapText(present, "受け取る");
+        assertEquals(item.presentUrl, ((ToExternal) present.getViewModel().navigationEvent.getValue()).url);
     }
 
     /** The other choices: an invitation, the login page (its LINE, Google and e-mail buttons), the help and the account description. */
@@ -186,7 +139,7 @@ public class OnBoardingTest {
         // The help screen: its contact row opens the contact form, its about row the about
         // screen, and the back press closes it.
         OnBoardingHelpActivity helpPage = Robolectric.buildActivity(OnBoardingHelpActivity.class, help).setup().get();
-        node(helpPage, helpPage.getString(R.string.on_boarding_help_help));
+        LauncherSteps.composeNode(helpPage, helpPage.getString(R.string.on_boarding_help_help));
         LauncherSteps.screenshot(helpPage, "onboarding_help");
         Intent contact = choose(helpPage, R.string.on_boarding_help_contact);
         assertEquals(Intent.ACTION_VIEW, contact.getAction());

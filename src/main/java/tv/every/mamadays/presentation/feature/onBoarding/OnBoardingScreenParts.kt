@@ -7,6 +7,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.LocalContext
 import app.onboarding.OnBoardingAutoNavigation
 
@@ -66,12 +68,19 @@ fun HelpContent() {
 }
 
 /**
- * The onboarding present screen's Compose content; its composables are not in the build yet. While
- * it is shown it loads the stage's present (app.onboarding.OnBoardingAutoNavigation, which waits a
- * second and is dropped when the content leaves first).
+ * The onboarding present screen's Compose content (its compiled screen body is not in the first
+ * commit). While it is shown it loads the stage's present (app.onboarding.OnBoardingAutoNavigation,
+ * which waits a second and is dropped when the content leaves first); the loaded present is drawn by
+ * the first commit's page (app.compose.lambda.ComposeLambda kind 21: the skip bar over the present's
+ * card).
  */
 @Composable
 fun PresentContent() {
     val activity = LocalContext.current as OnBoardingPresentActivity
     LaunchedEffect(activity) { OnBoardingAutoNavigation(activity).run() }
+    val state = activity.viewModel.savedState.observeAsState()
+    val item = (state.value as? app.uistate.ShowContent)?.item as? app.onboarding2.OnBoardingPresentItem
+    if (item != null) {
+        app.compose.lambda.ComposeLambda(activity.viewModel, 21).invoke(item, currentComposer, 0)
+    }
 }
