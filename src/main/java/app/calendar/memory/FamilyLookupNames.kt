@@ -23,9 +23,9 @@ suspend fun app.auth.session.FamilyRepository.getFamily(forceUpdate: Boolean): F
 val ImageUploader.service: CalendarApi
     get() = memoryService
 
-/** The memory [memoryCode] of the family (the memory endpoint, getMemoryId). */
-suspend fun CalendarApi.fetchMemoryId(familyCode: String, memoryCode: String): WelraRaResponse =
-    getMemoryId(familyCode, memoryCode)
+/** The memory [memoryCode] of the family deleted (the delete endpoint), as the preview's delete (FamilyLookupCoroutine) calls it. */
+suspend fun CalendarApi.fetchMemoryId(familyCode: String, memoryCode: String): retrofit2.Response<Unit> =
+    deleteMemory(familyCode, memoryCode)
 
 /** The detail's error event (a message with whether to close the screen; errorLiveData). */
 val MemoryCodeViewModel.error: MutableLiveData<Any?>

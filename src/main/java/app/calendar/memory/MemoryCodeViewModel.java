@@ -62,8 +62,8 @@ public final class MemoryCodeViewModel extends androidx.lifecycle.b_2 {
         return com.bumptech.glide.c_2.V(va.a_2.m1(this), null, 0, new LoadMemoryTitles(this, memoryCode, null), 3);
     }
 
-    /** Loads the memory memoryCode again (the preview's fetchMemory), as the memory reload calls it. */
+    /** Loads the memory memoryCode again (loadMemory), as the preview and the memory reload call it. */
     public final void fetchMemory(String memoryCode) {
-        tv.every.mamadays.calendar.memory.MemoryPreviewMembersKt.fetchMemory(this, memoryCode);
+        loadMemory(memoryCode);
     }
 }

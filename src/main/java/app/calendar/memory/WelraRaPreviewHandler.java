@@ -114,7 +114,7 @@ public final class WelraRaPreviewHandler extends Lambda implements Function1 {
         if (str3 == null || str3.length() == 0) {
           welraRaPreviewActivity.getBinding().photoContainer.setVisibility(8);
         } else {
-          Analytics.with(welraRaPreviewActivity).p(str3).S().I(welraRaPreviewActivity.getBinding().photoImage);
+          Analytics.with(welraRaPreviewActivity).load(str3).into(welraRaPreviewActivity.getBinding().photoImage);
           welraRaPreviewActivity.getBinding().photoContainer.setVisibility(0);
         }
         // The first child marked as selected, if any.
@@ -182,7 +182,7 @@ public final class WelraRaPreviewHandler extends Lambda implements Function1 {
           Intrinsics.checkNotNullExpressionValue(context, "context");
           String creatorName = welraRaCreator.name;
           if (StringUtils.isNullOrBlank(creatorName)) {
-            name2 = context.getString(welraRaCreator.role.text);
+            name2 = context.getString(welraRaCreator.role.titleRes);
             Intrinsics.checkNotNullExpressionValue(name2, "context.getString(role.text)");
           } else {
             name2 = creatorName;

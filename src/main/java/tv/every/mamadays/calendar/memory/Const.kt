@@ -3,7 +3,7 @@ package tv.every.mamadays.calendar.memory
 /** Written for the build: the intent keys the memory screens pass between them. */
 object Const {
     const val KEY_MEMORY_CODE = "key_extra_memory_code"
-    const val KEY_MEMORY_EXTRA_ARGS = "key_memory_extra_args"
+    const val KEY_MEMORY_EXTRA_ARGS = "key_extra_route"
     const val KEY_ORIGINAL_TITLE = "key_original_title"
     const val KEY_ORIGIN_TITLE_ORDINAL = "key_extra_title"
     const val KEY_START_AT_SECOND_PAGE = "key_extra_is_pregnancy"

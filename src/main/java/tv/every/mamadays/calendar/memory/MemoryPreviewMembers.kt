@@ -54,20 +54,6 @@ fun MemoryCodeViewModel.startLoading(neutral: Boolean) {
     named<Boolean>("loading").value = !neutral
 }
 
-/** Loads the memory [memoryCode] of the family into memory (a Result). */
-fun MemoryCodeViewModel.fetchMemory(memoryCode: String?) {
-    viewModelScope.launch {
-        named<Boolean>("loading").value = true
-        val result = runCatching {
-            val family = FamilyRepository().fetchFamilies(true).first()
-            fromMemory(family.children.orEmpty(), WelraRaRepository().getMemoryId(family, memoryCode.orEmpty()), family.users)
-        }
-        (mutableMemory as MutableLiveData<Any?>).value = result
-        result.exceptionOrNull()?.let { named<String?>("error").value = it.message.orEmpty() }
-        named<Boolean>("loading").value = false
-    }
-}
-
 /** Saves the shown memory (the preview's recorded memo and picture position); saved answers. */
 fun MemoryCodeViewModel.saveMemory(
     modelMemoryCode: String?,

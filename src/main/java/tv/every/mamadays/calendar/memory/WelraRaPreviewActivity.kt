@@ -19,6 +19,10 @@ import ads.AdManager
 import analytics.Analytics
 import app.calendar.memory.WelraRaAction
 import app.calendar.memory.MemoryCodeViewModel
+import app.calendar.memory.WelraRaPreviewHandler
+import app.calendar.memory.errorLiveData
+import app.calendar.memory.titlesLiveData
+import composefacade.asContent
 import databinding.CalendarMemoryPreviewBinding
 import app.link.LinkViewModel
 import livedata.observeWith
@@ -31,18 +35,18 @@ import tv.every.mamadays.R
  */
 class WelraRaPreviewActivity : AppCompatActivity() {
 
-    private val binding by lazy { CalendarMemoryPreviewBinding.inflate(layoutInflater) }
+    val binding by lazy { CalendarMemoryPreviewBinding.inflate(layoutInflater) }
     private val viewModel by viewModels<MemoryCodeViewModel>()
     private val sharedViewModel by viewModels<LinkViewModel>()
-    private val disposable by lazy { AdManager() }
-    private val extraArgs by lazy { intent.getStringExtra(Const.KEY_MEMORY_EXTRA_ARGS) }
+    @JvmField val disposable = lazy { AdManager() }
+    @JvmField val extraArgs = lazy { intent.getStringExtra(Const.KEY_MEMORY_EXTRA_ARGS) }
     private val memoryCode by lazy { intent.getStringExtra(Const.KEY_MEMORY_CODE) }
     /**
      * Registered in a property initializer, so it exists before the activity starts, as the
      * Activity Result API requires. The result code is ignored: any return from the photo screen
      * fetches the memory again, so the preview shows the new picture.
      */
-    private val resultLauncher: ActivityResultLauncher<Intent> =
+    @JvmField val resultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             viewModel.fetchMemory(memoryCode)
         }
@@ -50,7 +54,7 @@ class WelraRaPreviewActivity : AppCompatActivity() {
      * Stays NONE until the user saves or opens the photo screen. While it is NONE, leaving the
      * screen sets no result.
      */
-    private var resultAction = WelraRaAction.NONE
+    @JvmField var resultAction = WelraRaAction.NONE
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,13 +62,12 @@ class WelraRaPreviewActivity : AppCompatActivity() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setupToolbar(R.string.fragment_title_calendar_memory_preview, true, true)
 
-        binding.composeView.setContent { WelraRaPreviewContent() }
+        binding.composeView.setContent(app.calendar.memory.WelraRaPreviewContent(this, 1).asContent())
 
-        viewModel.memory.observeWith(this) { resultOrNull ->
-            viewModel.memory.displayResultOrNull(resultOrNull)
-        }
+        viewModel.titlesLiveData.observeWith(this) { WelraRaPreviewHandler(this, 0)(it as Pair<*, *>) }
+        viewModel.familyLookupTaskHandler.observeWith(this) { WelraRaPreviewHandler(this, 2)(Unit) }
         viewModel.loading.observeWith(this) { viewModel.loading.displayLoading(it) }
-        viewModel.error.observeWith(this) { viewModel.error.displayErrorOrNull(it) }
+        viewModel.errorLiveData.observeWith(this) { WelraRaPreviewHandler(this, 3)(it as Pair<*, *>) }
         // Only a delivered `true` marks this code as changed on the shared LinkViewModel. A
         // `false` or missing result leaves it alone.
         viewModel.saved.observeWith(this) { bool ->
@@ -90,7 +93,7 @@ class WelraRaPreviewActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         // Ads are released before super.onDestroy() tears the activity down.
-        disposable.destroyAll()
+        disposable.value.destroyAll()
         super.onDestroy()
     }
 
@@ -108,7 +111,7 @@ class WelraRaPreviewActivity : AppCompatActivity() {
      * This only sets the result, and callers still have to finish. The extra is a Pair of the
      * action and the memory code, which may be null.
      */
-    private fun finishWithResult() {
+    fun finishWithResult() {
         if (resultAction == WelraRaAction.NONE) {
             return
         }
@@ -211,7 +214,7 @@ class WelraRaPreviewActivity : AppCompatActivity() {
      * with toBooleanOrNull.
      */
     private fun isExpectedExtraArgs(expectedName: String): Boolean {
-        extraArgs?.let { extraArgs ->
+        extraArgs.value?.let { extraArgs ->
             extraArgs.split(",")
                 .mapNotNull { expectedName to it.toBooleanOrNull() }
                 .forEach { (name, value) ->

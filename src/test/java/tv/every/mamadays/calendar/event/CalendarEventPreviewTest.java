@@ -137,7 +137,7 @@ public class CalendarEventPreviewTest {
     }
 
     /** The Compose node that shows text (once drawn). */
-    static SemanticsNode node(Activity activity, String text) throws Exception {
+    public static SemanticsNode node(Activity activity, String text) throws Exception {
         SemanticsNode[] found = new SemanticsNode[1];
         LauncherSteps.waitFor(() -> (found[0] = find(activity.getWindow().getDecorView(), text)) != null);
         if (found[0] == null) {
@@ -147,7 +147,7 @@ public class CalendarEventPreviewTest {
     }
 
     /** Taps a node: its own click, or the nearest clickable one above it. */
-    static void click(SemanticsNode node) {
+    public static void click(SemanticsNode node) {
         SemanticsNode clickable = node;
         while (SemanticsConfigurationKt.getOrNull(clickable.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
             clickable = clickable.getParent();

@@ -34,11 +34,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.threeten.bp.LocalDate;
 import tv.every.mamadays.R;
+import tv.every.mamadays.calendar.event.CalendarEventPreviewTest;
 
 /**
  * Job 9: the memory-create screen sends the memo typed for the day it was opened for, and closes; an empty form is
  * not sent; its title choice lists each stage's titles on that stage's page and puts a tapped title in
- * its field.
+ * its field; a memory tapped in the list opens its preview, whose edit opens the memory's edit screen
+ * and whose confirmed delete deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -206,6 +208,67 @@ public class MemoryTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
         idleUntil(() -> memos(recycler).isEmpty());
         assertEquals(List.of(), memos(recycler));
+    }
+
+    @Test
+    public void theListOpensAMemorysPreviewWhichOpensItsEditAndDeletesIt() throws Exception {
+        WelraRaCreateActivity create = openCreateScreen();
+        ((EditText) create.findViewById(R.id.memo_edit_text)).setText("はじめて立った");
+        create.findViewById(R.id.memory_button).performClick();
+        idleUntil(create::isFinishing);
+        tv.every.mamadays.calendar.memorylist.WelraRaListActivity list = Robolectric.buildActivity(
+                tv.every.mamadays.calendar.memorylist.WelraRaListActivity.class,
+                tv.every.mamadays.calendar.memorylist.WelraRaListActivity.Companion.createIntent(RuntimeEnvironment.getApplication()))
+                .setup().get();
+        RecyclerView recycler = list.findViewById(R.id.recycler_view);
+        idleUntil(() -> memos(recycler).contains("はじめて立った"));
+        for (int i = 0; i < recycler.getChildCount(); i++) { // the memory's row tapped
+            TextView row = recycler.getChildAt(i).findViewById(R.id.description_text_view);
+            if (row != null && row.getText().toString().equals("はじめて立った")) {
+                clickable(recycler.getChildAt(i)).performClick();
+            }
+        }
+        android.content.Intent opened = shadowOf(list).getNextStartedActivity();
+        assertEquals(WelraRaPreviewActivity.class.getName(), opened.getComponent().getClassName());
+        String code = opened.getStringExtra("key_extra_memory_code");
+        assertTrue(storedMemos().contains("はじめて立った"));
+
+        // The preview shows the memory's date and memo (WelraRaPreviewHandler 0).
+        WelraRaPreviewActivity preview = Robolectric.buildActivity(WelraRaPreviewActivity.class, opened).setup().get();
+        TextView memo = preview.findViewById(R.id.memo_text);
+        idleUntil(() -> memo.getText().toString().equals("はじめて立った"));
+        assertEquals("はじめて立った", memo.getText().toString());
+        assertTrue(((TextView) preview.findViewById(R.id.date_text)).getText().toString().startsWith("2026年12月24日"));
+        tv.every.mamadays.LauncherSteps.screenshot(preview, "memory_preview");
+
+        // Its edit opens the edit screen for the memory.
+        CalendarEventPreviewTest.click(CalendarEventPreviewTest.node(preview, preview.getString(R.string.edit)));
+        android.content.Intent editing = shadowOf(preview).getNextStartedActivityForResult().intent;
+        assertEquals(WelraRaEditActivity.class.getName(), editing.getComponent().getClassName());
+        assertEquals(code, editing.getStringExtra("key_extra_memory_code"));
+
+        // Its delete, once confirmed, deletes the memory and closes the preview with the DELETE result.
+        CalendarEventPreviewTest.click(CalendarEventPreviewTest.node(preview, preview.getString(R.string.delete)));
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idleUntil(preview::isFinishing);
+        assertFalse(storedMemos().contains("はじめて立った"));
+        assertEquals(Activity.RESULT_OK, shadowOf(preview).getResultCode());
+        assertEquals(new kotlin.Pair<>(app.calendar.memory.WelraRaAction.DELETE, code),
+                shadowOf(preview).getResultIntent().getSerializableExtra("key_result_action_and_memory_code"));
+    }
+
+    /** The memos of every family's memories on the server. */
+    private static List<String> storedMemos() throws Exception {
+        JSONArray families = new JSONObject(new String(new URL(api.baseUrl() + "1.0/families").openStream().readAllBytes(), "UTF-8"))
+                .getJSONArray("families");
+        List<String> memos = new ArrayList<>();
+        for (int i = 0; i < families.length(); i++) {
+            JSONArray memories = MemoryRoutes.of(api).memories(families.getJSONObject(i).getString("family_code"));
+            for (int j = 0; j < memories.length(); j++) {
+                memos.add(memories.getJSONObject(j).optString("description"));
+            }
+        }
+        return memos;
     }
 
     /** The memos of the rows laid out on screen. */
