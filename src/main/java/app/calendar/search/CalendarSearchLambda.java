@@ -17,6 +17,7 @@ import tv.every.mamadays.calendar.eventlist.CalendarSearchEventActivity;
 
 import app.ralvotro.CalendarDailyIntents;
 import app.calendar.eventlist.CalendarEventListAdapter;
+import app.calendar.eventlist.EventListType;
 import app.calendar3.CalendarPagingEventsItem;
 import app.imageloading.DialogClickListener;
 import app.ui.compose.SleepRecord;
@@ -53,6 +54,12 @@ public final class CalendarSearchLambda extends Lambda implements Function1 {
                 RecyclerView.Adapter adapter = calendarSearchEventActivity.getBinding().recyclerView.getAdapter();
                 CalendarEventListAdapter calendarEventListAdapter = adapter instanceof CalendarEventListAdapter ? (CalendarEventListAdapter) adapter : null;
                 if (calendarEventListAdapter != null) {
+                    if (calendarPagingEventsItem.pagination.getPage() == 1L) {
+                        // A new search's first page: its results replace the earlier search's
+                        // (submitEvents merges a page into the rows shown).
+                        calendarEventListAdapter = new CalendarEventListAdapter(EventListType.SEARCH_STARTED, calendarSearchEventActivity.eventDetailLauncher);
+                        calendarSearchEventActivity.getBinding().recyclerView.setAdapter(calendarEventListAdapter);
+                    }
                     // Read before submitEvents changes the items, so the callback can tell whether
                     // this was the first page.
                     boolean isEmpty = calendarEventListAdapter.getItems().isEmpty();

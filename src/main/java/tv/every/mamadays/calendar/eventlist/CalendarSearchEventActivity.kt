@@ -32,7 +32,7 @@ class CalendarSearchEventActivity : AppCompatActivity() {
      * The flag is set after any RESULT_OK from a detail screen and is never cleared. One change is
      * enough to make the list reload.
      */
-    private val eventDetailLauncher = registerForActivityResult(
+    @JvmField val eventDetailLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == RESULT_OK) {

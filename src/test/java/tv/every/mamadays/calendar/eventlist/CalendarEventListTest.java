@@ -28,7 +28,8 @@ import tv.every.mamadays.calendar.event.CalendarEventCreateActivity;
 
 /**
  * Job 8: the calendar tab's event list shows the family's events from the server under their days,
- * its search finds them by a word of their titles, and its add button opens the event create screen.
+ * its search finds them by a word of their titles (a new search's results replacing the earlier
+ * ones), and its add button opens the event create screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,6 +79,12 @@ public class CalendarEventListTest {
         LauncherSteps.screenshot(search, "calendar_event_search");
         assertTrue(CalendarMonthTest.texts(found), CalendarMonthTest.texts(found).contains("12:00\n13:00\n予防接種\n"));
         assertFalse(CalendarMonthTest.texts(found), CalendarMonthTest.texts(found).contains("健診"));
+
+        // A new search's results replace the earlier search's.
+        search.getBinding().searchEditText.setText("健診");
+        LauncherSteps.waitFor(() -> CalendarMonthTest.texts(found).contains("健診") && !CalendarMonthTest.texts(found).contains("予防接種"));
+        assertTrue(CalendarMonthTest.texts(found), CalendarMonthTest.texts(found).contains("12:00\n13:00\n健診\n"));
+        assertFalse(CalendarMonthTest.texts(found), CalendarMonthTest.texts(found).contains("予防接種"));
 
         Intent create = CalendarMonthTest.tapStarts(list.findViewById(R.id.event_button));
         assertEquals(CalendarEventCreateActivity.class.getName(), create.getComponent().getClassName());
