@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.doOnLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -125,7 +126,8 @@ class CalendarFragment : Fragment() {
 
         // distinctUntilChanged keeps the handler from running again when an equal item state is
         // posted.
-        observeWith(viewModel.items.distinctUntilChanged(), viewLifecycleOwner, CalendarEventsHandler(this, 0))
+        // The month's rows are sized from the grid's height, so its items are drawn once it is laid out.
+        binding.calendarView.doOnLayout { observeWith(viewModel.items.distinctUntilChanged(), viewLifecycleOwner, CalendarEventsHandler(this, 0)) }
         viewModel.dialogState.observe(viewLifecycleOwner, Observer(CalendarEventsHandler(this, 1)))
         viewModel.loadingState.observe(
             viewLifecycleOwner,

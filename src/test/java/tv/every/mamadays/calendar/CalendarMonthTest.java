@@ -101,20 +101,11 @@ public class CalendarMonthTest {
         return (CalendarFragment) shown;
     }
 
-    /**
-     * The calendar tab with this month drawn at the grid's size. The tab's first drawing sizes the
-     * day's rows before the grid is laid out (the family is read from the cache in onResume), so
-     * the user turns to the next month and comes back with the today button.
-     */
+    /** The calendar tab with this month drawn at the grid's size (its 15th's rows shown). */
     public static CalendarFragment showMonth(MainActivity main) throws Exception {
         CalendarFragment fragment = openCalendarTab(main);
         LocalDate month = LocalDate.now();
-        LauncherSteps.waitFor(() -> cell(fragment, 15) != null);
-        fragment.binding.dateSpinner.setSelection(fragment.binding.dateSpinner.getSelectedItemPosition() + 1);
-        LauncherSteps.waitFor(() -> shows(fragment, month.plusMonths(1)));
-        assertEquals(View.VISIBLE, fragment.binding.todayButton.getVisibility());
-        assertTrue(fragment.binding.toolbarBackTodayButtonMask.performClick());
-        LauncherSteps.waitFor(() -> shows(fragment, month) && rows(cell(fragment, 15)).length() > 0);
+        LauncherSteps.waitFor(() -> shows(fragment, month) && cell(fragment, 15) != null && rows(cell(fragment, 15)).length() > 0);
         return fragment;
     }
 
