@@ -26,9 +26,12 @@ public final class CalendarRoutes {
     private final Map<String, Map<String, JSONObject>> events = new LinkedHashMap<>();
     private final List<JSONObject> publicEvents = new ArrayList<>();
     private final Map<String, List<JSONObject>> milestones = new LinkedHashMap<>();
+    /** The family's memories and the memory categories, declared after these routes. */
+    final MemoryRoutes memories;
 
     private CalendarRoutes(MamaApiServer server) {
         this.server = server;
+        this.memories = new MemoryRoutes(server);
     }
 
     /** Adds the calendar routes to the server's routes (called once from its constructor). */
@@ -38,6 +41,7 @@ public final class CalendarRoutes {
             BY_SERVER.put(server, routes);
         }
         routes.declare();
+        routes.memories.declare();
     }
 
     /** The calendar routes of {@code server}. */

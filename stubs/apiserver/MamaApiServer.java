@@ -99,7 +99,6 @@ public final class MamaApiServer implements AutoCloseable {
         new SearchRoutes(this);
         ContentRoutes.addTo(this);
         PresentRoutes.install(this);
-        MemoryRoutes.addTo(this);
         PromoRoutes.install(this);
         FoodRoutes.install(this);
         MyPageRoutes.install(this);

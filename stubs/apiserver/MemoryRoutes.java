@@ -14,11 +14,9 @@ import org.json.JSONObject;
  * Part of the API stand-in: a family's calendar memories (CalendarApi: create, read, update,
  * delete, the preview list of their codes, newest memory date first) and the memory categories
  * (titles by stage), which only the real server makes: a test seeds them through
- * {@link #addCategory}. Reached from the server as {@code MemoryRoutes.of(server)}.
+ * {@link #addCategory}. Reached from the server as {@code MemoryRoutes.of(server)} (its calendar routes hold them).
  */
 public final class MemoryRoutes {
-
-    private static final Map<MamaApiServer, MemoryRoutes> BY_SERVER = new java.util.WeakHashMap<>();
 
     private final MamaApiServer server;
     /** The memories by family code, then by memory code, in the order they came. */
@@ -26,24 +24,14 @@ public final class MemoryRoutes {
     /** The memory categories every family sees (seeded by tests). */
     private final List<JSONObject> categories = new ArrayList<>();
 
-    private MemoryRoutes(MamaApiServer server) {
+    /** Made and declared with the server's calendar routes (CalendarRoutes.install). */
+    MemoryRoutes(MamaApiServer server) {
         this.server = server;
-    }
-
-    /** Adds the memory routes to the server's routes (called once from its constructor). */
-    static void addTo(MamaApiServer server) {
-        MemoryRoutes routes = new MemoryRoutes(server);
-        synchronized (BY_SERVER) {
-            BY_SERVER.put(server, routes);
-        }
-        routes.declare();
     }
 
     /** The memory routes of {@code server}. */
     public static MemoryRoutes of(MamaApiServer server) {
-        synchronized (BY_SERVER) {
-            return BY_SERVER.get(server);
-        }
+        return CalendarRoutes.of(server).memories;
     }
 
     /** Seeds a memory category (memory_stage as the app's MemoryTab codes, e.g. "pregnancy"); answers its id. */
@@ -63,7 +51,7 @@ public final class MemoryRoutes {
         }
     }
 
-    private void declare() {
+    void declare() {
         List<MamaApiServer.Route> routes = server.routes;
         routes.add(new MamaApiServer.Route("POST", "1\\.0/calendar/([^/]+)/memories", (path, body) -> {
             if (!server.families.containsKey(path.group(1))) {
