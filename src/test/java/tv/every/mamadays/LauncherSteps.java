@@ -13,12 +13,20 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -44,13 +52,9 @@ public final class LauncherSteps {
      * family has children of these names, the first of them the current child.
      */
     public static MainActivity startFromLauncher(String... children) throws Exception {
-        String familyCode = new JSONObject(new String(post("1.0/families/without_children",
-                "{\"role\":1}").getInputStream()
-                .readAllBytes(), "UTF-8")).getJSONObject("family").getString("family_code");
+        String familyCode = call("POST", "1.0/families/without_children", "{\"role\":1}").getJSONObject("family").getString("family_code");
         for (String name : children) {
-            String child = new JSONObject(new String(post("1.0/families/" + familyCode + "/children", "{\"name\":\"" + name
-                    + "\",\"birthday\":\"2025-05-01\",\"gender\":1}").getInputStream().readAllBytes(), "UTF-8"))
-                    .getJSONObject("child").getString("child_code");
+            String child = addChild(familyCode, name, "2025-05-01", 1);
             SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE);
             if (prefs.getString("key_current_child_code", "").isEmpty()) {
                 prefs.edit().putString("key_current_child_code", child).putLong("key_grade", 1).commit();
@@ -59,9 +63,21 @@ public final class LauncherSteps {
         return startFromLauncherForFamily(familyCode);
     }
 
+    /** The family code the app holds (the launcher's family). */
+    public static String familyCode() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE)
+                .getString("key_family_code", "");
+    }
+
+    /** Adds a born child to the family on the API (gender 1 a girl, 2 a boy) and returns its code. */
+    public static String addChild(String familyCode, String name, String birthday, int gender) throws Exception {
+        return call("POST", "1.0/families/" + familyCode + "/children", "{\"name\":\"" + name + "\",\"birthday\":\""
+                + birthday + "\",\"gender\":" + gender + ",\"is_pregnant\":false}").getJSONObject("child").getString("child_code");
+    }
+
     /** As {@link #startFromLauncher()}, for the family of {@code familyCode} made on the API before. */
     public static MainActivity startFromLauncherForFamily(String familyCode) throws Exception {
-        assertEquals(200, post("1.0/privacy_policy_agreements", "{\"privacy_policy_id\":1}").getResponseCode());
+        assertEquals(200, request("POST", "1.0/privacy_policy_agreements", "{\"privacy_policy_id\":1}").getResponseCode());
         RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
                 .putBoolean("key_is_first_launch", false).putString("key_uuid", "uuid-1")
                 .putString("key_token", "token-1").putString("key_family_code", familyCode).commit();
@@ -81,9 +97,14 @@ public final class LauncherSteps {
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }
 
-    private static HttpURLConnection post(String path, String body) throws Exception {
+    /** Sends a request to the API stand-in as another device would, and returns its JSON answer. */
+    public static JSONObject call(String method, String path, String body) throws Exception {
+        return new JSONObject(new String(request(method, path, body).getInputStream().readAllBytes(), "UTF-8"));
+    }
+
+    private static HttpURLConnection request(String method, String path, String body) throws Exception {
         HttpURLConnection post = (HttpURLConnection) new URL(System.getProperty("mamadays.api.url") + path).openConnection();
-        post.setRequestMethod("POST");
+        post.setRequestMethod(method);
         if (body != null) {
             post.setDoOutput(true);
             post.getOutputStream().write(body.getBytes("UTF-8"));
@@ -129,5 +150,47 @@ public final class LauncherSteps {
         try (OutputStream png = new FileOutputStream(new File(out, name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
+    }
+
+    /** The Compose nodes with a text under {@code view} (every Compose view in its tree), in order. */
+    public static List<SemanticsNode> composeNodes(View view) {
+        List<SemanticsNode> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        if (composeText(node) != null) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    /** The text a Compose node shows, or null. */
+    public static String composeText(SemanticsNode node) {
+        List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        return text == null ? null : text.get(0).toString();
+    }
+
+    /** Taps the node's nearest clickable ancestor (or itself) and lets the main looper run. */
+    public static void tapNode(SemanticsNode node) {
+        while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+            node = node.getParent();
+        }
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -4,17 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import apiserver.MamaApiServer;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,21 +32,9 @@ import tv.every.mamadays.mypage.MyPageActivity;
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 public class FamilyPreviewTest {
 
-    private static MamaApiServer api;
-
     @BeforeClass
     public static void startApiServer() throws Exception {
-        api = MamaApiServer.startForApp();
-    }
-
-    private static JSONObject call(String method, String path, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(api.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        if (body != null) {
-            c.setDoOutput(true);
-            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        MamaApiServer.startForApp();
     }
 
     private static <T extends Activity> T opened(Class<T> type) {
@@ -68,11 +51,9 @@ public class FamilyPreviewTest {
     @Test
     public void aChildsPreviewShowsItAndOnesOwnEntryIsEditedFromItsPreview() throws Exception {
         MainActivity main = LauncherSteps.startFromLauncher();
-        String family = RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE)
-                .getString("key_family_code", "");
-        call("PUT", "1.0/families/" + family + "/users/1", "{\"role\":1}");
-        call("PUT", "1.0/me/profile", "{\"name\":\"みか\"}");
-        call("POST", "1.0/families/" + family + "/children", "{\"name\":\"さくら\",\"birthday\":\"2024-04-01\",\"gender\":2,\"is_pregnant\":false}");
+        String family = LauncherSteps.familyCode();
+        LauncherSteps.call("PUT", "1.0/me/profile", "{\"name\":\"みか\"}");
+        LauncherSteps.addChild(family, "さくら", "2024-04-01", 2);
         MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
                 () -> main.findViewById(R.id.overlay_my_page), MyPageActivity.class);
         ViewGroup children = page.findViewById(R.id.children_information_linear_layout);
@@ -100,6 +81,6 @@ public class FamilyPreviewTest {
         name.setText("みかこ");
         shadowOf(edit).clickMenuItem(R.id.menu_save);
         LauncherSteps.waitFor(edit::isFinishing);
-        assertEquals("みかこ", call("GET", "1.0/families/" + family + "/users/1", null).getJSONObject("user").getJSONObject("user").getString("name"));
+        assertEquals("みかこ", LauncherSteps.call("GET", "1.0/families/" + family + "/users/1", null).getJSONObject("user").getJSONObject("user").getString("name"));
     }
 }

@@ -14,9 +14,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import apiserver.MamaApiServer;
 import app.analytics.AnalyticsScreen;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -26,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.R;
 
 /**
@@ -36,22 +34,9 @@ import tv.every.mamadays.R;
 @RunWith(RobolectricTestRunner.class)
 public class FamilyTest {
 
-    private static MamaApiServer api;
-
     @BeforeClass
     public static void startApiServer() throws Exception {
-        api = MamaApiServer.startForApp();
-    }
-
-    private static JSONObject call(String method, String path, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(api.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        MamaApiServer.startForApp();
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
@@ -63,7 +48,7 @@ public class FamilyTest {
 
     @Test
     public void invitingShowsAnIssuedCodeThatJoinsTheFamily() throws Exception {
-        String family = call("POST", "1.0/families/without_children", "{\"role\":1}").getJSONObject("family").getString("family_code");
+        String family = LauncherSteps.call("POST", "1.0/families/without_children", "{\"role\":1}").getJSONObject("family").getString("family_code");
         Activity invite = Robolectric.buildActivity(UserInviteActivity.class, UserInviteActivity.Companion
                 .createIntent(RuntimeEnvironment.getApplication(), AnalyticsScreen.MY_PAGE, family)).setup().get();
         Intent[] next = new Intent[1]; // the code screen (a share sheet may open above it)
@@ -79,13 +64,13 @@ public class FamilyTest {
         java.time.LocalDate expiry = java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(7); // a week, in UTC
         assertTrue(((TextView) codeScreen.findViewById(R.id.expire_date_time_text_view)).getText().toString().startsWith(
                 "有効期限: " + expiry.getYear() + "年" + expiry.getMonthValue() + "月" + expiry.getDayOfMonth() + "日 "));
-        JSONObject member = call("POST", "1.0/families/invitations/accept", "{\"invitation_code\":\"" + code + "\"}").getJSONObject("user");
+        JSONObject member = LauncherSteps.call("POST", "1.0/families/invitations/accept", "{\"invitation_code\":\"" + code + "\"}").getJSONObject("user");
         assertEquals(1, member.getInt("role")); // the mother's invitation
     }
 
     @Test
     public void addingABornChildSendsItsDetails() throws Exception {
-        String family = call("POST", "1.0/families/without_children", "{\"role\":1}").getJSONObject("family").getString("family_code");
+        String family = LauncherSteps.call("POST", "1.0/families/without_children", "{\"role\":1}").getJSONObject("family").getString("family_code");
         Activity screen = Robolectric.buildActivity(ChildAddActivity.class, ChildAddActivity.Companion
                 .createIntent(RuntimeEnvironment.getApplication(), AnalyticsScreen.MYPAGE, family)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -100,7 +85,7 @@ public class FamilyTest {
         assertTrue(screen.findViewById(R.id.button).isEnabled());
         screen.findViewById(R.id.button).performClick();
         idleUntil(screen::isFinishing);
-        JSONObject child = call("GET", "1.0/families/" + family + "/children", null).getJSONArray("children").getJSONObject(0);
+        JSONObject child = LauncherSteps.call("GET", "1.0/families/" + family + "/children", null).getJSONArray("children").getJSONObject(0);
         assertEquals("はると", child.getString("name"));
         assertEquals("2025-05-01", child.getString("birthday"));
         assertEquals(2, child.getInt("gender"));
@@ -110,7 +95,7 @@ public class FamilyTest {
 
     @Test
     public void editingAChildsNameSendsItAndCloses() throws Exception {
-        JSONObject family = call("POST", "1.0/families", "{\"role\":1,\"name\":\"はると\",\"birthday\":\"2025-05-01\",\"gender\":2,\"is_pregnant\":false}").getJSONObject("family");
+        JSONObject family = LauncherSteps.call("POST", "1.0/families", "{\"role\":1,\"name\":\"はると\",\"birthday\":\"2025-05-01\",\"gender\":2,\"is_pregnant\":false}").getJSONObject("family");
         String code = family.getString("family_code");
         String child = family.getJSONArray("children").getJSONObject(0).getString("child_code");
         Activity screen = Robolectric.buildActivity(ChildEditActivity.class, ChildEditActivity.Companion
@@ -120,7 +105,7 @@ public class FamilyTest {
         ((EditText) screen.findViewById(R.id.name_edit_text)).setText("ゆうと");
         shadowOf(screen).clickMenuItem(R.id.menu_save);
         idleUntil(screen::isFinishing);
-        assertEquals("ゆうと", call("GET", "1.0/families/" + code + "/children/" + child, null).getJSONObject("child").getString("name"));
+        assertEquals("ゆうと", LauncherSteps.call("GET", "1.0/families/" + code + "/children/" + child, null).getJSONObject("child").getString("name"));
         assertTrue(screen.isFinishing());
     }
 }

@@ -13,10 +13,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import apiserver.MamaApiServer;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,28 +37,16 @@ import tv.every.mamadays.mypage.MyPageActivity;
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 public class UserInvitedTest {
 
-    private static MamaApiServer api;
-
     @BeforeClass
     public static void startApiServer() throws Exception {
-        api = MamaApiServer.startForApp();
-    }
-
-    private static JSONObject call(String method, String path, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(api.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        if (body != null) {
-            c.setDoOutput(true);
-            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        MamaApiServer.startForApp();
     }
 
     @Test
     public void anInvitationCodeEnteredFromMyPageJoinsTheFamily() throws Exception {
         MainActivity main = LauncherSteps.startFromLauncher();
-        String other = call("POST", "1.0/families/without_children", "{\"role\":1}").getJSONObject("family").getString("family_code");
-        String code = call("POST", "1.0/families/" + other + "/invitations", "{\"role\":2}").getJSONObject("invitation").getString("invitation_code");
+        String other = LauncherSteps.call("POST", "1.0/families/without_children", "{\"role\":1}").getJSONObject("family").getString("family_code");
+        String code = LauncherSteps.call("POST", "1.0/families/" + other + "/invitations", "{\"role\":2}").getJSONObject("invitation").getString("invitation_code");
         MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
                 () -> main.findViewById(R.id.overlay_my_page), MyPageActivity.class);
         UserInvitedActivity invited = LauncherSteps.tapOpens(() -> true, () -> page.findViewById(R.id.invited_setting_layout),
@@ -76,7 +60,7 @@ public class UserInvitedTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         LauncherSteps.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null || invited.isFinishing());
-        assertEquals(2, call("GET", "1.0/families/" + other + "/users/2", null).getJSONObject("user").getInt("role")); // joined as invited
+        assertEquals(2, LauncherSteps.call("GET", "1.0/families/" + other + "/users/2", null).getJSONObject("user").getInt("role")); // joined as invited
         // The join is followed by the childcare log's Firebase sign-in, which the stand-in refuses (no
         // Firebase on this host): the screen then shows that refusal's message instead of closing.
         android.app.AlertDialog refusal = ShadowAlertDialog.getLatestAlertDialog();

@@ -4,17 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import apiserver.MamaApiServer;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,50 +28,18 @@ public class MyPageAppealTest {
         MamaApiServer.startForApp();
     }
 
-    private static void collect(View view, List<SemanticsNode> out) {
-        if (view instanceof ViewRootForTest) {
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
-        if (text(node) != null) {
-            out.add(node);
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
-    }
-
-    private static String text(SemanticsNode node) {
-        List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        return text == null ? null : text.get(0).toString();
-    }
-
     /** The Compose node showing {@code word} (waiting at most 5 s for it). */
     private static SemanticsNode shown(Activity activity, String word) throws Exception {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        LauncherSteps.waitFor(() -> {
-            nodes.clear();
-            collect(activity.getWindow().getDecorView(), nodes);
-            return nodes.stream().anyMatch(n -> word.equals(text(n)));
-        });
-        return nodes.stream().filter(n -> word.equals(text(n))).findFirst()
+        LauncherSteps.waitFor(() -> LauncherSteps.composeNodes(activity.getWindow().getDecorView()).stream()
+                .anyMatch(n -> word.equals(LauncherSteps.composeText(n))));
+        return LauncherSteps.composeNodes(activity.getWindow().getDecorView()).stream()
+                .filter(n -> word.equals(LauncherSteps.composeText(n))).findFirst()
                 .orElseThrow(() -> new AssertionError("not shown: " + word));
     }
 
     /** Taps the node's clickable ancestor and returns the class name of the activity it starts. */
     private static String tapOpens(Activity activity, SemanticsNode node) {
-        while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
-            node = node.getParent();
-        }
-        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        shadowOf(Looper.getMainLooper()).idle();
+        LauncherSteps.tapNode(node);
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 

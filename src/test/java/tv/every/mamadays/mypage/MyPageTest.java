@@ -10,17 +10,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import apiserver.MamaApiServer;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,63 +41,24 @@ import tv.every.mamadays.lanreria.LanreRiaPdfSettingsActivity;
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
 public class MyPageTest {
 
-    private static MamaApiServer api;
-
     @BeforeClass
     public static void startApiServer() throws Exception {
-        api = MamaApiServer.startForApp();
-    }
-
-    static JSONObject call(String method, String path, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(api.baseUrl() + path).openConnection();
-        c.setRequestMethod(method);
-        if (body != null) {
-            c.setDoOutput(true);
-            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        MamaApiServer.startForApp();
     }
 
     /** The texts a compose view shows. */
-    static List<String> texts(View composeView) {
+    private static List<String> texts(View composeView) {
         List<String> out = new ArrayList<>();
-        ViewRootForTest root = (ViewRootForTest) ((ViewGroup) composeView).getChildAt(0);
-        root.measureAndLayoutForTest();
-        List<SemanticsNode> todo = new ArrayList<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
-        while (!todo.isEmpty()) {
-            SemanticsNode node = todo.remove(0);
-            todo.addAll(node.getChildren());
-            List<androidx.compose.ui.text.AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(),
-                    SemanticsProperties.INSTANCE.getText());
-            if (text != null) {
-                out.add(text.get(0).getText());
-            }
+        for (SemanticsNode node : LauncherSteps.composeNodes(composeView)) {
+            out.add(LauncherSteps.composeText(node));
         }
         return out;
     }
 
     /** Taps the clickable node of a compose view that holds {@code label}. */
-    static void tapText(View composeView, String label) {
-        ViewRootForTest root = (ViewRootForTest) ((ViewGroup) composeView).getChildAt(0);
-        root.measureAndLayoutForTest();
-        List<SemanticsNode> todo = new ArrayList<>(List.of(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
-        while (!todo.isEmpty()) {
-            SemanticsNode node = todo.remove(0);
-            todo.addAll(node.getChildren());
-            List<androidx.compose.ui.text.AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(),
-                    SemanticsProperties.INSTANCE.getText());
-            if (text != null && label.equals(text.get(0).getText())) {
-                for (SemanticsNode at = node; at != null; at = at.getParent()) {
-                    androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
-                            SemanticsConfigurationKt.getOrNull(at.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
-                    if (click != null) {
-                        click.getAction().invoke();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("nothing to tap: " + label);
+    private static void tapText(View composeView, String label) {
+        LauncherSteps.tapNode(LauncherSteps.composeNodes(composeView).stream().filter(n -> label.equals(LauncherSteps.composeText(n)))
+                .findFirst().orElseThrow(() -> new AssertionError("nothing to tap: " + label)));
     }
 
     private static String text(ViewGroup rows, int index) {
@@ -121,15 +75,12 @@ public class MyPageTest {
     @Test
     public void myPageListsTheFamilyAndItsRowsOpenTheirScreens() throws Exception {
         MainActivity main = LauncherSteps.startFromLauncher();
-        String family = RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE)
-                .getString("key_family_code", "");
-        call("PUT", "1.0/families/" + family + "/users/1", "{\"role\":1}"); // the launcher's user is the mother
-        String sakura = call("POST", "1.0/families/" + family + "/children",
-                "{\"name\":\"さくら\",\"birthday\":\"2024-04-01\",\"gender\":1,\"is_pregnant\":false}").getJSONObject("child").getString("child_code");
-        call("POST", "1.0/families/" + family + "/children", "{\"name\":\"れん\",\"birthday\":\"2025-06-01\",\"gender\":2,\"is_pregnant\":false}");
-        String invitation = call("POST", "1.0/families/" + family + "/invitations", "{\"role\":2}")
+        String family = LauncherSteps.familyCode();
+        String sakura = LauncherSteps.addChild(family, "さくら", "2024-04-01", 1);
+        LauncherSteps.addChild(family, "れん", "2025-06-01", 2);
+        String invitation = LauncherSteps.call("POST", "1.0/families/" + family + "/invitations", "{\"role\":2}")
                 .getJSONObject("invitation").getString("invitation_code");
-        long member = call("POST", "1.0/families/invitations/accept", "{\"invitation_code\":\"" + invitation + "\"}")
+        long member = LauncherSteps.call("POST", "1.0/families/invitations/accept", "{\"invitation_code\":\"" + invitation + "\"}")
                 .getJSONObject("user").getJSONObject("user").getLong("id");
 
         MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,

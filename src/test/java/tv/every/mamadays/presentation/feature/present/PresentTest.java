@@ -5,18 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import apiserver.HomeRoutes;
 import apiserver.MamaApiServer;
 import apiserver.PresentRoutes;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
@@ -52,46 +44,20 @@ public class PresentTest {
     }
 
     /** The texts the activity's Compose content shows once it shows {@code last} (or after 5 s). */
-    private static List<SemanticsNode> nodes(Activity activity, String last) throws InterruptedException {
+    private static List<SemanticsNode> nodes(Activity activity, String last) throws Exception {
         List<SemanticsNode> nodes = new ArrayList<>();
-        for (int i = 0; i < 100 && (nodes.isEmpty() || !last.equals(text(nodes.get(nodes.size() - 1)))); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        LauncherSteps.waitFor(() -> {
             nodes.clear();
-            collect(activity.getWindow().getDecorView(), nodes);
-        }
+            nodes.addAll(LauncherSteps.composeNodes(activity.getWindow().getDecorView()));
+            return !nodes.isEmpty() && last.equals(LauncherSteps.composeText(nodes.get(nodes.size() - 1)));
+        });
         return nodes;
-    }
-
-    private static void collect(View view, List<SemanticsNode> out) {
-        if (view instanceof ViewRootForTest) {
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
-        if (text(node) != null) {
-            out.add(node);
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
-    }
-
-    private static String text(SemanticsNode node) {
-        List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        return text == null ? null : text.get(0).toString();
     }
 
     private static List<String> texts(List<SemanticsNode> nodes) {
         List<String> texts = new ArrayList<>();
         for (SemanticsNode node : nodes) {
-            texts.add(text(node));
+            texts.add(LauncherSteps.composeText(node));
         }
         return texts;
     }
@@ -105,14 +71,6 @@ public class PresentTest {
                 () -> main.findViewById(R.id.more_text), PresentActivity.class);
     }
 
-    private static void tap(SemanticsNode node) {
-        while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
-            node = node.getParent();
-        }
-        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** One method: Compose's frame dispatcher is made once per class run, for the first test's main looper. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -122,12 +80,12 @@ public class PresentTest {
         List<SemanticsNode> nodes = nodes(activity, "応募する");
         assertEquals(List.of("Presents", "Applied presents", "絵本セット", "受け取り方法を見る", "ベビーカー", "応募する"), texts(nodes));
         LauncherSteps.screenshot(activity, "presents");
-        tap(nodes.get(5));
+        LauncherSteps.tapNode(nodes.get(5));
         Intent application = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, application.getAction());
         assertEquals("https://example.org/presents/" + stroller, application.getDataString());
 
-        tap(nodes.get(1));
+        LauncherSteps.tapNode(nodes.get(1));
         Intent next = shadowOf(activity).getNextStartedActivity();
         ConvertedPresentActivity converted = Robolectric.buildActivity(ConvertedPresentActivity.class, next).setup().get();
         assertEquals(List.of("Applied presents", "おむつ1年分", "受け取り方法を見る"), texts(nodes(converted, "受け取り方法を見る")));
