@@ -68,6 +68,7 @@ class ChildEditActivity : AppCompatActivity() {
         val dueDateType = child?.dueDateType
         val plannedDeliveryDate = child?.plannedDeliveryDate
         val requestOptions = p_2.a
+        child?.name?.takeIf { it != binding.nameEditText.text.toString() }?.let { binding.nameEditText.setText(it) } // the loaded name
         when {
             imageUri != null -> {
                 binding.imageView.let {

@@ -22,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.R;
@@ -32,6 +34,8 @@ import tv.every.mamadays.R;
  * name edited on its edit screen and saved reaches the family, and the screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp-xhdpi")
 public class FamilyTest {
 
     @BeforeClass
@@ -83,6 +87,7 @@ public class FamilyTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.findViewById(R.id.button).isEnabled());
+        LauncherSteps.screenshot(screen, "child_add");
         screen.findViewById(R.id.button).performClick();
         idleUntil(screen::isFinishing);
         JSONObject child = LauncherSteps.call("GET", "1.0/families/" + family + "/children", null).getJSONArray("children").getJSONObject(0);
@@ -102,6 +107,8 @@ public class FamilyTest {
                 .createIntent(RuntimeEnvironment.getApplication(), code, child)).setup().get();
         TextView birthday = screen.findViewById(R.id.birthday_button);
         idleUntil(() -> birthday.getText().length() > 0); // the child loaded
+        assertEquals("はると", ((EditText) screen.findViewById(R.id.name_edit_text)).getText().toString());
+        LauncherSteps.screenshot(screen, "child_edit");
         ((EditText) screen.findViewById(R.id.name_edit_text)).setText("ゆうと");
         shadowOf(screen).clickMenuItem(R.id.menu_save);
         idleUntil(screen::isFinishing);
