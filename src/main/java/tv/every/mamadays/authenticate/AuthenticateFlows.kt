@@ -32,10 +32,14 @@ const val ERROR_INVALID_EMAIL = "ERROR_INVALID_EMAIL"
 const val ERROR_EMAIL_ALREADY_IN_USE = "ERROR_EMAIL_ALREADY_IN_USE"
 const val ERROR_NETWORK_REQUEST_FAILED = "ERROR_NETWORK_REQUEST_FAILED"
 
-/** E-mail sign-up: the e-mail screen in its sign-up form. */
+/**
+ * E-mail sign-up: the e-mail screen making an account, as the first commit's listeners open it (the
+ * sign-up screen's SignUpClickListener 2, the authenticate screen's AuthenticateClickListener 0).
+ */
 object EmailSignInActivity {
-    fun start(activityContext: Activity) {
-        AuthenticateEmailActivity.start(activityContext, AnalyticsScreen.AUTHENTICATE, signUp = true)
+    fun start(activityContext: Activity) = when (activityContext) {
+        is AuthenticateSignUpActivity -> app.authenticate.SignUpClickListener(activityContext, 2).onClick(null)
+        else -> app.authenticate.AuthenticateClickListener(activityContext as AuthenticateActivity, 0).onClick(null)
     }
 }
 

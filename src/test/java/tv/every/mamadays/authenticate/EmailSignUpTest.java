@@ -18,8 +18,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import tv.every.mamadays.R;
 
-/** Job 14: sign-up with e-mail from the authenticate screen's choice makes the account and stores the grade. */
+/**
+ * Job 14: sign-up with e-mail from the authenticate screen's choice refuses a bad address with the first
+ * commit's message, then makes the account and stores the grade.
+ */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp-xhdpi")
 public class EmailSignUpTest {
 
     @BeforeClass
@@ -41,14 +46,19 @@ public class EmailSignUpTest {
         signUp.findViewById(R.id.email_button).performClick();
         AuthenticateEmailActivity screen = Robolectric.buildActivity(AuthenticateEmailActivity.class,
                 shadowOf(signUp).getNextStartedActivity()).setup().get();
-        ((EditText) screen.findViewById(R.id.email_input)).setText("new@example.com");
+        // The first commit's checks (EmailSignInClickListener 0) refuse a bad address with its message.
+        ((EditText) screen.findViewById(R.id.email_input)).setText("mika@");
         ((EditText) screen.findViewById(R.id.password_input)).setText("secret456");
-        screen.findViewById(R.id.secondary_button).performClick();
+        screen.findViewById(R.id.action_button).performClick();
+        assertEquals(screen.getString(R.string.error_mail_address), String.valueOf(screen.getBinding().emailInputLayout.getError()));
+        tv.every.mamadays.LauncherSteps.screenshot(screen, "email_sign_up");
+        ((EditText) screen.findViewById(R.id.email_input)).setText("new@example.com");
+        screen.findViewById(R.id.action_button).performClick();
         for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        org.junit.Assert.assertTrue(screen.isFinishing()); // EmailSignInResultHandler 0 closes the screen
         assertEquals(1L, PreferencesManager.Companion.getSharedPreferences().getLong("key_grade", 0L));
         assertEquals(200, post("1.0/auth/signin", "{\"email\":\"new@example.com\",\"password\":\"secret456\"}"));
     }
