@@ -1,8 +1,9 @@
 // Part of the API stand-in: the pregnancy settings (PregnancyApi: the count stopped or running,
 // read and written at 1.0/pregnancy/{familyCode}/settings), a pregnancy week of a pregnant child
 // (1.0/pregnancy/{familyCode}/weeks/{childCode}) and, on the pregnancy top's answer, the family's
-// settings and the recommended contents. Recommended contents are made by the real server only: a
-// test seeds them through PregnancyRoutes.of(api).
+// settings, the week's baby and mother states and the recommended contents. The states and the
+// recommended contents are made by the real server only: a test seeds them through
+// PregnancyRoutes.of(api).
 package apiserver;
 
 import java.util.ArrayList;
@@ -24,6 +25,10 @@ public final class PregnancyRoutes {
     /** The pregnancy top's recommended contents (Content bodies), as seeded. */
     private final List<JSONObject> recommends = new ArrayList<>();
 
+    /** The week's baby and mother state texts, as seeded (null: none). */
+    private String babyState;
+    private String motherState;
+
     private PregnancyRoutes(MamaApiServer api) {
         for (int i = 0; i < api.routes.size(); i++) {
             MamaApiServer.Route top = api.routes.get(i);
@@ -36,6 +41,15 @@ public final class PregnancyRoutes {
                     JSONObject answer = new JSONObject(reply.body);
                     synchronized (this) {
                         answer.put("pregnancy_setting", setting(path.group(1))).put("recommend_contents", new JSONArray(recommends));
+                        JSONObject tracker = answer.optJSONObject("pregnancy_tracker");
+                        if (tracker != null && babyState != null) {
+                            tracker.put("baby_state", new JSONObject().put("description", babyState)
+                                    .put("pregnancy_day", tracker.getJSONObject("tracker_date").getInt("pregnancy_day")));
+                        }
+                        if (tracker != null && motherState != null) {
+                            tracker.put("mother_state", new JSONObject().put("description", motherState)
+                                    .put("pregnancy_week", tracker.getJSONObject("tracker_date").getInt("pregnancy_week")));
+                        }
                     }
                     return MamaApiServer.ok(answer);
                 }));
@@ -111,6 +125,12 @@ public final class PregnancyRoutes {
     /** Adds a recommended content (a Content body) after the ones added before. */
     public synchronized void addRecommend(JSONObject content) {
         recommends.add(content);
+    }
+
+    /** Sets the week's baby and mother state texts the pregnancy top shows. */
+    public synchronized void setStates(String baby, String mother) {
+        babyState = baby;
+        motherState = mother;
     }
 
     /** The family's setting: the written one, else a running count. */

@@ -1,11 +1,8 @@
 package info
 
 /**
- * The current pregnancy as the pregnancy top screen holds it: the child it is for, and the
- * count in weeks and days (null while the count is stopped).
+ * What the pregnancy top's data source fetches for the view model's `pregnancy`: the counselors of
+ * its consultation card (the state handler hands it to PregnancyBindingLambda and
+ * MelleLioStateHandler as a CounselorsComponent).
  */
-data class PregnancyInfo(
-    val childId: String,
-    val weeks: Int?,
-    val days: Int?,
-)
+typealias PregnancyInfo = app.model2.CounselorsComponent

@@ -8,11 +8,9 @@ import app.mapper.AppMapper;
 
 import org.threeten.bp.LocalDate;
 
-import tv.every.mamadays.authenticate.data.FamilyChild;
-
 public final class PregnancyDueDateItem {
     public static final AppMapper Companion = new AppMapper();
-    public final List<FamilyChild> children;
+    public final List<PregnancyChildItem> children;
     public final boolean isTemporaryDueDate;
     public final LocalDate dueDate;
 

@@ -217,4 +217,9 @@ public final class AppUtilsKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         tv.every.mamadays.presentation.feature.favorite.FavoritePartsKt.Favorite(composer, changed & 1);
     }
+
+    /** LiveData.observeWith(owner, onChanged) (app.common.util.LiveDataObservers): each value delivered while owner is started goes to onChanged. */
+    public static <T> void observeWith(androidx.lifecycle.LiveData<T> liveData, androidx.lifecycle.LifecycleOwner owner, Function1<? super T, ?> onChanged) {
+        liveData.observe(owner, onChanged::invoke);
+    }
 }

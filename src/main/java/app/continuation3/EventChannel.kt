@@ -2,6 +2,7 @@ package app.continuation3
 
 import app.family.repository.FamilyRepository
 import org.threeten.bp.LocalDate
+import pregnancy2.PregnancyChildItem
 import pregnancy2.PregnancyDueDateItem
 import pregnancyapi.PregnancyApiClient
 import tv.every.mamadays.authenticate.api.FamilyChildRequest
@@ -43,7 +44,7 @@ class EventChannel {
     fun buildDueDate(children: List<FamilyChild>): PregnancyDueDateItem {
         val first = children.first()
         val dueDate = first.dueDate?.let { LocalDate.parse(it) } ?: LocalDate.now().plusDays(280)
-        return PregnancyDueDateItem(children, first.isTemporaryDueDate, dueDate)
+        return PregnancyDueDateItem(children.map { PregnancyChildItem(it.name, it.childCode) }, first.isTemporaryDueDate, dueDate)
     }
 
     /** Writes the due date (and whether it is reckoned from the last menstrual date) to each child. */

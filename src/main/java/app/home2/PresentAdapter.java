@@ -41,6 +41,9 @@ import views.ViewLookup;
  * empty placeholder.
  */
 public final class PresentAdapter extends ListAdapter2 {
+    /** Kotlin's companion object as the pregnancy top reads it (it holds nothing the top uses). */
+    public static final Object Companion = new Object();
+
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(18);
     public final AnalyticsScreen source;
     public final sj.n_2 clickListener;

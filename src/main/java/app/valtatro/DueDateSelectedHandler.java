@@ -51,12 +51,12 @@ public final class DueDateSelectedHandler extends Lambda implements Function1 {
                 // Child names are joined with " & " between them.
                 pregnancyDueDateEditActivity.getBinding().nameTextView.setText(gj.s_2.k1(it.children, " & ", null, null, TrackingEventLambda.SELECTED_ITEM_LABEL, 30));
                 boolean z = it.isTemporaryDueDate;
-                // A temporary due date selects the due date radio button. Otherwise the last
-                // menstrual date button is selected.
+                // A temporary due date (reckoned from the last menstrual date) selects the last
+                // menstrual date radio button. Otherwise the due date button is selected.
                 if (z) {
-                    pregnancyDueDateEditActivity.getBinding().dueDateRadioButton.setChecked(true);
-                } else {
                     pregnancyDueDateEditActivity.getBinding().lastMenstrualDateRadioButton.setChecked(true);
+                } else {
+                    pregnancyDueDateEditActivity.getBinding().dueDateRadioButton.setChecked(true);
                 }
                 TextView textView = pregnancyDueDateEditActivity.getBinding().dueDateEdit;
                 LocalDate localDate = it.dueDate;

@@ -64,6 +64,9 @@ public final class FragmentPregnancyTopBinding {
   /** The invitation card again, as the weekly header's close handler hides it. */
   public final MaterialCardView invitationBanner;
 
+  /** The divider under the memory button again, as the pregnancy top's weekly state sets its content. */
+  public final ComposeView humanContent;
+
   public final AppCompatImageButton userInviteCloseButton;
 
   public FragmentPregnancyTopBinding(ConstraintLayout root,
@@ -108,6 +111,7 @@ public final class FragmentPregnancyTopBinding {
     this.topAnimationView = topAnimationView;
     this.userInviteCardView = userInviteCardView;
     this.invitationBanner = userInviteCardView;
+    this.humanContent = memoryTextView;
     this.userInviteCloseButton = userInviteCloseButton;
   }
 }

@@ -47,7 +47,7 @@ import kotlin.Unit;
 import mediator.PregnancyMediator;
 import app.playback.ui.BabyLayoutBinding;
 import app.playback.ui.FragmentPregnancyTopBinding;
-import app.playback.ui.PlaybackLogger;
+import app.pregnancy.top2.PlaybackLogger;
 import app.prefs.PrefKey;
 import ixlenix.ChildState;
 import ixlenix.Empty;
@@ -116,7 +116,7 @@ public final class PregnancyTopStateHandler extends Lambda implements Function1 
                 Intrinsics.checkNotNullParameter(type, "screenType");
                 // The child state is read when this case runs, so the job works with the value
                 // current at that moment.
-                com.bumptech.glide.c_2.V(ViewBindings.getViewModelScope(viewModel), null, 0, new ObserveScreenStateJob(viewModel, type, null), 3);
+                viewModel.observeScreenState(type);
                 return unit;
             }
             case 1: {
@@ -551,7 +551,7 @@ public final class PregnancyTopStateHandler extends Lambda implements Function1 
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    startingBinding.memoryTextView.setContent(AppContainer.rememberComposableLambda(new ColoredDividerContent(j, 0), true, 1601979389));
+                    startingBinding.memoryTextView.setContent((kotlin.jvm.functions.Function2) AppContainer.rememberComposableLambda(new ColoredDividerContent(j, 0), true, 1601979389));
                     startingBinding = presenter.binding;
                     if (startingBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -965,7 +965,7 @@ public final class PregnancyTopStateHandler extends Lambda implements Function1 
                     }
                     // In this layout the divider content goes into humanContent rather than
                     // memoryTextView.
-                    weeklyBinding.humanContent.setContent(AppContainer.rememberComposableLambda(new ColoredDividerContent(j2, 1), true, -570866239));
+                    weeklyBinding.humanContent.setContent((kotlin.jvm.functions.Function2) AppContainer.rememberComposableLambda(new ColoredDividerContent(j2, 1), true, -570866239));
                     weeklyBinding = presenter.binding;
                     if (weeklyBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1037,7 +1037,7 @@ public final class PregnancyTopStateHandler extends Lambda implements Function1 
                 Intrinsics.checkNotNullParameter(promotion2, "it");
                 // When shouldShow() is false nothing happens: no dialog is shown and no refresh
                 // job is started.
-                if (promotion2.shouldShow()) {
+                if (promotion2.isValid()) {
                     // The child fragment manager ties the promotion dialog to this fragment rather
                     // than to the activity.
                     FragmentManager childFragmentManager = this$0.getChildFragmentManager();

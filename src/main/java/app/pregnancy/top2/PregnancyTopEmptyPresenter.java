@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.playback.ui.PlaybackLogger;
 import app.ui.bridge.BaseController;
 import kotlin.jvm.internal.Intrinsics;
 import tv.every.mamadays.pregnancy.top.PregnancyTopViewModel;

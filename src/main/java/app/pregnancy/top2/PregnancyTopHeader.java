@@ -20,7 +20,7 @@ public final class PregnancyTopHeader extends BaseController {
 
     public final Context context;
     public final LayoutInflater layoutInflater;
-    public CodecState adapter;
+    public CodecState binding;
     public final PregnancyTopViewModel viewModel;
 
     /**

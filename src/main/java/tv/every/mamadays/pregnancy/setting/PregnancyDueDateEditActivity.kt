@@ -1,32 +1,25 @@
 package tv.every.mamadays.pregnancy.setting
 
-import android.app.DatePickerDialog
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.widget.RadioGroup
 import androidx.activity.viewModels
-import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.AppCompatRadioButton
-import androidx.appcompat.widget.AppCompatTextView
-import androidx.appcompat.widget.Toolbar
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import app.home.MilestoneNavigator
 import app.playback.ui.DueDateEditBinding
+import app.valsano.RadioCheckListener
+import app.valtatro.DueDateBinding
+import app.valtatro.DueDateClickListener
+import app.valtatro.DueDateSelectedHandler
 import app.valtatro.PregnancyDueDateEditViewModel
-import com.google.android.material.button.MaterialButton
+import app.valtatro.saveChildren
 import kotlinx.coroutines.launch
-import org.threeten.bp.LocalDate
 import org.threeten.bp.format.DateTimeFormatter
 import pregnancy2.PregnancyDueDateItem
 import pregnancycompanions.PregnancyDueDateEditActivityCompanion
 import tv.every.mamadays.R
-import tv.every.mamadays.authenticate.data.FamilyChild
 
 /**
  * The due date edit screen, opened from the pregnancy top's menu with the pregnant children's codes.
@@ -44,8 +37,6 @@ class PregnancyDueDateEditActivity : AppCompatActivity() {
         val Companion: MilestoneNavigator = MilestoneNavigator
 
         fun createIntent(context: Context, children: List<*>): Intent = INSTANCE.createIntent(context, children)
-
-        private const val DAYS_OF_PREGNANCY = 280L
     }
 
     val viewModel: PregnancyDueDateEditViewModel by viewModels()
@@ -63,31 +54,28 @@ class PregnancyDueDateEditActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = inflateBinding(layoutInflater)
+        binding = DueDateBinding(this, 0).invoke() as DueDateEditBinding
         setContentView(binding.rootView)
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setTitle(R.string.home5_pregnancy_due_date_edit_title)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        // The view model's item (the date picker writes there) and the binding's item (the radio
-        // buttons write there) are kept alike; the screen shows the binding's.
+        // The view model's item (the date picker, DateSetListener 8, writes there) and the
+        // binding's item (the radio buttons, RadioCheckListener 4, write there) are kept alike;
+        // DueDateSelectedHandler 0 shows the item, 1 the saved date's message, 2 an error.
         val loaded = dueDateData
+        val show = DueDateSelectedHandler(this, 0)
         loaded.observe(this) { item ->
-            if (item != null && item != binding.dueDateItem.value) binding.dueDateItem.value = item
+            if (item == null) return@observe
+            if (item != binding.dueDateItem.value) binding.dueDateItem.value = item
+            show.invoke(item)
         }
-        binding.dueDateItem.observe(this) { item ->
-            if (item != loaded.value) loaded.value = item
-            show(item)
-        }
-        binding.radioGroup.setOnCheckedChangeListener { _: RadioGroup, checkedId: Int ->
-            val item = binding.dueDateItem.value ?: return@setOnCheckedChangeListener
-            val temporary = checkedId == R.id.last_menstrual_date_radio_button
-            if (item.isTemporaryDueDate != temporary) {
-                binding.dueDateItem.value = PregnancyDueDateItem(item.children, temporary, item.dueDate)
-            }
-        }
-        binding.rippleMask.setOnClickListener { pickDate() }
-        binding.updateButton.setOnClickListener { save() }
+        binding.dueDateItem.observe(this) { item -> if (item != loaded.value) loaded.value = item }
+        viewModel.dueDateDisplay.observe(this) { DueDateSelectedHandler(this, 1).invoke(it) }
+        viewModel.errors.observe(this) { DueDateSelectedHandler(this, 2).invoke(it) }
+        binding.radioGroup.setOnCheckedChangeListener(RadioCheckListener(this, 4))
+        binding.rippleMask.setOnClickListener(DueDateClickListener(this, 0))
+        binding.updateButton.setOnClickListener(DueDateClickListener(this, 1))
         if (loaded.value == null) load()
     }
 
@@ -96,84 +84,14 @@ class PregnancyDueDateEditActivity : AppCompatActivity() {
         return true
     }
 
-    private fun inflateBinding(inflater: LayoutInflater): DueDateEditBinding {
-        val view = inflater.inflate(R.layout.activity_pregnancy_due_date_edit, null, false)
-        return DueDateEditBinding(
-            view as ConstraintLayout,
-            view.findViewById<AppCompatTextView>(R.id.due_date_edit),
-            view.findViewById<AppCompatRadioButton>(R.id.due_date_radio_button),
-            view.findViewById<AppCompatRadioButton>(R.id.last_menstrual_date_radio_button),
-            view.findViewById<View>(R.id.line),
-            view.findViewById<AppCompatTextView>(R.id.name_text_view),
-            view.findViewById<RadioGroup>(R.id.radio_group),
-            view.findViewById<View>(R.id.ripple_mask),
-            view.findViewById<Toolbar>(R.id.toolbar),
-            view.findViewById<MaterialButton>(R.id.update_button),
-        )
-    }
-
-    /** The date shown and picked: the last menstrual date when the due date is reckoned from it. */
-    private fun shownDate(item: PregnancyDueDateItem): LocalDate =
-        if (item.isTemporaryDueDate) item.dueDate.minusDays(DAYS_OF_PREGNANCY) else item.dueDate
-
-    private fun show(item: PregnancyDueDateItem?) {
-        if (item == null) return
-        binding.nameTextView.text = item.children.joinToString(" & ") { (it as FamilyChild).name }
-        val radio = if (item.isTemporaryDueDate) binding.lastMenstrualDateRadioButton else binding.dueDateRadioButton
-        if (!radio.isChecked) radio.isChecked = true
-        binding.dueDateEdit.text = shownDate(item).format(formatter)
-    }
-
-    private fun pickDate() {
-        val item = binding.dueDateItem.value ?: return
-        val date = shownDate(item)
-        DatePickerDialog(this, { _, year, month, day ->
-            val picked = LocalDate.of(year, month + 1, day)
-            val current = binding.dueDateItem.value ?: return@DatePickerDialog
-            val dueDate = if (current.isTemporaryDueDate) picked.plusDays(DAYS_OF_PREGNANCY) else picked
-            binding.dueDateItem.value = PregnancyDueDateItem(current.children, current.isTemporaryDueDate, dueDate)
-        }, date.year, date.monthValue - 1, date.dayOfMonth).show()
-    }
-
+    /** The children of the intent's codes (DueDateBinding 1), handed to saveChildren, which makes the item. */
     private fun load() {
-        val codes = intent.getStringArrayExtra(PregnancyDueDateEditActivityCompanion.KEY_EXTRA_CHILDREN)?.toList().orEmpty()
+        @Suppress("UNCHECKED_CAST")
+        val codes = DueDateBinding(this, 1).invoke() as List<String>
         lifecycleScope.launch {
             runCatching { viewModel.events.loadFamilyChildren(codes) }
-                .onSuccess { children ->
-                    val first = children.firstOrNull() ?: return@onSuccess showError()
-                    val dueDate = first.dueDate?.let { LocalDate.parse(it) } ?: LocalDate.now().plusDays(DAYS_OF_PREGNANCY)
-                    dueDateData.value = PregnancyDueDateItem(children, first.isTemporaryDueDate, dueDate)
-                }
-                .onFailure { showError() }
+                .onSuccess { children -> viewModel.saveChildren(children) }
+                .onFailure { viewModel.errors.value = getString(R.string.error_network) }
         }
-    }
-
-    private fun save() {
-        val item = binding.dueDateItem.value ?: return
-        val codes = item.children.map { (it as FamilyChild).childCode }
-        binding.updateButton.isEnabled = false
-        lifecycleScope.launch {
-            runCatching { viewModel.events.saveDueDate(codes, item.isTemporaryDueDate, item.dueDate) }
-                .onSuccess {
-                    setResult(RESULT_OK)
-                    AlertDialog.Builder(this@PregnancyDueDateEditActivity)
-                        .setMessage(getString(R.string.pregnancy_due_date_changed_message, item.dueDate.format(formatter)))
-                        .setPositiveButton(R.string.close) { _, _ -> finish() }
-                        .setOnDismissListener { finish() }
-                        .show()
-                }
-                .onFailure {
-                    binding.updateButton.isEnabled = true
-                    showError()
-                }
-        }
-    }
-
-    private fun showError() {
-        AlertDialog.Builder(this)
-            .setCancelable(false)
-            .setMessage(R.string.error_network)
-            .setPositiveButton(R.string.close) { _, _ -> finish() }
-            .show()
     }
 }

@@ -13,7 +13,7 @@ import app.continuation3.EventChannel
 import app.home.MilestoneNavigator
 import app.playback.ui.TextButtonToolbarBinding
 import app.pregnancystop.PregnancyStopCompanion
-import app.valtatro.PregnancyStopListener
+import app.feed.ItemClickHandler
 import com.google.android.material.button.MaterialButton
 import kotlinx.coroutines.launch
 import org.threeten.bp.LocalDate
@@ -56,13 +56,8 @@ class PregnancyStopActivity : AppCompatActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         binding.textView.setText(R.string.home5_pregnancy_stop_description)
         binding.button.setText(R.string.pregnancy_stop)
-        binding.button.setOnClickListener {
-            AlertDialog.Builder(this)
-                .setMessage(R.string.pregnancy_stop_count_confirm)
-                .setPositiveButton(R.string.pregnancy_stop, PregnancyStopListener(this, LocalDate.now()))
-                .setNegativeButton(R.string.cancel, null)
-                .show()
-        }
+        // The confirmation (ItemClickHandler kind 1), whose stop button runs PregnancyStopListener.
+        binding.button.setOnClickListener(ItemClickHandler(1, this, LocalDate.now()))
     }
 
     override fun onSupportNavigateUp(): Boolean {

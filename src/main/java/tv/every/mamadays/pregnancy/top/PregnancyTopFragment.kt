@@ -37,17 +37,17 @@ import tv.every.mamadays.pregnancy.setting.PregnancySupervisorActivity
 
 class PregnancyTopFragment : FavoriteOnCoroutine(4) {
 
-    private lateinit var binding: CodecState
+    lateinit var binding: CodecState
 
-    private var dialogHelper: PregnancyMediator? = null
+    @JvmField var mediator: PregnancyMediator? = null
 
-    private var resourceHolder: BaseController? = null
+    @JvmField var resourceHolder: BaseController? = null
 
     /**
      * As a property initializer this registers at construction, before the fragment is started.
      * Any result, including a cancel, triggers a refresh.
      */
-    private val resultLauncher: ActivityResultLauncher<Intent> =
+    @JvmField val resultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             viewModel.refresh()
         }
@@ -56,9 +56,9 @@ class PregnancyTopFragment : FavoriteOnCoroutine(4) {
      * Scoped to the activity, so the same instance survives view recreation and is shared with
      * other fragments in that activity.
      */
-    private val viewModel: PregnancyTopViewModel by activityViewModels()
+    val viewModel: PregnancyTopViewModel by activityViewModels()
 
-    private val contentViewModel: HomeViewModel2 by activityViewModels()
+    @JvmField val contentViewModel: Lazy<HomeViewModel2> = activityViewModels()
 
     /**
      * Read lazily; without arguments (the pregnancy tab) the screen type is Idle and there is no up
@@ -70,7 +70,7 @@ class PregnancyTopFragment : FavoriteOnCoroutine(4) {
 
     val showUpButton: Boolean by lazy { app.pregnancy.top.PregnancyTopArgReader(this, 0).invoke() as Boolean }
 
-    private var isFirstLoad: Boolean = true
+    @JvmField var isFirstLoad: Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -100,6 +100,7 @@ class PregnancyTopFragment : FavoriteOnCoroutine(4) {
                     setToolbarTitle(title)
                 }
                 viewModel.status.observe(viewLifecycleOwner) {
+                    app.pregnancy.top.PregnancyTopStateHandler(this, 1).invoke(it)
                     // The menu is rebuilt whenever the status changes.
                     requireActivity().invalidateOptionsMenu()
                 }
@@ -174,8 +175,22 @@ class PregnancyTopFragment : FavoriteOnCoroutine(4) {
         }
     }
 
+    /** The screen type, as the state handler (app.pregnancy.top.PregnancyTopStateHandler) reads it. */
+    @JvmField val childState: Lazy<ChildState> = lazy { screenType }
+
+    /** Fragment's requireContext(), getViewLifecycleOwner() and setHasOptionsMenu() as the state handler calls them. */
+    fun e0(): android.content.Context = requireContext()
+
+    fun x(): androidx.lifecycle.LifecycleOwner = viewLifecycleOwner
+
+    fun j0(hasMenu: Boolean) = setHasOptionsMenu(hasMenu)
+
     companion object {
         const val DEFAULT_FLAG: Int = 0
+
+        /** setToolbarTitle, as the state handler calls it. */
+        @JvmStatic
+        fun setToolbarTitle(fragment: PregnancyTopFragment, title: String) = fragment.setToolbarTitle(title)
     }
 
 }

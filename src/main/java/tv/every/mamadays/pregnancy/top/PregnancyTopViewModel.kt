@@ -32,6 +32,7 @@ import ixlenix.IxleNix
 import ixlenix.Weekly
 import ixlenix.WeeklyChild
 import app.prefs.PrefsHolder
+import app.pregnancy.top.ObserveScreenStateJob
 import app.coroutine3.PregnancyRepository
 import app.onboarding3.ScreenStateHolder
 import session.SessionStore
@@ -69,19 +70,19 @@ class PregnancyTopViewModel(
 
     private val _content: MutableLiveData<PregnancyItem> = MutableLiveData()
 
-    val content: LiveData<PregnancyItem> = _content
+    @JvmField val content: LiveData<PregnancyItem> = _content
 
     private val _showInvite: MutableLiveData<Pair<String, Boolean>> = MutableLiveData()
 
-    val showInvite: LiveData<Pair<String, Boolean>> = _showInvite
+    @JvmField val showInvite: LiveData<Pair<String, Boolean>> = _showInvite
 
-    private val _children: MutableLiveData<List<FamilyChild>> = MutableLiveData()
+    private val _children: MutableLiveData<List<Any>> = MutableLiveData()
 
-    val children: LiveData<List<FamilyChild>> = _children
+    @JvmField val children: LiveData<List<Any>> = _children
 
     private val _pregnancy: MutableLiveData<PregnancyInfo> = MutableLiveData()
 
-    val pregnancy: LiveData<PregnancyInfo> = _pregnancy
+    @JvmField val pregnancy: LiveData<PregnancyInfo> = _pregnancy
 
     private val _navigation: MutableLiveData<Intent> = MutableLiveData()
 
@@ -97,7 +98,7 @@ class PregnancyTopViewModel(
 
     suspend fun fetchChildren() {
         // Only result.first is published; failures are logged and leave _children unchanged.
-        runCatching { Pair(familyRepository.loadFamily(false)?.children.orEmpty(), null) }
+        runCatching { usecase.PresentUseCase().fetchPage(false, 1L, 10L) }
             .onSuccess { result -> _children.value = result.first }
             .onFailure { error -> FirebaseCrashlytics.getInstance().recordException(error) }
     }
@@ -238,6 +239,10 @@ class PregnancyTopViewModel(
     /** loadContent, as the screen-state job calls it. */
     suspend fun loadScreen(screenType: ChildState, userState: UserState, status: IxleNix?) =
         loadContent(screenType, userState, status)
+
+    /** Runs the screen-state job (app.pregnancy.top.ObserveScreenStateJob) for [screenType] in this view model's scope. */
+    fun observeScreenState(screenType: ChildState): Job =
+        viewModelScope.launch { ObserveScreenStateJob(this, this@PregnancyTopViewModel, screenType).invoke() }
 
     /** saveImage, as the weekly header's memory button (PregnancyTopItemClickListener) calls it. */
     fun cacheTopImage(bitmap: Bitmap) = saveImage(bitmap)
