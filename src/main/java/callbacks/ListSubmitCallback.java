@@ -1,22 +1,28 @@
 package callbacks;
 
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import callback.ListCommitCallback;
 
 import tv.every.mamadays.calendar.eventlist.CalendarEventListActivity;
+import tv.every.mamadays.calendar.eventlist.CalendarSearchEventActivity;
 
 /**
- * Written for the build: what the event list does once a page of events is committed (the compiled
- * callback of kind 7, as CalendarEventListUpdater builds it). On the first page (the list was
+ * Written for the build: what an event list does once a page of events is committed, the compiled
+ * callback of kind 7 (the event list, as CalendarEventListUpdater builds it) and kind 8 (the
+ * search screen's results, as CalendarSearchLambda builds it). On the first page (the list was
  * empty before it) the list scrolls to the position the adapter reports, today's separator; later
  * pages keep the position.
  */
 public final class ListSubmitCallback implements ListCommitCallback {
 
     public final boolean wasEmpty;
-    public final CalendarEventListActivity activity;
+    public final Activity activity;
     public final int kind;
 
-    public ListSubmitCallback(boolean wasEmpty, CalendarEventListActivity activity, int kind) {
+    public ListSubmitCallback(boolean wasEmpty, Activity activity, int kind) {
         this.wasEmpty = wasEmpty;
         this.activity = activity;
         this.kind = kind;
@@ -25,7 +31,10 @@ public final class ListSubmitCallback implements ListCommitCallback {
     @Override
     public void onCommitted(Integer position) {
         if (wasEmpty && position != null) {
-            activity.getBinding().recyclerView.scrollToPosition(position);
+            RecyclerView recyclerView = kind == 8
+                    ? ((CalendarSearchEventActivity) activity).getBinding().recyclerView
+                    : ((CalendarEventListActivity) activity).getBinding().recyclerView;
+            recyclerView.scrollToPosition(position);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import tv.every.mamadays.R
 import tv.every.mamadays.databinding.BottomSheetDialogFragmentLanreRiaBreastFeedBinding
 
-class BreastFeedBottomSheet : BottomSheetDialogFragment() {
+class BreastFeedBottomSheet : nb.BottomSheetFragment() {
 
     /**
      * Shared with the host activity, so cancel() acts on the same timer state the screen uses.

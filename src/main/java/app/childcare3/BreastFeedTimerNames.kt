@@ -1,7 +1,6 @@
 package app.childcare3
 
 import android.content.Context
-import android.content.DialogInterface
 import androidx.appcompat.widget.SwitchCompat
 import androidx.lifecycle.LiveData
 import android.widget.ToggleButton
@@ -84,7 +83,7 @@ val TimerViewModel.timerSeconds: LiveData<Int> get() = alarmState as LiveData<In
 
 /**
  * Saves the given timed seconds of both sides as one breast-feed record at the screen's record
- * date and time, then stops both timers (as saveRecord() does with the seconds it reads itself).
+ * date and time, then stops both timers and posts the saved state the screen closes on.
  */
 fun TimerViewModel.saveRecord(leftSeconds: Long, rightSeconds: Long) {
     val data: Map<String, Any> = mapOf(
@@ -95,33 +94,15 @@ fun TimerViewModel.saveRecord(leftSeconds: Long, rightSeconds: Long) {
     repository.addRecord(BreastFeedEntry(null, data))
     cancelLeftTimerAlarm()
     cancelRightTimerAlarm()
+    savedState.postValue(Unit)
 }
 
-/**
- * The timer length picker's choice (kind 0): item [which] is which + 1 minutes. The length is
- * stored, shown (alarmState in seconds), a running side's alarm is set again for it, and the
- * dialog closes.
- */
-class TimerMinutesClickListener(
-    private val activity: LanreRiaBreastFeedTimerActivity,
-    private val kind: Int,
-) : DialogInterface.OnClickListener {
-    override fun onClick(dialog: DialogInterface, which: Int) {
-        val minutes = which + 1
-        val prefs = PreferencesManager.sharedPreferences
-        prefs.edit().putInt("key_childcare_record_breast_feed_timer_minutes", minutes).commit()
-        val timerViewModel = activity.timerViewModel
-        timerViewModel.alarmState.value = minutes * 60
-        if (isRunning(prefs, "key_childcare_record_breast_feed_timer_start_left_raw", "key_childcare_record_breast_feed_timer_start_resume_left_raw")) {
-            timerViewModel.scheduleLeftTimerAlarm()
-        } else if (isRunning(prefs, "key_childcare_record_breast_feed_timer_start_right_raw", "key_childcare_record_breast_feed_timer_start_resume_right_raw")) {
-            timerViewModel.scheduleRightTimerAlarm()
-        }
-        dialog.dismiss()
-    }
+/** The timer length picker's choice, as the click handler names it: the first commit's BreastFeedTimerDialogListener (0). */
+typealias TimerMinutesClickListener = BreastFeedTimerDialogListener
 
-    private fun isRunning(prefs: android.content.SharedPreferences, startKey: String, pauseKey: String) =
-        prefs.getLong(startKey, -1L) != -1L && prefs.getLong(pauseKey, 0L) == 0L
+/** The save button is on once either side has timed something. */
+fun LanreRiaBreastFeedTimerActivity.updateSaveEnabled() {
+    binding.saveButton.isEnabled = (timerViewModel.leftTimerDisplay.value ?: 0L) + (timerViewModel.rightTimerDisplay.value ?: 0L) > 0L
 }
 
 /** An event's parameters from a map (kind 0: the timer's done event, 1: the done summary); both put every entry. */

@@ -97,6 +97,9 @@ class TimerViewModel(
     internal val elapsedState: MutableLiveData<Any?> = MutableLiveData()
     val elapsedStateLive: LiveData<Any?> get() = elapsedState
 
+    /* 保存完了 (the screen closes on it: BreastFeedTimerHandler 8) */
+    val savedState: MutableLiveData<Unit> = MutableLiveData()
+
     /* エラー状態 */
     @JvmField
     internal val errorState: MutableLiveData<Any?> = MutableLiveData()

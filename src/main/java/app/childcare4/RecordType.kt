@@ -114,7 +114,10 @@ enum class RecordType(@JvmField val value: String) : EntryType {
         @JvmField val WEEKLY_SECONDARY = WEIGHT
         @JvmField val PERIOD_EXCLUDED_PRIMARY = HEIGHT
         @JvmField val PERIOD_EXCLUDED_SECONDARY = WEIGHT
-        @JvmField val UNLISTED = HEIGHT
-        @JvmField val UNLISTED_SECONDARY = WEIGHT
+        // The two kinds the day's list leaves out (CalendarViewModel): none of the kinds here, as
+        // the day's rows (lanreria.recyclerview.LanreRiaAdapter) show every kind, height and weight
+        // with their values.
+        @JvmField val UNLISTED: RecordType? = null
+        @JvmField val UNLISTED_SECONDARY: RecordType? = null
     }
 }

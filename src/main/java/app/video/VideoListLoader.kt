@@ -16,6 +16,7 @@ class VideoListLoader(
             viewModel.repository.fetchVideoPage(1L, PAGE_SIZE)
         }.onSuccess { (videos, hasMore) ->
             viewModel.mutableVideos.value = tv.every.mamadays.video.UiState(videos, hasMore)
+            viewModel.videoItems.value = videos
         }.onFailure { e ->
             viewModel.mutableError.value = ErrorState(e.message)
         }

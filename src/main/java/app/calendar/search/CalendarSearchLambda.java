@@ -19,7 +19,7 @@ import app.ralvotro.CalendarDailyIntents;
 import app.calendar.eventlist.CalendarEventListAdapter;
 import app.calendar3.CalendarPagingEventsItem;
 import app.imageloading.DialogClickListener;
-import app.ui.compose.SleepRecord;
+import callbacks.ListSubmitCallback;
 import recycler.PagingScrollListener;
 
 /**
@@ -56,7 +56,7 @@ public final class CalendarSearchLambda extends Lambda implements Function1 {
                     // Read before submitEvents changes the items, so the callback can tell whether
                     // this was the first page.
                     boolean isEmpty = calendarEventListAdapter.getItems().isEmpty();
-                    calendarEventListAdapter.submitEvents(calendarPagingEventsItem.events, list, new SleepRecord(isEmpty, calendarSearchEventActivity, 8));
+                    calendarEventListAdapter.submitEvents(calendarPagingEventsItem.events, list, new ListSubmitCallback(isEmpty, calendarSearchEventActivity, 8));
                     PagingScrollListener pagingScrollListener = calendarSearchEventActivity.scrollListener;
                     if (pagingScrollListener == null) {
                         // scrollListener is assigned later by the activity; arriving here before

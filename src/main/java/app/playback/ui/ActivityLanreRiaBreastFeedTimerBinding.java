@@ -76,6 +76,18 @@ public final class ActivityLanreRiaBreastFeedTimerBinding implements ViewBinding
 
     public final IncludeLanreRiaBreastFeedTimerFooterBinding footer;
 
+    /** The sides' rings under the names BreastFeedTimerHandler reads (the sliders). */
+    public final CircleProgressBar leftProgressView;
+
+    public final CircleProgressBar rightProgressView;
+
+    /** The alarm's row (its switch and length, a tap opens the length's choice) and the length's two texts. */
+    public final View alarmSwitchContainer;
+
+    public final AppCompatTextView alarmHourText;
+
+    public final AppCompatTextView alarmMinuteText;
+
     public ActivityLanreRiaBreastFeedTimerBinding(ConstraintLayout rootView, Toolbar toolbar, IncludeLanreRiaBreastFeedTimerHeaderBinding header, ViewPager2 viewPager, Group timerGroup, ConstraintLayout leftContainer, MaterialCardView leftCard, CircleProgressBar leftSlider, ToggleButton leftToggle, AppCompatTextView leftTimeText, MaterialButton leftRecordButton, MaterialButton leftButtonOne, MaterialButton leftButtonTwo, ConstraintLayout rightContainer, MaterialCardView rightCard, CircleProgressBar rightSlider, ToggleButton rightToggle, AppCompatTextView rightTimeText, MaterialButton rightRecordButton, MaterialButton rightButtonOne, MaterialButton rightButtonTwo, AppCompatTextView totalTimeText, MaterialButton resumeButton, SwitchCompat alarmSwitch, AppCompatTextView savedValueText, MaterialButton saveButton, IncludeLanreRiaBreastFeedTimerFooterBinding footer) {
         this.rootView = rootView;
         this.toolbar = toolbar;
@@ -104,6 +116,11 @@ public final class ActivityLanreRiaBreastFeedTimerBinding implements ViewBinding
         this.savedValueText = savedValueText;
         this.saveButton = saveButton;
         this.footer = footer;
+        this.leftProgressView = leftSlider;
+        this.rightProgressView = rightSlider;
+        this.alarmSwitchContainer = rootView.findViewById(R.id.alarm_switch_container);
+        this.alarmHourText = rootView.findViewById(R.id.alarm_hour_text);
+        this.alarmMinuteText = rootView.findViewById(R.id.alarm_minute_text);
     }
 
     @Override

@@ -26,11 +26,6 @@ fun TimerViewModel.resetErrorState() {
 fun VideoViewModel.selectVideo(position: Int) {
 }
 
-/** Ad slot results for the pager (see BreastFeedTimerHandler); the video list is kept as it is. */
-@Suppress("UNUSED_PARAMETER")
-fun VideoViewModel.updateVideoData(data: Any?) {
-}
-
 /** A state value as on or off: a Boolean as it is, a number when not zero, null as off. */
 fun isOn(value: Any?): Boolean = when (value) {
     is Boolean -> value

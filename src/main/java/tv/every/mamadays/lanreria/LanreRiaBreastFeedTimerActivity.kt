@@ -37,6 +37,8 @@ import app.childcare3.LanreRiaTimerViewModel
 import app.childcare3.TimerViewModel
 import app.childcare3.BreastFeedTimerClickListener
 import app.childcare3.TimerTextUpdater
+import app.childcare3.BreastFeedTimerHandler
+import app.childcare3.updateSaveEnabled
 import tv.every.mamadays.R
 import tv.every.mamadays.video.VideoViewModel
 import vk.setDisplayHome
@@ -79,11 +81,11 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
 
   val timerViewModel by viewModels<TimerViewModel>()
   val videoViewModel by viewModels<VideoViewModel>()
-  private val contentViewModel by viewModels<ContentViewModel>()
-  private val noteViewModel by viewModels<AdvertisementViewModel>()
+  @JvmField val contentViewModel: Lazy<ContentViewModel> = viewModels()
+  @JvmField val noteViewModel: Lazy<AdvertisementViewModel> = viewModels()
   private val recordViewModel by viewModels<LanreRiaTimerViewModel>()
 
-  private var bottomSheetFragment: BreastFeedBottomSheet? = null
+  @JvmField var bottomSheetFragment: BreastFeedBottomSheet? = null
 
   @JvmField
   var leftStartMillis = 0L
@@ -95,7 +97,7 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
     intent.getSerializableExtra("extra_date") as? LocalDate
   }
 
-  private val timerHelper by lazy {
+  val timerHelper by lazy {
     AdManager(this)
   }
 
@@ -185,6 +187,7 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
     binding.rightRecordButton.setOnClickListener(BreastFeedTimerClickListener(this, 2))
     binding.alarmSwitch.setOnClickListener(BreastFeedTimerClickListener(this, 4))
     binding.saveButton.setOnClickListener(BreastFeedTimerClickListener(this, 6))
+    binding.alarmSwitchContainer.setOnClickListener(BreastFeedTimerClickListener(this, 5))
 
     onBackPressedDispatcher.addCallback(this) {
       onBackRequested()
@@ -216,32 +219,30 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
     }
 
     val rightTextUpdater = TimerTextUpdater(this, ratioUnitSize, mSecondsFormat, sSecondsFormat, 1)
-    timerViewModel.leftTimerDisplay.observeWith(this) { rightTextUpdater.invoke(it) }
+    timerViewModel.leftTimerDisplay.observeWith(this) { rightTextUpdater.invoke(it); updateSaveEnabled() }
 
     timerViewModel.rightTimerStateLive.observeWith(this) { isActive ->
       setLeftRunning(isActive)
     }
 
     val leftTextUpdater = TimerTextUpdater(this, ratioUnitSize, mSecondsFormat, sSecondsFormat, 0)
-    timerViewModel.rightTimerDisplay.observeWith(this) { leftTextUpdater.invoke(it) }
+    timerViewModel.rightTimerDisplay.observeWith(this) { leftTextUpdater.invoke(it); updateSaveEnabled() }
 
     timerViewModel.breastFeedEnabledLive.observeWith(this) { value ->
       binding.timerGroup.isVisible = !value
       binding.resumeButton.isVisible = value
     }
 
-    timerViewModel.breastFeedEnabledLive.observeWith(this) { isActive ->
-      binding.alarmSwitch.isChecked = isOn(isActive)
-    }
+    timerViewModel.breastFeedEnabledLive.observeWith(this, BreastFeedTimerHandler(this, 11))
 
-    timerViewModel.feedingTypeLive.observeWith(this) { visibleFeedingType ->
-      binding.saveButton.isEnabled = visibleFeedingType != null
-    }
+    // The sides' progress towards the alarm's length, the length itself, the saved record's close.
+    timerViewModel.feedingTypeLive.observeWith(this, BreastFeedTimerHandler(this, 13))
+    timerViewModel.timerEnabledLive.observeWith(this, BreastFeedTimerHandler(this, 14))
+    timerViewModel.alarmStateLive.observeWith(this, BreastFeedTimerHandler(this, 12))
+    timerViewModel.savedState.observeWith(this, BreastFeedTimerHandler(this, 8))
 
     // Whether a side runs: the alarm switch is locked while one does.
-    timerViewModel.combinedTimerLive.observeWith(this) { isRunning ->
-      binding.alarmSwitch.isEnabled = !isOn(isRunning)
-    }
+    timerViewModel.combinedTimerLive.observeWith(this, BreastFeedTimerHandler(this, 0))
 
     timerViewModel.elapsedStateLive.observeWith(this) {
       // Any emission, whatever its value, clears all timers, shows both sides stopped and disables
@@ -251,6 +252,7 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
       setRightRunning(false)
       timerViewModel.setBreastFeedTimerEnabled(false)
     }
+    timerViewModel.elapsedStateLive.observeWith(this, BreastFeedTimerHandler(this, 1))
 
     videoViewModel.videos.observeWith(this) { videos ->
       binding.header.root.isVisible = videos != null
@@ -258,9 +260,8 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
     videoViewModel.error.observeWith(this) {
       binding.header.root.isVisible = false
     }
-    contentViewModel.result.observeWith(this) { data ->
-      videoViewModel.updateVideoData(data)
-    }
+    videoViewModel.videoItems.observeWith(this, BreastFeedTimerHandler(this, 2))
+    contentViewModel.value.result.observeWith(this, BreastFeedTimerHandler(this, 4))
     // 子育て記録
     with(recordViewModel) {
       minutes.observeWith(this@LanreRiaBreastFeedTimerActivity) {
@@ -358,7 +359,7 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
     }
   }
 
-  private fun onBackRequested() {
+  fun onBackRequested() {
     // finish directly when neither side has a stored timer start
     val isBackDisabled =
       PreferencesManager.sharedPreferences.getLong("key_childcare_record_breast_feed_timer_start_left_raw", -1L) == -1L &&

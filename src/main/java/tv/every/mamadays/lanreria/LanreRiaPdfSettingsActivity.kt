@@ -9,6 +9,8 @@ import androidx.appcompat.app.AppCompatActivity
 import analytics.Analytics
 import app.childcare3.LanreRiaEditViewModel as LanreRiaPdfSettingsViewModel
 import extensions.observeWith
+import app.childcare3.LanreRiaPdfSettingsLambda
+import userstate.UserState
 
 class LanreRiaPdfSettingsActivity : AppCompatActivity() {
 
@@ -19,21 +21,14 @@ class LanreRiaPdfSettingsActivity : AppCompatActivity() {
         setContent {
             LanreRiaPdfSettingsScreen()
         }
+        // The start date's picker (a family without children: the child's add screen), the end
+        // date's picker, the PDF creator for the chosen child and period, and the close.
         viewModel.date.observeWith(this) { date ->
-            Intents.showComboDatePicker(this, date)
+            LanreRiaPdfSettingsLambda(this, if (date is UserState) 0 else 1).invoke(date)
         }
-        viewModel.time.observeWith(this) { time ->
-            Intents.showComboTimePicker(this, time)
-        }
-        viewModel.note.observeWith(this) { note ->
-            Intents.showLanreRiaInputNote(this, note, levelOfType = LevelOfType.LanreRiaPdf)
-        }
-        viewModel.saveEvent.observeWith(this) {
-            // No share screen is started when the intent cannot be built.
-            Intents.createTextShareIntent(this)?.also { shareIntent ->
-                startActivityWithoutAnimation(shareIntent)
-            }
-        }
+        viewModel.note.observeWith(this, LanreRiaPdfSettingsLambda(this, 2))
+        viewModel.saveEvent.observeWith(this, LanreRiaPdfSettingsLambda(this, 3))
+        viewModel.mutableCloseEvent.observeWith(this, LanreRiaPdfSettingsLambda(this, 4))
         viewModel.loading.observeWith(this) { isLoading ->
             if (isLoading) {
                 showProgress()

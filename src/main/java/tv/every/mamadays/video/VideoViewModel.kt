@@ -22,6 +22,10 @@ class VideoViewModel(
     val mutableVideos = MutableLiveData<UiState>()
     val videos: LiveData<UiState> = mutableVideos
 
+    /** The videos as the breast-feed timer's pager lists them (BreastFeedTimerHandler 2 and 4). */
+    @JvmField
+    val videoItems = androidx.lifecycle.h0_2<List<Any>>()
+
     /**
      * Starts as true, so observers see the view as visible before any load has run.
      */

@@ -1,6 +1,7 @@
 package tv.every.mamadays.lanreria;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,14 +20,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import tv.every.mamadays.R;
 
 /**
  * Job 6: on the breast-feed timer screen, the left side tapped counts on the left, and with the
- * alarm switch on its alarm is set.
+ * alarm switch on its alarm is set; save is off until a side has timed, and saving closes the
+ * screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BreastFeedTimerTest {
 
     @BeforeClass
@@ -46,6 +50,11 @@ public class BreastFeedTimerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         SharedPreferences prefs = kk.PreferencesManager.Companion.getSharedPreferences();
         assertEquals(-1L, prefs.getLong("key_childcare_record_breast_feed_timer_start_left_raw", -1L));
+        // Nothing timed yet: no saving an empty record.
+        assertFalse(activity.findViewById(R.id.save_button).isEnabled());
+        // The alarm's length shows beside its switch (5 minutes unless chosen).
+        assertEquals("05", ((TextView) activity.findViewById(R.id.alarm_hour_text)).getText().toString());
+        assertEquals("00", ((TextView) activity.findViewById(R.id.alarm_minute_text)).getText().toString());
 
         assertTrue(activity.findViewById(R.id.alarm_switch).performClick());
         assertTrue(prefs.getBoolean("key_childcare_record_breast_feed_timer_enable", false));
@@ -67,5 +76,13 @@ public class BreastFeedTimerTest {
         assertNotNull(alarm);
         assertEquals("tv.every.mamadays.lanreria.util.TimerReceiver",
                 shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        // Timed: save is on, and saving stops the timer and closes the screen with its result.
+        assertTrue(activity.findViewById(R.id.save_button).isEnabled());
+        tv.every.mamadays.LauncherSteps.screenshot(activity, "breast_feed_timer");
+        activity.findViewById(R.id.save_button).performClick();
+        tv.every.mamadays.LauncherSteps.waitFor(activity::isFinishing);
+        assertTrue(activity.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(-1L, prefs.getLong("key_childcare_record_breast_feed_timer_start_left_raw", -1L));
     }
 }

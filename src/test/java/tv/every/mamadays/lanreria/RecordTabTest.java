@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.threeten.bp.LocalDate;
 import tv.every.mamadays.LauncherSteps;
@@ -41,6 +42,7 @@ import tv.every.mamadays.authenticate.data.FamilyChild;
 /** Job 6: the record tab of a family with two children, opened from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp-xhdpi")
 public class RecordTabTest {
 
     private static MamaApiServer api;
@@ -138,6 +140,7 @@ public class RecordTabTest {
         tap(node(create, "緑"));
         tap(node(create, "かたい"));
         LauncherSteps.screenshot(create, "record_create");
+        assertTimeBesideDate(create);
         tap(node(create, "保存"));
         LauncherSteps.waitFor(create::isFinishing);
         assertEquals(true, create.isFinishing());
@@ -153,6 +156,7 @@ public class RecordTabTest {
         LauncherSteps.waitFor(() -> node(edit, "白") != null);
         tap(node(edit, "白"));
         LauncherSteps.screenshot(edit, "record_edit");
+        assertTimeBesideDate(edit);
         tap(node(edit, "保存"));
         LauncherSteps.waitFor(edit::isFinishing);
         assertEquals(true, edit.isFinishing());
@@ -181,6 +185,115 @@ public class RecordTabTest {
         LauncherSteps.waitFor(() -> texts(list).contains("おしっこ"));
         List<String> rows = texts(list);
         assertEquals(rows.toString(), true, rows.contains("おしっこ"));
+    }
+
+    @Test
+    public void pdfSettingsPickThePeriodAndHandItToTheCreator() throws Exception {
+        LanreRiaFragment fragment = openRecordTab();
+        tap(pdfButton(fragment.binding.outputChildcarePdfButton));
+        LanreRiaPdfSettingsActivity settings = startedActivity(LanreRiaPdfSettingsActivity.class);
+        LauncherSteps.waitFor(() -> node(settings, "はると") != null);
+        LauncherSteps.screenshot(settings, "pdf_settings");
+        // Each date of the period opens its picker; the end is picked before the start.
+        LocalDate start = LocalDate.now().minusDays(7);
+        LocalDate end = LocalDate.now().minusDays(1);
+        tap(node(settings, start.getYear() + "/" + start.getMonthValue() + "/" + start.getDayOfMonth()));
+        android.app.DatePickerDialog startPicker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(start.getDayOfMonth(), startPicker.getDatePicker().getDayOfMonth());
+        startPicker.dismiss();
+        tap(node(settings, end.getYear() + "/" + end.getMonthValue() + "/" + end.getDayOfMonth()));
+        android.app.DatePickerDialog endPicker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        LocalDate before = start.minusDays(3);
+        endPicker.updateDate(before.getYear(), before.getMonthValue() - 1, before.getDayOfMonth());
+        endPicker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        LauncherSteps.waitFor(() -> node(settings, before.getYear() + "/" + before.getMonthValue() + "/" + before.getDayOfMonth()) != null);
+        // Create hands the child and the period, as picked, to the PDF creator.
+        tap(node(settings, settings.getString(R.string.do_create_pdf)));
+        Intent creator = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(tv.every.mamadays.pdf.PdfCreatorActivity.class.getName(), creator.getComponent().getClassName());
+        assertEquals(new kotlin.Pair<>(start, before), creator.getSerializableExtra("key_extra_output_period"));
+        assertEquals("はると", ((FamilyChild) creator.getSerializableExtra("key_extra_child")).name);
+    }
+
+    /** The activity of {@code type} started last, built from its intent. */
+    private static <T extends android.app.Activity> T startedActivity(Class<T> type) {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (started != null && (started.getComponent() == null || !type.getName().equals(started.getComponent().getClassName()))) {
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(type.getName(), started == null ? null : started.getComponent().getClassName());
+        return org.robolectric.Robolectric.buildActivity(type, started).setup().get();
+    }
+
+    @Test
+    public void heightWeightAndBottleMadeThroughTheirFormsShowUnderTheirKinds() throws Exception {
+        LanreRiaFragment fragment = openRecordTab();
+        RecyclerView list = fragment.binding.recyclerView;
+        LauncherSteps.waitFor(() -> texts(list).contains("うんち"));
+        // Height and weight: a value picked in the form's picker.
+        LanreRiaCreateActivity heightForm = open(fragment, R.id.height_button);
+        String height = pick(heightForm, "\\d+\\.\\d");
+        LauncherSteps.screenshot(heightForm, "record_create_height");
+        save(heightForm);
+        LanreRiaCreateActivity weightForm = open(fragment, R.id.weight_button);
+        String weight = pick(weightForm, "\\d+\\.\\d\\d");
+        save(weightForm);
+        // A bottle feed: the milk type tapped and an amount picked.
+        LanreRiaCreateActivity bottle = open(fragment, R.id.bottle_feed_button);
+        tap(node(bottle, "ミルク"));
+        String amount = pick(bottle, "\\d+");
+        save(bottle);
+        fragment.binding.nextButton.performClick();
+        fragment.binding.prevButton.performClick();
+        LauncherSteps.waitFor(() -> texts(list).stream().anyMatch(t -> t.endsWith("kg")));
+        List<String> rows = texts(list);
+        assertEquals(rows.toString(), true, rows.stream().anyMatch(t -> t.endsWith("cm")
+                && Float.parseFloat(t.substring(0, t.length() - 2)) == Float.parseFloat(height)));
+        assertEquals(rows.toString(), true, rows.stream().anyMatch(t -> t.endsWith("kg")
+                && Float.parseFloat(t.substring(0, t.length() - 2)) == Float.parseFloat(weight)));
+        assertEquals(rows.toString(), true, rows.stream().anyMatch(t -> t.equals("ミルク" + amount + "ml")));
+    }
+
+    /** The create form the tab's button opens, once drawn. */
+    private static LanreRiaCreateActivity open(LanreRiaFragment fragment, int button) throws Exception {
+        LanreRiaCreateActivity form = LauncherSteps.tapOpens(() -> true,
+                () -> fragment.requireView().findViewById(button), LanreRiaCreateActivity.class);
+        LauncherSteps.waitFor(() -> node(form, "保存") != null);
+        return form;
+    }
+
+    /** Taps the last value the form's picker shows matching {@code pattern}; its text. */
+    private static String pick(android.app.Activity form, String pattern) {
+        List<SemanticsNode> values = new ArrayList<>();
+        collectMatching(form.getWindow().getDecorView(), pattern, values);
+        assertEquals(pattern, true, values.size() > 1);
+        SemanticsNode value = values.get(values.size() - 1);
+        String text = textOf(value);
+        tap(value);
+        return text;
+    }
+
+    /** The form's save closes it. */
+    private static void save(android.app.Activity form) throws Exception {
+        tap(node(form, "保存"));
+        LauncherSteps.waitFor(form::isFinishing);
+        assertEquals(true, form.isFinishing());
+    }
+
+    /** The form's date/time row shows the time on the date's line, inside the window. */
+    private static void assertTimeBesideDate(android.app.Activity form) {
+        List<SemanticsNode> dates = new ArrayList<>();
+        collectMatching(form.getWindow().getDecorView(), "\\d{4}年.*", dates);
+        List<SemanticsNode> times = new ArrayList<>();
+        collectMatching(form.getWindow().getDecorView(), "\\d{2}:\\d{2}", times);
+        assertEquals(1, dates.size());
+        assertEquals(1, times.size());
+        androidx.compose.ui.geometry.Rect date = dates.get(0).getBoundsInWindow();
+        androidx.compose.ui.geometry.Rect time = times.get(0).getBoundsInWindow();
+        int width = form.getWindow().getDecorView().getWidth();
+        assertEquals(date + " " + time, true, time.getHeight() > 0 && time.getTop() < date.getBottom()
+                && time.getLeft() >= date.getRight() && time.getRight() <= width);
     }
 
     /** The clickable card of the list's row showing {@code word}. */
@@ -229,6 +342,32 @@ public class RecordTabTest {
         for (SemanticsNode child : node.getChildren()) {
             collectNodes(child, word, out);
         }
+    }
+
+    private static void collectMatching(android.view.View view, String pattern, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            collectMatching(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), pattern, out);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collectMatching(((android.view.ViewGroup) view).getChildAt(i), pattern, out);
+            }
+        }
+    }
+
+    private static void collectMatching(SemanticsNode node, String pattern, List<SemanticsNode> out) {
+        String text = textOf(node);
+        if (text != null && text.matches(pattern)) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectMatching(child, pattern, out);
+        }
+    }
+
+    private static String textOf(SemanticsNode node) {
+        List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        return text == null || text.isEmpty() ? null : text.get(0).toString();
     }
 
     static void tap(SemanticsNode node) {
