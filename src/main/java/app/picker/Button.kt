@@ -23,13 +23,15 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The record screens' value picker (app.datepicker.MeasureInputContent): a short scrolling column
- * of the [items], opened at [selectedIndex]; the chosen entry is drawn bold, and choosing one calls
+ * of the [items], opened with [selectedIndex] at its top; the chosen entry is drawn bold, and choosing one calls
  * [onValueChange] with its index and text.
  */
 @Composable
 fun ValuePicker(items: List<*>, onValueChange: Function2<*, *, *>?, selectedIndex: Int = 0) {
     var selected by remember(items) { mutableIntStateOf(selectedIndex.coerceIn(0, (items.size - 1).coerceAtLeast(0))) }
-    val listState = rememberLazyListState(initialFirstVisibleItemIndex = (selected - 1).coerceAtLeast(0))
+    // The chosen entry comes first: the record rows give the picker one line (56dp), where an
+    // entry before it would take the place and hide it.
+    val listState = rememberLazyListState(initialFirstVisibleItemIndex = selected)
     LazyColumn(state = listState, modifier = Modifier.width(120.dp).height(144.dp)) {
         itemsIndexed(items) { index, item ->
             val text = item.toString()

@@ -137,6 +137,8 @@ public class RecordTabTest {
         LanreRiaCreateActivity create = LauncherSteps.tapOpens(() -> true,
                 () -> fragment.requireView().findViewById(R.id.poop_button), LanreRiaCreateActivity.class);
         LauncherSteps.waitFor(() -> node(create, "かたい") != null);
+        // The colour's and the shape's choices under their own titles.
+        assertEquals(true, node(create, "色") != null && node(create, "形") != null);
         tap(node(create, "緑"));
         tap(node(create, "かたい"));
         LauncherSteps.screenshot(create, "record_create");
