@@ -15,7 +15,8 @@ import java.util.WeakHashMap;
  * its items failed) and the content ranking
  * (RankingApi), over the contents and favourites that SearchRoutes keeps (it also serves the
  * favourites' add and remove). Contents and their ranking are made by the real server only: a
- * test seeds them through {@link #addContent} and {@link #views}; the routes serve from them. A
+ * test seeds them through {@link #addContent} and {@link #views}; the routes serve from them, and
+ * a content's supervisors and advertiser (SupervisorApi, AdvertiserApi). A
  * content's is_favorite is whether the user keeps it among the favourites. The ranking orders the contents of the type
  * asked (0 all, 2 videos) by their views, most first, and pages them by page and per_page.
  */
@@ -152,5 +153,25 @@ public final class ContentRoutes {
             list.sort((a, b) -> Integer.compare(store.views.getOrDefault(b.optLong("id"), 0), store.views.getOrDefault(a.optLong("id"), 0)));
             return MamaApiServer.ok(MamaApiServer.page(list, "contents", body, 20, store::withFavorite));
         }));
+        // A supervisor or an advertiser (SupervisorApi, AdvertiserApi): as a seeded content names them.
+        routes.add(new MamaApiServer.Route("GET", "1\\.0/supervisors/(\\d+)", (path, body) ->
+                person("supervisor", "supervisors", Long.parseLong(path.group(1)))));
+        routes.add(new MamaApiServer.Route("GET", "1\\.0/advertisers/(\\d+)", (path, body) ->
+                person("advertiser", "advertiser", Long.parseLong(path.group(1)))));
+    }
+
+    /** The supervisor or advertiser of this id that a content names under its key, or not found. */
+    private MamaApiServer.Reply person(String name, String key, long id) throws JSONException {
+        for (JSONObject content : store.contents) {
+            Object named = content.opt(key);
+            JSONArray people = named instanceof JSONArray ? (JSONArray) named : new JSONArray().put(named);
+            for (int i = 0; i < people.length(); i++) {
+                JSONObject person = people.optJSONObject(i);
+                if (person != null && person.optLong("id") == id) {
+                    return MamaApiServer.ok(new JSONObject().put(name, person));
+                }
+            }
+        }
+        return MamaApiServer.notFound();
     }
 }

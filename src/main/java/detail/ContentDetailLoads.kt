@@ -3,11 +3,11 @@ package detail
 import app.api3.FavoriteContentApi2
 import app.init.AppGlobals
 import app.init.IdSet
+import app.contentdetail.AdvertiserFlowCollector
 import app.contentdetail.ContentDetailLoader
 import app.error.getErrorMessage
 import app.event.setErrorEvent
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.collect
 import tv.every.mamadays.contentdetail.ContentDetailViewModel
 
 /** The suspending work behind the content detail screen's launched tasks. */
@@ -45,15 +45,12 @@ object ContentDetailLoads {
         }
     }
 
-    /** Hands each event the view model sends to onEvent until the scope ends. */
+    /** Hands each event of the view model's eventChannel to onEvent until the scope ends (the app's AdvertiserFlowCollector). */
     @JvmStatic
     suspend fun collectEvents(model: ContentDetailViewModel, onEvent: (Any) -> Unit) {
-        model.eventFlow.flow.collect { onEvent(it) }
+        coroutineScope { AdvertiserFlowCollector(model) { onEvent(Unit) }(this) }
     }
 
     /** The screen was opened from this advertisement. */
     class AdvertisementOpened(@JvmField val advertiserId: Long)
-
-    /** A link in the content was tapped. */
-    class OpenUrl(@JvmField val url: String, @JvmField val direction: state.TransitionDirection?)
 }

@@ -32,7 +32,7 @@ public final class ContentSupervisorBinding implements ViewBinding {
 
     public final EmojiAppCompatTextView nameTextView;
 
-    public final AppCompatImageView profileImageImageView;
+    public final AppCompatImageView profileImageView;
 
     public final RecyclerView recyclerView;
 
@@ -45,7 +45,7 @@ public final class ContentSupervisorBinding implements ViewBinding {
     public ContentSupervisorBinding(CoordinatorLayout rootView, EmojiAppCompatTextView biographyTextView,
             EmojiAppCompatTextView commentTextView, View divider1, View divider2, View divider3,
             AppCompatImageButton homeImageButton, MaterialButton linkButton, EmojiAppCompatTextView nameTextView,
-            AppCompatImageView profileImageImageView, RecyclerView recyclerView, AppCompatImageButton shareImageButton,
+            AppCompatImageView profileImageView, RecyclerView recyclerView, AppCompatImageButton shareImageButton,
             EmojiAppCompatTextView specializedFieldTextView, EmojiAppCompatTextView toolbarTitleTextView) {
         this.rootView = rootView;
         this.biographyTextView = biographyTextView;
@@ -56,7 +56,7 @@ public final class ContentSupervisorBinding implements ViewBinding {
         this.homeImageButton = homeImageButton;
         this.linkButton = linkButton;
         this.nameTextView = nameTextView;
-        this.profileImageImageView = profileImageImageView;
+        this.profileImageView = profileImageView;
         this.recyclerView = recyclerView;
         this.shareImageButton = shareImageButton;
         this.specializedFieldTextView = specializedFieldTextView;

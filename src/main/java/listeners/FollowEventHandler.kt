@@ -1,17 +1,22 @@
 package listeners
 
-import android.content.Intent
 import androidx.fragment.app.Fragment
-import tv.every.mamadays.contentdetail.ContentSupervisorActivity
+import app.content3.Direction
+import state.TransitionDirection
+import tv.every.mamadays.contentdetail.ContentDetailActivity
 
 /**
- * A supervisor row tapped in a content's detail list ([type] 22): the supervisor's screen opens
- * with their id.
+ * A link tapped in a content's detail list ([type] 22: a supervisor's or the advertiser's row, a
+ * series or text link), with the series direction when it leads to the next or previous article:
+ * the detail screen routes it (a supervisor's profile opens the supervisor's screen).
  */
 class FollowEventHandler(private val fragment: Fragment, private val type: Int) : (Any?, Any?) -> Unit {
-    override fun invoke(supervisorId: Any?, position: Any?) {
-        val id = (supervisorId as? Number)?.toLong() ?: return
-        val context = fragment.context ?: return
-        fragment.startActivity(ContentSupervisorActivity.intents.createIntent(context, id))
+    override fun invoke(url: Any?, direction: Any?) {
+        val activity = fragment.activity as? ContentDetailActivity ?: return
+        activity.routeUrl(url as? String ?: return, when (direction) {
+            Direction.NEXT -> TransitionDirection.NEXT
+            Direction.PREV -> TransitionDirection.PREVIOUS
+            else -> null
+        })
     }
 }

@@ -36,4 +36,9 @@ public final class ContentDetailViewModel2 extends AndroidViewModel {
         this.mutableLoading = new androidx.lifecycle.h0_2();
         this.loading = this.mutableLoading;
     }
+
+    /** The supervisor, as the supervisor screen's click listener reads it. */
+    public final androidx.lifecycle.h0_2 getContent() {
+        return this.content;
+    }
 }

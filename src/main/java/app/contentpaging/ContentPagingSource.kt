@@ -2,11 +2,17 @@ package app.contentpaging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import app.content4.ContentItem
+import app.content4.TitleItem
+import app.contentdetail.api.ContentApi2
+import app.init.AppGlobals
 import contents.ContentRepository
 
 /**
- * The contents of one content list screen, paged by offset: [kind] 1 lists a curation's contents
- * (feature [id]), 2 a supervisor's series ([id]). [title] names the list.
+ * The contents of an advertiser's ([kind] 1) or a supervisor's ([kind] 2) screen, [id] being
+ * theirs, newest first, paged from page 1: the rows the screens' ContentAdapter shows, the
+ * [title] row first and then one row for each content. The contents list endpoint
+ * (ContentApi2.getContents) takes the advertiser and supervisor filters.
  */
 class ContentPagingSource(
     val repository: ContentRepository,
@@ -18,18 +24,14 @@ class ContentPagingSource(
     override fun getRefreshKey(state: PagingState<Long, Any>): Long? = null
 
     override suspend fun load(params: LoadParams<Long>): LoadResult<Long, Any> = try {
-        val offset = params.key ?: 0L
-        val limit = params.loadSize.toLong()
-        val (contents, _) = if (kind == 1) {
-            repository.fetchFeatureContents(id, null, offset, limit)
-        } else {
-            repository.fetchSeriesContents(id, null, offset, limit)
-        }
-        LoadResult.Page(
-            data = contents,
-            prevKey = null,
-            nextKey = if (contents.size < limit) null else offset + contents.size,
+        val page = params.key ?: 1L
+        val response = AppGlobals.adapter.create(ContentApi2::class.java).getContents(
+            if (kind == 1) id else null, if (kind == 2) id else null, null, null, "recently", page, params.loadSize.toLong()
         )
+        val rows = ArrayList<Any>()
+        if (page == 1L) rows.add(TitleItem(title))
+        response.contents.mapTo(rows) { ContentItem(it) }
+        LoadResult.Page(rows, null, if (response.pagination.hasNextPage()) page + 1 else null)
     } catch (e: Exception) {
         LoadResult.Error(e)
     }

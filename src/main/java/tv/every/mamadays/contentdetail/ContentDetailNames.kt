@@ -9,19 +9,12 @@ import app.content4.ContentDetailAdapter
 import app.content4.VideoViewHolder
 import app.detailbinding.ContentDetailBinding
 import androidx.lifecycle.viewModelScope
-import androidx.paging.Pager
-import androidx.paging.PagingConfig
-import androidx.paging.PagingSource
-import androidx.paging.PagingState
-import androidx.paging.cachedIn
+import app.contentdetail.AdvertiserLoader
 import app.contentdetail.ContentCurationViewModel
+import app.contentdetail.PagedFlowCollector
 import app.contentdetail.ContentDetailStateViewModel
 import app.contentdetail.NetworkErrorHandler
-import app.contentdetail.api.AdvertiserApi
-import app.contentdetail.api.ContentApi2
-import app.init.AppGlobals
 import app.playback.ui.ActivityContentAdvertiserBinding
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import tv.every.mamadays.libs.video.view.VideoView
 
@@ -82,44 +75,14 @@ val ActivityContentAdvertiserBinding.thirdButton get() = linkButton
 /** The advertiser's contents, page by page (the screen's list observes them). */
 val ContentCurationViewModel.favorite get() = items
 
-/**
- * Loads the advertiser ([ContentCurationViewModel.contentId] is the advertiser's id) into the
- * content data; a failure's message goes to the loading data with the finish flag false.
- */
+/** Loads the advertiser ([ContentCurationViewModel.contentId] is its id): the app's AdvertiserLoader. */
 fun ContentCurationViewModel.loadAdvertiser() {
-    viewModelScope.launch {
-        try {
-            mutableContent.j(AppGlobals.adapter.create(AdvertiserApi::class.java).getAdvertiser(contentId).advertiser)
-        } catch (e: Exception) {
-            mutableLoading.j(Pair(e.message ?: "", false))
-        }
-    }
+    viewModelScope.launch { AdvertiserLoader(this@loadAdvertiser)(this) }
 }
 
-/** Collects the advertiser's contents, newest first, 20 a page, into [favorite]. */
+/** Collects the advertiser's contents page by page into [favorite]: the app's PagedFlowCollector. */
 fun ContentCurationViewModel.loadContent() {
-    viewModelScope.launch {
-        Pager(PagingConfig(pageSize = 20, prefetchDistance = 5, initialLoadSize = 20)) { AdvertiserContentsSource(contentId) }
-            .flow
-            .cachedIn(viewModelScope)
-            .collectLatest { mutableItems.j(it) }
-    }
-}
-
-/** The contents of one advertiser, page by page (pages from 1), newest first. */
-class AdvertiserContentsSource(private val advertiserId: Long) : PagingSource<Long, Any>() {
-    override suspend fun load(params: LoadParams<Long>): LoadResult<Long, Any> {
-        val page = params.key ?: 1L
-        return try {
-            val response = AppGlobals.adapter.create(ContentApi2::class.java)
-                .getContents(advertiserId, null, null, null, "recently", page, params.loadSize.toLong())
-            LoadResult.Page(response.contents, if (page > 1) page - 1 else null, if (response.pagination.hasNextPage()) page + 1 else null)
-        } catch (e: Exception) {
-            LoadResult.Error(e)
-        }
-    }
-
-    override fun getRefreshKey(state: PagingState<Long, Any>): Long? = null
+    viewModelScope.launch { PagedFlowCollector(this@loadContent)(this) }
 }
 
 /** The detail list's video row holder (the adapter keeps one), as the fragment pauses and resumes it. */

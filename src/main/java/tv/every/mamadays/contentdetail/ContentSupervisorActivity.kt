@@ -5,20 +5,21 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
-import binding.ContentSupervisorBinding
-import com.bumptech.glide.c_2
-import detail.CheckSupervisionTask
-import detail.ContentSupervisorViewModel
-import detail.FetchSupervisorItemsTask
-import detail.SupervisorCallbacks
-import detail.SupervisorClickHandler
-import detail.SupervisorObserver
+import layouts.ContentSupervisorBinding
+import app.contentdetail.SupervisorLoader as CheckSupervisionTask
+import app.contentdetail.ContentDetailViewModel2 as ContentSupervisorViewModel
+import app.contentdetail.SupervisorPagedCollector as FetchSupervisorItemsTask
+import app.contentdetail.SupervisorDetailInitializer as SupervisorCallbacks
+import app.contentdetail.SupervisorClickListener as SupervisorClickHandler
+import app.contentdetail.SupervisorUiUpdater as SupervisorObserver
+import kotlinx.coroutines.launch
 import launch.ActivityIntentFactory
 import observing.LiveDataSupport
-import recyclerview.SupervisorAdapter
-import support.Extensions
+import app.content4.ContentAdapter as SupervisorAdapter
 
 class ContentSupervisorActivity : AppCompatActivity() {
 
@@ -33,7 +34,7 @@ class ContentSupervisorActivity : AppCompatActivity() {
     val binding
         get() = bindingLazy.value as ContentSupervisorBinding
 
-    val viewModel: ContentSupervisorViewModel by viewModels()
+    val viewModel: ContentSupervisorViewModel by viewModels { SupervisorCallbacks(this, 2).compute() as ViewModelProvider.Factory }
 
     @JvmField val lazyAdapter = lazy(SupervisorCallbacks(this, 1))
 
@@ -47,23 +48,22 @@ class ContentSupervisorActivity : AppCompatActivity() {
         }
 
         binding.apply {
-            titleBackLayout.setOnClickListener(SupervisorClickHandler(this@ContentSupervisorActivity, 0))
-            plusLayout.setOnClickListener(SupervisorClickHandler(this@ContentSupervisorActivity, 1))
-            nextLayout.setOnClickListener(SupervisorClickHandler(this@ContentSupervisorActivity, 2))
+            homeImageButton.setOnClickListener(SupervisorClickHandler(this@ContentSupervisorActivity, 0))
+            shareImageButton.setOnClickListener(SupervisorClickHandler(this@ContentSupervisorActivity, 1))
+            linkButton.setOnClickListener(SupervisorClickHandler(this@ContentSupervisorActivity, 2))
         }
 
-        LiveDataSupport.observe(viewModel.following, this, SupervisorObserver(this, 0))
-        LiveDataSupport.observe(viewModel.displayNextLayout, this, SupervisorObserver(this, 1))
-        LiveDataSupport.observe(viewModel.displayBackwardLayout, this, SupervisorObserver(this, 2))
-        viewModel.items.observe(this) { (binding.recyclerView.adapter as? SupervisorAdapter)?.items = it }
+        LiveDataSupport.observe(viewModel.content, this, SupervisorObserver(this, 0))
+        LiveDataSupport.observe(viewModel.items, this, SupervisorObserver(this, 1))
+        LiveDataSupport.observe(viewModel.loading, this, SupervisorObserver(this, 2))
 
         val itemsModel = viewModel
         // The items fetch and the supervision check are started separately from the same view
         // model, and neither is handed the other's result.
-        c_2.V(Extensions.scopeOf(itemsModel), null, 0, FetchSupervisorItemsTask(itemsModel, null), 3)
+        itemsModel.viewModelScope.launch { FetchSupervisorItemsTask(itemsModel)(this) }
 
         val checkModel = viewModel
-        c_2.V(Extensions.scopeOf(checkModel), null, 0, CheckSupervisionTask(checkModel, null), 3)
+        checkModel.viewModelScope.launch { CheckSupervisionTask(checkModel)(this) }
     }
 
     override fun onResume() {

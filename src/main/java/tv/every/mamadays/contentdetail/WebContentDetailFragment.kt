@@ -8,6 +8,7 @@ import analytics.ExternalNavigationEvent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import app.content3.ContentDetailItem
+import app.childcare3.LambdaHandler
 import analytics.Analytics
 import tv.every.mamadays.databinding.FragmentWebContentDetailBinding
 import extensions.observeWith
@@ -45,6 +46,7 @@ class WebContentDetailFragment : Fragment() {
             if (it is ArgumentState.Default) {
                 return@observeWith Unit
             }
+            LambdaHandler(this, 8).invoke(it)
         }
         return binding.root
     }

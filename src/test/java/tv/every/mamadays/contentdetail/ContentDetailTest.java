@@ -72,7 +72,7 @@ public class ContentDetailTest {
     }
 
     /** The texts shown in the detail's list, row by row (nested lists' rows included). */
-    private static List<String> rows(ContentDetailActivity activity) {
+    private static List<String> rows(android.app.Activity activity) {
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         List<String> texts = new ArrayList<>();
         if (list == null) {
@@ -81,6 +81,7 @@ public class ContentDetailTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 8000);
         collect(list, texts);
+        list.requestLayout();
         return texts;
     }
 
@@ -147,6 +148,114 @@ public class ContentDetailTest {
             next += at + 1;
         }
         LauncherSteps.screenshot(activity, "content_detail");
+    }
+
+    /** The first view under root showing this text, or null. */
+    private static View find(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString().trim())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first clickable view in this row. */
+    private static View clickable(View view) {
+        if (view.isClickable()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row showing this text in the detail's list (its clickable view) and opens the screen it starts. */
+    private static <T extends android.app.Activity> T tapRow(ContentDetailActivity activity, String text, Class<T> type) throws Exception {
+        rows(activity);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        View view = find(list, text);
+        while (view != null && !view.isClickable() && view.getParent() != list) {
+            view = (View) view.getParent();
+        }
+        view = view == null || view.isClickable() ? view : clickable(view);
+        assertTrue(text + " tappable", view != null && view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started).setup().get();
+    }
+
+    private static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * The supervisor's row of an article opens the supervisor's screen: their name (also the
+     * title), field, biography and comment, and only the contents they supervise; the advertiser's
+     * row opens the advertiser's screen with its name, description and its contents.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void supervisorAndAdvertiserRowsOpenTheirScreensWithTheirContents() throws Exception {
+        JSONObject supervisor = json("id", 8, "name", "佐藤 美咲", "profile_image_url", "https://img.example/s8.jpg",
+                "biography", "助産師として15年", "specialized_field", "助産", "naming", "先生", "url", "https://midwife.example/about",
+                "comment", "眠れない夜も大丈夫", "has_page", true, "sort", 1, "title", "監修", "share_message", JSONObject.NULL);
+        JSONObject advertiser = json("id", 4, "name", "ねんね株式会社", "keyname", JSONObject.NULL, "type", 1,
+                "description", "寝具をつくる会社", "url", JSONObject.NULL, "thumbnail_image_url", "https://img.example/a4.jpg",
+                "header_image_url", "https://img.example/a4h.jpg", "has_page", true, "share_message", JSONObject.NULL);
+        JSONObject article = contents.addContent(61, "article", "夜泣きの対処法", "抱っこのコツ", null);
+        article.put("supervisors", new JSONArray().put(supervisor)).put("advertiser", advertiser)
+                .put("published_at", "2026-12-03T09:00:00+09:00");
+        contents.addContent(62, "article", "寝かしつけの工夫", "部屋の明るさ", null)
+                .put("supervisors", new JSONArray().put(supervisor)).put("published_at", "2026-12-02T09:00:00+09:00");
+        contents.addContent(63, "article", "授乳クッションの選び方", "高さと硬さ", null).put("advertiser", advertiser);
+        contents.addContent(64, "article", "お風呂の温度", "38度から", null);
+
+        ContentDetailActivity detail = open(61);
+        waitFor(() -> rows(detail).contains("佐藤 美咲"));
+        ContentSupervisorActivity supervisorScreen = tapRow(detail, "佐藤 美咲", ContentSupervisorActivity.class);
+        waitFor(() -> rows(supervisorScreen).contains("寝かしつけの工夫"));
+        assertEquals("佐藤 美咲", text(supervisorScreen, R.id.name_text_view));
+        assertEquals("佐藤 美咲", text(supervisorScreen, R.id.toolbar_title_text_view));
+        assertEquals("助産", text(supervisorScreen, R.id.specialized_field_text_view));
+        assertEquals("助産師として15年", text(supervisorScreen, R.id.biography_text_view));
+        assertEquals("眠れない夜も大丈夫", text(supervisorScreen, R.id.comment_text_view));
+        assertEquals("https://midwife.example", text(supervisorScreen, R.id.link_button));
+        assertEquals(List.of(supervisorScreen.getString(R.string.content_list_title_suffix_content), "夜泣きの対処法", "寝かしつけの工夫"),
+                rows(supervisorScreen));
+        LauncherSteps.screenshot(supervisorScreen, "content_supervisor");
+
+        ContentAdvertiserActivity advertiserScreen = tapRow(detail, "ねんね株式会社", ContentAdvertiserActivity.class);
+        waitFor(() -> rows(advertiserScreen).contains("授乳クッションの選び方"));
+        assertEquals("ねんね株式会社", text(advertiserScreen, R.id.name_text_view));
+        assertEquals("寝具をつくる会社", text(advertiserScreen, R.id.description_text_view));
+        assertEquals(List.of(advertiserScreen.getString(R.string.content_list_title_suffix_content), "夜泣きの対処法", "授乳クッションの選び方"),
+                rows(advertiserScreen));
+        LauncherSteps.screenshot(advertiserScreen, "content_advertiser");
+    }
+
+    /** A content with a block the detail does not draw shows under its title in the web view, which loads its article page. */
+    @Test
+    public void webContentShowsItsPageInTheWebView() throws Exception {
+        contents.addContent(71, "article", "おうちでできる手遊び", "歌に合わせて", null).put("items", new JSONArray()
+                .put(json("type", "quiz", "quiz_value", json("question", "いくつできる?"))));
+        ContentDetailActivity activity = open(71);
+        waitFor(() -> activity.findViewById(R.id.web_view) != null);
+        assertEquals("おうちでできる手遊び", activity.getSupportActionBar().getTitle().toString());
+        android.webkit.WebView web = activity.findViewById(R.id.web_view);
+        String loaded = shadowOf(web).getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith("https://media.example/articles/71"));
+        assertEquals(Collections.emptyList(), rows(activity));
     }
 
     @Test
