@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 /**
  * Stand-in for Firebase Analytics (not served here). It answers as a phone without Firebase
- * would: events and the user id are accepted and go nowhere.
+ * would: events and the user id are accepted and go nowhere, but for In-App Messaging's runtime,
+ * which gets each event as its trigger (as Firebase's analytics connector hands it on).
  */
 public final class FirebaseAnalytics {
     private static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
@@ -18,6 +19,11 @@ public final class FirebaseAnalytics {
     }
 
     public void logEvent(String name, Bundle params) {
+        com.google.firebase.inappmessaging.FirebaseInAppMessaging messaging =
+                com.google.firebase.inappmessaging.FirebaseInAppMessaging.getInstance();
+        if (messaging != null) {
+            messaging.triggerEvent(name);
+        }
     }
 
     public void setUserId(String id) {
