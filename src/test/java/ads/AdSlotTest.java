@@ -115,12 +115,12 @@ public class AdSlotTest {
         assertEquals(0, unfilled.getChildCount());
     }
 
-    /** From the launcher: the home's display-ad block asks for its unit and shows the ad the test fills between the blocks around it. */
+    /** From the launcher: the home's display-ad block asks for its unit with the user's targeting and shows the ad the test fills between the blocks around it. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp-xhdpi")
     public void homeDisplayAdShowsTheFilledAdBetweenItsBlocks() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
-                .putBoolean("key_show_display_ads", true).commit();
+                .putBoolean("key_show_display_ads", true).putLong("key_age_stage_id", 4).commit();
         AdLoader.requests.clear();
         AdLoader.fillNextWith(new CustomAd(Map.of("Headline", "授乳クッション特集", "Advertiser", "ママ商店", "Calltoaction", "詳しく見る")));
         apiserver.HomeRoutes.of(api).publishHome(
@@ -133,6 +133,7 @@ public class AdSlotTest {
         LauncherSteps.waitFor(() -> main.findViewById(R.id.title_text_view) instanceof TextView
                 && "授乳クッション特集".equals(((TextView) main.findViewById(R.id.title_text_view)).getText().toString()));
         assertEquals(ads3.AdUnit.HOME_TOP.adUnitPath, AdLoader.requests.get(0).getKey());
+        assertEquals("4", AdLoader.requests.get(0).getValue().getCustomTargeting().getString("md_age_stage"));
         LauncherSteps.screenshot(main, "home_ad");
         androidx.recyclerview.widget.RecyclerView list = main.findViewById(R.id.recycler_view);
         View row = main.findViewById(R.id.title_text_view);
