@@ -251,27 +251,46 @@ public final class LauncherSteps {
         }
         return null;
     }
+
     /** The Compose nodes with a text under {@code view} (every Compose view in its tree), in order. */
     public static List<SemanticsNode> composeNodes(View view) {
         List<SemanticsNode> out = new ArrayList<>();
         collect(view, out);
         return out;
+    }
+
     private static void collect(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
     private static void collect(SemanticsNode node, List<SemanticsNode> out) {
         if (composeText(node) != null) {
             out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
             collect(child, out);
+        }
+    }
+
     /** The text a Compose node shows, or null. */
     public static String composeText(SemanticsNode node) {
         List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         return text == null ? null : text.get(0).toString();
+    }
+
     /** Taps the node's nearest clickable ancestor (or itself) and lets the main looper run. */
     public static void tapNode(SemanticsNode node) {
         while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
             node = node.getParent();
+        }
         SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }
