@@ -137,7 +137,7 @@ public final class ContentRoutes {
                 }
             }
             return MamaApiServer.ok(new JSONObject().put("content", store.withFavorite(content))
-                    .put("has_item_error", itemErrors.contains(id)).put("has_ingredients", false)
+                    .put("has_item_error", itemErrors.contains(id)).put("has_ingredients", FoodRoutes.of(api).isRecipe(id))
                     .put("relation_contents", JSONObject.NULL).put("series_contents", series.length() == 0 ? JSONObject.NULL : series)
                     .put("relation_categories", JSONObject.NULL));
         }));

@@ -1,8 +1,9 @@
 // Part of the API stand-in: the baby-food ingredients (app.sytador.SolreZoIngredientsApi): the
 // ingredient categories, the ingredients of a stage (each with the family child's record of it),
 // an ingredient's detail, the list's ad block, and the children's ingredient records (create; read,
-// update and delete by the ingredient's id, as the app names them; a read of none answers no record).
-// Categories, ingredients and ads are made by the real server only: a test seeds them through
+// update and delete by the ingredient's id, as the app names them; a read of none answers no record),
+// the baby-food stages (app.pelnofen.SolreZoApi) and each stage's recommended contents.
+// Categories, ingredients, stages and ads are made by the real server only: a test seeds them through
 // FoodRoutes.of(api).
 package apiserver;
 
@@ -30,6 +31,9 @@ public final class FoodRoutes {
     private final List<JSONObject> ads = new ArrayList<>();
     /** The ingredients of each recipe (a content's id), as seeded. */
     private final Map<Long, List<Long>> recipes = new LinkedHashMap<>();
+    /** The baby-food stages (SolreZoStage bodies) and each stage's recommended contents, as seeded. */
+    private final List<JSONObject> stages = new ArrayList<>();
+    private final Map<String, List<JSONObject>> recommended = new LinkedHashMap<>();
     /** The records the app sent (with family_code and child_code), by record id. */
     private final Map<Long, JSONObject> records = new LinkedHashMap<>();
 
@@ -44,6 +48,17 @@ public final class FoodRoutes {
         api.routes.add(new MamaApiServer.Route("GET", "1\\.0/solrezo/advertisements", (path, body) -> {
             synchronized (this) {
                 return MamaApiServer.ok(new JSONObject().put("title", adTitle).put("advertisements", new JSONArray(ads)));
+            }
+        }));
+        api.routes.add(new MamaApiServer.Route("GET", "1\\.0/baby_food_stages", (path, body) -> {
+            synchronized (this) {
+                return MamaApiServer.ok(new JSONObject().put("baby_food_stages", new JSONArray(stages)).put("overall_url", ""));
+            }
+        }));
+        api.routes.add(new MamaApiServer.Route("GET", "1\\.0/solrezo/recommended_contents", (path, body) -> {
+            synchronized (this) {
+                List<JSONObject> contents = recommended.getOrDefault(body.optString("solrezo_stage"), List.of());
+                return MamaApiServer.ok(new JSONObject().put("contents", new JSONArray(contents)));
             }
         }));
         api.routes.add(new MamaApiServer.Route("POST", "1\\.0/user_solrezo/ingredients", (path, body) -> {
@@ -104,6 +119,22 @@ public final class FoodRoutes {
             subs.put(new JSONObject().put("id", subCategories[i]).put("name", subCategories[i + 1]).put("description", ""));
         }
         categories.add(new JSONObject().put("key", key).put("name", name).put("sub_categories", subs));
+    }
+
+    /**
+     * Seeds a baby-food stage (its code, e.g. "middle", the content category its recipes are in,
+     * its name and its list's titles) with its recommended contents (content bodies).
+     */
+    public synchronized void addStage(String key, long categoryId, String name, String recipeTitle, String recommendedTitle,
+            JSONObject... recommendedContents) throws JSONException {
+        stages.add(new JSONObject().put("category_id", categoryId).put("key", key).put("name", name).put("banner_image_url", "")
+                .put("recipe_title", recipeTitle).put("recommended_content_title", recommendedTitle));
+        recommended.put(key, List.of(recommendedContents));
+    }
+
+    /** Whether the content {@code contentId} is a seeded recipe (the content detail's has_ingredients). */
+    public synchronized boolean isRecipe(long contentId) {
+        return recipes.containsKey(contentId);
     }
 
     /** Seeds a recipe (the content {@code contentId}) made of these ingredients. */

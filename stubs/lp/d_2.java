@@ -1,7 +1,7 @@
-// A row composable of the baby-food top merged under a scrambled name, as
+// A row composable of the baby-food stage screen merged under a scrambled name, as
 // app/ui/compose/SceneLambda.java kind 14 restarts it: the stage's favourites row (items.ItemSheetState)
-// with its two content slots. Its compiled body is not in the first commit and the top's list
-// (content.SolreZoScreens) does not draw it yet: it draws nothing.
+// with its content tap and its link to the category's favourites. Its compiled body is not in the
+// first commit: composefacade.StageRows.Favorites draws it.
 package lp;
 
 public final class d_2 {
@@ -10,5 +10,6 @@ public final class d_2 {
 
     public static void a(items.ItemSheetState item, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second,
             androidx.compose.runtime.Composer composer, int changed) {
+        composefacade.StageRows.Favorites(item, first, second, composer, changed);
     }
 }

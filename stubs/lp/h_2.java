@@ -1,7 +1,7 @@
-// A row composable of the baby-food top merged under a scrambled name, as
+// A row composable of the baby-food stage screen merged under a scrambled name, as
 // app/ui/compose/SceneLambda.java kind 15 restarts it: the stage's recommended contents row
-// (items.RecommendedContentsItem) with its two content slots. Its compiled body is not in the first
-// commit and the top's list (content.SolreZoScreens) does not draw it yet: it draws nothing.
+// (items.RecommendedContentsItem) with its impression and tap callbacks. Its compiled body is not in
+// the first commit: composefacade.StageRows.Recommended draws it.
 package lp;
 
 public final class h_2 {
@@ -10,5 +10,6 @@ public final class h_2 {
 
     public static void a(items.RecommendedContentsItem item, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second,
             androidx.compose.runtime.Composer composer, int changed) {
+        composefacade.StageRows.Recommended(item, first, second, composer, changed);
     }
 }

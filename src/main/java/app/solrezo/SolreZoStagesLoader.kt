@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import pager.PageLoader
 import tv.every.mamadays.solrezo.SolreZoViewModel
 
-private class SolreZoStagesLoader(private val viewModel: SolreZoViewModel) :
+internal class SolreZoStagesLoader(private val viewModel: SolreZoViewModel) :
     suspend (CoroutineScope) -> Any {
     override suspend fun invoke(
         scope: CoroutineScope

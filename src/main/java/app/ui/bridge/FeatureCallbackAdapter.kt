@@ -60,7 +60,7 @@ class FeatureCallbackAdapter(receiver: Any?, val branch: Int) :
             3 -> {
                 val vm = target as SolreZoViewModel
                 Analytics.logEvent("solrezo_see_more_tap", ContentParamsBuilder(id, 2))
-                vm.mutableStages.j(Pair(id, label))
+                vm.mutableContents.j(Pair(id, label))
             }
             14 -> {
                 val vm = target as ConvertedPresentViewModel

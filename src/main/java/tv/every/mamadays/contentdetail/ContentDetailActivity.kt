@@ -98,6 +98,7 @@ class ContentDetailActivity : BaseActivity(10) {
         binding.nextLayout.setOnClickListener(ActivityClickHandler(this, 1))
         binding.previousLayout.setOnClickListener(ActivityClickHandler(this, 2))
         binding.favoriteFab.setOnClickListener(ContentDetailClickListener(this, 0))
+        binding.ingredientsLayout.setOnClickListener(ContentDetailClickListener(this, 2))
         viewModel.state.observe(this, ActivityObserver(this, 0))
         viewModel.removeFavoriteVisibility.observe(this, ActivityObserver(this, 1))
         viewModel.isProcessing.observe(this, ActivityObserver(this, 2))

@@ -22,11 +22,12 @@ class SolreZoViewModel(app: Application) : b_2(app) {
     val mutableStages = h0_2<Any>(Initial.INSTANCE)
     val stages: h0_2<Any> = mutableStages
 
-    private val mutableError = h0_2<Any>()
+    @JvmField val mutableError = h0_2<Any>()
     val error: h0_2<Any> = mutableError
 
-    private val mutableContents = h0_2<List<Any>>()
-    val contents: h0_2<List<Any>> = mutableContents
+    /** The favourites to open, as (category id, name): FeatureCallbackAdapter 3 posts them. */
+    @JvmField val mutableContents = h0_2<Any>()
+    val contents: h0_2<Any> = mutableContents
 
     /**
      * Carries Unit, so only the arrival of a value matters, not its content.
@@ -34,8 +35,9 @@ class SolreZoViewModel(app: Application) : b_2(app) {
     @JvmField val mutableLoading = h0_2<Unit>()
     val loading: h0_2<Unit> = mutableLoading
 
-    /** The content to open next with the screen it was tapped on (FeatureCallbackAdapter). */
-    @JvmField val mutableNavigation = h0_2<Pair<tv.every.mamadays.common.data.Content, app.analytics.AnalyticsScreen>>()
+    /** The content to open next with the screen it was tapped on (FeatureCallbackAdapter): the stream observed as error. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val mutableNavigation = mutableError as h0_2<Pair<tv.every.mamadays.common.data.Content, app.analytics.AnalyticsScreen>>
 
     /** The same event under the name FoodFunctionReference posts it by. */
     val solreZoContent get() = mutableNavigation

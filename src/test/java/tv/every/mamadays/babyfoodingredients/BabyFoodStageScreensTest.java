@@ -38,6 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
+import tv.every.mamadays.contentdetail.ContentDetailActivity;
 import tv.every.mamadays.solrezo.SolreZoActivity;
 import tv.every.mamadays.solrezo.SolreZoFavoriteActivity;
 
@@ -126,21 +127,26 @@ public class BabyFoodStageScreensTest {
     public static void startApiServer() throws Exception {
         MamaApiServer api = MamaApiServer.startForApp();
         SearchRoutes contents = SearchRoutes.of(api);
-        // Two favourite contents, one in the baby-food category 7.
-        for (JSONObject content : List.of(contents.addContent("にんじんのおかゆ", "article", "2026-03-02T10:00:00+09:00", 5, 7, 1),
-                contents.addContent("抱っこひもの選び方", "article", "2026-01-02T10:00:00+09:00", 5, 1, 1))) {
+        // Two favourite contents, one in the early stage's category 7 (a recipe), and a content the early stage recommends.
+        JSONObject porridge = contents.addContent("にんじんのおかゆ", "article", "2026-03-02T10:00:00+09:00", 5, 7, 1);
+        JSONObject recommended = contents.addContent("はじめての離乳食", "article", "2026-02-02T10:00:00+09:00", 5, 2, 1);
+        for (JSONObject content : List.of(porridge, contents.addContent("抱っこひもの選び方", "article", "2026-01-02T10:00:00+09:00", 5, 1, 1))) {
             HttpURLConnection post = (HttpURLConnection) new URL(api.baseUrl() + "1.0/favorite_contents").openConnection();
             post.setRequestMethod("POST");
             post.setDoOutput(true);
             post.getOutputStream().write(new JSONObject().put("content_id", content.getLong("id")).toString().getBytes("UTF-8"));
             assertEquals(200, post.getResponseCode());
         }
-        // A recipe (content 31) made of a carrot, for the recipes screen.
+        // The stages (each with its category of recipes) and the porridge, a recipe made of a carrot, for the recipes screen.
         FoodRoutes food = FoodRoutes.of(api);
+        for (SolreZoStage2 stage : SolreZoStage2.values()) {
+            food.addStage(stage.code, stage == SolreZoStage2.EARLY ? 7 : 100 + stage.ordinal(), "離乳食のお気に入り", stage.code + "のレシピ",
+                    stage.code + "のおすすめ", stage == SolreZoStage2.EARLY ? new JSONObject[] {recommended} : new JSONObject[0]);
+        }
         food.addCategory("vegetable", "野菜", 11, "緑黄色野菜");
         food.addIngredient(1, 11, "にんじん", "にんじん", "early", "ok");
         food.addIngredient(2, 11, "ほうれん草", "ほうれんそう", "early", "warn");
-        food.addRecipe(31, 1L);
+        food.addRecipe(porridge.getLong("id"), 1L);
     }
 
     @Test
@@ -171,21 +177,34 @@ public class BabyFoodStageScreensTest {
 
             tap(main, title, 1);
             Activity stageScreen = opened(main, SolreZoActivity.class);
-            LauncherSteps.waitFor(() -> texts(stageScreen).contains(title));
+            LauncherSteps.waitFor(() -> texts(stageScreen).contains(stage.code + "のレシピ"));
             assertTrue(stage + ": " + texts(stageScreen), texts(stageScreen).contains(title));
             LauncherSteps.screenshot(stageScreen, "stage_" + stage);
+            if (stage == SolreZoStage2.EARLY) {
+                stageScreenOpensFavoritesAndRecipes(stageScreen, title);
+            }
         }
+    }
 
-        // The favourites of a baby-food category, opened as the stage screen opens them (ContentLaunchHandler; the stage screen is a placeholder without the link).
-        Activity favorites = Robolectric.buildActivity(SolreZoFavoriteActivity.class,
-                SolreZoFavoriteActivity.Companion.createIntent("離乳食のお気に入り", 7, RuntimeEnvironment.getApplication())).setup().get();
+    /** The early stage's screen lists its recommended, favourite and recipe contents; its link opens the favourites, a recipe its detail, whose button opens the recipe's ingredients. */
+    private static void stageScreenOpensFavoritesAndRecipes(Activity stageScreen, String title) throws Exception {
+        assertEquals(List.of(stageScreen.getString(R.string.title_baby_food), title, "earlyのおすすめ", "はじめての離乳食", "離乳食のお気に入り",
+                stageScreen.getString(R.string.see_more_favorites), "にんじんのおかゆ", "earlyのレシピ", "にんじんのおかゆ"), texts(stageScreen));
+        tap(stageScreen, stageScreen.getString(R.string.see_more_favorites), 0);
+        Activity favorites = opened(stageScreen, SolreZoFavoriteActivity.class);
         LauncherSteps.waitFor(() -> texts(favorites).contains("にんじんのおかゆ"));
         assertEquals(List.of("離乳食のお気に入り", "にんじんのおかゆ", "\u2665"), texts(favorites));
         LauncherSteps.screenshot(favorites, "baby_food_favorites");
 
-        // A recipe's ingredients, opened as the content detail opens them (ContentDetailClickListener 2, which the detail does not attach yet): its title and its ingredient with the eat status.
-        Activity recipes = Robolectric.buildActivity(SolreZoIngredientsRecipeRelationsActivity.class, SolreZoIngredientsRecipeRelationsActivity.Companion
-                .createIntent("にんじんのおかゆ", 31, RuntimeEnvironment.getApplication())).setup().get();
+        // The recipe's row opens its detail, whose ingredients button opens the recipe's ingredients with their eat status.
+        tap(stageScreen, "にんじんのおかゆ", 1);
+        ContentDetailActivity detailScreen = opened(stageScreen, ContentDetailActivity.class);
+        View button = detailScreen.findViewById(R.id.ingredients_layout);
+        LauncherSteps.waitFor(() -> button.getVisibility() == View.VISIBLE);
+        LauncherSteps.screenshot(detailScreen, "baby_food_recipe_detail");
+        assertTrue(button.performClick());
+        Activity recipes = Robolectric.buildActivity(SolreZoIngredientsRecipeRelationsActivity.class,
+                shadowOf(detailScreen).getNextStartedActivityForResult().intent).setup().get();
         String notEaten = recipes.getString(R.string.baby_food_ingredient_not_eat);
         LauncherSteps.waitFor(() -> texts(recipes).contains(notEaten));
         assertEquals(List.of("にんじんのおかゆ", "にんじんのおかゆ", "にんじん", notEaten), texts(recipes));
