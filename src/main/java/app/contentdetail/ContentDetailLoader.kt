@@ -43,7 +43,7 @@ internal class ContentDetailLoader(
             val isFavorite = response.isFavorite
             // Web content skips native item building, and its state carries an empty item list.
             if (response.isWebContent) {
-                return@runCatching createContentDetailState(content, isFavorite, DisplayMode.WEB, emptyList())
+                return@runCatching createContentDetailState(content, isFavorite, DisplayMode.WEB, emptyList(), response.hasIngredients)
             }
 
             val advertiser: Advertiser? = content.promotion
@@ -69,7 +69,7 @@ internal class ContentDetailLoader(
                 // createBodyItems can still demand web display, which discards the native items
                 // built so far.
                 if (displayMode == DisplayMode.WEB) {
-                    return@runCatching createContentDetailState(content, isFavorite, DisplayMode.WEB, emptyList())
+                    return@runCatching createContentDetailState(content, isFavorite, DisplayMode.WEB, emptyList(), response.hasIngredients)
                 }
                 var headingCount = 0
                 for (item in blockItems) {
@@ -145,7 +145,7 @@ internal class ContentDetailLoader(
             if (isFavorite || !response.content.isRestricted) {
                 items.add(FooterItem)
             }
-            createContentDetailState(content, isFavorite, DisplayMode.NATIVE, items)
+            createContentDetailState(content, isFavorite, DisplayMode.NATIVE, items, response.hasIngredients)
         }.onSuccess { state ->
             viewModel.stateLiveData.j(state)
             viewModel.favoriteLiveData.j(state.isFavorite)

@@ -19,14 +19,15 @@ import tv.every.mamadays.contentdetail.data.Advertiser
 /** The day a content was published ("2026.12.01" of "2026-12-01T09:00:00+09:00"). */
 fun publishedText(content: Content): String = content.publishedAt.take(10).replace('-', '.')
 
-/** The screen's state: its title, favourite state, share text, display mode and rows. */
+/** The screen's state: its title, favourite state, whether it is a recipe with ingredients, share text, display mode and rows. */
 fun createContentDetailState(
     content: Content,
     isFavorite: Boolean,
     displayMode: ContentDisplayMode,
-    items: List<NativeItem>
+    items: List<NativeItem>,
+    hasIngredients: Boolean = false
 ): ContentDetailItem = ContentDetailItem(
-    content.id, content.title, isFavorite, false, displayMode, content.getType(), content.shareMessage, items
+    content.id, content.title, isFavorite, hasIngredients, displayMode, content.getType(), content.shareMessage, items
 )
 
 /** The advertiser row: its icon and name, the PR mark of a sponsored content and its page's link (no date: none is handed). */

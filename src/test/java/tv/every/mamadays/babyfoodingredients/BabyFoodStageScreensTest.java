@@ -201,6 +201,7 @@ public class BabyFoodStageScreensTest {
         ContentDetailActivity detailScreen = opened(stageScreen, ContentDetailActivity.class);
         View button = detailScreen.findViewById(R.id.ingredients_layout);
         LauncherSteps.waitFor(() -> button.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, button.getVisibility());
         LauncherSteps.screenshot(detailScreen, "baby_food_recipe_detail");
         assertTrue(button.performClick());
         Activity recipes = Robolectric.buildActivity(SolreZoIngredientsRecipeRelationsActivity.class,
