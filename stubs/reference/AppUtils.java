@@ -18,7 +18,7 @@ public final class AppUtils {
     /** The settings row composable under the name the files call it by: settings.AppUtils.SettingsRow (compiled). */
     public static void SettingsRow(androidx.compose.ui.Modifier modifier, Integer iconRes, String iconDescription,
             float iconSize, float horizontalPadding, String title, long titleColor, String description, long iconTint,
-            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 trailing,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         settings.AppUtils.SettingsRow(modifier, iconRes, iconDescription, iconSize, horizontalPadding, title, titleColor,
                 description, iconTint, onClick, trailing, composer, changed, changed1, defaults);

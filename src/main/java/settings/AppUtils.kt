@@ -18,7 +18,8 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The app's settings row (my page's account row, the quit questionnaire's choices): an optional
- * icon, the title with an optional description below it, and optional trailing content; a tap
+ * icon, the title with an optional description below it, and optional trailing content of the
+ * row's scope, as the compiled contents read it (app.ui6.WeightKt: the questionnaire's check box); a tap
  * runs onClick. Colours are passed as packed Compose colours (0 means the default: black text, the
  * icon as drawn).
  */
@@ -37,7 +38,7 @@ object AppUtils {
         description: String? = null,
         iconTint: Long = 0L,
         onClick: () -> Unit,
-        trailing: (@Composable () -> Unit)? = null,
+        trailing: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
     ) {
         androidx.compose.foundation.layout.Row(
             (modifier ?: Modifier)
@@ -67,7 +68,7 @@ object AppUtils {
                     androidx.compose.foundation.text.BasicText(description, style = TextStyle(color = Color.Gray, fontSize = 12.sp))
                 }
             }
-            trailing?.invoke()
+            trailing?.invoke(app.ui6.WeightKt(this))
         }
     }
 }

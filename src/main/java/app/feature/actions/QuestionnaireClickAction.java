@@ -3,14 +3,13 @@ package app.feature.actions;
 import app.quit.QuitItem;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * A quit questionnaire row's click: the same per-reason toggle as FunctionFlagReporter (index 0 to
  * 16 names the reason there), which reports the reason with its selection flipped.
  */
-public final class QuestionnaireClickAction implements Function0<Unit> {
+public final class QuestionnaireClickAction implements sj.Function0<Unit> {
     public final FunctionFlagReporter reporter;
 
     public QuestionnaireClickAction(QuitItem state, Function2 onAction, int index) {

@@ -161,55 +161,6 @@ public final class LauncherSteps {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /**
-     * Scrolls the activity's lazy list (the node with a scroll-to-index action) item by item until
-     * the node whose text is {@code text} is composed, and returns it.
-     */
-    public static SemanticsNode scrollTo(Activity activity, String text) throws InterruptedException {
-        SemanticsNode list = scrollable(rootOf(activity.getWindow().getDecorView()));
-        // A lazy list does not tell its item count: it refuses an index past its last item.
-        for (int index = 0; index < 100; index++) {
-            SemanticsNode found = find(activity.getWindow().getDecorView(), text);
-            if (found != null) {
-                return found;
-            }
-            try {
-                SemanticsConfigurationKt.getOrNull(list.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(index);
-            } catch (IllegalArgumentException pastTheEnd) {
-                break;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        return composeNode(activity, text);
-    }
-
-    private static SemanticsNode rootOf(View view) {
-        if (view instanceof ViewRootForTest) {
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-            return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            SemanticsNode found = rootOf(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode scrollable(SemanticsNode node) {
-        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex()) != null) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = scrollable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static SemanticsNode find(View view, String text) {
         if (view instanceof ViewRootForTest) {
             ((ViewRootForTest) view).measureAndLayoutForTest();

@@ -1,0 +1,56 @@
+package tv.every.mamadays.mypage;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import apiserver.MamaApiServer;
+import app.quit.QuitItem;
+import app.uistate.ShowContent;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import tv.every.mamadays.LauncherSteps;
+import tv.every.mamadays.MainActivity;
+import tv.every.mamadays.R;
+
+/**
+ * Job 15 (quit): from the launcher, my page's quit row opens the quit screen, which draws the first
+ * commit's list (the description with what is deleted, the questionnaire's reasons and the quit
+ * button); a reason checked enables the quit, whose button asks for the confirmation first. The
+ * screen is tall enough for the whole list, so that each of its rows is composed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h2000dp")
+public class QuitTest {
+
+    @BeforeClass
+    public static void startApiServer() throws Exception {
+        MamaApiServer.startForApp();
+    }
+
+    private static QuitItem item(QuitActivity quit) {
+        return (QuitItem) ((ShowContent) quit.viewModelDelegate.getValue().stateLiveData.getValue()).item;
+    }
+
+    @Test
+    public void aCheckedReasonLetsTheQuitButtonAskForTheConfirmation() throws Exception {
+        MainActivity main = LauncherSteps.startFromLauncher();
+        MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
+                () -> main.findViewById(R.id.overlay_my_page), MyPageActivity.class);
+        QuitActivity quit = LauncherSteps.tapOpens(() -> page.findViewById(R.id.quit_layout) != null,
+                () -> page.findViewById(R.id.quit_layout), QuitActivity.class);
+
+        LauncherSteps.composeNode(quit, quit.getString(R.string.quit_description_title_1));
+        LauncherSteps.screenshot(quit, "quit");
+        LauncherSteps.tapText(quit, quit.getString(R.string.quit_questionnaire_1));
+        assertTrue(item(quit).canQuit);
+        assertNull(item(quit).showQuitConfirm);
+        LauncherSteps.tapText(quit, quit.getString(R.string.quit));
+        assertNotNull(item(quit).showQuitConfirm);
+    }
+}
