@@ -105,12 +105,15 @@ public class OnBoardingTest {
         OnBoardingPresentItem item = (OnBoardingPresentItem) ((ShowContent) state).item;
         assertEquals("マタニティグッズ", item.title);
         assertEquals("受け取る", item.buttonText);
-        // The first commit's page draws the present's card under the skip bar; its button leads to the present's page.
+        // The first commit's page draws the present's card under the skip bar; its button opens the present's page.
         LauncherSteps.composeNode(present, "マタニティグッズ");
         LauncherSteps.composeNode(present, present.getString(R.string.onboarding_present_skip));
         LauncherSteps.screenshot(present, "onboarding_present");
         LauncherSteps.tapText(present, "受け取る");
         assertEquals(item.presentUrl, ((ToExternal) present.getViewModel().navigationEvent.getValue()).url);
+        Intent page = shadowOf(present).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals(item.presentUrl, page.getDataString());
     }
 
     /** The other choices: an invitation, the login page (its LINE, Google and e-mail buttons), the help and the account description. */

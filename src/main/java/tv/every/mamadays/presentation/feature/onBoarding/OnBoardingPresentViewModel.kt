@@ -54,8 +54,8 @@ class OnBoardingPresentViewModel @ViewModelInject constructor(
   /** The API state (maintenance) a failed load reports. */
   @JvmField val mutableError = h0_2<ApiErrorType>()
 
-  /** Where the present screen leads (a present's link posts ToExternal); read by ClickActionLambda. */
-  @JvmField val navigationEvent = MutableLiveData<Any?>()
+  /** Where the present screen leads (a present's link posts ToExternal): the stage event the activity observes. */
+  @JvmField val navigationEvent = _stageEvent
 
   private val _error = MutableLiveData<ThrowableHolder?>()
   val error = _error

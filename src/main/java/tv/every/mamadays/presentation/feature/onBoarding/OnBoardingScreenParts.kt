@@ -43,12 +43,21 @@ class HelpActivityHandler(private val activity: OnBoardingHelpActivity) : (Any?)
 }
 
 /**
- * The onboarding present screen's back press and LiveData observer, as [HelpActivityHandler]
- * does for the help screen.
+ * The onboarding present screen's back press and LiveData observer, handing each on to the first
+ * commit's app.onboarding.PresentActivityLambda by what it is given, as [HelpActivityHandler] does
+ * for the help screen: the close (kind 0), the API's error (kind 1), a navigation event (kind 2:
+ * the present's page, the walk-through), the back press (its default).
  */
-class PresentActivityHandler(private val activity: ComponentActivity) : (Any?) -> Unit {
+class PresentActivityHandler(private val activity: OnBoardingPresentActivity) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
-        handleScreenEvent(activity, value)
+        val kind = when (value) {
+            is Unit -> 0
+            is app.screen.ApiErrorType -> 1
+            is navigation.LinkEvent -> 2
+            is OnBackPressedCallback -> 3
+            else -> return handleScreenEvent(activity, value)
+        }
+        app.onboarding.PresentActivityLambda(activity, kind).invoke(value)
     }
 }
 
