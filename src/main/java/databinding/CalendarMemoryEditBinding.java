@@ -53,6 +53,38 @@ public final class CalendarMemoryEditBinding implements ViewBinding {
 
     public final LinearLayout detailsGroup;
 
+    /**
+     * The views under the names the compiled edit handler (WelraRaEditHandler) reads: the date,
+     * memo, photo and title fields above, the title's choice (the category button) and its note,
+     * the children's chips with their label, and the loading row.
+     */
+    public final MaterialButton date;
+
+    public final android.widget.TextView memo;
+
+    public final AppCompatImageView image;
+
+    public final AppCompatTextView title;
+
+    public final MaterialButton canRegisterTitle;
+
+    public final AppCompatTextView cannotRegisterTitle;
+
+    public final tv.every.mamadays.common.customview.FlowLayout childFlowLayout;
+
+    public final AppCompatTextView praisesLabel;
+
+    public final Progress progress;
+
+    /** The loading row: its progress bar. */
+    public static final class Progress {
+        public final View progressBar;
+
+        Progress(View progressBar) {
+            this.progressBar = progressBar;
+        }
+    }
+
     public CalendarMemoryEditBinding(ConstraintLayout rootView, MaterialButton categoryButton, MaterialButton childButton, ComposeView composeView, MaterialButton dateButton, MaterialButton deleteButton, AppCompatImageView imageDelete, TextInputEditText memoEditText, TextInputLayout memoLayout, AppCompatImageView memoryImageHolder, MaterialButton photoButton, Toolbar toolbar) {
         this.rootView = rootView;
         this.categoryButton = categoryButton;
@@ -69,6 +101,15 @@ public final class CalendarMemoryEditBinding implements ViewBinding {
         this.photoImage = memoryImageHolder;
         this.memoryCategoryTitle = rootView.findViewById(R.id.memory_category_title);
         this.detailsGroup = rootView.findViewById(R.id.details_group);
+        this.date = dateButton;
+        this.memo = memoEditText;
+        this.image = memoryImageHolder;
+        this.title = memoryCategoryTitle;
+        this.canRegisterTitle = categoryButton;
+        this.cannotRegisterTitle = rootView.findViewById(R.id.cannot_register_title);
+        this.childFlowLayout = rootView.findViewById(R.id.child_flow_layout);
+        this.praisesLabel = rootView.findViewById(R.id.praises_label);
+        this.progress = new Progress(rootView.findViewById(R.id.progress_bar));
     }
 
     @Override

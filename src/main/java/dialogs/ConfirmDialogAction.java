@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written for the build: the close action of an error dialog, chosen by kind. Kinds 22 (the memory
+ * Written for the build: the close action of an error dialog, chosen by kind. Kinds 21 (the memory edit), 22 (the memory
  * preview) and 23 (the memory title select screen) gets the error pair (message, whether the screen closes with the dialog)
  * and its activity: when the pair's second value is true, closing the dialog finishes the
  * activity, as after a failed load; otherwise (a failed save) the screen stays open.
@@ -28,6 +28,7 @@ public final class ConfirmDialogAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 21: // the memory edit's load or save error
             case 22: // the memory preview's load error
             case 23:
                 if (Boolean.TRUE.equals(((Pair) this.value).getSecond())) {

@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class WelraRaItem {
     public static final int DEFAULT_ID;
-    public final List childList;
+    public final List<CalendarChildItem> childList;
     public final LocalDate date;
     public final WelraRaCreator memoryCreator;
     public final String memoryCode;

@@ -22,3 +22,7 @@ fun CalendarDailyIntents.createMemoryItem(children: List<FamilyChild>, memory: W
 /** The memory endpoints (the calendar's API service). */
 val ImageUploader.memoryService: CalendarApi
     get() = CalendarApiClient().api
+
+/** The memory with another picture (the Java copy, the other parts kept), as the edit handler names its change. */
+fun WelraRaItem.withChanges(memoryImage: app.calendar3.WelraRaImage): WelraRaItem =
+    WelraRaItem.copy(this, null, null, memoryImage, null, null, 255 and 8.inv())

@@ -13,7 +13,7 @@ import app.calendar3.WelraRaImage
 import app.calendar3.WelraRaItem
 import app.calendar6.ClickListener
 import app.common.util.CommonUtils
-import app.dialog.ConfirmDialogAction
+import dialogs.ConfirmDialogAction
 import app.link.BinaryImageType
 import app.image.UrlImageType
 import app.imageloading.DialogClickListener
@@ -61,7 +61,7 @@ class WelraRaEditHandler(
       }
       5 -> onStateChanged(p1 as WelraRaItem)
       6 -> {
-        p1 as List<WelraRaItem.Child>
+        p1 as List<app.calendar3.CalendarChildItem>
         // Only the first selected child counts. With none selected, every chip ends up unchecked.
         val selectedChild = p1.firstOrNull { it.isSelected }
         activity.binding.childFlowLayout.children.forEach {
@@ -99,10 +99,9 @@ class WelraRaEditHandler(
         // Any actionType outside 0–10 treats p1 as raw image bytes.
         p1 as ByteArray
         CommonUtils.glideWith(activity)
-          .asDrawable()
+          .asBitmap()
           .load(p1)
-          .S()
-          .J(ImageLoadListener(activity, 0))
+          .addListener(ImageLoadListener(activity, 0))
           .placeholder(R.drawable.image_calendar_photo_placeholder)
           .into(activity.binding.image)
         // Only the bytes are set. The other two image fields stay null.
@@ -128,10 +127,9 @@ class WelraRaEditHandler(
         val imageUrl = item.memoryImage.imageUrl
         if (!imageUrl.isNullOrBlank()) {
           activity.sharedViewModel.value.errors.value = UrlImageType(imageUrl)
-          CommonUtils.glideWith(activity)
+          CommonUtils.glideWith(activity).asBitmap()
             .load(imageUrl)
-            .S()
-            .J(ImageLoadListener(activity, 1))
+            .addListener(ImageLoadListener(activity, 1))
             .placeholder(R.drawable.image_calendar_photo_placeholder)
             .into(activity.binding.image)
         }

@@ -26,9 +26,10 @@ data class MemoryCategoryText(val categoryName: String)
 /**
  * Written for the build (the app's class, from what WelraRaEditActivity and the compiled edit
  * handlers call; WelraRaEditActivity names it memory.CalendarMemoryEditViewModel): the memory edit
- * screen's state. loadMemory loads the memory of the family; the form's changes (memo, date,
- * picture) go to memoryLiveData, which the screen compares with memoryState (the memory as loaded)
- * to ask before discarding. saveMemory sends the edit.
+ * screen's state. loadMemory loads the memory of the family (MemoryLoader: memoryState and
+ * memoryLiveData); the form's changes (memo, date, picture, title, children) go to memoryState,
+ * which the screen compares with memoryLiveData (the memory as loaded) to ask before discarding, and
+ * which the save (WelraRaSave) sends.
  */
 class WelraRaViewModel3(application: Application) : AndroidViewModel(application) {
     /** The application, as the compiled handlers read it (for strings). */
@@ -41,22 +42,27 @@ class WelraRaViewModel3(application: Application) : AndroidViewModel(application
     val cacheStore = app.auth.session.FamilyRepository()
     private val dateText = DateTimeFormatter.ofPattern("yyyy/M/d")
 
-    /** The memory as loaded (an empty memory until then). */
+    /** The memory as edited (an empty memory until one is loaded). */
     @JvmField var memoryState: WelraRaItem = WelraRaItem(null, LocalDate.now(), "", WelraRaImage(null, null, null), null, emptyList<Any>(), null, 2)
 
-    /** The memory as edited. */
+    /** The memory as loaded. */
     val memoryLiveData = MutableLiveData<WelraRaItem>()
     val memoryLiveDataView: LiveData<WelraRaItem> = memoryLiveData
 
-    /** The memo as typed. */
-    val memoLiveData = MutableLiveData<String?>()
+    /** The memo as typed: it becomes the edited memory's. */
+    val memoLiveData = object : MutableLiveData<String?>() {
+        override fun setValue(value: String?) {
+            super.setValue(value)
+            memoryState = memoryState.copy(memo = value.orEmpty())
+        }
+    }
 
     /** The date last picked in the date dialog. */
     val dateLiveData = MutableLiveData<LocalDate?>()
 
-    /** The memory the form edits (the one shown, else the one loaded); setting it shows it. */
+    /** The memory the form edits (memoryState); setting it shows it. */
     var post: WelraRaItem
-        get() = checkNotNull(memoryLiveData.value ?: memoryState)
+        get() = memoryState
         set(value) = show(value)
 
     private val deleteDone = MutableLiveData<Unit>()
@@ -107,28 +113,22 @@ class WelraRaViewModel3(application: Application) : AndroidViewModel(application
 
     private val captureFile get() = File(getApplication<Application>().cacheDir, "memory_capture.jpg")
 
-    /** Loads the memory [memoryCode] of the family. */
+    /** Loads the memory [memoryCode] of the family (MemoryLoader) and shows it. */
     suspend fun loadMemory(memoryCode: String) {
         loadingFlag.value = true
-        runCatching {
-            val family = familyRepository.fetchFamilies(true).first()
-            fromMemory(family.children.orEmpty(), repository.getMemoryId(family, memoryCode), family.users)
-        }.onSuccess { item ->
-            memoryState = item
-            show(item)
-            loadState.value = MemoryCategoryText(item.title.orEmpty())
-        }.onFailure { errorText.value = it.message.orEmpty() }
+        MemoryLoader(this, memoryCode).load()
+        show(memoryState)
+        loadState.value = MemoryCategoryText(memoryState.title.orEmpty())
         loadingFlag.value = false
     }
 
     private fun show(item: WelraRaItem) {
-        memoryLiveData.value = item
+        memoryState = item
         formText.value = MemoryFormText(item.date.format(dateText))
     }
 
     private fun edit(change: (WelraRaItem) -> WelraRaItem) {
-        val item = memoryLiveData.value ?: return
-        show(change(item))
+        show(change(memoryState))
     }
 
     /** Reads the picture at [uri] into the memory. */
@@ -183,32 +183,6 @@ class WelraRaViewModel3(application: Application) : AndroidViewModel(application
         if (event is LocalDate) setDate(event)
     }
 
-    /** Sends the edited memory (with the memo as typed); editResult closes the screen. */
-    fun saveMemory() {
-        val item = memoryLiveData.value ?: return
-        val edited = item.copy(memo = memoLiveData.value ?: item.memo)
-        viewModelScope.launch {
-            loadingFlag.value = true
-            runCatching {
-                val family = familyRepository.fetchFamilies(true).first()
-                repository.updateMemory(family.familyCode, edited, edited.memoryImage != memoryState?.memoryImage)
-            }.onSuccess { editResult.value = Unit }
-                .onFailure { errorText.value = it.message.orEmpty() }
-            loadingFlag.value = false
-        }
-    }
-
-    /** Deletes the memory as loaded; deleteResult closes the screen, a failure goes to errorText. */
-    suspend fun deleteMemory() {
-        val memoryCode = memoryState?.memoryCode ?: return
-        loadingFlag.value = true
-        runCatching {
-            val family = familyRepository.fetchFamilies(true).first()
-            repository.deleteMemory(family.familyCode, memoryCode)
-        }.onSuccess { deleteDone.value = Unit }
-            .onFailure { errorText.value = it.message.orEmpty() }
-        loadingFlag.value = false
-    }
 }
 
 private fun WelraRaItem.copy(
@@ -217,18 +191,18 @@ private fun WelraRaItem.copy(
     memoryImage: WelraRaImage? = this.memoryImage,
 ) = WelraRaItem(memoryCode, date, memo, memoryImage, title, childList, memoryCreator, version)
 
-/** The save the edit screen's save action launches (saveMemory). */
+/** The save the edit screen's save action launches (EditViewBinder 4): the first commit's WelraRaSave. */
 class SaveMemoryTask(
     private val viewModel: WelraRaViewModel3,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveMemory()
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = WelraRaSave(viewModel).save()
 }
 
-/** The delete the edit screen's delete dialog launches (deleteMemory). */
+/** The delete the edit screen's delete dialog launches (EditActionListener 2): the first commit's MemorySaver. */
 class DeleteMemoryTask(
     private val viewModel: WelraRaViewModel3,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.deleteMemory()
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = MemorySaver(viewModel).save()
 }

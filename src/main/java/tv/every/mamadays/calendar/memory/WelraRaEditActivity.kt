@@ -18,7 +18,10 @@ import databinding.CalendarMemoryEditBinding
 import kotlinx.coroutines.launch
 import app.link.LinkViewModel
 import memory.CalendarMemoryEditViewModel
-import memory.CalendarMemoryIllustration
+import app.calendar.memory.EditViewBinder
+import app.calendar.memory.WelraRaEditHandler
+import androidx.compose.runtime.currentComposer
+import com.google.android.play.core.appupdate.p_2
 import app.shared.ParentingMode
 import kk.PreferencesManager
 import source.EntrySource
@@ -38,7 +41,7 @@ class WelraRaEditActivity : AppCompatActivity() {
         }
     }
 
-    private val photoCaptureLauncher = registerForActivityResult(
+    @JvmField val photoCaptureLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == RESULT_OK) {
@@ -52,10 +55,10 @@ class WelraRaEditActivity : AppCompatActivity() {
 
     val viewModel: CalendarMemoryEditViewModel by viewModels()
 
-    private val sharedViewModel: LinkViewModel by viewModels()
+    @JvmField val sharedViewModel = viewModels<LinkViewModel>()
 
-    private val category by lazy {
-        intent.getSerializableExtra(DEFAULT_ENTRY_SOURCE) as EntrySource
+    @JvmField val category = lazy {
+        app.calendar.memory.EditViewBinder(this, 2).invoke() as EntrySource
     }
 
     /**
@@ -140,25 +143,26 @@ class WelraRaEditActivity : AppCompatActivity() {
 
         // The illustration UI gets both the ViewModel and the entry source read from the intent.
         binding.composeView.setContent {
-            CalendarMemoryIllustration(viewModel, category)
+            p_2.R(getString(R.string.delete), getString(R.string.save), { EditViewBinder(this, 3).invoke() }, { EditViewBinder(this, 4).invoke() }, R.drawable.icon_dustbox, R.drawable.icon_save, currentComposer, 0, 0)
         }
 
         // The memo field is overwritten each time memoryLiveDataView emits, which replaces any
         // text already typed.
-        viewModel.memoryLiveDataView.observeWith(this) { binding.memoEditText.setText(it.memo) }
+        viewModel.memoryLiveDataView.observeWith(this) { WelraRaEditHandler(this, 2)(it) }
         viewModel.deleteResultView.observeWith(this) { finish() }
-        viewModel.editResultView.observeWith(this) { finish() }
+        viewModel.editResultView.observeWith(this) { WelraRaEditHandler(this, 7)(it) }
+        viewModel.navigationEvent.observeWith(this) { WelraRaEditHandler(this, 10)(it) }
         viewModel.updateStateView.observeWith(this) { binding.dateButton.text = it.date }
         viewModel.loadStateView.observeWith(this) { binding.categoryButton.text = it.categoryName }
-        viewModel.errorEventView.observeWith(this) { Toast.makeText(this, it, Toast.LENGTH_SHORT).show() }
+        viewModel.errorEventView.observeWith(this) { WelraRaEditHandler(this, 9)(it) }
         // A share event closes the screen. Photo capture is started by navigationEventView
         // instead.
-        viewModel.shareEventView.observeWith(this) { finish() }
+        viewModel.shareEventView.observeWith(this) { WelraRaEditHandler(this, 8)(it) }
         // The photo button stays disabled while a load is in progress.
         viewModel.loadingFlagView.observeWith(this) { binding.photoButton.isEnabled = !it }
         viewModel.navigationEventView.observeWith(this) { photoCaptureLauncher.launch(it) }
 
-        sharedViewModel.events.observeWith(this) {
+        sharedViewModel.value.events.observeWith(this) {
             viewModel.applyLinkEvent(it)
         }
 

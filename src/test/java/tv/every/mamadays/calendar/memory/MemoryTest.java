@@ -40,7 +40,7 @@ import tv.every.mamadays.calendar.event.CalendarEventPreviewTest;
  * Job 9: the memory-create screen sends the memo typed for the day it was opened for, and closes; an empty form is
  * not sent; its title choice lists each stage's titles on that stage's page and puts a tapped title in
  * its field; a memory tapped in the list opens its preview, whose edit opens the memory's edit screen
- * and whose confirmed delete deletes it.
+ * (its save keeping what it leaves untouched) and whose confirmed delete deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -231,7 +231,7 @@ public class MemoryTest {
         android.content.Intent opened = shadowOf(list).getNextStartedActivity();
         assertEquals(WelraRaPreviewActivity.class.getName(), opened.getComponent().getClassName());
         String code = opened.getStringExtra("key_extra_memory_code");
-        assertTrue(storedMemos().contains("はじめて立った"));
+        storedMemory(code).put("title", "はじめてのたっち"); // a title the edit leaves as it is
 
         // The preview shows the memory's date and memo (WelraRaPreviewHandler 0).
         WelraRaPreviewActivity preview = Robolectric.buildActivity(WelraRaPreviewActivity.class, opened).setup().get();
@@ -247,28 +247,45 @@ public class MemoryTest {
         assertEquals(WelraRaEditActivity.class.getName(), editing.getComponent().getClassName());
         assertEquals(code, editing.getStringExtra("key_extra_memory_code"));
 
+        // The edit screen shows the memory (WelraRaEditHandler 2); its save sends the changed memo with the
+        // untouched date and title and closes with RESULT_OK (WelraRaEditHandler 7).
+        WelraRaEditActivity edit = Robolectric.buildActivity(WelraRaEditActivity.class, editing).setup().get();
+        EditText memoField = edit.findViewById(R.id.memo_edit_text);
+        idleUntil(() -> memoField.getText().toString().equals("はじめて立った"));
+        assertEquals("はじめてのたっち", ((TextView) edit.findViewById(R.id.memory_category_title)).getText().toString());
+        tv.every.mamadays.LauncherSteps.screenshot(edit, "memory_edit");
+        memoField.setText("はじめてつかまり立ち");
+        CalendarEventPreviewTest.click(CalendarEventPreviewTest.node(edit, edit.getString(R.string.save)));
+        idleUntil(edit::isFinishing);
+        assertTrue(edit.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        assertEquals("はじめてつかまり立ち", storedMemory(code).getString("description"));
+        assertEquals("2026-12-24", storedMemory(code).getString("memory_date"));
+        assertEquals("はじめてのたっち", storedMemory(code).getString("title"));
+
         // Its delete, once confirmed, deletes the memory and closes the preview with the DELETE result.
         CalendarEventPreviewTest.click(CalendarEventPreviewTest.node(preview, preview.getString(R.string.delete)));
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         idleUntil(preview::isFinishing);
-        assertFalse(storedMemos().contains("はじめて立った"));
+        assertEquals(null, storedMemory(code));
         assertEquals(Activity.RESULT_OK, shadowOf(preview).getResultCode());
         assertEquals(new kotlin.Pair<>(app.calendar.memory.WelraRaAction.DELETE, code),
                 shadowOf(preview).getResultIntent().getSerializableExtra("key_result_action_and_memory_code"));
     }
 
-    /** The memos of every family's memories on the server. */
-    private static List<String> storedMemos() throws Exception {
+    /** The memory {@code code} as the server holds it (of any family), or null. */
+    private static JSONObject storedMemory(String code) throws Exception {
         JSONArray families = new JSONObject(new String(new URL(api.baseUrl() + "1.0/families").openStream().readAllBytes(), "UTF-8"))
                 .getJSONArray("families");
-        List<String> memos = new ArrayList<>();
         for (int i = 0; i < families.length(); i++) {
             JSONArray memories = MemoryRoutes.of(api).memories(families.getJSONObject(i).getString("family_code"));
             for (int j = 0; j < memories.length(); j++) {
-                memos.add(memories.getJSONObject(j).optString("description"));
+                if (memories.getJSONObject(j).getString("memory_code").equals(code)) {
+                    return memories.getJSONObject(j);
+                }
             }
         }
-        return memos;
+        return null;
     }
 
     /** The memos of the rows laid out on screen. */
