@@ -2,23 +2,17 @@ package tv.every.mamadays.authenticate
 
 import android.app.Activity
 import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
+import ai.AppConverters
+import app.authenticate.EmailSignInClickListener
 import androidx.lifecycle.MutableLiveData
 import app.analytics.AnalyticsScreen
-import app.auth.session.AuthSessionManager
-import ai.ErrorMapper
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import tv.every.mamadays.R
 
-// The e-mail sign-in of AuthenticateEmailActivity: the screen's buttons hand what was entered to
-// the view model, whose state says where it goes on (EmailAuthState), and the two steps below sign
-// up or sign in with it through AuthSessionManager.
+// The e-mail sign-in of AuthenticateEmailActivity: the screen's secondary button hands what was
+// entered to the view model, whose state says where it goes on (EmailAuthState), and the two steps
+// below go on through the first commit's code.
 
 /** Signs in with the address and password entered on the screen. */
 fun AuthenticateEmailViewModel.emailSignIn(activity: Activity) {
@@ -39,46 +33,20 @@ private fun entered(activity: Activity): Pair<String, String> {
     return email to password
 }
 
-/** The step that creates the account (ToCreate): signs up, then closes the screen. */
+/**
+ * The step that creates the account (ToCreate): the e-mail screen making an account (the flag the
+ * first commit's intents put, AppConverters.createEmailIntent), whose action button checks the
+ * address and password and signs up (EmailSignInClickListener 0).
+ */
 object AuthenticateSignInActivity {
     fun start(activity: FragmentActivity, email: String, password: String, pageType: AnalyticsScreen, isDataLinkage: Boolean) {
-        activity.runSigned {
-            AuthSessionManager().loadGradeAndSave(email, password, false, null)
-        }
+        activity.startActivity(AppConverters.createEmailIntent(activity as AppCompatActivity, true, false, pageType, null))
     }
 }
 
-/** The step that signs in (ToLogin): signs in, then closes the screen. */
+/** The step that signs in (ToLogin): the first commit's checks and sign-in (EmailSignInClickListener 0). */
 object AuthenticateLoginActivity {
     fun start(activity: FragmentActivity, email: String, password: String, pageType: AnalyticsScreen, isDataLinkage: Boolean) {
-        activity.runSigned {
-            AuthSessionManager().saveGuestGrade(null, email, password)
-        }
-    }
-}
-
-/**
- * Runs a sign-in call while the screen lives; success closes the screen with RESULT_OK, a failure
- * shows its message.
- */
-private fun FragmentActivity.runSigned(call: suspend () -> Unit) {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    lifecycle.addObserver(object : DefaultLifecycleObserver {
-        override fun onDestroy(owner: LifecycleOwner) {
-            scope.cancel()
-        }
-    })
-    scope.launch {
-        try {
-            call()
-            setResult(Activity.RESULT_OK)
-            finish()
-        } catch (e: Exception) {
-            AlertDialogFragmentData(
-                title = R.string.common_error,
-                message = ErrorMapper.messageOf(application, e),
-                positiveText = R.string.close,
-            ).show(supportFragmentManager)
-        }
+        EmailSignInClickListener(activity as AuthenticateEmailActivity, 0).onClick(null)
     }
 }

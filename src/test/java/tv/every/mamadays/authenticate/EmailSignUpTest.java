@@ -63,6 +63,23 @@ public class EmailSignUpTest {
         assertEquals(200, post("1.0/auth/signin", "{\"email\":\"new@example.com\",\"password\":\"secret456\"}"));
     }
 
+    /** The sign-in screen's "新規登録する" opens the e-mail screen making an account, whose action button checks and signs up. */
+    @Test
+    public void theSignInScreensSignUpButtonOpensTheSignUpForm() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AuthenticateEmailActivity.Companion.start(host, AnalyticsScreen.ON_BOARDING, false, false, true);
+        AuthenticateEmailActivity signIn = Robolectric.buildActivity(AuthenticateEmailActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        assertEquals(signIn.getString(R.string.authenticate_email_sign_up),
+                ((android.widget.TextView) signIn.findViewById(R.id.secondary_button)).getText().toString());
+        signIn.findViewById(R.id.secondary_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AuthenticateEmailActivity signUp = Robolectric.buildActivity(AuthenticateEmailActivity.class,
+                shadowOf(signIn).getNextStartedActivity()).setup().get();
+        org.junit.Assert.assertTrue(signUp.isDataLinkage());
+        assertEquals(android.view.View.GONE, signUp.findViewById(R.id.secondary_button).getVisibility());
+    }
+
     private static int post(String path, String json) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("mamadays.api.url") + path).openConnection();
         c.setRequestMethod("POST");
