@@ -32,10 +32,17 @@ open class EmailAccountViewModel(app: Application) : AndroidViewModel(app) {
         second.value = if (user != null) LoadUserState.Success(user) else LoadUserState.Error(FamilyError("not signed in"))
     }
 
-    /** Ends an e-mail request for this user (Success once the request is handed on). */
+    /**
+     * Ends an e-mail request for this user: Success once the request is handed on; an error when
+     * nobody is signed in or the signed-in user has no e-mail address (the records store's user).
+     */
     protected fun request(user: FirebaseUser?) {
         first.value = EmailConfirmState.Loading
-        first.value = if (user != null) EmailConfirmState.Success() else EmailConfirmState.Error(FamilyError("not signed in"))
+        first.value = when {
+            user == null -> EmailConfirmState.Error(FamilyError("not signed in"))
+            user.email == null -> EmailConfirmState.Error(FamilyError("no e-mail address"))
+            else -> EmailConfirmState.Success()
+        }
     }
 }
 
@@ -43,7 +50,10 @@ open class EmailAccountViewModel(app: Application) : AndroidViewModel(app) {
 class AuthenticateEmailConfirmViewModel(app: Application) : EmailAccountViewModel(app) {
     fun sendVerificationEmail(user: FirebaseUser) = request(user)
 
-    fun reload(user: FirebaseUser) = loadUser()
+    /** Reloads the user: done at once here (Loaded), the screen's user being the one it loaded. */
+    fun reload(user: FirebaseUser) {
+        second.value = LoadUserState.Loaded
+    }
 }
 
 /** The e-mail change screen. */
