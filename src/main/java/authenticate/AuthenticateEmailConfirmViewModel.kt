@@ -32,17 +32,10 @@ open class EmailAccountViewModel(app: Application) : AndroidViewModel(app) {
         second.value = if (user != null) LoadUserState.Success(user) else LoadUserState.Error(FamilyError("not signed in"))
     }
 
-    /**
-     * Ends an e-mail request for this user: Success once the request is handed on; an error when
-     * nobody is signed in or the signed-in user has no e-mail address (the records store's user).
-     */
+    /** Ends an e-mail request for this user (Success once the request is handed on). */
     protected fun request(user: FirebaseUser?) {
         first.value = EmailConfirmState.Loading
-        first.value = when {
-            user == null -> EmailConfirmState.Error(FamilyError("not signed in"))
-            user.email == null -> EmailConfirmState.Error(FamilyError("no e-mail address"))
-            else -> EmailConfirmState.Success()
-        }
+        first.value = if (user != null) EmailConfirmState.Success() else EmailConfirmState.Error(FamilyError("not signed in"))
     }
 }
 
@@ -50,10 +43,7 @@ open class EmailAccountViewModel(app: Application) : AndroidViewModel(app) {
 class AuthenticateEmailConfirmViewModel(app: Application) : EmailAccountViewModel(app) {
     fun sendVerificationEmail(user: FirebaseUser) = request(user)
 
-    /** Reloads the user: done at once here (Loaded), the screen's user being the one it loaded. */
-    fun reload(user: FirebaseUser) {
-        second.value = LoadUserState.Loaded
-    }
+    fun reload(user: FirebaseUser) = loadUser()
 }
 
 /** The e-mail change screen. */
