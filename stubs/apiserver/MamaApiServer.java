@@ -358,9 +358,8 @@ public final class MamaApiServer implements AutoCloseable {
                     .put(new JSONObject().put("provider", 2).put("connect", false));
             return ok(new JSONObject().put("user_connections", connections).put("me", me));
         }));
-        // The records store's token, for the app's user (a guest holding the app's token as well).
         routes.add(new Route("GET", "1\\.0/auth/firebase", (path, body) ->
-                ok(new JSONObject().put("firebase_token", "token-" + userUuid))));
+                me == null ? error(401, "ログインしていません") : ok(new JSONObject().put("firebase_token", "token-" + userUuid))));
     }
 
     /** The events created for the family {@code familyCode} (the bodies the app sent, with their codes). */

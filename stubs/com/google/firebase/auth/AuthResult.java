@@ -1,6 +1,6 @@
 package com.google.firebase.auth;
 
-/** Stand-in for the result of a Firebase sign-in (here only the records store's custom-token sign-in). */
+/** Stand-in for the result of a Firebase sign-in (Firebase is not served here; no sign-in succeeds). */
 public interface AuthResult {
     FirebaseUser getUser();
 }

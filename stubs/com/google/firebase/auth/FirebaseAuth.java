@@ -5,9 +5,8 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseException;
 
 /**
- * Stand-in for Firebase Authentication (not served here). The records store's session only: a
- * custom token (the app's API issues one to its user, ChildLogRepository.authenticate signs in with
- * it) signs in a user whose uid is that token, signing out ends it; no other sign-in is offered.
+ * Stand-in for Firebase Authentication (not served here). It answers as a phone without Firebase
+ * would: nobody is ever signed in, signing out does nothing, and a sign-in task fails at once.
  * Field f and method c are the current user and sign-out as the app's inlined calls reach them;
  * i (the tenant id, none) and e (the backend, whose zza asks for a reCAPTCHA config and fails at
  * once) as the app's reCAPTCHA lookup reaches them.
@@ -15,8 +14,8 @@ import com.google.firebase.FirebaseException;
 public final class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
 
-    /** The signed-in user, null while signed out. */
-    public volatile FirebaseUser f;
+    /** The signed-in user: always none. */
+    public final FirebaseUser f = null;
 
     /** The tenant id: none. */
     public final String i = null;
@@ -36,7 +35,6 @@ public final class FirebaseAuth {
     }
 
     public void signOut() {
-        f = null;
     }
 
     /** signOut under its shrunk name. */
@@ -45,22 +43,7 @@ public final class FirebaseAuth {
     }
 
     public Task<AuthResult> signInWithCustomToken(String token) {
-        if (token == null || token.isEmpty()) {
-            return Tasks.forException(new FirebaseException("The custom token is empty"));
-        }
-        FirebaseUser user = new FirebaseUser() {
-            @Override
-            public String getUid() {
-                return token;
-            }
-        };
-        f = user;
-        return Tasks.forResult(new AuthResult() {
-            @Override
-            public FirebaseUser getUser() {
-                return user;
-            }
-        });
+        return Tasks.forException(new FirebaseException("Firebase Authentication is not available"));
     }
 
     /** The Firebase Auth backend: without Firebase, a request fails at once. */

@@ -1,7 +1,7 @@
 package com.google.firebase.auth;
 
 /**
- * Stand-in for a Firebase user (here only the records store's custom-token user). n1 is the
+ * Stand-in for a Firebase user (Firebase is not served here; nobody is ever signed in). n1 is the
  * user id as the app's inlined calls reach it.
  */
 public abstract class FirebaseUser {

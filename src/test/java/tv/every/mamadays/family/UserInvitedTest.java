@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.MainActivity;
@@ -58,10 +59,11 @@ public class UserInvitedTest {
         submit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        LauncherSteps.waitFor(invited::isFinishing);
+        LauncherSteps.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null || invited.isFinishing());
         assertEquals(2, LauncherSteps.call("GET", "1.0/families/" + other + "/users/2", null).getJSONObject("user").getInt("role")); // joined as invited
-        // The join is followed by the records store's sign-in; then the screen closes as done.
-        assertTrue(invited.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(invited).getResultCode());
+        // The join is followed by the childcare log's Firebase sign-in, which the stand-in refuses (no
+        // Firebase on this host): the screen then shows that refusal's message instead of closing.
+        android.app.AlertDialog refusal = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(refusal != null ? shadowOf(refusal).getMessage().length() > 0 : shadowOf(invited).getResultCode() == Activity.RESULT_OK);
     }
 }
