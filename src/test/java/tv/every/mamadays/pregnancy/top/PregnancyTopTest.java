@@ -53,8 +53,8 @@ import tv.every.mamadays.pregnancy.setting.PregnancySupervisorActivity;
  * Job 10: from the launcher in pregnancy mode, a family with a pregnant child (due in 105 days):
  * the pregnancy tab shows the child's count (days to go, month, week and day), the week's baby and
  * mother states and the week's recommended contents under a toolbar with the day as its title and
- * the settings menu, whose settings open and save; job 21: a recommendation opens its detail and
- * its bookmark adds it to the favourites.
+ * the settings menu (PregnancySettingsTest opens and saves them); job 21: a recommendation opens
+ * its detail and its bookmark adds it to the favourites.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
@@ -65,8 +65,8 @@ public class PregnancyTopTest {
     private static JSONObject firstPick;
     private static JSONObject secondPick;
     /** The family and its pregnant child that openTab made. */
-    private static String family;
-    private static String child;
+    static String family;
+    static String child;
 
     @BeforeClass
     public static void startApiServer() throws Exception {
@@ -80,7 +80,8 @@ public class PregnancyTopTest {
 
     /**
      * The top's animations repeat without end: frames run as the clock moves on, as on a phone,
-     * not at once (the idle loop would never end).
+     * not at once (the idle loop would never end). A window's first layout then waits for the clock
+     * too, so the test lets the clock move on after each tap.
      */
     @Before
     public void framesFollowTheClock() {
@@ -88,7 +89,7 @@ public class PregnancyTopTest {
     }
 
     /** A family whose pregnant child is due in {@code days} days, opened from the launcher on its pregnancy tab. */
-    static MainActivity openTab(int days) throws Exception {
+    static MainActivity openTab(MamaApiServer api, int days) throws Exception {
         HttpURLConnection post = (HttpURLConnection) new URL(api.baseUrl() + "1.0/families").openConnection();
         post.setRequestMethod("POST");
         post.setDoOutput(true);
@@ -120,7 +121,7 @@ public class PregnancyTopTest {
         return out;
     }
 
-    static JSONObject get(String path) throws Exception {
+    static JSONObject get(MamaApiServer api, String path) throws Exception {
         return new JSONObject(new String(new URL(api.baseUrl() + path).openConnection().getInputStream().readAllBytes(), "UTF-8"));
     }
 
@@ -131,7 +132,7 @@ public class PregnancyTopTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theTabShowsTheCountUnderTheDayWithTheSettingsMenu() throws Exception {
-        MainActivity main = openTab(105);
+        MainActivity main = openTab(api, 105);
         List<String> texts = texts(main.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.toString(), texts.containsAll(List.of("ひなた", "出産予定日まで", "105", "妊娠7ヶ月", "25週0日",
                 "赤ちゃんの耳が聞こえ始めます", "おなかが大きくなってきます", main.getString(R.string.pregnancy_weekly_recommend, 25),
@@ -155,7 +156,7 @@ public class PregnancyTopTest {
     }
 
     /** The next activity the app started, as a phone would open it. */
-    private static Intent next() {
+    static Intent next() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
@@ -163,7 +164,7 @@ public class PregnancyTopTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aWeeksScreenShowsThatWeek() throws Exception {
-        openTab(105);
+        openTab(api, 105);
         PregnancyTopActivity week = Robolectric.buildActivity(PregnancyTopActivity.class,
                 MilestoneNavigator.buildIntent(RuntimeEnvironment.getApplication(), new WeeklyChild(child, 20))).setup().get();
         LauncherSteps.waitFor(() -> texts(week.getWindow().getDecorView(), new ArrayList<>()).contains("20週0日"));
@@ -177,7 +178,7 @@ public class PregnancyTopTest {
     /** Job 21: a recommended content's card opens its detail; its bookmark adds it to the favourites. */
     @Test
     public void aRecommendationOpensItsDetailAndItsBookmarkAddsItToTheFavourites() throws Exception {
-        MainActivity main = openTab(105);
+        MainActivity main = openTab(api, 105);
         ViewGroup cards = main.findViewById(R.id.recommend_contents_container);
         assertEquals(2, cards.getChildCount());
         long firstId = firstPick.getLong("id");
