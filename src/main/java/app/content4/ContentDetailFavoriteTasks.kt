@@ -11,7 +11,7 @@ import app.launchblock.launchBlock
 import app.loading.FavoriteContentUseCase
 import com.google.android.play.core.appupdate.p_2
 import container.AppContainer
-import content.SeriesArticleItem
+import app.content3.SeriesArticleItem
 import crash.CrashReport
 import kk.PreferencesManager
 import text.Dispatcher

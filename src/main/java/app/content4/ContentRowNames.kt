@@ -92,8 +92,8 @@ fun TextList(item: app.content3.TextListNativeItem) {
 
 /** The series row's articles. */
 @Suppress("UNCHECKED_CAST")
-val app.content3.SeriesArticleListNativeItem.articleList: List<content.SeriesArticleItem>
-    get() = seriesList as List<content.SeriesArticleItem>
+val app.content3.SeriesArticleListNativeItem.articleList: List<app.content3.SeriesArticleItem>
+    get() = seriesList as List<app.content3.SeriesArticleItem>
 
 /** The related row's articles (and ads). */
 @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 package app.content4;
 
-import content.SeriesArticleItem;
+import app.content3.SeriesArticleItem;
 import recycler.ItemType;
 import runtime.Intrinsics;
 import tv.every.mamadays.R;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.animation.ListAdapter2;
 import cards.CardItem;
 import com.google.android.material.card.MaterialCardView;
-import content.SeriesArticleItem;
+import app.content3.SeriesArticleItem;
 import app.calendar.eventlist.ItemDiffCallback;
 import view.holder.EmptyViewHolder;
 import com.bumptech.glide.request.RequestOptions;
@@ -63,8 +63,8 @@ public final class SeriesArticleAdapter extends ListAdapter2 {
                     .placeholder(R.drawable.image_content_detail_place_holder).into((AppCompatImageView) cardItem.imageView);
             ((AppCompatTextView) cardItem.titleText).setText(seriesArticleItem.title);
             ((AppCompatTextView) cardItem.publishedText).setText(seriesArticleItem.publishedText);
-            ((FrameLayout) cardItem.notPublishedLayout).setVisibility(seriesArticleItem.published ? 8 : 0);
-            ((AppCompatCheckBox) cardItem.favoriteCheckBox).setChecked(seriesArticleItem.favorite);
+            ((FrameLayout) cardItem.notPublishedLayout).setVisibility(seriesArticleItem.isPublished ? 8 : 0);
+            ((AppCompatCheckBox) cardItem.favoriteCheckBox).setChecked(seriesArticleItem.isFavorite);
             ((AppCompatCheckBox) cardItem.favoriteCheckBox).setOnClickListener(new SeriesArticleClickListener(seriesArticleItem, seriesArticleViewHolder));
         }
     }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 
 import app.analytics.AnalyticsScreen;
 import cards.CardItem;
-import content.SeriesArticleItem;
+import app.content3.SeriesArticleItem;
 import coroutines.CoroutineScopes;
 import coroutines.Dispatchers;
 import dispatch.MainDispatcherHolder;
@@ -72,7 +72,7 @@ public final class SeriesArticleClickListener implements View.OnClickListener {
                 CardItem cardItem = owner.binding;
                 // The click has already toggled the checkbox. The item takes that new state before
                 // the event is logged and before a task starts.
-                item.favorite = ((AppCompatCheckBox) cardItem.favoriteCheckBox).isChecked();
+                item.isFavorite = ((AppCompatCheckBox) cardItem.favoriteCheckBox).isChecked();
                 Analytics.logEvent("series_contents_favorite_content", new MultiActionLambda(8, item, owner));
                 // A checked box starts the add task and an unchecked box starts the remove task.
                 if (((AppCompatCheckBox) cardItem.favoriteCheckBox).isChecked()) {

@@ -1,6 +1,6 @@
 package app.util
 
-import content.SeriesArticleItem
+import app.content3.SeriesArticleItem
 import app.content3.SeriesArticleListNativeItem
 import app.detailmapper.publishedText
 import tv.every.mamadays.common.data.Content
