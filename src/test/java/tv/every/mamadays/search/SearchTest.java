@@ -138,6 +138,46 @@ public class SearchTest {
         assertEquals(Arrays.asList(3, 9, 15, 21, 27), ads(adapter));
     }
 
+    /**
+     * Issue 26: the results' ad rows ask for the results' unit; an ad the test fills shows in the
+     * first ad row, between the results, and the unfilled rows take no room.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aFilledAdShowsInTheResultsAdRowAndUnfilledOnesTakeNoRoom() throws Exception {
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("mamadays", android.content.Context.MODE_PRIVATE);
+        prefs.edit().putBoolean("key_show_display_ads", true).commit();
+        try {
+            SearchKeywordInputActivity input = keywordInput(searchTab());
+            // The search top's own slots have asked already: the fill is the results' first ad's.
+            com.google.android.gms.ads.AdLoader.requests.clear();
+            com.google.android.gms.ads.AdLoader.fillNextWith(new ads.AdSlotTest.CustomAd(
+                    java.util.Map.of("Headline", "抱っこひも特集", "Advertiser", "ママ商店", "Calltoaction", "詳しく見る")));
+            input.getBinding().autoCompleteTextView.setText("夜泣き");
+            input.getBinding().autoCompleteTextView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+            SearchResultActivity results = Robolectric.buildActivity(SearchResultActivity.class,
+                    shadowOf(input).getNextStartedActivity()).setup().get();
+            RecyclerView list = results.getBinding().recyclerView;
+            java.util.function.IntFunction<View> row = position -> {
+                list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(12000, View.MeasureSpec.EXACTLY));
+                list.layout(0, 0, 720, 12000);
+                RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+                return holder == null ? null : holder.itemView;
+            };
+            waitFor(() -> row.apply(3) != null && row.apply(3).findViewById(R.id.title_text_view) != null);
+            View ad = row.apply(3);
+            assertEquals("抱っこひも特集", ((TextView) ad.findViewById(R.id.title_text_view)).getText().toString());
+            assertTrue(ad.getHeight() > 0);
+            assertTrue(row.apply(2).getBottom() <= ad.getTop() && ad.getBottom() <= row.apply(4).getTop());
+            assertEquals(0, row.apply(9).getHeight());
+            assertEquals(ads3.AdUnit.SEARCH_RESULT.adUnitPath, com.google.android.gms.ads.AdLoader.requests.get(0).getKey());
+        } finally {
+            prefs.edit().putBoolean("key_show_display_ads", false).commit();
+        }
+    }
+
     private static List<Integer> ads(RecyclerView.Adapter<?> adapter) {
         List<Integer> ads = new ArrayList<>();
         for (int i = 0; i < adapter.getItemCount(); i++) {
