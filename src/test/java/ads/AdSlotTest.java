@@ -168,4 +168,41 @@ public class AdSlotTest {
         ViewGroup bannerSlot = (ViewGroup) openMyPage(true);
         assertEquals(bannerSlot, banner.getParent());
     }
+
+    /**
+     * An article's detail asks for its ad row's unit with the user's and the content's targeting
+     * and shows the ad the test fills under the article's header (the row asks again when the
+     * detail is laid out anew, so the test fills both loads).
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void contentDetailAdRowShowsTheFilledAd() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
+                .putBoolean("key_show_display_ads", true).putLong("key_age_stage_id", 4).commit();
+        AdLoader.requests.clear();
+        for (int i = 0; i < 2; i++) {
+            AdLoader.fillNextWith(new CustomAd(Map.of("Headline", "離乳食の食器特集", "Advertiser", "ママ商店", "Calltoaction", "詳しく見る")));
+        }
+        apiserver.ContentRoutes.of(api).addContent(61, "article", "おむつの替え方", "新生児のおむつ", null);
+        tv.every.mamadays.contentdetail.ContentDetailActivity detail = Robolectric.buildActivity(
+                tv.every.mamadays.contentdetail.ContentDetailActivity.class,
+                app.navigation.ContentDetailIntents.createIntent(RuntimeEnvironment.getApplication(),
+                        app.analytics.AnalyticsScreen.CONTENT, 61, null)).setup().get();
+        LauncherSteps.waitFor(() -> detail.findViewById(R.id.title_text_view) instanceof TextView
+                && "離乳食の食器特集".equals(((TextView) detail.findViewById(R.id.title_text_view)).getText().toString()));
+        AdLoader.fillNextWith(null);
+        assertEquals(ads3.AdUnit.CONTENT_DETAIL.adUnitPath, AdLoader.requests.get(0).getKey());
+        android.os.Bundle targeting = AdLoader.requests.get(0).getValue().getCustomTargeting();
+        assertEquals("4", targeting.getString("md_age_stage"));
+        assertTrue(targeting.toString(), targeting.toString().contains("61"));
+        LauncherSteps.screenshot(detail, "content_detail_ad");
+        androidx.recyclerview.widget.RecyclerView list = detail.findViewById(R.id.recycler_view);
+        View row = detail.findViewById(R.id.title_text_view);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        int at = list.indexOfChild(row);
+        assertTrue(row.getHeight() > 0 && row.getHeight() < detail.getWindow().getDecorView().getHeight() / 2);
+        assertTrue(at > 0 && list.getChildAt(at - 1).getBottom() <= row.getTop());
+    }
 }

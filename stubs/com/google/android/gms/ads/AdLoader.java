@@ -24,14 +24,19 @@ public final class AdLoader {
     /** The loads asked for so far, oldest first: the ad unit id and the request. */
     public static final java.util.List<java.util.Map.Entry<String, AdRequest>> requests = new java.util.ArrayList<>();
 
-    private static Object nextAd;
+    private static final java.util.ArrayDeque<Object> nextAds = new java.util.ArrayDeque<>();
 
     /**
      * Makes the next load that asks for this ad's format receive it (a test's own call): a
-     * NativeCustomFormatAd (by its format id), a NativeAd or an AdManagerAdView; null fills none.
+     * NativeCustomFormatAd (by its format id), a NativeAd or an AdManagerAdView; called again
+     * before a load, the later ad fills the load after it; null fills none.
      */
     public static void fillNextWith(Object ad) {
-        nextAd = ad;
+        if (ad == null) {
+            nextAds.clear();
+        } else {
+            nextAds.add(ad);
+        }
     }
 
     private final AdListener adListener;
@@ -50,7 +55,7 @@ public final class AdLoader {
 
     public void loadAd(AdRequest request) {
         requests.add(new java.util.AbstractMap.SimpleImmutableEntry<>(adUnitId, request));
-        Object fill = nextAd;
+        Object fill = nextAds.peek();
         Runnable delivery = null;
         if (fill instanceof NativeCustomFormatAd && customFormats.containsKey(((NativeCustomFormatAd) fill).getCustomFormatId())) {
             NativeCustomFormatAd.OnCustomFormatAdLoadedListener listener = customFormats.get(((NativeCustomFormatAd) fill).getCustomFormatId());
@@ -61,7 +66,7 @@ public final class AdLoader {
             delivery = () -> bannerListener.onAdManagerAdViewLoaded((AdManagerAdView) fill);
         }
         if (delivery != null) {
-            nextAd = null;
+            nextAds.poll();
             new Handler(Looper.getMainLooper()).post(delivery);
             return;
         }
