@@ -205,4 +205,53 @@ public class AdSlotTest {
         assertTrue(row.getHeight() > 0 && row.getHeight() < detail.getWindow().getDecorView().getHeight() / 2);
         assertTrue(at > 0 && list.getChildAt(at - 1).getBottom() <= row.getTop());
     }
+
+    /** A keyword's results ask for the results' ad unit with the keyword and show the ad the test fills after the third result. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void searchResultAdSlotShowsTheFilledAd() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
+                .putBoolean("key_show_display_ads", true).putLong("key_age_stage_id", 4).commit();
+        AdLoader.requests.clear();
+        AdLoader.fillNextWith(new CustomAd(Map.of("Headline", "抱っこひも特集", "Advertiser", "ママ商店", "Calltoaction", "詳しく見る")));
+        for (int i = 1; i <= 4; i++) {
+            apiserver.SearchRoutes.of(api).addContent("おむつ替え" + i, "article", "2026-04-0" + i + "T10:00:00+09:00", i, 3, 3);
+        }
+        tv.every.mamadays.search.SearchResultActivity results = Robolectric.buildActivity(tv.every.mamadays.search.SearchResultActivity.class,
+                new android.content.Intent(RuntimeEnvironment.getApplication(), tv.every.mamadays.search.SearchResultActivity.class)
+                        .putExtra("key_extra_keyword", "おむつ替え")).setup().get();
+        LauncherSteps.waitFor(() -> shown(results.getWindow().getDecorView(), "抱っこひも特集") != null);
+        AdLoader.fillNextWith(null);
+        assertEquals(ads3.AdUnit.SEARCH_RESULT.adUnitPath, AdLoader.requests.get(0).getKey());
+        android.os.Bundle targeting = AdLoader.requests.get(0).getValue().getCustomTargeting();
+        assertEquals("4", targeting.getString("md_age_stage"));
+        assertTrue(targeting.toString(), targeting.toString().contains("おむつ替え"));
+        LauncherSteps.screenshot(results, "search_result_ad");
+        androidx.recyclerview.widget.RecyclerView list = results.findViewById(R.id.recycler_view);
+        View row = shown(list, "抱っこひも特集");
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        assertTrue(row.getHeight() > 0 && row.getHeight() < results.getWindow().getDecorView().getHeight() / 2);
+        int above = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View other = list.getChildAt(i);
+            assertTrue(other == row || other.getBottom() <= row.getTop() || other.getTop() >= row.getBottom());
+            above += other != row && other.getBottom() <= row.getTop() ? 1 : 0;
+        }
+        assertEquals(3, above);
+    }
+
+    private static View shown(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }
