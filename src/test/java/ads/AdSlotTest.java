@@ -168,4 +168,90 @@ public class AdSlotTest {
         ViewGroup bannerSlot = (ViewGroup) openMyPage(true);
         assertEquals(bannerSlot, banner.getParent());
     }
+
+    /**
+     * An article's detail asks for its ad row's unit with the user's and the content's targeting
+     * and shows the ad the test fills under the article's header (the row asks again when the
+     * detail is laid out anew, so the test fills both loads).
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void contentDetailAdRowShowsTheFilledAd() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
+                .putBoolean("key_show_display_ads", true).putLong("key_age_stage_id", 4).commit();
+        AdLoader.requests.clear();
+        for (int i = 0; i < 2; i++) {
+            AdLoader.fillNextWith(new CustomAd(Map.of("Headline", "離乳食の食器特集", "Advertiser", "ママ商店", "Calltoaction", "詳しく見る")));
+        }
+        apiserver.ContentRoutes.of(api).addContent(61, "article", "おむつの替え方", "新生児のおむつ", null);
+        tv.every.mamadays.contentdetail.ContentDetailActivity detail = Robolectric.buildActivity(
+                tv.every.mamadays.contentdetail.ContentDetailActivity.class,
+                app.navigation.ContentDetailIntents.createIntent(RuntimeEnvironment.getApplication(),
+                        app.analytics.AnalyticsScreen.CONTENT, 61, null)).setup().get();
+        LauncherSteps.waitFor(() -> detail.findViewById(R.id.title_text_view) instanceof TextView
+                && "離乳食の食器特集".equals(((TextView) detail.findViewById(R.id.title_text_view)).getText().toString()));
+        AdLoader.fillNextWith(null);
+        assertEquals(ads3.AdUnit.CONTENT_DETAIL.adUnitPath, AdLoader.requests.get(0).getKey());
+        android.os.Bundle targeting = AdLoader.requests.get(0).getValue().getCustomTargeting();
+        assertEquals("4", targeting.getString("md_age_stage"));
+        assertTrue(targeting.toString(), targeting.toString().contains("61"));
+        LauncherSteps.screenshot(detail, "content_detail_ad");
+        androidx.recyclerview.widget.RecyclerView list = detail.findViewById(R.id.recycler_view);
+        View row = detail.findViewById(R.id.title_text_view);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        int at = list.indexOfChild(row);
+        assertTrue(row.getHeight() > 0 && row.getHeight() < detail.getWindow().getDecorView().getHeight() / 2);
+        assertTrue(at > 0 && list.getChildAt(at - 1).getBottom() <= row.getTop());
+    }
+
+    /** A keyword's results ask for the results' ad unit with the keyword and show the ad the test fills after the third result. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void searchResultAdSlotShowsTheFilledAd() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
+                .putBoolean("key_show_display_ads", true).putLong("key_age_stage_id", 4).commit();
+        AdLoader.requests.clear();
+        AdLoader.fillNextWith(new CustomAd(Map.of("Headline", "抱っこひも特集", "Advertiser", "ママ商店", "Calltoaction", "詳しく見る")));
+        for (int i = 1; i <= 4; i++) {
+            apiserver.SearchRoutes.of(api).addContent("おむつ替え" + i, "article", "2026-04-0" + i + "T10:00:00+09:00", i, 3, 3);
+        }
+        tv.every.mamadays.search.SearchResultActivity results = Robolectric.buildActivity(tv.every.mamadays.search.SearchResultActivity.class,
+                new android.content.Intent(RuntimeEnvironment.getApplication(), tv.every.mamadays.search.SearchResultActivity.class)
+                        .putExtra("key_extra_keyword", "おむつ替え")).setup().get();
+        LauncherSteps.waitFor(() -> shown(results.getWindow().getDecorView(), "抱っこひも特集") != null);
+        AdLoader.fillNextWith(null);
+        assertEquals(ads3.AdUnit.SEARCH_RESULT.adUnitPath, AdLoader.requests.get(0).getKey());
+        android.os.Bundle targeting = AdLoader.requests.get(0).getValue().getCustomTargeting();
+        assertEquals("4", targeting.getString("md_age_stage"));
+        assertTrue(targeting.toString(), targeting.toString().contains("おむつ替え"));
+        LauncherSteps.screenshot(results, "search_result_ad");
+        androidx.recyclerview.widget.RecyclerView list = results.findViewById(R.id.recycler_view);
+        View row = shown(list, "抱っこひも特集");
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        assertTrue(row.getHeight() > 0 && row.getHeight() < results.getWindow().getDecorView().getHeight() / 2);
+        int above = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View other = list.getChildAt(i);
+            assertTrue(other == row || other.getBottom() <= row.getTop() || other.getTop() >= row.getBottom());
+            above += other != row && other.getBottom() <= row.getTop() ? 1 : 0;
+        }
+        assertEquals(3, above);
+    }
+
+    private static View shown(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }
