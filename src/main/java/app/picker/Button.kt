@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -32,6 +33,8 @@ fun ValuePicker(items: List<*>, onValueChange: Function2<*, *, *>?, selectedInde
     // The chosen entry comes first: the record rows give the picker one line (56dp), where an
     // entry before it would take the place and hide it.
     val listState = rememberLazyListState(initialFirstVisibleItemIndex = selected)
+    // A chosen entry moves to that line too.
+    LaunchedEffect(selected) { listState.scrollToItem(selected) }
     LazyColumn(state = listState, modifier = Modifier.width(120.dp).height(144.dp)) {
         itemsIndexed(items) { index, item ->
             val text = item.toString()

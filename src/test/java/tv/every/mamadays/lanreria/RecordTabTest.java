@@ -237,6 +237,10 @@ public class RecordTabTest {
         LanreRiaCreateActivity heightForm = open(fragment, R.id.height_button);
         String height = pick(heightForm, "\\d+\\.\\d");
         LauncherSteps.screenshot(heightForm, "record_create_height");
+        // The picked value is the one the picker's line shows.
+        List<SemanticsNode> shown = new ArrayList<>();
+        collectMatching(heightForm.getWindow().getDecorView(), "\\d+\\.\\d", shown);
+        assertEquals(height, textOf(shown.get(0)));
         save(heightForm);
         LanreRiaCreateActivity weightForm = open(fragment, R.id.weight_button);
         String weight = pick(weightForm, "\\d+\\.\\d\\d");
