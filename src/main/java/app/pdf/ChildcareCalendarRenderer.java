@@ -206,4 +206,8 @@ public final class ChildcareCalendarRenderer {
             canvas.drawPath(path, this.markerStrokePaint);
         }
     }
+    /** The records calendar's page: its title and period, then each day's values (PdfPageRows). */
+    public final void draw(android.graphics.Canvas canvas) {
+        PdfPageRows.draw(canvas, this.context, this.startDate.format(this.dateTimeFormatFull), this.recordsByDate, this.headingPaint, this.bodyPaint, this.borderPaint);
+    }
 }

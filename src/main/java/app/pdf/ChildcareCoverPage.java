@@ -141,4 +141,18 @@ public final class ChildcareCoverPage {
         unit.setColor(ColorResolver.getColor(this.context, R.color.gray_limited_print));
         this.unitPaint = unit;
     }
+    /** The cover: its picture and title, the child's photo and name, and the period. */
+    public final void draw(android.graphics.Canvas canvas) {
+        if (this.coverBitmap != null) {
+            canvas.drawBitmap(this.coverBitmap, 0.0f, 0.0f, this.titlePaint);
+        }
+        if (this.titleBitmap != null) {
+            canvas.drawBitmap(this.titleBitmap, (canvas.getWidth() - this.titleBitmap.getWidth()) / 2.0f, 120.0f, this.titlePaint);
+        }
+        if (this.childPhoto != null) {
+            canvas.drawBitmap(this.childPhoto, (canvas.getWidth() - this.childPhoto.getWidth()) / 2.0f, 300.0f, this.titlePaint);
+        }
+        canvas.drawText(this.childName, 60.0f, 620.0f, this.labelPaint);
+        canvas.drawText(this.startDate.format(this.dateFormatter) + " 〜 " + this.endDate.format(this.dateFormatter), 60.0f, 645.0f, this.unitPaint);
+    }
 }

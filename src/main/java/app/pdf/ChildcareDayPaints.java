@@ -150,4 +150,8 @@ public final class ChildcareDayPaints {
         accentStrokePaint.setStrokeWidth(2.0f);
         accentStrokePaint.setColor(ColorResolver.getColor(application, R.color.other01));
     }
+    /** The records of the period's page: its title and period, then each day's values (PdfPageRows). */
+    public final void draw(android.graphics.Canvas canvas) {
+        PdfPageRows.draw(canvas, this.context, this.startDate.format(this.dateTimeFormatFull) + " 〜 " + this.endDate.format(this.dateTimeFormatFull), this.recordsByDate, this.headingPaint, this.labelPaint, this.borderPaint);
+    }
 }

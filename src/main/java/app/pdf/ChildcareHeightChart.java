@@ -168,4 +168,8 @@ public final class ChildcareHeightChart {
         badgeText.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
         this.badgeTextPaint = badgeText;
     }
+    /** The height and weight chart's page: its title and period, then each day's values (PdfPageRows). */
+    public final void draw(android.graphics.Canvas canvas) {
+        PdfPageRows.draw(canvas, this.context, this.description, this.recordsByDate, this.titlePaint, this.axisLabelPaint, this.gridPaint);
+    }
 }

@@ -221,4 +221,8 @@ public final class ChildcareToiletChart {
             canvas.drawPath(path, this.markerStrokePaint);
         }
     }
+    /** The pee and poop chart's page: its title and period, then each day's values (PdfPageRows). */
+    public final void draw(android.graphics.Canvas canvas) {
+        PdfPageRows.draw(canvas, this.context, this.startDate + " 〜 " + this.endDate, this.recordsByDate, this.titlePaint, this.labelPaint, this.gridLinePaint);
+    }
 }

@@ -30,4 +30,13 @@ public final class CoverBitmaps {
         // Flag 2 is Paint.FILTER_BITMAP_FLAG, smoothing the bitmaps when they are drawn scaled.
         this.coverPaint = new Paint(2);
     }
+    /** The back cover: its picture with the logo in the middle. */
+    public final void draw(android.graphics.Canvas canvas) {
+        if (this.coverBitmap != null) {
+            canvas.drawBitmap(this.coverBitmap, 0.0f, 0.0f, this.coverPaint);
+        }
+        if (this.coverLogoBitmap != null) {
+            canvas.drawBitmap(this.coverLogoBitmap, (canvas.getWidth() - this.coverLogoBitmap.getWidth()) / 2.0f, (canvas.getHeight() - this.coverLogoBitmap.getHeight()) / 2.0f, this.coverPaint);
+        }
+    }
 }

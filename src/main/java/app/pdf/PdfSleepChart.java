@@ -215,4 +215,8 @@ public final class PdfSleepChart {
         }
     }
 
+    /** The sleep chart's page: its title and period, then each day's values (PdfPageRows). */
+    public final void draw(android.graphics.Canvas canvas) {
+        PdfPageRows.draw(canvas, this.context, this.startDate.format(this.fullDateFormat) + " 〜 " + this.endDate.format(this.fullDateFormat), this.recordsByDate, this.titlePaint, this.smallTextPaint, this.gridPaint);
+    }
 }

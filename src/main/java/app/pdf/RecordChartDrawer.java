@@ -62,7 +62,7 @@ public final class RecordChartDrawer {
     public final Paint captionPaint;
     public final FamilyChild child;
     public final Context context;
-    public Integer cachedValue;
+    public Integer drawnCount;
     public final List entries;
     public final boolean enabled;
     public final LazyValue goingOutIcon;
@@ -86,7 +86,7 @@ public final class RecordChartDrawer {
     public final LazyValue peeIcon;
     public final LazyValue poopIcon;
     public final LocalDate period;
-    public final List records;
+    public final List<LanreRiaItem> records;
     public final Paint grayStrokePaint;
     public final LazyValue sickIcon;
     public final LazyValue sleepIcon;
@@ -423,5 +423,34 @@ public final class RecordChartDrawer {
         p_2.G0(canvas, left1Value, p_2.s1(getBlackTextPaint(), left1Label, null) + textX, 79.0f, (Paint) this.grayTextPaint.getValue());
         p_2.G0(canvas, right1Label, textX, secondRowY, getBlackTextPaint());
         p_2.G0(canvas, right1Value, textX + p_2.s1(getBlackTextPaint(), right1Label, null), secondRowY, (Paint) this.grayTextPaint.getValue());
+    }
+    /**
+     * A day's page: the child and the day, then one row per record from the top. When the rows do
+     * not fit, drawnCount holds how many were drawn (the rest go on a further page); else null.
+     */
+    public final void draw(android.graphics.Canvas canvas) {
+        float y = 40.0f;
+        if (this.enabled) {
+            canvas.drawText(this.child.name, 40.0f, y, this.labelBoldPaint);
+            y += 20.0f;
+        }
+        canvas.drawText(this.period.toString(), 40.0f, y, this.timePaint);
+        y += 20.0f;
+        canvas.drawLine(40.0f, y, canvas.getWidth() - 40.0f, y, this.grayStrokePaint);
+        int drawn = 0;
+        Integer count = null;
+        for (Object record : this.records) {
+            if (y + 40.0f > canvas.getHeight() - 40.0f) {
+                count = drawn;
+                break;
+            }
+            drawRecord(canvas, (LanreRiaItem) record, y);
+            y += 40.0f;
+            drawn++;
+        }
+        if (this.limit != null) {
+            canvas.drawText(String.valueOf(this.limit), canvas.getWidth() / 2.0f, canvas.getHeight() - 20.0f, this.smallPaint);
+        }
+        this.drawnCount = count;
     }
 }
