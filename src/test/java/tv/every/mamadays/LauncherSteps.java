@@ -167,12 +167,7 @@ public final class LauncherSteps {
 
     /** Taps the Compose node whose text is {@code text} (the clickable node holding it) once it shows. */
     public static void tapText(Activity activity, String text) throws InterruptedException {
-        SemanticsNode button = composeNode(activity, text);
-        while (SemanticsConfigurationKt.getOrNull(button.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
-            button = button.getParent();
-        }
-        SemanticsConfigurationKt.getOrNull(button.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        shadowOf(Looper.getMainLooper()).idle();
+        tapNode(composeNode(activity, text));
     }
 
     private static SemanticsNode find(View view, String text) {

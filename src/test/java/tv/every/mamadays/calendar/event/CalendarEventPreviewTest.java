@@ -95,7 +95,7 @@ public class CalendarEventPreviewTest {
 
         // The preview's edit opens the edit screen with the event's own values; a changed title
         // is saved with the untouched time, memo and child, and the preview shows it again.
-        click(node(preview, preview.getString(R.string.edit)));
+        LauncherSteps.tapText(preview, preview.getString(R.string.edit));
         Intent editing = shadowOf(preview).getNextStartedActivityForResult().intent;
         CalendarEventEditActivity edit = Robolectric.buildActivity(CalendarEventEditActivity.class, editing).setup().get();
         View form = edit.findViewById(R.id.content_layout);
@@ -105,7 +105,7 @@ public class CalendarEventPreviewTest {
         assertTrue(filled, filled.contains("健診\n") && filled.contains("12:00\n") && filled.contains("13:00\n"));
         assertTrue(filled, filled.contains("はると\n") && filled.contains("さくら\n"));
         edit.getBinding().titleEditText.setText("健診と予防接種");
-        click(node(edit, edit.getString(R.string.save)));
+        LauncherSteps.tapText(edit, edit.getString(R.string.save));
         LauncherSteps.waitFor(edit::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
         JSONObject saved = routes.events(family).get(0);
@@ -117,7 +117,7 @@ public class CalendarEventPreviewTest {
         LauncherSteps.waitFor(() -> CalendarMonthTest.texts(content).contains("健診と予防接種"));
         assertTrue(CalendarMonthTest.texts(content).contains("健診と予防接種\n"));
 
-        click(node(preview, preview.getString(R.string.delete)));
+        LauncherSteps.tapText(preview, preview.getString(R.string.delete));
         Dialog ask = ShadowDialog.getLatestDialog();
         ((AlertDialog) ask).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         LauncherSteps.waitFor(preview::isFinishing);
@@ -134,55 +134,5 @@ public class CalendarEventPreviewTest {
             }
         }
         throw new AssertionError("no row " + text + " in " + CalendarMonthTest.texts(list));
-    }
-
-    /** The Compose node that shows text (once drawn). */
-    public static SemanticsNode node(Activity activity, String text) throws Exception {
-        SemanticsNode[] found = new SemanticsNode[1];
-        LauncherSteps.waitFor(() -> (found[0] = find(activity.getWindow().getDecorView(), text)) != null);
-        if (found[0] == null) {
-            throw new AssertionError("no node " + text);
-        }
-        return found[0];
-    }
-
-    /** Taps a node: its own click, or the nearest clickable one above it. */
-    public static void click(SemanticsNode node) {
-        SemanticsNode clickable = node;
-        while (SemanticsConfigurationKt.getOrNull(clickable.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
-            clickable = clickable.getParent();
-        }
-        SemanticsConfigurationKt.getOrNull(clickable.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static SemanticsNode find(View view, String text) {
-        if (view instanceof ViewRootForTest) {
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-            return find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (texts != null && texts.toString().contains(text)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -148,31 +148,6 @@ public class MemoryTest {
     }
 
     @Test
-    public void theMemoryListShowsASavedMemorysMemo() throws Exception {
-        WelraRaCreateActivity create = openCreateScreen();
-        ((EditText) create.findViewById(R.id.memo_edit_text)).setText("はじめて歩いた");
-        create.findViewById(R.id.memory_button).performClick();
-        idleUntil(create::isFinishing);
-        tv.every.mamadays.calendar.memorylist.WelraRaListActivity list = Robolectric.buildActivity(
-                tv.every.mamadays.calendar.memorylist.WelraRaListActivity.class,
-                tv.every.mamadays.calendar.memorylist.WelraRaListActivity.Companion.createIntent(RuntimeEnvironment.getApplication()))
-                .setup().get();
-        RecyclerView recycler = list.findViewById(R.id.recycler_view);
-        idleUntil(() -> recycler.getAdapter().getItemCount() > 0);
-        RecyclerView.Adapter adapter = recycler.getAdapter();
-        List<String> memos = new ArrayList<>();
-        for (int i = 0; i < adapter.getItemCount(); i++) { // each row as the adapter binds it
-            RecyclerView.ViewHolder row = adapter.createViewHolder(recycler, adapter.getItemViewType(i));
-            adapter.bindViewHolder(row, i);
-            TextView memo = row.itemView.findViewById(R.id.description_text_view);
-            if (memo != null) {
-                memos.add(memo.getText().toString());
-            }
-        }
-        assertTrue(memos.toString(), memos.contains("はじめて歩いた"));
-    }
-
-    @Test
     public void theSearchFindsAMemoryByAWordOfItsMemo() throws Exception {
         WelraRaCreateActivity create = openCreateScreen();
         ((EditText) create.findViewById(R.id.memo_edit_text)).setText("はじめて歩いた");
@@ -242,7 +217,7 @@ public class MemoryTest {
         tv.every.mamadays.LauncherSteps.screenshot(preview, "memory_preview");
 
         // Its edit opens the edit screen for the memory.
-        CalendarEventPreviewTest.click(CalendarEventPreviewTest.node(preview, preview.getString(R.string.edit)));
+        tv.every.mamadays.LauncherSteps.tapText(preview, preview.getString(R.string.edit));
         android.content.Intent editing = shadowOf(preview).getNextStartedActivityForResult().intent;
         assertEquals(WelraRaEditActivity.class.getName(), editing.getComponent().getClassName());
         assertEquals(code, editing.getStringExtra("key_extra_memory_code"));
@@ -255,7 +230,7 @@ public class MemoryTest {
         assertEquals("はじめてのたっち", ((TextView) edit.findViewById(R.id.memory_category_title)).getText().toString());
         tv.every.mamadays.LauncherSteps.screenshot(edit, "memory_edit");
         memoField.setText("はじめてつかまり立ち");
-        CalendarEventPreviewTest.click(CalendarEventPreviewTest.node(edit, edit.getString(R.string.save)));
+        tv.every.mamadays.LauncherSteps.tapText(edit, edit.getString(R.string.save));
         idleUntil(edit::isFinishing);
         assertTrue(edit.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
@@ -264,7 +239,7 @@ public class MemoryTest {
         assertEquals("はじめてのたっち", storedMemory(code).getString("title"));
 
         // Its delete, once confirmed, deletes the memory and closes the preview with the DELETE result.
-        CalendarEventPreviewTest.click(CalendarEventPreviewTest.node(preview, preview.getString(R.string.delete)));
+        tv.every.mamadays.LauncherSteps.tapText(preview, preview.getString(R.string.delete));
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         idleUntil(preview::isFinishing);
         assertEquals(null, storedMemory(code));

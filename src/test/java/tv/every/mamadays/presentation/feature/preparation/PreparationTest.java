@@ -136,13 +136,13 @@ public class PreparationTest {
         assertTrue(label + " in " + texts(activity), at >= 0);
         for (SemanticsNode node = nodes.get(at); node != null; node = node.getParent()) {
             if (clickable(node)) {
-                click(node);
+                tv.every.mamadays.LauncherSteps.tapNode(node);
                 return;
             }
         }
         for (int i = at + 1; i < nodes.size(); i++) {
             if (clickable(nodes.get(i))) {
-                click(nodes.get(i));
+                tv.every.mamadays.LauncherSteps.tapNode(nodes.get(i));
                 return;
             }
         }
@@ -156,7 +156,7 @@ public class PreparationTest {
             if (label.equals(text(nodes.get(i)))) {
                 for (SemanticsNode node = nodes.get(i); node != null; node = node.getParent()) {
                     if (clickable(node)) {
-                        click(node);
+                        tv.every.mamadays.LauncherSteps.tapNode(node);
                         return;
                     }
                 }
@@ -169,11 +169,6 @@ public class PreparationTest {
     private static boolean clickable(SemanticsNode node) {
         return SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null
                 && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getDisabled()) == null;
-    }
-
-    private static void click(SemanticsNode node) {
-        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static PreparationDetailItem shown(PreparationDetailActivity activity) {
