@@ -123,12 +123,9 @@ public class BabyFoodIngredientsTest {
         assertEquals(List.of("野菜", "緑黄色野菜", "にんじん", notEaten, "ほうれん草", notEaten, "肉"), texts.subList(texts.indexOf("野菜"), texts.size()));
         // Without a child, a tap on a status opens the child's add (for the family).
         tapAfter("にんじん");
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            next = shadowOf(noChild).getNextStartedActivity();
-        }
-        assertEquals(ChildAddActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
+        Intent[] next = new Intent[1];
+        LauncherSteps.waitFor(() -> (next[0] = shadowOf(noChild).getNextStartedActivity()) != null); // the family's load is real time
+        assertEquals(ChildAddActivity.class.getName(), next[0] == null ? null : next[0].getComponent().getClassName());
 
         // The family's child added (as the child's add screen does), then back on the tab: the tap records the ingredient eaten today.
         String familyCode = PreferencesManager.Companion.getSharedPreferences().getString("key_family_code", "");
