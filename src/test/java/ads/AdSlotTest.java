@@ -179,15 +179,15 @@ public class AdSlotTest {
     public void contentDetailAdRowShowsTheFilledAd() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
                 .putBoolean("key_show_display_ads", true).putLong("key_age_stage_id", 4).commit();
+        apiserver.ContentRoutes.of(api).addContent(61, "article", "おむつの替え方", "新生児のおむつ", null);
+        // From the launcher: the search tab, the title, its result (the search screens' own slots ask first).
+        tv.every.mamadays.search.SearchResultActivity results = tv.every.mamadays.search.SearchTest.search("おむつの替え方");
         AdLoader.requests.clear();
         for (int i = 0; i < 2; i++) {
             AdLoader.fillNextWith(new CustomAd(Map.of("Headline", "離乳食の食器特集", "Advertiser", "ママ商店", "Calltoaction", "詳しく見る")));
         }
-        apiserver.ContentRoutes.of(api).addContent(61, "article", "おむつの替え方", "新生児のおむつ", null);
-        tv.every.mamadays.contentdetail.ContentDetailActivity detail = Robolectric.buildActivity(
-                tv.every.mamadays.contentdetail.ContentDetailActivity.class,
-                app.navigation.ContentDetailIntents.createIntent(RuntimeEnvironment.getApplication(),
-                        app.analytics.AnalyticsScreen.CONTENT, 61, null)).setup().get();
+        tv.every.mamadays.contentdetail.ContentDetailActivity detail = tv.every.mamadays.search.SearchTest.tapResult(
+                results, "おむつの替え方", tv.every.mamadays.contentdetail.ContentDetailActivity.class);
         LauncherSteps.waitFor(() -> detail.findViewById(R.id.title_text_view) instanceof TextView
                 && "離乳食の食器特集".equals(((TextView) detail.findViewById(R.id.title_text_view)).getText().toString()));
         AdLoader.fillNextWith(null);

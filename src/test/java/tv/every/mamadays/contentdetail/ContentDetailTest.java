@@ -14,8 +14,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import apiserver.ContentRoutes;
 import apiserver.MamaApiServer;
-import app.analytics.AnalyticsScreen;
-import app.navigation.ContentDetailIntents;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -30,15 +28,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.R;
+import tv.every.mamadays.search.SearchResultActivity;
+import tv.every.mamadays.search.SearchTest;
 
-/** Job 4: an article opened by its intent shows its title, its rows (header, advertiser, body blocks, supervisor, tags, series) and its favourite button; removing it from the favourites reaches the API, and so does adding it with the favourite button; share sends its message. */
+/** Job 4: an article opened from the launcher (the search tab, its title, its result) shows its title, its rows (header, advertiser, body blocks, supervisor, tags, series) and its favourite button; removing it from the favourites reaches the API, and so does adding it with the favourite button; share sends its message. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentDetailTest {
 
@@ -51,10 +50,12 @@ public class ContentDetailTest {
         contents = ContentRoutes.of(api);
     }
 
-    private static ContentDetailActivity open(long id) {
-        Intent intent = ContentDetailIntents.createIntent(RuntimeEnvironment.getApplication(), AnalyticsScreen.CONTENT, id, null);
-        ActivityController<ContentDetailActivity> controller = Robolectric.buildActivity(ContentDetailActivity.class, intent).setup();
-        ContentDetailActivity activity = controller.get();
+    /**
+     * From the launcher, as the user reaches a content: the search tab, its title typed as the
+     * keyword, and its row of the results tapped: the content's detail, once it has loaded.
+     */
+    private static ContentDetailActivity open(String title) throws Exception {
+        ContentDetailActivity activity = SearchTest.tapResult(SearchTest.search(title), title, ContentDetailActivity.class);
         waitFor(() -> Boolean.FALSE.equals(activity.getViewModel().isProcessing().getValue()));
         return activity;
     }
@@ -134,7 +135,7 @@ public class ContentDetailTest {
         article.put("tags", new JSONArray().put(json("id", 11, "name", "離乳食初期")));
         contents.series(51L, 52L);
 
-        ContentDetailActivity activity = open(51);
+        ContentDetailActivity activity = open("はじめての離乳食");
         waitFor(() -> rows(activity).contains("1日1さじから始めます。"));
         assertEquals("はじめての離乳食", activity.getSupportActionBar().getTitle().toString());
         List<String> shown = rows(activity);
@@ -221,7 +222,7 @@ public class ContentDetailTest {
         contents.addContent(63, "article", "授乳クッションの選び方", "高さと硬さ", null).put("advertiser", advertiser);
         contents.addContent(64, "article", "お風呂の温度", "38度から", null);
 
-        ContentDetailActivity detail = open(61);
+        ContentDetailActivity detail = open("夜泣きの対処法");
         waitFor(() -> rows(detail).contains("佐藤 美咲"));
         ContentSupervisorActivity supervisorScreen = tapRow(detail, "佐藤 美咲", ContentSupervisorActivity.class);
         waitFor(() -> rows(supervisorScreen).contains("寝かしつけの工夫"));
@@ -249,7 +250,7 @@ public class ContentDetailTest {
     public void webContentShowsItsPageInTheWebView() throws Exception {
         contents.addContent(71, "article", "おうちでできる手遊び", "歌に合わせて", null).put("items", new JSONArray()
                 .put(json("type", "quiz", "quiz_value", json("question", "いくつできる?"))));
-        ContentDetailActivity activity = open(71);
+        ContentDetailActivity activity = open("おうちでできる手遊び");
         waitFor(() -> activity.findViewById(R.id.web_view) != null);
         assertEquals("おうちでできる手遊び", activity.getSupportActionBar().getTitle().toString());
         android.webkit.WebView web = activity.findViewById(R.id.web_view);
@@ -259,10 +260,10 @@ public class ContentDetailTest {
     }
 
     @Test
-    public void articleShowsAndLeavesTheFavourites() {
+    public void articleShowsAndLeavesTheFavourites() throws Exception {
         contents.addContent(41, "article", "離乳食の始め方", "5か月頃からの進め方", "離乳食の始め方 https://site.example/articles/41");
         contents.addFavorite(41);
-        ContentDetailActivity activity = open(41);
+        ContentDetailActivity activity = open("離乳食の始め方");
         assertEquals("離乳食の始め方", activity.getSupportActionBar().getTitle().toString());
         assertEquals(List.of("離乳食の始め方", "5か月頃からの進め方"), rows(activity));
         assertEquals(activity.getString(R.string.favorited), activity.getBinding().favoriteFab.getText().toString());
@@ -287,9 +288,9 @@ public class ContentDetailTest {
     }
 
     @Test
-    public void favouriteButtonAddsTheContent() {
+    public void favouriteButtonAddsTheContent() throws Exception {
         contents.addContent(42, "article", "沐浴の入れ方", "首がすわる前のコツ", null);
-        ContentDetailActivity activity = open(42);
+        ContentDetailActivity activity = open("沐浴の入れ方");
         assertFalse(contents.favorites().contains(42L));
         assertEquals(activity.getString(R.string.favorite), activity.getBinding().favoriteFab.getText().toString());
 
@@ -306,10 +307,13 @@ public class ContentDetailTest {
         waitFor(() -> contents.favorites().isEmpty());
     }
 
-    /** A content the server does not have shows the server's message; its close ends the screen. */
+    /** A content taken off the server after the search listed it shows the server's message; its close ends the screen. */
     @Test
-    public void missingContentShowsItsErrorAndCloses() {
-        ContentDetailActivity activity = open(404);
+    public void missingContentShowsItsErrorAndCloses() throws Exception {
+        contents.addContent(404, "article", "卒乳のタイミング", "1歳頃から", null);
+        SearchResultActivity results = SearchTest.search("卒乳のタイミング");
+        contents.removeContent(404);
+        ContentDetailActivity activity = SearchTest.tapResult(results, "卒乳のタイミング", ContentDetailActivity.class);
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("not found", shadowOf(dialog).getMessage().toString());

@@ -290,7 +290,7 @@ public class SearchTest {
     }
 
     /** The search tab, its search menu item, the keyword typed and Enter: the results screen, loaded. */
-    static SearchResultActivity search(String keyword) throws Exception {
+    public static SearchResultActivity search(String keyword) throws Exception {
         SearchKeywordInputActivity input = keywordInput(searchTab());
         TextView field = input.getBinding().autoCompleteTextView;
         field.setText(keyword);
@@ -299,6 +299,19 @@ public class SearchTest {
         SearchResultActivity results = Robolectric.buildActivity(SearchResultActivity.class, next).setup().get();
         waitFor(() -> results.getBinding().recyclerView.getChildCount() > 0);
         return results;
+    }
+
+    /** Taps the results' row of this title and opens the screen it starts (a content's detail). */
+    public static <T extends android.app.Activity> T tapResult(SearchResultActivity results, String title, Class<T> type)
+            throws Exception {
+        RecyclerView list = results.getBinding().recyclerView;
+        return LauncherSteps.tapOpens(() -> find(list, title) != null, () -> {
+            View row = find(list, title);
+            while (row.getParent() != list) {
+                row = (View) row.getParent();
+            }
+            return row;
+        }, type);
     }
 
     /** Lets the main looper run until the condition holds (5 s at most). */
