@@ -115,11 +115,17 @@ public class SearchTest {
         assertEquals("離乳食", next.getStringExtra(SearchNamesKt.KEY_KEYWORD));
     }
 
+    /** A keyword's results: the matching contents under the keyword and count, the list below the toolbar. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     public void keywordShowsItsResults() throws Exception {
         SearchResultActivity results = search("離乳食");
         assertEquals(Arrays.asList("離乳食レシピ", "離乳食の進め方"), rows(results.getBinding().recyclerView));
         assertEquals("離乳食（2件）", results.getSupportActionBar().getTitle().toString());
+        LauncherSteps.screenshot(results, "search_result");
+        assertTrue(results.getBinding().toolbar.getBottom() > 0);
+        assertTrue(results.getBinding().recyclerView.getTop() >= results.getBinding().toolbar.getBottom());
     }
 
     /**
