@@ -12,7 +12,7 @@ import app.screen.ScreenSource;
 
 import app.video.VideoFragment;
 
-import media.ItemBinding;
+import databinding.ItemBinding;
 
 import tv.every.mamadays.video.VideoViewModel;
 

@@ -30,9 +30,9 @@ import view.holder.EmptyViewHolder
  * listener may be null.
  */
 class SearchTopAdapter(
-    private val context: Context,
+    @JvmField val context: Context,
     private val adPool: AdManager,
-    private val listener: PregnancyMediator?
+    @JvmField val listener: PregnancyMediator?
 ) : ItemAdapter() {
 
 
@@ -56,8 +56,8 @@ class SearchTopAdapter(
                 with(holder.binding) {
                     val adapter = holder.adapter
                     titleText.text = adapter.context.getString(R.string.present)
-                    // With no listener, taps on "more" do nothing.
-                    moreText.setOnClickListener { adapter.listener?.let { adapter.context.startActivity(it.buildPresentIntent(adapter.context, app.screen.ScreenSource.SEARCH_TOP)) } }
+                    // The listener (the app's PromotionRouter) opens the presents' list.
+                    moreText.setOnClickListener(ClickDispatcher(adapter, 0))
                     recyclerView.run {
                         // A new PresentAdapter is built on each bind, so the carousel is rebuilt
                         // rather than diffed against the previous item.

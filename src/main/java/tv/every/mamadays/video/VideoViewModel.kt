@@ -29,7 +29,7 @@ class VideoViewModel(
     /**
      * Starts as true, so observers see the view as visible before any load has run.
      */
-    val mutableVisible = MutableLiveData<Boolean>(true)
+    @JvmField val mutableVisible = MutableLiveData<Boolean>(true)
     val visible: LiveData<Boolean> = mutableVisible
 
     val mutableError = MutableLiveData<ErrorState>()

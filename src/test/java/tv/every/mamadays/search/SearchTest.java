@@ -74,7 +74,7 @@ public class SearchTest {
         PresentRoutes.of(server).addPresent("ベビーカーが当たる", 1, false);
     }
 
-    /** The search tab lists the categories as buttons, the presents, and the curations with their contents. */
+    /** The search tab lists the categories as buttons, the presents (whose "more" opens their list), and the curations with their contents. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
@@ -86,6 +86,9 @@ public class SearchTest {
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("お出かけ", "ベビーカーが当たる", "応募する")));
         assertEquals("さがす", main.getSupportActionBar().getTitle().toString());
         LauncherSteps.screenshot(main, "search_top");
+        tv.every.mamadays.presentation.feature.present.PresentActivity presents = LauncherSteps.tapOpens(() -> true,
+                () -> top.findViewById(R.id.more_text), tv.every.mamadays.presentation.feature.present.PresentActivity.class);
+        assertEquals(app.screen.ScreenSource.SEARCH, presents.getIntent().getSerializableExtra("key_extra_route"));
         top.scrollToPosition(top.getAdapter().getItemCount() - 1);
         waitFor(() -> texts(top).contains("はじめての離乳食特集"));
         assertTrue(texts(top).toString(), texts(top).containsAll(Arrays.asList("はじめての離乳食特集", "離乳食の始めどき")));
