@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.content3.BeforeContentDetailNativeItem
 import app.content3.NextContentDetailNativeItem
 import app.contentdetail.items
-import state.TransitionDirection
+import app.content3.Direction
 import tv.every.mamadays.contentdetail.ContentDetailActivity
 import tv.every.mamadays.contentdetail.ContentDetailViewModel
 
@@ -20,10 +20,10 @@ class ActivityClickHandler(private val activity: ContentDetailActivity, private 
         // The series' next and previous contents are the loaded rows of those kinds.
         if (type == 1) {
             state.items.filterIsInstance<NextContentDetailNativeItem>().firstOrNull()
-                ?.let { activity.routeUrl("https://site.example/articles/" + it.contentId, TransitionDirection.NEXT) }
+                ?.let { activity.routeUrl("https://site.example/articles/" + it.contentId, Direction.NEXT) }
         } else {
             state.items.filterIsInstance<BeforeContentDetailNativeItem>().firstOrNull()
-                ?.let { activity.routeUrl("https://site.example/articles/" + it.contentId, TransitionDirection.PREVIOUS) }
+                ?.let { activity.routeUrl("https://site.example/articles/" + it.contentId, Direction.PREV) }
         }
     }
 }

@@ -2,7 +2,6 @@ package listeners
 
 import androidx.fragment.app.Fragment
 import app.content3.Direction
-import state.TransitionDirection
 import tv.every.mamadays.contentdetail.ContentDetailActivity
 
 /**
@@ -13,10 +12,6 @@ import tv.every.mamadays.contentdetail.ContentDetailActivity
 class FollowEventHandler(private val fragment: Fragment, private val type: Int) : (Any?, Any?) -> Unit {
     override fun invoke(url: Any?, direction: Any?) {
         val activity = fragment.activity as? ContentDetailActivity ?: return
-        activity.routeUrl(url as? String ?: return, when (direction) {
-            Direction.NEXT -> TransitionDirection.NEXT
-            Direction.PREV -> TransitionDirection.PREVIOUS
-            else -> null
-        })
+        activity.routeUrl(url as? String ?: return, direction as? Direction)
     }
 }

@@ -97,7 +97,7 @@ import kotlinx.coroutines.JobSupport
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.internal.ScopeCoroutine
 import layouts.CommonScreens
-import state.TransitionDirection as LinkOption
+import app.content3.Direction as LinkOption
 import observation.ApplyChangesLambda
 import offsetstate.OffsetAnimationState
 import policy.PrivacyPolicy

@@ -32,7 +32,7 @@ import javax.inject.Inject
 import androidx.navigation.NavController
 import prefs.AppPreferences
 import route.ContentRoute
-import state.TransitionDirection
+import app.content3.Direction as TransitionDirection
 import support.Extensions
 import tv.every.mamadays.R
 import tv.every.mamadays.search.SearchCategoryActivity
@@ -177,7 +177,7 @@ class ContentDetailActivity : BaseActivity(10) {
                     // A null direction opens the article as plain CONTENT.
                     val route = when (direction) {
                         TransitionDirection.NEXT -> ContentRoute.SERIES_NEXT
-                        TransitionDirection.PREVIOUS -> ContentRoute.SERIES_PREVIOUS
+                        TransitionDirection.PREV -> ContentRoute.SERIES_PREVIOUS
                         else -> ContentRoute.CONTENT
                     }
                     startActivity(ContentDetailIntents.createIntent(this, route, contentId, null))

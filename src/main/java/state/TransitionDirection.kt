@@ -1,7 +1,0 @@
-package state
-
-/** Which way a series link leads from the open article. */
-enum class TransitionDirection {
-    NEXT,
-    PREVIOUS,
-}
