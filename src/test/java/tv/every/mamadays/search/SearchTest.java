@@ -81,7 +81,7 @@ public class SearchTest {
     public void searchTabShowsCategoriesPresentsAndCurations() throws Exception {
         MainActivity main = searchTab();
         RecyclerView top = main.findViewById(R.id.nav_host_fragment).findViewById(R.id.recycler_view);
-        waitFor(() -> texts(top).contains("ベビーカーが当たる"));
+        LauncherSteps.waitFor(() -> texts(top).contains("ベビーカーが当たる"));
         List<String> shown = texts(top);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("お出かけ", "ベビーカーが当たる", "応募する")));
         assertEquals("さがす", main.getSupportActionBar().getTitle().toString());
@@ -90,7 +90,7 @@ public class SearchTest {
                 () -> top.findViewById(R.id.more_text), tv.every.mamadays.presentation.feature.present.PresentActivity.class);
         assertEquals(app.screen.ScreenSource.SEARCH, presents.getIntent().getSerializableExtra("key_extra_route"));
         top.scrollToPosition(top.getAdapter().getItemCount() - 1);
-        waitFor(() -> texts(top).contains("はじめての離乳食特集"));
+        LauncherSteps.waitFor(() -> texts(top).contains("はじめての離乳食特集"));
         assertTrue(texts(top).toString(), texts(top).containsAll(Arrays.asList("はじめての離乳食特集", "離乳食の始めどき")));
     }
 
@@ -103,11 +103,11 @@ public class SearchTest {
     @Config(qualifiers = "w360dp-h800dp-xhdpi")
     public void keywordSuggestionsAndEnter() throws Exception {
         SearchKeywordInputActivity input = keywordInput(searchTab());
-        waitFor(() -> texts(input.getBinding().recyclerView).contains("夜泣き"));
+        LauncherSteps.waitFor(() -> texts(input.getBinding().recyclerView).contains("夜泣き"));
         assertTrue(texts(input.getBinding().recyclerView).containsAll(Arrays.asList("離乳食", "離乳食レシピ", "夜泣き")));
         AutoCompleteTextView field = input.getBinding().autoCompleteTextView;
         field.setText("離乳");
-        waitFor(() -> field.getAdapter().getCount() == 2);
+        LauncherSteps.waitFor(() -> field.getAdapter().getCount() == 2);
         assertEquals("離乳食レシピ", field.getAdapter().getItem(1));
         LauncherSteps.screenshot(input, "search_keyword");
         field.setText("離乳食");
@@ -142,7 +142,7 @@ public class SearchTest {
         assertEquals(24, adapter.getItemCount());
         assertEquals(Arrays.asList(3, 9, 15, 21), ads(adapter));
         list.scrollToPosition(23);
-        waitFor(() -> adapter.getItemCount() > 24);
+        LauncherSteps.waitFor(() -> adapter.getItemCount() > 24);
         assertEquals(30, adapter.getItemCount());
         assertEquals(Arrays.asList(3, 9, 15, 21, 27), ads(adapter));
     }
@@ -175,7 +175,7 @@ public class SearchTest {
                 RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
                 return holder == null ? null : holder.itemView;
             };
-            waitFor(() -> row.apply(3) != null && row.apply(3).findViewById(R.id.title_text_view) != null);
+            LauncherSteps.waitFor(() -> row.apply(3) != null && row.apply(3).findViewById(R.id.title_text_view) != null);
             View ad = row.apply(3);
             assertEquals("抱っこひも特集", ((TextView) ad.findViewById(R.id.title_text_view)).getText().toString());
             assertTrue(ad.getHeight() > 0);
@@ -206,16 +206,16 @@ public class SearchTest {
     @Test
     public void tagSortFollowsTheRadioButton() throws Exception {
         SearchKeywordInputActivity input = keywordInput(searchTab());
-        waitFor(() -> find(input.getBinding().recyclerView, "#抱っこ") != null);
+        LauncherSteps.waitFor(() -> find(input.getBinding().recyclerView, "#抱っこ") != null);
         SearchTagActivity tag = LauncherSteps.tapOpens(() -> true,
                 () -> find(input.getBinding().recyclerView, "#抱っこ"), SearchTagActivity.class);
         RecyclerView list = tag.getBinding().recyclerView;
         List<String> recent = Arrays.asList("抱っこで寝かしつけ", "抱っこと腰痛", "抱っこひもの選び方", "ad");
-        waitFor(() -> rows(list).equals(recent));
+        LauncherSteps.waitFor(() -> rows(list).equals(recent));
         assertEquals(recent, rows(list));
         assertEquals("抱っこ（3件）", tag.getSupportActionBar().getTitle().toString());
         sortByPopularity(tag, tag.getBinding().drawerLayout);
-        waitFor(() -> !rows(list).equals(recent));
+        LauncherSteps.waitFor(() -> !rows(list).equals(recent));
         assertEquals(Arrays.asList("抱っこひもの選び方", "抱っこと腰痛", "抱っこで寝かしつけ", "ad"), rows(list));
     }
 
@@ -229,17 +229,17 @@ public class SearchTest {
     public void categoryTitleAndSortFollowTheRadioButton() throws Exception {
         MainActivity main = searchTab();
         RecyclerView top = main.findViewById(R.id.nav_host_fragment).findViewById(R.id.recycler_view);
-        waitFor(() -> find(top, "お出かけ") != null);
+        LauncherSteps.waitFor(() -> find(top, "お出かけ") != null);
         SearchCategoryActivity category = LauncherSteps.tapOpens(() -> true,
                 () -> ((View) find(top, "お出かけ").getParent()).findViewById(R.id.wrap_view), SearchCategoryActivity.class);
         RecyclerView list = category.getBinding().recyclerView;
         List<String> recent = Arrays.asList("お出かけの持ち物", "公園デビュー", "ベビーカーの選び方", "ad");
-        waitFor(() -> rows(list).equals(recent));
+        LauncherSteps.waitFor(() -> rows(list).equals(recent));
         assertEquals(recent, rows(list));
         assertEquals("お出かけ（3件）", category.getSupportActionBar().getTitle().toString());
         sortByPopularity(category, category.getBinding().drawerLayout);
         LauncherSteps.screenshot(category, "search_category_sort");
-        waitFor(() -> !rows(list).equals(recent));
+        LauncherSteps.waitFor(() -> !rows(list).equals(recent));
         assertEquals(Arrays.asList("公園デビュー", "ベビーカーの選び方", "お出かけの持ち物", "ad"), rows(list));
     }
 
@@ -248,7 +248,7 @@ public class SearchTest {
     public void unknownCategoryShowsTheServerMessage() throws Exception {
         SearchCategoryActivity category = Robolectric.buildActivity(SearchCategoryActivity.class, new Intent(
                 RuntimeEnvironment.getApplication(), SearchCategoryActivity.class).putExtra(SearchNamesKt.KEY_CATEGORY_ID, 999L)).setup().get();
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        LauncherSteps.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         android.app.AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertTrue(shadowOf(dialog).getMessage().length() > 0);
@@ -261,10 +261,10 @@ public class SearchTest {
         shadowOf(screen).clickMenuItem(R.id.menu_sort);
         // The drawer slides in as the window is drawn (its scroller moves on each frame's draw).
         android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 50 && !drawer.isDrawerOpen(GravityCompat.END); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        LauncherSteps.waitFor(() -> {
             screen.getWindow().getDecorView().draw(canvas);
-        }
+            return drawer.isDrawerOpen(GravityCompat.END);
+        });
         assertTrue(drawer.isDrawerOpen(GravityCompat.END));
         screen.findViewById(R.id.popularity_radio_button).performClick();
     }
@@ -306,7 +306,7 @@ public class SearchTest {
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         Intent next = shadowOf(input).getNextStartedActivity();
         SearchResultActivity results = Robolectric.buildActivity(SearchResultActivity.class, next).setup().get();
-        waitFor(() -> results.getBinding().recyclerView.getChildCount() > 0);
+        LauncherSteps.waitFor(() -> results.getBinding().recyclerView.getChildCount() > 0);
         return results;
     }
 
@@ -321,14 +321,6 @@ public class SearchTest {
             }
             return row;
         }, type);
-    }
-
-    /** Lets the main looper run until the condition holds (5 s at most). */
-    static void waitFor(java.util.function.BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** The texts of the list's rows shown, and of the lists they hold. */

@@ -91,10 +91,7 @@ public class FavoriteTest {
         click(root(activity), 4);
         LauncherSteps.waitFor(() -> "☆".equals(texts(root(activity)).get(4)));
         assertEquals("☆", texts(root(activity)).get(4));
-        for (int i = 0; i < 100 && SearchRoutes.of(api).favoriteIds().size() > 1; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LauncherSteps.waitFor(() -> SearchRoutes.of(api).favoriteIds().size() <= 1);
         assertEquals(Arrays.asList(last), SearchRoutes.of(api).favoriteIds());
     }
 
