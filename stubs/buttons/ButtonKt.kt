@@ -38,7 +38,8 @@ fun button(
         modifier = (modifier ?: Modifier).clickable(enabled = enabled, onClick = onClick).padding(horizontal = 8.dp),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically,
-    ) { content() }
+        // The compiled contents cast their receiver to app.ui6.WeightKt, the row scope under that name.
+    ) { content(app.ui6.WeightKt(this)) }
 }
 
 /**

@@ -1,6 +1,7 @@
 // Stub: the top bar's navigation click of the converted presents screen (a numbered lambda of the
 // app not in the first commit), under the name app.screen2.ScreenContent builds it by: the screen's
-// back is left to the system back press here, so it does nothing.
+// back, as the back press: Unit on the view model's error stream, on which the activity's onError
+// closes it.
 package present;
 
 public final class ConvertedPresentLambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
@@ -14,6 +15,7 @@ public final class ConvertedPresentLambda implements kotlin.jvm.functions.Functi
 
     @Override
     public kotlin.Unit invoke() {
+        ((tv.every.mamadays.presentation.feature.present.ConvertedPresentViewModel) viewModel).errorData.setValue(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

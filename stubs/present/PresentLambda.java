@@ -1,6 +1,6 @@
 // Stub: the top bar's navigation click of the presents screen (a numbered lambda of the app not in
-// the first commit), under the name app.screen2.ScreenContent builds it by: the screen's back is
-// left to the system back press here, so it does nothing.
+// the first commit), under the name app.screen2.ScreenContent builds it by: the screen's back, as
+// the back press: Unit on the view model's error stream, on which the activity's onError closes it.
 package present;
 
 public final class PresentLambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
@@ -14,6 +14,7 @@ public final class PresentLambda implements kotlin.jvm.functions.Function0<kotli
 
     @Override
     public kotlin.Unit invoke() {
+        ((tv.every.mamadays.presentation.feature.present.PresentViewModel) viewModel).errorData.setValue(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -177,10 +177,14 @@ open class ErrorMapper {
             }
         }
 
-        /** A section composable (modifier, composer, changed, defaults); draws nothing here. */
+        /**
+         * The loading view (modifier, composer, changed, defaults; bit 0: no modifier), as the
+         * presents' and ranking's loading contents (app.factory.ContentLambda kinds 3 and 8) call
+         * it: app.loading.LoadingViews.show, the same view under its other name.
+         */
         @JvmStatic
-        fun render(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
-        }
+        fun render(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
+            app.loading.LoadingViews.show(modifier, composer, changed, defaults)
 
         /**
          * The onboarding help screen's top bar (onClick: the back, composer, changed; app.screen2.ScreenContent

@@ -324,7 +324,8 @@ object Analytics {
                 )
             }
             androidx.compose.foundation.text.BasicText(title, Modifier.weight(1f))
-            actions?.invoke(this)
+            // The compiled actions cast their receiver to app.ui6.WeightKt, the row scope under that name.
+            actions?.invoke(app.ui6.WeightKt(this))
         }
     }
 

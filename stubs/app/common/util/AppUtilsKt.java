@@ -174,10 +174,12 @@ public final class AppUtilsKt {
 
     /**
      * The pregnancy top's insurance banner (modifier, onClick, composer, changed, defaults). Its
-     * compiled body is not in the first commit; it draws nothing, as TopSection.
+     * compiled body is not in the first commit: PregnancyTopBanners.InsuranceBannerView (defaults
+     * bit 0: no modifier).
      */
     public static void InsuranceBanner(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PregnancyTopBanners.InsuranceBannerView((defaults & 1) != 0 ? null : modifier, onClick, composer, 0);
     }
 
     /** An image painter for a URL under a third merged name (the counselor card's photo): rememberImagePainter. */

@@ -11,7 +11,6 @@ import app.common.error.errorMessageOf
 import app.paging3.url
 import kk.PreferencesManager
 import util.CollectionsUtils
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.uistate.Error
 import app.uistate.ShowContent
 import userstate.HasFamily
@@ -33,11 +32,7 @@ class ChildSelectContinuation(
         this(viewModel, child)
 
     /** launch's block: runs the switch in the launched coroutine. */
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { invoke() }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = launchedBlock(continuation) { invoke() }
 
     suspend operator fun invoke() {
         val state = viewModel.currentRecipe() ?: return

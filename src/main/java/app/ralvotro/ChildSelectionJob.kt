@@ -34,11 +34,7 @@ class ChildSelectionJob(
         this(viewModel, child)
 
     /** launch's block: runs the switch in the launched coroutine. */
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
-    }
+    override fun invoke(scope: Any?, continuation: Any?): Any? = launchedBlock(continuation) { run() }
 
     suspend fun run() {
         val currentState = viewModel.currentContent() ?: return
@@ -105,4 +101,13 @@ class ChildSelectionJob(
             viewModel.mutableState.value = Error(ErrorMapper.toError(viewModel.application, it))
         }
     }
+}
+
+/**
+ * launch's block of a child switch (this job's and ChildSelectContinuation's, as the child selector
+ * app.timer.ScreenContentLambda 4 and 5 launch them): runs [body] in the launched coroutine.
+ */
+internal fun launchedBlock(continuation: Any?, body: suspend () -> Unit): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

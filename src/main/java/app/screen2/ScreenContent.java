@@ -1,6 +1,6 @@
 package app.screen2;
 
-import actions.PresentActionsLambda;
+import app.compose.lambda.ComposeLambda;
 
 import analytics.Analytics;
 
@@ -206,7 +206,7 @@ public final class ScreenContent extends Lambda implements Function2 {
 
          PresentViewModel presentViewModel;
          // The same view model backs both the back action and the actions slot of the top bar.
-         Analytics.topBar(null, false, q0_2.z0(R.string.present_title, composer), UuidStore.navigationIcon(), new PresentLambda(presentViewModel = (PresentViewModel)target, 0), 0.0F, (kotlin.jvm.functions.Function3) AppContainer.composableLambda(composer, 479624973, new PresentActionsLambda(presentViewModel, 25)), null, composer, 1572864, 163);
+         Analytics.topBar(null, false, q0_2.z0(R.string.present_title, composer), UuidStore.navigationIcon(), new PresentLambda(presentViewModel = (PresentViewModel)target, 0), 0.0F, (kotlin.jvm.functions.Function3) AppContainer.composableLambda(composer, 479624973, new ComposeLambda(presentViewModel, 25)), null, composer, 1572864, 163);
          return;
       case 10:
          if ((changed & 11) == 2) {

@@ -397,19 +397,22 @@ public final class CommonUtils {
      * The balloon effect composable of the pregnancy top (modifier, duration in milliseconds, a
      * flag, the balloon's text, composer, changed, defaults) merged under this name. Its compiled
      * body is not in the first commit (only its restart lambda, animation.PregnancyComposableWrapper):
-     * it draws nothing.
+     * the label in a balloon (PregnancyTopBanners.BalloonView; defaults bit 0: no modifier).
      */
     public static void BalloonEffect(androidx.compose.ui.Modifier modifier, long timeMillis, boolean flag, String label,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PregnancyTopBanners.BalloonView((defaults & 1) != 0 ? null : modifier, label, composer, 0);
     }
 
     /**
      * The home birth button composable of the pregnancy top (modifier, onClick, composer, changed,
      * defaults) merged under this name. Its compiled body is not in the first commit (only its
-     * restart lambda, animation.PregnancyComposableContent kind 0): it draws nothing.
+     * restart lambda, animation.PregnancyComposableContent kind 0): PregnancyTopBanners.BirthButtonView
+     * (defaults bit 0: no modifier).
      */
     public static void homeBornButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PregnancyTopBanners.BirthButtonView((defaults & 1) != 0 ? null : modifier, onClick, composer, 0);
     }
 
     /**

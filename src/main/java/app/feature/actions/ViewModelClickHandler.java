@@ -34,7 +34,7 @@ import app.navigation.ToClose;
 import app.navigation.ToHelp;
 import app.navigation.ToLicense;
 
-import presentnav.ShowConverted;
+import events.PresentActivityEvent;
 
 import stage.StageId;
 
@@ -421,7 +421,7 @@ public final class ViewModelClickHandler extends FunctionReferenceBase implement
                 ((ConvertedPresentViewModel) receiver).backEvent.j(unit);
                 return;
             case 26:
-                ((PresentViewModel) receiver).event.j(ShowConverted.INSTANCE);
+                ((PresentViewModel) receiver).event.j(PresentActivityEvent.INSTANCE);
                 return;
             case 27:
                 ((RankingViewModel) receiver).backEvent.j(unit);

@@ -3,12 +3,8 @@ package tv.every.mamadays.presentation.feature.present
 import android.content.Intent
 import android.util.Log
 import androidx.activity.ComponentActivity
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.currentComposer
@@ -23,7 +19,6 @@ import app.present2.PresentScreenContent
 import present.item.PlaceholderItem
 import scaffold.ScaffoldState
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -42,7 +37,6 @@ import app.present.PresentStateMapper
 import app.uistate.Loading
 import app.uistate.ShowContent
 import app.uistate.UiState
-import events.PresentActivityEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import present.item.LoadingItem
@@ -108,19 +102,17 @@ private fun PresentPages(state: UiState?, pages: Any?, content: @Composable (Laz
 
 /**
  * The presents screen (com.google.android.play.core.appupdate.p_2.h0; its compiled body is not in
- * the first commit): the title with the link to the applied presents (the view model's event,
- * PresentActivityEvent), then the first commit's content (PresentScreenContent: the cards of the
- * presents not converted yet as the view model loads them, whose taps go to FeatureCallbackAdapter
- * kind 15, under a pull to refresh that runs ClickActionLambda kind 27).
+ * the first commit): the first commit's top bar (app.screen2.ScreenContent kind 9: the back and the
+ * button to the applied presents, ViewModelClickHandler kind 26), then the first commit's content
+ * (PresentScreenContent: the cards of the presents not converted yet as the view model loads them,
+ * whose taps go to FeatureCallbackAdapter kind 15, under a pull to refresh that runs
+ * ClickActionLambda kind 27).
  */
 @Composable
 fun PresentScreen(viewModel: PresentViewModel? = null) {
     val model = viewModel ?: (LocalContext.current as PresentActivity).viewModel
     Column(Modifier.fillMaxSize()) {
-        Row(Modifier.padding(16.dp)) {
-            BasicText(stringResource(R.string.present_title), Modifier.weight(1f))
-            BasicText(stringResource(R.string.converted_present_title), Modifier.clickable { model.event.value = PresentActivityEvent })
-        }
+        app.screen2.ScreenContent(model, 9).invoke(currentComposer, 0)
         PresentPages(model.presentLiveData.observeAsState().value, model.loadingData.observeAsState().value) { items ->
             val refreshing = remember { mutableStateOf(false) }
             val threshold = with(LocalDensity.current) { 80.dp.toPx() }
@@ -132,7 +124,8 @@ fun PresentScreen(viewModel: PresentViewModel? = null) {
 
 /**
  * The converted presents screen (analytics.Analytics.ConvertedPresentScreen; its compiled body is
- * not in the first commit): the title, then the first commit's content of the converted presents
+ * not in the first commit): the first commit's top bar (app.screen2.ScreenContent kind 8: the title
+ * and the back), then the first commit's content of the converted presents
  * (ConvertedPresentItemContent kind 0: their cards, taps to FeatureCallbackAdapter kind 14), as
  * ScreenLambda kind 7 lays it out once the view model's load shows its loading item.
  */
@@ -140,7 +133,7 @@ fun PresentScreen(viewModel: PresentViewModel? = null) {
 fun ConvertedPresentScreen(viewModel: ConvertedPresentViewModel? = null) {
     val model = viewModel ?: (LocalContext.current as ConvertedPresentActivity).viewModel
     Column(Modifier.fillMaxSize()) {
-        BasicText(stringResource(R.string.converted_present_title), Modifier.padding(16.dp))
+        app.screen2.ScreenContent(model, 8).invoke(currentComposer, 0)
         PresentPages(model.presentLiveData.observeAsState().value, model.loadingData.observeAsState().value) { items ->
             ConvertedPresentItemContent(model, 0).invoke(LoadingItem.INSTANCE, items, currentComposer, 0)
         }

@@ -33,7 +33,7 @@ class PresentViewModel(
     val navigationData = MutableLiveData<NavigationCommand>()
     val navigationLiveData: LiveData<NavigationCommand> = navigationData
 
-    /** A page the presents screen opens (ShowConverted: the converted presents). */
+    /** A page the presents screen opens (PresentActivityEvent: the converted presents). */
     @JvmField val event = androidx.lifecycle.h0_2<Any>()
 
     /** The presents load when the screen's view model is made: the retry's launch (PresentClickHandler 1). */

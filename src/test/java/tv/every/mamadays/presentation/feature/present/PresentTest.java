@@ -27,7 +27,8 @@ import tv.every.mamadays.R;
 
 /**
  * Job 18: the presents screen, opened from the home's presents block, shows the presents not applied
- * for as cards, newest first, whose button opens the application; its link opens the applied ones.
+ * for as cards, newest first, whose button opens the application; its top bar's button opens the
+ * applied ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PresentTest {
@@ -78,7 +79,7 @@ public class PresentTest {
     public void presentsNotAppliedForShowAsCardsWhoseButtonOpensTheApplicationAndTheLinkOpensTheAppliedOnes() throws Exception {
         PresentActivity activity = open();
         List<SemanticsNode> nodes = nodes(activity, "応募する");
-        assertEquals(List.of("Presents", "Applied presents", "絵本セット", "受け取り方法を見る", "ベビーカー", "応募する"), texts(nodes));
+        assertEquals(List.of("Presents", "Show applied presents", "絵本セット", "受け取り方法を見る", "ベビーカー", "応募する"), texts(nodes));
         LauncherSteps.screenshot(activity, "presents");
         LauncherSteps.tapNode(nodes.get(5));
         Intent application = shadowOf(activity).getNextStartedActivity();

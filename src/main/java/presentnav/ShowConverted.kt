@@ -1,4 +1,0 @@
-package presentnav
-
-/** Presents screen: the user asked for the presents already converted. */
-object ShowConverted
