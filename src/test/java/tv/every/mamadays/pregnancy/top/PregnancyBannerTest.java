@@ -57,7 +57,7 @@ public class PregnancyBannerTest {
     public void inTheGoldenPeriodTheBirthButtonOpensTheBirthScreen() throws Exception {
         PregnancyBannerRoutes.of(api).setInsurance(null, null);
         PregnancyBannerRoutes.of(api).setGoldenPeriod("もうすぐ会えるね");
-        MainActivity near = PregnancyTopTest.openTab(api, 10);
+        MainActivity near = PregnancyTopTest.openTab(api, 105);
         LauncherSteps.composeNode(near, "もうすぐ会えるね");
         LauncherSteps.screenshot(near, "pregnancy_top_birth_button");
         LauncherSteps.tapText(near, "赤ちゃんが生まれました");
