@@ -28,6 +28,9 @@ public final class AppContainer {
     /** The same core, as the breast-feed timer's save task reads it. */
     public final Core container = core;
 
+    /** The same core, as the preparation detail's error report reads it (getInstance().components.crashHandler). */
+    public final Core components = core;
+
     private AppContainer() {
     }
 

@@ -10,9 +10,9 @@ import kotlin.Unit;
 
 import ge.Intrinsics;
 
-import if_.MedicineRecord;
+import logging.LogHandler;
 
-import f4.ReportTask;
+import f4.LogTask;
 
 import crash.CrashHandler;
 
@@ -60,11 +60,11 @@ public final class PreparationDetailLambda extends Lambda implements Function1 {
          PregnancyMediator mediator;
          if (type != 1) {
             if (type != 2) {
-               // Back press: forwards the press as a Unit event on loadingData.
+               // Back press: forwards the press as a Unit event on backEvent.
                Intrinsics.checkNotNullParameter((OnBackPressedCallback)value, "$this$addCallback");
                // reading the static field makes sure the activity class is initialized
                int stable = PreparationDetailActivity.$stable;
-               ((PreparationDetailViewModel)activity.viewModel.getValue()).loadingData.emit(unit);
+               new androidx.lifecycle.ViewModelProvider(activity).get(PreparationDetailViewModel.class).backEvent.j(unit);
                return unit;
             } else {
                // Only NavToExternal and NavToArticle lead anywhere. Any other event is ignored and
@@ -72,7 +72,7 @@ public final class PreparationDetailLambda extends Lambda implements Function1 {
                NavigationEvent event = (NavigationEvent)value;
                Intrinsics.checkNotNullParameter(event, "it");
                if (event instanceof NavToExternal) {
-                  mediator = activity.mediator;
+                  mediator = activity.viewModelFactory;
                   // mediator must be set before a navigation event arrives, or this throws.
                   if (mediator == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("mediator");
@@ -82,7 +82,7 @@ public final class PreparationDetailLambda extends Lambda implements Function1 {
                   NavToExternal external = (NavToExternal)event;
                   ((PromotionRouter)mediator).openUrl(activity, external.url);
                } else if (event instanceof NavToArticle) {
-                  mediator = activity.mediator;
+                  mediator = activity.viewModelFactory;
                   if (mediator == null) {
                      Intrinsics.throwUninitializedPropertyAccessException("mediator");
                      throw null;
@@ -106,9 +106,9 @@ public final class PreparationDetailLambda extends Lambda implements Function1 {
             // activity closes.
             long currentTimeMillis = System.currentTimeMillis();
             CrashReport report = new CrashReport(crashHandler, currentTimeMillis, error, thread);
-            MedicineRecord worker = crashHandler.worker;
+            LogHandler worker = crashHandler.worker;
             // The report is handed to the crash handler's worker before finish is called.
-            worker.submit(new ReportTask(4, worker, report));
+            worker.submit(new LogTask(4, worker, report));
             activity.finish();
             return unit;
          }

@@ -43,6 +43,7 @@ import app.factory.ScreenComposables
 import app.init.PromotionRouter
 import app.lazy.items.LazyItemLambda
 import app.preparation.LoadSectionsContinuation
+import app.preparation.PreparationDetailLambda
 import app.preparation.ViewModelLambda
 import app.screens.ScreenLambda
 import app.solrezo.ui.ScreenContentLambda
@@ -58,11 +59,8 @@ import app.preparation.asFilter
 import app.preparation.copy
 import kotlinx.coroutines.launch
 import mediator.PregnancyMediator
-import navigation2.NavToArticle
-import navigation2.NavToExternal
 import navigation2.NavToPreparationDetail
 import navigation2.NavigationEvent
-import app.screen.ScreenSource
 import navigation2.NavToPromotion
 import navigation2.PreparationFilterSettings
 import preparation2.PreparationItem
@@ -183,23 +181,24 @@ fun PreparationDetailScreen(productId: Long) {
     val observed = viewModel.stateLiveData.observeAsState()
     val state = remember(observed) { derivedStateOf { observed.value ?: Initial.INSTANCE } }
     DisposableEffect(viewModel) {
-        // As the first commit's PreparationDetailLambda kind 2 does: a shop link opens its page,
-        // a related content its detail.
-        val router = (activity as PreparationDetailActivity).viewModelFactory as PromotionRouter
-        val observer = Observer<NavigationEvent> { event ->
-            when (event) {
-                is NavToExternal -> router.openUrl(activity, event.url)
-                is NavToArticle -> activity.startActivity(router.buildContentDetailIntent(activity, ScreenSource.PREPARATION, event.contentId))
-            }
+        // The first commit's PreparationDetailLambda: kind 2 opens a shop link's page or a related
+        // content's detail, kind 0 closes the screen on the back event.
+        val detail = activity as PreparationDetailActivity
+        val navigation = Observer<NavigationEvent> { PreparationDetailLambda(detail, 2).invoke(it) }
+        val back = Observer<Unit> { PreparationDetailLambda(detail, 0).invoke(it) }
+        viewModel.navigation.observe(activity, navigation)
+        viewModel.backEvent.observe(activity, back)
+        onDispose {
+            viewModel.navigation.removeObserver(navigation)
+            viewModel.backEvent.removeObserver(back)
         }
-        viewModel.navigation.observe(activity, observer)
-        onDispose { viewModel.navigation.removeObserver(observer) }
     }
     Column(Modifier.fillMaxSize().background(Color.White)) {
         Analytics.topBar(
             title = "",
             navigationIcon = UuidStore.navigationIcon(),
-            onNavigationClick = { activity.onBackPressedDispatcher.onBackPressed() },
+            // The view model's onBackPressed (ViewModelClickHandler 22) posts the back event.
+            onNavigationClick = { app.feature.actions.ViewModelClickHandler(viewModel, 22).invoke() },
         )
         ScreenContentLambda(state, viewModel, productId, 2).invoke(this, currentComposer, 0)
     }

@@ -40,8 +40,8 @@ import tv.every.mamadays.R;
 
 /**
  * Job 11: from the launcher in pregnancy mode, the preparation tab lists the products under their
- * category tabs; a product opens its detail, whose status buttons send the status and whose shop
- * link opens the shop; a filter chosen in the filter sheet narrows the list and is kept for the
+ * category tabs; a product's row sets its status; a product opens its detail, whose status buttons send the status, whose shop
+ * link opens the shop and whose arrow closes it; a filter chosen in the filter sheet narrows the list and is kept for the
  * next start; the detail keeps the known shop links only.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -149,6 +149,24 @@ public class PreparationTest {
         throw new AssertionError("nothing to tap at " + label);
     }
 
+    /** Taps the first control showing {@code label} after the node showing {@code after} (a row's button). */
+    private static void tapAfter(Activity activity, String after, String label) {
+        List<SemanticsNode> nodes = nodes(activity);
+        boolean past = false;
+        for (SemanticsNode node : nodes) {
+            past |= after.equals(text(node));
+            if (past && label.equals(text(node))) {
+                for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                    if (clickable(at)) {
+                        tv.every.mamadays.LauncherSteps.tapNode(at);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing to tap at " + label + " after " + after + " in " + texts(activity));
+    }
+
     /** Taps the last node showing the text (a sheet's button below a title of the same words). */
     private static void tapLast(Activity activity, String label) {
         List<SemanticsNode> nodes = nodes(activity);
@@ -185,6 +203,11 @@ public class PreparationTest {
         assertFalse(texts.contains("授乳クッション"));
         LauncherSteps.screenshot(main, "preparation");
 
+        // A product's row checks it off: its "Bought" sends the status.
+        tapAfter(main, "ベビーカー", "Bought");
+        LauncherSteps.waitFor(() -> routes.purchaseStatus(family(), 12) == PurchaseStatus.BUY.code);
+        assertEquals(PurchaseStatus.BUY.code, routes.purchaseStatus(family(), 12));
+
         tap(main, "抱っこ紐");
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PreparationDetailActivity.class.getName(), opened.getComponent().getClassName());
@@ -203,6 +226,10 @@ public class PreparationTest {
         Intent shop = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, shop.getAction());
         assertEquals("https://shop.invalid/own", shop.getDataString());
+        // The bar's arrow (its first control) closes the detail.
+        LauncherSteps.tapNode(nodes(detail).stream().filter(PreparationTest::clickable).findFirst().get());
+        LauncherSteps.waitFor(detail::isFinishing);
+        assertTrue(detail.isFinishing());
 
         tap(main, "Filter");
         LauncherSteps.waitFor(() -> texts(main).contains("Essential"));
