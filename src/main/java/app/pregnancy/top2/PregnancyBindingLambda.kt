@@ -4,6 +4,7 @@ import android.animation.ValueAnimator
 import android.view.View
 import android.view.animation.LinearInterpolator
 import app.animation.AnimatorUpdateHandler
+import app.animation.MultiActionClickListener
 import app.home2.CounselorIdLambda
 import app.home2.HomePresentAdapter
 import app.model2.Counselor
@@ -180,13 +181,9 @@ internal class PregnancyBindingLambda(
                                     bookMark.isChecked = content.isFavorite
                                     // isChecked is read when the click happens, not when the card
                                     // is bound.
-                                    bookMark.setOnClickListener {
-                                        onClickBookmark(
-                                            cachedCheckingSegments,
-                                            content,
-                                            bookMark.isChecked
-                                        )
-                                    }
+                                    bookMark.setOnClickListener(
+                                        MultiActionClickListener(this, cachedCheckingSegments, content, presenter, 3)
+                                    )
                                 }
                             binding.t.addView(cardBinding.root)
                         }

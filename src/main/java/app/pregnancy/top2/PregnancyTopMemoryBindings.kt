@@ -13,8 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import analytics.Analytics
-import app.animation.MultiActionClickListener
 import app.common.util.AppUtilsKt
 import app.common.util.CommonUtils
 import app.counselor.CounselorCard
@@ -27,10 +25,6 @@ import app.pregnancy.CountStartingPregnancyItem
 import app.ui.content.CounselorCollection
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.DelicateCoroutinesApi
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import pelnofen.ContentTabBinding
 import tv.every.mamadays.common.data.Content
 import tv.every.mamadays.pregnancy.view.PregnancyTopAnimationView
@@ -99,31 +93,6 @@ internal fun PregnancyTopMemoryPresenter.onClickRecommend(item: CountStartingPre
 /** A recommended content card: the content's detail screen (ItemClickHandler kind 2). */
 internal fun PregnancyTopMemoryPresenter.onClickContent(content: Content) {
     ItemClickHandler(2, this, content).onClick(binding.recommendContentsContainer)
-}
-
-/**
- * A recommended content card's bookmark, after the tap toggled it (as MultiActionClickListener
- * kind 3, with the check box's state passed in): the event, then the review prompt when it is now
- * a favourite, else the favourite's removal sent on.
- */
-@OptIn(DelicateCoroutinesApi::class)
-internal fun PregnancyTopMemoryPresenter.onClickBookmark(
-    item: CountStartingPregnancyItem,
-    content: Content,
-    isChecked: Boolean,
-) {
-    Analytics.logEvent("pregnancy_top_favorite_content") {
-        put("type", "top")
-        put("pregnancy_day", item.elapsedWeek * 7 + item.elapsedDays)
-        put("content_id", content.id)
-        put("is_favorite", isChecked)
-    }
-    val presenter = this
-    if (isChecked) {
-        GlobalScope.launch(Dispatchers.Main) { ReviewPromptCoroutine(content, presenter, null).invoke(this) }
-    } else {
-        GlobalScope.launch { ContentSyncCoroutine(content, null).invoke(this) }
-    }
 }
 
 /** The invitation card: the invite screen for the family code (ItemClickHandler kind 3). */

@@ -3,13 +3,11 @@ package tv.every.mamadays.pregnancy.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.app.DatePickerDialog;
-import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
 import android.view.View;
@@ -24,7 +22,6 @@ import ixlenix.WeeklyChild;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -89,18 +86,19 @@ public class PregnancySettingsTest {
         assertEquals(dueDate, dueText.getText().toString());
         assertTrue(((RadioButton) due.findViewById(R.id.due_date_radio_button)).isChecked());
         due.findViewById(R.id.last_menstrual_date_radio_button).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertEquals(LocalDate.now().plusDays(105 - 280).format(shown), dueText.getText().toString());
+        String lastMenstrual = LocalDate.now().plusDays(105 - 280).format(shown);
+        LauncherSteps.waitFor(() -> lastMenstrual.contentEquals(dueText.getText()));
+        assertEquals(lastMenstrual, dueText.getText().toString());
         assertTrue(((RadioButton) due.findViewById(R.id.last_menstrual_date_radio_button)).isChecked());
         LauncherSteps.screenshot(due, "pregnancy_due_date");
         assertTrue(due.findViewById(R.id.ripple_mask).performClick());
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2026, 8, 3);
         picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        LauncherSteps.waitFor(() -> "2026/09/03".contentEquals(dueText.getText()));
         assertEquals("2026/09/03", dueText.getText().toString());
         assertTrue(due.findViewById(R.id.update_button).performClick());
-        LauncherSteps.waitFor(() -> ShadowDialog.getLatestDialog() != picker);
+        LauncherSteps.waitFor(() -> "2027-06-10".equals(PregnancyTopTest.field(api, childPath, "child", "due_date")));
         JSONObject saved = PregnancyTopTest.get(api, childPath).getJSONObject("child");
         assertEquals("2027-06-10", saved.getString("due_date"));
         assertTrue(saved.getBoolean("is_temporary_due_date"));
@@ -120,7 +118,7 @@ public class PregnancySettingsTest {
         assertTrue(planned.findViewById(R.id.save_button).isEnabled());
         LauncherSteps.screenshot(planned, "pregnancy_planned_delivery_date");
         assertTrue(planned.findViewById(R.id.save_button).performClick());
-        LauncherSteps.waitFor(() -> ShadowDialog.getLatestDialog() != plannedPicker);
+        LauncherSteps.waitFor(() -> "2027-05-20".equals(PregnancyTopTest.field(api, childPath, "child", "planned_delivery_date")));
         assertEquals("2027-05-20", PregnancyTopTest.get(api, childPath).getJSONObject("child").getString("planned_delivery_date"));
 
         assertTrue(toolbar.getMenu().performIdentifierAction(R.id.menu_supervisor, 0));
@@ -133,9 +131,10 @@ public class PregnancySettingsTest {
         assertTrue(stop.findViewById(R.id.stop_button).performClick());
         androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        LauncherSteps.waitFor(stop::isFinishing);
+        String settings = "1.0/pregnancy/" + PregnancyTopTest.family + "/settings";
+        LauncherSteps.waitFor(() -> stop.isFinishing() && "true".equals(PregnancyTopTest.field(api, settings, "pregnancy_setting", "is_count_stop")));
         assertTrue(stop.isFinishing());
-        JSONObject setting = PregnancyTopTest.get(api, "1.0/pregnancy/" + PregnancyTopTest.family + "/settings").getJSONObject("pregnancy_setting");
+        JSONObject setting = PregnancyTopTest.get(api, settings).getJSONObject("pregnancy_setting");
         assertTrue(setting.getBoolean("is_count_stop"));
         assertEquals(LocalDate.now().toString(), setting.getString("tracker_stop_date"));
     }

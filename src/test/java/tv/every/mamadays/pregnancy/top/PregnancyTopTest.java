@@ -125,6 +125,15 @@ public class PregnancyTopTest {
         return new JSONObject(new String(new URL(api.baseUrl() + path).openConnection().getInputStream().readAllBytes(), "UTF-8"));
     }
 
+    /** A field of the server's answer at {@code path} (null while it cannot be read), for waits on what the app sent. */
+    static String field(MamaApiServer api, String path, String object, String name) {
+        try {
+            return get(api, path).getJSONObject(object).optString(name, null);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     static Toolbar toolbar(MainActivity main) {
         return ((View) main.findViewById(R.id.view_container).getParent()).findViewById(R.id.toolbar);
     }
@@ -133,10 +142,12 @@ public class PregnancyTopTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theTabShowsTheCountUnderTheDayWithTheSettingsMenu() throws Exception {
         MainActivity main = openTab(api, 105);
-        List<String> texts = texts(main.getWindow().getDecorView(), new ArrayList<>());
-        assertTrue(texts.toString(), texts.containsAll(List.of("ひなた", "出産予定日まで", "105", "妊娠7ヶ月", "25週0日",
+        List<String> shown = List.of("ひなた", "出産予定日まで", "105", "妊娠7ヶ月", "25週0日",
                 "赤ちゃんの耳が聞こえ始めます", "おなかが大きくなってきます", main.getString(R.string.pregnancy_weekly_recommend, 25),
-                "つわりの乗り切り方", "25週の赤ちゃん")));
+                "つわりの乗り切り方", "25週の赤ちゃん");
+        LauncherSteps.waitFor(() -> texts(main.getWindow().getDecorView(), new ArrayList<>()).containsAll(shown));
+        List<String> texts = texts(main.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(texts.toString(), texts.containsAll(shown));
         Toolbar toolbar = toolbar(main);
         assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy年MM月dd日")),
                 toolbar.getTitle().toString().substring(0, 11));
@@ -180,6 +191,7 @@ public class PregnancyTopTest {
     public void aRecommendationOpensItsDetailAndItsBookmarkAddsItToTheFavourites() throws Exception {
         MainActivity main = openTab(api, 105);
         ViewGroup cards = main.findViewById(R.id.recommend_contents_container);
+        LauncherSteps.waitFor(() -> cards.getChildCount() == 2);
         assertEquals(2, cards.getChildCount());
         long firstId = firstPick.getLong("id");
         CheckBox bookmark = cards.getChildAt(0).findViewById(R.id.favorite_check_box);
