@@ -122,12 +122,17 @@ public class PregnancySettingsTest {
         assertEquals("2027-05-20", PregnancyTopTest.get(api, childPath).getJSONObject("child").getString("planned_delivery_date"));
 
         assertTrue(toolbar.getMenu().performIdentifierAction(R.id.menu_supervisor, 0));
-        assertEquals(PregnancySupervisorActivity.class.getName(), PregnancyTopTest.next().getComponent().getClassName());
+        Intent supervisorIntent = PregnancyTopTest.next();
+        assertEquals(PregnancySupervisorActivity.class.getName(), supervisorIntent.getComponent().getClassName());
+        PregnancySupervisorActivity supervisor = Robolectric.buildActivity(PregnancySupervisorActivity.class, supervisorIntent).setup().get();
+        assertEquals(supervisor.getString(R.string.onboard_pregnancy_top_menu_supervisor), supervisor.getSupportActionBar().getTitle().toString());
+        LauncherSteps.screenshot(supervisor, "pregnancy_supervisor");
         assertTrue(toolbar.getMenu().performIdentifierAction(R.id.menu_stop_count, 0));
         Intent stopIntent = PregnancyTopTest.next();
         assertEquals(PregnancyStopActivity.class.getName(), stopIntent.getComponent().getClassName());
 
         PregnancyStopActivity stop = Robolectric.buildActivity(PregnancyStopActivity.class, stopIntent).setup().get();
+        LauncherSteps.screenshot(stop, "pregnancy_stop");
         assertTrue(stop.findViewById(R.id.stop_button).performClick());
         androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
