@@ -83,7 +83,7 @@ class WelraRaSelectTitleActivity : AppCompatActivity() {
             tab.text = tabs[position].toString(this)
         }.attach()
 
-        binding.button.setOnClickListener { setDataButton() }
+        binding.button.setOnClickListener(app.animation.DispatchClickListener(this, 11))
 
         viewModel.error.observeWith(this) { error -> viewModel.error.displayErrorOrNull(error) { performOkErrorDialog(it) } }
         viewModel.saved.observeWith(this) {

@@ -127,7 +127,7 @@ public class CalendarEventPreviewTest {
     }
 
     /** The list's row that shows text. */
-    static View row(RecyclerView list, String text) {
+    public static View row(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (CalendarMonthTest.texts(list.getChildAt(i)).contains(text)) {
                 return list.getChildAt(i);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,11 +19,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.calendar.DefaultDate;
 import app.calendar.MemoryTab;
 import app.solrezo.CalendarNavigator;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -33,14 +32,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.threeten.bp.LocalDate;
+import tv.every.mamadays.LauncherSteps;
+import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
+import tv.every.mamadays.calendar.CalendarFragment;
+import tv.every.mamadays.calendar.CalendarMonthTest;
+import tv.every.mamadays.calendar.daily.CalendarDailyActivity;
 import tv.every.mamadays.calendar.event.CalendarEventPreviewTest;
 
 /**
- * Job 9: the memory-create screen sends the memo typed for the day it was opened for, and closes; an empty form is
- * not sent; its title choice lists each stage's titles on that stage's page and puts a tapped title in
- * its field; a memory tapped in the list opens its preview, whose edit opens the memory's edit screen
- * (its save keeping what it leaves untouched) and whose confirmed delete deletes it.
+ * Job 9, from the launcher (a family with two children): a day of the calendar tab opens the memory
+ * create screen for that day, whose title comes from the title screen; the saved memory is shown in
+ * the day, its preview shows it, its edit saves a changed memo keeping what it leaves untouched and
+ * the preview then shows the edit, and its confirmed delete deletes it. An empty form is not sent;
+ * the title screen lists each stage's titles on that stage's page; the memory list's search (from the
+ * calendar tab) finds a memory by a word of its memo and shows none for a word no memory holds.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -48,59 +54,127 @@ import tv.every.mamadays.calendar.event.CalendarEventPreviewTest;
 public class MemoryTest {
 
     private static MamaApiServer api;
-    private String familyCode;
 
     @BeforeClass
     public static void startApiServer() throws Exception {
         api = MamaApiServer.startForApp();
     }
 
-    /** A family on the server, and the create screen opened from the daily calendar for 2026-12-24, its draft made. */
-    private WelraRaCreateActivity openCreateScreen() throws Exception {
-        HttpURLConnection post = (HttpURLConnection) new URL(api.baseUrl() + "1.0/families/without_children").openConnection();
-        post.setRequestMethod("POST");
-        familyCode = new JSONObject(new String(post.getInputStream().readAllBytes(), "UTF-8"))
-                .getJSONObject("family").getString("family_code");
+    /** A registered user's create screen opened from the daily calendar for 2026-12-24, its draft made. */
+    private static WelraRaCreateActivity openCreateScreen() throws Exception {
+        LauncherSteps.call("POST", "1.0/families/without_children", null); // a family, when no test made one before
         RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE)
                 .edit().putLong("key_grade", 1).commit(); // a registered user, as the sign-in stores it
         WelraRaCreateActivity activity = Robolectric.buildActivity(WelraRaCreateActivity.class,
                 CalendarNavigator.memoryCreateIntent(RuntimeEnvironment.getApplication(), AnalyticsScreen.CALENDAR_DAILY,
                         new DefaultDate(LocalDate.of(2026, 12, 24)))).setup().get();
-        idleUntil(() -> MemoryFormMembersKt.getMemoryLiveData(activity.getViewModel()).getValue() != null);
+        LauncherSteps.waitFor(() -> MemoryFormMembersKt.getMemoryLiveData(activity.getViewModel()).getValue() != null);
         return activity;
     }
 
-    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    /** The family the memory screens take (the first the server lists). */
+    private static String appFamily() throws Exception {
+        return LauncherSteps.call("GET", "1.0/families", null).getJSONArray("families").getJSONObject(0).getString("family_code");
     }
 
     @Test
-    public void savingSendsTheTypedMemo() throws Exception {
-        WelraRaCreateActivity activity = openCreateScreen();
-        ((EditText) activity.findViewById(R.id.memo_edit_text)).setText("はじめて笑った");
-        activity.findViewById(R.id.memory_button).performClick();
-        idleUntil(activity::isFinishing);
-        JSONArray memories = MemoryRoutes.of(api).memories(familyCode);
-        assertEquals(1, memories.length());
-        assertEquals("はじめて笑った", memories.getJSONObject(0).getString("description"));
-        assertEquals("2026-12-24", memories.getJSONObject(0).getString("memory_date"));
-        assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals(memories.getJSONObject(0).getString("memory_code"),
-                shadowOf(activity).getResultIntent().getStringExtra("key_result_memory_code"));
+    public void aMemoryMadeFromADayWithAChosenTitleIsPreviewedEditedAndDeleted() throws Exception {
+        MemoryRoutes.of(api).addCategory("age0", "はじめての寝返り", false);
+        LocalDate day = LocalDate.now().withDayOfMonth(15);
+        apiserver.CalendarRoutes.of(api).addPublicEvent(day.withDayOfMonth(20).toString(), "こどもの記念日", true); // the month's holidays
+        MainActivity main = LauncherSteps.startFromLauncher("さくら", "はると");
+        CalendarFragment calendar = CalendarMonthTest.openCalendarTab(main);
+        LauncherSteps.waitFor(() -> CalendarMonthTest.cell(calendar, 15) != null
+                && CalendarMonthTest.cell(calendar, 15).binding.container.hasOnClickListeners());
+        CalendarDailyActivity daily = Robolectric.buildActivity(CalendarDailyActivity.class,
+                CalendarMonthTest.tapStarts(CalendarMonthTest.cell(calendar, 15).binding.container)).setup().get();
+
+        // The day's memory button opens the create screen for that day; its title button the title screen,
+        // whose tapped title, registered there, comes back into the create screen's title.
+        Intent creating = CalendarMonthTest.tapStarts(daily.findViewById(R.id.memory_button));
+        WelraRaCreateActivity create = Robolectric.buildActivity(WelraRaCreateActivity.class, creating).setup().get();
+        LauncherSteps.waitFor(() -> MemoryFormMembersKt.getMemoryLiveData(create.getViewModel()).getValue() != null);
+        Intent choosing = CalendarMonthTest.tapStarts(create.findViewById(R.id.category_button));
+        WelraRaSelectTitleActivity select = Robolectric.buildActivity(WelraRaSelectTitleActivity.class, choosing).setup().get();
+        LauncherSteps.waitFor(() -> page(select, MemoryTab.AGE_0).getChildCount() > 0);
+        assertTrue(clickable(page(select, MemoryTab.AGE_0).getChildAt(0)).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("はじめての寝返り", ((EditText) select.findViewById(R.id.title_view)).getText().toString());
+        LauncherSteps.screenshot(select, "memory_select_title");
+        select.findViewById(R.id.button).performClick();
+        assertTrue(select.isFinishing());
+        shadowOf(create).receiveResult(choosing, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+        assertEquals("はじめての寝返り", ((TextView) create.findViewById(R.id.memory_category_title)).getText().toString());
+
+        // Its save sends the memo and title for the day and closes with the memory's code.
+        ((EditText) create.findViewById(R.id.memo_edit_text)).setText("はじめて立った");
+        LauncherSteps.screenshot(create, "memory_create");
+        create.findViewById(R.id.memory_button).performClick();
+        LauncherSteps.waitFor(create::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
+        String code = shadowOf(create).getResultIntent().getStringExtra("key_result_memory_code");
+        assertEquals("はじめて立った", storedMemory(code).getString("description"));
+        assertEquals("はじめての寝返り", storedMemory(code).getString("title"));
+        assertEquals(day.toString(), storedMemory(code).getString("memory_date"));
+
+        // Back on the day, the memory's row opens its preview: its date, title and memo (WelraRaPreviewHandler 0).
+        shadowOf(daily).receiveResult(creating, Activity.RESULT_OK, shadowOf(create).getResultIntent());
+        RecyclerView rows = daily.findViewById(R.id.recycler_view);
+        LauncherSteps.waitFor(() -> CalendarMonthTest.texts(rows).contains("はじめて立った"));
+        LauncherSteps.screenshot(daily, "calendar_daily_memory");
+        Intent opened = CalendarMonthTest.tapStarts(CalendarEventPreviewTest.row(rows, "はじめて立った"));
+        assertEquals(code, opened.getStringExtra("key_extra_memory_code"));
+        WelraRaPreviewActivity preview = Robolectric.buildActivity(WelraRaPreviewActivity.class, opened).setup().get();
+        TextView memo = preview.findViewById(R.id.memo_text);
+        LauncherSteps.waitFor(() -> memo.getText().toString().equals("はじめて立った"));
+        assertEquals("はじめて立った", memo.getText().toString());
+        assertEquals("はじめての寝返り", ((TextView) preview.findViewById(R.id.title_text)).getText().toString());
+        assertTrue(((TextView) preview.findViewById(R.id.date_text)).getText().toString()
+                .startsWith(day.getYear() + "年" + day.getMonthValue() + "月15日"));
+        LauncherSteps.screenshot(preview, "memory_preview");
+
+        // Its edit opens the memory's edit screen (WelraRaEditHandler 2), whose save sends the changed memo
+        // with the untouched date and title and closes with RESULT_OK (WelraRaEditHandler 7); the preview
+        // then shows the edited memo.
+        LauncherSteps.tapText(preview, preview.getString(R.string.edit));
+        Intent editing = shadowOf(preview).getNextStartedActivityForResult().intent;
+        assertEquals(code, editing.getStringExtra("key_extra_memory_code"));
+        WelraRaEditActivity edit = Robolectric.buildActivity(WelraRaEditActivity.class, editing).setup().get();
+        EditText memoField = edit.findViewById(R.id.memo_edit_text);
+        LauncherSteps.waitFor(() -> memoField.getText().toString().equals("はじめて立った"));
+        assertEquals("はじめての寝返り", ((TextView) edit.findViewById(R.id.memory_category_title)).getText().toString());
+        LauncherSteps.screenshot(edit, "memory_edit");
+        memoField.setText("はじめてつかまり立ち");
+        LauncherSteps.tapText(edit, edit.getString(R.string.save));
+        LauncherSteps.waitFor(edit::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        assertEquals("はじめてつかまり立ち", storedMemory(code).getString("description"));
+        assertEquals(day.toString(), storedMemory(code).getString("memory_date"));
+        assertEquals("はじめての寝返り", storedMemory(code).getString("title"));
+        shadowOf(preview).receiveResult(editing, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
+        LauncherSteps.waitFor(() -> memo.getText().toString().equals("はじめてつかまり立ち"));
+        assertEquals("はじめてつかまり立ち", memo.getText().toString());
+        LauncherSteps.screenshot(preview, "memory_preview_edited");
+
+        // Its delete, once confirmed, deletes the memory and closes the preview with the DELETE result.
+        LauncherSteps.tapText(preview, preview.getString(R.string.delete));
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        LauncherSteps.waitFor(preview::isFinishing);
+        assertEquals(null, storedMemory(code));
+        assertEquals(Activity.RESULT_OK, shadowOf(preview).getResultCode());
+        assertEquals(new kotlin.Pair<>(app.calendar.memory.WelraRaAction.DELETE, code),
+                shadowOf(preview).getResultIntent().getSerializableExtra("key_result_action_and_memory_code"));
     }
 
     @Test
     public void anEmptyFormIsNotSaved() throws Exception {
         WelraRaCreateActivity activity = openCreateScreen();
+        int stored = MemoryRoutes.of(api).memories(appFamily()).length();
         activity.findViewById(R.id.memory_button).performClick(); // no title, memo or photo
-        idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        LauncherSteps.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals(activity.getString(R.string.calendar_memory_validate_message),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
-        assertEquals(0, MemoryRoutes.of(api).memories(familyCode).length());
+        assertEquals(stored, MemoryRoutes.of(api).memories(appFamily()).length());
         assertFalse(activity.isFinishing());
     }
 
@@ -114,21 +188,12 @@ public class MemoryTest {
         shadowOf(Looper.getMainLooper()).idle();
         WelraRaSelectTitleActivity select = Robolectric.buildActivity(WelraRaSelectTitleActivity.class,
                 shadowOf(create).getNextStartedActivity()).setup().get();
-        idleUntil(() -> !titles(select, MemoryTab.PREGNANCY).isEmpty());
+        LauncherSteps.waitFor(() -> !titles(select, MemoryTab.PREGNANCY).isEmpty());
         assertEquals(MemoryTab.AGE_0.ordinal(), ((ViewPager2) select.findViewById(R.id.pager)).getCurrentItem()); // no pregnant child
         assertEquals(List.of("はじめての寝返り"), titles(select, MemoryTab.AGE_0));
         assertEquals(List.of("はじめての胎動"), titles(select, MemoryTab.PREGNANCY));
 
-        // A tapped title goes into the title field.
-        RecyclerView list = select.getSupportFragmentManager().findFragmentByTag("f" + MemoryTab.AGE_0.ordinal())
-                .requireView().findViewById(R.id.recycler_view);
-        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(0));
-        list.getAdapter().bindViewHolder(row, 0);
-        assertTrue(clickable(row.itemView).performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("はじめての寝返り", ((EditText) select.findViewById(R.id.title_view)).getText().toString());
-        assertEquals(null, ShadowDialog.getLatestDialog());
-        tv.every.mamadays.LauncherSteps.screenshot(select, "memory_select_title");
+        LauncherSteps.screenshot(select, "memory_select_title_stages");
     }
 
     /** The view in the tree that has a click listener. */
@@ -149,26 +214,21 @@ public class MemoryTest {
 
     @Test
     public void theSearchFindsAMemoryByAWordOfItsMemo() throws Exception {
-        WelraRaCreateActivity create = openCreateScreen();
-        ((EditText) create.findViewById(R.id.memo_edit_text)).setText("はじめて歩いた");
-        create.findViewById(R.id.memory_button).performClick();
-        idleUntil(create::isFinishing);
-        WelraRaCreateActivity other = Robolectric.buildActivity(WelraRaCreateActivity.class, create.getIntent()).setup().get();
-        idleUntil(() -> MemoryFormMembersKt.getMemoryLiveData(other.getViewModel()).getValue() != null);
-        ((EditText) other.findViewById(R.id.memo_edit_text)).setText("はじめて笑った");
-        other.findViewById(R.id.memory_button).performClick();
-        idleUntil(other::isFinishing);
+        MainActivity main = LauncherSteps.startFromLauncher("さくら");
+        for (String memo : new String[] {"はじめて歩いた", "はじめて笑った"}) { // saved on another phone of the family
+            LauncherSteps.call("POST", "1.0/calendar/" + appFamily() + "/memories",
+                    new JSONObject().put("memory_date", "2026-12-24").put("description", memo).toString());
+        }
+        Intent listing = CalendarMonthTest.tapStarts(CalendarMonthTest.openCalendarTab(main).getView().findViewById(R.id.toolbar_memory_list_mask));
         tv.every.mamadays.calendar.memorylist.WelraRaListActivity list = Robolectric.buildActivity(
-                tv.every.mamadays.calendar.memorylist.WelraRaListActivity.class,
-                tv.every.mamadays.calendar.memorylist.WelraRaListActivity.Companion.createIntent(RuntimeEnvironment.getApplication()))
-                .setup().get();
+                tv.every.mamadays.calendar.memorylist.WelraRaListActivity.class, listing).setup().get();
         shadowOf(list).clickMenuItem(R.id.menu_search); // the list's search button
         Activity search = Robolectric.buildActivity(tv.every.mamadays.calendar.memorylist.CalendarSearchMemoryActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
         ((EditText) search.findViewById(R.id.search_edit_text)).setText("歩い");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400)); // the search waits for typing to pause
         RecyclerView recycler = search.findViewById(R.id.recycler_view);
-        idleUntil(() -> recycler.getChildCount() > 0);
+        LauncherSteps.waitFor(() -> recycler.getChildCount() > 0);
         List<String> memos = new ArrayList<>();
         for (int i = 0; i < recycler.getChildCount(); i++) { // the rows laid out on screen
             TextView memo = recycler.getChildAt(i).findViewById(R.id.description_text_view);
@@ -181,71 +241,8 @@ public class MemoryTest {
         // A word no memory holds shows no memory.
         ((EditText) search.findViewById(R.id.search_edit_text)).setText("泳い");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
-        idleUntil(() -> memos(recycler).isEmpty());
+        LauncherSteps.waitFor(() -> memos(recycler).isEmpty());
         assertEquals(List.of(), memos(recycler));
-    }
-
-    @Test
-    public void theListOpensAMemorysPreviewWhichOpensItsEditAndDeletesIt() throws Exception {
-        WelraRaCreateActivity create = openCreateScreen();
-        ((EditText) create.findViewById(R.id.memo_edit_text)).setText("はじめて立った");
-        create.findViewById(R.id.memory_button).performClick();
-        idleUntil(create::isFinishing);
-        tv.every.mamadays.calendar.memorylist.WelraRaListActivity list = Robolectric.buildActivity(
-                tv.every.mamadays.calendar.memorylist.WelraRaListActivity.class,
-                tv.every.mamadays.calendar.memorylist.WelraRaListActivity.Companion.createIntent(RuntimeEnvironment.getApplication()))
-                .setup().get();
-        RecyclerView recycler = list.findViewById(R.id.recycler_view);
-        idleUntil(() -> memos(recycler).contains("はじめて立った"));
-        for (int i = 0; i < recycler.getChildCount(); i++) { // the memory's row tapped
-            TextView row = recycler.getChildAt(i).findViewById(R.id.description_text_view);
-            if (row != null && row.getText().toString().equals("はじめて立った")) {
-                clickable(recycler.getChildAt(i)).performClick();
-            }
-        }
-        android.content.Intent opened = shadowOf(list).getNextStartedActivity();
-        assertEquals(WelraRaPreviewActivity.class.getName(), opened.getComponent().getClassName());
-        String code = opened.getStringExtra("key_extra_memory_code");
-        storedMemory(code).put("title", "はじめてのたっち"); // a title the edit leaves as it is
-
-        // The preview shows the memory's date and memo (WelraRaPreviewHandler 0).
-        WelraRaPreviewActivity preview = Robolectric.buildActivity(WelraRaPreviewActivity.class, opened).setup().get();
-        TextView memo = preview.findViewById(R.id.memo_text);
-        idleUntil(() -> memo.getText().toString().equals("はじめて立った"));
-        assertEquals("はじめて立った", memo.getText().toString());
-        assertTrue(((TextView) preview.findViewById(R.id.date_text)).getText().toString().startsWith("2026年12月24日"));
-        tv.every.mamadays.LauncherSteps.screenshot(preview, "memory_preview");
-
-        // Its edit opens the edit screen for the memory.
-        tv.every.mamadays.LauncherSteps.tapText(preview, preview.getString(R.string.edit));
-        android.content.Intent editing = shadowOf(preview).getNextStartedActivityForResult().intent;
-        assertEquals(WelraRaEditActivity.class.getName(), editing.getComponent().getClassName());
-        assertEquals(code, editing.getStringExtra("key_extra_memory_code"));
-
-        // The edit screen shows the memory (WelraRaEditHandler 2); its save sends the changed memo with the
-        // untouched date and title and closes with RESULT_OK (WelraRaEditHandler 7).
-        WelraRaEditActivity edit = Robolectric.buildActivity(WelraRaEditActivity.class, editing).setup().get();
-        EditText memoField = edit.findViewById(R.id.memo_edit_text);
-        idleUntil(() -> memoField.getText().toString().equals("はじめて立った"));
-        assertEquals("はじめてのたっち", ((TextView) edit.findViewById(R.id.memory_category_title)).getText().toString());
-        tv.every.mamadays.LauncherSteps.screenshot(edit, "memory_edit");
-        memoField.setText("はじめてつかまり立ち");
-        tv.every.mamadays.LauncherSteps.tapText(edit, edit.getString(R.string.save));
-        idleUntil(edit::isFinishing);
-        assertTrue(edit.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
-        assertEquals("はじめてつかまり立ち", storedMemory(code).getString("description"));
-        assertEquals("2026-12-24", storedMemory(code).getString("memory_date"));
-        assertEquals("はじめてのたっち", storedMemory(code).getString("title"));
-
-        // Its delete, once confirmed, deletes the memory and closes the preview with the DELETE result.
-        tv.every.mamadays.LauncherSteps.tapText(preview, preview.getString(R.string.delete));
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        idleUntil(preview::isFinishing);
-        assertEquals(null, storedMemory(code));
-        assertEquals(Activity.RESULT_OK, shadowOf(preview).getResultCode());
-        assertEquals(new kotlin.Pair<>(app.calendar.memory.WelraRaAction.DELETE, code),
-                shadowOf(preview).getResultIntent().getSerializableExtra("key_result_action_and_memory_code"));
     }
 
     /** The memory {@code code} as the server holds it (of any family), or null. */
@@ -275,10 +272,15 @@ public class MemoryTest {
         return memos;
     }
 
+    /** The title list of the stage's page. */
+    private static RecyclerView page(WelraRaSelectTitleActivity select, MemoryTab stage) {
+        return select.getSupportFragmentManager().findFragmentByTag("f" + stage.ordinal())
+                .requireView().findViewById(R.id.recycler_view);
+    }
+
     /** The titles shown on the stage's page. */
     private static List<String> titles(WelraRaSelectTitleActivity select, MemoryTab stage) {
-        RecyclerView list = select.getSupportFragmentManager().findFragmentByTag("f" + stage.ordinal())
-                .requireView().findViewById(R.id.recycler_view);
+        RecyclerView list = page(select, stage);
         RecyclerView.Adapter adapter = list.getAdapter();
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < adapter.getItemCount(); i++) { // each row as the adapter binds it
