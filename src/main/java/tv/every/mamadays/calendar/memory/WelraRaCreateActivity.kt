@@ -215,6 +215,7 @@ class WelraRaCreateActivity : AppCompatActivity() {
 
         // Successful save, delete and edit results all close the screen.
         viewModel.saveResult.observeWith(this) { finish() }
+        viewModel.memoryLiveData.observeWith(this, app.calendar.memory.WelraRaCreateHandler(this, 0))
         viewModel.createdLiveData.observeWith(this, app.calendar.memory.WelraRaCreateHandler(this, 5))
         viewModel.messageEvent.observeWith(this, app.calendar.memory.WelraRaCreateHandler(this, 6))
         viewModel.loadStateEvent.observeWith(this, app.calendar.memory.WelraRaCreateHandler(this, 3))

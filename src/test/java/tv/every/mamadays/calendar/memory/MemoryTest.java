@@ -94,6 +94,8 @@ public class MemoryTest {
         Intent creating = CalendarMonthTest.tapStarts(daily.findViewById(R.id.memory_button));
         WelraRaCreateActivity create = Robolectric.buildActivity(WelraRaCreateActivity.class, creating).setup().get();
         LauncherSteps.waitFor(() -> MemoryFormMembersKt.getMemoryLiveData(create.getViewModel()).getValue() != null);
+        assertTrue(((TextView) create.findViewById(R.id.date_text)).getText().toString()
+                .startsWith(day.getYear() + "年" + day.getMonthValue() + "月15日")); // the draft's day shown (WelraRaCreateHandler 0)
         Intent choosing = CalendarMonthTest.tapStarts(create.findViewById(R.id.category_button));
         WelraRaSelectTitleActivity select = Robolectric.buildActivity(WelraRaSelectTitleActivity.class, choosing).setup().get();
         LauncherSteps.waitFor(() -> page(select, MemoryTab.AGE_0).getChildCount() > 0);
