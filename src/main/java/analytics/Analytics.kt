@@ -4,7 +4,11 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.compose.foundation.Indication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -388,10 +392,40 @@ object Analytics {
     fun preparationContent(modifier: Modifier? = null, router: Any?, flag: Boolean = false) =
         tv.every.mamadays.presentation.feature.preparation.PreparationScreen(router as mediator.PregnancyMediator, flag)
 
-    /** The PDF creator content and a grid's scroll effect (arguments, composer, changed); not in this build: they draw nothing. */
+    /**
+     * The made PDF's preview (its body is not in the first commit; app.ui.compose.SolreZoContent
+     * kind 24 recomposes it): the first page's picture, the file name and the page count, and the
+     * save button running [callback] (ClickActionLambda 19: the file name to save as).
+     */
     @JvmStatic
-    fun PdfCreatorContent(item: Any?, callback: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {
-    }
+    fun PdfCreatorContent(item: Any?, callback: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) =
+        composefacade.runComposable(composer) {
+            val pdf = item as pdf.creator.PdfCreatorItem
+            androidx.compose.foundation.layout.Column(
+                Modifier.fillMaxWidth(),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+            ) {
+                androidx.compose.foundation.Image(
+                    pdf.sampleImage.asImageBitmap(), null,
+                    Modifier.fillMaxWidth().aspectRatio(595f / 842f)
+                        .border(1.dp, androidx.compose.ui.graphics.Color.Gray),
+                )
+                androidx.compose.foundation.text.BasicText(
+                    pdf.fileName + " " + androidx.compose.ui.res.stringResource(tv.every.mamadays.R.string.pdf_total_pages, pdf.totalPageNumber),
+                )
+                androidx.compose.foundation.text.BasicText(
+                    androidx.compose.ui.res.stringResource(tv.every.mamadays.R.string.save),
+                    Modifier.fillMaxWidth().clickable(role = androidx.compose.ui.semantics.Role.Button) { (callback as Function0<*>).invoke() }
+                        .background(androidx.compose.ui.graphics.Color(0xFFFF8A65)).padding(12.dp),
+                    style = androidx.compose.ui.text.TextStyle(
+                        color = androidx.compose.ui.graphics.Color.White,
+                        textAlign = androidx.compose.ui.text.style.TextAlign.Center,
+                    ),
+                )
+            }
+        }
+
+    /** A grid's scroll effect (arguments, composer, changed); not in this build: it draws nothing. */
 
     @JvmStatic
     fun GridScrollEffect(state: Any?, other: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {

@@ -1,14 +1,7 @@
 package chart
 
-import app.chart.ChartViewModel
-
 /**
- * Written for the build: an action of the PDF creator screen chosen by [kind]. Kind 0, its top
- * bar's back: the view model's close event, on which PdfCreatorActivity finishes. Other kinds do
- * nothing.
+ * The PDF creator's top-bar action under the name the compiled content (app.ui6.ScreenContentLambda
+ * kind 27) calls it by: the first commit's PdfCreatorActionEmitter (its back asks to dismiss).
  */
-class ItemAction(private val viewModel: ChartViewModel, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        if (kind == 0) viewModel.closeEvent.value = Unit
-    }
-}
+typealias ItemAction = app.chart.PdfCreatorActionEmitter

@@ -15,9 +15,12 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
@@ -25,13 +28,19 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import analytics.Analytics
+import app.init.ClickActionLambda
 import app.solrezo.ui.ScreenContentLambda
+import app.uistate.Error
+import app.uistate.Loading
+import app.uistate.ShowContent
 import appbar.AppBarColors
 import appbar.AppBarStyles
 import composefacade.runComposable
 import dates.CalendarDate
 import tv.every.mamadays.authenticate.data.FamilyChild
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientEditActivity
+import tv.every.mamadays.pdf.PdfCreatorActivity
 
 /*
  * Written for the build: the app's common screen parts that the screens' compiled content
@@ -83,7 +92,11 @@ object CommonScreens {
 
     /**
      * The PDF export screen (PdfCreatorActivity: the child, the records' first and last day, the
-     * record kinds chosen): the child's name and the period.
+     * record kinds chosen; its body is not in the first commit): the child's name and the period
+     * over the PDF's making, which it starts once (ChartViewModel.createPdf: the first commit's
+     * PdfCreationCoroutine), its progress, then the made PDF's preview with its save
+     * (Analytics.PdfCreatorContent, save: ClickActionLambda 19) or the creation's error, and the
+     * save's error.
      */
     @JvmStatic
     fun Export(
@@ -96,9 +109,20 @@ object CommonScreens {
         changed: Int,
         defaults: Int,
     ) = runComposable(composer) {
-        Column(modifierOf(modifier, defaults).fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        val viewModel = (LocalContext.current as PdfCreatorActivity).viewModel.value
+        LaunchedEffect(viewModel) { viewModel.createPdf(from, to, selection, child) }
+        val outcome = viewModel.uiEvent.observeAsState().value
+        val progress = viewModel.mutableState.collectAsState().value
+        val saveError = viewModel.errorEvent.observeAsState().value
+        Column(modifierOf(modifier, defaults).fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             BasicText(child.name, style = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold))
-            BasicText("$from - $to", style = TextStyle(fontSize = 14.sp))
+            BasicText("${from.year}/${from.monthValue}/${from.dayOfMonth} - ${to.year}/${to.monthValue}/${to.dayOfMonth}", style = TextStyle(fontSize = 14.sp))
+            when (outcome) {
+                is ShowContent -> Analytics.PdfCreatorContent(outcome.item, ClickActionLambda(19, viewModel, outcome.item), currentComposer, 0)
+                is Error -> BasicText(outcome.errorMessage, style = TextStyle(color = Color.Red, fontSize = 14.sp))
+                else -> BasicText((progress as? Loading)?.message ?: "", style = TextStyle(fontSize = 14.sp))
+            }
+            if (saveError is Error) BasicText(saveError.errorMessage, style = TextStyle(color = Color.Red, fontSize = 14.sp))
         }
     }
 

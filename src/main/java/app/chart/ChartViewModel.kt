@@ -7,8 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import app.childcare4.LanreRiaItem
 import app.childcare4.RecordType
 import app.firestore.DocumentRepository
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.MutableSharedFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import org.threeten.bp.LocalDate
 import tv.every.mamadays.authenticate.data.FamilyChild
 import tv.every.mamadays.childcarerecordchart.data.ChartImage
@@ -22,38 +22,48 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Written for the build (the first commit has no file for it): the view model of the childcare
- * record PDF creator (PdfCreatorActivity). It holds the rendered page, the error of a failed
- * rendering and the name the PDF is saved under.
+ * record PDF creator (PdfCreatorActivity). It makes the PDF (createPdf) and holds its outcome,
+ * the name it is saved under and the creator's events.
  */
 class ChartViewModel(app: Application) : AndroidViewModel(app) {
 
     /** The application, as the PDF loaders read it. */
     val app: Application = app
 
-    /** The rendered page of the PDF being made. */
-    val bitmap = MutableLiveData<Bitmap>()
-
-    /** The message of a failed rendering. */
-    val error = MutableLiveData<String>()
-
-    /** The file name the PDF is saved under (the settings screen's save posts it). */
+    /**
+     * The file name the PDF is saved under: the preview's save (ClickActionLambda 19) posts it, and
+     * PdfCreatorActivity hands it to the save-as picker (PdfCreatorLauncher 0).
+     */
     @JvmField
     val fileNameEvent = MutableLiveData<String>()
 
-    /** Set when the creator is to close (its top bar's back); PdfCreatorActivity finishes on it. */
+    /** The creator's dismiss requests: its top bar's back (PdfCreatorActionEmitter) emits Unit; the activity finishes (PdfCreatorLauncher 1). */
     @JvmField
-    val closeEvent = MutableLiveData<Unit>()
+    val dismissRequested = Event<Unit>()
 
-    /** The creator's dismiss requests (its top bar's actions emit Unit; Java's emit(x) is tryEmit). */
+    /** The creator's error events (an Error with the message to show): the save-as picker's absence. */
     @JvmField
-    val dismissRequested = flow.Fetcher(MutableSharedFlow<Any?>(0, 1, BufferOverflow.DROP_OLDEST))
+    val errorEvent = Event<Any?>()
 
-    /** The creator's error events (an Error with the message to show). */
-    @JvmField
-    val errorEvent = flow.Fetcher(MutableSharedFlow<Any?>(0, 1, BufferOverflow.DROP_OLDEST))
+    /** A LiveData its Java callers set with emit(value), on the main thread. */
+    class Event<T> : MutableLiveData<T>() {
+        fun emit(value: T) = setValue(value)
+    }
 
     /** The outcome of a PDF creation: ShowContent with the made PdfCreatorItem, or Error with its message. */
     val uiEvent = androidx.lifecycle.h0_2<Any?>()
+
+    /**
+     * Makes the PDF of [child]'s records from [startDate] to [endDate] with the chosen [settings]
+     * (the creator's content starts it once): PdfCreationCoroutine posts its outcome on uiEvent.
+     */
+    fun createPdf(startDate: LocalDate, endDate: LocalDate, settings: Map<*, *>, child: FamilyChild) {
+        if (creating) return
+        creating = true
+        viewModelScope.launch { PdfCreationCoroutine(startDate, endDate, this@ChartViewModel, settings, child).invoke() }
+    }
+
+    private var creating = false
 
     /** The application, as the PDF creation (ChildCarePdfCoroutine) reads it through its chart adapter. */
     @get:JvmName("getPdfApplication")

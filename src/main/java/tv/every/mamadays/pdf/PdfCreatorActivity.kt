@@ -3,8 +3,6 @@ package tv.every.mamadays.pdf
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.setValue
 import androidx.appcompat.app.n_2
 import androidx.recyclerview.widget.s0_2
 import app.chart.ChartViewModel
@@ -36,18 +34,14 @@ class PdfCreatorActivity : n_2() {
     @JvmField
     val documentLauncher = s(s0_2(this, 10), StartActivityContract())
 
-    /** The rendered page the screen shows (PdfCreatorObserver kind 0 keeps it). */
-    var previewPage by androidx.compose.runtime.mutableStateOf<android.graphics.Bitmap?>(null)
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
             PdfCreatorScreen(this)
         }
 
-        // bitmap and error are observed separately, each with its own handler.
-        chartViewModel.bitmap.observeWith(this, PdfCreatorObserver(this, 0))
-        chartViewModel.error.observeWith(this, PdfCreatorObserver(this, 1))
-        chartViewModel.closeEvent.observeWith(this) { finish() }
+        // The file name to save as and the dismiss are observed separately, each with its own handler.
+        chartViewModel.fileNameEvent.observeWith(this, PdfCreatorObserver(this, 0))
+        chartViewModel.dismissRequested.observeWith(this, PdfCreatorObserver(this, 1))
     }
 }

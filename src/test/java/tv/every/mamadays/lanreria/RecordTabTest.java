@@ -216,6 +216,59 @@ public class RecordTabTest {
         assertEquals(tv.every.mamadays.pdf.PdfCreatorActivity.class.getName(), creator.getComponent().getClassName());
         assertEquals(new kotlin.Pair<>(start, before), creator.getSerializableExtra("key_extra_output_period"));
         assertEquals("はると", ((FamilyChild) creator.getSerializableExtra("key_extra_child")).name);
+        // The creator refuses the end before the start with the first commit's message.
+        tv.every.mamadays.pdf.PdfCreatorActivity refused = org.robolectric.Robolectric
+                .buildActivity(tv.every.mamadays.pdf.PdfCreatorActivity.class, creator).setup().get();
+        String dateError = refused.getString(R.string.pdf_error_date_error);
+        LauncherSteps.waitFor(() -> node(refused, dateError) != null);
+        LauncherSteps.screenshot(refused, "pdf_creator_error");
+        assertEquals(true, node(refused, dateError) != null);
+        // The end picked again after the start: the creator makes the PDF past the period's checks up to
+        // writing its pages, which Robolectric's PdfDocument cannot (it has no native document): the
+        // creation's own error shows in place of the preview.
+        tap(node(settings, before.getYear() + "/" + before.getMonthValue() + "/" + before.getDayOfMonth()));
+        android.app.DatePickerDialog againPicker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        againPicker.updateDate(end.getYear(), end.getMonthValue() - 1, end.getDayOfMonth());
+        againPicker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(node(settings, settings.getString(R.string.do_create_pdf)));
+        tv.every.mamadays.pdf.PdfCreatorActivity made = startedActivity(tv.every.mamadays.pdf.PdfCreatorActivity.class);
+        String createError = made.getString(R.string.pdf_error_create);
+        LauncherSteps.waitFor(() -> node(made, createError) != null);
+        LauncherSteps.screenshot(made, "pdf_creator");
+        assertEquals(true, node(made, createError) != null);
+        assertEquals(null, node(made, dateError));
+        // The top bar's back closes the creator.
+        tap(firstClickable(made.getWindow().getDecorView()));
+        assertEquals(true, made.isFinishing());
+    }
+
+    /** The first node of the window's drawn content that takes a tap, or null. */
+    private static SemanticsNode firstClickable(android.view.View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            return firstClickable(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            SemanticsNode found = firstClickable(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode firstClickable(SemanticsNode node) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = firstClickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The activity of {@code type} started last, built from its intent. */
