@@ -11,9 +11,7 @@ import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.widget.TextView;
-import java.time.Duration;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +45,8 @@ public class BreastFeedTimerTest {
         Intent intent = LanreRiaBreastFeedTimerActivity.Companion.createIntent(app, null);
         LanreRiaBreastFeedTimerActivity activity =
                 Robolectric.buildActivity(LanreRiaBreastFeedTimerActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        TextView alarmHour = activity.findViewById(R.id.alarm_hour_text);
+        tv.every.mamadays.LauncherSteps.waitFor(() -> "05".equals(alarmHour.getText().toString()));
         SharedPreferences prefs = kk.PreferencesManager.Companion.getSharedPreferences();
         assertEquals(-1L, prefs.getLong("key_childcare_record_breast_feed_timer_start_left_raw", -1L));
         // Nothing timed yet: no saving an empty record.
@@ -59,8 +58,8 @@ public class BreastFeedTimerTest {
         assertTrue(activity.findViewById(R.id.alarm_switch).performClick());
         assertTrue(prefs.getBoolean("key_childcare_record_breast_feed_timer_enable", false));
         activity.findViewById(R.id.left_record_button).performClick();
-        Thread.sleep(1100);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        TextView leftTime = activity.findViewById(R.id.left_time_text);
+        tv.every.mamadays.LauncherSteps.waitFor(() -> leftTime.getText().toString().matches("00\u5206(0[1-9])\u79d2"));
 
         assertNotEquals(-1L, prefs.getLong("key_childcare_record_breast_feed_timer_start_left_raw", -1L));
         assertEquals(-1L, prefs.getLong("key_childcare_record_breast_feed_timer_start_right_raw", -1L));

@@ -66,6 +66,19 @@ public class RecordTabTest {
 
     /** The launcher's main screen for a family with two children, on the record tab. */
     static LanreRiaFragment openRecordTab() throws Exception {
+        MainActivity main = startForFamily();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.nav_childcare_record);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Fragment tab = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        LanreRiaFragment fragment = (LanreRiaFragment) tab;
+        Spinner spinner = fragment.binding.childSpinner;
+        LauncherSteps.waitFor(() -> spinner.getCount() == 2);
+        return fragment;
+    }
+
+    /** The launcher's main screen for the family with two children (made once), with a poop recorded today. */
+    private static MainActivity startForFamily() throws Exception {
         if (family == null) {
             family = new JSONObject(post("1.0/families", "{\"role\":1,\"name\":\"ゆい\",\"birthday\":\"2025-11-02\",\"gender\":2}"))
                     .getJSONObject("family").getString("family_code");
@@ -78,15 +91,7 @@ public class RecordTabTest {
         poop.poopColor = PoopColor.YELLOW;
         poop.poopShape = PoopShape.SOFT;
         new ChildRecordStore().addRecord(poop);
-        MainActivity main = LauncherSteps.startFromLauncherForFamily(family);
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.nav_childcare_record);
-        shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        Fragment tab = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        LanreRiaFragment fragment = (LanreRiaFragment) tab;
-        Spinner spinner = fragment.binding.childSpinner;
-        LauncherSteps.waitFor(() -> spinner.getCount() == 2);
-        return fragment;
+        return LauncherSteps.startFromLauncherForFamily(family);
     }
 
     @Test
@@ -269,6 +274,30 @@ public class RecordTabTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void pdfSettingsFromMyPageHandTheChosenChildAndSectionsToTheCreator() throws Exception {
+        MainActivity main = startForFamily();
+        tv.every.mamadays.mypage.MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
+                () -> main.findViewById(R.id.overlay_my_page), tv.every.mamadays.mypage.MyPageActivity.class);
+        LanreRiaPdfSettingsActivity settings = LauncherSteps.tapOpens(() -> true,
+                () -> page.findViewById(R.id.output_childcare_pdf_layout), LanreRiaPdfSettingsActivity.class);
+        LauncherSteps.waitFor(() -> node(settings, "ゆい") != null);
+        // The other child chosen and the cover switched off.
+        tap(node(settings, "ゆい"));
+        tap(node(settings, settings.getString(R.string.cover)));
+        LauncherSteps.screenshot(settings, "pdf_settings_mypage");
+        tap(node(settings, settings.getString(R.string.do_create_pdf)));
+        Intent creator = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(tv.every.mamadays.pdf.PdfCreatorActivity.class.getName(), creator.getComponent().getClassName());
+        assertEquals("ゆい", ((FamilyChild) creator.getSerializableExtra("key_extra_child")).name);
+        java.util.Map<Object, Object> sections = new java.util.HashMap<>();
+        for (Object pair : (Object[]) creator.getSerializableExtra("key_extra_output_settings")) {
+            sections.put(((kotlin.Pair<?, ?>) pair).getFirst(), ((kotlin.Pair<?, ?>) pair).getSecond());
+        }
+        assertEquals(false, sections.get(app.childcare4.PdfSection.COVER));
+        assertEquals(true, sections.get(app.childcare4.PdfSection.RECORD));
     }
 
     /** The activity of {@code type} started last, built from its intent. */
