@@ -66,6 +66,19 @@ public class RecordTabTest {
 
     /** The launcher's main screen for a family with two children, on the record tab. */
     static LanreRiaFragment openRecordTab() throws Exception {
+        MainActivity main = startForFamily();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.nav_childcare_record);
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Fragment tab = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        LanreRiaFragment fragment = (LanreRiaFragment) tab;
+        Spinner spinner = fragment.binding.childSpinner;
+        LauncherSteps.waitFor(() -> spinner.getCount() == 2);
+        return fragment;
+    }
+
+    /** The launcher's main screen for the family with two children (made once), with a poop recorded today. */
+    private static MainActivity startForFamily() throws Exception {
         if (family == null) {
             family = new JSONObject(post("1.0/families", "{\"role\":1,\"name\":\"ゆい\",\"birthday\":\"2025-11-02\",\"gender\":2}"))
                     .getJSONObject("family").getString("family_code");
@@ -78,15 +91,7 @@ public class RecordTabTest {
         poop.poopColor = PoopColor.YELLOW;
         poop.poopShape = PoopShape.SOFT;
         new ChildRecordStore().addRecord(poop);
-        MainActivity main = LauncherSteps.startFromLauncherForFamily(family);
-        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.nav_childcare_record);
-        shadowOf(Looper.getMainLooper()).idle();
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        Fragment tab = host.getChildFragmentManager().getPrimaryNavigationFragment();
-        LanreRiaFragment fragment = (LanreRiaFragment) tab;
-        Spinner spinner = fragment.binding.childSpinner;
-        LauncherSteps.waitFor(() -> spinner.getCount() == 2);
-        return fragment;
+        return LauncherSteps.startFromLauncherForFamily(family);
     }
 
     @Test
@@ -216,6 +221,83 @@ public class RecordTabTest {
         assertEquals(tv.every.mamadays.pdf.PdfCreatorActivity.class.getName(), creator.getComponent().getClassName());
         assertEquals(new kotlin.Pair<>(start, before), creator.getSerializableExtra("key_extra_output_period"));
         assertEquals("はると", ((FamilyChild) creator.getSerializableExtra("key_extra_child")).name);
+        // The creator refuses the end before the start with the first commit's message.
+        tv.every.mamadays.pdf.PdfCreatorActivity refused = org.robolectric.Robolectric
+                .buildActivity(tv.every.mamadays.pdf.PdfCreatorActivity.class, creator).setup().get();
+        String dateError = refused.getString(R.string.pdf_error_date_error);
+        LauncherSteps.waitFor(() -> node(refused, dateError) != null);
+        LauncherSteps.screenshot(refused, "pdf_creator_error");
+        assertEquals(true, node(refused, dateError) != null);
+        // The end picked again after the start: the creator makes the PDF past the period's checks up to
+        // writing its pages, which Robolectric's PdfDocument cannot (it has no native document): the
+        // creation's own error shows in place of the preview.
+        tap(node(settings, before.getYear() + "/" + before.getMonthValue() + "/" + before.getDayOfMonth()));
+        android.app.DatePickerDialog againPicker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        againPicker.updateDate(end.getYear(), end.getMonthValue() - 1, end.getDayOfMonth());
+        againPicker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(node(settings, settings.getString(R.string.do_create_pdf)));
+        tv.every.mamadays.pdf.PdfCreatorActivity made = startedActivity(tv.every.mamadays.pdf.PdfCreatorActivity.class);
+        String createError = made.getString(R.string.pdf_error_create);
+        LauncherSteps.waitFor(() -> node(made, createError) != null);
+        LauncherSteps.screenshot(made, "pdf_creator");
+        assertEquals(true, node(made, createError) != null);
+        assertEquals(null, node(made, dateError));
+        // The top bar's back closes the creator.
+        tap(firstClickable(made.getWindow().getDecorView()));
+        assertEquals(true, made.isFinishing());
+    }
+
+    /** The first node of the window's drawn content that takes a tap, or null. */
+    private static SemanticsNode firstClickable(android.view.View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            return firstClickable(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            SemanticsNode found = firstClickable(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode firstClickable(SemanticsNode node) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = firstClickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void pdfSettingsFromMyPageHandTheChosenChildAndSectionsToTheCreator() throws Exception {
+        MainActivity main = startForFamily();
+        tv.every.mamadays.mypage.MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
+                () -> main.findViewById(R.id.overlay_my_page), tv.every.mamadays.mypage.MyPageActivity.class);
+        LanreRiaPdfSettingsActivity settings = LauncherSteps.tapOpens(() -> true,
+                () -> page.findViewById(R.id.output_childcare_pdf_layout), LanreRiaPdfSettingsActivity.class);
+        LauncherSteps.waitFor(() -> node(settings, "ゆい") != null);
+        // The other child chosen and the cover switched off.
+        tap(node(settings, "ゆい"));
+        tap(node(settings, settings.getString(R.string.cover)));
+        LauncherSteps.screenshot(settings, "pdf_settings_mypage");
+        tap(node(settings, settings.getString(R.string.do_create_pdf)));
+        Intent creator = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(tv.every.mamadays.pdf.PdfCreatorActivity.class.getName(), creator.getComponent().getClassName());
+        assertEquals("ゆい", ((FamilyChild) creator.getSerializableExtra("key_extra_child")).name);
+        java.util.Map<Object, Object> sections = new java.util.HashMap<>();
+        for (Object pair : (Object[]) creator.getSerializableExtra("key_extra_output_settings")) {
+            sections.put(((kotlin.Pair<?, ?>) pair).getFirst(), ((kotlin.Pair<?, ?>) pair).getSecond());
+        }
+        assertEquals(false, sections.get(app.childcare4.PdfSection.COVER));
+        assertEquals(true, sections.get(app.childcare4.PdfSection.RECORD));
     }
 
     /** The activity of {@code type} started last, built from its intent. */
