@@ -124,7 +124,7 @@ public final class LauncherSteps {
     }
 
     /** Lets the main looper and the background loads run until {@code shown} holds (at most 5 s). */
-    public static void waitFor(BooleanSupplier shown) throws Exception {
+    public static void waitFor(BooleanSupplier shown) throws InterruptedException {
         for (int i = 0; i < 100 && !shown.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -154,48 +154,18 @@ public final class LauncherSteps {
 
     /** The Compose node of the activity whose text is {@code text}, once it shows (up to 5 s). */
     public static SemanticsNode composeNode(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            SemanticsNode found = find(activity.getWindow().getDecorView(), text);
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(20);
+        SemanticsNode[] found = new SemanticsNode[1];
+        waitFor(() -> (found[0] = composeNodes(activity.getWindow().getDecorView()).stream()
+                .filter(node -> text.equals(composeText(node))).findFirst().orElse(null)) != null);
+        if (found[0] == null) {
+            throw new AssertionError("no " + text);
         }
-        throw new AssertionError("no " + text);
+        return found[0];
     }
 
     /** Taps the Compose node whose text is {@code text} (the clickable node holding it) once it shows. */
     public static void tapText(Activity activity, String text) throws InterruptedException {
         tapNode(composeNode(activity, text));
-    }
-
-    private static SemanticsNode find(View view, String text) {
-        if (view instanceof ViewRootForTest) {
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-            return find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            SemanticsNode found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (texts != null && text.equals(texts.get(0).toString())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The Compose nodes with a text under {@code view} (every Compose view in its tree), in order. */

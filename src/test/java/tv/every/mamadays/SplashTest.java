@@ -20,7 +20,6 @@ import apiserver.StartRoutes;
 import com.google.firebase.messaging.RemoteMessage;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.time.Duration;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -61,23 +60,16 @@ public class SplashTest {
         return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     }
 
-    /** Runs the main looper (and its clock) until the activity starts another screen, up to 10 s. */
+    /** The screen the activity starts next, once the start's answers come (LauncherSteps.waitFor). */
     private static Intent nextStarted(Activity activity) throws InterruptedException {
-        Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            next = shadowOf(activity).getNextStartedActivity();
-        }
-        return next;
+        Intent[] next = new Intent[1];
+        LauncherSteps.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
     }
 
-    /** Runs the main looper until a dialog shows, up to 10 s. */
+    /** The dialog the splash shows, once it shows. */
     private static android.app.Dialog dialog() throws InterruptedException {
-        for (int i = 0; i < 200 && ShadowDialog.getLatestDialog() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        LauncherSteps.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         return ShadowDialog.getLatestDialog();
     }
 
@@ -111,12 +103,9 @@ public class SplashTest {
         StartRoutes.of(api).answerTokenCheckWith(427);
         try {
             Robolectric.buildActivity(SplashActivity.class, launcher()).setup();
-            Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            for (int i = 0; i < 200 && restart == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            }
+            Intent[] started = new Intent[1];
+            LauncherSteps.waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+            Intent restart = started[0];
             assertTrue(restart.getBooleanExtra("key_extra_force_update", false));
             ShadowDialog.reset();
             Robolectric.buildActivity(SplashActivity.class, restart).setup();

@@ -19,7 +19,6 @@ import java.io.OutputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -59,18 +58,15 @@ public class StartRunner {
         List<String> chain = new ArrayList<>();
         Activity current = launch(launch, chain);
         long deadline = System.currentTimeMillis() + 1000L * Integer.getInteger("start.seconds", 30);
-        long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < deadline) {
-            // Simulated time passes on the main looper; background threads run in real time.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Intent next = shadowOf(current).getNextStartedActivity();
-            if (next != null) {
-                current = launch(next, chain);
-                quietSince = System.currentTimeMillis();
-            } else if (chain.size() > 1 && System.currentTimeMillis() - quietSince > 3000) {
+            // The API stand-in answers on its own thread: real time passes while the main looper runs.
+            Activity from = current;
+            Intent[] next = new Intent[1];
+            LauncherSteps.waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+            if (next[0] != null) {
+                current = launch(next[0], chain);
+            } else if (chain.size() > 1) {
                 break;
-            } else {
-                Thread.sleep(20);
             }
         }
         shadowOf(Looper.getMainLooper()).idle();

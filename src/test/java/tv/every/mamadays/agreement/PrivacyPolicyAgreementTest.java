@@ -8,12 +8,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import apiserver.MamaApiServer;
 import apiserver.StartRoutes;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.time.Duration;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,15 +38,11 @@ public class PrivacyPolicyAgreementTest {
         api = MamaApiServer.startForApp();
     }
 
-    /** Runs the main looper (and its clock) until the activity starts another screen, up to 10 s. */
+    /** The screen the activity starts next, once the API's answers come (LauncherSteps.waitFor). */
     private static Intent nextStarted(Activity activity) throws InterruptedException {
-        Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            next = shadowOf(activity).getNextStartedActivity();
-        }
-        return next;
+        Intent[] next = new Intent[1];
+        LauncherSteps.waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
     }
 
     @Test

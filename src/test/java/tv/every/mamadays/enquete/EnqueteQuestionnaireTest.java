@@ -16,7 +16,6 @@ import apiserver.EnqueteRoutes;
 import apiserver.MamaApiServer;
 import app.navigation.ToBack;
 import app.onboarding.top.OnBoardingEventHandler;
-import java.time.Duration;
 import java.util.Arrays;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -96,7 +95,7 @@ public class EnqueteQuestionnaireTest {
         waitFor(() -> (started[0] = shadow.getNextStartedActivity()) != null);
         assertEquals(EnqueteQuestionnaireActivity.class.getName(), started[0].getComponent().getClassName());
         EnqueteQuestionnaireActivity activity = Robolectric.buildActivity(EnqueteQuestionnaireActivity.class, started[0]).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        waitFor(() -> activity.findViewById(R.id.button_start).getVisibility() == View.VISIBLE);
         return activity;
     }
 }

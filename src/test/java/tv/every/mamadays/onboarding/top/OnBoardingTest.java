@@ -15,7 +15,6 @@ import apiserver.MamaApiServer;
 import apiserver.StartRoutes;
 import app.onboarding2.OnBoardingPresentItem;
 import app.uistate.ShowContent;
-import java.time.Duration;
 import navigation.ToExternal;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -54,14 +53,10 @@ public class OnBoardingTest {
         Application app = RuntimeEnvironment.getApplication();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            next = shadowOf(splash).getNextStartedActivity();
-        }
-        assertEquals(OnBoardingActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(OnBoardingActivity.class, next).setup().get();
+        Intent[] next = new Intent[1];
+        LauncherSteps.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        assertEquals(OnBoardingActivity.class.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(OnBoardingActivity.class, next[0]).setup().get();
     }
 
     /** Taps the page's drawn button labelled with the string {@code label}: the screen it starts. */
@@ -83,10 +78,7 @@ public class OnBoardingTest {
         Intent familyAdd = choose(activity, R.string.on_boarding_first_visit);
         assertEquals("tv.every.mamadays.family.FamilyAddActivity", familyAdd.getComponent().getClassName());
         shadowOf(activity).receiveResult(familyAdd, Activity.RESULT_OK, null);
-        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        LauncherSteps.waitFor(activity::isFinishing);
 
         assertTrue(activity.isFinishing());
         assertFalse(prefs.getBoolean("key_is_first_launch", true));
@@ -96,13 +88,8 @@ public class OnBoardingTest {
         assertEquals(11L, next.getSerializableExtra("key_extra_stage_id"));
 
         OnBoardingPresentActivity present = Robolectric.buildActivity(OnBoardingPresentActivity.class, next).setup().get();
-        Object state = null;
-        for (int i = 0; i < 100 && !(state instanceof ShowContent); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            state = present.getViewModel().savedState.getValue();
-        }
-        OnBoardingPresentItem item = (OnBoardingPresentItem) ((ShowContent) state).item;
+        LauncherSteps.waitFor(() -> present.getViewModel().savedState.getValue() instanceof ShowContent);
+        OnBoardingPresentItem item = (OnBoardingPresentItem) ((ShowContent) present.getViewModel().savedState.getValue()).item;
         assertEquals("マタニティグッズ", item.title);
         assertEquals("受け取る", item.buttonText);
         // The first commit's page draws the present's card under the skip bar; its button opens the present's page.

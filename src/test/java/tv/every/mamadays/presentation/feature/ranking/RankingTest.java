@@ -3,6 +3,7 @@ package tv.every.mamadays.presentation.feature.ranking;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
+import static tv.every.mamadays.LauncherSteps.waitFor;
 
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +25,6 @@ import callbacks.RankingSourceFactory;
 import com.google.android.gms.ads.AdLoader;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.json.JSONArray;
@@ -69,13 +69,6 @@ public class RankingTest {
         MainActivity main = LauncherSteps.startFromLauncher();
         return LauncherSteps.tapOpens(() -> main.findViewById(R.id.more_text) != null,
                 () -> main.findViewById(R.id.more_text), RankingActivity.class);
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
     }
 
     /** The nodes that show a text, in order, after the pending measure (lazy rows are made while measured). */
