@@ -147,7 +147,7 @@ public class AdSlotTest {
 
     /** A native ad and a banner, each filled by the test, show in my page's slot. */
     @Test
-    public void nativeAndBannerFillsShowInTheSlot() {
+    public void nativeAndBannerFillsShowInTheSlot() throws Exception {
         AdLoader.fillNextWith(new NativeAd() {
             public String getHeadline() { return "離乳食セット"; }
             public String getBody() { return null; }
@@ -161,7 +161,9 @@ public class AdSlotTest {
         ViewGroup slot = (ViewGroup) openMyPage(true);
         assertEquals("離乳食セット", ((TextView) slot.findViewById(R.id.title_text_view)).getText().toString());
         assertEquals("ごはん屋", ((TextView) slot.findViewById(R.id.advertiser_text_view)).getText().toString());
-        assertTrue(slot.getHeight() < page.getWindow().getDecorView().getHeight() / 2);
+        LauncherSteps.screenshot(page, "mypage_ad_native");
+        assertTrue(slot.getHeight() > 0 && slot.getHeight() < page.getWindow().getDecorView().getHeight() / 2);
+        assertTrue(page.findViewById(R.id.scroll_view).getBottom() <= slot.getTop());
 
         AdManagerAdView banner = new AdManagerAdView(RuntimeEnvironment.getApplication());
         AdLoader.fillNextWith(banner);

@@ -62,6 +62,7 @@ public class PromotionDialogTest {
         assertEquals("家族を招待して一緒に記録しよう", text(dialog, R.id.message_text_view));
         assertEquals("招待する", text(dialog, R.id.action_button));
         assertEquals("あとで", text(dialog, R.id.close_text_button));
+        screenshot(dialog, "promotion_launch");
         dialog.requireView().findViewById(R.id.close_text_button).performClick();
         LauncherSteps.waitFor(() -> PromoRoutes.of(api).registered().contains(5L));
         assertEquals(1, Collections.frequency(PromoRoutes.of(api).registered(), 5L));
@@ -90,6 +91,7 @@ public class PromotionDialogTest {
         LauncherSteps.waitFor(() -> image.getDrawable() != null);
         assertNotNull(image.getDrawable());
         assertTrue(image.getDrawable().getIntrinsicWidth() > 0);
+        screenshot(dialog, "promotion_image");
     }
 
     /** A video promotion's dialog lays out its video, sound switch, banner and action button apart. */
@@ -101,21 +103,10 @@ public class PromotionDialogTest {
         LauncherSteps.waitFor(() -> dialog.requireView().findViewById(R.id.action_button).getVisibility() == android.view.View.VISIBLE);
         assertEquals("ママ商店", text(dialog, R.id.advertiser_name_text));
         assertEquals("新しいベビーカーの動画", text(dialog, R.id.description_text));
-        android.view.View root = dialog.requireView();
-        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1600, android.view.View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1600);
+        android.view.View root = screenshot(dialog, "promotion_video");
         int[] order = {R.id.video_view, R.id.check_box, R.id.content_area, R.id.action_button};
         for (int i = 1; i < order.length; i++) {
             assertTrue(root.findViewById(order[i - 1]).getBottom() <= root.findViewById(order[i]).getTop());
-        }
-        Bitmap picture = Bitmap.createBitmap(720, 1600, Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(picture));
-        java.io.File out = new java.io.File(new java.io.File(getClass().getResource("/robolectric.properties").toURI())
-                .getParentFile().getParentFile(), "screens");
-        out.mkdirs();
-        try (java.io.OutputStream file = new java.io.FileOutputStream(new java.io.File(out, "promotion_video.png"))) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, file);
         }
     }
 
@@ -156,6 +147,24 @@ public class PromotionDialogTest {
             opened = shadowOf(routing).getNextStartedActivity();
         }
         return opened;
+    }
+
+    /** Lays the dialog's view out in a phone's width (720 px) and writes it to target/screens/{@code name}.png. */
+    private static android.view.View screenshot(DialogFragment dialog, String name) throws Exception {
+        android.view.View root = dialog.requireView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1600, android.view.View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 720, root.getMeasuredHeight());
+        Bitmap picture = Bitmap.createBitmap(720, root.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.GRAY);
+        root.draw(new android.graphics.Canvas(picture));
+        java.io.File out = new java.io.File(new java.io.File(PromotionDialogTest.class.getResource("/robolectric.properties").toURI())
+                .getParentFile().getParentFile(), "screens");
+        out.mkdirs();
+        try (java.io.OutputStream file = new java.io.FileOutputStream(new java.io.File(out, name + ".png"))) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, file);
+        }
+        return root;
     }
 
     private static String text(DialogFragment dialog, int id) {

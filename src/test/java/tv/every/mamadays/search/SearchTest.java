@@ -172,6 +172,7 @@ public class SearchTest {
             assertTrue(ad.getHeight() > 0);
             assertTrue(row.apply(2).getBottom() <= ad.getTop() && ad.getBottom() <= row.apply(4).getTop());
             assertEquals(0, row.apply(9).getHeight());
+            LauncherSteps.screenshot(results, "search_result_ad");
             assertEquals(ads3.AdUnit.SEARCH_RESULT.adUnitPath, com.google.android.gms.ads.AdLoader.requests.get(0).getKey());
             String targeting = com.google.android.gms.ads.AdLoader.requests.get(0).getValue().getCustomTargeting().toString();
             assertTrue(targeting, targeting.contains("夜泣き"));
