@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static tv.every.mamadays.LauncherSteps.waitFor;
 
 import android.app.Activity;
 import android.content.Context;
@@ -36,7 +37,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -131,7 +131,11 @@ public class HomeFeedTest {
         assertOpens(rows.get(4).findViewById(R.id.tool_survey), "tv.every.mamadays.survey.SurveyListActivity", null);
         assertEquals(4L, assertOpens(articles.getChildAt(1).findViewById(R.id.body),
                 "tv.every.mamadays.contentdetail.ContentDetailActivity", null).getLongExtra("key_extra_id", 0));
-        assertOpens(rows.get(5).findViewById(R.id.more_text), "tv.every.mamadays.contents.ContentListActivity", null);
+        Activity contents = Robolectric.buildActivity(tv.every.mamadays.contents.ContentListActivity.class,
+                assertOpens(rows.get(5).findViewById(R.id.more_text), "tv.every.mamadays.contents.ContentListActivity", null)).setup().get();
+        waitFor(() -> ((RecyclerView) contents.findViewById(R.id.recycler_view)).getChildCount() > 0);
+        tv.every.mamadays.LauncherSteps.screenshot(contents, "content_list");
+        assertTrue(contents.findViewById(R.id.toolbar).getBottom() <= contents.findViewById(R.id.recycler_view).getTop());
         assertOpens(rows.get(7).findViewById(R.id.more_text), "tv.every.mamadays.presentation.feature.ranking.RankingActivity", null);
         clickText(rows.get(8), "夜泣きの対策");
         assertEquals(5L, startedActivity("tv.every.mamadays.contentdetail.ContentDetailActivity").getLongExtra("key_extra_id", 0));
@@ -358,14 +362,6 @@ public class HomeFeedTest {
         view.draw(new Canvas(bitmap));
         try (OutputStream png = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        }
-    }
-
-    static void waitFor(BooleanSupplier shown) throws Exception {
-        for (int i = 0; i < 100 && !shown.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            // Time passes on the main looper too, so the list's next frame lays its rows out.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
     }
 }
