@@ -1,6 +1,6 @@
 // Part of the API stand-in: the baby-food ingredients (app.sytador.SolreZoIngredientsApi): the
 // ingredient categories, the ingredients of a stage (each with the family child's record of it),
-// an ingredient's detail, the list's ad block, and the children's ingredient records (create; read,
+// an ingredient's detail and its recipes, the list's ad block, and the children's ingredient records (create; read,
 // update and delete by the ingredient's id, as the app names them; a read of none answers no record),
 // the baby-food stages (app.pelnofen.SolreZoApi) and each stage's recommended contents.
 // Categories, ingredients, stages and ads are made by the real server only: a test seeds them through
@@ -45,6 +45,8 @@ public final class FoodRoutes {
         }));
         api.routes.add(new MamaApiServer.Route("GET", "1\\.0/solrezo/ingredients", (path, body) -> ingredientsOf(body)));
         api.routes.add(new MamaApiServer.Route("GET", "1\\.0/solrezo/ingredients/(\\d+)", (path, body) -> detailOf(Long.parseLong(path.group(1)))));
+        api.routes.add(new MamaApiServer.Route("GET", "1\\.0/solrezo/ingredients/(\\d+)/contents",
+                (path, body) -> recipesOf(api, Long.parseLong(path.group(1)), body)));
         api.routes.add(new MamaApiServer.Route("GET", "1\\.0/solrezo/advertisements", (path, body) -> {
             synchronized (this) {
                 return MamaApiServer.ok(new JSONObject().put("title", adTitle).put("advertisements", new JSONArray(ads)));
@@ -96,6 +98,25 @@ public final class FoodRoutes {
             }
             return new MamaApiServer.Reply(204, null);
         }));
+    }
+
+    /**
+     * The seeded recipes holding the ingredient {@code id} (the contents SearchRoutes keeps, each
+     * with the user's favourite), paged as the query asks.
+     */
+    private MamaApiServer.Reply recipesOf(MamaApiServer api, long id, JSONObject query) throws JSONException {
+        SearchRoutes search = SearchRoutes.of(api);
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject content : search.contents) {
+            List<Long> recipe;
+            synchronized (this) {
+                recipe = recipes.get(content.getLong("id"));
+            }
+            if (recipe != null && recipe.contains(id)) {
+                found.add(content);
+            }
+        }
+        return MamaApiServer.ok(MamaApiServer.page(found, "contents", query, 20, search::withFavorite));
     }
 
     /** Adds the routes to the server (its constructor calls this). */

@@ -25,10 +25,11 @@ public final class f0_2 {
 
     /**
      * The ingredient detail's row of the day the child first ate it (that day, or null with no
-     * record; a text; a tap) merged under this name, as app/ui/compose/SceneLambda.java kind 18
-     * restarts it; its compiled body is not in the first commit and the detail screen
-     * (screens.FeatureScreens.Banner) draws the record itself: it draws nothing.
+     * record; the memo; the edit action) merged under this name, as app/ui/compose/SceneLambda.java
+     * kind 18 restarts it; its compiled body is not in the first commit: written plainly in
+     * composefacade.IngredientDetails.Record.
      */
     public static void c(org.threeten.bp.LocalDate day, String text, sj.a_2 onClick, Composer composer, int changed) {
+        composefacade.IngredientDetails.Record(day, text, onClick, composer);
     }
 }

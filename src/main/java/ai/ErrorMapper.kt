@@ -81,6 +81,11 @@ open class ErrorMapper {
         @JvmStatic
         fun toError(context: Context, throwable: Throwable?): String = map(context, throwable)
 
+        /** The app's loading view (modifier, composer, changed, defaults) as the ingredient detail's content (app.solrezo.ui2.SolreZoIngredientDetailContent) calls it: app.loading.LoadingViews. */
+        @JvmStatic
+        fun LoadingIndicator(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
+            app.loading.LoadingViews.show(modifier, composer, changed, defaults)
+
         /** Kotlin's coerceIn: value held within [minimumValue, maximumValue]. */
         @JvmStatic
         fun clamp(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)

@@ -64,14 +64,17 @@ class SolreZoIngredientsApi {
 
     suspend fun getDetail(contentId: Long): SolreZoIngredientDetailResponse = service.getDetail(contentId)
 
-    /** The contents (recipes) of an ingredient, the given stage's first. */
+    /**
+     * The contents (recipes) of an ingredient, the given stage's first; the repository hands (the
+     * ingredient's id, the page, the page's size, the stage's code) under these names.
+     */
     suspend fun getDetailRecipe(
         contentId: Long,
         ingredientId: Long,
         solreZoTimingCategoryId: Long,
         solreZoRecipeId: String,
     ): SolreZoIngredientDetailRecipeResponse =
-        service.getContents(ingredientId, null, null, solreZoRecipeId)
+        service.getContents(contentId, ingredientId, solreZoTimingCategoryId, solreZoRecipeId)
 
     suspend fun createRecord(request: SolreZoIngredientsCreateRecordRequest): Record =
         Record(checkNotNull(service.createRecord(request).record) { "no record in the answer" })

@@ -30,6 +30,11 @@ object EntryMapper {
     fun errorContent(message: String, onRetry: Function0<*>?, composer: androidx.compose.runtime.Composer?, changed: Int) =
         composefacade.runComposable(composer) { ErrorView(message, onRetry) }
 
+    /** The ingredient detail's error ([message]; a tap retries), as app.solrezo.ui2.SolreZoIngredientDetailContent calls it: [ErrorView]. */
+    @JvmStatic
+    fun ErrorContent(message: String, onRetry: Function0<*>?, composer: androidx.compose.runtime.Composer?, changed: Int) =
+        errorContent(message, onRetry, composer, changed)
+
     /** The error view: [message] centred on the screen; a tap anywhere calls [onRetry]. */
     @JvmStatic
     @Composable

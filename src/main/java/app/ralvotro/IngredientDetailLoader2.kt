@@ -28,3 +28,13 @@ suspend fun CoroutineScope.loadIngredientDetail(
         viewModel.ingredientState.value = Error(toViewError(viewModel.app, throwable))
     }
 }
+
+/** As SolreZoIngredientDetailContent launches it in the Initial state: a suspend block over loadIngredientDetail; the completion comes later. */
+class IngredientDetailLoader2(
+    private val viewModel: SolreZoIngredientDetailViewModel,
+    private val ingredientId: Long,
+    private val stage: SolreZoStage,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadIngredientDetail(viewModel, ingredientId, stage)
+}

@@ -332,15 +332,17 @@ public final class AbstractStream {
     }
 
     /**
-     * The baby-food ingredient detail's content (item, ad manager, stage, then five callbacks:
-     * onBack, the alarm, retry, skip and done) merged under this name, as
-     * app/ui/content/ContentLambda2.java kind 3 restarts it and app/solrezo/ui2/SolreZoIngredientDetailContent
-     * calls it. Its compiled body is not in the first commit and the detail screen
-     * (screens.FeatureScreens.Banner) draws the item itself: it draws nothing.
+     * The baby-food ingredient detail's content (the item, the ad manager, the stage; the eaten and
+     * allergy switches, the record's edit, a recipe's tap and its favourite), merged under this
+     * name, as app/ui/content/ContentLambda2.java kind 3 restarts it and
+     * app/solrezo/ui2/SolreZoIngredientDetailContent calls it. Its compiled body is not in the
+     * first commit: written plainly in composefacade.IngredientDetails (the ad slots stay empty:
+     * no ad fills).
      */
     public static void RecipeCardItem(app.solrezo.item.SolreZoIngredientDetailItem item, ads.AdManager adManager, app.child.SolreZoStage2 stage,
-            kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onAlarm, kotlin.jvm.functions.Function0 onRetry,
-            kotlin.jvm.functions.Function1 onSkip, kotlin.jvm.functions.Function1 onDone, androidx.compose.runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onEatenChange, kotlin.jvm.functions.Function1 onAllergyChange, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function1 onClickContent, kotlin.jvm.functions.Function1 onFavorite, androidx.compose.runtime.Composer composer, int changed) {
+        composefacade.IngredientDetails.Detail(item, stage, onEatenChange, onAllergyChange, onEdit, onClickContent, onFavorite, composer);
     }
 
     /**

@@ -5,7 +5,7 @@ import app.ralvotro.IngredientDetailLoader2;
 import app.solrezo.item.SolreZoIngredientDetailItem;
 import app.child.SolreZoStage2;
 import ai.ErrorMapper;
-import error.EntryMapper;
+import app.entries.EntryMapper;
 import app.reference.FunctionReferenceAdapter;
 import app.ui4.AbstractStream;
 import app.uistate.Error;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * title has fewer lines than the text's maximum, a line break is added to the state's text, so
  * that every card keeps room for its longest title.
  */
-public final class LoadIngredientWorker extends Lambda implements Function1 {
+public final class LoadIngredientWorker extends Lambda implements sj.k_2 {
     public final MutableState state;
     public final int kind;
 

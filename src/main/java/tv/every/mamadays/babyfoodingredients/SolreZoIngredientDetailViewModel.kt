@@ -47,7 +47,7 @@ class SolreZoIngredientDetailViewModel(val app: Application) : AndroidViewModel(
     val messageMutable = MutableLiveData<Any?>()
     val message: LiveData<Any?> = messageMutable
 
-    private val navigationMutable = MutableLiveData<Any?>()
+    val navigationMutable = MutableLiveData<Any?>()
     val navigation: LiveData<Any?> = navigationMutable
 
     private val loadingMutable = MutableLiveData<Any?>()

@@ -17,7 +17,6 @@ import apiserver.FoodRoutes;
 import apiserver.MamaApiServer;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kk.PreferencesManager;
@@ -32,7 +31,7 @@ import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
 
-/** Job 12: the ingredient's detail, opened from the launcher's baby-food tab, loads and shows its name, the child's eat status, each stage's eatable code and the child's record; its edit action opens the record's edit screen, which saves a change and deletes the record after its confirm. */
+/** Job 12: the ingredient's detail, opened from the launcher's baby-food tab, loads and shows its name, the child's eat status, the child's record, each stage's eatable code and its recipes' cards, whose tap opens the recipe; its edit action opens the record's edit screen, which saves a change and deletes the record after its confirm. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BabyFoodIngredientDetailTest {
@@ -43,14 +42,13 @@ public class BabyFoodIngredientDetailTest {
     private static String childCode;
 
     /** Lets the loads run until the window of {@code view} shows {@code text} (5 s at most). */
-    private void await(android.view.View view, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && (i == 0 || !texts.contains(text)); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    private void await(android.view.View view, String text) throws Exception {
+        LauncherSteps.waitFor(() -> {
             texts.clear();
             nodes.clear();
             collect(view);
-        }
+            return texts.contains(text);
+        });
     }
 
     /** Runs the semantics action of the node showing {@code text}, or of its parent when it has none. */
@@ -112,7 +110,22 @@ public class BabyFoodIngredientDetailTest {
         }
     }
 
+    /** The intent of the next start of a {@code type} screen (earlier starts passed over; the app's starts are kept together), once started. */
+    private static Intent started(android.app.Activity activity, Class<?> type) throws Exception {
+        Intent[] found = new Intent[1];
+        LauncherSteps.waitFor(() -> {
+            for (org.robolectric.shadows.ShadowActivity.IntentForResult next; found[0] == null
+                    && (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+                found[0] = type.getName().equals(next.intent.getComponent().getClassName()) ? next.intent : null;
+            }
+            return found[0] != null;
+        });
+        assertTrue(type.getName(), found[0] != null);
+        return found[0];
+    }
+
     private static FoodRoutes food;
+    private static long recipeId;
 
     /** The stand-in starts before the app's Application reads its address; a family's child has eaten the ingredient. */
     @BeforeClass
@@ -122,6 +135,9 @@ public class BabyFoodIngredientDetailTest {
         BabyFoodIngredientDetailTest.food = food;
         food.addCategory("vegetable", "野菜", 11, "緑黄色野菜");
         food.addIngredient(2, 11, "ほうれん草", "ほうれんそう", "early", "warn", "middle", "ok");
+        // A recipe made with it.
+        recipeId = apiserver.SearchRoutes.of(api).addContent("ほうれん草のおかゆ", "article", "2026-03-02T10:00:00+09:00", 5, 7, 1).getLong("id");
+        food.addRecipe(recipeId, 2L);
         JSONObject family = post(api, "1.0/families", "{\"role\":1,\"name\":\"はな\",\"birthday\":\"2026-05-01\",\"gender\":2}").getJSONObject("family");
         familyCode = family.getString("family_code");
         childCode = family.getJSONArray("children").getJSONObject(0).getString("child_code");
@@ -142,24 +158,27 @@ public class BabyFoodIngredientDetailTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(SolreZoIngredientDetailActivity.class.getName(), intent.getComponent().getClassName());
         SolreZoIngredientDetailActivity activity = Robolectric.buildActivity(SolreZoIngredientDetailActivity.class, intent).setup().get();
-        await(activity.getWindow().getDecorView(), activity.getString(R.string.edit));
+        // A card's title keeps room for two lines (the first commit's SceneLambda 17 adds a line break to a shorter one).
+        String recipeTitle = "ほうれん草のおかゆ\n";
+        await(activity.getWindow().getDecorView(), recipeTitle);
         LauncherSteps.screenshot(activity, "ingredient_detail");
         String early = activity.getString(R.string.baby_food_stage_ingredient_title_early);
         String middle = activity.getString(R.string.baby_food_stage_ingredient_title_middle);
-        assertEquals(List.of("ほうれん草", activity.getString(R.string.baby_food_ingredient_eat_ok), early + ": warn", middle + ": ok", "",
+        // The first commit's content (SolreZoIngredientDetailContent) draws the detail, then the recipes' title and their cards (heart, title).
+        assertEquals(List.of("ほうれん草", activity.getString(R.string.baby_food_ingredient_eat_ok), activity.getString(R.string.baby_food_ingredient_allergy),
                 activity.getString(R.string.baby_food_ingredient_detail_edit_first_day_ate_title) + ": 2026-06-01",
-                activity.getString(R.string.baby_food_ingredient_detail_edit_memo_title) + ": よく食べた", activity.getString(R.string.edit)),
-                texts.subList(Math.max(0, texts.indexOf("ほうれん草")), texts.size()));
+                activity.getString(R.string.baby_food_ingredient_detail_edit_memo_title) + ": よく食べた", activity.getString(R.string.edit),
+                early + ": warn", middle + ": ok", ""), texts.subList(Math.max(0, texts.indexOf("ほうれん草")), texts.indexOf("ほうれん草") + 9));
+        assertEquals(List.of("\u2661", recipeTitle), texts.subList(texts.indexOf("ほうれん草") + 10, texts.size()));
+
+        // A recipe's card opens the recipe.
+        LauncherSteps.tapNode(nodes.get(texts.indexOf(recipeTitle)));
+        Intent recipe = started(activity, tv.every.mamadays.contentdetail.ContentDetailActivity.class);
+        assertEquals(recipeId, recipe.getLongExtra("key_extra_id", 0));
 
         // The edit action opens the record's edit screen, which loads the record.
         tap(activity.getString(R.string.edit));
-        org.robolectric.shadows.ShadowActivity.IntentForResult started = null;
-        for (int i = 0; i < 100 && started == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            started = shadowOf(activity).getNextStartedActivityForResult();
-        }
-        Intent editing = started.intent;
+        Intent editing = started(activity, SolreZoIngredientEditActivity.class);
         SolreZoIngredientEditActivity edit = Robolectric.buildActivity(SolreZoIngredientEditActivity.class, editing).setup().get();
         await(edit.getWindow().getDecorView(), "よく食べた");
         LauncherSteps.screenshot(edit, "ingredient_edit");
@@ -189,10 +208,8 @@ public class BabyFoodIngredientDetailTest {
         await(edit.getWindow().getDecorView(), "おかわりした");
         LauncherSteps.screenshot(edit, "ingredient_edit_changed");
         tap(save);
-        for (int i = 0; i < 100 && !edit.isFinishing(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        SolreZoIngredientEditActivity saving = edit;
+        LauncherSteps.waitFor(saving::isFinishing);
         assertTrue(edit.isFinishing());
         assertEquals(List.of("2 true 2026-06-01T00:00Z おかわりした"), food.records(familyCode, childCode).stream().map(record ->
                 record.optLong("ingredient_id") + " " + record.opt("allergy") + " " + record.opt("recorded_at") + " " + record.opt("note")).toList());
@@ -208,10 +225,8 @@ public class BabyFoodIngredientDetailTest {
         assertTrue(texts.toString(), texts.contains(edit.getString(R.string.baby_food_ingredient_record_delete_message)));
         screenshot(confirm, "ingredient_delete_confirm");
         tap(doDelete);
-        for (int i = 0; i < 100 && !edit.isFinishing(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        SolreZoIngredientEditActivity deleting = edit;
+        LauncherSteps.waitFor(deleting::isFinishing);
         assertTrue(edit.isFinishing());
         assertEquals(List.of(), food.records(familyCode, childCode));
     }
