@@ -69,7 +69,7 @@ public final class LauncherSteps {
                 .getString("key_family_code", "");
     }
 
-    /** Adds a born child to the family on the API (gender 1 a girl, 2 a boy) and returns its code. */
+    /** Adds a born child to the family on the API (the API's gender: 1 a boy, 2 a girl) and returns its code. */
     public static String addChild(String familyCode, String name, String birthday, int gender) throws Exception {
         return call("POST", "1.0/families/" + familyCode + "/children", "{\"name\":\"" + name + "\",\"birthday\":\""
                 + birthday + "\",\"gender\":" + gender + ",\"is_pregnant\":false}").getJSONObject("child").getString("child_code");

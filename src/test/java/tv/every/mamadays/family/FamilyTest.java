@@ -30,7 +30,8 @@ import tv.every.mamadays.R;
 
 /**
  * Job 13: inviting into a family issues a code the code screen shows and that lets a member join; adding a
- * born child from my page sends its name, birthday and gender to the family and closes the screen; a child's
+ * born child from my page sends its name, birthday and gender to the family and closes the screen (its preview
+ * shows the gender chosen); a child's
  * name edited on its edit screen and saved reaches the family, and the screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,9 +94,14 @@ public class FamilyTest {
         JSONObject child = LauncherSteps.call("GET", "1.0/families/" + family + "/children", null).getJSONArray("children").getJSONObject(0);
         assertEquals("はると", child.getString("name"));
         assertEquals("2025-05-01", child.getString("birthday"));
-        assertEquals(2, child.getInt("gender"));
+        assertEquals(1, child.getInt("gender")); // the API's boy (0 unset, 1 boy, 2 girl, 3 other)
         assertFalse(child.getBoolean("is_pregnant"));
         assertTrue(screen.isFinishing());
+        Activity preview = Robolectric.buildActivity(ChildPreviewActivity.class, new Intent(RuntimeEnvironment.getApplication(), ChildPreviewActivity.class)
+                .putExtra("key_extra_family_code", family).putExtra("key_extra_child_code", child.getString("child_code"))).setup().get();
+        TextView gender = preview.findViewById(R.id.gender_text_view);
+        idleUntil(() -> gender.getText().length() > 0);
+        assertEquals("男の子", gender.getText().toString()); // read back as the boy chosen
     }
 
     @Test
