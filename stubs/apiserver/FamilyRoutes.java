@@ -1,6 +1,9 @@
 // Part of the API stand-in: the user's own profile (UserApi.updateProfile, PUT 1.0/me/profile:
 // name, birthday and the mail-magazine flag), kept on the user the app's token stands for: the
-// signed-in e-mail user and the app's own member ("is_me") of each family.
+// signed-in e-mail user and the app's own member ("is_me") of each family. And the age stage a
+// family's first child is at (EnqueteApi2.postEnqueteAgeStage, POST 1.0/enquete/age_stage: the
+// stage's answer id, as the onboarding questionnaire's answers carry it: 11 expected, 13 up to 3
+// months, 14 up to a year, 15 up to 3 years, 16 older or no child).
 package apiserver;
 
 import org.json.JSONArray;
@@ -28,6 +31,21 @@ final class FamilyRoutes {
                 me = profile(api.signedInUser(), body);
             }
             return me == null ? MamaApiServer.error(401, "ユーザーが見つかりません") : MamaApiServer.ok(new JSONObject().put("me", me));
+        }));
+        api.routes.add(new MamaApiServer.Route("POST", "1\\.0/enquete/age_stage", (path, body) -> {
+            JSONObject family = api.families.get(body.optString("family_code"));
+            JSONArray children = family == null ? new JSONArray() : family.getJSONArray("children");
+            long stage = 16;
+            if (children.length() > 0 && children.getJSONObject(0).optBoolean("is_pregnant")) {
+                stage = 11;
+            } else if (children.length() > 0 && !children.getJSONObject(0).optString("birthday").isEmpty()) {
+                long months = java.time.temporal.ChronoUnit.MONTHS.between(
+                        java.time.LocalDate.parse(children.getJSONObject(0).getString("birthday")), java.time.LocalDate.now());
+                stage = months < 4 ? 13 : months < 12 ? 14 : months < 36 ? 15 : 16;
+            }
+            JSONObject answer = new JSONObject().put("user_token_id", 1).put("user_id", JSONObject.NULL)
+                    .put("enquete_id", 1).put("answer_id", stage);
+            return MamaApiServer.ok(new JSONObject().put("enquete", new JSONArray().put(answer)));
         }));
     }
 

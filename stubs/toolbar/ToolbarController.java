@@ -22,6 +22,11 @@ public class ToolbarController {
         actionBar.setTitle(title);
     }
 
+    /** setTitle(resId) as FamilyAddActivityHandler calls it. */
+    public final void setTitle(int resId) {
+        actionBar.setTitle(resId);
+    }
+
     public final void setTitleRes(int resId) {
         actionBar.setTitle(resId);
     }

@@ -7,7 +7,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.google.android.material.button.MaterialButton;
 import tv.every.mamadays.R;
 
 /**
@@ -21,13 +20,13 @@ public final class FragmentUserAddBinding extends useradd.UserAddBinding impleme
 
     public final AppCompatTextView birthdayTitle;
 
-    public final MaterialButton mamaButton;
+    public final tv.every.mamadays.common.customview.CheckableButton mamaButton;
 
-    public final MaterialButton otherButton;
+    public final tv.every.mamadays.common.customview.CheckableButton otherButton;
 
-    public final MaterialButton papaButton;
+    public final tv.every.mamadays.common.customview.CheckableButton papaButton;
 
-    public FragmentUserAddBinding(ConstraintLayout rootView, AppCompatTextView birthday, AppCompatTextView birthdayTitle, MaterialButton mamaButton, MaterialButton otherButton, MaterialButton papaButton) {
+    public FragmentUserAddBinding(ConstraintLayout rootView, AppCompatTextView birthday, AppCompatTextView birthdayTitle, tv.every.mamadays.common.customview.CheckableButton mamaButton, tv.every.mamadays.common.customview.CheckableButton otherButton, tv.every.mamadays.common.customview.CheckableButton papaButton) {
         super(mamaButton, papaButton, otherButton, birthday);
         this.rootView = rootView;
         this.birthday = birthday;
@@ -68,17 +67,17 @@ public final class FragmentUserAddBinding extends useradd.UserAddBinding impleme
                 break missingId;
             }
             id = R.id.mama_button;
-            MaterialButton mamaButton = ViewBindings.findChildViewById(rootView, id);
+            tv.every.mamadays.common.customview.CheckableButton mamaButton = ViewBindings.findChildViewById(rootView, id);
             if (mamaButton == null) {
                 break missingId;
             }
             id = R.id.other_button;
-            MaterialButton otherButton = ViewBindings.findChildViewById(rootView, id);
+            tv.every.mamadays.common.customview.CheckableButton otherButton = ViewBindings.findChildViewById(rootView, id);
             if (otherButton == null) {
                 break missingId;
             }
             id = R.id.papa_button;
-            MaterialButton papaButton = ViewBindings.findChildViewById(rootView, id);
+            tv.every.mamadays.common.customview.CheckableButton papaButton = ViewBindings.findChildViewById(rootView, id);
             if (papaButton == null) {
                 break missingId;
             }

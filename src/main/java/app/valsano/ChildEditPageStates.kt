@@ -1,24 +1,17 @@
 package app.valsano
 
 import app.child.ChildDataItem
+import app.util.toRequestValue
 import org.threeten.bp.LocalDate
 
 // The other two page states ChildEditViewModel posts next to ChildSendButtonState (its
 // pageState stream carries all three), and the child row's Kotlin copy(...).
 
-/** Whether the member step may go on (the role picked is one of the parents). */
-class ResponseModel2(state: Boolean) : ButtonState(state) {
-    override fun equals(other: Any?): Boolean = other is ResponseModel2 && other.enabled == enabled
-    override fun hashCode(): Int = if (enabled) 1 else 0
-    override fun toString(): String = "ResponseModel2(state=$enabled)"
-}
+/** The member step's state (the role picked is one of the parents): FamilyAddClickListener's UserSendButtonState. */
+typealias ResponseModel2 = UserSendButtonState
 
-/** Whether the invite step is shown for the role picked. */
-class InviteScreenState(state: Boolean) : ButtonState(state) {
-    override fun equals(other: Any?): Boolean = other is InviteScreenState && other.enabled == enabled
-    override fun hashCode(): Int = if (enabled) 1 else 0
-    override fun toString(): String = "InviteScreenState(state=$enabled)"
-}
+/** The invite step's state (a role picked): UserInviteButtonState. */
+typealias InviteScreenState = UserInviteButtonState
 
 internal fun ChildDataItem.copy(
     childState: Int = this.childState,
@@ -47,7 +40,7 @@ internal suspend fun app.auth.session.FamilyRepository.register(
     birthDate: String?,
     pregnancyDate: String?,
 ): tv.every.mamadays.authenticate.data.Family? =
-    api.createFamily(role.code, isPregnancy, name, birthDate ?: "", pregnancyDate ?: "", gender.toLong())
+    api.createFamily(role.code, isPregnancy, name, birthDate ?: "", pregnancyDate ?: "", gender.toRequestValue())
 
 /** The enquete API's age-stage post under the name registerChild calls. */
 internal suspend fun app.enquete.EnqueteApi2.sendAgeStage(request: tv.every.mamadays.enquete.api.EnqueteAgeStageRequest) =

@@ -33,13 +33,13 @@ class ChildEditViewModel(
     val childRepository: FamilyRepository = FamilyRepository()
     val enqueteUseCase: CacheHolder = CacheHolder()
 
-    val titleMutable: MutableLiveData<Int> = MutableLiveData<Int>()
+    @JvmField val titleMutable: MutableLiveData<Int> = MutableLiveData<Int>()
     val title: LiveData<Int> = titleMutable
 
     /**
      * Loading starts as true and initScreen clears it.
      */
-    val loadingMutable: MutableLiveData<Boolean> = MutableLiveData<Boolean>(true)
+    @JvmField val loadingMutable: MutableLiveData<Boolean> = MutableLiveData<Boolean>(true)
     val loading: MutableLiveData<Boolean> = loadingMutable
 
     /**
@@ -49,7 +49,7 @@ class ChildEditViewModel(
     val roleMutable: MutableLiveData<UserDataItem?> = MutableLiveData<UserDataItem?>(
         UserDataItem(RoleType.UNKNOWN, null)
     )
-    val role: LiveData<UserDataItem?> = roleMutable
+    @JvmField val role: LiveData<UserDataItem?> = roleMutable
 
     @JvmField
     val childMutable: androidx.lifecycle.h0_2<ChildDataItem?> = androidx.lifecycle.h0_2<ChildDataItem?>(
@@ -76,10 +76,10 @@ class ChildEditViewModel(
      * This one stream carries ResponseModel2, InviteScreenState and ChildSendButtonState values,
      * so observers must check the type.
      */
-    val pageStateMutable: MutableLiveData<Any?> = MutableLiveData<Any?>()
-    val pageState: LiveData<Any?> = pageStateMutable
+    @JvmField val pageStateMutable: MutableLiveData<Any?> = MutableLiveData<Any?>()
+    @JvmField val pageState: LiveData<Any?> = pageStateMutable
 
-    val errorMutable: MutableLiveData<Int?> = MutableLiveData<Int?>()
+    @JvmField val errorMutable: MutableLiveData<Int?> = MutableLiveData<Int?>()
     val error: LiveData<Int?> = errorMutable
 
     val navigationMutable: MutableLiveData<AgeGroup> = MutableLiveData<AgeGroup>()
@@ -259,12 +259,6 @@ class ChildEditViewModel(
     val screenState: AnalyticsScreen
         get() = route
 
-    val birthdayError: LiveData<Int?>
-        get() = birthdayErrorMutable
-
-    val closedMutable: MutableLiveData<Unit> = MutableLiveData<Unit>()
-    val closed: LiveData<Unit> = closedMutable
-
     /** The member step's state (UserAddFragment): the same stream as pageState. */
     val userAddState: LiveData<Any?>
         get() = pageStateMutable
@@ -273,31 +267,9 @@ class ChildEditViewModel(
         initScreen()
     }
 
-    /**
-     * A parent tile was picked on FamilyAddActivity: the family is registered with its first child
-     * and navigation carries the child's age group (the activity returns it as its stage).
-     */
-    fun addParentClicked(role: Any?, member: Any?) {
-        viewModelScope.launch {
-            runCatching { registerChild() }
-                .onSuccess { navigationMutable.value = it.second }
-                .onFailure { errorMutable.value = R.string.error_network }
-        }
-    }
-
     /** The member being added (its role and birthday), as UserAddFragment's date picker reads it. */
     val userData: LiveData<UserDataItem?>
         get() = role
-
-    /** The relation step answered: keeps the role (and the birthday when one is given). */
-    fun addParent(birthday: Any?, relation: Any?) {
-        val current = roleMutable.value ?: return
-        roleMutable.value = UserDataItem(
-            relation as? RoleType ?: current.role,
-            birthday as? LocalDate ?: current.birthday
-        )
-        initScreen()
-    }
 
     // The names the save and sync continuations read (ChildLoadContinuation,
     // OnBoardingSyncContinuation, FamilySyncContinuation, ProfileRefreshContinuation).
@@ -316,7 +288,14 @@ class ChildEditViewModel(
     suspend fun fetchProfile(): Pair<String, AgeGroup> = registerChild()
 
     /** The family code the registration returned. */
-    val nameMutable: MutableLiveData<String> = MutableLiveData<String>()
+    @JvmField val nameMutable: MutableLiveData<String> = MutableLiveData<String>()
+
+    /** The invitation code step's done button (FamilyAddClickListener 1): the screen closes. */
+    @JvmField
+    val invitationCodeEvent: androidx.lifecycle.h0_2<Unit> = androidx.lifecycle.h0_2<Unit>()
+
+    /** Whether the child step's form may be sent (FamilyAddActivityHandler 5 enables next by it). */
+    fun isInputValid(): Boolean = (pageStateMutable.value as? ChildSendButtonState)?.state == true
 
     /** The registered child's age group: the navigation stream FamilyAddActivity returns. */
     val ageGroupMutable: MutableLiveData<AgeGroup>

@@ -95,7 +95,7 @@ public final class FamilyAddActivityHandler extends Lambda implements Function1 
                 int defaultFlag = FamilyAddActivity.DEFAULT_FLAG;
                 // The page state at the moment of the click decides the action; any state other
                 // than these two makes the click do nothing.
-                ButtonState buttonState = (ButtonState) familyAddActivity.getViewModel().pageState.d();
+                ButtonState buttonState = (ButtonState) familyAddActivity.getViewModel().pageState.getValue();
                 if (buttonState instanceof UserInviteButtonState) {
                     // -1 is Activity.RESULT_OK, so the caller sees success before the screen
                     // closes.
@@ -176,7 +176,7 @@ public final class FamilyAddActivityHandler extends Lambda implements Function1 
             case 5: {
                 ButtonState buttonState = (ButtonState) obj;
                 Intrinsics.checkNotNullParameter(buttonState, "it");
-                boolean isDefault = buttonState instanceof DefaultButtonState;
+                boolean isDefault = buttonState instanceof UserSendButtonState;
                 boolean enabled = buttonState.enabled;
                 int labelResId = buttonState.labelResId;
                 // The default and user-invite branches are identical. State types not matched here
@@ -252,7 +252,7 @@ public final class FamilyAddActivityHandler extends Lambda implements Function1 
                             familyAddActivity.getBinding().loadingLayout.loadingView.setVisibility(8);
                             // The family code can be null here and is put into the bundle
                             // unchecked.
-                            String familyCode = (String) familyAddActivity.getViewModel().saveResult.d();
+                            String familyCode = familyAddActivity.getViewModel().nameMutable.getValue();
                             Fragment fragment = familyAddActivity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
                             if (fragment != null) {
                                 NavController navController = com.bumptech.glide.e_2.P(fragment);
@@ -277,7 +277,7 @@ public final class FamilyAddActivityHandler extends Lambda implements Function1 
                 FamilyUserInvitation familyUserInvitation = (FamilyUserInvitation) obj;
                 Intrinsics.checkNotNullParameter(familyUserInvitation, "it");
                 int defaultFlag = FamilyAddActivity.DEFAULT_FLAG;
-                String familyCode = (String) familyAddActivity.getViewModel().saveResult.d();
+                String familyCode = familyAddActivity.getViewModel().nameMutable.getValue();
                 // With no family code yet, nothing happens and the loading view stays visible.
                 if (familyCode != null) {
                     familyAddActivity.getBinding().loadingLayout.loadingView.setVisibility(8);

@@ -37,11 +37,11 @@ public final class FamilyAddClickListener implements View.OnClickListener {
                 int i2 = FamilyAddActivity.DEFAULT_FLAG;
                 // The button state held in pageState decides which action runs. A null or
                 // unmatched state does nothing.
-                ButtonState state = (ButtonState) familyAddActivity.getViewModel().pageState.d();
+                ButtonState state = (ButtonState) familyAddActivity.getViewModel().pageState.getValue();
                 boolean z2 = state instanceof UserSendButtonState;
                 int adBIndex = -1;
                 if (z2) {
-                    UserDataItem userDataItem = (UserDataItem) familyAddActivity.getViewModel().role.d();
+                    UserDataItem userDataItem = (UserDataItem) familyAddActivity.getViewModel().role.getValue();
                     RoleType roleType = userDataItem != null ? userDataItem.role : null;
                     if (roleType != null) {
                         // Role ordinal 1 logs "mother" and 2 logs "father". Any other role, or no
@@ -64,7 +64,7 @@ public final class FamilyAddClickListener implements View.OnClickListener {
                             Analytics.logEvent("onboarding2_family_done", new QueryParamLambda(str, 5));
                         }
                     }
-                    familyAddActivity.getViewModel().errorMutable.j(unit);
+                    ((androidx.lifecycle.MutableLiveData) familyAddActivity.getViewModel().errorMutable).setValue(unit); // the member step done (FamilyAddActivityHandler 6)
                 } else if (state instanceof ChildSendButtonState) {
                     ChildDataItem childDataItem = (ChildDataItem) familyAddActivity.getViewModel().child.d();
                     int childState;
@@ -84,7 +84,7 @@ public final class FamilyAddClickListener implements View.OnClickListener {
                     } else {
                         // In mode 20 this logs the user's role under onboarding_family_done, not a
                         // child event.
-                        UserDataItem userDataItem2 = (UserDataItem) familyAddActivity.getViewModel().role.d();
+                        UserDataItem userDataItem2 = (UserDataItem) familyAddActivity.getViewModel().role.getValue();
                         RoleType roleType2 = userDataItem2 != null ? userDataItem2.role : null;
                         if (roleType2 == null) {
                             adBIndex = -1;
@@ -122,7 +122,7 @@ public final class FamilyAddClickListener implements View.OnClickListener {
                 return;
             default:
                 int i4 = FamilyAddActivity.DEFAULT_FLAG;
-                ButtonState state2 = (ButtonState) familyAddActivity.getViewModel().pageState.d();
+                ButtonState state2 = (ButtonState) familyAddActivity.getViewModel().pageState.getValue();
                 // z stays true for the child, invite and user-send states, so only the
                 // invitation-code state reaches the request below.
                 if (!(state2 instanceof ChildSendButtonState ? true : state2 instanceof UserInviteButtonState)) {

@@ -44,3 +44,12 @@ internal suspend fun loadFamilyCode(
         )
     }
 }
+
+/** As RelationViewModel.getFamilyCode launches it: a suspend block loading the family's code. */
+internal class FamilyCodeCoroutine(
+    private val incomingFamilyCode: String?,
+    private val viewModel: RelationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadFamilyCode(incomingFamilyCode, viewModel)
+}

@@ -11,6 +11,9 @@ internal class OnBoardingSyncContinuation(
     private val childId: Long?
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** As FamilyAddClickListener launches it (with the completion the compiled call passes). */
+    constructor(viewModel: ChildEditViewModel, childId: Long?, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, childId)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Returns at once when not ready, so the name and age group stay as they were.
         if (!viewModel.isReady()) return

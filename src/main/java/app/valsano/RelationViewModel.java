@@ -80,10 +80,15 @@ public final class RelationViewModel extends AndroidViewModel {
         relationLiveData.k(relationLiveData.d());
     }
 
-    /** Issues an invite code for the family as the mother's invitation (see FamilyInviteItems). */
-    public final void getFamilyCode(String familyCode) {
+    /** UserInviteActivity's invitation: a code issued for the family at once, as the mother's (see FamilyInviteItems). */
+    public final void inviteAsMother(String familyCode) {
         resultLiveData.k(familyCode);
         FamilyInviteItemsKt.requestInviteCode(this, familyCode, RoleType.MOTHER.code);
+    }
+
+    /** The family the invitation step is for (the code given, else the stored family's) into nameLiveData (FamilyCodeCoroutine). */
+    public final void getFamilyCode(String familyCode) {
+        com.bumptech.glide.c_2.V(ViewBindings.viewModelScope(this), null, 0, new FamilyCodeCoroutine(familyCode, this, null), 3);
     }
 
     /** Remembers the role picked and posts its counters (none are counted here yet). */
@@ -104,8 +109,8 @@ public final class RelationViewModel extends AndroidViewModel {
     /** The family the invitations are for, as getFamilyCode is asked (UserInviteActivityHandlers opens the code screen for it). */
     public final h0_2<String> resultLiveData = new h0_2<>();
 
-    /** The role picked on UserInviteFragment's role radio group. */
-    public final h0_2<RoleType> selectedRole = new h0_2<>();
+    /** The role picked on UserInviteFragment's role radio group (RadioCheckListener 3): the relation the invitation is for. */
+    public final h0_2<RoleType> selectedRole = relationLiveData;
 
     /** The same stream under the name InviteTrackingLambda reads it by. */
     public final h0_2<RoleType> familyRole = selectedRole;

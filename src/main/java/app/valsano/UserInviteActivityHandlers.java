@@ -61,11 +61,11 @@ public final class UserInviteActivityHandlers extends Lambda implements Function
                 // and no screen opens.
                 if (familyCode != null) {
                     int i11 = UserInvitationCodeActivity.DEFAULT_VALUE;
-                    String str = invitation.getInvitationCode();
+                    String str = invitation.invitationCode;
                     Intrinsics.checkNotNullParameter(str, "invitationCode");
-                    String str2 = invitation.getExpiredAt();
+                    String str2 = invitation.expiredAt;
                     Intrinsics.checkNotNullParameter(str2, "expiredAt");
-                    String str3 = invitation.getShareMessage();
+                    String str3 = invitation.shareMessage;
                     Intrinsics.checkNotNullParameter(str3, "inviteMessage");
                     Intent intent = new Intent(userInviteActivity, (Class<?>) UserInvitationCodeActivity.class);
                     intent.putExtra("key_extra_invitation_code", str);

@@ -7,26 +7,38 @@ import androidx.viewbinding.ViewBinding;
 import tv.every.mamadays.R;
 
 /**
- * View binding of layout family_add (as Android's view binding generates it): the root and the views
- * with ids that the app uses.
+ * View binding of layout family_add (as Android's view binding generates it): the views
+ * app.valsano.FamilyAddActivityHandler and FamilyAddClickListener reach (the toolbar, the next and
+ * done buttons, the loading view under loadingLayout).
  */
 public final class FamilyAddBinding implements ViewBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
     public final androidx.appcompat.widget.Toolbar toolbar;
 
-    public final android.widget.ImageView subImageView;
+    public final com.google.android.material.button.MaterialButton nextButton;
 
-    public final android.widget.ImageView subMemoryImageView;
+    public final com.google.android.material.button.MaterialButton doneButton;
 
-    public final FamilyAddPreviewBinding previewLayout;
+    public final Loading loadingLayout;
 
-    public FamilyAddBinding(androidx.constraintlayout.widget.ConstraintLayout rootView, androidx.appcompat.widget.Toolbar toolbar, android.widget.ImageView subImageView, android.widget.ImageView subMemoryImageView, FamilyAddPreviewBinding previewLayout) {
+    /** The loading layout's binding: its view. */
+    public static final class Loading {
+        public final View loadingView;
+
+        Loading(View loadingView) {
+            this.loadingView = loadingView;
+        }
+    }
+
+    public FamilyAddBinding(androidx.constraintlayout.widget.ConstraintLayout rootView, androidx.appcompat.widget.Toolbar toolbar,
+            com.google.android.material.button.MaterialButton nextButton, com.google.android.material.button.MaterialButton doneButton,
+            View loadingView) {
         this.rootView = rootView;
         this.toolbar = toolbar;
-        this.subImageView = subImageView;
-        this.subMemoryImageView = subMemoryImageView;
-        this.previewLayout = previewLayout;
+        this.nextButton = nextButton;
+        this.doneButton = doneButton;
+        this.loadingLayout = new Loading(loadingView);
     }
 
     @Override
@@ -48,10 +60,7 @@ public final class FamilyAddBinding implements ViewBinding {
 
     public static FamilyAddBinding bind(View view) {
         androidx.constraintlayout.widget.ConstraintLayout rootView = (androidx.constraintlayout.widget.ConstraintLayout) view;
-        androidx.appcompat.widget.Toolbar toolbar = rootView.findViewById(R.id.toolbar);
-        android.widget.ImageView subImageView = rootView.findViewById(R.id.sub_image_view);
-        android.widget.ImageView subMemoryImageView = rootView.findViewById(R.id.sub_memory_image_view);
-        FamilyAddPreviewBinding previewLayout = FamilyAddPreviewBinding.bind(rootView.findViewById(R.id.preview_layout));
-        return new FamilyAddBinding(rootView, toolbar, subImageView, subMemoryImageView, previewLayout);
+        return new FamilyAddBinding(rootView, rootView.findViewById(R.id.toolbar), rootView.findViewById(R.id.next_button),
+                rootView.findViewById(R.id.done_button), rootView.findViewById(R.id.loading_view));
     }
 }

@@ -11,7 +11,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import app.playback.ui.FamilyAddBinding
+import app.valsano.FamilyAddActivityHandler
+import app.valsano.FamilyAddClickListener
+import app.valsano.FamilyAddLazy
+import app.valsano.OnBoardingSyncContinuation
 import extensions.hideKeyboard
 import extensions.observeWith
 import app.valsano.ButtonState
@@ -24,17 +30,24 @@ import app.analytics.AnalyticsScreen
 import tv.every.mamadays.R
 
 class FamilyAddActivity : AppCompatActivity() {
-    private val viewModel by viewModels<ChildEditViewModel> { ChildEditViewModel.Factory(mode) }
-    private val selectionViewModel by viewModels<RelationViewModel>()
-    private val binding by lazy { FamilyAddBinding.inflate(layoutInflater) }
+    val viewModel by viewModels<ChildEditViewModel> { ChildEditViewModel.Factory(mode) }
+    val selectionViewModel by viewModels<RelationViewModel>()
+    val binding by lazy { FamilyAddBinding.inflate(layoutInflater) }
     /**
      * The cast throws if the extra is absent or is not an AnalyticsScreen. The view model factory
      * above reads this on first access.
      */
     val mode by lazy { intent.getSerializableExtra("key_extra_mode") as AnalyticsScreen }
-    private val selectedMember: PrivacyPolicy? by lazy { intent.getParcelableExtra("key_extra_member") }
+    /** The privacy policy the user agreed to, if any, as FamilyAddClickListener reads it (FamilyAddLazy 1). */
+    @JvmField
+    val selectedMemberLazy = lazy(FamilyAddLazy(this, 1))
+    private val selectedMember: PrivacyPolicy? get() = selectedMemberLazy.value as PrivacyPolicy?
 
-    private var skipMenuItem: MenuItem? = null
+    /** The child step's form, whose validity enables the next button (FamilyAddActivityHandler 5). */
+    val childAddViewModel: ChildEditViewModel get() = viewModel
+
+    @JvmField
+    var skipMenuItem: MenuItem? = null
 
     /**
      * In the invite-disabled state, back tries to finish with the stage result. finishWithResult
@@ -49,22 +62,13 @@ class FamilyAddActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModel // made before the steps' fragments share it
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowHomeEnabled(true)
-        binding.subImageView.setOnClickListener {
-            viewModel.addParentClicked(
-                ParentRole.PARENT_SUB,
-                selectedMember
-            )
-        }
-        binding.subMemoryImageView.setOnClickListener {
-            viewModel.addParentClicked(
-                ParentRole.SUBMEMORY,
-                selectedMember
-            )
-        }
+        binding.nextButton.setOnClickListener(FamilyAddClickListener(this, 0))
+        binding.doneButton.setOnClickListener(FamilyAddClickListener(this, 1))
         observeViewModel()
     }
 
@@ -82,7 +86,7 @@ class FamilyAddActivity : AppCompatActivity() {
         return when (item.itemId) {
             R.id.menu_skip -> {
                 // The loading view is shown before the branch, whatever the page state is.
-                binding.previewLayout.loadingView.isVisible = true
+                binding.loadingLayout.loadingView.isVisible = true
                 when (viewModel.pageState.value) {
                     is ButtonState.Disabled -> {
                         when (mode) {
@@ -124,71 +128,30 @@ class FamilyAddActivity : AppCompatActivity() {
         }
     }
 
+    /** The registration of the family with its child (the child step's next, FamilyAddActivityHandler 9 and 10). */
+    fun send() {
+        binding.loadingLayout.loadingView.isVisible = true
+        viewModel.viewModelScope.launch { OnBoardingSyncContinuation(viewModel, selectedMember?.id).invoke(this) }
+    }
+
+    /** The streams each step posts, handed to FamilyAddActivityHandler's kind for them. */
+    private fun <T> LiveData<T>.handle(kind: Int) =
+        observe(this@FamilyAddActivity, Observer<T> { if (it != null) FamilyAddActivityHandler(this@FamilyAddActivity, kind).invoke(it) })
+
     private fun observeViewModel() {
-        viewModel.title.observeWith(this) {
-            binding.toolbar.setTitle(it)
-        }
-
-        // A null value counts as not loading.
-        viewModel.loading.observeWith(this) { loading ->
-            if (loading == true) {
-                binding.previewLayout.root.isVisible = true
-            } else {
-                binding.previewLayout.root.isGone = true
-            }
-        }
-
+        viewModel.error.handle(6) // the member step done
+        viewModel.confirm.handle(1)
+        viewModel.birthdayErrorMutable.handle(2)
+        viewModel.title.handle(3)
+        viewModel.pageState.handle(5)
+        viewModel.navigation.handle(7) // the family registered: its child's stage
+        selectionViewModel.errorLiveData.handle(0) // the invitation steps shown
+        selectionViewModel.birthdayLiveData.handle(8) // the invitation issued
+        selectionViewModel.relationLiveData.handle(11)
+        selectionViewModel.finishLiveData.observe(this) { (it as? Pair<*, *>)?.first?.let { message -> FamilyAddActivityHandler(this, 1).invoke(message.toString()) } }
+        viewModel.invitationCodeEvent.observe(this) { finishWithResult() }
         observePageState()
-
-        viewModel.error.observeWith(this) {
-            binding.previewLayout.toolbar.setTitle(R.string.family_add_preview_title)
-            val errorMessage =
-                ErrorMessage.create(this@FamilyAddActivity, viewModel.error.value?.messageString)
-            makeSnackbar(
-                binding.root,
-                errorMessage.text,
-                getColor(errorMessage.color)
-            ).apply {
-                // Anchoring keeps the snackbar above the share container instead of covering it.
-                anchorView = binding.previewLayout.shareContainerLayout
-            }.show()
-        }
-
-        viewModel.navigation.observeWith(this) {
-            binding.toolbar.setTitle(R.string.family_preview_user_add_preview_title)
-            binding.previewLayout.run {
-                root.isVisible = true
-                toolbar.setTitle(R.string.family_add_preview_message)
-                shareContainerLayout.isVisible = true
-            }
-            skipMenuItem?.setTitle(R.string.family_add_preview_to_prepare)
-        }
-
-        selectionViewModel.birthday.observeWith(this) {
-            // The relation is read when the birthday arrives. If none is set yet, null is passed.
-            viewModel.addParent(it, selectionViewModel.relation.value)
-        }
-
-        viewModel.confirm.observeWith(this) {
-            DialogFragmentUtils.replaceDialogSafely(this, "") {
-                FamilyPreviewDialogFragment.newInstance(true)
-            }
-        }
-
-        viewModel.birthdayError.observeWith(this) {
-            val errorMessage = ErrorMessage.create(this, viewModel.birthdayError.value)
-            makeSnackbar(binding.root, errorMessage.text).show()
-        }
-
-        selectionViewModel.error.observeWith(this) {
-            makeSnackbar(binding.root, it).show()
-        }
-
-        selectionViewModel.done.observeWith(this) { }
-
         observeUserInvite()
-
-        viewModel.closed.observeWith(this) { }
     }
 
     private fun observeUserInvite() {
@@ -243,6 +206,8 @@ class FamilyAddActivity : AppCompatActivity() {
      * Callers read the stage value from the result intent under this key.
      */
     companion object {
+        const val DEFAULT_FLAG = 0
+
         // The names the compiled callers reach this companion by (static marker values and the
         // companion itself), and the intents they ask of it.
         const val defaultCode = 0

@@ -37,22 +37,10 @@ class UserAddFragment : Fragment() {
         val mamaButton = binding.mamaButton
         val papaButton = binding.papaButton
         val otherButton = binding.otherButton
-        // Only one relation button can be checked at a time
-        mamaButton.setOnClickListener {
-            papaButton.isChecked = false
-            otherButton.isChecked = false
-            mamaButton.isChecked = true
-        }
-        papaButton.setOnClickListener {
-            mamaButton.isChecked = false
-            otherButton.isChecked = false
-            papaButton.isChecked = true
-        }
-        otherButton.setOnClickListener {
-            mamaButton.isChecked = false
-            papaButton.isChecked = false
-            otherButton.isChecked = true
-        }
+        // Only one relation button can be checked at a time; the one checked is the member's role
+        mamaButton.setOnClickListener(app.valsano.ParentRoleClickListener(papaButton, otherButton, this, mamaButton, 0))
+        papaButton.setOnClickListener(app.valsano.ParentRoleClickListener(mamaButton, otherButton, this, papaButton, 1))
+        otherButton.setOnClickListener(app.valsano.ParentRoleClickListener(mamaButton, papaButton, this, otherButton, 2))
         // The birthday field appears only on the FAMILY_ADD_SELECTION route. Every other route
         // hides both the title and the field.
         when (viewModel.route) {

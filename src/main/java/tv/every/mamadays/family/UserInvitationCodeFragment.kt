@@ -102,6 +102,7 @@ class UserInvitationCodeFragment : Fragment() {
         // companion itself), and the intents they ask of it.
         const val stableFlags = 0
         const val DEFAULT_VALUE = stableFlags
+        const val defaultValue = stableFlags
 
         const val EXTRA_INVITATION_CODE = "key_argument_invitation_code"
         const val EXTRA_EXPIRED_AT = "key_argument_expired_at"

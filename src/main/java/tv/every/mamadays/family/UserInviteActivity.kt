@@ -94,7 +94,7 @@ class UserInviteActivity : AppCompatActivity() {
         val familyCode = intent.getStringExtra(EXTRA_FAMILY_CODE)
 
         // ファミリーコードの取得
-        viewModel.getFamilyCode(familyCode)
+        viewModel.inviteAsMother(familyCode)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -50,7 +50,7 @@ class UserInviteFragment : Fragment() {
         // ファミリーコードの取得
         viewModel.getFamilyCode(invitationCode)
         // ロールによる選択肢の変更
-        binding.toggleScreen.setOnCheckedChangeListener { _, _ ->
+        binding.toggleScreen.setOnCheckedChangeListener { group, checkedId -> app.valsano.RadioCheckListener(this, 3).onCheckedChanged(group, checkedId)
             when {
                 binding.buttonFather.isChecked -> {
                     viewModel.getCategoryCounters(FamilyRole.FATHER)
@@ -119,8 +119,8 @@ class UserInviteFragment : Fragment() {
         const val defaultValue = 0
         const val DEFAULT_VALUE = defaultValue
 
-        const val EXTRA_INVITATION_CODE = "key_argument_invitation_code"
-        const val EXTRA_INVITE_TYPE = "key_argument_invite_type"
+        const val EXTRA_INVITATION_CODE = "key_extra_family_code_at_fragment" // the family code, as FamilyAddActivityHandler 7 puts it
+        const val EXTRA_INVITE_TYPE = "key_extra_child_stage_id"
     }
 
 }

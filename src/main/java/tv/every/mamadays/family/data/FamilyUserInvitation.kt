@@ -9,9 +9,9 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 class FamilyUserInvitation(
     @Json(name = "invitation_code")
-    val invitationCode: String,
+    @JvmField val invitationCode: String,
     @Json(name = "expired_at")
-    val expiredAt: String,
+    @JvmField val expiredAt: String,
     @Json(name = "share_message")
-    val shareMessage: String
+    @JvmField val shareMessage: String
 )

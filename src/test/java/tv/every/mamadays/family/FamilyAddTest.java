@@ -1,0 +1,106 @@
+package tv.every.mamadays.family;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import apiserver.MamaApiServer;
+import app.analytics.AnalyticsScreen;
+import java.util.function.BooleanSupplier;
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import tv.every.mamadays.LauncherSteps;
+import tv.every.mamadays.MainActivity;
+import tv.every.mamadays.R;
+import tv.every.mamadays.mypage.MyPageActivity;
+
+/**
+ * Job 13, family add (the first commit's FamilyAddActivityHandler and FamilyAddClickListener over the nav
+ * host's steps): from the launcher's my page the member's role, then the child, register the family and the
+ * screen closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp-xhdpi")
+public class FamilyAddTest {
+
+    @BeforeClass
+    public static void startApiServer() throws Exception {
+        MamaApiServer.startForApp();
+    }
+
+    /** The child step's form filled: a born boy named {@code name}, born 2025-05-01. */
+    private static void fillChild(Activity screen, String name) {
+        ((EditText) screen.findViewById(R.id.name_text_input_edit_text)).setText(name);
+        screen.findViewById(R.id.boy_button).performClick();
+        screen.findViewById(R.id.date_input_edit_text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2025, 4, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The member's role picked (mama), then next: the child step's form. */
+    private static void pickMotherAndGoOn(FamilyAddActivity add) throws Exception {
+        View next = add.findViewById(R.id.next_button);
+        LauncherSteps.waitFor(() -> add.findViewById(R.id.mama_button) != null);
+        assertEquals("家族", add.getSupportActionBar().getTitle().toString());
+        assertFalse(next.isEnabled()); // no role yet
+        add.findViewById(R.id.mama_button).performClick();
+        assertTrue(next.isEnabled());
+        LauncherSteps.screenshot(add, "family_add_user");
+        next.performClick();
+        LauncherSteps.waitFor(() -> add.findViewById(R.id.name_text_input_edit_text) != null);
+        assertEquals("お子さま", add.getSupportActionBar().getTitle().toString());
+    }
+
+    /** The family registered on the API whose first child is named {@code name}. */
+    private static JSONObject registered(String name) throws Exception {
+        org.json.JSONArray families = LauncherSteps.call("GET", "1.0/families", null).getJSONArray("families");
+        for (int i = 0; i < families.length(); i++) {
+            org.json.JSONArray children = families.getJSONObject(i).getJSONArray("children");
+            if (children.length() > 0 && name.equals(children.getJSONObject(0).getString("name"))) {
+                return families.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void familyAddFromMyPageRegistersTheMemberAndTheChild() throws Exception {
+        MainActivity main = LauncherSteps.startFromLauncher();
+        MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
+                () -> main.findViewById(R.id.overlay_my_page), MyPageActivity.class);
+        LauncherSteps.tapText(page, "家族を追加する");
+        FamilyAddActivity add = Robolectric.buildActivity(FamilyAddActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        pickMotherAndGoOn(add);
+        fillChild(add, "そうた");
+        assertTrue(add.findViewById(R.id.next_button).isEnabled());
+        LauncherSteps.screenshot(add, "family_add_child");
+        add.findViewById(R.id.next_button).performClick();
+        LauncherSteps.waitFor(add::isFinishing); // my page's family add ends with the child
+        assertTrue(add.isFinishing());
+        JSONObject family = registered("そうた");
+        assertEquals("2025-05-01", family.getJSONArray("children").getJSONObject(0).getString("birthday"));
+        assertEquals(1, family.getJSONArray("children").getJSONObject(0).getInt("gender")); // a boy
+        assertEquals(1, family.getJSONArray("users").getJSONObject(0).getInt("role")); // the mother
+    }
+}
