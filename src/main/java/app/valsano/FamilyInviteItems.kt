@@ -63,14 +63,6 @@ fun requestInviteCode(viewModel: RelationViewModel, familyCode: String?, role: I
     }
 }
 
-/** A family member as the member edit screen (UserEditActivity) fills its fields. */
-data class EditableFamilyUser(
-    val name: String?,
-    val role: familydata.FamilyRole,
-    val birthday: org.threeten.bp.LocalDate?,
-    val color: app.calendar.EventColor?,
-)
-
 /**
  * Loads the member (UserInvitationViewModel.loadFamilyUserAndOption) and the calendar colours to
  * pick from; a failure is recorded and goes to the error stream.
@@ -82,14 +74,7 @@ fun loadFamilyUserAndOption(viewModel: UserInvitationViewModel, familyCode: Stri
         runCatching {
             app.family.repository.FamilyRepository().getUser(familyCode, familyId)
         }.onSuccess { user ->
-            val role = when (user.role) {
-                2 -> familydata.FamilyRole.FATHER
-                9 -> familydata.FamilyRole.CHILD
-                else -> familydata.FamilyRole.MOTHER
-            }
-            val color = app.calendar.EventColor.values().firstOrNull { it.name.equals(user.color, ignoreCase = true) }
-            val birthday = user.user?.birthday?.let { runCatching { org.threeten.bp.LocalDate.parse(it.take(10)) }.getOrNull() }
-            viewModel.familyUserLiveData.value = EditableFamilyUser(user.user?.name, role, birthday, color)
+            viewModel.familyUserLiveData.value = user // UserEditCallback 0 fills the form from it
         }.onFailure { error ->
             FirebaseCrashlytics.getInstance().recordException(error)
             viewModel.errorState.value = error

@@ -16,7 +16,7 @@ import tv.every.mamadays.family.UserEditActivity
 /// callbacks of UserEditActivity, chosen by index
 class UserEditCallback(val activity: UserEditActivity, val index: Int) : (Any?) -> Unit {
     fun putUserId(params: MutableMap<String, Any?>) {
-        params.put("user_id", activity.getFamilyId())
+        params.put("user_id", activity.familyId)
     }
 
     override fun invoke(value: Any?) {
@@ -30,9 +30,9 @@ class UserEditCallback(val activity: UserEditActivity, val index: Int) : (Any?) 
                     activity.stateBirthday = user.birthday?.let { fo.f_2.parse(it) }
                 }
 
-                val role = familyUser.getRole()
+                val role = familyUser.roleType
                 activity.stateRole = role
-                val colorCode = familyUser.colorCode
+                val colorCode = familyUser.color
                 // without a stored color, the role decides the default one
                 activity.stateColor =
                     if (colorCode != null) CalendarDailyIntents.toEventColor(colorCode)
@@ -53,7 +53,7 @@ class UserEditCallback(val activity: UserEditActivity, val index: Int) : (Any?) 
                 val listener = UserEditCallback(activity, 1)
 
                 items.forEachIndexed { position, item ->
-                    val color = EventColor.values().firstOrNull { it.colorCode == item.color }
+                    val color = EventColor.values().firstOrNull { it.colorCode == item.name }
                     if (color != null) {
                         val colorView = UserColorView(layout.context).apply {
                             tag = Pair(color, false)

@@ -41,7 +41,7 @@ public final class UserInvitationViewModel extends AndroidViewModel {
 
     // The member edit screen's streams (UserEditActivity): the member, the colours to pick from,
     // whether the save went through, and the error stream under its name there.
-    public final androidx.lifecycle.h0_2<EditableFamilyUser> familyUserLiveData = new androidx.lifecycle.h0_2<>();
+    public final androidx.lifecycle.h0_2<tv.every.mamadays.authenticate.data.FamilyUser> familyUserLiveData = new androidx.lifecycle.h0_2<>();
     public final androidx.lifecycle.h0_2<java.util.List<app.calendar.EventColor>> calendarOptionsLiveData = new androidx.lifecycle.h0_2<>();
     public final androidx.lifecycle.h0_2<Boolean> editedLiveData = new androidx.lifecycle.h0_2<>();
 

@@ -40,6 +40,9 @@ public final class UserEditBinding implements ViewBinding {
 
     public final UserColorSelectorView view;
 
+    /** The colour grid (UserEditCallback 2 adds a tile for each colour). */
+    public final com.google.android.flexbox.FlexboxLayout userColorLayout;
+
     public UserEditBinding(ConstraintLayout rootView, RadioButton checkButtonChild, RadioButton checkButtonFather, RadioButton checkButtonMother, TextInputEditText editName, ImageView imageIcon, TextView textBirthday, RadioGroup toggleSex, Toolbar toolbar, UserColorSelectorView view) {
         this.rootView = rootView;
         this.checkButtonChild = checkButtonChild;
@@ -51,6 +54,7 @@ public final class UserEditBinding implements ViewBinding {
         this.toggleSex = toggleSex;
         this.toolbar = toolbar;
         this.view = view;
+        this.userColorLayout = rootView.findViewById(R.id.user_color_layout);
     }
 
     @Override

@@ -29,7 +29,7 @@ class UserEditActivity : AppCompatActivity() {
     private val familyCode by lazy {
         intent.getStringExtra(EXTRA_FAMILY_CODE)
     }
-    private val familyId by lazy {
+    val familyId by lazy {
         // Defaults to 0 when the extra is absent; that 0 is then sent on load, save and in the log
         // params.
         intent.getLongExtra(EXTRA_FAMILY_ID, 0L)
@@ -44,7 +44,18 @@ class UserEditActivity : AppCompatActivity() {
      */
     private var color: EventColor? = null
 
-    private val binding by lazy {
+    // The form under the names UserEditCallback (the first commit's loaded member, index 0) sets.
+    var stateBirthday: LocalDate?
+        get() = birthday
+        set(value) { birthday = value }
+    var stateRole: app.child.RoleType
+        get() = when (role) { FamilyRole.MOTHER -> app.child.RoleType.MOTHER; FamilyRole.FATHER -> app.child.RoleType.FATHER; else -> app.child.RoleType.OTHER }
+        set(value) { role = when (value) { app.child.RoleType.MOTHER -> FamilyRole.MOTHER; app.child.RoleType.FATHER -> FamilyRole.FATHER; else -> FamilyRole.CHILD } }
+    var stateColor: EventColor?
+        get() = color
+        set(value) { color = value }
+
+    val binding by lazy {
         UserEditBinding.inflate(layoutInflater)
     }
     val viewModel by viewModels<UserInvitationViewModel>()
@@ -94,13 +105,7 @@ class UserEditActivity : AppCompatActivity() {
         }
 
         // Loaded member data overwrites every field, including values restored from saved state.
-        viewModel.familyUserLiveData.observeWith(this) { user ->
-            stateName = user.name
-            role = user.role
-            birthday = user.birthday
-            color = user.color
-            refreshUi()
-        }
+        viewModel.familyUserLiveData.observeWith(this, app.valsano.UserEditCallback(this, 0))
 
         viewModel.calendarOptionsLiveData.observeWith(this) { options ->
             if (color == null) {

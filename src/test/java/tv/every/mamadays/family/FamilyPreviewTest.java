@@ -1,6 +1,7 @@
 package tv.every.mamadays.family;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import apiserver.MamaApiServer;
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +27,7 @@ import tv.every.mamadays.mypage.MyPageActivity;
 
 /**
  * Job 13 from the launcher's my page: a child's preview shows the child's own data; one's own entry,
- * opened from its preview, edits and saves the name it shows.
+ * opened from its preview (the first commit's UserEditCallback filling it), edits and saves the name and role it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +56,7 @@ public class FamilyPreviewTest {
         String family = LauncherSteps.familyCode();
         LauncherSteps.call("PUT", "1.0/me/profile", "{\"name\":\"みか\"}");
         LauncherSteps.addChild(family, "さくら", "2024-04-01", 2);
+        LauncherSteps.call("PUT", "1.0/families/" + family + "/users/1", "{\"role\":2}"); // one's own entry a father
         MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
                 () -> main.findViewById(R.id.overlay_my_page), MyPageActivity.class);
         ViewGroup children = page.findViewById(R.id.children_information_linear_layout);
@@ -77,10 +80,13 @@ public class FamilyPreviewTest {
         EditText name = edit.findViewById(R.id.edit_name);
         LauncherSteps.waitFor(() -> name.getText().length() > 0);
         assertEquals("みか", name.getText().toString());
+        assertTrue(((android.widget.RadioButton) edit.findViewById(R.id.check_button_father)).isChecked()); // the loaded role
         LauncherSteps.screenshot(edit, "user_edit");
         name.setText("みかこ");
         shadowOf(edit).clickMenuItem(R.id.menu_save);
         LauncherSteps.waitFor(edit::isFinishing);
-        assertEquals("みかこ", LauncherSteps.call("GET", "1.0/families/" + family + "/users/1", null).getJSONObject("user").getJSONObject("user").getString("name"));
+        JSONObject saved = LauncherSteps.call("GET", "1.0/families/" + family + "/users/1", null).getJSONObject("user");
+        assertEquals("みかこ", saved.getJSONObject("user").getString("name"));
+        assertEquals(2, saved.getInt("role"));
     }
 }
