@@ -18,7 +18,7 @@ class UpdateEmailTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.updateEmail(AuthNetworkLayer.getCurrentUser())
+        viewModel.updateEmail(AuthNetworkLayer.getCurrentUser(), email)
     }
 }
 

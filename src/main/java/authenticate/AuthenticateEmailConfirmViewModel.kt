@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.FirebaseUser
 import tv.every.mamadays.authenticate.AuthNetworkLayer
 import tv.every.mamadays.authenticate.EmailConfirmState
@@ -13,8 +14,8 @@ import tv.every.mamadays.authenticate.LoadUserState
 
 /**
  * The e-mail screens' states: firstLiveData the e-mail request (send or update), secondLiveData
- * loading the signed-in user, thirdLiveData the family. Without Firebase Auth here nobody is
- * signed in, so a request ends as an error that says so.
+ * loading the signed-in user, thirdLiveData the family. Signed out (as without Firebase Auth here),
+ * loading the user ends as an error that says so.
  */
 open class EmailAccountViewModel(app: Application) : AndroidViewModel(app) {
     protected val first = MutableLiveData<EmailConfirmState>()
@@ -32,21 +33,47 @@ open class EmailAccountViewModel(app: Application) : AndroidViewModel(app) {
         second.value = if (user != null) LoadUserState.Success(user) else LoadUserState.Error(FamilyError("not signed in"))
     }
 
-    /** Ends an e-mail request for this user (Success once the request is handed on). */
-    protected fun request(user: FirebaseUser?) {
-        first.value = EmailConfirmState.Loading
-        first.value = if (user != null) EmailConfirmState.Success() else EmailConfirmState.Error(FamilyError("not signed in"))
+    /** Posts a Firebase task's end on [live]: [done] when it succeeded, else its error. */
+    protected fun <T> post(live: MutableLiveData<T>, task: Task<*>, done: T, error: (Throwable) -> T) {
+        task.addOnCompleteListener {
+            live.value = if (it.isSuccessful) done else error(FamilyError(it.exception?.message, it.exception))
+        }
     }
 }
 
-/** The e-mail confirmation screen: resends the confirmation mail, reloads the user. */
+/**
+ * The e-mail confirmation screen: resends the confirmation mail; reloads the user, posting its
+ * address (emailData) and, once verified, the confirmation (confirmedData). A finished resend or
+ * reload posts Loaded (the screen's Success answers call the resend and reload again).
+ */
 class AuthenticateEmailConfirmViewModel(app: Application) : EmailAccountViewModel(app) {
-    fun sendVerificationEmail(user: FirebaseUser) = request(user)
+    val emailData = MutableLiveData<String>()
+    val confirmedData = MutableLiveData<Boolean>()
 
-    fun reload(user: FirebaseUser) = loadUser()
+    fun sendVerificationEmail(user: FirebaseUser) {
+        first.value = EmailConfirmState.Loading
+        post(first, user.sendEmailVerification(), EmailConfirmState.Loaded) { EmailConfirmState.Error(it) }
+    }
+
+    fun reload(user: FirebaseUser) {
+        second.value = LoadUserState.Loading
+        val task = user.reload()
+        task.addOnSuccessListener {
+            emailData.value = user.email
+            if (user.isEmailVerified) confirmedData.value = true
+        }
+        post(second, task, LoadUserState.Loaded) { LoadUserState.Error(it) }
+    }
 }
 
-/** The e-mail change screen. */
+/** The e-mail change screen: the signed-in user's address changed to the one typed. */
 class AuthenticateEmailEditViewModel(app: Application) : EmailAccountViewModel(app) {
-    fun updateEmail(user: FirebaseUser?) = request(user)
+    fun updateEmail(user: FirebaseUser?, email: String) {
+        first.value = EmailConfirmState.Loading
+        if (user == null) {
+            first.value = EmailConfirmState.Error(FamilyError("not signed in"))
+            return
+        }
+        post(first, user.updateEmail(email), EmailConfirmState.Success()) { EmailConfirmState.Error(it) }
+    }
 }

@@ -6,7 +6,8 @@ import com.google.firebase.FirebaseException;
 
 /**
  * Stand-in for Firebase Authentication (not served here). It answers as a phone without Firebase
- * would: nobody is ever signed in, signing out does nothing, and a sign-in task fails at once.
+ * would: nobody is signed in, and a sign-in task fails at once. A test's own call may stand for a
+ * user signed in on the phone ({@link #signInForTest}, which the app never calls); signing out ends it.
  * Field f and method c are the current user and sign-out as the app's inlined calls reach them;
  * i (the tenant id, none) and e (the backend, whose zza asks for a reCAPTCHA config and fails at
  * once) as the app's reCAPTCHA lookup reaches them.
@@ -14,8 +15,8 @@ import com.google.firebase.FirebaseException;
 public final class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
 
-    /** The signed-in user: always none. */
-    public final FirebaseUser f = null;
+    /** The signed-in user: none unless a test signed one in. */
+    public FirebaseUser f = null;
 
     /** The tenant id: none. */
     public final String i = null;
@@ -34,7 +35,13 @@ public final class FirebaseAuth {
         return f;
     }
 
+    /** Tests only: stands for {@code user} signed in on this phone (null: nobody). */
+    public static void signInForTest(FirebaseUser user) {
+        INSTANCE.f = user;
+    }
+
     public void signOut() {
+        f = null;
     }
 
     /** signOut under its shrunk name. */

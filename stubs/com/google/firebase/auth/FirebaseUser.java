@@ -1,15 +1,53 @@
 package com.google.firebase.auth;
 
-/**
- * Stand-in for a Firebase user (Firebase is not served here; nobody is ever signed in). n1 is the
- * user id as the app's inlined calls reach it.
- */
-public abstract class FirebaseUser {
-    public abstract String getUid();
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
-    /** The user's e-mail address (none here). */
+/**
+ * Stand-in for a Firebase user (Firebase is not served here; the app never signs one in, a test may
+ * stand one in through FirebaseAuth.signInForTest). It holds its uid, e-mail and verified flag and
+ * does the account screens' requests plainly: an e-mail change takes the new address (not yet
+ * verified), a verification mail is counted as sent, a reload completes. n1 is the user id as the
+ * app's inlined calls reach it.
+ */
+public class FirebaseUser {
+    private final String uid;
+    private String email;
+    /** Whether the e-mail is verified (the link in the verification mail opened). */
+    public boolean emailVerified;
+    /** How many verification mails were sent. */
+    public int verificationMailsSent;
+
+    public FirebaseUser(String uid, String email) {
+        this.uid = uid;
+        this.email = email;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
     public String getEmail() {
-        return null;
+        return email;
+    }
+
+    public boolean isEmailVerified() {
+        return emailVerified;
+    }
+
+    public Task<Void> sendEmailVerification() {
+        verificationMailsSent++;
+        return Tasks.forResult(null);
+    }
+
+    public Task<Void> updateEmail(String newEmail) {
+        email = newEmail;
+        emailVerified = false;
+        return Tasks.forResult(null);
+    }
+
+    public Task<Void> reload() {
+        return Tasks.forResult(null);
     }
 
     /** getUid under its shrunk name. */

@@ -100,9 +100,12 @@ class AuthenticateEmailConfirmActivity : AppCompatActivity() {
         binding.resendButton.setOnClickListener(app.authenticate.EmailConfirmClickListener(this, 0))
 
         binding.nextButton.setOnClickListener {
-            val user = AuthNetworkLayer.auth.currentUser!!
+            val user = AuthNetworkLayer.auth.currentUser ?: return@setOnClickListener viewModel.loadUser()
             viewModel.reload(user)
         }
+        // The first commit's observers: the reloaded address shown, the confirmation's dialog.
+        viewModel.emailData.observe(this, app.authenticate.EmailConfirmObserver(this, 0))
+        viewModel.confirmedData.observe(this, app.authenticate.EmailConfirmObserver(this, 1))
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

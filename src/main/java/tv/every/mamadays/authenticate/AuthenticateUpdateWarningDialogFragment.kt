@@ -17,7 +17,8 @@ const val DISCONNECT_TEXT = 1
 
 /**
  * Asks before an account change takes effect; its positive button carries the change out on the
- * screen that opened it (the password edit screen saves the entered password).
+ * screen that opened it (the password edit screen saves the entered password, the e-mail edit the
+ * typed address).
  */
 class AuthenticateUpdateWarningDialogFragment : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -35,6 +36,8 @@ class AuthenticateUpdateWarningDialogFragment : DialogFragment() {
             val password = activity.findViewById<EditText?>(R.id.password_edit_text)?.text?.toString().orEmpty()
             ViewModelProvider(activity)[AuthenticatePasswordEditViewModel::class.java].updatePassword(password)
         }
+        // The e-mail edit's save (the first commit's DispatchClickListener kind 7: checked, then sent).
+        if (activity is AuthenticateEmailEditActivity) app.animation.DispatchClickListener(activity, 7).onClick(null)
     }
 
     companion object {

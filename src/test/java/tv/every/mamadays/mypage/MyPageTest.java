@@ -5,15 +5,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.semantics.SemanticsNode;
 import apiserver.MamaApiServer;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +28,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
+import tv.every.mamadays.authenticate.AuthenticateEmailConfirmActivity;
+import tv.every.mamadays.authenticate.AuthenticateEmailEditActivity;
 import tv.every.mamadays.family.ChildAddActivity;
 import tv.every.mamadays.family.ChildPreviewActivity;
 import tv.every.mamadays.family.UserInviteActivity;
@@ -131,12 +140,78 @@ public class MyPageTest {
         confirm.findViewById(R.id.resend_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!confirm.isFinishing());
+        // Its next button, signed out, loads the user again and stays (no crash).
+        confirm.findViewById(R.id.next_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!confirm.isFinishing());
 
         page.findViewById(R.id.contact_layout).performClick();
         Intent[] contact = new Intent[1];
         LauncherSteps.waitFor(() -> (contact[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_VIEW, contact[0].getAction());
         assertTrue(contact[0].getDataString(), contact[0].getDataString().startsWith("https://www.example.com/contact?&"));
+    }
+
+    @After
+    public void signOut() {
+        FirebaseAuth.signInForTest(null);
+    }
+
+    /**
+     * A signed-in e-mail account (grade 2, not yet verified): the account settings' e-mail change
+     * shows the address, saves a new one after the warning and opens the confirmation, which shows
+     * the new address, resends the mail, and once the address is verified its next button shows the
+     * confirmation's dialog, whose close ends the screen.
+     */
+    @Test
+    public void signedInAccountChangesAndConfirmsItsEmail() throws Exception {
+        MainActivity main = LauncherSteps.startFromLauncher();
+        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit().putLong("key_grade", 2).commit();
+        FirebaseUser user = new FirebaseUser("mika-uid", "mika@example.com");
+        FirebaseAuth.signInForTest(user);
+        MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
+                () -> main.findViewById(R.id.overlay_my_page), MyPageActivity.class);
+        LauncherSteps.waitFor(() -> texts(page.findViewById(R.id.account_setting)).contains("アカウント設定"));
+        tapText(page.findViewById(R.id.account_setting), "アカウント設定");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent accountIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MyPageSettingAccountActivity account = Robolectric.buildActivity(MyPageSettingAccountActivity.class, accountIntent).setup().get();
+        AuthenticateEmailEditActivity edit = LauncherSteps.tapOpens(
+                () -> account.findViewById(R.id.email_change_text_view).getVisibility() == View.VISIBLE,
+                () -> account.findViewById(R.id.email_change_text_view), AuthenticateEmailEditActivity.class);
+        EditText email = edit.findViewById(R.id.email);
+        assertEquals("mika@example.com", email.getText().toString());
+        assertEquals(View.VISIBLE, edit.findViewById(R.id.container).getVisibility());
+        LauncherSteps.screenshot(edit, "email_edit");
+
+        email.setText("mika.new@example.com");
+        edit.findViewById(R.id.save_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent[] started = new Intent[1];
+        LauncherSteps.waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals("mika.new@example.com", user.getEmail());
+        assertTrue(edit.isFinishing());
+        assertEquals(AuthenticateEmailConfirmActivity.class.getName(), started[0].getComponent().getClassName());
+
+        AuthenticateEmailConfirmActivity confirm = Robolectric.buildActivity(AuthenticateEmailConfirmActivity.class, started[0]).setup().get();
+        TextView shown = confirm.findViewById(R.id.email_text);
+        LauncherSteps.waitFor(() -> "mika.new@example.com".equals(shown.getText().toString()));
+        assertEquals("mika.new@example.com", shown.getText().toString());
+        LauncherSteps.screenshot(confirm, "email_confirm");
+        confirm.findViewById(R.id.resend_button).performClick();
+        LauncherSteps.waitFor(() -> user.verificationMailsSent == 1);
+        assertEquals(1, user.verificationMailsSent);
+        assertTrue(!confirm.isFinishing());
+
+        user.emailVerified = true;
+        confirm.findViewById(R.id.next_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog confirmed = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(confirmed.isShowing());
+        confirmed.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(confirm.isFinishing());
     }
 
     /** My page's video settings row: the settings drawn with their sections and choices; a choice tapped is stored. */
