@@ -214,6 +214,35 @@ public class MyPageTest {
         assertTrue(confirm.isFinishing());
     }
 
+    /**
+     * My page's about row: the about screen's title and its five rows; a row opens its page, the
+     * back press closes the screen.
+     */
+    @Test
+    public void aboutShowsItsRowsAndOpensTheirPages() throws Exception {
+        MainActivity main = LauncherSteps.startFromLauncher();
+        MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
+                () -> main.findViewById(R.id.overlay_my_page), MyPageActivity.class);
+        tv.every.mamadays.presentation.feature.about.AboutActivity about = LauncherSteps.tapOpens(() -> true,
+                () -> page.findViewById(R.id.about_layout), tv.every.mamadays.presentation.feature.about.AboutActivity.class);
+        View content = ((ViewGroup) about.findViewById(android.R.id.content)).getChildAt(0);
+        LauncherSteps.waitFor(() -> texts(content).contains("Company"));
+        assertTrue(texts(content).toString(), texts(content).containsAll(List.of("About this app", "利用規約", "プライバシーポリシー",
+                "Behavioural advertising", "External transmission of user information", "Company")));
+        LauncherSteps.screenshot(about, "about");
+        tapText(content, "利用規約");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent terms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, terms.getAction());
+        assertEquals("https://example.invalid/terms", terms.getDataString());
+        tapText(content, "Company");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://www.example.com/company", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        about.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(about.isFinishing());
+    }
+
     /** My page's video settings row: the settings drawn with their sections and choices; a choice tapped is stored. */
     @Test
     public void videoSettingsShowTheirChoicesAndSaveOne() throws Exception {

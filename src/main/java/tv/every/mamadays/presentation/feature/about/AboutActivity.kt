@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.addCallback
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import app.about.AboutEventHandler
 import base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -33,9 +34,12 @@ class AboutActivity : BaseActivity() {
     super.onCreate(savedInstanceState)
     // This callback replaces the default back handling. Back presses go to an AboutEventHandler,
     // the same type that handles view model events.
-    onBackPressedDispatcher.addCallback(this, onBackPressed = AboutEventHandler(this))
+    onBackPressedDispatcher.addCallback(this) { AboutEventHandler(this@AboutActivity, 2).invoke(this) }
     setContent { AboutScreen() }
     viewModel.content.observeChanges(this, AboutContentHandler(this))
-    viewModel.event.observeChanges(this, AboutEventHandler(this))
+    viewModel.event.observeChanges(this, AboutEventHandler(this, 0))
+    // The first commit's handlers of the rows' pages and of the back press's close.
+    viewModel.linkEvent.observeChanges(this, AboutEventHandler(this, 1))
+    viewModel.uiStateFlow.observeChanges(this, AboutEventHandler(this, 0))
   }
 }

@@ -1,76 +1,23 @@
 package tv.every.mamadays.presentation.feature.about
 
-import androidx.activity.viewModels
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import links.BehaviouralAdvertisingLink
-import links.CompanyLink
-import links.ExternalTransmissionLink
-import links.PrivacyPolicyLink
-import links.TermsLink
-import state.ParcelReader
-import tv.every.mamadays.R
 
 /**
- * The about screen: its title and one row per page (terms, privacy policy, behavioural
- * advertising, external transmission of user information, company); a tap posts the row's page
- * to the view model's event, which the activity opens. The content is built once, from the
- * string resources.
+ * The about screen, whose body the first commit lacks, from its first-commit parts: the title bar
+ * (app.ui6.ScreenContentLambda kind 28: the about title, its back posting the close event) over
+ * the rows (app.compose.lambda.ComposeLambda kind 18: terms, privacy policy, behavioural
+ * advertising, external transmission and company, each posting its page on the view model's
+ * linkEvent).
  */
 @Composable
 fun AboutActivity.AboutScreen() {
-    val viewModel: AboutViewModel by viewModels()
-    androidx.compose.runtime.LaunchedEffect(viewModel) {
-        if (viewModel.content.value == null) {
-            viewModel.content.value = AboutContent(
-                getString(R.string.my_page_about),
-                listOf(
-                    AboutRow(R.string.about_terms, TermsLink(getString(R.string.about_url_terms))),
-                    AboutRow(R.string.about_privacy_policy, PrivacyPolicyLink(getString(R.string.url_privacy_policy))),
-                    AboutRow(R.string.about_behavioural_advertising, BehaviouralAdvertisingLink(getString(R.string.url_behavioural_advertising))),
-                    AboutRow(R.string.about_external_transmission, ExternalTransmissionLink(getString(R.string.url_external_transmission_of_user_info))),
-                    AboutRow(R.string.about_company, CompanyLink(getString(R.string.url_company))),
-                ),
-            )
-        }
-    }
-    val content = ParcelReader.observeAsState(viewModel.content, currentComposer).value as AboutContent?
-    androidx.compose.foundation.layout.Column(
-        Modifier
-            .fillMaxSize()
-            .background(Color.White)
-            .verticalScroll(rememberScrollState())
-    ) {
-        if (content != null) {
-            androidx.compose.foundation.text.BasicText(
-                content.title,
-                Modifier.padding(16.dp),
-                style = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Bold),
-            )
-            content.rows.forEach { row ->
-                androidx.compose.foundation.text.BasicText(
-                    stringResource(row.label),
-                    Modifier
-                        .fillMaxWidth()
-                        .clickable { viewModel.event.value = row.target }
-                        .padding(horizontal = 16.dp, vertical = 18.dp),
-                    style = TextStyle(fontSize = 16.sp),
-                )
-            }
-        }
+    val viewModel = viewModelDelegate.value
+    Column(Modifier.fillMaxSize()) {
+        app.ui6.ScreenContentLambda(viewModel, 28).invoke(currentComposer, 0)
+        app.compose.lambda.ComposeLambda(viewModel, 18).invoke(this, currentComposer, 0)
     }
 }
