@@ -1,6 +1,5 @@
 package record
 
-import app.childcare4.BathEntry
 import app.childcare4.BottleEntry
 import app.childcare4.BreastFeedEntry
 import app.childcare4.ElimEntry
@@ -32,16 +31,15 @@ fun BottleFeedRecord(familyCode: String, record: Map<String, Any?>?): Record = F
 fun PeeRecord(familyCode: String, record: Map<String, Any?>?): Record = BottleEntry(familyCode, record as Map<String?, Any?>?)
 @Suppress("UNCHECKED_CAST")
 fun PoopRecord(familyCode: String, record: Map<String, Any?>?): Record = PoopEntry(familyCode, record as Map<String?, Any?>?)
-fun BathRecord(familyCode: String, record: Map<String, Any?>?): Record = BathEntry(familyCode, fields(record))
+fun BathRecord(familyCode: String, record: Map<String, Any?>?): Record = PlayEntry(familyCode, fields(record))
 @Suppress("UNCHECKED_CAST")
 fun MilkingRecord(familyCode: String, record: Map<String, Any?>?): Record = MilkingEntry(familyCode, record as Map<String?, Any?>?)
 fun BodyTemperatureRecord(familyCode: String, record: Map<String, Any?>?): Record = TemperatureEntry(familyCode, fields(record))
 fun HeightRecord(familyCode: String, record: Map<String, Any?>?): Record = HeightEntry(familyCode, fields(record))
 fun WeightRecord(familyCode: String, record: Map<String, Any?>?): Record = WeightEntry(familyCode, fields(record))
-fun GoingOutRecord(familyCode: String, record: Map<String, Any?>?): Record = PlayEntry(familyCode, fields(record))
+fun GoingOutRecord(familyCode: String, record: Map<String, Any?>?): Record = app.childcare4.DiaperEntry(familyCode, fields(record))
 fun HospitalRecord(familyCode: String, record: Map<String, Any?>?): Record = VaccineEntry(familyCode, fields(record))
-@Suppress("UNCHECKED_CAST")
-fun OtherRecord(familyCode: String, record: Map<String, Any?>?): Record = PlainEntry(familyCode, record as Map<String?, Any?>?)
+fun OtherRecord(familyCode: String, record: Map<String, Any?>?): Record = app.childcare4.SimpleEntry(familyCode, fields(record))
 
 /** A log of a kind no record entry covers: its document id and fields. */
 open class RecordData(
@@ -58,11 +56,12 @@ fun AwakeRecord(familyCode: String, record: Map<String, Any?>?): Record = ElimEn
 /** A log of a baby-food meal (type "solreZo"). */
 class BabyFoodRecord(familyCode: String, record: Map<String, Any?>?) : RecordData(familyCode, record)
 
-/** A log of a medicine (type "medicine"). */
-class MedicineRecord(familyCode: String, record: Map<String, Any?>?) : RecordData(familyCode, record)
+/** A log of a medicine (type "medicine"): the entry the save job makes for it. */
+@Suppress("UNCHECKED_CAST")
+fun MedicineRecord(familyCode: String, record: Map<String, Any?>?): Record = PlainEntry(familyCode, record as Map<String?, Any?>?)
 
-/** A log of an illness (type "sick"). */
-class SickRecord(familyCode: String, record: Map<String, Any?>?) : RecordData(familyCode, record)
+/** A log of an illness (type "sick"): the entry the save job makes for it. */
+fun SickRecord(familyCode: String, record: Map<String, Any?>?): Record = app.childcare4.PumpEntry(familyCode, record)
 
 /** A log of a type this app does not know, or one without a type. */
 class GenericRecord(familyCode: String, record: Map<String, Any?>?) : RecordData(familyCode, record)

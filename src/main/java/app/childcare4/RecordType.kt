@@ -76,7 +76,9 @@ enum class RecordType(@JvmField val value: String) : EntryType {
         @JvmField val ChildVaccineAndAdministration = MEDICINE
         @JvmField val ChildGeneral = OTHER
 
-        // Names used by the entries, the editors and the calendar.
+        // Names used by the entries, the editors and the calendar. An entry's kind is the kind the save
+        // job builds it for (PlayEntry the bath, DiaperEntry the going out, PlainEntry the medicine,
+        // PumpEntry the sick), so a saved record lists under its button's kind.
         @JvmField val FEEDING = BOTTLE_FEED
         @JvmField val FEEDING2 = SLEEP
         @JvmField val BOTTLE = PEE
@@ -86,15 +88,15 @@ enum class RecordType(@JvmField val value: String) : EntryType {
         @JvmField val BREAST_MILK_FEED = SLEEP
         @JvmField val ELIM = WAKE_UP
         @JvmField val ELIMINATION = WAKE_UP
-        @JvmField val DIAPER = PEE
-        @JvmField val PLAY = GOING_OUT
-        @JvmField val PUMP = MILKING
-        @JvmField val PUMPED_MILK = MILKING
+        @JvmField val DIAPER = GOING_OUT
+        @JvmField val PLAY = BATH
+        @JvmField val PUMP = SICK
+        @JvmField val PUMPED_MILK = SICK
         @JvmField val BREAST_PUMP = SLEEP
         @JvmField val TEMPERATURE = BODY_TEMPERATURE
         @JvmField val VACCINE = HOSPITAL
         @JvmField val NOTE = OTHER
-        @JvmField val PLAIN = OTHER
+        @JvmField val PLAIN = MEDICINE
         @JvmField val SIMPLE = OTHER
         @JvmField val TRAIN = OTHER
         @JvmField val ALWAYS_ENABLED = OTHER

@@ -343,6 +343,37 @@ public class RecordTabTest {
         assertEquals(rows.toString(), true, rows.stream().anyMatch(t -> t.equals("ミルク" + amount + "ml")));
     }
 
+    @Test
+    public void theOtherKindsSavedThroughTheirFormsShowUnderTheirKinds() throws Exception {
+        LanreRiaFragment fragment = openRecordTab();
+        RecyclerView list = fragment.binding.recyclerView;
+        LauncherSteps.waitFor(() -> texts(list).contains("うんち"));
+        // A body temperature picked in its form's picker; the other kinds saved as their forms open.
+        LanreRiaCreateActivity temperature = open(fragment, R.id.body_temperature_button);
+        pick(temperature, "\\d+\\.\\d");
+        save(temperature);
+        int[] buttons = {R.id.sleep_button, R.id.awake_button, R.id.bath_button, R.id.milking_button,
+                R.id.going_out_button, R.id.hospital_button, R.id.medicine_button, R.id.sick_button, R.id.other_button};
+        List<String> notClosed = new ArrayList<>();
+        for (int button : buttons) {
+            LanreRiaCreateActivity form = open(fragment, button);
+            tap(node(form, "保存"));
+            LauncherSteps.waitFor(form::isFinishing);
+            if (!form.isFinishing()) {
+                notClosed.add(fragment.getResources().getResourceEntryName(button));
+            }
+        }
+        assertEquals(List.of(), notClosed);
+        fragment.binding.nextButton.performClick();
+        fragment.binding.prevButton.performClick();
+        List<String> kinds = List.of("体温", "ねんね", "おきた", "お風呂", "搾乳", "おでかけ", "病院", "くすり", "体調", "その他");
+        LauncherSteps.waitFor(() -> texts(list).containsAll(kinds));
+        LauncherSteps.screenshot(fragment.requireActivity(), "record_tab_kinds");
+        List<String> missing = new ArrayList<>(kinds);
+        missing.removeAll(texts(list));
+        assertEquals(texts(list).toString(), List.of(), missing);
+    }
+
     /** The create form the tab's button opens, once drawn. */
     private static LanreRiaCreateActivity open(LanreRiaFragment fragment, int button) throws Exception {
         LanreRiaCreateActivity form = LauncherSteps.tapOpens(() -> true,
