@@ -17,7 +17,6 @@ import apiserver.FoodRoutes;
 import apiserver.MamaApiServer;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,15 +46,14 @@ public class BabyFoodIngredientsTest {
     private SemanticsNode editor;
 
     /** Runs the main looper until the window's Compose texts show {@code last} right after {@code after} (5 s at most). */
-    private void await(MainActivity activity, String after, String last) throws InterruptedException {
+    private void await(MainActivity activity, String after, String last) throws Exception {
         texts.clear();
-        for (int i = 0; i < 100 && (texts.indexOf(after) < 0 || texts.indexOf(after) + 1 != texts.indexOf(last)); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        LauncherSteps.waitFor(() -> {
             nodes.clear();
             texts.clear();
             collect(activity.getWindow().getDecorView());
-        }
+            return texts.indexOf(after) >= 0 && texts.indexOf(after) + 1 == texts.indexOf(last);
+        });
     }
 
     private void collect(Object view) {

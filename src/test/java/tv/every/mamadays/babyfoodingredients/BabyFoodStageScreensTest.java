@@ -15,7 +15,6 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import android.os.Looper;
-import java.time.Duration;
 import androidx.compose.ui.semantics.SemanticsActions;
 import org.robolectric.shadows.ShadowActivity;
 import apiserver.FoodRoutes;
@@ -212,12 +211,9 @@ public class BabyFoodStageScreensTest {
         LauncherSteps.screenshot(recipes, "baby_food_recipe");
         // A tap on the ingredient opens its detail at the child's stage.
         tap(recipes, "にんじん", 0);
-        Intent detail = null;
-        for (int i = 0; i < 100 && detail == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            ShadowActivity.IntentForResult started = shadowOf(recipes).getNextStartedActivityForResult();
-            detail = started == null ? null : started.intent;
-        }
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        LauncherSteps.waitFor(() -> (started[0] = shadowOf(recipes).getNextStartedActivityForResult()) != null);
+        Intent detail = started[0].intent;
         assertEquals(SolreZoIngredientDetailActivity.class.getName() + " 1 EARLY", detail.getComponent().getClassName() + " "
                 + detail.getLongExtra("key_extra_ingredient_id", 0) + " " + detail.getSerializableExtra("key_extra_baby_stage"));
     }
