@@ -171,8 +171,19 @@ public class BabyFoodIngredientDetailTest {
                 early + ": warn", middle + ": ok", ""), texts.subList(Math.max(0, texts.indexOf("ほうれん草")), texts.indexOf("ほうれん草") + 9));
         assertEquals(List.of("\u2661", recipeTitle), texts.subList(texts.indexOf("ほうれん草") + 10, texts.size()));
 
+        // Scrolled to the recipes (the list's third row): their title and the card.
+        SemanticsNode list = nodes.get(texts.indexOf(recipeTitle));
+        while (SemanticsConfigurationKt.getOrNull(list.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex()) == null) {
+            list = list.getParent();
+        }
+        assertTrue(SemanticsConfigurationKt.getOrNull(list.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(2));
+        LauncherSteps.screenshot(activity, "ingredient_detail_recipes");
+        await(activity.getWindow().getDecorView(), activity.getString(R.string.edit));
+        int card = texts.indexOf("\u2661") + 1;
+        assertTrue(texts.toString(), card > 0 && texts.get(card).startsWith("ほうれん草のおかゆ"));
+
         // A recipe's card opens the recipe.
-        LauncherSteps.tapNode(nodes.get(texts.indexOf(recipeTitle)));
+        LauncherSteps.tapNode(nodes.get(card));
         Intent recipe = started(activity, tv.every.mamadays.contentdetail.ContentDetailActivity.class);
         assertEquals(recipeId, recipe.getLongExtra("key_extra_id", 0));
 
