@@ -214,6 +214,20 @@ public class MyPageTest {
         assertTrue(confirm.isFinishing());
     }
 
+    /** The PDF row follows the family status the view model posts: a family without a child adds one first. */
+    @Test
+    public void pdfRowOfAFamilyWithoutChildrenOpensTheChildAdd() throws Exception {
+        MainActivity main = LauncherSteps.startFromLauncher();
+        MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
+                () -> main.findViewById(R.id.overlay_my_page), MyPageActivity.class);
+        ViewGroup children = page.findViewById(R.id.children_information_linear_layout);
+        LauncherSteps.waitFor(() -> children.getChildCount() == 1);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.output_childcare_pdf_layout).getVisibility());
+        Intent add = tap(page.findViewById(R.id.output_childcare_pdf_layout));
+        assertEquals(ChildAddActivity.class.getName(), add.getComponent().getClassName());
+        assertEquals(LauncherSteps.familyCode(), add.getStringExtra("extra_key_family_code"));
+    }
+
     /**
      * My page's about row: the about screen's title and its five rows; a row opens its page, the
      * back press closes the screen.
