@@ -1,9 +1,14 @@
 package tv.every.mamadays.mypage;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
 import apiserver.MamaApiServer;
 import app.quit.QuitItem;
 import app.uistate.ShowContent;
@@ -11,11 +16,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
+import tv.every.mamadays.SplashActivity;
 
 /**
  * Job 15 (quit): from the launcher, my page's quit row opens the quit screen, which draws the first
@@ -52,5 +60,16 @@ public class QuitTest {
         assertNull(item(quit).showQuitConfirm);
         LauncherSteps.tapText(quit, quit.getString(R.string.quit));
         assertNotNull(item(quit).showQuitConfirm);
+        // The confirmation's quit signs out (the session's keys cleared) and starts over at the splash.
+        android.app.Dialog confirm = ShadowDialog.getLatestDialog();
+        LauncherSteps.waitFor(() -> LauncherSteps.composeNodes(confirm.getWindow().getDecorView()).stream()
+                .anyMatch(n -> quit.getString(R.string.do_quit).equals(LauncherSteps.composeText(n))));
+        LauncherSteps.tapNode(LauncherSteps.composeNodes(confirm.getWindow().getDecorView()).stream()
+                .filter(n -> quit.getString(R.string.do_quit).equals(LauncherSteps.composeText(n))).findFirst().get());
+        Intent[] started = new Intent[1];
+        LauncherSteps.waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(SplashActivity.class.getName(), started[0].getComponent().getClassName());
+        assertTrue(quit.isFinishing());
+        assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).getString("key_token", ""));
     }
 }
