@@ -1,0 +1,174 @@
+package tv.every.mamadays.mypage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.compose.ui.semantics.SemanticsNode;
+import apiserver.MamaApiServer;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import tv.every.mamadays.LauncherSteps;
+import tv.every.mamadays.MainActivity;
+import tv.every.mamadays.R;
+import tv.every.mamadays.authenticate.AuthenticateEmailConfirmActivity;
+import tv.every.mamadays.authenticate.AuthenticateEmailEditActivity;
+import tv.every.mamadays.family.ChildAddActivity;
+import tv.every.mamadays.family.ChildPreviewActivity;
+import tv.every.mamadays.family.UserInviteActivity;
+import tv.every.mamadays.family.UserPreviewActivity;
+import tv.every.mamadays.lanreria.LanreRiaPdfSettingsActivity;
+
+/**
+ * Jobs 14 and 15, from the launcher's my page: a signed-in account's e-mail change and confirmation,
+ * and the about screen (their own class: their launches add families the main my-page test must not see
+ * first).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp-xhdpi")
+public class MyPageAccountTest {
+
+    @BeforeClass
+    public static void startApiServer() throws Exception {
+        MamaApiServer.startForApp();
+    }
+
+    /** The texts a compose view shows. */
+    private static List<String> texts(View composeView) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : LauncherSteps.composeNodes(composeView)) {
+            out.add(LauncherSteps.composeText(node));
+        }
+        return out;
+    }
+
+    /** Taps the clickable node of a compose view that holds {@code label}. */
+    private static void tapText(View composeView, String label) {
+        LauncherSteps.tapNode(LauncherSteps.composeNodes(composeView).stream().filter(n -> label.equals(LauncherSteps.composeText(n)))
+                .findFirst().orElseThrow(() -> new AssertionError("nothing to tap: " + label)));
+    }
+
+    private static String text(ViewGroup rows, int index) {
+        return ((TextView) rows.getChildAt(index).findViewById(R.id.text_view)).getText().toString();
+    }
+
+    /** Taps {@code row} and returns the intent it started. */
+    private static Intent tap(View row) {
+        assertTrue(row.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @After
+    public void signOut() {
+        FirebaseAuth.signInForTest(null);
+    }
+
+    /**
+     * A signed-in e-mail account (grade 2, not yet verified): the account settings' e-mail change
+     * shows the address, saves a new one after the warning and opens the confirmation, which shows
+     * the new address, resends the mail, and once the address is verified its next button shows the
+     * confirmation's dialog, whose close ends the screen.
+     */
+    @Test
+    public void signedInAccountChangesAndConfirmsItsEmail() throws Exception {
+        MainActivity main = LauncherSteps.startFromLauncher();
+        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit().putLong("key_grade", 2).commit();
+        FirebaseUser user = new FirebaseUser("mika-uid", "mika@example.com");
+        FirebaseAuth.signInForTest(user);
+        MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
+                () -> main.findViewById(R.id.overlay_my_page), MyPageActivity.class);
+        LauncherSteps.waitFor(() -> texts(page.findViewById(R.id.account_setting)).contains("アカウント設定"));
+        tapText(page.findViewById(R.id.account_setting), "アカウント設定");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent accountIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MyPageSettingAccountActivity account = Robolectric.buildActivity(MyPageSettingAccountActivity.class, accountIntent).setup().get();
+        AuthenticateEmailEditActivity edit = LauncherSteps.tapOpens(
+                () -> account.findViewById(R.id.email_change_text_view).getVisibility() == View.VISIBLE,
+                () -> account.findViewById(R.id.email_change_text_view), AuthenticateEmailEditActivity.class);
+        EditText email = edit.findViewById(R.id.email);
+        assertEquals("mika@example.com", email.getText().toString());
+        assertEquals(View.VISIBLE, edit.findViewById(R.id.container).getVisibility());
+        LauncherSteps.screenshot(edit, "email_edit");
+
+        email.setText("mika.new@example.com");
+        edit.findViewById(R.id.save_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent[] started = new Intent[1];
+        LauncherSteps.waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals("mika.new@example.com", user.getEmail());
+        assertTrue(edit.isFinishing());
+        assertEquals(AuthenticateEmailConfirmActivity.class.getName(), started[0].getComponent().getClassName());
+
+        AuthenticateEmailConfirmActivity confirm = Robolectric.buildActivity(AuthenticateEmailConfirmActivity.class, started[0]).setup().get();
+        TextView shown = confirm.findViewById(R.id.email_text);
+        LauncherSteps.waitFor(() -> "mika.new@example.com".equals(shown.getText().toString()));
+        assertEquals("mika.new@example.com", shown.getText().toString());
+        LauncherSteps.screenshot(confirm, "email_confirm");
+        confirm.findViewById(R.id.resend_button).performClick();
+        LauncherSteps.waitFor(() -> user.verificationMailsSent == 1);
+        assertEquals(1, user.verificationMailsSent);
+        assertTrue(!confirm.isFinishing());
+
+        user.emailVerified = true;
+        confirm.findViewById(R.id.next_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog confirmed = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(confirmed.isShowing());
+        confirmed.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(confirm.isFinishing());
+    }
+
+    /**
+     * My page's about row: the about screen's title and its five rows; a row opens its page, the
+     * back press closes the screen.
+     */
+    @Test
+    public void aboutShowsItsRowsAndOpensTheirPages() throws Exception {
+        MainActivity main = LauncherSteps.startFromLauncher();
+        MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
+                () -> main.findViewById(R.id.overlay_my_page), MyPageActivity.class);
+        tv.every.mamadays.presentation.feature.about.AboutActivity about = LauncherSteps.tapOpens(() -> true,
+                () -> page.findViewById(R.id.about_layout), tv.every.mamadays.presentation.feature.about.AboutActivity.class);
+        View content = ((ViewGroup) about.findViewById(android.R.id.content)).getChildAt(0);
+        LauncherSteps.waitFor(() -> texts(content).contains("Company"));
+        assertTrue(texts(content).toString(), texts(content).containsAll(List.of("About this app", "利用規約", "プライバシーポリシー",
+                "Behavioural advertising", "External transmission of user information", "Company")));
+        LauncherSteps.screenshot(about, "about");
+        tapText(content, "利用規約");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent terms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, terms.getAction());
+        assertEquals("https://example.invalid/terms", terms.getDataString());
+        tapText(content, "Company");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://www.example.com/company", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        about.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(about.isFinishing());
+    }
+}

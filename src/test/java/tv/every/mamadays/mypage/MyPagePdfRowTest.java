@@ -1,0 +1,95 @@
+package tv.every.mamadays.mypage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.compose.ui.semantics.SemanticsNode;
+import apiserver.MamaApiServer;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import tv.every.mamadays.LauncherSteps;
+import tv.every.mamadays.MainActivity;
+import tv.every.mamadays.R;
+import tv.every.mamadays.authenticate.AuthenticateEmailConfirmActivity;
+import tv.every.mamadays.authenticate.AuthenticateEmailEditActivity;
+import tv.every.mamadays.family.ChildAddActivity;
+import tv.every.mamadays.family.ChildPreviewActivity;
+import tv.every.mamadays.family.UserInviteActivity;
+import tv.every.mamadays.family.UserPreviewActivity;
+import tv.every.mamadays.lanreria.LanreRiaPdfSettingsActivity;
+
+/**
+ * Job 15: my page's PDF row (its own class: the family it starts with must be the server's first).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp-xhdpi")
+public class MyPagePdfRowTest {
+
+    @BeforeClass
+    public static void startApiServer() throws Exception {
+        MamaApiServer.startForApp();
+    }
+
+    /** The texts a compose view shows. */
+    private static List<String> texts(View composeView) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : LauncherSteps.composeNodes(composeView)) {
+            out.add(LauncherSteps.composeText(node));
+        }
+        return out;
+    }
+
+    /** Taps the clickable node of a compose view that holds {@code label}. */
+    private static void tapText(View composeView, String label) {
+        LauncherSteps.tapNode(LauncherSteps.composeNodes(composeView).stream().filter(n -> label.equals(LauncherSteps.composeText(n)))
+                .findFirst().orElseThrow(() -> new AssertionError("nothing to tap: " + label)));
+    }
+
+    private static String text(ViewGroup rows, int index) {
+        return ((TextView) rows.getChildAt(index).findViewById(R.id.text_view)).getText().toString();
+    }
+
+    /** Taps {@code row} and returns the intent it started. */
+    private static Intent tap(View row) {
+        assertTrue(row.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The PDF row follows the family status the view model posts: a family without a child adds one first. */
+    @Test
+    public void pdfRowOfAFamilyWithoutChildrenOpensTheChildAdd() throws Exception {
+        MainActivity main = LauncherSteps.startFromLauncher();
+        MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
+                () -> main.findViewById(R.id.overlay_my_page), MyPageActivity.class);
+        ViewGroup children = page.findViewById(R.id.children_information_linear_layout);
+        LauncherSteps.waitFor(() -> children.getChildCount() == 1);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.output_childcare_pdf_layout).getVisibility());
+        Intent add = tap(page.findViewById(R.id.output_childcare_pdf_layout));
+        assertEquals(ChildAddActivity.class.getName(), add.getComponent().getClassName());
+        assertEquals(LauncherSteps.familyCode(), add.getStringExtra("extra_key_family_code"));
+    }
+}
