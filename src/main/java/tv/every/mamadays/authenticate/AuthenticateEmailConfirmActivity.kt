@@ -100,7 +100,7 @@ class AuthenticateEmailConfirmActivity : AppCompatActivity() {
         binding.resendButton.setOnClickListener(app.authenticate.EmailConfirmClickListener(this, 0))
 
         binding.nextButton.setOnClickListener {
-            val user = AuthNetworkLayer.auth.currentUser!!
+            val user = AuthNetworkLayer.auth.currentUser ?: return@setOnClickListener viewModel.loadUser() // signed out: the load's error
             viewModel.reload(user)
         }
     }

@@ -125,12 +125,16 @@ public class MyPageTest {
         assertEquals(View.VISIBLE, registered.findViewById(R.id.email_change_text_view).getVisibility());
         assertEquals(View.VISIBLE, registered.findViewById(R.id.password_change_text_view).getVisibility());
         LauncherSteps.screenshot(registered, "account_settings");
-        // The e-mail confirmation's resend (nobody signed in to Firebase here) leaves the screen open.
+        // The e-mail confirmation's resend and next (nobody signed in to Firebase here) leave the screen open.
         tv.every.mamadays.authenticate.AuthenticateEmailConfirmActivity confirm = LauncherSteps.tapOpens(() -> true,
                 () -> registered.findViewById(R.id.email_confirm_text_view), tv.every.mamadays.authenticate.AuthenticateEmailConfirmActivity.class);
         confirm.findViewById(R.id.resend_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!confirm.isFinishing());
+        confirm.findViewById(R.id.next_button).performClick(); // signed out: the user's load error, no crash
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!confirm.isFinishing());
+        LauncherSteps.screenshot(confirm, "email_confirm");
 
         page.findViewById(R.id.contact_layout).performClick();
         Intent[] contact = new Intent[1];
