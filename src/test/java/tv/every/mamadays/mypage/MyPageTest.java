@@ -141,6 +141,20 @@ public class MyPageTest {
         LauncherSteps.waitFor(() -> (contact[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_VIEW, contact[0].getAction());
         assertTrue(contact[0].getDataString(), contact[0].getDataString().startsWith("https://www.example.com/contact?&"));
+
+        // The about row: the about screen's events run the first commit's AboutEventHandler (a page opened, back closes).
+        page.findViewById(R.id.about_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        tv.every.mamadays.presentation.feature.about.AboutActivity about = Robolectric.buildActivity(
+                tv.every.mamadays.presentation.feature.about.AboutActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        LauncherSteps.tapText(about, about.getString(R.string.about_terms));
+        Intent[] terms = new Intent[1];
+        LauncherSteps.waitFor(() -> (terms[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(about.getString(R.string.about_url_terms), terms[0].getDataString());
+        LauncherSteps.screenshot(about, "about");
+        about.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(about.isFinishing());
     }
 
     /** My page's video settings row: the settings drawn with their sections and choices; a choice tapped is stored. */

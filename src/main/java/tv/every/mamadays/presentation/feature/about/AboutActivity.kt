@@ -33,9 +33,10 @@ class AboutActivity : BaseActivity() {
     super.onCreate(savedInstanceState)
     // This callback replaces the default back handling. Back presses go to an AboutEventHandler,
     // the same type that handles view model events.
-    onBackPressedDispatcher.addCallback(this, onBackPressed = AboutEventHandler(this))
+    onBackPressedDispatcher.addCallback(this, onBackPressed = { app.about.AboutEventHandler(this@AboutActivity, 2).invoke(this) })
     setContent { AboutScreen() }
     viewModel.content.observeChanges(this, AboutContentHandler(this))
-    viewModel.event.observeChanges(this, AboutEventHandler(this))
+    viewModel.event.observeChanges(this) { app.about.AboutEventHandler(this, 1).invoke(it) }
+    viewModel.uiStateFlow.observeChanges(this) { app.about.AboutEventHandler(this, 0).invoke(it) } // the back press's close
   }
 }
