@@ -13,7 +13,8 @@ class UseCasePagingSource(val useCase: ContentUseCase) : PagingSource<Long, Any>
         val page = params.key ?: 1L
         val (contents, pagination) = useCase.fetchContent(page, params.loadSize.toLong(), "")
         LoadResult.Page(
-            data = contents,
+            // The list's adapter (RecentItemAdapter) draws a content as its ContentItem row.
+            data = contents.map { app.content6.ContentItem(it.thumbnailImageUrl, it.title, it.id, it.isFavorite) },
             prevKey = null,
             nextKey = if (pagination.hasNextPage()) pagination.page + 1 else null,
         )

@@ -131,10 +131,13 @@ public class HomeFeedTest {
         assertOpens(rows.get(4).findViewById(R.id.tool_survey), "tv.every.mamadays.survey.SurveyListActivity", null);
         assertEquals(4L, assertOpens(articles.getChildAt(1).findViewById(R.id.body),
                 "tv.every.mamadays.contentdetail.ContentDetailActivity", null).getLongExtra("key_extra_id", 0));
+        apiserver.SearchRoutes.of(api).addContent("離乳食の進め方", "article", "2026-01-02T10:00:00+09:00", 5, 1, 1);
         Activity contents = Robolectric.buildActivity(tv.every.mamadays.contents.ContentListActivity.class,
                 assertOpens(rows.get(5).findViewById(R.id.more_text), "tv.every.mamadays.contents.ContentListActivity", null)).setup().get();
         waitFor(() -> ((RecyclerView) contents.findViewById(R.id.recycler_view)).getChildCount() > 0);
         tv.every.mamadays.LauncherSteps.screenshot(contents, "content_list");
+        assertEquals("離乳食の進め方", ((TextView) ((RecyclerView) contents.findViewById(R.id.recycler_view)).getChildAt(0)
+                .findViewById(R.id.title)).getText().toString());
         assertTrue(contents.findViewById(R.id.toolbar).getBottom() <= contents.findViewById(R.id.recycler_view).getTop());
         assertOpens(rows.get(7).findViewById(R.id.more_text), "tv.every.mamadays.presentation.feature.ranking.RankingActivity", null);
         clickText(rows.get(8), "夜泣きの対策");
