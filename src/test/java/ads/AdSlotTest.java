@@ -31,7 +31,7 @@ import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.R;
 import tv.every.mamadays.mypage.MyPageActivity;
 
-/** Job 24: my page requests its ad unit with the user's targeting and shows a custom-format ad in its slot. */
+/** Job 24, from the launcher: my page requests its ad unit with the user's targeting and shows a custom-format ad in its slot. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AdSlotTest {
@@ -64,28 +64,46 @@ public class AdSlotTest {
     }
 
     private static MyPageActivity page;
+    private static tv.every.mamadays.MainActivity main;
 
-    private static View openMyPage(boolean showAds) {
+    /**
+     * From the launcher: a returning user (the family the API already holds, if an earlier test of
+     * this class made one, so that the start's family check finds the stored family) opens my page
+     * by its tab with the display-ad setting given; the test's fill is made before the tap.
+     */
+    private static View openMyPage(boolean showAds, Object fill) throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
-                .putBoolean("key_show_display_ads", showAds).putLong("key_age_stage_id", 3).putInt("key_role", 2).commit();
+                .putBoolean("key_show_display_ads", showAds).putLong("key_age_stage_id", 3).commit();
+        if (main == null) {
+            apiserver.HomeRoutes.of(api).publishHome();
+            org.json.JSONArray families = LauncherSteps.call("GET", "1.0/families", null).getJSONArray("families");
+            main = families.length() == 0 ? LauncherSteps.startFromLauncher()
+                    : LauncherSteps.startFromLauncherForFamily(families.getJSONObject(0).getString("family_code"));
+        }
         AdLoader.requests.clear();
-        page = Robolectric.buildActivity(MyPageActivity.class,
-                MyPageActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        AdLoader.fillNextWith(null);
+        AdLoader.fillNextWith(fill);
+        page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
+                () -> main.findViewById(R.id.overlay_my_page), MyPageActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         return page.findViewById(R.id.ad_view);
+    }
+
+    @org.junit.After
+    public void forgetTheLauncherStart() {
+        main = null;
     }
 
     @Test
     public void customFormatAdIsShownInItsSlot() throws Exception {
         CustomAd ad = new CustomAd(Map.of("Headline", "ベビーカー特集", "Advertiser", "ママ商店", "Calltoaction", "詳しく見る"));
-        AdLoader.fillNextWith(ad);
-        View slot = openMyPage(true);
+        View slot = openMyPage(true, ad);
 
         assertEquals(1, AdLoader.requests.size());
         assertEquals("/YOUR_NETWORK_CODE/YOUR_APP/MyPage", AdLoader.requests.get(0).getKey());
         AdRequest request = AdLoader.requests.get(0).getValue();
         assertEquals("3", request.getCustomTargeting().getString("md_age_stage"));
-        assertEquals("2", request.getCustomTargeting().getString("md_role"));
+        assertEquals("1", request.getCustomTargeting().getString("md_role")); // the launcher family's mother
 
         LauncherSteps.screenshot(page, "mypage_ad");
         View scroll = page.findViewById(R.id.scroll_view);
@@ -103,14 +121,12 @@ public class AdSlotTest {
 
     /** Display ads off (the user's setting): no request and an empty slot; on, but no fill: the slot stays empty. */
     @Test
-    public void noAdWhenDisplayAdsAreOffOrNothingFills() {
-        AdLoader.fillNextWith(new CustomAd(Map.of("Headline", "表示されない広告")));
-        ViewGroup off = (ViewGroup) openMyPage(false);
+    public void noAdWhenDisplayAdsAreOffOrNothingFills() throws Exception {
+        ViewGroup off = (ViewGroup) openMyPage(false, new CustomAd(Map.of("Headline", "表示されない広告")));
         assertEquals(0, AdLoader.requests.size());
         assertEquals(0, off.getChildCount());
 
-        AdLoader.fillNextWith(null);
-        ViewGroup unfilled = (ViewGroup) openMyPage(true);
+        ViewGroup unfilled = (ViewGroup) openMyPage(true, null);
         assertEquals(1, AdLoader.requests.size());
         assertEquals(0, unfilled.getChildCount());
     }
@@ -148,7 +164,7 @@ public class AdSlotTest {
     /** A native ad and a banner, each filled by the test, show in my page's slot. */
     @Test
     public void nativeAndBannerFillsShowInTheSlot() throws Exception {
-        AdLoader.fillNextWith(new NativeAd() {
+        ViewGroup slot = (ViewGroup) openMyPage(true, new NativeAd() {
             public String getHeadline() { return "離乳食セット"; }
             public String getBody() { return null; }
             public String getCallToAction() { return "見る"; }
@@ -158,7 +174,6 @@ public class AdSlotTest {
             public com.google.android.gms.ads.ResponseInfo getResponseInfo() { return new com.google.android.gms.ads.ResponseInfo(); }
             public void destroy() { }
         });
-        ViewGroup slot = (ViewGroup) openMyPage(true);
         assertEquals("離乳食セット", ((TextView) slot.findViewById(R.id.title_text_view)).getText().toString());
         assertEquals("ごはん屋", ((TextView) slot.findViewById(R.id.advertiser_text_view)).getText().toString());
         LauncherSteps.screenshot(page, "mypage_ad_native");
@@ -166,8 +181,7 @@ public class AdSlotTest {
         assertTrue(page.findViewById(R.id.scroll_view).getBottom() <= slot.getTop());
 
         AdManagerAdView banner = new AdManagerAdView(RuntimeEnvironment.getApplication());
-        AdLoader.fillNextWith(banner);
-        ViewGroup bannerSlot = (ViewGroup) openMyPage(true);
+        ViewGroup bannerSlot = (ViewGroup) openMyPage(true, banner);
         assertEquals(bannerSlot, banner.getParent());
     }
 
