@@ -239,12 +239,14 @@ public class MemoryTest {
             }
         }
         assertEquals(List.of("はじめて歩いた"), memos);
+        LauncherSteps.screenshot(search, "memory_search");
 
         // A word no memory holds shows no memory.
         ((EditText) search.findViewById(R.id.search_edit_text)).setText("泳い");
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
         LauncherSteps.waitFor(() -> memos(recycler).isEmpty());
         assertEquals(List.of(), memos(recycler));
+        LauncherSteps.screenshot(search, "memory_search_none");
     }
 
     /** The memory {@code code} as the server holds it (of any family), or null. */
