@@ -139,10 +139,11 @@ public final class LauncherSteps {
         View decor = activity.getWindow().getDecorView();
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         for (int pass = 0; pass < 2; pass++) {
+            // Loads answered while idling change views: laid out after, as a phone's next frame does.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             decor.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
             decor.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xFFFFFFFF);

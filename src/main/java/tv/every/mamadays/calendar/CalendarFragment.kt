@@ -126,8 +126,9 @@ class CalendarFragment : Fragment() {
 
         // distinctUntilChanged keeps the handler from running again when an equal item state is
         // posted.
-        // The month's rows are sized from the grid's height, so its items are drawn once it is laid out.
-        binding.calendarView.doOnLayout { observeWith(viewModel.items.distinctUntilChanged(), viewLifecycleOwner, CalendarEventsHandler(this, 0)) }
+        // The month's rows are sized from the grid's height, so its items are drawn once it is laid out
+        // (posted: rows added inside the grid's layout pass would never be laid out themselves).
+        binding.calendarView.doOnLayout { it.post { observeWith(viewModel.items.distinctUntilChanged(), viewLifecycleOwner, CalendarEventsHandler(this, 0)) } }
         viewModel.dialogState.observe(viewLifecycleOwner, Observer(CalendarEventsHandler(this, 1)))
         viewModel.loadingState.observe(
             viewLifecycleOwner,

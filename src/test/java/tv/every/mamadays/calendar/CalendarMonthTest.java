@@ -137,6 +137,8 @@ public class CalendarMonthTest {
         assertEquals("こどもの記念日\n", rows(cell(fragment, 20)));
         assertEquals("生後7か月\n", rows(cell(fragment, 8)));
         assertEquals("", rows(cell(fragment, 16)));
+        View row = ((LinearLayout) cell(fragment, 15).binding.eventList).getChildAt(0);
+        assertTrue(row.getWidth() > 0 && row.getHeight() > 0);
         assertNotNull(cell(fragment, month.lengthOfMonth()));
 
         Intent daily = tapStarts(cell(fragment, 15).binding.container);
