@@ -1,5 +1,6 @@
 package tv.every.mamadays.mypage;
 
+import static tv.every.mamadays.mypage.MyPageTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,32 +54,6 @@ public class MyPageAccountTest {
     @BeforeClass
     public static void startApiServer() throws Exception {
         MamaApiServer.startForApp();
-    }
-
-    /** The texts a compose view shows. */
-    private static List<String> texts(View composeView) {
-        List<String> out = new ArrayList<>();
-        for (SemanticsNode node : LauncherSteps.composeNodes(composeView)) {
-            out.add(LauncherSteps.composeText(node));
-        }
-        return out;
-    }
-
-    /** Taps the clickable node of a compose view that holds {@code label}. */
-    private static void tapText(View composeView, String label) {
-        LauncherSteps.tapNode(LauncherSteps.composeNodes(composeView).stream().filter(n -> label.equals(LauncherSteps.composeText(n)))
-                .findFirst().orElseThrow(() -> new AssertionError("nothing to tap: " + label)));
-    }
-
-    private static String text(ViewGroup rows, int index) {
-        return ((TextView) rows.getChildAt(index).findViewById(R.id.text_view)).getText().toString();
-    }
-
-    /** Taps {@code row} and returns the intent it started. */
-    private static Intent tap(View row) {
-        assertTrue(row.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @After

@@ -56,7 +56,7 @@ public class MyPageTest {
     }
 
     /** The texts a compose view shows. */
-    private static List<String> texts(View composeView) {
+    static List<String> texts(View composeView) {
         List<String> out = new ArrayList<>();
         for (SemanticsNode node : LauncherSteps.composeNodes(composeView)) {
             out.add(LauncherSteps.composeText(node));
@@ -65,17 +65,17 @@ public class MyPageTest {
     }
 
     /** Taps the clickable node of a compose view that holds {@code label}. */
-    private static void tapText(View composeView, String label) {
+    static void tapText(View composeView, String label) {
         LauncherSteps.tapNode(LauncherSteps.composeNodes(composeView).stream().filter(n -> label.equals(LauncherSteps.composeText(n)))
                 .findFirst().orElseThrow(() -> new AssertionError("nothing to tap: " + label)));
     }
 
-    private static String text(ViewGroup rows, int index) {
+    static String text(ViewGroup rows, int index) {
         return ((TextView) rows.getChildAt(index).findViewById(R.id.text_view)).getText().toString();
     }
 
     /** Taps {@code row} and returns the intent it started. */
-    private static Intent tap(View row) {
+    static Intent tap(View row) {
         assertTrue(row.performClick());
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
