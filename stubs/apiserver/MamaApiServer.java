@@ -87,7 +87,7 @@ public final class MamaApiServer implements AutoCloseable {
     private final Map<String, String> passwords = new LinkedHashMap<>();
     private JSONObject me;
     // The open invitations by code: the family code and the role they invite for.
-    private final Map<String, JSONObject> invitations = new LinkedHashMap<>();
+    final Map<String, JSONObject> invitations = new LinkedHashMap<>();
 
     private MamaApiServer(HttpServer server) {
         this.server = server;
@@ -108,6 +108,7 @@ public final class MamaApiServer implements AutoCloseable {
         FamilyRoutes.install(this);
         RecordRoutes.install(this);
         PregnancyRoutes.install(this);
+        GuestRoutes.install(this);
         server.createContext("/", this::serve);
     }
 

@@ -10,6 +10,7 @@ import tv.every.mamadays.authenticate.api.AuthConnectionRequest
 import tv.every.mamadays.authenticate.api.AuthConnectionsResponse
 import tv.every.mamadays.authenticate.api.AuthEmailRequest
 import tv.every.mamadays.authenticate.api.AuthFirebaseResponse
+import tv.every.mamadays.authenticate.api.AuthGuestRequest
 import tv.every.mamadays.authenticate.api.AuthPasswordForgetRequest
 import tv.every.mamadays.authenticate.api.AuthPasswordRequest
 import tv.every.mamadays.authenticate.api.AuthResponse
@@ -53,4 +54,8 @@ interface ApiService {
 
     @POST("1.0/auth/signup")
     suspend fun signUp(@Body request: AuthSignupRequest): AuthResponse
+
+    /** Signs in as a guest: the agreed privacy policy, the birthday and, when invited, the invitation code. */
+    @POST("1.0/auth/guest")
+    suspend fun guestSignIn(@Body request: AuthGuestRequest): AuthResponse
 }

@@ -26,7 +26,7 @@ fun CoroutineScope.familyInvitationJob(
             FamilyApiClient().inviteUser(code, role.code)
         }
         result.onSuccess { invitation: FamilyUserInvitation ->
-            owner.birthdayLiveData.value = true
+            owner.birthdayLiveData.value = invitation
             owner.genderLiveData.value = Unit
         }
         val exception: Throwable? = result.exceptionOrNull()

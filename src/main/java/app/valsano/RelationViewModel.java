@@ -14,7 +14,7 @@ public final class RelationViewModel extends AndroidViewModel {
     public final Application app;
     public final FamilyRepository event = new FamilyRepository();
     public final h0_2 nameLiveData = new h0_2();
-    public final h0_2<Boolean> birthdayLiveData = new h0_2<>();
+    public final h0_2<Object> birthdayLiveData = new h0_2<>(); // the invitation issued (FamilyInvitationJob)
     public final h0_2 genderLiveData = new h0_2();
     public final h0_2<RoleType> relationLiveData = new h0_2<>();
     public final h0_2<Object> errorLiveData = new h0_2<>();
@@ -57,7 +57,7 @@ public final class RelationViewModel extends AndroidViewModel {
     public final h0_2<CategoryCounters> categoryCountersLiveData = new h0_2<>();
 
     /** FamilyAddActivity's names for the same streams. */
-    public final h0_2<Boolean> getBirthday() {
+    public final h0_2<Object> getBirthday() {
         return birthdayLiveData;
     }
 

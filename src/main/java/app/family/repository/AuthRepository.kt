@@ -5,6 +5,7 @@ import app.init.AppGlobals
 import retrofit2.HttpException
 import tv.every.mamadays.authenticate.api.AuthConnectionRequest
 import tv.every.mamadays.authenticate.api.AuthEmailRequest
+import tv.every.mamadays.authenticate.api.AuthGuestRequest
 import tv.every.mamadays.authenticate.api.AuthPasswordForgetRequest
 import tv.every.mamadays.authenticate.api.AuthPasswordRequest
 import tv.every.mamadays.authenticate.api.AuthSigninRequest
@@ -94,11 +95,11 @@ class AuthRepository {
   }
 
   /**
-   * The same sign-in as signIn, answering the whole response (AuthSessionManager reads its "me");
-   * no e-mail is sent as an empty one.
+   * The guest sign-in (AuthSessionManager.signInGuestAndTrack, which reads the response's "me"):
+   * the agreed privacy policy, the invitation code when invited, and the birthday.
    */
-  suspend fun guestSignIn(agreePrivacyPolicyId: Long?, email: String?, password: String) =
-    api.signIn(AuthSigninRequest(email ?: "", password, agreePrivacyPolicyId))
+  suspend fun guestSignIn(agreePrivacyPolicyId: Long?, invitationCode: String?, birthday: String) =
+    api.guestSignIn(AuthGuestRequest(invitationCode, agreePrivacyPolicyId, birthday))
 
   suspend fun signUp(
     email: String,

@@ -73,7 +73,7 @@ class EnqueteQuestionnaireActivity : BaseHiltActivity(11) {
 
     // Only a true value navigates; false is ignored.
     answerViewModel.birthdayLiveData.observeWith(this) {
-      if (it) {
+      if (it == true) {
         navigateAfterApplicationMode()
       }
     }

@@ -34,11 +34,15 @@ import tv.every.mamadays.mypage.MyPageActivity;
 /**
  * Job 13, family add (the first commit's FamilyAddActivityHandler and FamilyAddClickListener over the nav
  * host's steps): from the launcher's my page the member's role, then the child, register the family and the
- * screen closes.
+ * screen closes; from a fresh install's onboarding the same steps sign in as a guest and go on to the
+ * invitation, whose role chosen issues the code that the code step shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
+// The my-page case first: after the onboarding case (a guest, refused by the records store's token
+// route), what the app keeps in its static holders makes a returning user's start ask for that token.
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class FamilyAddTest {
 
     @BeforeClass
@@ -102,5 +106,51 @@ public class FamilyAddTest {
         assertEquals("2025-05-01", family.getJSONArray("children").getJSONObject(0).getString("birthday"));
         assertEquals(1, family.getJSONArray("children").getJSONObject(0).getInt("gender")); // a boy
         assertEquals(1, family.getJSONArray("users").getJSONObject(0).getInt("role")); // the mother
+    }
+
+    /**
+     * A fresh install from the launcher: the splash opens onboarding, whose "first visit" choice opens
+     * family add (onboarding mode): the member, the child (the guest sign-in, then the family
+     * registered), the invitation's role and the code step showing the issued code.
+     */
+    @Test
+    public void familyAddFromOnboardingWalksUserChildInviteToTheCode() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        tv.every.mamadays.SplashActivity splash = Robolectric.buildActivity(tv.every.mamadays.SplashActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        Intent[] next = new Intent[1];
+        LauncherSteps.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        tv.every.mamadays.onboarding.top.OnBoardingActivity onBoarding =
+                Robolectric.buildActivity(tv.every.mamadays.onboarding.top.OnBoardingActivity.class, next[0]).setup().get();
+        LauncherSteps.tapText(onBoarding, onBoarding.getString(R.string.on_boarding_first_visit));
+        Intent intent = shadowOf(onBoarding).getNextStartedActivityForResult().intent;
+        assertEquals(AnalyticsScreen.ON_BOARDING, intent.getSerializableExtra("key_extra_mode"));
+        FamilyAddActivity add = Robolectric.buildActivity(FamilyAddActivity.class, intent).setup().get();
+        pickMotherAndGoOn(add);
+        fillChild(add, "ひなた");
+        add.findViewById(R.id.next_button).performClick();
+
+        LauncherSteps.waitFor(() -> add.findViewById(R.id.papa_radio_button) != null);
+        assertEquals(1L, app.getSharedPreferences("mamadays", 0).getLong("key_grade", 0)); // the guest sign-in's grade
+        JSONObject family = registered("ひなた");
+        assertEquals(add.getString(R.string.activity_title_family_user_invite), add.getSupportActionBar().getTitle().toString());
+        View invite = add.findViewById(R.id.next_button);
+        assertFalse(invite.isEnabled()); // no role yet
+        add.findViewById(R.id.papa_radio_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(invite.isEnabled());
+        LauncherSteps.screenshot(add, "family_add_invite");
+        invite.performClick();
+
+        LauncherSteps.waitFor(() -> add.findViewById(R.id.code_text_view) != null);
+        String code = ((TextView) add.findViewById(R.id.code_text_view)).getText().toString();
+        assertTrue(code, code.startsWith("I"));
+        assertTrue(((TextView) add.findViewById(R.id.expire_date_time_text_view)).getText().length() > 0);
+        LauncherSteps.screenshot(add, "family_add_code");
+        // The code issued joins the family as the father (the invitation's role).
+        JSONObject member = LauncherSteps.call("POST", "1.0/families/invitations/accept",
+                "{\"invitation_code\":\"" + code + "\"}").getJSONObject("user");
+        assertEquals(2, member.getInt("role"));
+        assertEquals(family.getString("family_code"), registered("ひなた").getString("family_code"));
     }
 }
