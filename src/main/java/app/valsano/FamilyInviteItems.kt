@@ -64,17 +64,19 @@ fun requestInviteCode(viewModel: RelationViewModel, familyCode: String?, role: I
 }
 
 /**
- * Loads the member (UserInvitationViewModel.loadFamilyUserAndOption) and the calendar colours to
- * pick from; a failure is recorded and goes to the error stream.
+ * Loads the member and the family's calendar colours together (UserInvitationViewModel.
+ * loadFamilyUserAndOption, the first commit's loadAll): the member fills the form (UserEditCallback
+ * 0), the colours the grid (UserEditCallback 2); a failure is recorded and goes to the error stream.
  */
 fun loadFamilyUserAndOption(viewModel: UserInvitationViewModel, familyCode: String?, familyId: Long) {
-    viewModel.calendarOptionsLiveData.value = app.calendar.EventColor.values().toList()
     if (familyCode.isNullOrEmpty()) return
     viewModel.viewModelScope.launch {
         runCatching {
-            app.family.repository.FamilyRepository().getUser(familyCode, familyId)
-        }.onSuccess { user ->
-            viewModel.familyUserLiveData.value = user // UserEditCallback 0 fills the form from it
+            loadAll(viewModel.calendarRepository, familyCode, familyId)
+        }.onSuccess { (user, colors) ->
+            @Suppress("UNCHECKED_CAST")
+            viewModel.calendarOptionsLiveData.value = colors as List<app.calendar3.CalendarColorItem>
+            viewModel.familyUserLiveData.value = user as tv.every.mamadays.authenticate.data.FamilyUser
         }.onFailure { error ->
             FirebaseCrashlytics.getInstance().recordException(error)
             viewModel.errorState.value = error
@@ -83,21 +85,19 @@ fun loadFamilyUserAndOption(viewModel: UserInvitationViewModel, familyCode: Stri
 }
 
 /**
- * Saves the member (UserInvitationViewModel.editFamilyUser): the name and birthday as the user's
- * own profile (only one's own entry can be edited), then the role; edited gets true on success.
+ * Saves the member (UserInvitationViewModel.editFamilyUser) through the first commit's
+ * loadInviteData: the role, the name and birthday as the user's own profile (only one's own entry
+ * can be edited) and the calendar colour; edited gets true on success.
  */
 fun editFamilyUser(viewModel: UserInvitationViewModel, familyCode: String?, familyId: Long, role: Int,
-        name: String?, birthday: org.threeten.bp.LocalDate?) {
+        name: String?, birthday: org.threeten.bp.LocalDate?, color: app.calendar.EventColor?) {
     if (familyCode.isNullOrEmpty()) {
         viewModel.editedLiveData.value = false
         return
     }
     viewModel.viewModelScope.launch {
         runCatching {
-            if (name != null) {
-                viewModel.codeRepository.submitInviteCode(name, birthday?.toString())
-            }
-            app.family.repository.FamilyRepository().updateUser(familyCode, familyId, role)
+            viewModel.loadInviteData(familyCode, familyId, role, name.orEmpty(), birthday, color)
         }.onSuccess {
             viewModel.editedLiveData.value = true
         }.onFailure { error ->

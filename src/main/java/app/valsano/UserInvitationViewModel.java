@@ -42,7 +42,7 @@ public final class UserInvitationViewModel extends AndroidViewModel {
     // The member edit screen's streams (UserEditActivity): the member, the colours to pick from,
     // whether the save went through, and the error stream under its name there.
     public final androidx.lifecycle.h0_2<tv.every.mamadays.authenticate.data.FamilyUser> familyUserLiveData = new androidx.lifecycle.h0_2<>();
-    public final androidx.lifecycle.h0_2<java.util.List<app.calendar.EventColor>> calendarOptionsLiveData = new androidx.lifecycle.h0_2<>();
+    public final androidx.lifecycle.h0_2<java.util.List<app.calendar3.CalendarColorItem>> calendarOptionsLiveData = new androidx.lifecycle.h0_2<>();
     public final androidx.lifecycle.h0_2<Boolean> editedLiveData = new androidx.lifecycle.h0_2<>();
 
     // loadFamilyUserAndOptions' streams: the user fetchFamilyUser gives and the member fetchFamilyMembers reads.
@@ -61,10 +61,10 @@ public final class UserInvitationViewModel extends AndroidViewModel {
         FamilyInviteItemsKt.loadFamilyUserAndOption(this, familyCode, familyId);
     }
 
-    /** Saves the member: its name and birthday, then its role (the colour is not sent). */
+    /** Saves the member: its role, its name and birthday, and its calendar colour (loadInviteData). */
     public final void editFamilyUser(String familyCode, long familyId, String name, int role,
             org.threeten.bp.LocalDate birthday, app.calendar.EventColor color) {
-        FamilyInviteItemsKt.editFamilyUser(this, familyCode, familyId, role, name, birthday);
+        FamilyInviteItemsKt.editFamilyUser(this, familyCode, familyId, role, name, birthday, color);
     }
 
     /** The calendar repository, kept as invitationRepository. */

@@ -107,12 +107,7 @@ class UserEditActivity : AppCompatActivity() {
         // Loaded member data overwrites every field, including values restored from saved state.
         viewModel.familyUserLiveData.observeWith(this, app.valsano.UserEditCallback(this, 0))
 
-        viewModel.calendarOptionsLiveData.observeWith(this) { options ->
-            if (color == null) {
-                color = options.firstOrNull()
-                refreshUi()
-            }
-        }
+        viewModel.calendarOptionsLiveData.observeWith(this, app.valsano.UserEditCallback(this, 2))
 
         viewModel.editedLiveData.observeWith(this) {
             // Finishes whatever the result; only true sets RESULT_OK for the caller.

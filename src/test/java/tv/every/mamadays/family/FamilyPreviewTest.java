@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import apiserver.MamaApiServer;
@@ -27,7 +28,7 @@ import tv.every.mamadays.mypage.MyPageActivity;
 
 /**
  * Job 13 from the launcher's my page: a child's preview shows the child's own data; one's own entry,
- * opened from its preview (the first commit's UserEditCallback filling it), edits and saves the name and role it shows.
+ * opened from its preview (the first commit's UserEditCallback filling it and its colour grid), edits and saves the name, role and colour it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,6 +82,19 @@ public class FamilyPreviewTest {
         LauncherSteps.waitFor(() -> name.getText().length() > 0);
         assertEquals("みか", name.getText().toString());
         assertTrue(((android.widget.RadioButton) edit.findViewById(R.id.check_button_father)).isChecked()); // the loaded role
+        // The colour grid: the family calendar's colours (UserEditCallback 2), a tap choosing one (1).
+        android.view.ViewGroup colors = edit.findViewById(R.id.user_color_layout);
+        LauncherSteps.waitFor(() -> colors.getChildCount() > 0);
+        assertEquals(app.calendar.EventColor.values().length, colors.getChildCount());
+        View blue = null;
+        for (int i = 0; i < colors.getChildCount(); i++) {
+            if (((kotlin.Pair<?, ?>) colors.getChildAt(i).getTag()).getFirst() == app.calendar.EventColor.BLUE) {
+                blue = colors.getChildAt(i);
+            }
+        }
+        blue.performClick();
+        assertTrue(blue.isSelected());
+        assertEquals(1, java.util.stream.IntStream.range(0, colors.getChildCount()).filter(i -> colors.getChildAt(i).isSelected()).count());
         LauncherSteps.screenshot(edit, "user_edit");
         name.setText("みかこ");
         shadowOf(edit).clickMenuItem(R.id.menu_save);
@@ -88,5 +102,6 @@ public class FamilyPreviewTest {
         JSONObject saved = LauncherSteps.call("GET", "1.0/families/" + family + "/users/1", null).getJSONObject("user");
         assertEquals("みかこ", saved.getJSONObject("user").getString("name"));
         assertEquals(2, saved.getInt("role"));
+        assertEquals("blue", saved.getString("color")); // the colour chosen, saved as the calendar's user option
     }
 }
