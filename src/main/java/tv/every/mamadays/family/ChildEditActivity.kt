@@ -40,10 +40,10 @@ import w2.j_2
  * after the checks in the save menu action pass.
  */
 class ChildEditActivity : AppCompatActivity() {
-    val binding by lazy { ChildEditBinding.inflate(layoutInflater) }
-    @JvmField val photoLazy = lazy(ChildEditProvider(this, 2))
-    @JvmField val nameLazy = lazy(ChildEditProvider(this, 1))
-    val viewModel by viewModels<FamilyChildViewModel> { app.valsano.ChildEditViewModelFactory(application, photoLazy.value as String, nameLazy.value as String) }
+    val binding by lazy { app.valsano.ChildEditLazyInit(this, 0).invoke() as ChildEditBinding }
+    @JvmField val photoLazy = lazy { ChildEditProvider(this, 2).invoke() }
+    @JvmField val nameLazy = lazy { ChildEditProvider(this, 1).invoke() }
+    val viewModel by viewModels<FamilyChildViewModel> { app.valsano.ChildEditLazyInit(this, 3).invoke() as androidx.lifecycle.ViewModelProvider.Factory }
 
     /**
      * Result launchers must be registered before the activity is started, which is why they are

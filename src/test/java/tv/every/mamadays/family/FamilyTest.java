@@ -113,9 +113,11 @@ public class FamilyTest {
                 .createIntent(RuntimeEnvironment.getApplication(), code, child)).setup().get();
         TextView birthday = screen.findViewById(R.id.birthday_button);
         idleUntil(() -> birthday.getText().length() > 0); // the child loaded
-        assertEquals("はると", ((EditText) screen.findViewById(R.id.name_edit_text)).getText().toString());
+        // The name field is a SingleLineEditText holding its edit text.
+        EditText name = screen.findViewById(R.id.name_edit_text).findViewById(R.id.single_line_edit_text);
+        assertEquals("はると", name.getText().toString());
         LauncherSteps.screenshot(screen, "child_edit");
-        ((EditText) screen.findViewById(R.id.name_edit_text)).setText("ゆうと");
+        name.setText("ゆうと");
         shadowOf(screen).clickMenuItem(R.id.menu_save);
         idleUntil(screen::isFinishing);
         assertEquals("ゆうと", LauncherSteps.call("GET", "1.0/families/" + code + "/children/" + child, null).getJSONObject("child").getString("name"));
