@@ -88,6 +88,10 @@ public final class MamaApiServer implements AutoCloseable {
     private JSONObject me;
     // The open invitations by code: the family code and the role they invite for.
     private final Map<String, JSONObject> invitations = new LinkedHashMap<>();
+    // The token of the request being answered (its X-MD-Token header) and the tokens whose
+    // session a logout ended.
+    private String requestToken;
+    private final Set<String> endedSessions = new HashSet<>();
 
     private MamaApiServer(HttpServer server) {
         this.server = server;
@@ -357,6 +361,16 @@ public final class MamaApiServer implements AutoCloseable {
                     .put(new JSONObject().put("provider", 2).put("connect", false));
             return ok(new JSONObject().put("user_connections", connections).put("me", me));
         }));
+        // UserApi.logout: ends the session of the request's token; its e-mail user is signed out.
+        routes.add(new Route("POST", "1\\.0/logout", (path, body) -> {
+            if (requestToken == null || requestToken.isEmpty()) {
+                return error(401, "ログインしていません");
+            }
+            tokens.remove(requestToken);
+            endedSessions.add(requestToken);
+            me = null;
+            return new Reply(200, null);
+        }));
         routes.add(new Route("GET", "1\\.0/auth/firebase", (path, body) ->
                 me == null ? error(401, "ログインしていません") : ok(new JSONObject().put("firebase_token", "token-" + userUuid))));
     }
@@ -367,6 +381,11 @@ public final class MamaApiServer implements AutoCloseable {
     }
 
     // --- state helpers ---
+
+    /** Whether a logout ended the session of {@code token}. */
+    public synchronized boolean sessionEnded(String token) {
+        return endedSessions.contains(token);
+    }
 
     /** The signed-in user of an e-mail account (grade 1: a registered user). */
     /** The signed-in e-mail user, null while signed out (StartRoutes' user record reads it). */
@@ -523,6 +542,7 @@ public final class MamaApiServer implements AutoCloseable {
             }
             reply = notFound();
             synchronized (this) {
+                requestToken = exchange.getRequestHeaders().getFirst("X-MD-Token");
                 for (Route route : routes) {
                     Matcher matcher = route.path.matcher(path);
                     if (route.method.equals(method) && matcher.matches()) {

@@ -1,6 +1,7 @@
 package tv.every.mamadays.mypage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -36,9 +37,11 @@ import tv.every.mamadays.SplashActivity;
 @Config(qualifiers = "w360dp-h2000dp")
 public class QuitTest {
 
+    private static MamaApiServer api;
+
     @BeforeClass
     public static void startApiServer() throws Exception {
-        MamaApiServer.startForApp();
+        api = MamaApiServer.startForApp();
     }
 
     private static QuitItem item(QuitActivity quit) {
@@ -60,7 +63,9 @@ public class QuitTest {
         assertNull(item(quit).showQuitConfirm);
         LauncherSteps.tapText(quit, quit.getString(R.string.quit));
         assertNotNull(item(quit).showQuitConfirm);
-        // The confirmation's quit signs out (the session's keys cleared) and starts over at the splash.
+        String token = RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).getString("key_token", "");
+        assertFalse(api.sessionEnded(token));
+        // The confirmation's quit ends the session on the server (UserApi.logout), signs out (the session's keys cleared) and starts over at the splash.
         android.app.Dialog confirm = ShadowDialog.getLatestDialog();
         LauncherSteps.waitFor(() -> LauncherSteps.composeNodes(confirm.getWindow().getDecorView()).stream()
                 .anyMatch(n -> quit.getString(R.string.do_quit).equals(LauncherSteps.composeText(n))));
@@ -71,5 +76,6 @@ public class QuitTest {
         assertEquals(SplashActivity.class.getName(), started[0].getComponent().getClassName());
         assertTrue(quit.isFinishing());
         assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).getString("key_token", ""));
+        assertTrue(api.sessionEnded(token));
     }
 }
