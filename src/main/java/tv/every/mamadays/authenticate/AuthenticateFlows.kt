@@ -90,7 +90,7 @@ class EmailConfirmDialogFragment2 : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireContext())
-            .setMessage(R.string.terms)
+            .setMessage(getString(R.string.terms) + "・" + getString(R.string.privacy_policy) + getString(R.string.authenticate_main_top_suffix))
             .setPositiveButton(R.string.next) { _, which -> listener?.invoke(which) }
             .setNegativeButton(android.R.string.cancel) { _, which -> listener?.invoke(which) }
             .create()

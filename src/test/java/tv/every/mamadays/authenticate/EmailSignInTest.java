@@ -86,11 +86,13 @@ public class EmailSignInTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void passwordForgetSendsTheMailAndSaysSo() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         AuthenticatePasswordForgetActivity screen = Robolectric.buildActivity(AuthenticatePasswordForgetActivity.class,
                 new AppConverters(0).authenticateIntent(host, AnalyticsScreen.ON_BOARDING)).setup().get();
         ((EditText) screen.findViewById(R.id.password_forget_input)).setText("mama@example.com");
+        tv.every.mamadays.LauncherSteps.screenshot(screen, "password_forget");
         screen.findViewById(R.id.send_button).performClick();
         String sent = PasswordForgetSendDialogFragment.class.getName();
         for (int i = 0; i < 100 && screen.getSupportFragmentManager().findFragmentByTag(sent) == null; i++) {

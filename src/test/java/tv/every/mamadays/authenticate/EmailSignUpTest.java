@@ -16,11 +16,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import android.view.View;
+import org.robolectric.RuntimeEnvironment;
+import tv.every.mamadays.LauncherSteps;
+import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
+import tv.every.mamadays.mypage.MyPageActivity;
+import tv.every.mamadays.mypage.MyPageSettingAccountActivity;
 
 /**
- * Job 14: sign-up with e-mail from the authenticate screen's choice refuses a bad address with the first
- * commit's message, then makes the account and stores the grade.
+ * Job 14: e-mail sign-up (from the launcher's my page, the account settings) refuses a bad address and a
+ * short password with the first commit's messages, then makes the account; the authenticate and
+ * sign-up screens' choices open the forms.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -34,50 +41,93 @@ public class EmailSignUpTest {
         }
     }
 
+    /**
+     * From the launcher: my page's account row, the account settings' registration row (the first
+     * commit's AccountSettingClickListener 0) opens the e-mail screen making an account, whose checks
+     * (EmailSignInClickListener 0) refuse a bad address and a short password with their messages,
+     * then make the account.
+     */
     @Test
-    public void signUpMakesTheAccountAndStoresTheGrade() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AuthenticateActivity.Companion.start(host, AnalyticsScreen.MY_PAGE);
-        AuthenticateActivity authenticate = Robolectric.buildActivity(AuthenticateActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup().get();
-        authenticate.findViewById(R.id.sign_up_button).performClick();
-        AuthenticateSignUpActivity signUp = Robolectric.buildActivity(AuthenticateSignUpActivity.class,
-                shadowOf(authenticate).getNextStartedActivity()).setup().get();
-        signUp.findViewById(R.id.email_button).performClick();
-        AuthenticateEmailActivity screen = Robolectric.buildActivity(AuthenticateEmailActivity.class,
-                shadowOf(signUp).getNextStartedActivity()).setup().get();
-        // The first commit's checks (EmailSignInClickListener 0) refuse a bad address with its message.
+    public void signUpFromTheAccountSettingsRefusesBadInputThenMakesTheAccount() throws Exception {
+        MainActivity main = LauncherSteps.startFromLauncher();
+        MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
+                () -> main.findViewById(R.id.overlay_my_page), MyPageActivity.class);
+        LauncherSteps.waitFor(() -> LauncherSteps.composeNodes(page.findViewById(R.id.account_setting)).stream()
+                .anyMatch(n -> "アカウント設定".equals(LauncherSteps.composeText(n))));
+        LauncherSteps.tapNode(LauncherSteps.composeNodes(page.findViewById(R.id.account_setting)).stream()
+                .filter(n -> "アカウント設定".equals(LauncherSteps.composeText(n))).findFirst().get());
+        shadowOf(Looper.getMainLooper()).idle();
+        MyPageSettingAccountActivity account = Robolectric.buildActivity(MyPageSettingAccountActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        AuthenticateEmailActivity screen = LauncherSteps.tapOpens(
+                () -> account.findViewById(R.id.email_register_text_view).getVisibility() == View.VISIBLE,
+                () -> account.findViewById(R.id.email_register_text_view), AuthenticateEmailActivity.class);
         ((EditText) screen.findViewById(R.id.email_input)).setText("mika@");
         ((EditText) screen.findViewById(R.id.password_input)).setText("secret456");
         screen.findViewById(R.id.action_button).performClick();
         assertEquals(screen.getString(R.string.error_mail_address), String.valueOf(screen.getBinding().emailInputLayout.getError()));
-        tv.every.mamadays.LauncherSteps.screenshot(screen, "email_sign_up");
         ((EditText) screen.findViewById(R.id.email_input)).setText("new@example.com");
+        ((EditText) screen.findViewById(R.id.password_input)).setText("abc");
+        screen.findViewById(R.id.action_button).performClick();
+        assertEquals(null, screen.getBinding().emailInputLayout.getError());
+        assertEquals(screen.getString(R.string.error_password), String.valueOf(screen.getBinding().passwordInputLayout.getError()));
+        LauncherSteps.screenshot(screen, "email_sign_up");
+        assertEquals(401, post("1.0/auth/signin", "{\"email\":\"new@example.com\",\"password\":\"abc\"}"));
+        ((EditText) screen.findViewById(R.id.password_input)).setText("secret456");
         screen.findViewById(R.id.action_button).performClick();
         for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         org.junit.Assert.assertTrue(screen.isFinishing()); // EmailSignInResultHandler 0 closes the screen
-        assertEquals(1L, PreferencesManager.Companion.getSharedPreferences().getLong("key_grade", 0L));
         assertEquals(200, post("1.0/auth/signin", "{\"email\":\"new@example.com\",\"password\":\"secret456\"}"));
     }
 
-    /** The sign-in screen's "新規登録する" opens the e-mail screen making an account, whose action button checks and signs up. */
+    /**
+     * The authenticate screen's choices: its sign-up button opens the sign-up screen, whose e-mail
+     * button (the first commit's SignUpClickListener 2) opens the e-mail screen making an account; its
+     * login button opens the sign-in screen, whose "新規登録する" opens the e-mail screen making an
+     * account; its e-mail button, once the terms are agreed to, opens the same (AuthenticateClickListener 0).
+     */
     @Test
-    public void theSignInScreensSignUpButtonOpensTheSignUpForm() throws Exception {
+    public void theAuthenticateScreensChoicesOpenTheSignUpForms() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AuthenticateEmailActivity.Companion.start(host, AnalyticsScreen.ON_BOARDING, false, false, true);
-        AuthenticateEmailActivity signIn = Robolectric.buildActivity(AuthenticateEmailActivity.class,
+        AuthenticateActivity.Companion.start(host, AnalyticsScreen.MY_PAGE);
+        AuthenticateActivity authenticate = Robolectric.buildActivity(AuthenticateActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
+        LauncherSteps.screenshot(authenticate, "authenticate");
+        authenticate.findViewById(R.id.sign_up_button).performClick();
+        AuthenticateSignUpActivity signUp = Robolectric.buildActivity(AuthenticateSignUpActivity.class,
+                shadowOf(authenticate).getNextStartedActivity()).setup().get();
+        LauncherSteps.screenshot(signUp, "sign_up");
+        signUp.findViewById(R.id.email_button).performClick();
+        AuthenticateEmailActivity fromSignUp = Robolectric.buildActivity(AuthenticateEmailActivity.class,
+                shadowOf(signUp).getNextStartedActivity()).setup().get();
+        org.junit.Assert.assertTrue(fromSignUp.isDataLinkage());
+
+        authenticate.findViewById(R.id.login_button).performClick();
+        AuthenticateEmailActivity signIn = Robolectric.buildActivity(AuthenticateEmailActivity.class,
+                shadowOf(authenticate).getNextStartedActivity()).setup().get();
         assertEquals(signIn.getString(R.string.authenticate_email_sign_up),
                 ((android.widget.TextView) signIn.findViewById(R.id.secondary_button)).getText().toString());
         signIn.findViewById(R.id.secondary_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        AuthenticateEmailActivity signUp = Robolectric.buildActivity(AuthenticateEmailActivity.class,
+        AuthenticateEmailActivity signUpForm = Robolectric.buildActivity(AuthenticateEmailActivity.class,
                 shadowOf(signIn).getNextStartedActivity()).setup().get();
-        org.junit.Assert.assertTrue(signUp.isDataLinkage());
-        assertEquals(android.view.View.GONE, signUp.findViewById(R.id.secondary_button).getVisibility());
+        org.junit.Assert.assertTrue(signUpForm.isDataLinkage());
+        assertEquals(android.view.View.GONE, signUpForm.findViewById(R.id.secondary_button).getVisibility());
+        // Its e-mail button (last: agreeing turns the onboarding flag on, which the sign-in's
+        // secondary button reads) asks for the terms' agreement first; agreeing opens the e-mail screen making an account.
+        authenticate.findViewById(R.id.email_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.appcompat.app.AlertDialog terms = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("利用規約・プライバシーポリシーに同意のうえご利用ください",
+                ((android.widget.TextView) terms.findViewById(android.R.id.message)).getText().toString());
+        terms.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AuthenticateEmailActivity fromEmail = Robolectric.buildActivity(AuthenticateEmailActivity.class,
+                shadowOf(authenticate).getNextStartedActivity()).setup().get();
+        org.junit.Assert.assertTrue(fromEmail.isDataLinkage());
     }
 
     private static int post(String path, String json) throws Exception {

@@ -23,6 +23,8 @@ import tv.every.mamadays.R;
 
 /** Job 14: the password edit saves the typed password after the warning and tells it was changed. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp-xhdpi")
 public class PasswordEditTest {
     @BeforeClass
     public static void startApiServer() throws Exception {
@@ -38,6 +40,7 @@ public class PasswordEditTest {
         AuthenticatePasswordEditActivity screen = Robolectric.buildActivity(AuthenticatePasswordEditActivity.class,
                 AuthenticatePasswordEditActivity.companion.createIntent(host)).setup().get();
         ((EditText) screen.findViewById(R.id.password_edit_text)).setText("newpass789");
+        tv.every.mamadays.LauncherSteps.screenshot(screen, "password_edit");
         screen.findViewById(R.id.save_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog warning = (AlertDialog) ((DialogFragment) screen.getSupportFragmentManager()

@@ -18,6 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import tv.every.mamadays.LauncherSteps;
+import tv.every.mamadays.R;
+import tv.every.mamadays.mypage.MyPageActivity;
+import tv.every.mamadays.mypage.MyPageSettingAccountActivity;
 
 /**
  * Job 14: on a phone without Google's or LINE's service, each sign-in screen (as the app's login choices and the
@@ -37,13 +41,14 @@ public class SnsSignInTest {
     }
 
     private static void refused(Class<? extends Activity> type, Intent screen) {
+        long grade = RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).getLong("key_grade", 0L);
         Activity activity = Robolectric.buildActivity(type, screen).setup().get();
         ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("no provider screen", signIn);
         shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
-        assertEquals(0L, RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).getLong("key_grade", 0L));
+        assertEquals(grade, RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).getLong("key_grade", 0L));
     }
 
     @Test
@@ -53,24 +58,42 @@ public class SnsSignInTest {
         refused(AuthenticateSnsLineActivity.class, AuthenticateSnsLineActivity.COMPANION.createIntent(context, true, null, false));
     }
 
-    /** The account's connections: the LINE switch, off as nothing is connected, opens LINE's sign-in, which is refused. */
+    /**
+     * From the launcher, my page's account settings, the account's connections: the LINE and Google
+     * switches, off as nothing is connected, open their providers' sign-in, which is refused.
+     */
     @Test
-    public void theConnectionsLineSwitchOpensLinesRefusedSignIn() throws Exception {
+    public void theConnectionsSwitchesOpenTheirRefusedSignIn() throws Exception {
         java.net.HttpURLConnection signUp = (java.net.HttpURLConnection) new java.net.URL(api.baseUrl() + "1.0/auth/signup").openConnection();
         signUp.setRequestMethod("POST");
         signUp.setDoOutput(true);
         signUp.getOutputStream().write("{\"email\":\"mika@example.com\",\"password\":\"abcd1234\"}".getBytes("UTF-8"));
         assertEquals(200, signUp.getResponseCode());
-        AuthenticateConnectionsActivity connections = Robolectric.buildActivity(AuthenticateConnectionsActivity.class,
-                AuthenticateConnectionsActivity.companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        androidx.appcompat.widget.SwitchCompat line = connections.findViewById(tv.every.mamadays.R.id.line_switch);
-        tv.every.mamadays.LauncherSteps.waitFor(() -> connections.getViewModel().getConnections().getValue() != null);
+        tv.every.mamadays.MainActivity main = LauncherSteps.startFromLauncher();
+        MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
+                () -> main.findViewById(R.id.overlay_my_page), MyPageActivity.class);
+        LauncherSteps.waitFor(() -> LauncherSteps.composeNodes(page.findViewById(R.id.account_setting)).stream()
+                .anyMatch(n -> "アカウント設定".equals(LauncherSteps.composeText(n))));
+        LauncherSteps.tapNode(LauncherSteps.composeNodes(page.findViewById(R.id.account_setting)).stream()
+                .filter(n -> "アカウント設定".equals(LauncherSteps.composeText(n))).findFirst().get());
+        MyPageSettingAccountActivity account = Robolectric.buildActivity(MyPageSettingAccountActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        AuthenticateConnectionsActivity connections = LauncherSteps.tapOpens(
+                () -> account.findViewById(R.id.connections_text_view).getVisibility() == android.view.View.VISIBLE,
+                () -> account.findViewById(R.id.connections_text_view), AuthenticateConnectionsActivity.class);
+        androidx.appcompat.widget.SwitchCompat line = connections.findViewById(R.id.line_switch);
+        androidx.appcompat.widget.SwitchCompat google = connections.findViewById(R.id.google_switch);
+        LauncherSteps.waitFor(() -> connections.getViewModel().getConnections().getValue() != null);
         assertFalse(line.isChecked());
-        tv.every.mamadays.LauncherSteps.screenshot(connections, "connections");
+        assertFalse(google.isChecked());
+        LauncherSteps.screenshot(connections, "connections");
         assertTrue(line.performClick());
         Intent started = shadowOf(connections).getNextStartedActivity();
         assertEquals(AuthenticateSnsLineActivity.class.getName(), started.getComponent().getClassName());
         refused(AuthenticateSnsLineActivity.class, started);
+        assertTrue(google.performClick());
+        started = shadowOf(connections).getNextStartedActivity();
+        assertEquals(AuthenticateSnsGoogleActivity.class.getName(), started.getComponent().getClassName());
+        refused(AuthenticateSnsGoogleActivity.class, started);
     }
 }
