@@ -111,8 +111,13 @@ public class MyPageTest {
         Intent user = tap(members.getChildAt(1));
         assertEquals(UserPreviewActivity.class.getName(), user.getComponent().getClassName());
         assertEquals(member, user.getLongExtra("tv.every.mamadays.extra.FAMILY_ID", 0));
-        assertEquals(ChildAddActivity.class.getName(), tap(children.getChildAt(2)).getComponent().getClassName());
-        assertEquals(UserInviteActivity.class.getName(), tap(members.getChildAt(2)).getComponent().getClassName());
+        assertEquals(family, user.getStringExtra("tv.every.mamadays.extra.FAMILY_CODE"));
+        Intent childAdd = tap(children.getChildAt(2));
+        assertEquals(ChildAddActivity.class.getName(), childAdd.getComponent().getClassName());
+        assertEquals(family, childAdd.getStringExtra("extra_key_family_code"));
+        Intent invite = tap(members.getChildAt(2));
+        assertEquals(UserInviteActivity.class.getName(), invite.getComponent().getClassName());
+        assertEquals(family, invite.getStringExtra("key_extra_family_code"));
         assertEquals(LanreRiaPdfSettingsActivity.class.getName(),
                 tap(page.findViewById(R.id.output_childcare_pdf_layout)).getComponent().getClassName());
         // The account row of a member without an e-mail: registration and connections only; with
