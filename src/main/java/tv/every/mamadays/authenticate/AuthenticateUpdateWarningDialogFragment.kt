@@ -2,11 +2,8 @@ package tv.every.mamadays.authenticate
 
 import android.app.Dialog
 import android.os.Bundle
-import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.ViewModelProvider
-import authenticate.AuthenticatePasswordEditViewModel
 import tv.every.mamadays.R
 
 /** The warning before an account change: an update of the account's data. */
@@ -17,8 +14,8 @@ const val DISCONNECT_TEXT = 1
 
 /**
  * Asks before an account change takes effect; its positive button carries the change out on the
- * screen that opened it (the password edit screen saves the entered password, the e-mail edit the
- * typed address).
+ * screen that opened it (the password edit screen checks and saves the entered password, the e-mail
+ * edit the typed address).
  */
 class AuthenticateUpdateWarningDialogFragment : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -32,10 +29,9 @@ class AuthenticateUpdateWarningDialogFragment : DialogFragment() {
 
     private fun confirmed() {
         val activity = requireActivity()
-        if (activity is AuthenticatePasswordEditActivity) {
-            val password = activity.findViewById<EditText?>(R.id.password_edit_text)?.text?.toString().orEmpty()
-            ViewModelProvider(activity)[AuthenticatePasswordEditViewModel::class.java].updatePassword(password)
-        }
+        // The password edit's save (the first commit's DispatchClickListener kind 8: 8 or more letters
+        // and digits, else its message; then sent).
+        if (activity is AuthenticatePasswordEditActivity) app.animation.DispatchClickListener(activity, 8).onClick(null)
         // The e-mail edit's save (the first commit's DispatchClickListener kind 7: checked, then sent).
         if (activity is AuthenticateEmailEditActivity) app.animation.DispatchClickListener(activity, 7).onClick(null)
     }

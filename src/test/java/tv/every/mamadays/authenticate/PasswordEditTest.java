@@ -19,9 +19,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import android.content.Context;
+import android.view.View;
+import org.robolectric.RuntimeEnvironment;
+import tv.every.mamadays.LauncherSteps;
+import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
+import tv.every.mamadays.mypage.MyPageActivity;
+import tv.every.mamadays.mypage.MyPageSettingAccountActivity;
 
-/** Job 14: the password edit saves the typed password after the warning and tells it was changed. */
+/**
+ * Job 14: from the launcher's my page, the account settings' password edit refuses a short password with
+ * its message and saves a good one after the warning, telling it was changed.
+ */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp-xhdpi")
@@ -34,18 +44,40 @@ public class PasswordEditTest {
         post("1.0/auth/signup", "{\"email\":\"edit@example.com\",\"password\":\"secret123\"}");
     }
 
-    @Test
-    public void passwordEditSavesAndSaysSo() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AuthenticatePasswordEditActivity screen = Robolectric.buildActivity(AuthenticatePasswordEditActivity.class,
-                AuthenticatePasswordEditActivity.companion.createIntent(host)).setup().get();
-        ((EditText) screen.findViewById(R.id.password_edit_text)).setText("newpass789");
-        tv.every.mamadays.LauncherSteps.screenshot(screen, "password_edit");
+    /** Saves through the warning (its positive button) what the field holds. */
+    private static void saveThroughTheWarning(AuthenticatePasswordEditActivity screen, String password) {
+        ((EditText) screen.findViewById(R.id.password_edit_text)).setText(password);
         screen.findViewById(R.id.save_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog warning = (AlertDialog) ((DialogFragment) screen.getSupportFragmentManager()
                 .findFragmentByTag(AuthenticateUpdateWarningDialogFragment.class.getSimpleName())).requireDialog();
         warning.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * From the launcher, my page's account settings (an e-mail account, grade 2), the password row:
+     * a password shorter than 8 letters and digits is refused after the warning with the first
+     * commit's message (DispatchClickListener 8) and not sent; a good one is saved and told.
+     */
+    @Test
+    public void passwordEditRefusesAShortOneAndSavesAndSaysSo() throws Exception {
+        MainActivity main = LauncherSteps.startFromLauncher();
+        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit().putLong("key_grade", 2).commit();
+        MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
+                () -> main.findViewById(R.id.overlay_my_page), MyPageActivity.class);
+        LauncherSteps.tapText(page, "アカウント設定");
+        MyPageSettingAccountActivity account = Robolectric.buildActivity(MyPageSettingAccountActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        AuthenticatePasswordEditActivity screen = LauncherSteps.tapOpens(
+                () -> account.findViewById(R.id.password_change_text_view).getVisibility() == View.VISIBLE,
+                () -> account.findViewById(R.id.password_change_text_view), AuthenticatePasswordEditActivity.class);
+        saveThroughTheWarning(screen, "abc");
+        assertEquals(screen.getString(R.string.error_password), String.valueOf(screen.getBinding().passwordInputLayout.getError()));
+        LauncherSteps.screenshot(screen, "password_edit");
+        assertEquals(200, post("1.0/auth/signin", "{\"email\":\"edit@example.com\",\"password\":\"secret123\"}"));
+
+        saveThroughTheWarning(screen, "newpass789");
         String done = screen.getString(R.string.authenticate_password_edit_dialog_message);
         String shown = "";
         for (int i = 0; i < 100 && !done.equals(shown); i++) {
@@ -56,6 +88,7 @@ public class PasswordEditTest {
             shown = message == null ? "" : message.getText().toString();
         }
         assertEquals(done, shown);
+        assertEquals(null, screen.getBinding().passwordInputLayout.getError());
         assertEquals(200, post("1.0/auth/signin", "{\"email\":\"edit@example.com\",\"password\":\"newpass789\"}"));
     }
 
