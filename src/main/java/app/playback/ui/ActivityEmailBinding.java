@@ -31,6 +31,8 @@ public final class ActivityEmailBinding implements ViewBinding {
     public final com.google.android.material.textfield.TextInputLayout emailInputLayout;
     public final com.google.android.material.textfield.TextInputLayout passwordInputLayout;
     public final android.widget.CheckBox checkBox;
+    /** The sign-in's password-forget link (EmailSignInClickListener's other mode). */
+    public final android.widget.TextView passwordForgetText;
 
     public ActivityEmailBinding(ConstraintLayout rootView, MaterialButton actionButton, ConstraintLayout container, MaterialButton secondaryButton, Toolbar toolbar) {
         this.rootView = rootView;
@@ -39,6 +41,7 @@ public final class ActivityEmailBinding implements ViewBinding {
         this.emailInputLayout = rootView.findViewById(R.id.email_input_layout);
         this.passwordInputLayout = rootView.findViewById(R.id.password_input_layout);
         this.checkBox = rootView.findViewById(R.id.check_box);
+        this.passwordForgetText = rootView.findViewById(R.id.password_forget_text);
         this.actionButton = actionButton;
         this.container = container;
         this.secondaryButton = secondaryButton;

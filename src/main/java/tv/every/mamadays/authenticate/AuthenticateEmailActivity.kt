@@ -66,6 +66,8 @@ class AuthenticateEmailActivity : BaseHiltActivity() {
         binding.secondaryButton.visibility = if (isDataLinkage) View.GONE else View.VISIBLE
         // The address and password are checked, then signed in (or, for data linkage, signed up).
         binding.actionButton.setOnClickListener(EmailSignInClickListener(this, 0))
+        // The sign-in's password-forget link (EmailSignInClickListener 1), shown beside the secondary button.
+        binding.passwordForgetText.apply { visibility = binding.secondaryButton.visibility; setOnClickListener(EmailSignInClickListener(this@AuthenticateEmailActivity, 1)) }
         binding.secondaryButton.setOnClickListener {
             // When changeToOnBoarding() returns true, the secondary button signs in instead of
             // signing up.

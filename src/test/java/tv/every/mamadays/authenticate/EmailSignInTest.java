@@ -24,7 +24,8 @@ import tv.every.mamadays.R;
 
 /**
  * Job 14: the e-mail sign-in screen signs in with what is typed, stores the grade and closes; the
- * password-forget screen sends the reset mail for the typed address and tells it was sent.
+ * password-forget screen, opened by the sign-in's link, sends the reset mail for the typed address and
+ * tells it was sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmailSignInTest {
@@ -89,8 +90,14 @@ public class EmailSignInTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void passwordForgetSendsTheMailAndSaysSo() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AuthenticatePasswordForgetActivity screen = Robolectric.buildActivity(AuthenticatePasswordForgetActivity.class,
-                new AppConverters(0).authenticateIntent(host, AnalyticsScreen.ON_BOARDING)).setup().get();
+        AuthenticateEmailActivity.Companion.start(host, AnalyticsScreen.ON_BOARDING, false, false, true);
+        AuthenticateEmailActivity signIn = Robolectric.buildActivity(AuthenticateEmailActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        // The sign-in's link (the first commit's EmailSignInClickListener 1) opens the password forget screen.
+        assertTrue(signIn.findViewById(R.id.password_forget_text).performClick());
+        android.content.Intent forget = shadowOf(signIn).getNextStartedActivity();
+        assertEquals(AuthenticatePasswordForgetActivity.class.getName(), forget.getComponent().getClassName());
+        AuthenticatePasswordForgetActivity screen = Robolectric.buildActivity(AuthenticatePasswordForgetActivity.class, forget).setup().get();
         ((EditText) screen.findViewById(R.id.password_forget_input)).setText("mama@example.com");
         tv.every.mamadays.LauncherSteps.screenshot(screen, "password_forget");
         screen.findViewById(R.id.send_button).performClick();
