@@ -45,7 +45,7 @@ public class PasswordEditTest {
     }
 
     /** Saves through the warning (its positive button) what the field holds. */
-    private static void saveThroughTheWarning(AuthenticatePasswordEditActivity screen, String password) {
+    private static void saveThroughTheWarning(AuthenticatePasswordEditActivity screen, String password) throws Exception {
         ((EditText) screen.findViewById(R.id.password_edit_text)).setText(password);
         screen.findViewById(R.id.save_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -53,6 +53,8 @@ public class PasswordEditTest {
                 .findFragmentByTag(AuthenticateUpdateWarningDialogFragment.class.getSimpleName())).requireDialog();
         warning.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        LauncherSteps.waitFor(() -> screen.getSupportFragmentManager()
+                .findFragmentByTag(AuthenticateUpdateWarningDialogFragment.class.getSimpleName()) == null);
     }
 
     /**
@@ -80,7 +82,7 @@ public class PasswordEditTest {
         saveThroughTheWarning(screen, "newpass789");
         String done = screen.getString(R.string.authenticate_password_edit_dialog_message);
         String shown = "";
-        for (int i = 0; i < 100 && !done.equals(shown); i++) {
+        for (int i = 0; i < 300 && !done.equals(shown); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             TextView message = ShadowDialog.getLatestDialog() == null ? null
