@@ -53,8 +53,8 @@ open class RecordData(
 fun SleepRecord(familyCode: String, record: Map<String, Any?>?): Record = FeedingEntry2(familyCode, record)
 fun AwakeRecord(familyCode: String, record: Map<String, Any?>?): Record = ElimEntry(familyCode, fields(record))
 
-/** A log of a baby-food meal (type "solreZo"). */
-class BabyFoodRecord(familyCode: String, record: Map<String, Any?>?) : RecordData(familyCode, record)
+/** A log of a baby-food meal (type "solreZo"): the entry the save job makes for it. */
+fun BabyFoodRecord(familyCode: String, record: Map<String, Any?>?): Record = app.childcare4.BathEntry(familyCode, fields(record))
 
 /** A log of a medicine (type "medicine"): the entry the save job makes for it. */
 @Suppress("UNCHECKED_CAST")

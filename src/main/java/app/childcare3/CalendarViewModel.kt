@@ -85,7 +85,7 @@ class CalendarViewModel(app: Application) : AndroidViewModel(app) {
 
     fun launchRefresh(date: LocalDate) {
         viewModelScope.launch {
-            RecordFetchCoroutine(this@CalendarViewModel, date)
+            RecordFetchCoroutine(this@CalendarViewModel, date)(this)
         }
     }
 

@@ -48,7 +48,7 @@ public interface EntryType {
                 return tv.every.mamadays.R.string.lanreria_record_type_sleep;
             case WAKE_UP:
                 return tv.every.mamadays.R.string.lanreria_record_type_wake_up;
-            case BATH:
+            case PLAY:
                 return tv.every.mamadays.R.string.lanreria_record_type_bath;
             case MILKING:
                 return tv.every.mamadays.R.string.lanreria_record_type_milking;

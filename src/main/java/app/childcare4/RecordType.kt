@@ -11,7 +11,9 @@ package app.childcare4
  * AppMapper.parseRecord reads; the entries follow the first commit's uses: the pee is a
  * BottleEntry (BOTTLE), the sleep a FeedingEntry2 (FEEDING2, the adapter's SLEEP branch), the
  * wake-up an ElimEntry (ELIM, ELIMINATION: its note is the wake-up time's error), and FEEDING is
- * the bottle feed the adapter's FEEDING branch casts to FeedingEntry.
+ * the bottle feed the adapter's FEEDING branch casts to FeedingEntry. The bath is PLAY (PlayEntry's
+ * kind) and BATH names the baby food (BathEntry's kind: the feed chart reads the baby food's
+ * records as BathEntry, and the save job's baby-food branch builds one).
  */
 enum class RecordType(@JvmField val value: String) : EntryType {
     BREAST_FEED("breastFeed"),
@@ -20,7 +22,7 @@ enum class RecordType(@JvmField val value: String) : EntryType {
     POOP("poop"),
     SLEEP("sleep"),
     WAKE_UP("awake"),
-    BATH("bath"),
+    PLAY("bath"),
     MILKING("milking"),
     BABY_FOOD("solreZo"),
     BODY_TEMPERATURE("bodyTemperature"),
@@ -45,7 +47,7 @@ enum class RecordType(@JvmField val value: String) : EntryType {
         @JvmField val Poop = POOP
         @JvmField val Sleep = SLEEP
         @JvmField val Awake = WAKE_UP
-        @JvmField val Bath = BATH
+        @JvmField val Bath = PLAY
         @JvmField val Milking = MILKING
         @JvmField val SolreZo = BABY_FOOD
         @JvmField val BodyTemperature = BODY_TEMPERATURE
@@ -65,7 +67,7 @@ enum class RecordType(@JvmField val value: String) : EntryType {
         @JvmField val ChildDiaperChange = GOING_OUT
         @JvmField val ChildEliminate = WAKE_UP
         @JvmField val ChildFoodBaby = SLEEP
-        @JvmField val ChildPlay = BATH
+        @JvmField val ChildPlay = PLAY
         @JvmField val ChildMilking = MILKING
         @JvmField val ChildPump = SICK
         @JvmField val ChildBath = BABY_FOOD
@@ -77,7 +79,7 @@ enum class RecordType(@JvmField val value: String) : EntryType {
         @JvmField val ChildGeneral = OTHER
 
         // Names used by the entries, the editors and the calendar. An entry's kind is the kind the save
-        // job builds it for (PlayEntry the bath, DiaperEntry the going out, PlainEntry the medicine,
+        // job builds it for (PlayEntry the bath, BathEntry the baby food, DiaperEntry the going out, PlainEntry the medicine,
         // PumpEntry the sick), so a saved record lists under its button's kind.
         @JvmField val FEEDING = BOTTLE_FEED
         @JvmField val FEEDING2 = SLEEP
@@ -89,7 +91,7 @@ enum class RecordType(@JvmField val value: String) : EntryType {
         @JvmField val ELIM = WAKE_UP
         @JvmField val ELIMINATION = WAKE_UP
         @JvmField val DIAPER = GOING_OUT
-        @JvmField val PLAY = BATH
+        @JvmField val BATH = BABY_FOOD
         @JvmField val PUMP = SICK
         @JvmField val PUMPED_MILK = SICK
         @JvmField val BREAST_PUMP = SLEEP

@@ -21,7 +21,7 @@ import app.childcare4.RecordType.Companion.FEED
 import app.childcare4.RecordType.Companion.MILK
 import app.childcare4.RecordType.Companion.BREAST_PUMP
 import app.childcare4.RecordType.Companion.ELIM
-import app.childcare4.RecordType.Companion.PLAY
+import app.childcare4.RecordType.Companion.BATH
 import app.childcare4.RecordType.Companion.TEMPERATURE
 import app.childcare4.RecordType.Companion.DIAPER
 import app.childcare4.RecordType.Companion.VACCINE

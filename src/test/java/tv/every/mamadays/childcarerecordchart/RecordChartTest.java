@@ -19,7 +19,15 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import apiserver.MamaApiServer;
 import app.chartview.PeePoopFragment;
+import app.childcare4.BathEntry;
 import app.childcare4.BottleEntry;
+import app.childcare4.BottleFeedType;
+import app.childcare4.BreastFeedEntry;
+import app.childcare4.FeedingEntry;
+import app.childcare4.TemperatureEntry;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+import tv.every.mamadays.MainActivity;
 import app.childcare4.HeightEntry;
 import app.childcare4.PoopEntry;
 import app.childcare4.WeightEntry;
@@ -50,12 +58,13 @@ public class RecordChartTest {
 
     private static MamaApiServer api;
     private static String childCode;
+    private static String familyCode;
 
     @BeforeClass
     public static void startApiServer() throws Exception {
         api = MamaApiServer.startForApp();
         // A family of two children; the second is the one the record tab last chose.
-        String familyCode = new JSONObject(post("1.0/families", "{\"role\":1,\"name\":\"はな\",\"birthday\":\"2025-01-10\",\"gender\":2}"))
+        familyCode = new JSONObject(post("1.0/families", "{\"role\":1,\"name\":\"はな\",\"birthday\":\"2025-01-10\",\"gender\":2}"))
                 .getJSONObject("family").getString("family_code");
         childCode = new JSONObject(post("1.0/families/" + familyCode + "/children", "{\"name\":\"そら\",\"birthday\":\"2026-06-01\",\"gender\":1}"))
                 .getJSONObject("child").getString("child_code");
@@ -288,6 +297,106 @@ public class RecordChartTest {
         LauncherSteps.screenshot(activity, "record_chart");
         View pager = activity.findViewById(R.id.view_pager);
         assertTrue(String.valueOf(pager.getHeight()), pager.getHeight() > activity.getResources().getDisplayMetrics().heightPixels / 2);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void feedAndTemperatureChartsOpenedFromTheRecordTabShowTodaysValues() throws Exception {
+        kk.PreferencesManager.Companion.getSharedPreferences().edit()
+                .putString("key_current_child_code", childCode).putLong("key_grade", 1).commit();
+        ChildRecordStore store = new ChildRecordStore();
+        // Today: a breast feed (left 10 minutes, right 5), a bottle of milk (120 ml), one of mother's
+        // milk (80 ml), a baby-food meal, and two temperatures, the later 37.2.
+        BreastFeedEntry breast = new BreastFeedEntry();
+        breast.leftSeconds = 600;
+        breast.rightSeconds = 300;
+        breast.setCategory(today(9));
+        store.addRecord(breast);
+        FeedingEntry milk = new FeedingEntry();
+        milk.milkType = BottleFeedType.MILK;
+        milk.milkAmount = 120;
+        milk.setCategory(today(10));
+        store.addRecord(milk);
+        FeedingEntry mothersMilk = new FeedingEntry();
+        mothersMilk.milkType = BottleFeedType.MOTHERS_MILK;
+        mothersMilk.milkAmount = 80;
+        mothersMilk.setCategory(today(11));
+        store.addRecord(mothersMilk);
+        BathEntry babyFood = new BathEntry();
+        babyFood.setCategory(today(12));
+        store.addRecord(babyFood);
+        TemperatureEntry morning = new TemperatureEntry();
+        morning.temperature = 36.8;
+        morning.setCategory(today(8));
+        store.addRecord(morning);
+        TemperatureEntry evening = new TemperatureEntry();
+        evening.temperature = 37.2;
+        evening.setCategory(today(20));
+        store.addRecord(evening);
+        // From the launcher: the record tab's chart button, then each chart's tab.
+        MainActivity main = LauncherSteps.startFromLauncherForFamily(familyCode);
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.nav_childcare_record);
+        shadowOf(Looper.getMainLooper()).idle();
+        LanreRiaChartActivity activity = LauncherSteps.tapOpens(() -> main.findViewById(R.id.chart_button_mask) != null,
+                () -> main.findViewById(R.id.chart_button_mask), LanreRiaChartActivity.class);
+        TabLayout tabs = activity.findViewById(R.id.tab_layout);
+        // The feed chart: today's right and left minutes, mother's milk and milk amounts and baby-food count.
+        tab(tabs, activity.getString(R.string.childcare_record_breast_feed)).view.performClick();
+        String minute = activity.getString(R.string.unit_minute);
+        String ml = activity.getString(R.string.unit_amount_ml);
+        String count = activity.getString(R.string.unit_count);
+        List<String> feed = drawnTexts(activity, app.chartview.FeedFragment.class, "120");
+        LauncherSteps.screenshot(activity, "record_chart_feed");
+        assertEquals(feed.toString(), List.of("5", minute, "10", minute, "80", ml, "120", ml, "1", count),
+                feed.subList(Math.max(0, feed.size() - 10), feed.size()));
+        // The temperature chart: today's last temperature shown.
+        tab(tabs, activity.getString(R.string.childcare_record_pdf_settings_switch_title_temperature)).view.performClick();
+        List<String> temperature = drawnTexts(activity, app.chartview.BodyTemperatureFragment.class, "37.2");
+        LauncherSteps.screenshot(activity, "record_chart_temperature");
+        assertEquals(temperature.toString(), List.of("37.2", activity.getString(R.string.unit_degree_celsius)),
+                temperature.subList(Math.max(0, temperature.size() - 2), temperature.size()));
+        // The header's day of the month in today's column (the 13 scale labels come first, then each day's date and weekday).
+        int day = LocalDate.now().getDayOfWeek().getValue() % 7;
+        assertEquals(temperature.toString(), String.valueOf(LocalDate.now().getDayOfMonth()), temperature.get(13 + 2 * day));
+    }
+
+    private static org.threeten.bp.LocalDateTime today(int hour) {
+        return org.threeten.bp.LocalDateTime.of(LocalDate.now(), org.threeten.bp.LocalTime.of(hour, 0));
+    }
+
+    private static TabLayout.Tab tab(TabLayout tabs, String title) {
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (title.equals(String.valueOf(tabs.getTabAt(i).getText()))) {
+                return tabs.getTabAt(i);
+            }
+        }
+        throw new AssertionError(title + " in no tab");
+    }
+
+    /** The texts the chart page of {@code page} draws, once they hold {@code value}. */
+    private static List<String> drawnTexts(LanreRiaChartActivity activity, Class<?> page, String value) throws Exception {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 100 && !texts.contains(value); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            texts.clear();
+            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                if (page.isInstance(fragment) && fragment.getView() != null) {
+                    View chart = fragment.getView().findViewById(R.id.chart_view);
+                    chart.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY));
+                    chart.layout(0, 0, 1080, 1500);
+                    chart.draw(new Canvas(Bitmap.createBitmap(1080, 1500, Bitmap.Config.ARGB_8888)) {
+                        @Override
+                        public void drawText(String text, float x, float y, Paint paint) {
+                            texts.add(text);
+                        }
+                    });
+                    chart.requestLayout(); // laid out again at the screen's size when next drawn
+                }
+            }
+        }
+        return texts;
     }
 
     private static String week(LocalDate sunday) {

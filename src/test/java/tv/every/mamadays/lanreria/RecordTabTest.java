@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.childcare4.PoopColor;
 import app.childcare4.PoopEntry;
 import app.childcare4.PoopShape;
+import app.childcare4.RecordType;
 import app.dorrodor.ChildRecordStore;
 import java.util.ArrayList;
 import java.util.List;
@@ -176,25 +177,6 @@ public class RecordTabTest {
     }
 
     @Test
-    public void peeMadeThroughItsFormShowsUnderItsKind() throws Exception {
-        LanreRiaFragment fragment = openRecordTab();
-        RecyclerView list = fragment.binding.recyclerView;
-        LauncherSteps.waitFor(() -> texts(list).contains("うんち"));
-        // A pee: its form holds the time and the memo; saved as it is.
-        LanreRiaCreateActivity pee = LauncherSteps.tapOpens(() -> true,
-                () -> fragment.requireView().findViewById(R.id.pee_button), LanreRiaCreateActivity.class);
-        LauncherSteps.waitFor(() -> node(pee, "保存") != null);
-        tap(node(pee, "保存"));
-        LauncherSteps.waitFor(pee::isFinishing);
-        assertEquals(true, pee.isFinishing());
-        fragment.binding.nextButton.performClick();
-        fragment.binding.prevButton.performClick();
-        LauncherSteps.waitFor(() -> texts(list).contains("おしっこ"));
-        List<String> rows = texts(list);
-        assertEquals(rows.toString(), true, rows.contains("おしっこ"));
-    }
-
-    @Test
     public void pdfSettingsPickThePeriodAndHandItToTheCreator() throws Exception {
         LanreRiaFragment fragment = openRecordTab();
         tap(pdfButton(fragment.binding.outputChildcarePdfButton));
@@ -311,67 +293,178 @@ public class RecordTabTest {
     }
 
     @Test
-    public void heightWeightAndBottleMadeThroughTheirFormsShowUnderTheirKinds() throws Exception {
+    public void pickerFormsMadeShowUnderTheirKindsAndAreEdited() throws Exception {
         LanreRiaFragment fragment = openRecordTab();
         RecyclerView list = fragment.binding.recyclerView;
         LauncherSteps.waitFor(() -> texts(list).contains("うんち"));
-        // Height and weight: a value picked in the form's picker.
-        LanreRiaCreateActivity heightForm = open(fragment, R.id.height_button);
-        String height = pick(heightForm, "\\d+\\.\\d");
-        LauncherSteps.screenshot(heightForm, "record_create_height");
-        // The picked value is the one the picker's line shows.
-        List<SemanticsNode> shown = new ArrayList<>();
-        collectMatching(heightForm.getWindow().getDecorView(), "\\d+\\.\\d", shown);
-        assertEquals(height, textOf(shown.get(0)));
-        save(heightForm);
-        LanreRiaCreateActivity weightForm = open(fragment, R.id.weight_button);
-        String weight = pick(weightForm, "\\d+\\.\\d\\d");
-        save(weightForm);
-        // A bottle feed: the milk type tapped and an amount picked.
-        LanreRiaCreateActivity bottle = open(fragment, R.id.bottle_feed_button);
-        tap(node(bottle, "ミルク"));
-        String amount = pick(bottle, "\\d+");
-        save(bottle);
-        fragment.binding.nextButton.performClick();
-        fragment.binding.prevButton.performClick();
-        LauncherSteps.waitFor(() -> texts(list).stream().anyMatch(t -> t.endsWith("kg")));
-        List<String> rows = texts(list);
-        assertEquals(rows.toString(), true, rows.stream().anyMatch(t -> t.endsWith("cm")
-                && Float.parseFloat(t.substring(0, t.length() - 2)) == Float.parseFloat(height)));
-        assertEquals(rows.toString(), true, rows.stream().anyMatch(t -> t.endsWith("kg")
-                && Float.parseFloat(t.substring(0, t.length() - 2)) == Float.parseFloat(weight)));
-        assertEquals(rows.toString(), true, rows.stream().anyMatch(t -> t.equals("ミルク" + amount + "ml")));
+        // Each kind's form: a value picked in its picker (the bottle's milk type tapped first), saved.
+        int[] buttons = {R.id.height_button, R.id.weight_button, R.id.body_temperature_button, R.id.bottle_feed_button,
+                R.id.milking_button, R.id.breast_feed_button};
+        RecordType[] kinds = {RecordType.HEIGHT, RecordType.WEIGHT, RecordType.BODY_TEMPERATURE, RecordType.BOTTLE_FEED,
+                RecordType.MILKING, RecordType.BREAST_FEED};
+        String[] patterns = {"\\d+\\.\\d", "\\d+\\.\\d\\d", "\\d+\\.\\d", "\\d+", "\\d+", "\\d+"};
+        String[] units = {"cm", "kg", "℃", "ml", "ml", "分"};
+        String[] made = new String[kinds.length];
+        for (int i = 0; i < kinds.length; i++) {
+            LanreRiaCreateActivity form = open(fragment, buttons[i]);
+            if (kinds[i] == RecordType.BOTTLE_FEED) {
+                tap(node(form, "ミルク"));
+            }
+            made[i] = pick(form, patterns[i]);
+            if (kinds[i] == RecordType.HEIGHT) {
+                LauncherSteps.screenshot(form, "record_create_height");
+                // The picked value is the one the picker's line shows.
+                List<SemanticsNode> shown = new ArrayList<>();
+                collectMatching(form.getWindow().getDecorView(), patterns[i], shown);
+                assertEquals(made[i], textOf(shown.get(0)));
+            }
+            save(form);
+        }
+        reload(fragment);
+        for (int i = 0; i < kinds.length; i++) {
+            String label = fragment.getString(kinds[i].getLabel());
+            String value = number(made[i]) + units[i];
+            LauncherSteps.waitFor(() -> rowTexts(list, label).stream().anyMatch(t -> t.contains(value)));
+            assertEquals(label + " " + texts(list), true, rowTexts(list, label).stream().anyMatch(t -> t.contains(value)));
+        }
+        assertEquals(texts(list).toString(), true, texts(list).contains("ミルク" + made[3] + "ml"));
+        // Each row opens its edit form, where another value is picked and saved: the row shows it.
+        for (int i = 0; i < kinds.length; i++) {
+            String label = fragment.getString(kinds[i].getLabel());
+            android.view.View row = rowWith(list, label);
+            LanreRiaEditActivity edit = LauncherSteps.tapOpens(() -> true, () -> row, LanreRiaEditActivity.class);
+            LauncherSteps.waitFor(() -> node(edit, "保存") != null);
+            String changed = pick(edit, patterns[i]);
+            if (kinds[i] == RecordType.HEIGHT) {
+                LauncherSteps.screenshot(edit, "record_edit_height");
+            }
+            assertEquals(false, changed.equals(made[i]));
+            save(edit);
+            reload(fragment);
+            String value = number(changed) + units[i];
+            LauncherSteps.waitFor(() -> rowTexts(list, label).stream().anyMatch(t -> t.contains(value)));
+            List<String> shown = rowTexts(list, label);
+            assertEquals(label + " " + shown, true, shown.stream().anyMatch(t -> t.contains(value)));
+            String before = number(made[i]) + units[i];
+            assertEquals(label + " " + shown, false, shown.stream().anyMatch(t -> t.contains(before)));
+        }
     }
 
     @Test
-    public void theOtherKindsSavedThroughTheirFormsShowUnderTheirKinds() throws Exception {
+    public void noteFormsMadeWithATypedNoteShowUnderTheirKindsAndAreEdited() throws Exception {
         LanreRiaFragment fragment = openRecordTab();
         RecyclerView list = fragment.binding.recyclerView;
         LauncherSteps.waitFor(() -> texts(list).contains("うんち"));
-        // A body temperature picked in its form's picker; the other kinds saved as their forms open.
-        LanreRiaCreateActivity temperature = open(fragment, R.id.body_temperature_button);
-        pick(temperature, "\\d+\\.\\d");
-        save(temperature);
-        int[] buttons = {R.id.sleep_button, R.id.awake_button, R.id.bath_button, R.id.milking_button,
+        // Each kind's form: its memo typed in the drawn field, saved; each form closes.
+        int[] buttons = {R.id.pee_button, R.id.sleep_button, R.id.awake_button, R.id.bath_button, R.id.solre_zo_button,
                 R.id.going_out_button, R.id.hospital_button, R.id.medicine_button, R.id.sick_button, R.id.other_button};
-        List<String> notClosed = new ArrayList<>();
-        for (int button : buttons) {
-            LanreRiaCreateActivity form = open(fragment, button);
-            tap(node(form, "保存"));
-            LauncherSteps.waitFor(form::isFinishing);
-            if (!form.isFinishing()) {
-                notClosed.add(fragment.getResources().getResourceEntryName(button));
+        RecordType[] kinds = {RecordType.PEE, RecordType.SLEEP, RecordType.WAKE_UP, RecordType.Bath, RecordType.SolreZo,
+                RecordType.GOING_OUT, RecordType.HOSPITAL, RecordType.MEDICINE, RecordType.SICK, RecordType.OTHER};
+        for (int i = 0; i < kinds.length; i++) {
+            LanreRiaCreateActivity form = open(fragment, buttons[i]);
+            type(form, "メモ" + kinds[i].value);
+            if (kinds[i] == RecordType.SolreZo) {
+                LauncherSteps.screenshot(form, "record_create_baby_food");
+            }
+            save(form);
+        }
+        reload(fragment);
+        List<String> missing = new ArrayList<>();
+        for (RecordType kind : kinds) {
+            LauncherSteps.waitFor(() -> rowTexts(list, "メモ" + kind.value).contains(fragment.getString(kind.getLabel())));
+            if (!rowTexts(list, "メモ" + kind.value).contains(fragment.getString(kind.getLabel()))) {
+                missing.add(kind.value);
             }
         }
-        assertEquals(List.of(), notClosed);
+        LauncherSteps.screenshot(fragment.requireActivity(), "record_tab_kinds");
+        assertEquals(texts(list).toString(), List.of(), missing);
+        // Each row opens its edit form with its memo; the memo retyped and saved shows in the row under its kind.
+        for (RecordType kind : kinds) {
+            android.view.View row = rowWith(list, "メモ" + kind.value);
+            LanreRiaEditActivity edit = LauncherSteps.tapOpens(() -> true, () -> row, LanreRiaEditActivity.class);
+            LauncherSteps.waitFor(() -> node(edit, "保存") != null);
+            assertEquals(kind.value, "メモ" + kind.value, editableText(edit));
+            type(edit, "変更" + kind.value);
+            if (kind == RecordType.SolreZo) {
+                LauncherSteps.screenshot(edit, "record_edit_baby_food");
+            }
+            save(edit);
+        }
+        reload(fragment);
+        for (RecordType kind : kinds) {
+            LauncherSteps.waitFor(() -> rowTexts(list, "変更" + kind.value).contains(fragment.getString(kind.getLabel())));
+            if (!rowTexts(list, "変更" + kind.value).contains(fragment.getString(kind.getLabel()))) {
+                missing.add(kind.value);
+            }
+        }
+        assertEquals(texts(list).toString(), List.of(), missing);
+        assertEquals(texts(list).toString(), false, texts(list).stream().anyMatch(t -> t.contains("メモ")));
+    }
+
+    /** The day shown again (a day away and back), as after a form closes. */
+    private static void reload(LanreRiaFragment fragment) {
         fragment.binding.nextButton.performClick();
         fragment.binding.prevButton.performClick();
-        List<String> kinds = List.of("体温", "ねんね", "おきた", "お風呂", "搾乳", "おでかけ", "病院", "くすり", "体調", "その他");
-        LauncherSteps.waitFor(() -> texts(list).containsAll(kinds));
-        LauncherSteps.screenshot(fragment.requireActivity(), "record_tab_kinds");
-        List<String> missing = new ArrayList<>(kinds);
-        missing.removeAll(texts(list));
-        assertEquals(texts(list).toString(), List.of(), missing);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A picked value as the row prints it (a float's digits: 65.0, 3.25). */
+    private static String number(String picked) {
+        return picked.contains(".") ? String.valueOf(Float.parseFloat(picked)) : picked;
+    }
+
+    /** Types {@code text} into the form's one drawn text field. */
+    private static void type(android.app.Activity form, String text) {
+        SemanticsNode field = editable(form);
+        SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new androidx.compose.ui.text.AnnotatedString(text, List.of(), List.of()));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String editableText(android.app.Activity form) {
+        Object text = SemanticsConfigurationKt.getOrNull(editable(form).getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        return text == null ? null : text.toString();
+    }
+
+    private static SemanticsNode editable(android.app.Activity form) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        collectEditable(form.getWindow().getDecorView(), fields);
+        assertEquals(1, fields.size());
+        return fields.get(0);
+    }
+
+    private static void collectEditable(android.view.View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            collectEditable(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collectEditable(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void collectEditable(SemanticsNode node, List<SemanticsNode> out) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) {
+            out.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectEditable(child, out);
+        }
+    }
+
+    /** The texts of the list's rows showing {@code word}. */
+    private static List<String> rowTexts(RecyclerView list, String word) {
+        texts(list);
+        List<String> found = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<String> texts = new ArrayList<>();
+            collect(list.getChildAt(i), texts);
+            if (texts.stream().anyMatch(t -> t.contains(word))) {
+                found.addAll(texts);
+            }
+        }
+        return found;
     }
 
     /** The create form the tab's button opens, once drawn. */
@@ -417,6 +510,7 @@ public class RecordTabTest {
 
     /** The clickable card of the list's row showing {@code word}. */
     private static android.view.View rowWith(RecyclerView list, String word) {
+        texts(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             List<String> texts = new ArrayList<>();
             collect(list.getChildAt(i), texts);
@@ -508,8 +602,8 @@ public class RecordTabTest {
     /** The texts the list's rows show, laid out at the display's width. */
     static List<String> texts(RecyclerView list) {
         list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1800, android.view.View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1800);
+                android.view.View.MeasureSpec.makeMeasureSpec(6000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
         List<String> texts = new ArrayList<>();
         collect(list, texts);
         return texts;
