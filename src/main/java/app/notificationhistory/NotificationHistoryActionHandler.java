@@ -4,28 +4,28 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.model.Item;
 
-import app.model2.ContentTarget;
-import app.model2.ContentType;
-import app.model2.NotificationSource;
+import app.model2.VideoEntry2;
+import app.model2.Advertiser2;
+import app.model2.ImageEntry2;
 
 import app.notification.history.NotificationHistoryCellItem;
 import app.notification.history.NotificationHistoryItem;
 
-import app.navigation.ContentOpenRequest;
+import promotion.VideoPromotion;
 
 import app.uistate.ShowContent;
 
 import app.analytics.AnalyticsScreen;
 
-import app.tracking.ContentReference;
+import app.promotion4.VideoPromotionData;
 
-import app.trigger.Cause;
+import tracking.Cause;
 
 import kotlin.Unit;
 
 import app.text.StringUtils;
 
-import app.flow.PagingDataFlow;
+import flows.DataFlow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -59,29 +59,29 @@ public final class NotificationHistoryActionHandler extends Lambda implements Fu
          }
          default: {
             NotificationHistoryCellItem item = (NotificationHistoryCellItem)value;
-            int ordinal = item.type.ordinal();
+            int ordinal = item.notificationType.ordinal();
             // notification is only dereferenced when content is opened or the list state is
             // rebuilt; if it is null at that point, a NullPointerException is thrown.
-            NotificationSource notification = item.notification;
+            ImageEntry2 notification = item.imageEntry;
             // Types beyond the third ordinal do nothing.
             if (ordinal != 0 && ordinal != 1) {
                // the third entry type opens its attached content, if any
                if (ordinal == 2) {
-                  ContentTarget content = item.content;
+                  VideoEntry2 content = item.videoEntry;
                   // Without attached content no event is sent, so the tap has no effect.
                   if (content != null) {
                      long id = item.id;
                      String linkUrl = item.linkUrl;
-                     boolean isPremium = item.isPremium;
+                     boolean isPremium = item.isPr;
                      String title = item.title;
                      AnalyticsScreen screen = AnalyticsScreen.NOTIFICATION_HISTORY;
                      Cause cause = Cause.TAP_HISTORY;
-                     String notificationId = notification.id;
-                     ContentType contentType = item.contentType;
-                     ContentReference reference = new ContentReference(notificationId, content, contentType);
+                     String notificationId = notification.imageUrl;
+                     Advertiser2 contentType = item.advertiser;
+                     VideoPromotionData reference = new VideoPromotionData(notificationId, content, contentType);
                      // Every request is tagged with screen NOTIFICATION_HISTORY and cause
                      // TAP_HISTORY.
-                     ContentOpenRequest request = new ContentOpenRequest(true, id, linkUrl, isPremium, title, screen, cause, reference);
+                     VideoPromotion request = new VideoPromotion(true, id, linkUrl, isPremium, title, screen, cause, reference);
                      viewModel.openContentEvent.setValue(request);
                   }
                }
@@ -104,7 +104,7 @@ public final class NotificationHistoryActionHandler extends Lambda implements Fu
                   // If the current state is not a ShowContent holding a NotificationHistoryItem,
                   // the tap changes nothing.
                   if (showContent != null) {
-                     Item data = showContent.data;
+                     Item data = showContent.item;
                      NotificationHistoryItem historyItem;
                      if (data instanceof NotificationHistoryItem) {
                         historyItem = (NotificationHistoryItem)data;
@@ -113,8 +113,8 @@ public final class NotificationHistoryActionHandler extends Lambda implements Fu
                      }
 
                      if (historyItem != null) {
-                        String notificationId = notification.id;
-                        PagingDataFlow cellItemsPagingDataFlow = historyItem.cellItemsPagingDataFlow;
+                        String notificationId = notification.imageUrl;
+                        DataFlow cellItemsPagingDataFlow = historyItem.cellItemsPagingDataFlow;
                         // The paging flow is reused, so the loaded list is kept and the
                         // notification id is replaced.
                         NotificationHistoryItem updatedItem = new NotificationHistoryItem(cellItemsPagingDataFlow, notificationId);

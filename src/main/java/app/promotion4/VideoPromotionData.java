@@ -23,6 +23,20 @@ public final class VideoPromotionData implements Serializable {
         this.advertiser = advertiser;
     }
 
+    /**
+     * Written for the build: the video of a notification history row (its VideoEntry2 and
+     * Advertiser2, as app.notificationhistory.NotificationHistoryActionHandler hands them), in the
+     * video entry and advertiser the promotion dialog reads (the video's adaptive URL; the
+     * advertiser's type is not in the row: 0).
+     */
+    public VideoPromotionData(String imageUrl, app.model2.VideoEntry2 videoEntry, app.model2.Advertiser2 advertiser) {
+        this(imageUrl, videoEntry == null ? null : new VideoEntry(new model.VideoInfo(null, null,
+                videoEntry.urls.autoQualityUrl, imageUrl), videoEntry.width, videoEntry.height),
+                new Advertiser(advertiser.id, advertiser.name, advertiser.keyName, 0, advertiser.description,
+                        advertiser.url, advertiser.thumbnailImageUrl, advertiser.headerImageUrl, advertiser.hasPage,
+                        advertiser.shareMessage));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -11,20 +11,20 @@ import app.child.SolreZoStage2;
 import app.common.AppContainer;
 import app.icons.AppIcons;
 import app.ingredientdetail.DetailActionLambda;
-import app.lambdas.FamilyChildLambda;
+import app.compose.lambda.ComposeLambda;
 import app.maps.MapValues;
-import app.mode.PageState;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.notificationhistory.NotificationHistoryActionHandler;
-import app.notificationlist.EntryMapper;
+import app.entries.EntryMapper;
 import app.paging.TabKt;
 import app.paging.ThresholdConfig;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import app.shared.TabLabelLambda;
-import app.state.ItemState;
+import tabs.TabLabelLambda;
+import androidx.compose.runtime.State;
 import app.toolbar.Analytics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -162,8 +162,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     // One tab per pair, labelled by the pair's stage. The tab whose position
                     // equals the pager's current page is the selected one.
-                    Iterable stages = (Iterable) ((ItemState) first).value;
-                    PageState pageState = (PageState) second;
+                    Iterable stages = (Iterable) ((State) first).getValue();
+                    PagerState pageState = (PagerState) second;
                     CoroutineScope scope = (CoroutineScope) third;
                     int index = 0;
                     for (Object element : stages) {
@@ -176,7 +176,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         }
                         SolreZoStage2 stage = (SolreZoStage2) ((Pair) element).getFirst();
                         boolean selected;
-                        if (pageState.currentPage() == index) {
+                        if (pageState.getCurrentPage() == index) {
                             selected = true;
                         } else {
                             selected = false;
@@ -201,7 +201,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // first must be a String, second the detail view model used by the action lambda,
                 // and third the family child used by the trailing content.
                 Analytics.TopBar(null, (String) first, AppIcons.back(), new DetailActionLambda((SolreZoIngredientDetailViewModel) second, 1), 0.0F,
-                        AppContainer.composableLambda(composer, -779536565, new FamilyChildLambda((FamilyChild) third, 10)), composer, 196608, 17);
+                        AppContainer.composableLambda(composer, -779536565, new ComposeLambda((FamilyChild) third, 10)), composer, 196608, 17);
                 return;
             case 6:
                 {
@@ -215,7 +215,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // Same tab row as variant 2, but with one tab per category item in the list
                     // held by first.
                     Iterable categories = (Iterable) (List) first;
-                    PageState pageState = (PageState) second;
+                    PagerState pageState = (PagerState) second;
                     CoroutineScope scope = (CoroutineScope) third;
                     int index = 0;
                     for (Object element : categories) {
@@ -226,7 +226,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         }
                         SolreZoIngredientCategoryItem category = (SolreZoIngredientCategoryItem) element;
                         boolean selected;
-                        if (pageState.currentPage() == index) {
+                        if (pageState.getCurrentPage() == index) {
                             selected = true;
                         } else {
                             selected = false;
@@ -250,7 +250,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     NotificationHistoryViewModel model = (NotificationHistoryViewModel) first;
                     // This runs on every recomposition that is not skipped, so the refreshing flag
                     // is reset to false each time.
-                    model.isRefreshing.update(Boolean.FALSE);
+                    model.isRefreshing.setValue(Boolean.FALSE);
                     androidx.paging.compose.d_2 pagingItems = (androidx.paging.compose.d_2) second;
                     List list = (List) third;
                     // Two handlers on the same view model, told apart only by their second
@@ -292,7 +292,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // fixed left-to-right direction.
                     float horizontalPadding = com.bumptech.glide.d_2.u(padding, direction) + startPadding;
                     int availableWidth = Constraints.getMaxWidth(constraints) - composefacade.Units.roundToPx(density, horizontalPadding);
-                    int spacing = composefacade.Units.roundToPx(density, ((Arrangement.Horizontal) third).getSpacing());
+                    int spacing = composefacade.Units.roundToPx(density, composefacade.ArrangementSpacing.spacing((Arrangement.Horizontal) third));
                     // Two columns leave one gap. Example: max width 1000 px, padding 32 px and
                     // spacing 8 px leave 960 px of cells, 480 each.
                     int cellsWidth = availableWidth - spacing * 1;

@@ -12,11 +12,14 @@ import tv.every.mamadays.authenticate.data.FamilyChild;
 public final class SolreZoIngredientChildItem {
     public final FamilyChild familyChild;
     public final SolreZoStage2 babyStage;
+    /** babyStage, as the child selector (app.timer.ScreenContentLambda 4 and 5) reads it. */
+    public final SolreZoStage2 stage;
 
     public SolreZoIngredientChildItem(final FamilyChild familyChild, final SolreZoStage2 babyStage) {
         Intrinsics.p(babyStage, "babyStage");
         this.familyChild = familyChild;
         this.babyStage = babyStage;
+        this.stage = babyStage;
     }
 
     @Override

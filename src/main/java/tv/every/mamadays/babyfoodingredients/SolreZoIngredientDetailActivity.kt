@@ -54,6 +54,7 @@ class SolreZoIngredientDetailActivity : BaseHiltActivity(6) {
         viewModel.message.observeWith(this, IngredientDetailActions(this, 2))
         viewModel.navigation.observeWith(this, IngredientDetailActions(this, 3))
         viewModel.loading.observeWith(this, IngredientDetailActions(this, 4))
+        viewModel.closeEvent.observe(this) { finish() }
     }
 
     override fun onDestroy() {

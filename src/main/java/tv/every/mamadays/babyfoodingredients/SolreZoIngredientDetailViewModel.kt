@@ -50,6 +50,9 @@ class SolreZoIngredientDetailViewModel(val app: Application) : AndroidViewModel(
     val navigationMutable = MutableLiveData<Any?>()
     val navigation: LiveData<Any?> = navigationMutable
 
+    /** The screen's close (its top bar's back, app.ingredientdetail.DetailActionLambda), which the activity finishes on. */
+    @JvmField val closeEvent = MutableLiveData<Any?>()
+
     private val loadingMutable = MutableLiveData<Any?>()
     val loading: LiveData<Any?> = loadingMutable
 

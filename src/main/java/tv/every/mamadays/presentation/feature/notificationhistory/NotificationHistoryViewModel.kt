@@ -58,6 +58,15 @@ class NotificationHistoryViewModel @ViewModelInject constructor(
   /** The same formatter, as the notification item mapper (NotificationItemCoroutine) reads it. */
   @JvmField val dateTimeFormatter = dateFormatter
 
+  /**
+   * The compiled row actions' events (app.notificationhistory.NotificationHistoryActionHandler, over
+   * the first commit's NotificationHistoryCellItem rows): the chosen notification's id, a video
+   * row's promotion to open and a row's link.
+   */
+  @JvmField val selectedNotificationId = MutableLiveData<Long>()
+  @JvmField val openContentEvent = MutableLiveData<Any>()
+  @JvmField val openUrlEvent = MutableLiveData<String>()
+
   /** The promotion the screen shows; once its dialog is shown it is replaced with a copy. */
   @JvmField val mutableCount = androidx.lifecycle.h0_2<promotion.Promotion2>()
 }
