@@ -21,6 +21,6 @@ public final class ResultContinuation extends c_2 {
         // this.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.load(null, this);
     }
 }
