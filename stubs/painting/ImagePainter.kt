@@ -1,15 +1,6 @@
 // Stand-in for Coil's ImagePainter (Coil is not served) under the scrambled name
-// app/ui/content/AdvertiserSection.java holds it by: a Painter for an image request. No image
-// loader for Compose here, so it draws nothing (as AppUtilsKt.rememberImagePainter of a URL).
+// app/ui/content/AdvertiserSection.java holds it by: the painter of an image request, which loads
+// the request's data as u7.j_2 (Coil's AsyncImagePainter stand-in) does (Painters.rememberRequestPainter).
 package painting
 
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.painter.Painter
-
-class ImagePainter(val request: imaging.ImageRequest) : Painter() {
-    override val intrinsicSize: Size get() = Size.Unspecified
-
-    override fun DrawScope.onDraw() {
-    }
-}
+class ImagePainter(val request: imaging.ImageRequest) : u7.j_2()

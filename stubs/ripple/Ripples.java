@@ -1,6 +1,6 @@
 // Stand-in for Compose material-ripple's rememberRipple(bounded, radius, color) (compiled form: the
 // composer, changed and defaults masks; material-ripple is not served here) under a scrambled name:
-// a RippleEffect, which draws no ripple.
+// a RippleEffect, which draws a translucent overlay while pressed.
 package ripple;
 
 import androidx.compose.runtime.Composer;

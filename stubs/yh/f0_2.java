@@ -1,6 +1,6 @@
 // Stub: a merged facade of composables under a scrambled name: g is material's Divider (a
-// full-width line, as com.bumptech.glide.e_2.g draws it), H0 an image painter for a URL (none here:
-// an empty painter, u7.j_2), Z the back arrow icon.
+// full-width line, as com.bumptech.glide.e_2.g draws it), H0 an image painter for a URL (u7.j_2,
+// loaded by Glide), Z the back arrow icon.
 package yh;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,7 @@ public final class f0_2 {
     }
 
     public static u7.j_2 H0(String url, Composer composer) {
-        return new u7.j_2();
+        return composefacade.Painters.rememberUrlPainter(url, composer, 0);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector Z() {

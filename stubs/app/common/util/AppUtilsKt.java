@@ -86,9 +86,9 @@ public final class AppUtilsKt {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** An image painter for a URL (Coil's rememberImagePainter): no image loader for Compose here, so an empty painter. */
+    /** An image painter for a URL (Coil's rememberImagePainter): composefacade.Painters.rememberUrlPainter (Glide loads it). */
     public static androidx.compose.ui.graphics.painter.Painter rememberImagePainter(String url, androidx.compose.runtime.Composer composer) {
-        return composefacade.Painters.empty();
+        return composefacade.Painters.rememberUrlPainter(url, composer, 0);
     }
 
     /** An image painter for a URL under its other merged name: rememberImagePainter. */
@@ -187,9 +187,9 @@ public final class AppUtilsKt {
         return rememberImagePainter(url, composer);
     }
 
-    /** Coil's rememberImagePainter of an image request (the advertiser banner): the request's painter, drawing nothing here. */
+    /** Coil's rememberImagePainter of an image request (the advertiser banner): the request's painter, loading its data. */
     public static painting.ImagePainter rememberImagePainter(imaging.ImageRequest request, androidx.compose.runtime.Composer composer) {
-        return new painting.ImagePainter(request);
+        return composefacade.Painters.rememberRequestPainter(request, composer, 0);
     }
 
     /** accompanist's FlowRow (modifier, size, alignment, spacing, cross alignment, cross spacing, last line alignment, content) under this name: flowlayout.FlowLayoutKt.FlowRow. */

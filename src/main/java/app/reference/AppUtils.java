@@ -140,8 +140,9 @@ public final class AppUtils {
         tv.every.mamadays.presentation.feature.preparation.PreparationScreenPartsKt.PreparationDetailScreen(id, composer, 0);
     }
 
-    /** A composable of a screen merged under this name (arguments, composer, changed); its compiled body is not in the first commit: it draws nothing. */
+    /** The PR content (item, onClick, composer, changed) merged under this name; its compiled body is not in the first commit: composefacade.PlainCards.PrContent draws it. */
     public static void PrContent(Object item, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composefacade.PlainCards.PrContent((app.solrezo.item.PrContentItem) item, (kotlin.jvm.functions.Function1) onClick, composer, 0);
     }
 
     /**

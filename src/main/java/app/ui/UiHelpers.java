@@ -1201,12 +1201,12 @@ public class UiHelpers implements e3.g_2, z_2, em.a_2, x0_2, jj.g_2, yl.c_2, u0_
 	}
 
 	/**
-	 * The painter of an image given by url. No Compose image loader is built here (the app's is not
-	 * served), so the painter draws nothing; the layout keeps the image's place.
+	 * The painter of an image given by url (the app's Compose image loader is not served):
+	 * composefacade.Painters.rememberUrlPainter, which loads it with Glide.
 	 */
 	public static androidx.compose.ui.graphics.painter.Painter rememberUrlPainter(String url,
 			androidx.compose.runtime.Composer composer) {
-		return composefacade.Painters.empty();
+		return composefacade.Painters.rememberUrlPainter(url, composer, 0);
 	}
 
 	/** A surface around the content: the content lambda (a composable of (Composer, changed)) is drawn. */

@@ -138,8 +138,9 @@ public final class AbstractStream {
         app.ui4.AppUtils.StageLabel(stage, composer, changed);
     }
 
-    /** A composable of a screen merged under this name (arguments, composer, changed); its compiled body is not in the first commit: it draws nothing. */
+    /** The advertiser card (name, image URL, composer, changed) merged under this name; its compiled body is not in the first commit: composefacade.PlainCards.AdvertiserCard draws it. */
     public static void AdvertiserCard(String name, String imageUrl, androidx.compose.runtime.Composer composer, int changed) {
+        composefacade.PlainCards.AdvertiserCard(name, imageUrl, composer, 0);
     }
 
     /**

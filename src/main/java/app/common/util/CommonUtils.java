@@ -311,11 +311,13 @@ public final class CommonUtils {
     /**
      * The featured content card composable (border modifier, background, thumbnail URL, video,
      * title, PR, favourite, onClick, onFavorite, composer, changed, defaults) merged under this
-     * name. Its compiled body is not in the first commit: it draws nothing.
+     * name. Its compiled body is not in the first commit: composefacade.PlainCards.ContentCard draws it.
      */
     public static void showFeaturedContentCard(androidx.compose.ui.Modifier modifier, long background, String thumbnailUrl,
             boolean isVideo, String title, boolean isPr, boolean isFavorite, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function1 onFavorite, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composefacade.PlainCards.ContentCard((defaults & 1) != 0 ? null : modifier, background, thumbnailUrl, isVideo, title, isPr,
+                isFavorite, onClick, onFavorite, composer, 0);
     }
 
     /**
@@ -418,23 +420,27 @@ public final class CommonUtils {
     /**
      * A text block composable (modifier, nine texts, two callbacks, composer, two changed words,
      * defaults) merged under this name. Its compiled body is not in the first commit (only its
-     * restart lambda, app.ui.common.TextBlockContent): it draws nothing.
+     * restart lambda, app.ui.common.TextBlockContent): composefacade.PlainCards.TextBlock draws it.
      */
     public static void textBlock(androidx.compose.ui.Modifier modifier, String title, String subtitle, String description,
             String buttonText, String secondaryText, String footer, String hint, String tag, String caption,
             kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composefacade.PlainCards.TextBlock((defaults & 1) != 0 ? null : modifier, title, subtitle, description, buttonText, secondaryText,
+                footer, hint, tag, caption, onPrimary, onSecondary, composer, 0);
     }
 
     /**
      * The other content card composable (same arguments as showFeaturedContentCard: modifier,
      * background, thumbnail URL, video, title, PR, favourite, onClick, onFavorite, composer,
      * changed, defaults) merged under this name. Its compiled body is not in the first commit (only
-     * its restart lambda, app.ui.content.FieldContentLambda kind 0): it draws nothing.
+     * its restart lambda, app.ui.content.FieldContentLambda kind 0): composefacade.PlainCards.ContentCard draws it.
      */
     public static void showContentCard(androidx.compose.ui.Modifier modifier, long background, String thumbnailUrl,
             boolean isVideo, String title, boolean isPr, boolean isFavorite, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function1 onFavorite, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composefacade.PlainCards.ContentCard((defaults & 1) != 0 ? null : modifier, background, thumbnailUrl, isVideo, title, isPr,
+                isFavorite, onClick, onFavorite, composer, 0);
     }
 
     /**
