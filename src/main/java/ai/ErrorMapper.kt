@@ -108,7 +108,8 @@ open class ErrorMapper {
         /**
          * Section composables of screens merged under this name (ContentSlots draws them in
          * slots): (modifier, composer, changed, defaults), RetrySection (onRetry, composer,
-         * changed). Their screens' content is not in this build; they draw nothing.
+         * changed). Nothing reads their slots (5, 6, 8) and their bodies are not in the first
+         * commit: they draw nothing.
          */
         @JvmStatic
         fun ErrorSection(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
@@ -118,9 +119,13 @@ open class ErrorMapper {
         fun EmptySection(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
         }
 
+        /**
+         * The loading content that the favourites' paged list and the onboarding help screen hand
+         * their layouts (app.home2.ComposeLambdaSlot 18 and 19): the app's loading view, as render.
+         */
         @JvmStatic
-        fun ErrorScreen(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
-        }
+        fun ErrorScreen(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
+            app.loading.LoadingViews.show(modifier, composer, changed, defaults)
 
         /**
          * A header text (modifier, text, style, flag, composer, changed, defaults; the quit

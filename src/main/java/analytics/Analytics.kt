@@ -261,15 +261,16 @@ object Analytics {
         )
     }
 
-    /**
-     * Section composables of screens merged under this name (ContentSlots draws them in slots):
-     * (modifier, [flag,] composer, changed, defaults). Their screens' content is not in this build;
-     * they draw nothing.
-     */
+    /** The video promotion's PR label (ContentSlots slot 3, the dialog's PR view content): the PR mark, app.ui4.AbstractStream.OverlayBox. */
     @JvmStatic
-    fun ToggleSection(modifier: Modifier?, flag: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
-    }
+    fun ToggleSection(modifier: Modifier?, flag: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
+        app.ui4.AbstractStream.OverlayBox(modifier, flag, composer, changed, defaults)
 
+    /**
+     * A section composable merged under this name (modifier, composer, changed, defaults), which
+     * ContentSlots slot 7 draws; nothing reads that slot and its body is not in the first commit:
+     * it draws nothing.
+     */
     @JvmStatic
     fun InfoSection(modifier: Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
     }

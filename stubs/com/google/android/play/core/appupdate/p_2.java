@@ -192,12 +192,14 @@ public final class p_2 {
 
     // Composables of screens merged under these names, called from their restart lambdas and
     // parents (arguments as the callers pass them, then composer, changed and defaults). Their
-    // compiled bodies are not in the first commit: they draw nothing.
+    // compiled bodies are not in the first commit: those without a body named here draw nothing
+    // (no caller on a job's path: restart lambdas no body registers, previews, unbuilt screens).
 
-    /** The quit questionnaire's request text field (modifier, text, placeholder, max length, -, -, onValueChange). */
+    /** The quit questionnaire's request text field (modifier, text, placeholder, max length, -, -, onValueChange): composefacade.MemoFields.RequestField. */
     public static void J(androidx.compose.ui.Modifier modifier, String text, String placeholder, Integer maxLength,
             Object label, Object keyboardOptions, kotlin.jvm.functions.Function2 onValueChange,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composefacade.MemoFields.RequestField(modifier, text, placeholder, maxLength, onValueChange, composer, 0);
     }
 
     /** The home count panel (the panel item): app.home2.HomeBlocks draws it. */
