@@ -103,7 +103,7 @@ public class OnBoardingTest {
         assertEquals(item.presentUrl, page.getDataString());
     }
 
-    /** The other choices: an invitation, the login page (its LINE, Google and e-mail buttons), the help and the account description. */
+    /** The other choices: an invitation, the login page (its LINE, Google and e-mail buttons and its account description's button), the help and the account description. */
     @Test
     public void eachOtherChoiceOpensItsScreen() throws Exception {
         OnBoardingActivity activity = open();
@@ -119,6 +119,9 @@ public class OnBoardingTest {
         loginPage.getBinding().linkageEmailButton.performClick();
         assertEquals("tv.every.mamadays.authenticate.AuthenticateEmailActivity",
                 shadowOf(loginPage).getNextStartedActivity().getComponent().getClassName());
+        LauncherSteps.screenshot(loginPage, "onboarding_login");
+        Intent loginAccount = choose(loginPage, R.string.on_boarding_login_description_service_account);
+        assertEquals(loginPage.getString(R.string.url_account_description), loginAccount.getDataString());
 
         Intent help = choose(activity, R.string.help);
         assertEquals("tv.every.mamadays.presentation.feature.onBoarding.OnBoardingHelpActivity", help.getComponent().getClassName());
