@@ -232,7 +232,8 @@ public class ContentDetailTest {
         assertEquals("助産師として15年", text(supervisorScreen, R.id.biography_text_view));
         assertEquals("眠れない夜も大丈夫", text(supervisorScreen, R.id.comment_text_view));
         assertEquals("https://midwife.example", text(supervisorScreen, R.id.link_button));
-        assertEquals(List.of(supervisorScreen.getString(R.string.content_list_title_suffix_content), "夜泣きの対処法", "寝かしつけの工夫"),
+        String favorite = supervisorScreen.getString(R.string.home_favorite); // each content's favourite box with its word
+        assertEquals(List.of(supervisorScreen.getString(R.string.content_list_title_suffix_content), "夜泣きの対処法", favorite, "寝かしつけの工夫", favorite),
                 rows(supervisorScreen));
         LauncherSteps.screenshot(supervisorScreen, "content_supervisor");
 
@@ -240,7 +241,7 @@ public class ContentDetailTest {
         waitFor(() -> rows(advertiserScreen).contains("授乳クッションの選び方"));
         assertEquals("ねんね株式会社", text(advertiserScreen, R.id.name_text_view));
         assertEquals("寝具をつくる会社", text(advertiserScreen, R.id.description_text_view));
-        assertEquals(List.of(advertiserScreen.getString(R.string.content_list_title_suffix_content), "夜泣きの対処法", "授乳クッションの選び方"),
+        assertEquals(List.of(advertiserScreen.getString(R.string.content_list_title_suffix_content), "夜泣きの対処法", favorite, "授乳クッションの選び方", favorite),
                 rows(advertiserScreen));
         LauncherSteps.screenshot(advertiserScreen, "content_advertiser");
     }

@@ -17,10 +17,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.R;
 
-/** Job 4: a curation opened from the curation list shows its title and its contents' titles, and a content opens its detail. */
+/** Job 4: a curation opened from the curation list shows its title and its contents' titles, and a content opens its detail (it writes target/screens/content_curation.png). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp-xhdpi")
 public class CurationTest {
 
     private static MamaApiServer api;
@@ -59,5 +64,7 @@ public class CurationTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(ContentDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(52L, opened.getLongExtra("key_extra_id", 0));
+        list.requestLayout(); // laid out again at the screen's size
+        LauncherSteps.screenshot(activity, "content_curation");
     }
 }

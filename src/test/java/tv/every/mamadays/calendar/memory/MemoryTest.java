@@ -224,6 +224,9 @@ public class MemoryTest {
         Intent listing = CalendarMonthTest.tapStarts(CalendarMonthTest.openCalendarTab(main).getView().findViewById(R.id.toolbar_memory_list_mask));
         tv.every.mamadays.calendar.memorylist.WelraRaListActivity list = Robolectric.buildActivity(
                 tv.every.mamadays.calendar.memorylist.WelraRaListActivity.class, listing).setup().get();
+        RecyclerView listed = list.findViewById(R.id.recycler_view);
+        LauncherSteps.waitFor(() -> listed.getChildCount() > 0);
+        LauncherSteps.screenshot(list, "memory_list");
         shadowOf(list).clickMenuItem(R.id.menu_search); // the list's search button
         Activity search = Robolectric.buildActivity(tv.every.mamadays.calendar.memorylist.CalendarSearchMemoryActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
