@@ -43,6 +43,7 @@ public class EmailSignUpTest {
         authenticate.findViewById(R.id.sign_up_button).performClick();
         AuthenticateSignUpActivity signUp = Robolectric.buildActivity(AuthenticateSignUpActivity.class,
                 shadowOf(authenticate).getNextStartedActivity()).setup().get();
+        tv.every.mamadays.LauncherSteps.screenshot(signUp, "sign_up");
         signUp.findViewById(R.id.email_button).performClick();
         AuthenticateEmailActivity screen = Robolectric.buildActivity(AuthenticateEmailActivity.class,
                 shadowOf(signUp).getNextStartedActivity()).setup().get();

@@ -22,6 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.R;
 import tv.every.mamadays.contentdetail.ContentCurationActivity;
 import tv.every.mamadays.curation.CurationListActivity;
@@ -41,6 +44,8 @@ public class RecommendListsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     public void listShowsCurationsAndACardOpensItsCuration() throws Exception {
         HomeRoutes curations = HomeRoutes.of(api);
         curations.addCuration(11, "夜泣き", "2026-10-01T09:00:00+09:00");
@@ -60,6 +65,8 @@ public class RecommendListsTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(ContentCurationActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(12L, opened.getLongExtra("key_extra_id", 0));
+        list.requestLayout(); // laid out again at the screen's size
+        LauncherSteps.screenshot(activity, "curation_list");
     }
 
     @Test

@@ -205,6 +205,8 @@ public class SearchTest {
      * third), under the tag's name and count; the sort drawer's popularity sort lists the most read first.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     public void tagSortFollowsTheRadioButton() throws Exception {
         SearchKeywordInputActivity input = keywordInput(searchTab());
         LauncherSteps.waitFor(() -> find(input.getBinding().recyclerView, "#抱っこ") != null);
@@ -215,6 +217,7 @@ public class SearchTest {
         LauncherSteps.waitFor(() -> rows(list).equals(recent));
         assertEquals(recent, rows(list));
         assertEquals("抱っこ（3件）", tag.getSupportActionBar().getTitle().toString());
+        LauncherSteps.screenshot(tag, "search_tag");
         sortByPopularity(tag, tag.getBinding().drawerLayout);
         LauncherSteps.waitFor(() -> !rows(list).equals(recent));
         assertEquals(Arrays.asList("抱っこひもの選び方", "抱っこと腰痛", "抱っこで寝かしつけ", "ad"), rows(list));
