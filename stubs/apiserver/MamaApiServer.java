@@ -88,7 +88,6 @@ public final class MamaApiServer implements AutoCloseable {
     private JSONObject me;
     // The open invitations by code: the family code and the role they invite for.
     final Map<String, JSONObject> invitations = new LinkedHashMap<>();
-    private final Map<String, JSONObject> invitations = new LinkedHashMap<>();
     // The token of the request being answered (its X-MD-Token header) and the tokens whose
     // session a logout ended.
     private String requestToken;
