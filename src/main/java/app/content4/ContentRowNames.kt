@@ -75,20 +75,20 @@ val app.common.util.ContentHelper.button: Any? get() = payload
 val app.content3.LinkImageNativeItem.thumbnailUrl: String? get() = imageUrl
 val app.content3.LinkImageNativeItem.url: String? get() = externalUrl
 
-/** The advertiser's PR mark. Drawn by the compiled row composables; nothing here. */
+/** The advertiser's PR mark: the PR mark of the app (app.ui4.AbstractStream.OverlayBox). */
 @androidx.compose.runtime.Composable
-fun PrIcon() {
-}
+fun PrIcon() = app.ui4.AbstractStream.OverlayBox(null, false, androidx.compose.runtime.currentComposer, 0, 1)
 
-/** A speech bubble row. Drawn by the compiled row composables (ContentDetailScreenLambda); nothing here. */
+/** A speech bubble row: the compiled row composable under its facade name (p_2.V) with the item's fields. */
 @androidx.compose.runtime.Composable
-fun SpeechBubble(item: app.content3.SpeechBubbleNativeItem) {
-}
+fun SpeechBubble(item: app.content3.SpeechBubbleNativeItem) = com.google.android.play.core.appupdate.p_2.V(
+    null, item.speakerImageEntry?.url, item.speakerName, item.speakerTitle, item.direction, item.title, item.text,
+    androidx.compose.runtime.currentComposer, 0, 1,
+)
 
-/** A text list row. Drawn by the compiled row composables; nothing here. */
+/** A text list row: the text list card (TextListCard) of the item's title and texts. */
 @androidx.compose.runtime.Composable
-fun TextList(item: app.content3.TextListNativeItem) {
-}
+fun TextList(item: app.content3.TextListNativeItem) = TextListCard(null, item.title, item.isOrdered, item.isBold, item.texts)
 
 /** The series row's articles. */
 @Suppress("UNCHECKED_CAST")
