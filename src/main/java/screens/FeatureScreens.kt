@@ -38,8 +38,8 @@ object FeatureScreens {
 
     /**
      * The ingredient detail screen (SolreZoIngredientDetailActivity: the ingredient id, the stage,
-     * the ad manager; its body is not in the first commit): the title bar (its back closes the
-     * screen) over the first commit's content, app.solrezo.ui2.SolreZoIngredientDetailContent, for
+     * the ad manager; its body is not in the first commit): the first commit's title bar
+     * (app.timer.ScreenContentLambda 3: its back closes the screen; the shown child) over the first commit's content, app.solrezo.ui2.SolreZoIngredientDetailContent, for
      * the activity's view model's state (the load it starts, the detail, the error).
      */
     @JvmStatic
@@ -52,8 +52,9 @@ object FeatureScreens {
             val state = viewModel.ingredientState.observeAsState().value as UiState
             val item = (state as? ShowContent)?.item as? SolreZoIngredientDetailItem
             Column(CommonScreens.modifierOf(modifier, defaults shr 3).fillMaxSize()) {
-                val activity = LocalContext.current as? android.app.Activity
-                CommonScreens.TopBar(Modifier, stringResource(R.string.title_baby_food), AppBarStyles.defaultColors(), { activity?.finish() })
+                // The first commit's title bar (app.timer.ScreenContentLambda 3: the title, the back,
+                // DetailActionLambda 1, which closes the screen, and the shown child).
+                app.timer.ScreenContentLambda(3, stringResource(R.string.title_baby_food), viewModel, item?.child).invoke(currentComposer, 0)
                 SolreZoIngredientDetailContent(state, viewModel, ingredientId, stage, item, adManager, 0).invoke(this, currentComposer, 0)
             }
         }
