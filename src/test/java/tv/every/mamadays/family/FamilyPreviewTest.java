@@ -27,7 +27,7 @@ import tv.every.mamadays.R;
 import tv.every.mamadays.mypage.MyPageActivity;
 
 /**
- * Job 13 from the launcher's my page: a child's preview shows the child's own data; one's own entry,
+ * Job 13 from the launcher's my page: a child's preview shows the child's own data, and its edit starts from it and saves it; one's own entry,
  * opened from its preview (the first commit's UserEditCallback filling it and its colour grid), edits and saves the name, role and colour it shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +72,19 @@ public class FamilyPreviewTest {
         assertEquals("育児中", text(preview, R.id.state_text_view));
         assertEquals("2024年4月1日", text(preview, R.id.birthday_text_view));
         LauncherSteps.screenshot(preview, "child_preview");
+        // The preview's edit opens the child's edit (the first commit's ChildEditLazyInit) filled with it; its save sends the new name.
+        shadowOf(preview).clickMenuItem(R.id.menu_edit);
+        Activity childEdit = opened(ChildEditActivity.class);
+        EditText childName = childEdit.findViewById(R.id.name_edit_text).findViewById(R.id.single_line_edit_text);
+        LauncherSteps.waitFor(() -> childName.getText().length() > 0);
+        assertEquals("さくら", childName.getText().toString());
+        childName.setText("さくらこ");
+        shadowOf(childEdit).clickMenuItem(R.id.menu_save);
+        LauncherSteps.waitFor(childEdit::isFinishing);
+        String childCode = LauncherSteps.call("GET", "1.0/families/" + family + "/children", null)
+                .getJSONArray("children").getJSONObject(0).getString("child_code");
+        assertEquals("さくらこ", LauncherSteps.call("GET", "1.0/families/" + family + "/children/" + childCode, null)
+                .getJSONObject("child").getString("name"));
 
         members.getChildAt(0).performClick();
         Activity userPreview = opened(UserPreviewActivity.class);
