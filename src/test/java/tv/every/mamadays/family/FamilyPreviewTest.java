@@ -78,6 +78,7 @@ public class FamilyPreviewTest {
         EditText childName = childEdit.findViewById(R.id.name_edit_text).findViewById(R.id.single_line_edit_text);
         LauncherSteps.waitFor(() -> childName.getText().length() > 0);
         assertEquals("さくら", childName.getText().toString());
+        LauncherSteps.screenshot(childEdit, "child_edit");
         childName.setText("さくらこ");
         shadowOf(childEdit).clickMenuItem(R.id.menu_save);
         LauncherSteps.waitFor(childEdit::isFinishing);

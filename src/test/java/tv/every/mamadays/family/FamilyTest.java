@@ -31,8 +31,7 @@ import tv.every.mamadays.R;
 /**
  * Job 13: inviting into a family issues a code the code screen shows and that lets a member join; adding a
  * born child from my page sends its name, birthday and gender to the family and closes the screen (its preview
- * shows the gender chosen); a child's
- * name edited on its edit screen and saved reaches the family, and the screen closes.
+ * shows the gender chosen) (a child's edit: FamilyPreviewTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -102,25 +101,5 @@ public class FamilyTest {
         TextView gender = preview.findViewById(R.id.gender_text_view);
         idleUntil(() -> gender.getText().length() > 0);
         assertEquals("男の子", gender.getText().toString()); // read back as the boy chosen
-    }
-
-    @Test
-    public void editingAChildsNameSendsItAndCloses() throws Exception {
-        JSONObject family = LauncherSteps.call("POST", "1.0/families", "{\"role\":1,\"name\":\"はると\",\"birthday\":\"2025-05-01\",\"gender\":2,\"is_pregnant\":false}").getJSONObject("family");
-        String code = family.getString("family_code");
-        String child = family.getJSONArray("children").getJSONObject(0).getString("child_code");
-        Activity screen = Robolectric.buildActivity(ChildEditActivity.class, ChildEditActivity.Companion
-                .createIntent(RuntimeEnvironment.getApplication(), code, child)).setup().get();
-        TextView birthday = screen.findViewById(R.id.birthday_button);
-        idleUntil(() -> birthday.getText().length() > 0); // the child loaded
-        // The name field is a SingleLineEditText holding its edit text.
-        EditText name = screen.findViewById(R.id.name_edit_text).findViewById(R.id.single_line_edit_text);
-        assertEquals("はると", name.getText().toString());
-        LauncherSteps.screenshot(screen, "child_edit");
-        name.setText("ゆうと");
-        shadowOf(screen).clickMenuItem(R.id.menu_save);
-        idleUntil(screen::isFinishing);
-        assertEquals("ゆうと", LauncherSteps.call("GET", "1.0/families/" + code + "/children/" + child, null).getJSONObject("child").getString("name"));
-        assertTrue(screen.isFinishing());
     }
 }
