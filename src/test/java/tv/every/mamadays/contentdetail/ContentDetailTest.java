@@ -149,6 +149,11 @@ public class ContentDetailTest {
             next += at + 1;
         }
         LauncherSteps.screenshot(activity, "content_detail");
+        RecyclerView detailRows = activity.findViewById(R.id.recycler_view);
+        detailRows.scrollBy(0, 1400); // the rows under the first screen: image, supervisor, tag, series
+        LauncherSteps.screenshot(activity, "content_detail_rows");
+        detailRows.scrollBy(0, 1400);
+        LauncherSteps.screenshot(activity, "content_detail_rows_end");
     }
 
     /** The first view under root showing this text, or null. */
