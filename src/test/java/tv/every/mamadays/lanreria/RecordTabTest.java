@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
@@ -39,6 +40,10 @@ import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
 import tv.every.mamadays.authenticate.data.FamilyChild;
+import tv.every.mamadays.calendar.memory.MemoryFormMembersKt;
+import tv.every.mamadays.calendar.memory.WelraRaCreateActivity;
+import tv.every.mamadays.calendar.memory.WelraRaEditActivity;
+import tv.every.mamadays.calendar.memory.WelraRaPreviewActivity;
 
 /** Job 6: the record tab of a family with two children, opened from the launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -401,6 +406,51 @@ public class RecordTabTest {
         assertEquals(texts(list).toString(), false, texts(list).stream().anyMatch(t -> t.contains("メモ")));
     }
 
+    @Test
+    public void aDiaryWrittenFromTheTabShowsInTheDayAndIsEdited() throws Exception {
+        LanreRiaFragment fragment = openRecordTab();
+        RecyclerView list = fragment.binding.recyclerView;
+        LauncherSteps.waitFor(() -> texts(list).contains("うんち"));
+        // The diary button opens the memory form for the day and the child; its memo typed and saved.
+        WelraRaCreateActivity create = LauncherSteps.tapOpens(() -> true,
+                () -> fragment.requireView().findViewById(R.id.diary_button), WelraRaCreateActivity.class);
+        LauncherSteps.waitFor(() -> MemoryFormMembersKt.getMemoryLiveData(create.getViewModel()).getValue() != null);
+        ((EditText) create.findViewById(R.id.memo_edit_text)).setText("はじめて笑った");
+        create.findViewById(R.id.memory_button).performClick();
+        LauncherSteps.waitFor(create::isFinishing);
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(create).getResultCode());
+        // Its result reloads the day, which lists it below the records; its row opens its preview, whose
+        // edit changes the memo.
+        shadowOf(fragment.requireActivity()).receiveResult(create.getIntent(), shadowOf(create).getResultCode(),
+                shadowOf(create).getResultIntent());
+        LauncherSteps.waitFor(() -> texts(list).contains("はじめて笑った"));
+        LauncherSteps.screenshot(fragment.requireActivity(), "record_tab_diary");
+        assertEquals(texts(list).toString(), true, rowTexts(list, "はじめて笑った").contains("はると"));
+        android.view.View row = memoryRow(list, "はじめて笑った");
+        WelraRaPreviewActivity preview = LauncherSteps.tapOpens(() -> true, () -> row, WelraRaPreviewActivity.class);
+        TextView memo = preview.findViewById(R.id.memo_text);
+        LauncherSteps.waitFor(() -> memo.getText().toString().equals("はじめて笑った"));
+        LauncherSteps.tapText(preview, preview.getString(R.string.edit));
+        Intent editing = shadowOf(preview).getNextStartedActivityForResult().intent;
+        WelraRaEditActivity edit = org.robolectric.Robolectric.buildActivity(WelraRaEditActivity.class, editing).setup().get();
+        EditText memoField = edit.findViewById(R.id.memo_edit_text);
+        LauncherSteps.waitFor(() -> memoField.getText().toString().equals("はじめて笑った"));
+        memoField.setText("声を出して笑った");
+        LauncherSteps.tapText(edit, edit.getString(R.string.save));
+        LauncherSteps.waitFor(edit::isFinishing);
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        // Back on the preview (it shows the new memo), whose back closes it; the day shown again lists the
+        // changed memo (the preview hands no result for an edit made on the edit screen).
+        shadowOf(preview).receiveResult(editing, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        LauncherSteps.waitFor(() -> memo.getText().toString().equals("声を出して笑った"));
+        preview.onBackPressed();
+        assertEquals(true, preview.isFinishing());
+        reload(fragment);
+        LauncherSteps.waitFor(() -> texts(list).contains("声を出して笑った"));
+        assertEquals(texts(list).toString(), true, texts(list).contains("声を出して笑った"));
+        assertEquals(texts(list).toString(), false, texts(list).contains("はじめて笑った"));
+    }
+
     /** The day shown again (a day away and back), as after a form closes. */
     private static void reload(LanreRiaFragment fragment) {
         fragment.binding.nextButton.performClick();
@@ -465,6 +515,19 @@ public class RecordTabTest {
             }
         }
         return found;
+    }
+
+    /** The memory row showing {@code word}. */
+    private static android.view.View memoryRow(RecyclerView list, String word) {
+        texts(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<String> texts = new ArrayList<>();
+            collect(list.getChildAt(i), texts);
+            if (texts.contains(word)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError(word + " in no row");
     }
 
     /** The create form the tab's button opens, once drawn. */

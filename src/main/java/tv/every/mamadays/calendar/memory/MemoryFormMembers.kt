@@ -138,7 +138,7 @@ fun WelraRaViewModel.saveMemory() {
 fun WelraRaViewModel.saveMemory(date: LocalDate, childCode: String?, categoryId: Long?) {
     setDate(date)
     if (childCode != null) mutableChildren.value = listOf(childCode)
-    saveMemory(date, null, categoryId)
+    saveMemory(date, childCode, categoryId)
 }
 
 /** A change another screen shared (LinkViewModel.events): a changed memory is taken as this one. */
