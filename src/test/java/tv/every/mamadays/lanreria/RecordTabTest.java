@@ -424,6 +424,7 @@ public class RecordTabTest {
         shadowOf(fragment.requireActivity()).receiveResult(create.getIntent(), shadowOf(create).getResultCode(),
                 shadowOf(create).getResultIntent());
         LauncherSteps.waitFor(() -> texts(list).contains("はじめて笑った"));
+        list.scrollToPosition(fragment.recordAdapter.getItemCount()); // the memories follow the records
         LauncherSteps.screenshot(fragment.requireActivity(), "record_tab_diary");
         assertEquals(texts(list).toString(), true, rowTexts(list, "はじめて笑った").contains("はると"));
         android.view.View row = memoryRow(list, "はじめて笑った");
