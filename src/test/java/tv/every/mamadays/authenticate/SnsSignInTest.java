@@ -72,10 +72,7 @@ public class SnsSignInTest {
         tv.every.mamadays.MainActivity main = LauncherSteps.startFromLauncher();
         MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
                 () -> main.findViewById(R.id.overlay_my_page), MyPageActivity.class);
-        LauncherSteps.waitFor(() -> LauncherSteps.composeNodes(page.findViewById(R.id.account_setting)).stream()
-                .anyMatch(n -> "アカウント設定".equals(LauncherSteps.composeText(n))));
-        LauncherSteps.tapNode(LauncherSteps.composeNodes(page.findViewById(R.id.account_setting)).stream()
-                .filter(n -> "アカウント設定".equals(LauncherSteps.composeText(n))).findFirst().get());
+        LauncherSteps.tapText(page, "アカウント設定");
         MyPageSettingAccountActivity account = Robolectric.buildActivity(MyPageSettingAccountActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         AuthenticateConnectionsActivity connections = LauncherSteps.tapOpens(

@@ -101,20 +101,7 @@ public class RecordChartTest {
         store.addRecord(new PoopEntry());
         LanreRiaChartActivity activity = openChart();
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> texts = new ArrayList<>();
-        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
-            if (page instanceof PeePoopFragment) {
-                View chart = page.getView().findViewById(R.id.chart_view);
-                chart.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY));
-                chart.layout(0, 0, 1080, 1500);
-                chart.draw(new Canvas(Bitmap.createBitmap(1080, 1500, Bitmap.Config.ARGB_8888)) {
-                    @Override
-                    public void drawText(String text, float x, float y, Paint paint) {
-                        texts.add(text);
-                    }
-                });
-            }
-        }
+        List<String> texts = drawnTexts(activity, PeePoopFragment.class, "回");
         // Each day up to today shows its pee total and its poop total; today's are the last ones.
         assertEquals("[2, 回, 1, 回]", texts.subList(texts.size() - 4, texts.size()).toString());
     }
@@ -132,25 +119,7 @@ public class RecordChartTest {
         store.addRecord(awake);
         LanreRiaChartActivity activity = openChart();
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 100 && !texts.contains("30"); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            texts.clear();
-            for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
-                if (page instanceof app.chartview.SleepFragment && page.getView() != null) {
-                    View chart = page.getView().findViewById(R.id.chart_view);
-                    chart.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY));
-                    chart.layout(0, 0, 1080, 1500);
-                    chart.draw(new Canvas(Bitmap.createBitmap(1080, 1500, Bitmap.Config.ARGB_8888)) {
-                        @Override
-                        public void drawText(String text, float x, float y, Paint paint) {
-                            texts.add(text);
-                        }
-                    });
-                }
-            }
-        }
+        List<String> texts = drawnTexts(activity, app.chartview.SleepFragment.class, "30");
         // Today's total is the last drawn: its hours and minutes with their units.
         String hour = activity.getString(R.string.unit_hour);
         String minute = activity.getString(R.string.unit_minute);
