@@ -268,7 +268,9 @@ public class RecordTabTest {
         MainActivity main = startForFamily();
         tv.every.mamadays.mypage.MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
                 () -> main.findViewById(R.id.overlay_my_page), tv.every.mamadays.mypage.MyPageActivity.class);
-        LanreRiaPdfSettingsActivity settings = LauncherSteps.tapOpens(() -> true,
+        // The row opens the settings once my page has loaded the children (before, it adds a child).
+        LanreRiaPdfSettingsActivity settings = LauncherSteps.tapOpens(
+                () -> ((android.view.ViewGroup) page.findViewById(R.id.children_information_linear_layout)).getChildCount() > 0,
                 () -> page.findViewById(R.id.output_childcare_pdf_layout), LanreRiaPdfSettingsActivity.class);
         LauncherSteps.waitFor(() -> node(settings, "ゆい") != null);
         // The other child chosen and the cover switched off.
