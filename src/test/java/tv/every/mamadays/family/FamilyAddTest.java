@@ -51,7 +51,7 @@ public class FamilyAddTest {
     }
 
     /** The child step's form filled: a born boy named {@code name}, born 2025-05-01. */
-    private static void fillChild(Activity screen, String name) {
+    static void fillChild(Activity screen, String name) {
         ((EditText) screen.findViewById(R.id.name_text_input_edit_text)).setText(name);
         screen.findViewById(R.id.boy_button).performClick();
         screen.findViewById(R.id.date_input_edit_text).performClick();

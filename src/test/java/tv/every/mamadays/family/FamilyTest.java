@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.TextView;
 import apiserver.MamaApiServer;
 import app.analytics.AnalyticsScreen;
@@ -24,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.R;
 
@@ -78,14 +74,7 @@ public class FamilyTest {
         Activity screen = Robolectric.buildActivity(ChildAddActivity.class, ChildAddActivity.Companion
                 .createIntent(RuntimeEnvironment.getApplication(), AnalyticsScreen.MYPAGE, family)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) screen.findViewById(R.id.name_text_input_edit_text)).setText("はると");
-        screen.findViewById(R.id.boy_button).performClick(); // born, a boy
-        screen.findViewById(R.id.date_input_edit_text).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2025, 4, 1);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        FamilyAddTest.fillChild(screen, "はると"); // born, a boy
         assertTrue(screen.findViewById(R.id.button).isEnabled());
         LauncherSteps.screenshot(screen, "child_add");
         screen.findViewById(R.id.button).performClick();
