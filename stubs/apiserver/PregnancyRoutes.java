@@ -1,7 +1,7 @@
 // Part of the API stand-in: the pregnancy settings (PregnancyApi: the count stopped or running,
 // read and written at 1.0/pregnancy/{familyCode}/settings), a pregnancy week of a pregnant child
-// (1.0/pregnancy/{familyCode}/weeks/{childCode}) and, on the pregnancy top's answer, the family's
-// settings, the week's baby and mother states and the recommended contents. The states and the
+// (1.0/pregnancy/{familyCode}/weeks/{childCode}, with the seeded baby state as its day's) and, on the
+// pregnancy top's answer, the family's settings, the week's baby and mother states and the recommended contents. The states and the
 // recommended contents are made by the real server only: a test seeds them through
 // PregnancyRoutes.of(api).
 package apiserver;
@@ -93,9 +93,15 @@ public final class PregnancyRoutes {
             if (child == null || week < 0) {
                 return MamaApiServer.notFound();
             }
+            JSONArray babyStates = new JSONArray();
+            synchronized (this) {
+                if (babyState != null) {
+                    babyStates.put(new JSONObject().put("description", babyState).put("pregnancy_day", week * 7));
+                }
+            }
             JSONObject tracker = new JSONObject()
                     .put("baby_comments", new JSONArray())
-                    .put("baby_states", new JSONArray())
+                    .put("baby_states", babyStates)
                     .put("mother_state", JSONObject.NULL)
                     .put("birth_button_effect", JSONObject.NULL)
                     .put("tracker_date", new JSONObject()

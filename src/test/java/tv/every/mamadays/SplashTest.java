@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import policy.PrivacyPolicy;
 import tv.every.mamadays.common.MamaMessagingService;
@@ -85,9 +86,13 @@ public class SplashTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aFreshInstallOpensOnboardingWithThePrivacyPolicy() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher()).setup().get();
         Intent next = nextStarted(splash);
+        // The splash under the start: the app's name over the welcome line.
+        LauncherSteps.screenshot(splash, "splash");
+        assertEquals(splash.getString(R.string.app_name), ((TextView) ((android.view.ViewGroup) splash.findViewById(R.id.top_layout)).getChildAt(0)).getText().toString());
         assertEquals(OnBoardingActivity.class.getName(), next.getComponent().getClassName());
         PrivacyPolicy policy = (PrivacyPolicy) next.getSerializableExtra("key_extra_privacy_policy");
         assertEquals(1L, policy.id);

@@ -1,26 +1,43 @@
 package tv.every.mamadays.pregnancy.top;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import apiserver.MamaApiServer;
 import apiserver.PregnancyBannerRoutes;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.MainActivity;
+import tv.every.mamadays.R;
+import tv.every.mamadays.pregnancy.jalsarel.PregnancyJalsaRelActivity;
+import tv.every.mamadays.pregnancy.jalsarel.PregnancyWalkThroughActivity;
 
 /**
  * Job 10: the pregnancy top's banner row (PregnancyBindingLambda): with the server's insurance the
  * insurance banner shows its word with the insurance text in its balloon, and its tap opens the
  * insurance page; in the golden period (no insurance) the birth button shows with its balloon text,
- * and its tap opens the birth screen with the family's children.
+ * and its tap opens the birth screen with the family's children, whose registration (a girl named)
+ * reaches the API and switches to childcare through the walk-through; the top then has no child.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
@@ -61,7 +78,47 @@ public class PregnancyBannerTest {
         LauncherSteps.composeNode(near, "もうすぐ会えるね");
         LauncherSteps.screenshot(near, "pregnancy_top_birth_button");
         LauncherSteps.tapText(near, "赤ちゃんが生まれました");
-        assertEquals("tv.every.mamadays.pregnancy.jalsarel.PregnancyJalsaRelActivity",
-                PregnancyTopTest.next().getComponent().getClassName());
+        Intent birthIntent = PregnancyTopTest.next();
+        assertEquals(PregnancyJalsaRelActivity.class.getName(), birthIntent.getComponent().getClassName());
+
+        // The birth screen: its heading, the child's row and the switch; a girl named and registered.
+        PregnancyJalsaRelActivity birth = Robolectric.buildActivity(PregnancyJalsaRelActivity.class, birthIntent).setup().get();
+        RecyclerView rows = birth.findViewById(R.id.recycler_view);
+        LauncherSteps.waitFor(() -> rows.getAdapter().getItemCount() == 3);
+        // The birthday field's label moves up over half a second, as frames follow the clock.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        LauncherSteps.screenshot(birth, "pregnancy_baby_birth");
+        List<String> texts = PregnancyTopTest.texts(rows, new ArrayList<>());
+        assertTrue(texts.toString(), texts.containsAll(List.of(birth.getString(R.string.pregnancy_baby_birth_header),
+                birth.getString(R.string.family_child_gender_girl), birth.getString(R.string.my_page_pregnancy_mode_setting_to_childcare_mode_button_label))));
+        assertTrue(birth.findViewById(R.id.girl_button).performClick());
+        ((TextView) birth.findViewById(R.id.name_text_input_edit_text)).setText("はるか");
+        assertTrue(birth.findViewById(R.id.childcare_mode_button).performClick());
+        Intent[] walk = new Intent[1];
+        LauncherSteps.waitFor(() -> (walk[0] = PregnancyTopTest.next()) != null);
+        assertEquals(PregnancyWalkThroughActivity.class.getName(), walk[0].getComponent().getClassName());
+        JSONObject family = LauncherSteps.call("GET", "1.0/families", null).getJSONArray("families").getJSONObject(0);
+        JSONObject born = family.getJSONArray("children").getJSONObject(0);
+        assertEquals("はるか", born.getString("name"));
+        assertFalse(born.getBoolean("is_pregnant"));
+
+        // The walk-through after the switch: its next button opens the main screen.
+        PregnancyWalkThroughActivity walkThrough = Robolectric.buildActivity(PregnancyWalkThroughActivity.class, walk[0]).setup().get();
+        LauncherSteps.screenshot(walkThrough, "pregnancy_walk_through");
+        assertEquals(birth.getString(R.string.next), ((TextView) walkThrough.findViewById(R.id.next_button)).getText().toString());
+        assertTrue(walkThrough.findViewById(R.id.next_button).performClick());
+        assertEquals(MainActivity.class.getName(), PregnancyTopTest.next().getComponent().getClassName());
+
+        // Opened again in pregnancy mode, the top has no pregnant child: it offers to register one.
+        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
+                .putInt("key_application_mode", 1).commit();
+        MainActivity after = LauncherSteps.startFromLauncherForFamily(family.getString("family_code"));
+        assertTrue(after.findViewById(R.id.nav_pregnancy).performClick());
+        String register = after.getString(R.string.pregnancy_top_register_child);
+        LauncherSteps.waitFor(() -> PregnancyTopTest.texts(after.getWindow().getDecorView(), new ArrayList<>()).contains(register));
+        assertTrue(PregnancyTopTest.texts(after.getWindow().getDecorView(), new ArrayList<>()).contains(register));
+        LauncherSteps.screenshot(after, "pregnancy_top_no_child");
+        // The other case shares the server's first family: its child is pregnant again.
+        LauncherSteps.call("PUT", "1.0/families/" + family.getString("family_code") + "/children/" + born.getString("child_code"), "{\"is_pregnant\":true}");
     }
 }

@@ -49,8 +49,8 @@ import tv.every.mamadays.pregnancy.setting.PregnancySupervisorActivity;
 /**
  * Job 10: from the launcher in pregnancy mode, the pregnancy top's menu opens each setting: the
  * due date screen switched to the last menstrual date, picked and saved, and the planned delivery
- * date picked and saved reach the API; the supervisor page opens; the stop screen stops the count.
- * (Its own class: these change the family, which the app takes as the first the server holds.)
+ * date picked and saved reach the API; the supervisor page opens; the stop screen stops the count, which the top
+ * shows when the app opens again. (Its own class: these change the family, which the app takes as the first the server holds.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
@@ -142,5 +142,16 @@ public class PregnancySettingsTest {
         JSONObject setting = PregnancyTopTest.get(api, settings).getJSONObject("pregnancy_setting");
         assertTrue(setting.getBoolean("is_count_stop"));
         assertEquals(LocalDate.now().toString(), setting.getString("tracker_stop_date"));
+
+        // The app opened again: the pregnancy tab shows the stopped count, with the button that resumes it.
+        MainActivity again = LauncherSteps.startFromLauncherForFamily(PregnancyTopTest.family);
+        assertTrue(again.findViewById(R.id.nav_pregnancy).performClick());
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("yyyy年MM月dd日");
+        String stopped = again.getString(R.string.pregnancy_top_count_stopped_date) + LocalDate.now().format(day);
+        LauncherSteps.waitFor(() -> PregnancyTopTest.texts(again.getWindow().getDecorView(), new ArrayList<>()).contains(stopped));
+        List<String> texts = PregnancyTopTest.texts(again.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(texts.toString(), texts.containsAll(List.of("ひなた", stopped, again.getString(R.string.pregnancy_top_count_stopped_due_date)
+                + "2027年06月10日", again.getString(R.string.pregnancy_top_resume_count))));
+        LauncherSteps.screenshot(again, "pregnancy_top_count_stopped");
     }
 }
