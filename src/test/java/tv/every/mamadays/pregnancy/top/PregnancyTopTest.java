@@ -157,17 +157,13 @@ public class PregnancyTopTest {
         }
         LauncherSteps.screenshot(main, "pregnancy_top");
         // Scrolled down to the week's states and recommendations.
-        scrollTo(main.findViewById(R.id.baby_area_card_view));
-        LauncherSteps.screenshot(main, "pregnancy_top_week_info");
-    }
-
-    /** Scrolls the top's scroll view to {@code view}, as a user's swipe does. */
-    static void scrollTo(View view) {
-        View scroll = (View) view.getParent();
+        View states = main.findViewById(R.id.baby_area_card_view);
+        View scroll = (View) states.getParent();
         while (!(scroll instanceof androidx.core.widget.NestedScrollView)) {
             scroll = (View) scroll.getParent();
         }
-        scroll.scrollTo(0, view.getTop());
+        scroll.scrollTo(0, states.getTop());
+        LauncherSteps.screenshot(main, "pregnancy_top_week_info");
     }
 
     /** The next activity the app started, as a phone would open it. */
@@ -186,15 +182,11 @@ public class PregnancyTopTest {
         List<String> texts = texts(week.getWindow().getDecorView(), new ArrayList<>());
         assertTrue(texts.toString(), texts.containsAll(List.of("ひなた", "140", "20週0日")));
         assertEquals("妊娠20週", week.getSupportActionBar().getTitle().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        LauncherSteps.screenshot(week, "pregnancy_week");
         // The week's baby state, in its row under the count.
         View babyState = week.findViewById(R.id.baby_state_recycler_view);
-        LauncherSteps.waitFor(() -> texts(babyState, new ArrayList<>()).contains("赤ちゃんの耳が聞こえ始めます"));
+        LauncherSteps.screenshot(week, "pregnancy_week");
         assertEquals(List.of(week.getString(R.string.pregnancy_weekly_babe_state, 20, 0), "赤ちゃんの耳が聞こえ始めます"),
                 texts(babyState, new ArrayList<>()));
-        scrollTo(week.findViewById(R.id.baby_area_card_view));
-        LauncherSteps.screenshot(week, "pregnancy_week_baby_state");
     }
 
     /** Job 21: a recommended content's card opens its detail; its bookmark adds it to the favourites. */
