@@ -119,6 +119,6 @@ public class PregnancyBannerTest {
         assertTrue(PregnancyTopTest.texts(after.getWindow().getDecorView(), new ArrayList<>()).contains(register));
         LauncherSteps.screenshot(after, "pregnancy_top_no_child");
         // The other case shares the server's first family: its child is pregnant again.
-        LauncherSteps.call("PUT", "1.0/families/" + family.getString("family_code") + "/children/" + born.getString("child_code"), "{\"is_pregnant\":true}");
+        LauncherSteps.call("PUT", "1.0/families/" + family.getString("family_code") + "/children/" + born.getString("child_code"), "{\"is_pregnant\":true,\"name\":\"ひなた\"}");
     }
 }
