@@ -30,6 +30,8 @@ open class BaseFragment(val variant: Int) : Fragment() {
         val singleton = (activity.b() as app.di.RetainedComponentImpl).singletonComponent
         when (variant) {
             1 -> (this as HomeFragment).mediator = singleton.lazyClient.get() as PregnancyMediator
+            2 -> (this as home.TaldaTroFragment).mediator = singleton.lazyClient.get() as PregnancyMediator
+            3 -> (this as home.TaldaTroVideoFragment).provider = singleton.lazyClient.get() as PregnancyMediator
             4 -> (this as tv.every.mamadays.pregnancy.top.PregnancyTopFragment).mediator = singleton.lazyClient.get() as PregnancyMediator
             5 -> (this as PreparationFragment).mediator = singleton.lazyClient.get() as PregnancyMediator
             6 -> (this as SearchFragment).mediator = singleton.lazyClient.get() as PregnancyMediator

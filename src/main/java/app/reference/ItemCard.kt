@@ -1,5 +1,6 @@
 package app.reference
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -12,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.common.util.UrlImage
@@ -29,7 +31,8 @@ fun ItemCard(item: HomePickUpItem, index: Int, onClick: Function1<*, *>?) {
         modifier = Modifier.fillMaxWidth().clickable { click.invoke() }.padding(4.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp),
     ) {
-        Box(Modifier.fillMaxWidth().aspectRatio(16f / 9f)) {
+        // The picture's slot shows grey until the thumbnail has loaded (as the other cards' placeholders).
+        Box(Modifier.fillMaxWidth().aspectRatio(16f / 9f).background(Color(0xFFE0E0E0))) {
             UrlImage(item.thumbnailUrl, Modifier.fillMaxWidth().aspectRatio(16f / 9f))
             if (item.hasVideo) {
                 BasicText("▶", modifier = Modifier.align(Alignment.Center))

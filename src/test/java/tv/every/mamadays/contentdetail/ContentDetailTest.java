@@ -253,6 +253,8 @@ public class ContentDetailTest {
 
     /** A content with a block the detail does not draw shows under its title in the web view, which loads its article page. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
     public void webContentShowsItsPageInTheWebView() throws Exception {
         contents.addContent(71, "article", "おうちでできる手遊び", "歌に合わせて", null).put("items", new JSONArray()
                 .put(json("type", "quiz", "quiz_value", json("question", "いくつできる?"))));
@@ -263,6 +265,22 @@ public class ContentDetailTest {
         String loaded = shadowOf(web).getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith("https://media.example/articles/71"));
         assertEquals(Collections.emptyList(), rows(activity));
+        LauncherSteps.screenshot(activity, "content_detail_web");
+    }
+
+    /** A movie shows its video row as its header (ContentHeaderItem): the video, the mute box with its word, its title and lead. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void movieShowsItsVideoRow() throws Exception {
+        contents.addContent(72, "movie", "沐浴の動画", "3分でわかる手順", null).put("video_urls", json("hls_abr_url", "https://video.example/72.m3u8",
+                "hls_720_url", "https://video.example/72-720.m3u8", "hls_540_url", "https://video.example/72-540.m3u8", "hls_360_url", "https://video.example/72-360.m3u8"));
+        ContentDetailActivity activity = open("沐浴の動画");
+        waitFor(() -> rows(activity).contains("沐浴の動画"));
+        assertEquals(List.of(activity.getString(R.string.promotion_video_mute), "沐浴の動画", "3分でわかる手順"), rows(activity));
+        LauncherSteps.screenshot(activity, "content_detail_video");
+        View video = activity.findViewById(R.id.video_view);
+        assertTrue(video.getHeight() > 0 && video.getBottom() <= activity.findViewById(R.id.play_body).getTop());
     }
 
     @Test

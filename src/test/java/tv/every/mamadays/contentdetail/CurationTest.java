@@ -1,28 +1,30 @@
 package tv.every.mamadays.contentdetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import apiserver.HomeRoutes;
 import apiserver.MamaApiServer;
 import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import tv.every.mamadays.LauncherSteps;
+import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
 
-/** Job 4: a curation opened from the curation list shows its title and its contents' titles, and a content opens its detail (it writes target/screens/content_curation.png). */
+/** Job 4: a curation opened from the launcher (the home's curation card) shows its title, its article's and movie's rows, a content opening its detail, and its related curation's banner opening that curation (it writes target/screens/content_curation.png, content_curation_related.png). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
@@ -38,12 +40,16 @@ public class CurationTest {
     @Test
     public void curationShowsItsContentsAndAContentOpensItsDetail() throws Exception {
         HomeRoutes curations = HomeRoutes.of(api);
-        curations.addCuration(31, "寝かしつけ特集", "2026-12-01T09:00:00+09:00");
+        JSONObject curation = curations.addCuration(31, "寝かしつけ特集", "2026-12-01T09:00:00+09:00");
         curations.addCurationContent(31, HomeRoutes.content(51, "article", "夜泣きの対処法"));
-        curations.addCurationContent(31, HomeRoutes.content(52, "article", "昼寝のリズム"));
-        // As a card of the curation list opens it (app.calendar6.ClickListener, kind 10).
-        Intent intent = ContentCurationActivity.companion.createIntent(RuntimeEnvironment.getApplication(), 31);
-        ContentCurationActivity activity = Robolectric.buildActivity(ContentCurationActivity.class, intent).setup().get();
+        curations.addCurationContent(31, HomeRoutes.content(52, "movie", "昼寝のリズム"));
+        curations.addCuration(32, "おやすみ前の絵本", "2026-11-01T09:00:00+09:00");
+        curations.relate(31, 32);
+        // From the launcher: the home's curation block, whose card opens the curation (app.calendar6.ClickListener, kind 10).
+        curations.publishHome(HomeRoutes.homeItem("curation", new JSONObject().put("title", "今週の特集").put("curation", curation)));
+        MainActivity main = LauncherSteps.startFromLauncher();
+        ContentCurationActivity activity = LauncherSteps.tapOpens(() -> main.findViewById(R.id.card_view) != null,
+                () -> main.findViewById(R.id.card_view), ContentCurationActivity.class);
         RecyclerView list = activity.getBinding().recyclerView;
         for (int i = 0; i < 100 && activity.getBinding().collapsingToolbarLayout.getTitle() == null; i++) {
             Thread.sleep(50);
@@ -59,12 +65,24 @@ public class CurationTest {
                 titles.add(title.getText().toString());
             }
         }
-        assertEquals(List.of("夜泣きの対処法", "昼寝のリズム"), titles);
+        // The article's row, the movie's row (its picture with the play mark), the related curations' heading.
+        assertEquals(List.of("夜泣きの対処法", "昼寝のリズム", activity.getString(R.string.content_curation_relation_curation_title)), titles);
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.play_arrow_image_view).getVisibility());
         list.getChildAt(1).performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(ContentDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(52L, opened.getLongExtra("key_extra_id", 0));
         list.requestLayout(); // laid out again at the screen's size
         LauncherSteps.screenshot(activity, "content_curation");
+
+        // Under the ad slot, the related curation's banner opens that curation (the list scrolled up under the collapsed bar).
+        ((com.google.android.material.appbar.AppBarLayout) activity.findViewById(R.id.app_bar_layout)).setExpanded(false, false);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        LauncherSteps.screenshot(activity, "content_curation_related");
+        View banner = list.getLayoutManager().findViewByPosition(list.getAdapter().getItemCount() - 1);
+        assertTrue(banner.performClick());
+        opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ContentCurationActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(32L, opened.getLongExtra("key_extra_id", 0));
     }
 }

@@ -148,6 +148,24 @@ public class HomeFeedTest {
         assertOpens(rows.get(11).findViewById(R.id.more_text), "tv.every.mamadays.survey.SurveyListActivity", null);
     }
 
+    /** A tie-up whose content is a movie shows the tie-up pager's video page: its picture, title and favourite box; its tap opens the content's detail. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    public void aVideoTieUpShowsItsVideoPage() throws Exception {
+        home.publishHome(homeItem("tie_up", new JSONObject().put("title", "PR").put("content", content(10, "movie", "抱っこ紐の使い方"))));
+        MainActivity activity = startFromLauncher();
+        assertEquals(Arrays.asList("PR"), rows(activity));
+        View pager = drawnRows(activity).get(0).findViewById(R.id.view_pager);
+        waitFor(() -> pager.findViewById(R.id.video_view) != null);
+        assertEquals("抱っこ紐の使い方", ((TextView) pager.findViewById(R.id.title)).getText().toString());
+        assertEquals(activity.getString(R.string.home_favorite),
+                ((TextView) pager.findViewById(R.id.favorite_check_box)).getText().toString());
+        tv.every.mamadays.LauncherSteps.screenshot(activity, "home_tie_up_video");
+        assertEquals(10L, assertOpens(pager.findViewById(R.id.body), "tv.every.mamadays.contentdetail.ContentDetailActivity", null)
+                .getLongExtra("key_extra_id", 0));
+    }
+
     @Test
     public void homeTabKeepsTheFeedWhenTheUserComesBack() throws Exception {
         home.publishHome(
