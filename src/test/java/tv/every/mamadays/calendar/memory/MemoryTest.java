@@ -219,7 +219,7 @@ public class MemoryTest {
         MainActivity main = LauncherSteps.startFromLauncher("さくら");
         for (String memo : new String[] {"はじめて歩いた", "はじめて笑った"}) { // saved on another phone of the family
             LauncherSteps.call("POST", "1.0/calendar/" + appFamily() + "/memories",
-                    new JSONObject().put("memory_date", "2026-12-24").put("description", memo).toString());
+                    new JSONObject().put("memory_date", "2026-12-24").put("title", "はじめての一歩").put("description", memo).toString()); // the row shows the title over the memo
         }
         Intent listing = CalendarMonthTest.tapStarts(CalendarMonthTest.openCalendarTab(main).getView().findViewById(R.id.toolbar_memory_list_mask));
         tv.every.mamadays.calendar.memorylist.WelraRaListActivity list = Robolectric.buildActivity(
