@@ -4,7 +4,9 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.link.LinkViewModel;
 import app.link.PhotoViewerDialogFragment;
+import app.link.Url;
 import tv.every.mamadays.calendar.memory.WelraRaPreviewActivity;
 
 /**
@@ -31,6 +33,8 @@ public final class WelraRaClickListener implements View.OnClickListener {
     public void onClick(View v) {
         if (kind == 0) {
             if (value != null && !value.isEmpty()) {
+                // The viewer shows the shared view model's picture, as the edit screen hands it (WelraRaEditHandler).
+                new ViewModelProvider(activity).get(LinkViewModel.class).errors.setValue(new Url(value));
                 new PhotoViewerDialogFragment().q0(activity.getSupportFragmentManager(), "");
             }
             return;

@@ -153,10 +153,24 @@ public class MemoryTest {
         assertEquals("はじめてつかまり立ち", storedMemory(code).getString("description"));
         assertEquals(day.toString(), storedMemory(code).getString("memory_date"));
         assertEquals("はじめての寝返り", storedMemory(code).getString("title"));
+        String photo = "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAQAAAADCAIAAAA7ljmRAAAAEElEQVR4nGP4MMEBjhhwcgCh9hUBbd5kgAAAAABJRU5ErkJggg==";
+        storedMemory(code).put("image_url", photo); // a picture the server holds (the stand-in takes no upload)
         shadowOf(preview).receiveResult(editing, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
         LauncherSteps.waitFor(() -> memo.getText().toString().equals("はじめてつかまり立ち"));
         assertEquals("はじめてつかまり立ち", memo.getText().toString());
+        LauncherSteps.waitFor(() -> ((android.widget.ImageView) preview.findViewById(R.id.photo_image)).getDrawable() != null);
         LauncherSteps.screenshot(preview, "memory_preview_edited");
+
+        // Its photo opens the viewer, which is handed the memory's picture (WelraRaClickListener, LambdaHandler 4).
+        preview.findViewById(R.id.photo_image).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        app.link.PhotoViewerDialogFragment viewer = (app.link.PhotoViewerDialogFragment) preview.getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof app.link.PhotoViewerDialogFragment).findFirst().get();
+        assertEquals(new app.link.Url(photo), new androidx.lifecycle.ViewModelProvider(preview).get(app.link.LinkViewModel.class).errors.getValue());
+        LauncherSteps.waitFor(() -> ((android.widget.ImageView) viewer.requireView().findViewById(R.id.photo_view)).getDrawable() != null);
+        assertTrue(((android.widget.ImageView) viewer.requireView().findViewById(R.id.photo_view)).getDrawable() != null);
+        LauncherSteps.screenshot(viewer.requireDialog().getWindow(), "memory_photo");
+        viewer.requireView().findViewById(R.id.dismiss_button).performClick();
 
         // Its delete, once confirmed, deletes the memory and closes the preview with the DELETE result.
         LauncherSteps.tapText(preview, preview.getString(R.string.delete));
