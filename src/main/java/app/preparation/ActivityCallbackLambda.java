@@ -2,8 +2,6 @@ package app.preparation;
 
 import androidx.activity.OnBackPressedCallback;
 
-import app.home.LaunchParams;
-
 import kotlin.Unit;
 
 import ge.Intrinsics;
@@ -39,8 +37,8 @@ public final class ActivityCallbackLambda extends Lambda implements Function1 {
          // on uiStateData.
          Intrinsics.checkNotNullParameter((OnBackPressedCallback)value, "$this$addCallback");
          // reading the companion makes sure the activity class is initialized
-         LaunchParams companion = PreparationActivity.Companion;
-         ((PreparationViewModel)activity.viewModel.getValue()).uiStateData.emit(unit);
+         PreparationActivity.Companion companion = PreparationActivity.Companion;
+         new androidx.lifecycle.ViewModelProvider(activity).get(PreparationViewModel.class).uiStateData.setValue(unit);
          return unit;
       } else {
          // Type 0 expects Unit. A null argument throws before finish is called.

@@ -9,6 +9,7 @@ import androidx.activity.viewModels
 import app.screen2.AppTheme
 import app.screen2.ScreenContent
 import app.di.BaseHiltActivity
+import app.preparation.ActivityCallbackLambda
 import extensions.observeChanges
 import javax.inject.Inject
 import mediator.PregnancyMediator
@@ -39,8 +40,9 @@ class PreparationActivity : BaseHiltActivity(23) {
                 ScreenContent(this@PreparationActivity, 4).invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
+        // The first commit's app.preparation.ActivityCallbackLambda: kind 0 finishes on the close event.
         viewModel.uiStateLiveData.observeChanges(this) {
-            finish()
+            ActivityCallbackLambda(this@PreparationActivity, 0).invoke(it)
         }
     }
 
