@@ -274,4 +274,23 @@ public class PreparationTest {
         assertEquals(List.of("Amazon", "西松屋で見る", "Yahoo! Shopping"), labels);
         assertNull(shown(detail).price);
     }
+
+    /** Childcare mode: the home's preparation tool opens the list as a screen of its own, whose arrow closes it. */
+    @Test
+    public void theHomeToolOpensTheListWhoseArrowClosesIt() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
+                .putInt("key_application_mode", 0).commit();
+        apiserver.HomeRoutes.of(api).publishHome(apiserver.HomeRoutes.homeItem("tool",
+                new org.json.JSONObject().put("tips", new org.json.JSONArray())));
+        MainActivity main = LauncherSteps.startFromLauncher();
+        LauncherSteps.waitFor(() -> main.findViewById(R.id.tool_preparation) != null);
+        assertTrue(main.findViewById(R.id.tool_preparation).performClick());
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PreparationActivity.class.getName(), opened.getComponent().getClassName());
+        PreparationActivity list = Robolectric.buildActivity(PreparationActivity.class, opened).setup().get();
+        LauncherSteps.waitFor(() -> texts(list).contains("抱っこ紐"));
+        LauncherSteps.tapNode(nodes(list).stream().filter(PreparationTest::clickable).findFirst().get());
+        LauncherSteps.waitFor(list::isFinishing);
+        assertTrue(list.isFinishing());
+    }
 }
