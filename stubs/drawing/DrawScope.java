@@ -15,7 +15,7 @@ public interface DrawScope {
 
     void drawContent();
 
-    /** drawRoundRect(color, topLeft, size, cornerRadius, style); a stand-in draws nothing. */
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style); a stand-in draws nothing (only app.ui.content.CanvasLine, which no file makes, calls it). */
     default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style) {
     }
 

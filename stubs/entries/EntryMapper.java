@@ -26,7 +26,11 @@ public final class EntryMapper {
         app.entry.EntryMapper.show(composer, changed);
     }
 
-    /** A paged entry list (items, entries, primary action, secondary action, composer, changed): draws nothing here. */
+    /**
+     * A paged entry list (items, entries, primary action, secondary action, composer, changed), as
+     * app/compose/lambda/ContentLambda2.java kind 6 restarts it; no file makes that kind, so no job
+     * reaches it: draws nothing here.
+     */
     public static void EntryList(Object items, List entries, Function1 primaryAction, Function1 secondaryAction,
             Composer composer, int changed) {
     }
@@ -59,7 +63,8 @@ public final class EntryMapper {
     /**
      * A Mellelio post entry composable (modifier, community, age, deadline, summary, extra text,
      * onClick, composer, changed, defaults); its compiled body is not in the first commit (only its
-     * restart lambda, mellelio.MelleLioContent kind 1): draws nothing here.
+     * restart lambda, mellelio.MelleLioContent kind 1, which no file makes, so no job reaches it):
+     * draws nothing here.
      */
     public static void entryContent(androidx.compose.ui.Modifier modifier, String community, long age, String deadline,
             String summary, String extra, sj.k_2 onClick, Composer composer, int changed, int defaults) {

@@ -1,5 +1,6 @@
 // Stub: the content slot of a card preview (a Compose preview singleton lambda, (composer,
-// changed)) under the name ComposeLambdaSlot passes it by; it draws nothing.
+// changed)) under the name ComposeLambdaSlot passes it by; it draws nothing. Only slot 22 passes it,
+// which is help.HelpTopBarLambdaCache.cachedBodyLambda, and nothing reads that, so no job reaches it.
 package previews;
 
 public final class PreviewCardContent implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {

@@ -35,7 +35,9 @@ object u_2 {
 
     /**
      * The video card's indicator composable (modifier, flag, composer, changed, defaults) merged
-     * under this name; its compiled body is not in the first commit: it draws nothing.
+     * under this name; its compiled body is not in the first commit: it draws nothing. Its caller,
+     * app.ui.content.VideoCardContent kind 0, is common.AppUtils.FavoriteCard's body, which only
+     * t4.t_2 calls, and only VideoCardContent's restart calls that, so no job reaches it.
      */
     @JvmStatic
     fun x(modifier: Modifier?, flag: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {

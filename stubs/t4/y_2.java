@@ -35,8 +35,9 @@ public final class y_2 {
 
     /**
      * A paged list composable of the app (the paging items, an item callback, a content slot) merged
-     * under this name, as app/ui/compose/SceneLambda.java's default kind restarts it; its compiled
-     * body is not in the first commit: it draws nothing.
+     * under this name, as app/ui/compose/SceneLambda.java's default kind restarts it; no file makes
+     * that kind (only 17, 26, 27 and 28), so no job reaches it; its compiled body is not in the
+     * first commit: it draws nothing.
      */
     public static void Y(androidx.paging.compose.d_2 items, sj.k_2 onItem, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
     }

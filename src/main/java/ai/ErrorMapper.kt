@@ -108,8 +108,9 @@ open class ErrorMapper {
         /**
          * Section composables of screens merged under this name (ContentSlots draws them in
          * slots): (modifier, composer, changed, defaults), RetrySection (onRetry, composer,
-         * changed). Nothing reads their slots (5, 6, 8) and their bodies are not in the first
-         * commit: they draw nothing.
+         * changed). No job reaches their slots: no holder names slot 5, slot 6 is
+         * favorite.FavoriteComposables.favoriteLambda, which nothing reads, and help.HelpLambdaCache
+         * builds slot 8 once and drops it. Their bodies are not in the first commit: they draw nothing.
          */
         @JvmStatic
         fun ErrorSection(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
@@ -288,11 +289,17 @@ open class ErrorMapper {
             }
         }
 
-        /** The PDF settings content (item, callback, composer, changed); not in this build: it draws nothing. */
+        /**
+         * The PDF settings content (item, callback, composer, changed), as
+         * app/ui/compose/SolreZoContent.java kind 23 restarts it. No file makes that kind (the PDF
+         * settings screen draws app/common/CommonScreens.kt's form), so no job reaches it; its body
+         * is not in the first commit: it draws nothing.
+         */
         @JvmStatic
         fun PdfSettingsContent(item: Any?, callback: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {
         }
 
+        /** ContentSlots slot 8 (see ErrorSection): no job reaches it; it draws nothing. */
         @JvmStatic
         fun RetrySection(onRetry: Function0<*>?, composer: androidx.compose.runtime.Composer?, changed: Int) {
         }
@@ -408,7 +415,9 @@ open class ErrorMapper {
 
         /**
          * The PDF settings content with its two actions (item, first, second), as
-         * app/ui/compose/SceneLambda.java kind 20 restarts it; not in this build: it draws nothing.
+         * app/ui/compose/SceneLambda.java kind 20 restarts it. No file makes that kind (only 17, 26,
+         * 27 and 28 are made), so no job reaches it; its body is not in the first commit: it draws
+         * nothing.
          */
         @JvmStatic
         fun q(item: app.childcare.items.LanreRiaPdfSettingsItem, first: sj.a_2<*>, second: sj.a_2<*>, composer: androidx.compose.runtime.Composer?, changed: Int) {

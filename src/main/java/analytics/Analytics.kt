@@ -268,8 +268,8 @@ object Analytics {
 
     /**
      * A section composable merged under this name (modifier, composer, changed, defaults), which
-     * ContentSlots slot 7 draws; nothing reads that slot and its body is not in the first commit:
-     * it draws nothing.
+     * ContentSlots slot 7 draws; no holder names that slot, so no job reaches it, and its body is
+     * not in the first commit: it draws nothing.
      */
     @JvmStatic
     fun InfoSection(modifier: Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
@@ -291,11 +291,20 @@ object Analytics {
     fun OnBoardingPresentScreen(viewModel: tv.every.mamadays.presentation.feature.onBoarding.OnBoardingPresentViewModel? = null) =
         tv.every.mamadays.presentation.feature.onBoarding.PresentContent()
 
+    /**
+     * A section composable (modifier, composer, changed, defaults) that ContentSlots slot 14 draws:
+     * that slot is app.present.ConvertedPresentComposables.composable, which nothing reads, so no
+     * job reaches it; its body is not in the first commit: it draws nothing.
+     */
     @JvmStatic
     fun NoticeSection(modifier: Modifier?, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
     }
 
-    /** (onClick, composer, changed): the action section; draws nothing here. */
+    /**
+     * The action section (onClick, composer, changed) that ContentSlots slot 9 draws as the content
+     * of help.HelpScreenSlot index 1's top-bar button; no file makes that index (only 0 and 2), so
+     * no job reaches it; its body is not in the first commit: it draws nothing.
+     */
     @JvmStatic
     fun ActionSection(onClick: Function0<*>?, composer: androidx.compose.runtime.Composer?, changed: Int) {
     }
@@ -362,7 +371,12 @@ object Analytics {
         colors: Any? = null,
     ) = topBar(modifier, flag, title.orEmpty(), navigationIcon, onNavigationClick, elevation, actions, colors)
 
-    /** A bar of the content detail screen merged under this name (modifier, flag, composer, changed, defaults); its compiled body is not in the first commit: it draws nothing. */
+    /**
+     * A bar merged under this name (modifier, flag, composer, changed, defaults), as
+     * app.datepicker.ScreenContent variant 6 draws it for app.content4.ContentDetailComposables,
+     * which nothing reads: no job reaches it; its compiled body is not in the first commit: it
+     * draws nothing.
+     */
     @JvmStatic
     fun plainBar(modifier: Modifier?, flag: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
     }
@@ -427,13 +441,13 @@ object Analytics {
             }
         }
 
-    /** A grid's scroll effect (arguments, composer, changed); not in this build: it draws nothing. */
+    /** A grid's scroll effect (arguments, composer, changed), as SolreZoContent kind 5 restarts it; no file makes that kind, so no job reaches it: it does nothing. */
 
     @JvmStatic
     fun GridScrollEffect(state: Any?, other: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {
     }
 
-    /** A composable merged under this name (modifier, enabled, composer, changed, defaults); its compiled body is not in the first commit (only its restart lambda, app.ui.content.KindedContent kind 1): it draws nothing. */
+    /** A composable merged under this name (modifier, enabled, composer, changed, defaults); its compiled body is not in the first commit (only its restart lambda, app.ui.content.KindedContent kind 1, which no file makes, so no job reaches it): it draws nothing. */
     @JvmStatic
     fun enabledContent(modifier: Modifier?, enabled: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) {
     }

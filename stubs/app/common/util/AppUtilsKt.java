@@ -47,9 +47,9 @@ public final class AppUtilsKt {
     }
 
     /**
-     * A section composable of a screen merged under this name (ContentSlots draws it in a slot):
-     * (modifier, composer, changed, defaults). Its screen's content is not in this build; it draws
-     * nothing.
+     * A section composable of a screen merged under this name (modifier, composer, changed,
+     * defaults): ContentSlots slot 1 draws it and no holder names that slot, so no job reaches it.
+     * Its body is not in the first commit: it draws nothing.
      */
     public static void TopSection(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
@@ -67,7 +67,10 @@ public final class AppUtilsKt {
     /**
      * The home growth card, title label and label composables (previews of the count panel)
      * merged under this name: (texts..., stage group, modifier, composer, changed, defaults).
-     * Their compiled bodies are not in the first commit; they draw nothing.
+     * Only previews call them (app.home2.ComposeLambdaSlot 1 to 3: homeui.CountPanelComposables'
+     * lambdas, which nothing reads or which it drops) and restart lambdas that no file makes
+     * (homeui.CountPanelContent, app.compose.lambda.ContentLambda kind 4); the home's count panel is
+     * app.home2.HomeBlocks. Their compiled bodies are not in the first commit; they draw nothing.
      */
     public static void GrowthCard(String title, int count, String date, Object stageGroup, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -99,7 +102,8 @@ public final class AppUtilsKt {
     /**
      * A Mellelio post item composable (modifier, extra count, community, deadline, summary, age,
      * onClick, composer, changed, defaults) merged under this name; its compiled body is not in the
-     * first commit (only its restart lambda, mellelio.MelleLioContent kind 0): it draws nothing.
+     * first commit (only its restart lambda, mellelio.MelleLioContent kind 0, which no file makes, so
+     * no job reaches it): it draws nothing.
      */
     public static void itemContent(androidx.compose.ui.Modifier modifier, Integer extra, String community, String deadline,
             String summary, long age, sj.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -29,9 +29,10 @@ public final class AbstractStream {
     }
 
     /**
-     * A section composable of a screen merged under this name (ContentSlots draws it in a slot):
-     * (modifier, composer, changed, defaults). Its screen's content is not in this build; it draws
-     * nothing.
+     * Section composables of screens merged under this name (modifier, composer, changed,
+     * defaults): ContentSlots slot 4 (app.state2.StoreHolder.store, which nothing reads) and slot 19
+     * (no holder names it) draw them, so no job reaches them. Their bodies are not in the first
+     * commit: they draw nothing.
      */
     public static void HeaderSection(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
@@ -65,7 +66,8 @@ public final class AbstractStream {
 
     /**
      * The ad image composable (modifier, ad unit, composer, changed, defaults) merged under this
-     * name: Google ads are not served here (no ad fills), so it draws nothing.
+     * name, as app.factory.ContentLambda variant 9 draws it; nothing reads that variant, so no job
+     * reaches it, and Google ads are not served here (no ad fills): it draws nothing.
      */
     public static void AdImage(androidx.compose.ui.Modifier modifier, Object adUnit, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
@@ -152,7 +154,7 @@ public final class AbstractStream {
         widgets.ToggleSwitch.render(checked, onCheckedChange, null, false, null, null, composer, 0, 60);
     }
 
-    /** A composable merged under this name (modifier, enabled, composer, changed, defaults); its compiled body is not in the first commit (only its restart lambda, app.ui.content.KindedContent kind 0): it draws nothing. */
+    /** A composable merged under this name (modifier, enabled, composer, changed, defaults); its compiled body is not in the first commit (only its restart lambda, app.ui.content.KindedContent kind 0, which no file makes, so no job reaches it): it draws nothing. */
     public static void content(androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
     }

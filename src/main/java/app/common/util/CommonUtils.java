@@ -446,7 +446,8 @@ public final class CommonUtils {
     /**
      * A content card composable (title, enabled, subtitle, selected, checked, content, composer,
      * changed) merged under this name. Its compiled body is not in the first commit (only its
-     * callers' lambda, app.ui.content.TextBlockLambda): it draws nothing.
+     * callers' lambda, app.ui.content.TextBlockLambda, which no file makes, so no job reaches it):
+     * it draws nothing.
      */
     public static void ContentCard(String title, boolean enabled, String subtitle, boolean selected, boolean checked,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {

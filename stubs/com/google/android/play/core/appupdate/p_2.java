@@ -149,7 +149,9 @@ public final class p_2 {
     /**
      * The promotion video dialog (modifier, urls, promotion id, isPr, description, advertiser,
      * onDismiss, onClick, composer, changed, defaults), merged under this name. The video player
-     * (media3) is not served here; it draws nothing.
+     * (media3) is not served here. Its caller, app.init.PromotionContentLambda kind 2, is drawn only
+     * by app.init.PromotionRouter.showPromotion, which nothing but its own restart lambda calls (the
+     * promotion dialogs are app.promotion3's fragments), so no job reaches it: it draws nothing.
      */
     public static void i0(androidx.compose.ui.Modifier modifier, Object videoUrls, long promotionId, boolean isPr,
             String description, Object advertiser, Object onDismiss, Object onClick,
@@ -158,21 +160,30 @@ public final class p_2 {
 
     /**
      * The preparation filter sheet composable (settings, item provider, dismiss handler, composer,
-     * changed), merged under this name. Its compiled body is not in the first commit; it draws
-     * nothing.
+     * changed), merged under this name, as ui.SettingsContentLambda (which no file makes) and a
+     * preview (app.home2.ComposeLambdaSlot's default, built and dropped by ui.TextStyles) call it; no
+     * job reaches it (the checklist's filter sheet is SceneLambda kind 26). Its compiled body is not
+     * in the first commit; it draws nothing.
      */
     public static void m0(Object settings, Object itemProvider, Object dismissHandler,
             androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** A composable of a screen merged under this name (arguments, composer, changed); its compiled body is not in the first commit: it draws nothing. */
+    /**
+     * A button composable merged under this name (modifier, enabled, colours, border, onClick,
+     * content), as app/ui/compose/SolreZoContent.java kinds 19 and 22 and
+     * app.ui.content.ComposableWrapper draw it; no file makes those, so no job reaches it. Its
+     * compiled body is not in the first commit: it draws nothing.
+     */
     public static void I(androidx.compose.ui.Modifier modifier, boolean enabled, long color, long background, Object border,
             Object onClick, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
+    /** (modifier, onClick), as SolreZoContent kind 0 restarts it; no file makes that kind, so no job reaches it: it draws nothing. */
     public static void S(androidx.compose.ui.Modifier modifier, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
 
+    /** (two lists), as SolreZoContent kind 20 restarts it; no file makes that kind, so no job reaches it: it draws nothing. */
     public static void L(java.util.List first, java.util.List second, androidx.compose.runtime.Composer composer, int changed) {
     }
 
