@@ -20,7 +20,6 @@ import androidx.emoji.widget.EmojiAppCompatTextView
 import app.advertisement.view.AdvertisementViewHolder
 import app.analytics.AnalyticsScreen
 import app.calendar.eventlist.ItemDiffCallback
-import app.calendar.memory.MultiActionLambda
 import app.calendar6.ClickListener
 import app.codec.CodecState
 import app.common.util.ContentHelper
@@ -185,9 +184,8 @@ class HomeAdapter(
             }
             is SurveyPanelViewHolder -> {
                 item as PickUpItem
-                holder.binding.composeView.setContent {
-                    HomePickUp(item, MultiActionLambda(14, context, item))
-                }
+                // The first commit's pick-up card (ComposeLambdaAdapter kind 22: ContentLambda2 kind 5).
+                ComposeViewContent.setContent(holder.binding.composeView, -1370581497, app.ui5.ComposeLambdaAdapter(22, item, context))
             }
             is AdvertisementViewHolder -> {
                 item as DisplayAdItem

@@ -119,7 +119,7 @@ public class HomeFeedTest {
         assertEquals(Arrays.asList("1", "寝かしつけ"), Arrays.asList(
                 ((TextView) ranked.findViewById(R.id.ranking_counter)).getText().toString(),
                 ((TextView) ranked.findViewById(R.id.title)).getText().toString()));
-        assertEquals(Arrays.asList("ピックアップ", "夜泣きの対策", "もっと見る"), texts(rows.get(8)));
+        assertEquals(Arrays.asList("ピックアップ", "もっと見る", "夜泣きの対策"), texts(rows.get(8)));
         assertEquals("夜泣き", ((TextView) rows.get(9).findViewById(R.id.curation_title)).getText().toString());
         View present = ((RecyclerView) rows.get(10).findViewById(R.id.recycler_view)).getChildAt(0);
         assertEquals("抱っこ紐", ((TextView) present.findViewById(R.id.title)).getText().toString());

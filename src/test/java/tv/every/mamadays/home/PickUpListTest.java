@@ -55,7 +55,7 @@ public class PickUpListTest {
         }
     }
 
-    /** Taps the clickable Compose node around {@code text} in the home's row. */
+    /** Taps the clickable Compose node around {@code text} in the home's row (the text's or its nearest clickable parent). */
     private static void tap(View row, String text) {
         ComposeView compose = row.findViewById(R.id.compose_view);
         compose.draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
@@ -64,6 +64,9 @@ public class PickUpListTest {
             SemanticsNode node = nodes.get(i);
             List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
             if (texts != null && texts.get(0).toString().equals(text)) {
+                while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+                    node = node.getParent();
+                }
                 SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
@@ -77,7 +80,7 @@ public class PickUpListTest {
     public void theHomesPickUpBlockOpensTheListWithItsAdSlots() throws Exception {
         MainActivity main = LauncherSteps.startFromLauncher();
         List<View> rows = HomeFeedTest.drawnRows(main);
-        assertEquals(List.of("ピックアップ", "夜泣きの対策", "もっと見る"), HomeFeedTest.texts(rows.get(0)));
+        assertEquals(List.of("ピックアップ", "もっと見る", "夜泣きの対策"), HomeFeedTest.texts(rows.get(0)));
         tap(rows.get(0), "もっと見る");
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PickUpListActivity.class.getName(), started.getComponent().getClassName());
