@@ -2,23 +2,14 @@ package app.home2
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -31,17 +22,13 @@ import app.home.ChildPanel
 import app.home.ChildcareItem
 import app.home.CountPanelItem
 import app.home.NormalItem
-import app.home.PickUpItem
 import app.home.PregnancyItem
-import app.present2.PagingGridItemContent
-import app.ralvotro.ViewBindingProvider
 import tv.every.mamadays.R
 import tv.every.mamadays.authenticate.data.FamilyChild
 
-// The bodies of two home blocks that the first commit calls but does not hold, drawn plainly
-// with foundation: the count panel (com.google.android.play.core.appupdate.p_2.b0, which
-// ContentLambda draws in the count panel's row) and the pick-up row around the first commit's
-// card content (PagingGridItemContent's list form, which draws each pick-up card).
+// The body of a home block that the first commit calls but does not hold, drawn plainly with
+// foundation: the count panel (com.google.android.play.core.appupdate.p_2.b0, which ContentLambda
+// draws in the count panel's row).
 
 private val blockTitle = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.Bold, color = Color(0xFF333333))
 private val panelText = TextStyle(fontSize = 14.sp, color = Color(0xFF333333))
@@ -80,33 +67,4 @@ private fun eventText(event: Any): String = when (event) {
     is CelebrationItem -> event.title + event.eventName.replace("\n", "")
     is BirthdayItem -> event.label
     else -> ""
-}
-
-/**
- * The pick-up block: its title over a row of its contents' cards, each drawn by the first
- * commit's card content; a card's tap hands the content's id to [onClick]; its "more" link opens
- * the pick-up list.
- */
-@Composable
-fun HomePickUp(item: PickUpItem, onClick: Function1<*, *>) {
-    val cards = remember(item, onClick) { PagingGridItemContent(item.items, onClick, 0, 2) }
-    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        BasicText(item.title, Modifier.padding(horizontal = 16.dp), style = blockTitle)
-        LazyRow(
-            contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            items(item.items.size) { index ->
-                val scope = this
-                Box(Modifier.width(160.dp)) { cards.invoke(scope, index, currentComposer, 0) }
-            }
-        }
-        // The block's link to the pick-up list (the first commit's ViewBindingProvider type 15).
-        val context = LocalContext.current
-        BasicText(
-            stringResource(R.string.more),
-            Modifier.align(Alignment.End).clickable { ViewBindingProvider(context, 15).invoke() }.padding(horizontal = 16.dp, vertical = 8.dp),
-            style = TextStyle(color = Color(0xFF1A73E8), fontSize = 14.sp),
-        )
-    }
 }
