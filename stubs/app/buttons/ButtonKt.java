@@ -17,7 +17,7 @@ public final class ButtonKt {
         common.ChoiceButtonsKt.ChoiceButtons(items, onSelect, index, composer, changed);
     }
 
-    /** The empty list's placeholder (the notification history with no notifications): an empty box filling the screen. */
+    /** The empty list's placeholder (the notification history with no notifications): its empty message (PlaceholderKt). */
     public static void Placeholder(Composer composer, int changed) {
         PlaceholderKt.EmptyPlaceholder(composer, changed);
     }

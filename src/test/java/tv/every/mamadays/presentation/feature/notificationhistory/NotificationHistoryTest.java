@@ -103,6 +103,15 @@ public class NotificationHistoryTest {
         assertEquals("https://example.invalid/n/2", link.getDataString());
     }
 
+    /** With no notifications, the history shows its empty message. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anEmptyHistorySaysSo() throws Exception {
+        NotificationHistoryActivity activity = open();
+        waitFor(() -> texts(activity).contains(activity.getString(R.string.notification_history_empty)));
+        LauncherSteps.screenshot(activity, "notification_history_empty");
+    }
+
     @Test
     public void theHistoryPagesOnAsItIsScrolled() throws Exception {
         PrepRoutes routes = PrepRoutes.of(api);
