@@ -182,7 +182,10 @@ public class RecordTabTest {
     }
 
     @Test
-    public void pdfSettingsPickThePeriodAndHandItToTheCreator() throws Exception {
+    public void pdfSettingsPickThePeriodAndTheCreatorMakesAndSavesThePdf() throws Exception {
+        // androidx keeps the first Application its view-model factory saw (one a process on a phone): each
+        // test has its own, whose files the creator's view model is to write.
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "_instance", null);
         LanreRiaFragment fragment = openRecordTab();
         tap(pdfButton(fragment.binding.outputChildcarePdfButton));
         LanreRiaPdfSettingsActivity settings = startedActivity(LanreRiaPdfSettingsActivity.class);
@@ -215,21 +218,54 @@ public class RecordTabTest {
         LauncherSteps.waitFor(() -> node(refused, dateError) != null);
         LauncherSteps.screenshot(refused, "pdf_creator_error");
         assertEquals(true, node(refused, dateError) != null);
-        // The end picked again after the start: the creator makes the PDF past the period's checks up to
-        // writing its pages, which Robolectric's PdfDocument cannot (it has no native document): the
-        // creation's own error shows in place of the preview.
+        // The end picked again after the start, the charts switched off, a poop recorded three days ago:
+        // the creator makes the PDF (cover, that day's record page, back cover) and shows its first page,
+        // the file name with the page count, and save.
+        PoopEntry poop = new PoopEntry();
+        poop.poopColor = PoopColor.YELLOW;
+        poop.poopShape = PoopShape.SOFT;
+        poop.setCategory(org.threeten.bp.LocalDateTime.now().minusDays(3));
+        new ChildRecordStore().addRecord(poop);
         tap(node(settings, before.getYear() + "/" + before.getMonthValue() + "/" + before.getDayOfMonth()));
         android.app.DatePickerDialog againPicker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         againPicker.updateDate(end.getYear(), end.getMonthValue() - 1, end.getDayOfMonth());
         againPicker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        for (int chart : new int[] {R.string.childcare_record_pdf_settings_switch_title_food, R.string.childcare_record_pdf_settings_switch_title_sleep,
+                R.string.childcare_record_pdf_settings_switch_title_pee_poo, R.string.childcare_record_pdf_settings_switch_title_temperature,
+                R.string.childcare_record_pdf_settings_switch_title_height_weight}) {
+            tap(node(settings, settings.getString(chart)));
+        }
         tap(node(settings, settings.getString(R.string.do_create_pdf)));
         tv.every.mamadays.pdf.PdfCreatorActivity made = startedActivity(tv.every.mamadays.pdf.PdfCreatorActivity.class);
-        String createError = made.getString(R.string.pdf_error_create);
-        LauncherSteps.waitFor(() -> node(made, createError) != null);
+        org.threeten.bp.format.DateTimeFormatter yyyyMMdd = org.threeten.bp.format.DateTimeFormatter.ofPattern("yyyyMMdd");
+        String fileName = "babynote-" + start.format(yyyyMMdd) + "-" + end.format(yyyyMMdd) + ".pdf";
+        String shown = fileName + " " + made.getString(R.string.pdf_total_pages, 3);
+        LauncherSteps.waitFor(() -> node(made, shown) != null);
         LauncherSteps.screenshot(made, "pdf_creator");
-        assertEquals(true, node(made, createError) != null);
+        assertEquals(true, node(made, shown) != null);
         assertEquals(null, node(made, dateError));
+        byte[] pdf = java.nio.file.Files.readAllBytes(new java.io.File(made.getFilesDir(), "__childcare_temp__.pdf").toPath());
+        String text = new String(pdf, java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertEquals(true, text.startsWith("%PDF") && text.contains("/Count 3 "));
+        // Save hands the file name to the save-as picker; the document it returns gets the PDF.
+        android.content.ComponentName picker = new android.content.ComponentName("documents", "documents.Picker");
+        android.content.IntentFilter create = new android.content.IntentFilter(Intent.ACTION_CREATE_DOCUMENT);
+        create.addCategory(Intent.CATEGORY_DEFAULT);
+        create.addCategory(Intent.CATEGORY_OPENABLE);
+        create.addDataType("application/pdf");
+        shadowOf(made.getPackageManager()).addActivityIfNotPresent(picker);
+        shadowOf(made.getPackageManager()).addIntentFilterForActivity(picker, create);
+        tap(node(made, made.getString(R.string.save)));
+        Intent save = shadowOf(made).getNextStartedActivityForResult().intent;
+        while (!Intent.ACTION_CREATE_DOCUMENT.equals(save.getAction())) {
+            save = shadowOf(made).getNextStartedActivityForResult().intent;
+        }
+        assertEquals(fileName, save.getStringExtra(Intent.EXTRA_TITLE));
+        java.io.File saved = new java.io.File(made.getCacheDir(), "saved.pdf");
+        shadowOf(made).receiveResult(save, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(saved)));
+        LauncherSteps.waitFor(() -> saved.length() == pdf.length);
+        assertEquals(pdf.length, saved.length());
         // The top bar's back closes the creator.
         tap(firstClickable(made.getWindow().getDecorView()));
         assertEquals(true, made.isFinishing());
