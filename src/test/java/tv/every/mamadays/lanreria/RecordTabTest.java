@@ -708,6 +708,8 @@ public class RecordTabTest {
         list.layout(0, 0, 1080, 6000);
         List<String> texts = new ArrayList<>();
         collect(list, texts);
+        // Laid out again in its own place at the window's next layout (a screenshot's).
+        list.requestLayout();
         return texts;
     }
 
