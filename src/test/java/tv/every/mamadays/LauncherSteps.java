@@ -133,11 +133,16 @@ public final class LauncherSteps {
 
     /** Lays the window out at the display's size and writes it to target/screens/{@code name}.png. */
     public static void screenshot(Activity activity, String name) throws Exception {
+        screenshot(activity.getWindow(), name);
+    }
+
+    /** Lays a window (an activity's, a dialog's) out at the display's size and writes it to target/screens/{@code name}.png. */
+    public static void screenshot(android.view.Window window, String name) throws Exception {
         File out = new File(new File(LauncherSteps.class.getResource("/robolectric.properties").toURI())
                 .getParentFile().getParentFile(), "screens");
         out.mkdirs();
-        View decor = activity.getWindow().getDecorView();
-        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        View decor = window.getDecorView();
+        DisplayMetrics metrics = window.getContext().getResources().getDisplayMetrics();
         for (int pass = 0; pass < 2; pass++) {
             // Loads answered while idling change views: laid out after, as a phone's next frame does.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -328,6 +328,13 @@ public class RecordChartTest {
         // The header's day of the month in today's column (the 13 scale labels come first, then each day's date and weekday).
         int day = LocalDate.now().getDayOfWeek().getValue() % 7;
         assertEquals(temperature.toString(), String.valueOf(LocalDate.now().getDayOfMonth()), temperature.get(13 + 2 * day));
+        // The other pages' layouts: the pee and poop chart, the sleep chart and the height list.
+        tab(tabs, activity.getString(R.string.childcare_record_pdf_settings_switch_title_pee_poo)).view.performClick();
+        LauncherSteps.screenshot(activity, "record_chart_pee_poop");
+        tab(tabs, activity.getString(R.string.childcare_record_pdf_settings_switch_title_sleep)).view.performClick();
+        LauncherSteps.screenshot(activity, "record_chart_sleep");
+        tab(tabs, activity.getString(R.string.childcare_record_height)).view.performClick();
+        LauncherSteps.screenshot(activity, "record_chart_height_list");
     }
 
     private static org.threeten.bp.LocalDateTime today(int hour) {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.View;
 import android.widget.EditText;
@@ -89,7 +88,9 @@ public class FamilyPreviewTest {
 
         members.getChildAt(0).performClick();
         Activity userPreview = opened(UserPreviewActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
+        LauncherSteps.waitFor(() -> text(userPreview, R.id.name_text_view).length() > 0);
+        assertEquals("みか", text(userPreview, R.id.name_text_view));
+        LauncherSteps.screenshot(userPreview, "user_preview");
         shadowOf(userPreview).clickMenuItem(R.id.menu_edit);
         Activity edit = opened(UserEditActivity.class);
         EditText name = edit.findViewById(R.id.edit_name);

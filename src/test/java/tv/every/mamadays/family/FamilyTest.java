@@ -64,6 +64,7 @@ public class FamilyTest {
         java.time.LocalDate expiry = java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(7); // a week, in UTC
         assertTrue(((TextView) codeScreen.findViewById(R.id.expire_date_time_text_view)).getText().toString().startsWith(
                 "有効期限: " + expiry.getYear() + "年" + expiry.getMonthValue() + "月" + expiry.getDayOfMonth() + "日 "));
+        LauncherSteps.screenshot(codeScreen, "user_invitation_code");
         JSONObject member = LauncherSteps.call("POST", "1.0/families/invitations/accept", "{\"invitation_code\":\"" + code + "\"}").getJSONObject("user");
         assertEquals(1, member.getInt("role")); // the mother's invitation
     }

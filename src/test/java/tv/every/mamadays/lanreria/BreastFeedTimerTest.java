@@ -78,6 +78,15 @@ public class BreastFeedTimerTest {
         // Timed: save is on, and saving stops the timer and closes the screen with its result.
         assertTrue(activity.findViewById(R.id.save_button).isEnabled());
         tv.every.mamadays.LauncherSteps.screenshot(activity, "breast_feed_timer");
+        // Back while timing asks first: the sheet's cancel, discard and close, its close keeping the timer.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("LanreRiaBreastFeedBottomSheetDialogFragment");
+        tv.every.mamadays.LauncherSteps.screenshot(sheet.requireDialog().getWindow(), "breast_feed_back_sheet");
+        sheet.requireView().findViewById(R.id.close).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
         activity.findViewById(R.id.save_button).performClick();
         tv.every.mamadays.LauncherSteps.waitFor(activity::isFinishing);
         assertTrue(activity.isFinishing());

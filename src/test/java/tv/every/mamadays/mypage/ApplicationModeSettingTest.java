@@ -25,6 +25,7 @@ import tv.every.mamadays.R;
  * stores pregnancy mode (1) and starts the main screen again.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class ApplicationModeSettingTest {
 
     @BeforeClass
@@ -35,13 +36,14 @@ public class ApplicationModeSettingTest {
     }
 
     @Test
-    public void confirmingTheChangeStoresTheOtherModeAndRestartsMain() {
+    public void confirmingTheChangeStoresTheOtherModeAndRestartsMain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("mamadays", Context.MODE_PRIVATE)
                 .edit().putInt("key_application_mode", 0).commit();
         MyPageApplicationModeSettingActivity activity = Robolectric.buildActivity(
                 MyPageApplicationModeSettingActivity.class,
                 MyPageApplicationModeSettingActivity.companion.createIntent(app)).setup().get();
+        tv.every.mamadays.LauncherSteps.screenshot(activity, "mode_setting");
 
         activity.findViewById(R.id.change_mode_button).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
