@@ -64,6 +64,9 @@ public class NotificationSettingTest {
 
     @Test
     public void aSwitchedSettingIsStoredAndShownOnReopening() throws Exception {
+        // The OS's notifications off: the guideline row comes first (notification_setting.png).
+        shadowOf((android.app.NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
         MyPageActivity page = Robolectric.buildActivity(MyPageActivity.class,
                 MyPageActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
         page.findViewById(R.id.notification_setting_layout).performClick();

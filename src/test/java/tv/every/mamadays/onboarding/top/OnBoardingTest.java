@@ -101,6 +101,11 @@ public class OnBoardingTest {
         Intent page = shadowOf(present).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals(item.presentUrl, page.getDataString());
+        // The skip bar goes on to the notification walk-through, its picture above its two buttons.
+        LauncherSteps.tapText(present, present.getString(R.string.onboarding_present_skip));
+        Intent walk = shadowOf(present).getNextStartedActivity();
+        assertEquals(tv.every.mamadays.walkthrough.WalkThroughActivity.class.getName(), walk.getComponent().getClassName());
+        LauncherSteps.screenshot(Robolectric.buildActivity(tv.every.mamadays.walkthrough.WalkThroughActivity.class, walk).setup().get(), "walk_through");
     }
 
     /** The other choices: an invitation, the login page (its LINE, Google and e-mail buttons and its account description's button), the help and the account description. */
