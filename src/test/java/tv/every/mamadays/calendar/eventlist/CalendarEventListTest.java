@@ -85,6 +85,11 @@ public class CalendarEventListTest {
         LauncherSteps.waitFor(() -> CalendarMonthTest.texts(found).contains("健診") && !CalendarMonthTest.texts(found).contains("予防接種"));
         assertTrue(CalendarMonthTest.texts(found), CalendarMonthTest.texts(found).contains("12:00\n13:00\n健診\n"));
         assertFalse(CalendarMonthTest.texts(found), CalendarMonthTest.texts(found).contains("予防接種"));
+        // A word no event holds: the empty row says so.
+        search.getBinding().searchEditText.setText("遠足");
+        LauncherSteps.waitFor(() -> CalendarMonthTest.texts(found).contains(search.getString(R.string.calendar_event_search_empty)));
+        LauncherSteps.screenshot(search, "calendar_event_search_none");
+        assertFalse(CalendarMonthTest.texts(found), CalendarMonthTest.texts(found).contains("健診"));
 
         Intent create = CalendarMonthTest.tapStarts(list.findViewById(R.id.event_button));
         assertEquals(CalendarEventCreateActivity.class.getName(), create.getComponent().getClassName());
