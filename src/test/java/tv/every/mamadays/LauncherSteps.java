@@ -136,7 +136,7 @@ public final class LauncherSteps {
         screenshot(activity.getWindow(), name);
     }
 
-    /** The same for a window (a dialog's). */
+    /** Lays a window (an activity's, a dialog's) out at the display's size and writes it to target/screens/{@code name}.png. */
     public static void screenshot(android.view.Window window, String name) throws Exception {
         File out = new File(new File(LauncherSteps.class.getResource("/robolectric.properties").toURI())
                 .getParentFile().getParentFile(), "screens");
