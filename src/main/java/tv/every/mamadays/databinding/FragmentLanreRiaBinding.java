@@ -82,8 +82,8 @@ public final class FragmentLanreRiaBinding implements ViewBinding {
     public final AppCompatButton sickButton;
     public final AppCompatButton otherButton;
     public final AppCompatButton diaryButton;
-    public final AppCompatImageButton breastFeedTimerFab;
-    public final AppCompatImageButton todayFab;
+    public final AppCompatButton breastFeedTimerFab;
+    public final AppCompatButton todayFab;
 
     private FragmentLanreRiaBinding(LinearLayout root) {
         this.rootLayout = root;
