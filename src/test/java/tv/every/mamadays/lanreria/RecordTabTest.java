@@ -129,6 +129,7 @@ public class RecordTabTest {
         fragment.binding.prevButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(true, label(fragment).startsWith(day(today.plusDays(1))));
+        LauncherSteps.screenshot(fragment.requireActivity(), "record_tab_empty_day");
         // The PDF button opens the PDF settings.
         tap(pdfButton(fragment.binding.outputChildcarePdfButton));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
