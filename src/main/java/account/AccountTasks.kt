@@ -1,24 +1,24 @@
 package account
 
+import app.authenticate.EmailVerifyCoroutine
 import app.family.repository.AuthRepository
 import authenticate.AuthenticateEmailEditViewModel
 import authenticate.AuthenticatePasswordEditViewModel
 import authenticate.PasswordForgetViewModel
 import kotlinx.coroutines.CoroutineScope
-import tv.every.mamadays.authenticate.AuthNetworkLayer
 
 // The coroutine blocks the account screens' compiled save clicks launch in their view model's
 // scope (app.animation.DispatchClickListener kinds 7 to 9), as suspend function classes taking the
 // compiled (value, view model, completion) arguments.
 
-/** Saves the e-mail edit: the view model's update of the signed-in user (what the edit screen saves). */
+/** Saves the e-mail edit: the first commit's EmailVerifyCoroutine sends the address to the API. */
 class UpdateEmailTask(
     private val email: String,
     private val viewModel: AuthenticateEmailEditViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.updateEmail(AuthNetworkLayer.getCurrentUser(), email)
+        EmailVerifyCoroutine(email, viewModel).run()
     }
 }
 

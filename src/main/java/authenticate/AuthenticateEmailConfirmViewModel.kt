@@ -4,8 +4,11 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.authenticate.LoadUserCoroutine2
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.FirebaseUser
+import kotlinx.coroutines.launch
 import tv.every.mamadays.authenticate.AuthNetworkLayer
 import tv.every.mamadays.authenticate.EmailConfirmState
 import tv.every.mamadays.authenticate.FamilyError
@@ -13,7 +16,7 @@ import tv.every.mamadays.authenticate.FamilyState
 import tv.every.mamadays.authenticate.LoadUserState
 
 /**
- * The e-mail screens' states: firstLiveData the e-mail request (send or update), secondLiveData
+ * The e-mail confirmation's states: firstLiveData the mail request, secondLiveData
  * loading the signed-in user, thirdLiveData the family. Signed out (as without Firebase Auth here),
  * loading the user ends as an error that says so.
  */
@@ -66,14 +69,15 @@ class AuthenticateEmailConfirmViewModel(app: Application) : EmailAccountViewMode
     }
 }
 
-/** The e-mail change screen: the signed-in user's address changed to the one typed. */
-class AuthenticateEmailEditViewModel(app: Application) : EmailAccountViewModel(app) {
-    fun updateEmail(user: FirebaseUser?, email: String) {
-        first.value = EmailConfirmState.Loading
-        if (user == null) {
-            first.value = EmailConfirmState.Error(FamilyError("not signed in"))
-            return
-        }
-        post(first, user.updateEmail(email), EmailConfirmState.Success()) { EmailConfirmState.Error(it) }
-    }
+/**
+ * The e-mail change screen's model, under the name the screen gives it: the first commit's
+ * AppViewModelWithThreeLiveData (firstLiveData the loaded address, secondLiveData the sent change,
+ * thirdLiveData an error's message; AuthenticateEmailObserver 0-2 show them). Its save is the
+ * first commit's EmailVerifyCoroutine (account.UpdateEmailTask).
+ */
+typealias AuthenticateEmailEditViewModel = app.authenticate.AppViewModelWithThreeLiveData
+
+/** Loads the signed-in user's address onto firstLiveData: the first commit's LoadUserCoroutine2. */
+fun AuthenticateEmailEditViewModel.loadUser() {
+    viewModelScope.launch { LoadUserCoroutine2(this@loadUser).run() }
 }

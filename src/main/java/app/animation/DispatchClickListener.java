@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.regex.Pattern;
 
-import authenticate.AuthenticateEmailEditViewModel;
+import app.authenticate.AppViewModelWithThreeLiveData;
 import account.HostScreenMappings;
 import authenticate.AuthenticatePasswordEditViewModel;
 import authenticate.PasswordForgetViewModel;
@@ -319,7 +319,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // The update runs only when the check passes. On failure, the error shown above is
                 // the only effect.
                 if (matches) {
-                    AuthenticateEmailEditViewModel emailViewModel = authenticateEmailEditActivity.getViewModel();
+                    AppViewModelWithThreeLiveData emailViewModel = authenticateEmailEditActivity.getViewModel();
                     // The text is read and trimmed again, so the value sent is the trimmed one,
                     // not the raw field content.
                     String obj4 = StringUtils.trim(String.valueOf(authenticateEmailEditActivity.getBinding().emailEditText.getText())).toString();

@@ -10,6 +10,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import authenticate.AuthenticateEmailEditViewModel
+import authenticate.loadUser
 import databinding.ActivityEmailEditBinding
 import analytics.Analytics
 import tv.every.mamadays.R
@@ -102,6 +103,12 @@ class AuthenticateEmailEditActivity : AppCompatActivity() {
                 }
             }
         })
+
+        // The first commit's observers of the model's streams (AuthenticateEmailObserver): the loaded
+        // address fills the field, the sent change shows its dialog, an error its message.
+        viewModel.firstLiveData.observe(this, app.authenticate.AuthenticateEmailObserver(this, 0))
+        viewModel.secondLiveData.observe(this, app.authenticate.AuthenticateEmailObserver(this, 1))
+        viewModel.thirdLiveData.observe(this, app.authenticate.AuthenticateEmailObserver(this, 2))
 
         // An open warning dialog under this tag blocks a second one, so repeated taps show a
         // single confirmation before saving.

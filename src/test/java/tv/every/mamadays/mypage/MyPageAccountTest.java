@@ -62,17 +62,20 @@ public class MyPageAccountTest {
     }
 
     /**
-     * A signed-in e-mail account (grade 2, not yet verified): the account settings' e-mail change
-     * shows the address, saves a new one after the warning and opens the confirmation, which shows
-     * the new address, resends the mail, and once the address is verified its next button shows the
-     * confirmation's dialog, whose close ends the screen.
+     * An e-mail account signed in on the API stand-in (grade 2, not yet verified): the account
+     * settings' e-mail change shows the account's address (the first commit's LoadUserCoroutine2,
+     * AuthenticateEmailObserver 0), saves a new one after the warning (DispatchClickListener 7,
+     * EmailVerifyCoroutine: PUT 1.0/auth/email), which the account then holds, and tells that the
+     * confirmation mail is sent (AuthenticateEmailObserver 1), whose close ends the screen. The
+     * settings' confirmation row opens the confirmation, which shows the address, resends the mail,
+     * and once the address is verified its next button shows the confirmation's dialog, whose close
+     * ends the screen.
      */
     @Test
     public void signedInAccountChangesAndConfirmsItsEmail() throws Exception {
+        LauncherSteps.call("POST", "1.0/auth/signup", "{\"email\":\"mika@example.com\",\"password\":\"secret123\"}");
         MainActivity main = LauncherSteps.startFromLauncher();
         RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit().putLong("key_grade", 2).commit();
-        FirebaseUser user = new FirebaseUser("mika-uid", "mika@example.com");
-        FirebaseAuth.signInForTest(user);
         MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
                 () -> main.findViewById(R.id.overlay_my_page), MyPageActivity.class);
         LauncherSteps.waitFor(() -> texts(page.findViewById(R.id.account_setting)).contains("アカウント設定"));
@@ -84,21 +87,32 @@ public class MyPageAccountTest {
                 () -> account.findViewById(R.id.email_change_text_view).getVisibility() == View.VISIBLE,
                 () -> account.findViewById(R.id.email_change_text_view), AuthenticateEmailEditActivity.class);
         EditText email = edit.findViewById(R.id.email);
+        LauncherSteps.waitFor(() -> "mika@example.com".equals(email.getText().toString()));
         assertEquals("mika@example.com", email.getText().toString());
-        assertEquals(View.VISIBLE, edit.findViewById(R.id.container).getVisibility());
         LauncherSteps.screenshot(edit, "email_edit");
 
         email.setText("mika.new@example.com");
         edit.findViewById(R.id.save_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Intent[] started = new Intent[1];
-        LauncherSteps.waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals("mika.new@example.com", user.getEmail());
+        String sent = edit.getString(R.string.authenticate_email_confirm_dialog_message);
+        LauncherSteps.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null
+                && sent.equals(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString()));
+        AlertDialog told = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(sent, ((TextView) told.findViewById(android.R.id.message)).getText().toString());
+        assertEquals("mika.new@example.com", LauncherSteps.call("GET", "1.0/auth/me", null).getJSONObject("me").getString("email"));
+        LauncherSteps.screenshot(told.getWindow(), "email_edit_sent");
+        told.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(edit.isFinishing());
-        assertEquals(AuthenticateEmailConfirmActivity.class.getName(), started[0].getComponent().getClassName());
 
-        AuthenticateEmailConfirmActivity confirm = Robolectric.buildActivity(AuthenticateEmailConfirmActivity.class, started[0]).setup().get();
+        // The Firebase Auth stand-in's user of the account, under its new address.
+        FirebaseUser user = new FirebaseUser("mika-uid", "mika.new@example.com");
+        FirebaseAuth.signInForTest(user);
+        AuthenticateEmailConfirmActivity confirm = LauncherSteps.tapOpens(
+                () -> account.findViewById(R.id.email_confirm_text_view).getVisibility() == View.VISIBLE,
+                () -> account.findViewById(R.id.email_confirm_text_view), AuthenticateEmailConfirmActivity.class);
         TextView shown = confirm.findViewById(R.id.email_text);
         LauncherSteps.waitFor(() -> "mika.new@example.com".equals(shown.getText().toString()));
         assertEquals("mika.new@example.com", shown.getText().toString());
