@@ -388,18 +388,21 @@ public final class MamaApiServer implements AutoCloseable {
         return endedSessions.contains(token);
     }
 
-    /** The signed-in user of an e-mail account (grade 1: a registered user). */
     /** The signed-in e-mail user, null while signed out (StartRoutes' user record reads it). */
     JSONObject signedInUser() {
         return me;
     }
 
+    /**
+     * A registered user: grade 2 with an e-mail, 1 without (the account settings read 1 as no e-mail
+     * registered and 2 as an e-mail account: AccountStateObserver 0).
+     */
     private JSONObject newUser(String email) throws JSONException {
         return new JSONObject()
                 .put("id", 1)
                 .put("name", JSONObject.NULL)
                 .put("email", email)
-                .put("grade", 1)
+                .put("grade", email.isEmpty() ? 1 : 2)
                 .put("email_activate_status", 1)
                 .put("birthday", JSONObject.NULL)
                 .put("allow_send_mail_magazine", false);

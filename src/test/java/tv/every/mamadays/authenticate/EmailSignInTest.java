@@ -60,7 +60,7 @@ public class EmailSignInTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(screen.isFinishing());
-        assertEquals(1L, PreferencesManager.Companion.getSharedPreferences().getLong("key_grade", 0L));
+        assertEquals(2L, PreferencesManager.Companion.getSharedPreferences().getLong("key_grade", 0L)); // an e-mail account
     }
 
     /** A bad address, then a password shorter than 8 letters and digits: each gets its message and nothing is sent. */
