@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -75,7 +74,6 @@ public class MyPageAccountTest {
     public void signedInAccountChangesAndConfirmsItsEmail() throws Exception {
         LauncherSteps.call("POST", "1.0/auth/signup", "{\"email\":\"mika@example.com\",\"password\":\"secret123\"}");
         MainActivity main = LauncherSteps.startFromLauncher();
-        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit().putLong("key_grade", 2).commit();
         MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
                 () -> main.findViewById(R.id.overlay_my_page), MyPageActivity.class);
         LauncherSteps.waitFor(() -> texts(page.findViewById(R.id.account_setting)).contains("アカウント設定"));
