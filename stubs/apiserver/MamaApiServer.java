@@ -1,5 +1,6 @@
 package apiserver;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -237,12 +238,25 @@ public final class MamaApiServer implements AutoCloseable {
                 return error(404, "招待コードが見つかりません");
             }
             JSONArray users = family.getJSONArray("users");
+            // The app's user (the request holds its token) joins as the family's own member, which
+            // becomes its first family; another phone's accept (no token) adds another member.
+            boolean mine = requestToken != null && !requestToken.isEmpty();
+            for (int i = 0; mine && i < users.length(); i++) {
+                users.getJSONObject(i).put("is_me", false);
+            }
             JSONObject member = new JSONObject()
                     .put("role", invitation.optInt("role"))
-                    .put("is_me", false)
+                    .put("is_me", mine)
                     .put("user", newUser("").put("id", users.length() + 1).put("email", JSONObject.NULL))
                     .put("color", JSONObject.NULL);
             users.put(member);
+            if (mine) {
+                Map<String, JSONObject> others = new LinkedHashMap<>(families);
+                others.remove(invitation.getString("family_code"));
+                families.clear();
+                families.put(invitation.getString("family_code"), family);
+                families.putAll(others);
+            }
             return ok(new JSONObject().put("user", member));
         }));
         routes.add(new Route("DELETE", "1\\.0/families/([^/]+)/invitations/([^/]+)", (path, body) -> {
@@ -372,8 +386,13 @@ public final class MamaApiServer implements AutoCloseable {
             me = null;
             return new Reply(200, null);
         }));
-        routes.add(new Route("GET", "1\\.0/auth/firebase", (path, body) ->
-                me == null ? error(401, "ログインしていません") : ok(new JSONObject().put("firebase_token", "token-" + userUuid))));
+        // The records store's custom token for the token's user (as GET 1.0/me finds it), which the
+        // Firebase Auth stand-in signs in.
+        routes.add(new Route("GET", "1\\.0/auth/firebase", (path, body) -> {
+            JSONObject user = StartRoutes.user(this);
+            return user == null ? error(401, "ログインしていません") : ok(new JSONObject().put("firebase_token",
+                    FirebaseAuth.getInstance().createCustomToken(userUuid, user.isNull("email") ? null : user.optString("email"))));
+        }));
     }
 
     /** The events created for the family {@code familyCode} (the bodies the app sent, with their codes). */

@@ -72,7 +72,7 @@ public final class StartRoutes {
     }
 
     /** The token's user: the signed-in e-mail user, else the app's own member of the first family. */
-    private static JSONObject user(MamaApiServer api) throws JSONException {
+    static JSONObject user(MamaApiServer api) throws JSONException {
         JSONObject signedIn = api.signedInUser();
         if (signedIn != null) {
             return signedIn;

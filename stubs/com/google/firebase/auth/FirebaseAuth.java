@@ -4,10 +4,15 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseException;
 
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
- * Stand-in for Firebase Authentication (not served here). It answers as a phone without Firebase
- * would: nobody is signed in, and a sign-in task fails at once. A test's own call may stand for a
- * user signed in on the phone ({@link #signInForTest}, which the app never calls); signing out ends it.
+ * Stand-in for Firebase Authentication (not served here): the records store's session. The app's
+ * API stand-in issues a custom token for its user ({@link #createCustomToken}, the server's side of
+ * Firebase in the real system); signInWithCustomToken signs in that token's user (its uid and
+ * e-mail) and fails for any other token; signing out ends it.
  * Field f and method c are the current user and sign-out as the app's inlined calls reach them;
  * i (the tenant id, none) and e (the backend, whose zza asks for a reCAPTCHA config and fails at
  * once) as the app's reCAPTCHA lookup reaches them.
@@ -15,8 +20,11 @@ import com.google.firebase.FirebaseException;
 public final class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
 
-    /** The signed-in user: none unless a test signed one in. */
-    public FirebaseUser f = null;
+    /** The custom tokens issued, each with the user it signs in (uid, e-mail). */
+    private final Map<String, String[]> issued = new ConcurrentHashMap<>();
+
+    /** The signed-in user, null while signed out. */
+    public volatile FirebaseUser f = null;
 
     /** The tenant id: none. */
     public final String i = null;
@@ -35,9 +43,11 @@ public final class FirebaseAuth {
         return f;
     }
 
-    /** Tests only: stands for {@code user} signed in on this phone (null: nobody). */
-    public static void signInForTest(FirebaseUser user) {
-        INSTANCE.f = user;
+    /** The API stand-in's side: a custom token that signs in the user {@code uid} (e-mail {@code email}, or null). */
+    public String createCustomToken(String uid, String email) {
+        String token = "custom-" + UUID.randomUUID();
+        issued.put(token, new String[] {uid, email});
+        return token;
     }
 
     public void signOut() {
@@ -50,7 +60,13 @@ public final class FirebaseAuth {
     }
 
     public Task<AuthResult> signInWithCustomToken(String token) {
-        return Tasks.forException(new FirebaseException("Firebase Authentication is not available"));
+        String[] account = token == null ? null : issued.get(token);
+        if (account == null) {
+            return Tasks.forException(new FirebaseException("The custom token is invalid"));
+        }
+        FirebaseUser user = new FirebaseUser(account[0], account[1]);
+        f = user;
+        return Tasks.forResult(() -> user);
     }
 
     /** The Firebase Auth backend: without Firebase, a request fails at once. */

@@ -4,8 +4,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 /**
- * Stand-in for a Firebase user (Firebase is not served here; the app never signs one in, a test may
- * stand one in through FirebaseAuth.signInForTest). It holds its uid, e-mail and verified flag and
+ * Stand-in for a Firebase user (Firebase is not served here; FirebaseAuth signs one in with a custom
+ * token the API stand-in issued). It holds its uid, e-mail and verified flag and
  * does the account screens' requests plainly: an e-mail change takes the new address (not yet
  * verified), a verification mail is counted as sent, a reload completes. n1 is the user id as the
  * app's inlined calls reach it.

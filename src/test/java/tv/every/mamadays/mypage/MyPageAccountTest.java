@@ -58,7 +58,7 @@ public class MyPageAccountTest {
 
     @After
     public void signOut() {
-        FirebaseAuth.signInForTest(null);
+        FirebaseAuth.getInstance().signOut();
     }
 
     /**
@@ -71,8 +71,10 @@ public class MyPageAccountTest {
     public void signedInAccountChangesAndConfirmsItsEmail() throws Exception {
         MainActivity main = LauncherSteps.startFromLauncher();
         RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit().putLong("key_grade", 2).commit();
-        FirebaseUser user = new FirebaseUser("mika-uid", "mika@example.com");
-        FirebaseAuth.signInForTest(user);
+        // The account signed in on this phone: the records store's custom token the API issues it, signed in.
+        LauncherSteps.call("POST", "1.0/auth/signup", "{\"email\":\"mika@example.com\",\"password\":\"secret123\"}");
+        String token = LauncherSteps.call("GET", "1.0/auth/firebase", null).getString("firebase_token");
+        FirebaseUser user = FirebaseAuth.getInstance().signInWithCustomToken(token).getResult().getUser();
         MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
                 () -> main.findViewById(R.id.overlay_my_page), MyPageActivity.class);
         LauncherSteps.waitFor(() -> texts(page.findViewById(R.id.account_setting)).contains("アカウント設定"));
