@@ -40,8 +40,7 @@ import tv.every.mamadays.mypage.MyPageActivity;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h800dp-xhdpi")
-// The my-page case first: after the onboarding case (a guest, refused by the records store's token
-// route), what the app keeps in its static holders makes a returning user's start ask for that token.
+// The my-page case (a returning user) first, then the onboarding case (a fresh install).
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class FamilyAddTest {
 
