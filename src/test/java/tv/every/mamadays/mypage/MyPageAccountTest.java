@@ -57,7 +57,7 @@ public class MyPageAccountTest {
 
     @After
     public void signOut() {
-        FirebaseAuth.signInForTest(null);
+        FirebaseAuth.getInstance().signOut();
     }
 
     /**
@@ -105,9 +105,9 @@ public class MyPageAccountTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(edit.isFinishing());
 
-        // The Firebase Auth stand-in's user of the account, under its new address.
-        FirebaseUser user = new FirebaseUser("mika-uid", "mika.new@example.com");
-        FirebaseAuth.signInForTest(user);
+        // The account signed in on this phone: the records store's custom token the API issues it, signed in.
+        String token = LauncherSteps.call("GET", "1.0/auth/firebase", null).getString("firebase_token");
+        FirebaseUser user = FirebaseAuth.getInstance().signInWithCustomToken(token).getResult().getUser();
         AuthenticateEmailConfirmActivity confirm = LauncherSteps.tapOpens(
                 () -> account.findViewById(R.id.email_confirm_text_view).getVisibility() == View.VISIBLE,
                 () -> account.findViewById(R.id.email_confirm_text_view), AuthenticateEmailConfirmActivity.class);
