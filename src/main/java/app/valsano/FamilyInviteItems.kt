@@ -1,10 +1,8 @@
 package app.valsano
 
-import ai.ErrorMapper
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.launch
-import tv.every.mamadays.family.data.FamilyUserInvitation
 
 // What RelationViewModel hands the invite screens (UserInviteActivity, UserInviteFragment): the
 // issued invite code, the share text, and the onboarding category counters logged with the role.
@@ -39,29 +37,6 @@ data class CategoryCounters(
     val photo_count: Int = 0,
     val calendar_count: Int = 0,
 )
-
-/**
- * Issues an invite code for the family (RelationViewModel.getFamilyCode): the code goes to
- * inviteCodeLiveData and its share text to invitedLiveData; a failure is recorded and its message
- * goes to the error stream. A missing family code does nothing.
- */
-fun requestInviteCode(viewModel: RelationViewModel, familyCode: String?, role: Int) {
-    if (familyCode.isNullOrEmpty()) return
-    viewModel.viewModelScope.launch {
-        runCatching {
-            app.family.repository.FamilyRepository().inviteUser(familyCode, role)
-        }.onSuccess { invitation: FamilyUserInvitation ->
-            val expiry = runCatching { java.time.OffsetDateTime.parse(invitation.expiredAt).toInstant().toEpochMilli() }
-                .getOrDefault(0L)
-            viewModel.inviteCodeLiveData.value =
-                InviteCode(invitation.invitationCode, InviteExpiry(expiry), arrayListOf())
-            viewModel.invitedLiveData.value = InviteShare(invitation.shareMessage)
-        }.onFailure { error ->
-            FirebaseCrashlytics.getInstance().recordException(error)
-            viewModel.errorLiveData.value = ErrorMapper.toMessage(viewModel.app, error)
-        }
-    }
-}
 
 /**
  * Loads the member and the family's calendar colours together (UserInvitationViewModel.

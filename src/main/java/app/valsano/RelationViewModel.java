@@ -80,34 +80,13 @@ public final class RelationViewModel extends AndroidViewModel {
         relationLiveData.k(relationLiveData.d());
     }
 
-    /** UserInviteActivity's invitation: a code issued for the family at once, as the mother's (see FamilyInviteItems). */
-    public final void inviteAsMother(String familyCode) {
-        resultLiveData.k(familyCode);
-        FamilyInviteItemsKt.requestInviteCode(this, familyCode, RoleType.MOTHER.code);
-    }
-
     /** The family the invitation step is for (the code given, else the stored family's) into nameLiveData (FamilyCodeCoroutine). */
     public final void getFamilyCode(String familyCode) {
         com.bumptech.glide.c_2.V(ViewBindings.viewModelScope(this), null, 0, new FamilyCodeCoroutine(familyCode, this, null), 3);
     }
 
-    /** Remembers the role picked and posts its counters (none are counted here yet). */
-    /**
-     * Invites a member into the family with the given role (UserInviteActivity's invite button):
-     * the invitation code and its share message arrive on inviteCodeLiveData and invitedLiveData.
-     */
-    public final void invite(String familyCode, FamilyRole role) {
-        roleTypeLiveData.k(role);
-        FamilyInviteItemsKt.requestInviteCode(this, familyCode, role == FamilyRole.FATHER ? RoleType.FATHER.code : RoleType.MOTHER.code);
-    }
-
-    /** The same invitation for a role picked on the role radio group (UserInviteActivity.reservedRole). */
-    public final void invite(String familyCode, RoleType role) {
-        FamilyInviteItemsKt.requestInviteCode(this, familyCode, role != null ? role.code : RoleType.MOTHER.code);
-    }
-
-    /** The family the invitations are for, as getFamilyCode is asked (UserInviteActivityHandlers opens the code screen for it). */
-    public final h0_2<String> resultLiveData = new h0_2<>();
+    /** The family the invitations are for, as getFamilyCode posts it (UserInviteActivityHandlers opens the code screen for it). */
+    public final h0_2<String> resultLiveData = nameLiveData;
 
     /** The role picked on UserInviteFragment's role radio group (RadioCheckListener 3): the relation the invitation is for. */
     public final h0_2<RoleType> selectedRole = relationLiveData;

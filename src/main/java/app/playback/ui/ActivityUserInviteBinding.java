@@ -29,6 +29,9 @@ public final class ActivityUserInviteBinding implements ViewBinding {
 
     public final RadioGroup toggleType;
 
+    /** The role to invite as (mama, papa, other). */
+    public final RadioGroup roleRadioGroup;
+
     public final AppCompatRadioButton toggleUrl;
 
     public final Toolbar toolbar;
@@ -39,12 +42,13 @@ public final class ActivityUserInviteBinding implements ViewBinding {
     /** The loading overlay. */
     public final LoadingLayout loadingLayout;
 
-    public ActivityUserInviteBinding(ConstraintLayout rootView, MaterialButton buttonShare, AppCompatRadioButton toggleFamilyCode, RadioGroup toggleType, AppCompatRadioButton toggleUrl, Toolbar toolbar, LoadingLayout loadingLayout) {
+    public ActivityUserInviteBinding(ConstraintLayout rootView, MaterialButton buttonShare, AppCompatRadioButton toggleFamilyCode, RadioGroup toggleType, RadioGroup roleRadioGroup, AppCompatRadioButton toggleUrl, Toolbar toolbar, LoadingLayout loadingLayout) {
         this.rootView = rootView;
         this.buttonShare = buttonShare;
         this.submitButton = buttonShare;
         this.toggleFamilyCode = toggleFamilyCode;
         this.toggleType = toggleType;
+        this.roleRadioGroup = roleRadioGroup;
         this.toggleUrl = toggleUrl;
         this.toolbar = toolbar;
         this.sendButton = buttonShare;
@@ -86,6 +90,11 @@ public final class ActivityUserInviteBinding implements ViewBinding {
             if (toggleType == null) {
                 break missingId;
             }
+            id = R.id.role_radio_group;
+            RadioGroup roleRadioGroup = ViewBindings.findChildViewById(rootView, id);
+            if (roleRadioGroup == null) {
+                break missingId;
+            }
             id = R.id.url_radio_button;
             AppCompatRadioButton toggleUrl = ViewBindings.findChildViewById(rootView, id);
             if (toggleUrl == null) {
@@ -106,7 +115,7 @@ public final class ActivityUserInviteBinding implements ViewBinding {
             if (progressView == null) {
                 break missingId;
             }
-            return new ActivityUserInviteBinding((ConstraintLayout) rootView, buttonShare, toggleFamilyCode, toggleType, toggleUrl, toolbar,
+            return new ActivityUserInviteBinding((ConstraintLayout) rootView, buttonShare, toggleFamilyCode, toggleType, roleRadioGroup, toggleUrl, toolbar,
                     new LoadingLayout(loadingRoot, progressView));
         }
         String resourceName = rootView.getResources().getResourceName(id);

@@ -313,7 +313,7 @@ class DispatchClickListener(
                 // With no reserved role, the tap neither logs nor sends an invite.
                 if (role != null) {
                     Analytics.logEvent("family_invite_invite", LambdaHandler(role, 19))
-                    activity.viewModel.invite(familyCode, role)
+                    activity.viewModel.saveMember(familyCode, role)
                 }
             }
             23 -> {

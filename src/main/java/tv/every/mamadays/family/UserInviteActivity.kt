@@ -9,8 +9,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import app.playback.ui.ActivityUserInviteBinding
 import familydata.FamilyRole
+import app.valsano.InviteShare
+import app.valsano.RadioCheckListener
 import app.valsano.RelationViewModel
+import app.valsano.UserInviteActivityHandlers
 import tv.every.mamadays.R
+import tv.every.mamadays.family.data.FamilyUserInvitation
 import ui.setupToolbar
 import extensions.observeWith
 
@@ -93,8 +97,21 @@ class UserInviteActivity : AppCompatActivity() {
         // May be null; it is passed to getFamilyCode unchanged.
         val familyCode = intent.getStringExtra(EXTRA_FAMILY_CODE)
 
+        // The family's code binds the send button (handler 0), the issued invitation opens the
+        // code screen, or in URL mode shares its message (handler 1), an error shows its dialog (2).
+        viewModel.nameLiveData.observeWith(this, UserInviteActivityHandlers(this, 0))
+        viewModel.birthdayLiveData.observeWith(this) { invitation ->
+            if (binding.toggleUrl.isChecked) {
+                viewModel.invitedLiveData.value = InviteShare((invitation as FamilyUserInvitation).shareMessage)
+            } else {
+                UserInviteActivityHandlers(this, 1).invoke(invitation)
+            }
+        }
+        viewModel.finishLiveData.observeWith(this, UserInviteActivityHandlers(this, 2))
+        binding.roleRadioGroup.setOnCheckedChangeListener(RadioCheckListener(this, 2))
+
         // ファミリーコードの取得
-        viewModel.inviteAsMother(familyCode)
+        viewModel.getFamilyCode(familyCode)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

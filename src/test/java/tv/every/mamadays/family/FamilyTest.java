@@ -2,12 +2,16 @@ package tv.every.mamadays.family;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
 import android.widget.TextView;
 import apiserver.MamaApiServer;
 import app.analytics.AnalyticsScreen;
@@ -22,10 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import tv.every.mamadays.LauncherSteps;
+import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
+import tv.every.mamadays.mypage.MyPageActivity;
 
 /**
- * Job 13: inviting into a family issues a code the code screen shows and that lets a member join; adding a
+ * Job 13: inviting from my page issues, once tapped, a code the code screen shows and that lets a member join,
+ * or shares the invitation's message; adding a
  * born child from my page sends its name, birthday and gender to the family and closes the screen (its preview
  * shows the gender chosen) (a child's edit: FamilyPreviewTest).
  */
@@ -47,17 +54,28 @@ public class FamilyTest {
     }
 
     @Test
-    public void invitingShowsAnIssuedCodeThatJoinsTheFamily() throws Exception {
-        String family = LauncherSteps.call("POST", "1.0/families/without_children", "{\"role\":1}").getJSONObject("family").getString("family_code");
-        Activity invite = Robolectric.buildActivity(UserInviteActivity.class, UserInviteActivity.Companion
-                .createIntent(RuntimeEnvironment.getApplication(), AnalyticsScreen.MY_PAGE, family)).setup().get();
-        Intent[] next = new Intent[1]; // the code screen (a share sheet may open above it)
-        idleUntil(() -> {
-            for (Intent started; (started = shadowOf(invite).getNextStartedActivity()) != null; ) {
-                next[0] = started.getComponent() != null ? started : next[0];
-            }
-            return next[0] != null;
-        });
+    public void invitingFromMyPageShowsTheIssuedCodeOrSharesTheMessage() throws Exception {
+        MainActivity main = LauncherSteps.startFromLauncher();
+        MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
+                () -> main.findViewById(R.id.overlay_my_page), MyPageActivity.class);
+        ViewGroup members = page.findViewById(R.id.families_information_linear_layout);
+        UserInviteActivity invite = LauncherSteps.tapOpens(() -> members.getChildCount() == 2, () -> members.getChildAt(1),
+                UserInviteActivity.class);
+        assertEquals(page.getString(R.string.my_page_families_information_invite),
+                ((TextView) members.getChildAt(1).findViewById(R.id.text_view)).getText().toString());
+        View send = invite.findViewById(R.id.send_button);
+        LauncherSteps.waitFor(() -> invite.findViewById(R.id.progress_view).getVisibility() == View.GONE);
+        assertEquals(View.GONE, invite.findViewById(R.id.progress_view).getVisibility());
+        assertTrue(((RadioButton) invite.findViewById(R.id.family_code_radio_button)).isChecked());
+        assertEquals(View.VISIBLE, invite.findViewById(R.id.url_radio_button).getVisibility());
+        assertFalse(send.isEnabled()); // no role chosen yet
+        LauncherSteps.screenshot(invite, "user_invite");
+        assertNull(shadowOf(invite).getNextStartedActivity()); // nothing is sent before the tap
+
+        invite.findViewById(R.id.mama_radio_button).performClick();
+        assertTrue(send.performClick());
+        Intent[] next = new Intent[1];
+        LauncherSteps.waitFor(() -> (next[0] = shadowOf(invite).getNextStartedActivity()) != null);
         assertEquals(UserInvitationCodeActivity.class.getName(), next[0].getComponent().getClassName());
         Activity codeScreen = Robolectric.buildActivity(UserInvitationCodeActivity.class, next[0]).setup().get();
         String code = ((TextView) codeScreen.findViewById(R.id.code_text_view)).getText().toString();
@@ -66,7 +84,21 @@ public class FamilyTest {
                 "有効期限: " + expiry.getYear() + "年" + expiry.getMonthValue() + "月" + expiry.getDayOfMonth() + "日 "));
         LauncherSteps.screenshot(codeScreen, "user_invitation_code");
         JSONObject member = LauncherSteps.call("POST", "1.0/families/invitations/accept", "{\"invitation_code\":\"" + code + "\"}").getJSONObject("user");
-        assertEquals(1, member.getInt("role")); // the mother's invitation
+        assertEquals(1, member.getInt("role")); // the mother's invitation, the code the server made
+
+        invite.findViewById(R.id.url_radio_button).performClick();
+        invite.findViewById(R.id.papa_radio_button).performClick();
+        assertEquals(View.VISIBLE, send.getVisibility());
+        assertTrue(send.performClick());
+        LauncherSteps.waitFor(() -> (next[0] = shadowOf(invite).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_CHOOSER, next[0].getAction());
+        Intent share = next[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        String message = share.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(message, message.startsWith("招待コード: "));
+        String shared = message.substring("招待コード: ".length());
+        assertEquals(2, LauncherSteps.call("POST", "1.0/families/invitations/accept", "{\"invitation_code\":\"" + shared + "\"}")
+                .getJSONObject("user").getInt("role")); // the father's invitation
     }
 
     @Test
