@@ -21,6 +21,8 @@ suspend fun timerUpdateLoop(owner: TimerViewModel) {
         // left-hand ones by the Right values.
         owner.rightTimerState.value = (leftTester != -1L && leftTestResumeTester == 0L)
         owner.leftTimerState.value = (rightTester != -1L && rightTestResumeTester == 0L)
+        // The alarm switch is locked while a side runs (as BreastFeedTimerHandler 0 locks it).
+        owner.alarmSwitchEnabled.value = owner.rightTimerState.value != true && owner.leftTimerState.value != true
         val leftMls = owner.rightTimerDisplay
         if (leftTester != -1L) {
             val currentTime = Date().time

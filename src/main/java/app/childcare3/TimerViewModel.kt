@@ -79,10 +79,12 @@ class TimerViewModel(
 
     /* タイマー有効状態 */
     val timerEnabledState: MutableLiveData<Any?> = MutableLiveData()
-    val timerEnabledLive: LiveData<Any?> = Transformations.distinctUntilChanged(timerEnabledState)
+    /* アラームスイッチ操作可否 (true while neither side runs; the update loop sets it) */
+    internal val alarmSwitchEnabled: MutableLiveData<Boolean> = MutableLiveData()
+    val timerEnabledLive: LiveData<Boolean> = Transformations.distinctUntilChanged(alarmSwitchEnabled)
 
     /* 左右タイマー状態の合成 */
-    internal val combinedTimerLive: LiveData<Any?>
+    internal val combinedTimerLive: LiveData<CharSequence?>
 
     /* 授乳（タイマー）有効状態 */
     val breastFeedEnabled: MutableLiveData<Boolean> = MutableLiveData()
@@ -91,7 +93,8 @@ class TimerViewModel(
     /* アラーム状態 */
     @JvmField
     internal val alarmState: MutableLiveData<Any?> = MutableLiveData()
-    val alarmStateLive: LiveData<Any?> get() = alarmState
+    /* alarmState holds the alarm's length in seconds; the switch is on while the timer is enabled. */
+    val alarmStateLive: LiveData<Boolean> get() = breastFeedEnabled
 
     /* 正確なアラームを設定できない場合の通知 */
     internal val elapsedState: MutableLiveData<Any?> = MutableLiveData()
@@ -123,7 +126,7 @@ class TimerViewModel(
     init {
         // One observer is attached to both timer states, so a change on either side recomputes the
         // combined value. distinctUntilChanged drops repeats.
-        combinedTimerLive = MediatorLiveData<Any?>().let {
+        combinedTimerLive = MediatorLiveData<CharSequence?>().let {
             val timerObserver = androidx.databinding.i_2(this@TimerViewModel, it)
             it.addSource(rightTimerStateLive, timerObserver)
             it.addSource(leftTimerStateLive, timerObserver)

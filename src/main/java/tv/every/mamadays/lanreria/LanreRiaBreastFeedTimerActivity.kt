@@ -235,14 +235,23 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
 
     timerViewModel.breastFeedEnabledLive.observeWith(this, BreastFeedTimerHandler(this, 11))
 
+    timerViewModel.alarmStateLive.observeWith(this) { isActive ->
+      binding.alarmSwitch.isChecked = isActive
+    }
+
     // The sides' progress towards the alarm's length, the length itself, the saved record's close.
     timerViewModel.feedingTypeLive.observeWith(this, BreastFeedTimerHandler(this, 13))
-    timerViewModel.timerEnabledLive.observeWith(this, BreastFeedTimerHandler(this, 14))
-    timerViewModel.alarmStateLive.observeWith(this, BreastFeedTimerHandler(this, 12))
+    timerViewModel.timerEnabledState.observeWith(this, BreastFeedTimerHandler(this, 14))
+    timerViewModel.alarmState.observeWith(this, BreastFeedTimerHandler(this, 12))
     timerViewModel.savedState.observeWith(this, BreastFeedTimerHandler(this, 8))
 
-    // Whether a side runs: the alarm switch is locked while one does.
-    timerViewModel.combinedTimerLive.observeWith(this, BreastFeedTimerHandler(this, 0))
+    timerViewModel.timerEnabledLive.observeWith(this) { isBreastFeedTimerEnabled ->
+      binding.alarmSwitch.isEnabled = isBreastFeedTimerEnabled
+    }
+
+    timerViewModel.combinedTimerLive.observeWith(this) {
+      binding.totalTimeText.text = it
+    }
 
     timerViewModel.elapsedStateLive.observeWith(this) {
       // Any emission, whatever its value, clears all timers, shows both sides stopped and disables
