@@ -31,6 +31,7 @@ import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import tv.every.mamadays.onboarding.top.OnBoardingActivity;
 
 /** A user's steps for the screen tests: the app opened from the launcher, taps, and a look at the window. */
 public final class LauncherSteps {
@@ -95,6 +96,17 @@ public final class LauncherSteps {
         }
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /** Opens a fresh install from the launcher: the splash, then the onboarding page it starts. */
+    public static OnBoardingActivity startFreshInstall() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        assertEquals(OnBoardingActivity.class.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(OnBoardingActivity.class, next[0]).setup().get();
     }
 
     /** Sends a request to the API stand-in as another device would, and returns its JSON answer. */

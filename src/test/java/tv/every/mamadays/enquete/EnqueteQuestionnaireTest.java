@@ -7,15 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import static tv.every.mamadays.LauncherSteps.screenshot;
 import static tv.every.mamadays.LauncherSteps.waitFor;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import apiserver.EnqueteRoutes;
 import apiserver.MamaApiServer;
-import app.navigation.ToBack;
-import app.onboarding.top.OnBoardingEventHandler;
 import java.util.Arrays;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,9 +23,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.R;
-import tv.every.mamadays.SplashActivity;
 import tv.every.mamadays.common.customview.CheckableButton;
+import tv.every.mamadays.family.FamilyAddActivity;
+import tv.every.mamadays.family.FamilyAddTest;
 import tv.every.mamadays.onboarding.top.OnBoardingActivity;
 
 /**
@@ -76,22 +75,19 @@ public class EnqueteQuestionnaireTest {
     }
 
     /**
-     * A fresh install from the launcher: the splash opens onboarding, whose add-family step (its pages
-     * are not in the build: the page's event is sent) ends without a stage and opens the questionnaire.
+     * A fresh install from the launcher: the splash opens onboarding, whose "first visit" choice walks
+     * family add's steps to the code step; its next ends family add without a stage (a born child's
+     * family) and onboarding opens the questionnaire.
      */
     private static EnqueteQuestionnaireActivity openFromLauncher() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(splash).getNextStartedActivity()) != null);
-        assertEquals(OnBoardingActivity.class.getName(), started[0].getComponent().getClassName());
-        OnBoardingActivity onBoarding = Robolectric.buildActivity(OnBoardingActivity.class, started[0]).setup().get();
-        new OnBoardingEventHandler(onBoarding, 2).invoke(ToBack.INSTANCE);
+        OnBoardingActivity onBoarding = LauncherSteps.startFreshInstall();
+        FamilyAddActivity add = FamilyAddTest.firstVisitToTheCode(onBoarding, "めい");
+        add.findViewById(R.id.done_button).performClick();
+        waitFor(add::isFinishing);
         ShadowActivity shadow = shadowOf(onBoarding);
-        Intent familyAdd = shadow.getNextStartedActivityForResult().intent;
-        assertEquals(familyAdd, shadow.getNextStartedActivity());
-        shadow.receiveResult(familyAdd, Activity.RESULT_OK, null);
+        assertEquals(add.getIntent().getComponent(), shadow.getNextStartedActivity().getComponent()); // family add's start
+        shadow.receiveResult(add.getIntent(), shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadow.getNextStartedActivity()) != null);
         assertEquals(EnqueteQuestionnaireActivity.class.getName(), started[0].getComponent().getClassName());
         EnqueteQuestionnaireActivity activity = Robolectric.buildActivity(EnqueteQuestionnaireActivity.class, started[0]).setup().get();

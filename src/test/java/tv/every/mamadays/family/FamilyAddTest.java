@@ -109,30 +109,21 @@ public class FamilyAddTest {
     }
 
     /**
-     * A fresh install from the launcher: the splash opens onboarding, whose "first visit" choice opens
-     * family add (onboarding mode): the member, the child (the guest sign-in, then the family
-     * registered), the invitation's role and the code step showing the issued code.
+     * A fresh install's onboarding "first visit" choice tapped: family add (onboarding mode) walked
+     * through the member, the child named {@code name} (the guest sign-in, then the family registered)
+     * and the invitation's role, up to the code step showing the issued code.
      */
-    @Test
-    public void familyAddFromOnboardingWalksUserChildInviteToTheCode() throws Exception {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        tv.every.mamadays.SplashActivity splash = Robolectric.buildActivity(tv.every.mamadays.SplashActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
-        Intent[] next = new Intent[1];
-        LauncherSteps.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
-        tv.every.mamadays.onboarding.top.OnBoardingActivity onBoarding =
-                Robolectric.buildActivity(tv.every.mamadays.onboarding.top.OnBoardingActivity.class, next[0]).setup().get();
+    public static FamilyAddActivity firstVisitToTheCode(tv.every.mamadays.onboarding.top.OnBoardingActivity onBoarding,
+            String name) throws Exception {
         LauncherSteps.tapText(onBoarding, onBoarding.getString(R.string.on_boarding_first_visit));
         Intent intent = shadowOf(onBoarding).getNextStartedActivityForResult().intent;
         assertEquals(AnalyticsScreen.ON_BOARDING, intent.getSerializableExtra("key_extra_mode"));
         FamilyAddActivity add = Robolectric.buildActivity(FamilyAddActivity.class, intent).setup().get();
         pickMotherAndGoOn(add);
-        fillChild(add, "ひなた");
+        fillChild(add, name);
         add.findViewById(R.id.next_button).performClick();
 
         LauncherSteps.waitFor(() -> add.findViewById(R.id.papa_radio_button) != null);
-        assertEquals(1L, app.getSharedPreferences("mamadays", 0).getLong("key_grade", 0)); // the guest sign-in's grade
-        JSONObject family = registered("ひなた");
         assertEquals(add.getString(R.string.activity_title_family_user_invite), add.getSupportActionBar().getTitle().toString());
         View invite = add.findViewById(R.id.next_button);
         assertFalse(invite.isEnabled()); // no role yet
@@ -141,8 +132,19 @@ public class FamilyAddTest {
         assertTrue(invite.isEnabled());
         LauncherSteps.screenshot(add, "family_add_invite");
         invite.performClick();
-
         LauncherSteps.waitFor(() -> add.findViewById(R.id.code_text_view) != null);
+        return add;
+    }
+
+    /**
+     * A fresh install from the launcher: the splash opens onboarding, whose "first visit" choice opens
+     * family add, walked to the code step: the code shown joins the family as the invitation's role.
+     */
+    @Test
+    public void familyAddFromOnboardingWalksUserChildInviteToTheCode() throws Exception {
+        FamilyAddActivity add = firstVisitToTheCode(LauncherSteps.startFreshInstall(), "ひなた");
+        assertEquals(1L, RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", 0).getLong("key_grade", 0)); // the guest sign-in's grade
+        JSONObject family = registered("ひなた");
         String code = ((TextView) add.findViewById(R.id.code_text_view)).getText().toString();
         assertTrue(code, code.startsWith("I"));
         assertTrue(((TextView) add.findViewById(R.id.expire_date_time_text_view)).getText().length() > 0);
