@@ -514,7 +514,7 @@ public final class MamaApiServer implements AutoCloseable {
     }
 
     static Reply notFound() {
-        return new Reply(404, "{\"message\":\"not found\"}");
+        return new Reply(404, "{\"message\":\"見つかりませんでした\"}");
     }
 
     // --- HTTP ---
@@ -553,7 +553,7 @@ public final class MamaApiServer implements AutoCloseable {
                 }
             }
         } catch (JSONException | RuntimeException e) {
-            reply = new Reply(400, "{\"message\":\"bad request\"}");
+            reply = new Reply(400, "{\"message\":\"リクエストが正しくありません\"}");
         }
         byte[] bytes = reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
         if (reply.body != null) {

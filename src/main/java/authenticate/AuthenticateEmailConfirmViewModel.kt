@@ -30,7 +30,7 @@ open class EmailAccountViewModel(app: Application) : AndroidViewModel(app) {
     fun loadUser() {
         second.value = LoadUserState.Loading
         val user = AuthNetworkLayer.getCurrentUser()
-        second.value = if (user != null) LoadUserState.Success(user) else LoadUserState.Error(FamilyError("not signed in"))
+        second.value = if (user != null) LoadUserState.Success(user) else LoadUserState.Error(FamilyError("ログインしていません"))
     }
 
     /** Posts a Firebase task's end on [live]: [done] when it succeeded, else its error. */
@@ -71,7 +71,7 @@ class AuthenticateEmailEditViewModel(app: Application) : EmailAccountViewModel(a
     fun updateEmail(user: FirebaseUser?, email: String) {
         first.value = EmailConfirmState.Loading
         if (user == null) {
-            first.value = EmailConfirmState.Error(FamilyError("not signed in"))
+            first.value = EmailConfirmState.Error(FamilyError("ログインしていません"))
             return
         }
         post(first, user.updateEmail(email), EmailConfirmState.Success()) { EmailConfirmState.Error(it) }

@@ -340,7 +340,7 @@ public class ContentDetailTest {
         ContentDetailActivity activity = SearchTest.tapResult(results, "卒乳のタイミング", ContentDetailActivity.class);
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("not found", shadowOf(dialog).getMessage().toString());
+        assertEquals("見つかりませんでした", shadowOf(dialog).getMessage().toString());
         assertEquals(Collections.emptyList(), rows(activity));
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -130,16 +130,16 @@ public class MyPageAccountTest {
         tv.every.mamadays.presentation.feature.about.AboutActivity about = LauncherSteps.tapOpens(() -> true,
                 () -> page.findViewById(R.id.about_layout), tv.every.mamadays.presentation.feature.about.AboutActivity.class);
         View content = ((ViewGroup) about.findViewById(android.R.id.content)).getChildAt(0);
-        LauncherSteps.waitFor(() -> texts(content).contains("Company"));
-        assertTrue(texts(content).toString(), texts(content).containsAll(List.of("About this app", "利用規約", "プライバシーポリシー",
-                "Behavioural advertising", "External transmission of user information", "Company")));
+        LauncherSteps.waitFor(() -> texts(content).contains(about.getString(R.string.company)));
+        assertTrue(texts(content).toString(), texts(content).containsAll(List.of(about.getString(R.string.about_title), "利用規約", "プライバシーポリシー",
+                about.getString(R.string.behavioural_advertising), about.getString(R.string.about_external_transmission_of_user_info), about.getString(R.string.company))));
         LauncherSteps.screenshot(about, "about");
         tapText(content, "利用規約");
         shadowOf(Looper.getMainLooper()).idle();
         Intent terms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, terms.getAction());
         assertEquals("https://example.invalid/terms", terms.getDataString());
-        tapText(content, "Company");
+        tapText(content, about.getString(R.string.company));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("https://www.example.com/company", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         about.getOnBackPressedDispatcher().onBackPressed();

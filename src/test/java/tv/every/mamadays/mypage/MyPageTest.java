@@ -166,11 +166,14 @@ public class MyPageTest {
         tv.every.mamadays.presentation.feature.mypage.MyPageSettingsVideoActivity video = LauncherSteps.tapOpens(() -> true,
                 () -> page.findViewById(R.id.video_setting_layout), tv.every.mamadays.presentation.feature.mypage.MyPageSettingsVideoActivity.class);
         View content = ((ViewGroup) video.findViewById(android.R.id.content)).getChildAt(0);
-        LauncherSteps.waitFor(() -> texts(content).contains("Never"));
+        LauncherSteps.waitFor(() -> texts(content).contains(video.getString(R.string.my_page_settings_video_no_auto_play)));
         assertTrue(texts(content).toString(), texts(content).containsAll(
-                List.of("Auto play", "Always", "Wi-Fi only", "Never", "Video quality", "Mobile data", "Wi-Fi")));
+                List.of(video.getString(R.string.my_page_settings_video_section_auto_play), video.getString(R.string.my_page_settings_video_auto_play_always),
+                        video.getString(R.string.my_page_settings_video_auto_play_wifi_only), video.getString(R.string.my_page_settings_video_no_auto_play),
+                        video.getString(R.string.my_page_settings_video_section_quality), video.getString(R.string.my_page_settings_video_quality_mobile),
+                        video.getString(R.string.my_page_settings_video_quality_wifi))));
         LauncherSteps.screenshot(video, "video_settings");
-        tapText(content, "Never");
+        tapText(content, video.getString(R.string.my_page_settings_video_no_auto_play));
         android.content.SharedPreferences prefs = app.prefs.PrefsHolder.getVideoPrefs().preferences;
         LauncherSteps.waitFor(() -> prefs.getInt("key_video_auto_play_type", -1) == player.AutoPlayMode.NO_AUTO_PLAY.code);
         assertEquals(player.AutoPlayMode.NO_AUTO_PLAY.code, prefs.getInt("key_video_auto_play_type", -1));

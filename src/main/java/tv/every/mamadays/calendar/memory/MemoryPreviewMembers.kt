@@ -139,14 +139,14 @@ fun WelraRaPreviewScreen(
                 BasicText(memory.date.toString(), Modifier.padding(horizontal = 16.dp))
                 BasicText(memory.memo.orEmpty(), Modifier.padding(16.dp))
                 if (saved != true) {
-                    BasicText("save", Modifier.clickable(enabled = scrollEnabled) { onSave(MemoryPreviewState()) }.padding(16.dp))
+                    BasicText("保存", Modifier.clickable(enabled = scrollEnabled) { onSave(MemoryPreviewState()) }.padding(16.dp))
                 }
-                BasicText("camera", Modifier.clickable { onTakePicture(memory.memoryCode.orEmpty()) }.padding(16.dp))
-                BasicText("upload", Modifier.clickable { onUploadPicture() }.padding(16.dp))
+                BasicText("写真を撮る", Modifier.clickable { onTakePicture(memory.memoryCode.orEmpty()) }.padding(16.dp))
+                BasicText("写真を選ぶ", Modifier.clickable { onUploadPicture() }.padding(16.dp))
             }
             loading -> BasicText("...", Modifier.padding(16.dp))
             else -> BasicText(error.orEmpty(), Modifier.clickable { onRetry() }.padding(16.dp))
         }
-        BasicText("back", Modifier.clickable { onBack() }.padding(16.dp))
+        BasicText("戻る", Modifier.clickable { onBack() }.padding(16.dp))
     }
 }

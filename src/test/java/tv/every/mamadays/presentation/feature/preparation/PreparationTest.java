@@ -203,8 +203,8 @@ public class PreparationTest {
         assertFalse(texts.contains("授乳クッション"));
         LauncherSteps.screenshot(main, "preparation");
 
-        // A product's row checks it off: its "Bought" sends the status.
-        tapAfter(main, "ベビーカー", "Bought");
+        // A product's row checks it off: its bought button sends the status.
+        tapAfter(main, "ベビーカー", main.getString(R.string.preparation_buy));
         LauncherSteps.waitFor(() -> routes.purchaseStatus(family(), 12) == PurchaseStatus.BUY.code);
         assertEquals(PurchaseStatus.BUY.code, routes.purchaseStatus(family(), 12));
 
@@ -216,7 +216,7 @@ public class PreparationTest {
         assertTrue(texts(detail).toString(), texts(detail).containsAll(List.of("抱っこ紐", "相場：3,000円", "西松屋で見る")));
         LauncherSteps.screenshot(detail, "preparation_detail");
 
-        tap(detail, "Want");
+        tap(detail, detail.getString(R.string.preparation_want));
         LauncherSteps.waitFor(() -> shown(detail) != null && shown(detail).purchaseStatus == PurchaseStatus.WANT);
         assertEquals(PurchaseStatus.WANT, shown(detail).purchaseStatus);
         LauncherSteps.waitFor(() -> routes.purchaseStatus(family(), 11) == PurchaseStatus.WANT.code);
@@ -231,14 +231,14 @@ public class PreparationTest {
         LauncherSteps.waitFor(detail::isFinishing);
         assertTrue(detail.isFinishing());
 
-        tap(main, "Filter");
-        LauncherSteps.waitFor(() -> texts(main).contains("Essential"));
+        tap(main, main.getString(R.string.preparation_filter));
+        LauncherSteps.waitFor(() -> texts(main).contains(main.getString(R.string.preparation_necessity_3)));
         LauncherSteps.screenshot(main, "preparation_filter");
-        tap(main, "Essential");
-        tapLast(main, "Filter");
+        tap(main, main.getString(R.string.preparation_necessity_3));
+        tapLast(main, main.getString(R.string.do_filtering));
         LauncherSteps.waitFor(() -> !texts(main).contains("ベビーカー"));
-        assertTrue(texts(main).toString(), texts(main).containsAll(List.of("抱っこ紐", "Filtering")));
-        assertFalse(texts(main).contains("Essential"));
+        assertTrue(texts(main).toString(), texts(main).containsAll(List.of("抱っこ紐", main.getString(R.string.preparation_filter_now))));
+        assertFalse(texts(main).contains(main.getString(R.string.preparation_necessity_3)));
         assertEquals("false,false,false,false,false,true", RuntimeEnvironment.getApplication()
                 .getSharedPreferences("mamadays", Context.MODE_PRIVATE).getString("key_preparation_filter", null));
     }
@@ -249,8 +249,8 @@ public class PreparationTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
                 .putString("key_preparation_filter", "false,false,false,false,false,true").commit();
         MainActivity main = openTab();
-        LauncherSteps.waitFor(() -> texts(main).contains("Filtering"));
-        assertTrue(texts(main).toString(), texts(main).contains("Filtering"));
+        LauncherSteps.waitFor(() -> texts(main).contains(main.getString(R.string.preparation_filter_now)));
+        assertTrue(texts(main).toString(), texts(main).contains(main.getString(R.string.preparation_filter_now)));
         assertFalse(texts(main).contains("ベビーカー"));
     }
 
@@ -271,7 +271,7 @@ public class PreparationTest {
         for (Object link : shown(detail).links) {
             labels.add(((PreparationDetailLinkItem) link).buttonText);
         }
-        assertEquals(List.of("Amazon", "西松屋で見る", "Yahoo! Shopping"), labels);
+        assertEquals(List.of("Amazon", "西松屋で見る", detail.getString(R.string.preparation_detail_shop_yahoo)), labels);
         assertNull(shown(detail).price);
     }
 

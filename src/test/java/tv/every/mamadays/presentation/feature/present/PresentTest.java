@@ -79,7 +79,7 @@ public class PresentTest {
     public void presentsNotAppliedForShowAsCardsWhoseButtonOpensTheApplicationAndTheLinkOpensTheAppliedOnes() throws Exception {
         PresentActivity activity = open();
         List<SemanticsNode> nodes = nodes(activity, "応募する");
-        assertEquals(List.of("Presents", "Show applied presents", "絵本セット", "受け取り方法を見る", "ベビーカー", "応募する"), texts(nodes));
+        assertEquals(List.of(activity.getString(R.string.present_title), activity.getString(R.string.present_show_converted), "絵本セット", "受け取り方法を見る", "ベビーカー", "応募する"), texts(nodes));
         LauncherSteps.screenshot(activity, "presents");
         LauncherSteps.tapNode(nodes.get(5));
         Intent application = shadowOf(activity).getNextStartedActivity();
@@ -89,7 +89,7 @@ public class PresentTest {
         LauncherSteps.tapNode(nodes.get(1));
         Intent next = shadowOf(activity).getNextStartedActivity();
         ConvertedPresentActivity converted = Robolectric.buildActivity(ConvertedPresentActivity.class, next).setup().get();
-        assertEquals(List.of("Applied presents", "おむつ1年分", "受け取り方法を見る"), texts(nodes(converted, "受け取り方法を見る")));
+        assertEquals(List.of(converted.getString(R.string.converted_present_title), "おむつ1年分", "受け取り方法を見る"), texts(nodes(converted, "受け取り方法を見る")));
         LauncherSteps.screenshot(converted, "presents_applied");
     }
 }

@@ -115,7 +115,7 @@ public class RankingTest {
         AdLoader.requests.clear();
         RankingActivity activity = open();
         waitFor(() -> texts(activity).contains("記事11"));
-        assertEquals(List.of("Ranking", "1", "記事13", "♡", "2", "記事12", "♡", "3", "記事11", "♡", "4", "記事10"),
+        assertEquals(List.of(activity.getString(R.string.activity_title_ranking), "1", "記事13", "♡", "2", "記事12", "♡", "3", "記事11", "♡", "4", "記事10"),
                 texts(activity).subList(0, 12));
         waitFor(() -> !AdLoader.requests.isEmpty());
         assertEquals(AdUnit.RANKING_LIST.adUnitPath, AdLoader.requests.get(0).getKey());
@@ -141,7 +141,7 @@ public class RankingTest {
             waitFor(() -> texts(activity).contains("コンテンツが見つかりません") && texts(activity).get(4).equals("♡")
                     && texts(activity).get(7).equals("♥"));
             // The server's message under the bar; the refused heart is empty again, the other keeps its favourite.
-            assertEquals(List.of("Ranking", "コンテンツが見つかりません", "1", "記事13", "♡", "2", "記事12", "♥"),
+            assertEquals(List.of(activity.getString(R.string.activity_title_ranking), "コンテンツが見つかりません", "1", "記事13", "♡", "2", "記事12", "♥"),
                     texts(activity).subList(0, 8));
             assertFalse(contents.favorites().contains(13L));
         } finally {
