@@ -33,7 +33,7 @@ open class EmailAccountViewModel(app: Application) : AndroidViewModel(app) {
     fun loadUser() {
         second.value = LoadUserState.Loading
         val user = AuthNetworkLayer.getCurrentUser()
-        second.value = if (user != null) LoadUserState.Success(user) else LoadUserState.Error(FamilyError("not signed in"))
+        second.value = if (user != null) LoadUserState.Success(user) else LoadUserState.Error(FamilyError("ログインしていません"))
     }
 
     /** Posts a Firebase task's end on [live]: [done] when it succeeded, else its error. */
