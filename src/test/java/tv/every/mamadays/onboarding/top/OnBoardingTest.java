@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -26,7 +25,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.R;
-import tv.every.mamadays.SplashActivity;
 import tv.every.mamadays.onboarding.login.OnBoardingLoginActivity;
 import tv.every.mamadays.presentation.feature.onBoarding.OnBoardingHelpActivity;
 import tv.every.mamadays.presentation.feature.onBoarding.OnBoardingPresentActivity;
@@ -48,17 +46,6 @@ public class OnBoardingTest {
         StartRoutes.of(api).addOnBoardingPresent(11L, 7L, "マタニティグッズ", "受け取る");
     }
 
-    /** The onboarding screen the splash opens on a fresh install's first launch from the launcher. */
-    private static OnBoardingActivity open() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
-        Intent[] next = new Intent[1];
-        LauncherSteps.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
-        assertEquals(OnBoardingActivity.class.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(OnBoardingActivity.class, next[0]).setup().get();
-    }
-
     /** Taps the page's drawn button labelled with the string {@code label}: the screen it starts. */
     private static Intent choose(Activity activity, int label) throws Exception {
         LauncherSteps.tapText(activity, activity.getString(label));
@@ -72,7 +59,7 @@ public class OnBoardingTest {
         SharedPreferences prefs = RuntimeEnvironment.getApplication()
                 .getSharedPreferences("mamadays", Context.MODE_PRIVATE);
         prefs.edit().putLong("key_age_stage_id", 11L).commit();
-        OnBoardingActivity activity = open();
+        OnBoardingActivity activity = LauncherSteps.startFreshInstall();
         LauncherSteps.screenshot(activity, "onboarding");
 
         Intent familyAdd = choose(activity, R.string.on_boarding_first_visit);
@@ -111,7 +98,7 @@ public class OnBoardingTest {
     /** The other choices: an invitation, the login page (its LINE, Google and e-mail buttons and its account description's button), the help and the account description. */
     @Test
     public void eachOtherChoiceOpensItsScreen() throws Exception {
-        OnBoardingActivity activity = open();
+        OnBoardingActivity activity = LauncherSteps.startFreshInstall();
         assertEquals("tv.every.mamadays.family.UserInvitedActivity", choose(activity, R.string.on_boarding_invited).getComponent().getClassName());
 
         Intent login = choose(activity, R.string.login);
