@@ -133,7 +133,7 @@ public class AdSlotTest {
 
     /** From the launcher: the home's display-ad block asks for its unit with the user's targeting and shows the ad the test fills between the blocks around it. */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp-xhdpi")
+    @org.robolectric.annotation.Config(qualifiers = "+w360dp-h800dp-xhdpi")
     public void homeDisplayAdShowsTheFilledAdBetweenItsBlocks() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
                 .putBoolean("key_show_display_ads", true).putLong("key_age_stage_id", 4).commit();
@@ -191,7 +191,7 @@ public class AdSlotTest {
      * detail is laid out anew, so the test fills both loads).
      */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp-xhdpi")
+    @org.robolectric.annotation.Config(qualifiers = "+w360dp-h800dp-xhdpi")
     public void contentDetailAdRowShowsTheFilledAd() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
                 .putBoolean("key_show_display_ads", true).putLong("key_age_stage_id", 4).commit();

@@ -30,7 +30,7 @@ import tv.every.mamadays.mypage.MyPageSettingAccountActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp-xhdpi")
+@org.robolectric.annotation.Config(qualifiers = "+w360dp-h800dp-xhdpi")
 public class SnsSignInTest {
 
     private static MamaApiServer api;

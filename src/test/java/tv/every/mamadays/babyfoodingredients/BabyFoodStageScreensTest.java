@@ -44,7 +44,7 @@ import tv.every.mamadays.solrezo.SolreZoFavoriteActivity;
 /** Job 12: the procedure and stage screens, opened from the launcher's baby-food tab for each stage, show that stage; the stage screen's favourites link and recipe (through its detail's ingredients button) open the favourites and the recipe's ingredients. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp-xhdpi")
+@org.robolectric.annotation.Config(qualifiers = "+w360dp-h800dp-xhdpi")
 public class BabyFoodStageScreensTest {
 
     /** Each stage's procedure picture (its placeholder art's colour). */

@@ -42,7 +42,7 @@ import tv.every.mamadays.calendar.daily.CalendarDailyActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp")
+@Config(qualifiers = "+w400dp-h800dp")
 public class CalendarMonthTest {
 
     private static MamaApiServer api;

@@ -270,7 +270,7 @@ public class RecordChartTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp-xhdpi")
+    @org.robolectric.annotation.Config(qualifiers = "+w360dp-h800dp-xhdpi")
     public void feedAndTemperatureChartsOpenedFromTheRecordTabShowTodaysValues() throws Exception {
         kk.PreferencesManager.Companion.getSharedPreferences().edit()
                 .putString("key_current_child_code", childCode).putLong("key_grade", 1).commit();

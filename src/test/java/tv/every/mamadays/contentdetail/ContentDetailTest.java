@@ -115,7 +115,7 @@ public class ContentDetailTest {
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    @Config(qualifiers = "+w360dp-h800dp-xhdpi")
     public void articleShowsItsBodySupervisorAdvertiserTagsAndSeries() throws Exception {
         JSONObject article = contents.addContent(51, "article", "はじめての離乳食", "5か月頃からの進め方", null);
         contents.addContent(52, "article", "離乳食2回食の進め方", "7か月頃から", null);
@@ -211,7 +211,7 @@ public class ContentDetailTest {
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    @Config(qualifiers = "+w360dp-h800dp-xhdpi")
     public void supervisorAndAdvertiserRowsOpenTheirScreensWithTheirContents() throws Exception {
         JSONObject supervisor = json("id", 8, "name", "佐藤 美咲", "profile_image_url", "https://img.example/s8.jpg",
                 "biography", "助産師として15年", "specialized_field", "助産", "naming", "先生", "url", "https://midwife.example/about",
@@ -254,7 +254,7 @@ public class ContentDetailTest {
     /** A content with a block the detail does not draw shows under its title in the web view, which loads its article page. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    @Config(qualifiers = "+w360dp-h800dp-xhdpi")
     public void webContentShowsItsPageInTheWebView() throws Exception {
         contents.addContent(71, "article", "おうちでできる手遊び", "歌に合わせて", null).put("items", new JSONArray()
                 .put(json("type", "quiz", "quiz_value", json("question", "いくつできる?"))));
@@ -271,7 +271,7 @@ public class ContentDetailTest {
     /** A movie shows its video row as its header (ContentHeaderItem): the video, the mute box with its word, its title and lead. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    @Config(qualifiers = "+w360dp-h800dp-xhdpi")
     public void movieShowsItsVideoRow() throws Exception {
         contents.addContent(72, "movie", "沐浴の動画", "3分でわかる手順", null).put("video_urls", json("hls_abr_url", "https://video.example/72.m3u8",
                 "hls_720_url", "https://video.example/72-720.m3u8", "hls_540_url", "https://video.example/72-540.m3u8", "hls_360_url", "https://video.example/72-360.m3u8"));

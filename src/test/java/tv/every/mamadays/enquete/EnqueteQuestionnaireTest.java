@@ -46,7 +46,7 @@ public class EnqueteQuestionnaireTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    @Config(qualifiers = "+w360dp-h800dp-xhdpi")
     public void theChosenStageIsPostedAndTheOnboardingGoesOn() throws Exception {
         EnqueteQuestionnaireActivity activity = openFromLauncher();
         CheckableButton first = activity.findViewById(R.id.answer_button_1);

@@ -39,7 +39,7 @@ import tv.every.mamadays.mypage.MyPageActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h800dp-xhdpi")
+@Config(qualifiers = "+w360dp-h800dp-xhdpi")
 // The my-page case (a returning user) first, then the onboarding case (a fresh install).
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class FamilyAddTest {

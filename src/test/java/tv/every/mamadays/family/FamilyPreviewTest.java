@@ -31,7 +31,7 @@ import tv.every.mamadays.mypage.MyPageActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h800dp-xhdpi")
+@Config(qualifiers = "+w360dp-h800dp-xhdpi")
 public class FamilyPreviewTest {
 
     @BeforeClass

@@ -81,7 +81,7 @@ public class HomeFeedTest {
     /** Every block type the feed parser knows, each drawn with its items; the rows' taps open their screens. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    @Config(qualifiers = "+w360dp-h800dp-xhdpi")
     public void eachBlockIsDrawnAndItsTapsOpenTheirScreens() throws Exception {
         home.publishHome(
                 homeItem("notification", new JSONObject().put("notification",
@@ -151,7 +151,7 @@ public class HomeFeedTest {
     /** A tie-up whose content is a movie shows the tie-up pager's video page: its picture, title and favourite box; its tap opens the content's detail. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    @Config(qualifiers = "+w360dp-h800dp-xhdpi")
     public void aVideoTieUpShowsItsVideoPage() throws Exception {
         home.publishHome(homeItem("tie_up", new JSONObject().put("title", "PR").put("content", content(10, "movie", "抱っこ紐の使い方"))));
         MainActivity activity = startFromLauncher();

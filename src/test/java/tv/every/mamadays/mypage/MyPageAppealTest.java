@@ -45,7 +45,7 @@ public class MyPageAppealTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    @Config(qualifiers = "+w360dp-h800dp-xhdpi")
     public void appealCardsShowTheirButtonsWhichOpenSignUpAndFamilyAdd() throws Exception {
         MainActivity main = LauncherSteps.startFromLauncher();
         MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,

@@ -47,7 +47,7 @@ import tv.every.mamadays.lanreria.LanreRiaPdfSettingsActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h800dp-xhdpi")
+@Config(qualifiers = "+w360dp-h800dp-xhdpi")
 public class MyPageTest {
 
     @BeforeClass

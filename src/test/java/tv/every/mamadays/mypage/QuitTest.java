@@ -34,7 +34,7 @@ import tv.every.mamadays.SplashActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "+w360dp-h2000dp")
 public class QuitTest {
 
     private static MamaApiServer api;

@@ -45,7 +45,7 @@ public class RecommendListsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    @Config(qualifiers = "+w360dp-h800dp-xhdpi")
     public void listShowsCurationsAndACardOpensItsCuration() throws Exception {
         HomeRoutes curations = HomeRoutes.of(api);
         curations.addCuration(11, "夜泣き", "2026-10-01T09:00:00+09:00");

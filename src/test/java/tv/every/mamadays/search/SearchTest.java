@@ -77,7 +77,7 @@ public class SearchTest {
     /** The search tab lists the categories as buttons, the presents (whose "more" opens their list), and the curations with their contents. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    @Config(qualifiers = "+w360dp-h800dp-xhdpi")
     public void searchTabShowsCategoriesPresentsAndCurations() throws Exception {
         MainActivity main = searchTab();
         RecyclerView top = main.findViewById(R.id.nav_host_fragment).findViewById(R.id.recycler_view);
@@ -100,7 +100,7 @@ public class SearchTest {
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    @Config(qualifiers = "+w360dp-h800dp-xhdpi")
     public void keywordSuggestionsAndEnter() throws Exception {
         SearchKeywordInputActivity input = keywordInput(searchTab());
         LauncherSteps.waitFor(() -> texts(input.getBinding().recyclerView).contains("夜泣き"));
@@ -121,7 +121,7 @@ public class SearchTest {
     /** A keyword's results: the matching contents under the keyword and count, the list below the toolbar. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    @Config(qualifiers = "+w360dp-h800dp-xhdpi")
     public void keywordShowsItsResults() throws Exception {
         SearchResultActivity results = search("離乳食");
         assertEquals(Arrays.asList("離乳食レシピ", "離乳食の進め方"), rows(results.getBinding().recyclerView));
@@ -206,7 +206,7 @@ public class SearchTest {
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    @Config(qualifiers = "+w360dp-h800dp-xhdpi")
     public void tagSortFollowsTheRadioButton() throws Exception {
         SearchKeywordInputActivity input = keywordInput(searchTab());
         LauncherSteps.waitFor(() -> find(input.getBinding().recyclerView, "#抱っこ") != null);
@@ -229,7 +229,7 @@ public class SearchTest {
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    @Config(qualifiers = "+w360dp-h800dp-xhdpi")
     public void categoryTitleAndSortFollowTheRadioButton() throws Exception {
         MainActivity main = searchTab();
         RecyclerView top = main.findViewById(R.id.nav_host_fragment).findViewById(R.id.recycler_view);

@@ -62,7 +62,7 @@ public class SurveyListTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    @Config(qualifiers = "+w360dp-h800dp-xhdpi")
     public void openSurveysOfferTheirOptionsAndClosedOnesShowTheirResults() throws Exception {
         LocalDate today = LocalDate.now();
         SurveyRoutes.of(api).addSurvey("離乳食は何回？", "single", today.plusDays(3), "1回", "2回");
@@ -96,7 +96,7 @@ public class SurveyListTest {
     /** Job 24: an ad the test fills shows in the list's ad row, between the surveys, over none of them. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    @Config(qualifiers = "+w360dp-h800dp-xhdpi")
     public void aFilledAdShowsInItsRowBetweenTheSurveys() throws Exception {
         SurveyRoutes.of(api).addSurvey("離乳食は何回？", "single", LocalDate.now().plusDays(3), "1回", "2回");
         SurveyRoutes.of(api).addSurvey("夜泣きの対策は？", "single", LocalDate.now().plusDays(1), "抱っこ", "音楽");
@@ -113,7 +113,7 @@ public class SurveyListTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    @Config(qualifiers = "+w360dp-h800dp-xhdpi")
     public void anAnswerIsPostedAndItsResultShown() throws Exception {
         SurveyRoutes.of(api).addSurvey("離乳食は何回？", "single", LocalDate.now().plusDays(3), "1回", "2回");
         SurveyListActivity activity = open();

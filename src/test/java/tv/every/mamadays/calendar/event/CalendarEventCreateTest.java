@@ -43,7 +43,7 @@ import tv.every.mamadays.calendar.CalendarMonthTest;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp")
+@Config(qualifiers = "+w400dp-h800dp")
 public class CalendarEventCreateTest {
 
     private static MamaApiServer api;

@@ -48,7 +48,7 @@ import tv.every.mamadays.calendar.daily.CalendarDailyActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp")
+@Config(qualifiers = "+w400dp-h800dp")
 public class CalendarEventPreviewTest {
 
     private static MamaApiServer api;

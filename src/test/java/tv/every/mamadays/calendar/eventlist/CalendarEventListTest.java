@@ -33,7 +33,7 @@ import tv.every.mamadays.calendar.event.CalendarEventCreateActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp")
+@Config(qualifiers = "+w400dp-h800dp")
 public class CalendarEventListTest {
 
     private static MamaApiServer api;

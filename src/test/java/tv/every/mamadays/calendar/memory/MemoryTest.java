@@ -50,7 +50,7 @@ import tv.every.mamadays.calendar.event.CalendarEventPreviewTest;
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(qualifiers = "w400dp-h800dp")
+@org.robolectric.annotation.Config(qualifiers = "+w400dp-h800dp")
 public class MemoryTest {
 
     private static MamaApiServer api;

@@ -40,7 +40,7 @@ import tv.every.mamadays.pregnancy.jalsarel.PregnancyWalkThroughActivity;
  * reaches the API and switches to childcare through the walk-through; the top then has no child.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp-xhdpi")
+@Config(qualifiers = "+w360dp-h800dp-xhdpi")
 public class PregnancyBannerTest {
 
     private static MamaApiServer api;

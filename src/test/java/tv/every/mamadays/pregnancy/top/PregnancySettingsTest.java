@@ -53,7 +53,7 @@ import tv.every.mamadays.pregnancy.setting.PregnancySupervisorActivity;
  * shows when the app opens again. (Its own class: these change the family, which the app takes as the first the server holds.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp-xhdpi")
+@Config(qualifiers = "+w360dp-h800dp-xhdpi")
 public class PregnancySettingsTest {
 
     private static MamaApiServer api;

@@ -57,7 +57,7 @@ import tv.every.mamadays.pregnancy.setting.PregnancySupervisorActivity;
  * its detail and its bookmark adds it to the favourites.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp-xhdpi")
+@Config(qualifiers = "+w360dp-h800dp-xhdpi")
 public class PregnancyTopTest {
 
     private static MamaApiServer api;

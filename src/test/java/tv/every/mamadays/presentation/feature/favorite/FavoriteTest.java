@@ -71,7 +71,7 @@ public class FavoriteTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    @Config(qualifiers = "+w360dp-h800dp-xhdpi")
     public void listsTheFavouritesAndATitleOpensItsDetail() throws Exception {
         FavoriteActivity activity = open();
         assertEquals(Arrays.asList(activity.getString(R.string.favorite_title), "離乳食レシピ", "★", "抱っこひもの選び方", "★"),

@@ -81,7 +81,7 @@ public class NotificationHistoryTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    @Config(qualifiers = "+w360dp-h800dp-xhdpi")
     public void theBellOpensTheHistoryNewestFirstWithoutUnknownTypesAndARowOpensItsLink() throws Exception {
         PrepRoutes routes = PrepRoutes.of(api);
         routes.addNotification(1, "image", "古いお知らせ", "2026-03-01T09:00:00+09:00", false);

@@ -45,7 +45,7 @@ import tv.every.mamadays.R;
  * next start; the detail keeps the known shop links only.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp-xhdpi")
+@Config(qualifiers = "+w360dp-h800dp-xhdpi")
 public class PreparationTest {
 
     private static MamaApiServer api;

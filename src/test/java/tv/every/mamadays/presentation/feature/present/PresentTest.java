@@ -75,7 +75,7 @@ public class PresentTest {
     /** One method: Compose's frame dispatcher is made once per class run, for the first test's main looper. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    @Config(qualifiers = "+w360dp-h800dp-xhdpi")
     public void presentsNotAppliedForShowAsCardsWhoseButtonOpensTheApplicationAndTheLinkOpensTheAppliedOnes() throws Exception {
         PresentActivity activity = open();
         List<SemanticsNode> nodes = nodes(activity, "応募する");

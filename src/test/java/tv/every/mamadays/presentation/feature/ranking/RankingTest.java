@@ -108,7 +108,7 @@ public class RankingTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w360dp-h800dp-xhdpi")
+    @Config(qualifiers = "+w360dp-h800dp-xhdpi")
     public void rankingListsByViewsWithItsAdSlotAndATitleOpensItsDetail() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit()
                 .putBoolean("key_show_display_ads", true).commit();
