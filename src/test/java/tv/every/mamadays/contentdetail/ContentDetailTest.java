@@ -206,8 +206,9 @@ public class ContentDetailTest {
 
     /**
      * The supervisor's row of an article opens the supervisor's screen: their name (also the
-     * title), field, biography and comment, and only the contents they supervise; the advertiser's
-     * row opens the advertiser's screen with its name, description and its contents.
+     * title), field, biography and comment, and only the contents they supervise under the heading
+     * of their name; the advertiser's row opens the advertiser's screen with its name, description
+     * and its contents under its name's heading.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -238,7 +239,7 @@ public class ContentDetailTest {
         assertEquals("眠れない夜も大丈夫", text(supervisorScreen, R.id.comment_text_view));
         assertEquals("https://midwife.example", text(supervisorScreen, R.id.link_button));
         String favorite = supervisorScreen.getString(R.string.home_favorite); // each content's favourite box with its word
-        assertEquals(List.of(supervisorScreen.getString(R.string.content_list_title_suffix_content), "夜泣きの対処法", favorite, "寝かしつけの工夫", favorite),
+        assertEquals(List.of("佐藤 美咲" + supervisorScreen.getString(R.string.content_list_title_suffix_content), "夜泣きの対処法", favorite, "寝かしつけの工夫", favorite),
                 rows(supervisorScreen));
         LauncherSteps.screenshot(supervisorScreen, "content_supervisor");
 
@@ -246,7 +247,7 @@ public class ContentDetailTest {
         waitFor(() -> rows(advertiserScreen).contains("授乳クッションの選び方"));
         assertEquals("ねんね株式会社", text(advertiserScreen, R.id.name_text_view));
         assertEquals("寝具をつくる会社", text(advertiserScreen, R.id.description_text_view));
-        assertEquals(List.of(advertiserScreen.getString(R.string.content_list_title_suffix_content), "夜泣きの対処法", favorite, "授乳クッションの選び方", favorite),
+        assertEquals(List.of("ねんね株式会社" + advertiserScreen.getString(R.string.content_list_title_suffix_content), "夜泣きの対処法", favorite, "授乳クッションの選び方", favorite),
                 rows(advertiserScreen));
         LauncherSteps.screenshot(advertiserScreen, "content_advertiser");
     }
