@@ -5,7 +5,7 @@
 // whose compiled bodies it lacks; written from their parameters and the item's fields: the
 // ingredient's picture place, name and the eaten and allergy switches (each hands the switched
 // value to its callback), the child's record (first day, memo) with the edit action, each stage's
-// eatable code and the description; then the recipes the item pages (its title, the first
+// eatable code in the filter's words and the description; then the recipes the item pages (its title, the first
 // commit's IngredientDetailContent 0, over two cards a row: a card's tap hands its content to
 // onClickContent, its heart switches the favourite through onFavorite). The ad slots between the
 // recipes stay empty, as on a phone where no ad fills.
@@ -41,11 +41,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.paging.compose.LazyPagingItemsKt
 import app.child.SolreZoStage2
+import app.solrezo.SolreZoIngredientStatus
 import app.solrezo.item.RecipeContent
 import app.solrezo.item.SolreZoIngredientDetailItem
 import app.solrezo.ui2.IngredientDetailContent
 import app.ui.compose.SceneLambda
 import org.threeten.bp.LocalDate
+import solrezo.IngredientCategoryType
 import tv.every.mamadays.R
 
 object IngredientDetails {
@@ -85,7 +87,12 @@ object IngredientDetails {
                     RecordRow(item.recordedAt, item.memo, onEdit)
                     for (eatable in item.detail.eatables) {
                         val eatableStage = SolreZoStage2.values().firstOrNull { it.code == eatable.stage }
-                        BasicText((eatableStage?.let { stringResource(it.titleRes) } ?: eatable.stage) + ": " + eatable.eatable, Modifier.padding(top = 4.dp))
+                        val eatableLabel = when (SolreZoIngredientStatus.of(eatable.eatable)) {
+                            IngredientCategoryType.OK -> R.string.baby_food_filter_eatable_ok
+                            IngredientCategoryType.WARN -> R.string.baby_food_filter_eatable_warn
+                            IngredientCategoryType.NG -> R.string.baby_food_filter_eatable_ng
+                        }
+                        BasicText((eatableStage?.let { stringResource(it.titleRes) } ?: eatable.stage) + ": " + stringResource(eatableLabel), Modifier.padding(top = 4.dp))
                     }
                     BasicText(item.detail.description, Modifier.padding(top = 16.dp))
                 }

@@ -168,7 +168,8 @@ public class BabyFoodIngredientDetailTest {
         assertEquals(List.of("ほうれん草", activity.getString(R.string.baby_food_ingredient_eat_ok), activity.getString(R.string.baby_food_ingredient_allergy),
                 activity.getString(R.string.baby_food_ingredient_detail_edit_first_day_ate_title) + ": 2026-06-01",
                 activity.getString(R.string.baby_food_ingredient_detail_edit_memo_title) + ": よく食べた", activity.getString(R.string.edit),
-                early + ": warn", middle + ": ok", ""), texts.subList(Math.max(0, texts.indexOf("ほうれん草")), texts.indexOf("ほうれん草") + 9));
+                early + ": " + activity.getString(R.string.baby_food_filter_eatable_warn),
+                middle + ": " + activity.getString(R.string.baby_food_filter_eatable_ok), ""), texts.subList(Math.max(0, texts.indexOf("ほうれん草")), texts.indexOf("ほうれん草") + 9));
         assertEquals(List.of("\u2661", recipeTitle), texts.subList(texts.indexOf("ほうれん草") + 10, texts.size()));
 
         // Scrolled to the recipes (the list's third row): their title and the card.

@@ -137,11 +137,13 @@ public class BabyFoodStageScreensTest {
             post.getOutputStream().write(new JSONObject().put("content_id", content.getLong("id")).toString().getBytes("UTF-8"));
             assertEquals(200, post.getResponseCode());
         }
-        // The stages (each with its category of recipes) and the porridge, a recipe made of a carrot, for the recipes screen.
+        // The stages (each with its category of recipes, its lists titled with its name) and the porridge, a recipe made of a carrot, for the recipes screen.
         FoodRoutes food = FoodRoutes.of(api);
+        Map<SolreZoStage2, String> names = Map.of(SolreZoStage2.EARLY, "離乳初期", SolreZoStage2.MIDDLE, "離乳中期",
+                SolreZoStage2.LATE, "離乳後期", SolreZoStage2.FINISH, "離乳完了期");
         for (SolreZoStage2 stage : SolreZoStage2.values()) {
-            food.addStage(stage.code, stage == SolreZoStage2.EARLY ? 7 : 100 + stage.ordinal(), "離乳食のお気に入り", stage.code + "のレシピ",
-                    stage.code + "のおすすめ", stage == SolreZoStage2.EARLY ? new JSONObject[] {recommended} : new JSONObject[0]);
+            food.addStage(stage.code, stage == SolreZoStage2.EARLY ? 7 : 100 + stage.ordinal(), "離乳食のお気に入り", names.get(stage) + "のレシピ",
+                    names.get(stage) + "のおすすめ", stage == SolreZoStage2.EARLY ? new JSONObject[] {recommended} : new JSONObject[0]);
         }
         food.addCategory("vegetable", "野菜", 11, "緑黄色野菜");
         food.addIngredient(1, 11, "にんじん", "にんじん", "early", "ok");
@@ -177,8 +179,9 @@ public class BabyFoodStageScreensTest {
 
             tap(main, title, 1);
             Activity stageScreen = opened(main, SolreZoActivity.class);
-            LauncherSteps.waitFor(() -> texts(stageScreen).contains(stage.code + "のレシピ"));
-            assertTrue(stage + ": " + texts(stageScreen), texts(stageScreen).contains(title));
+            // The recipes' title names the stage as the screen's title does.
+            LauncherSteps.waitFor(() -> texts(stageScreen).contains(title + "のレシピ"));
+            assertTrue(stage + ": " + texts(stageScreen), texts(stageScreen).containsAll(List.of(title, title + "のレシピ")));
             LauncherSteps.screenshot(stageScreen, "stage_" + stage);
             if (stage == SolreZoStage2.EARLY) {
                 stageScreenOpensFavoritesAndRecipes(stageScreen, title);
@@ -188,8 +191,8 @@ public class BabyFoodStageScreensTest {
 
     /** The early stage's screen lists its recommended, favourite and recipe contents; its link opens the favourites, a recipe its detail, whose button opens the recipe's ingredients. */
     private static void stageScreenOpensFavoritesAndRecipes(Activity stageScreen, String title) throws Exception {
-        assertEquals(List.of(stageScreen.getString(R.string.title_baby_food), title, "earlyのおすすめ", "はじめての離乳食", "離乳食のお気に入り",
-                stageScreen.getString(R.string.see_more_favorites), "にんじんのおかゆ", "earlyのレシピ", "にんじんのおかゆ"), texts(stageScreen));
+        assertEquals(List.of(stageScreen.getString(R.string.title_baby_food), title, title + "のおすすめ", "はじめての離乳食", "離乳食のお気に入り",
+                stageScreen.getString(R.string.see_more_favorites), "にんじんのおかゆ", title + "のレシピ", "にんじんのおかゆ"), texts(stageScreen));
         tap(stageScreen, stageScreen.getString(R.string.see_more_favorites), 0);
         Activity favorites = opened(stageScreen, SolreZoFavoriteActivity.class);
         LauncherSteps.waitFor(() -> texts(favorites).contains("にんじんのおかゆ"));
