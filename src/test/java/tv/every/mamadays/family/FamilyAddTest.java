@@ -126,9 +126,17 @@ public class FamilyAddTest {
         assertEquals(add.getString(R.string.activity_title_family_user_invite), add.getSupportActionBar().getTitle().toString());
         View invite = add.findViewById(R.id.next_button);
         assertFalse(invite.isEnabled()); // no role yet
+        assertEquals(add.getString(R.string.family_user_invite_message), ((TextView) add.findViewById(R.id.message_text_view)).getText().toString());
+        assertEquals(add.getString(R.string.family_user_invite_related_item), ((TextView) add.findViewById(R.id.related_item_text_view)).getText().toString());
         add.findViewById(R.id.papa_radio_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(invite.isEnabled());
+        // The checked radio's dot grows in through its check animation, which starts at the first (software)
+        // draw and runs about half a second: drawn once, then shot again when it has run.
+        LauncherSteps.screenshot(add, "family_add_invite");
+        android.graphics.drawable.Animatable check = (android.graphics.drawable.Animatable)
+                ((android.widget.CompoundButton) add.findViewById(R.id.papa_radio_button)).getButtonDrawable().getCurrent();
+        LauncherSteps.waitFor(() -> !check.isRunning());
         LauncherSteps.screenshot(add, "family_add_invite");
         invite.performClick();
         LauncherSteps.waitFor(() -> add.findViewById(R.id.code_text_view) != null);
