@@ -2,6 +2,7 @@ package app.common.util
 
 import android.widget.ImageView
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -14,6 +15,7 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
@@ -52,12 +54,15 @@ fun ImageTitleItem(
     }
 }
 
-/** An image view showing the picture at [url] (Glide), cropped to fill its bounds. */
+/**
+ * An image view showing the picture at [url] (Glide), cropped to fill its bounds; until it has loaded
+ * (or when it cannot be) a light grey placeholder shows in its place (as u7.j_2's painter draws).
+ */
 @Composable
 fun UrlImage(url: String?, modifier: Modifier) {
     AndroidView(
         factory = { context -> ImageView(context).apply { scaleType = ImageView.ScaleType.CENTER_CROP } },
-        modifier = modifier,
+        modifier = modifier.background(Color(0xFFE0E0E0)),
         update = { view -> Glide.with(view).load(url).into(view) },
     )
 }
