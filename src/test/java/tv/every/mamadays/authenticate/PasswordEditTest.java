@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import android.content.Context;
 import android.view.View;
 import org.robolectric.RuntimeEnvironment;
 import tv.every.mamadays.LauncherSteps;
@@ -58,14 +57,13 @@ public class PasswordEditTest {
     }
 
     /**
-     * From the launcher, my page's account settings (an e-mail account, grade 2), the password row:
-     * a password shorter than 8 letters and digits is refused after the warning with the first
-     * commit's message (DispatchClickListener 8) and not sent; a good one is saved and told.
+     * From the launcher, my page's account settings (an e-mail account signed up on the API), the
+     * password row: a password shorter than 8 letters and digits is refused after the warning with the
+     * first commit's message (DispatchClickListener 8) and not sent; a good one is saved and told.
      */
     @Test
     public void passwordEditRefusesAShortOneAndSavesAndSaysSo() throws Exception {
         MainActivity main = LauncherSteps.startFromLauncher();
-        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit().putLong("key_grade", 2).commit();
         MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
                 () -> main.findViewById(R.id.overlay_my_page), MyPageActivity.class);
         LauncherSteps.tapText(page, "アカウント設定");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -62,15 +61,15 @@ public class MyPageAccountTest {
     }
 
     /**
-     * A signed-in e-mail account (grade 2, not yet verified): the account settings' e-mail change
-     * shows the address, saves a new one after the warning and opens the confirmation, which shows
-     * the new address, resends the mail, and once the address is verified its next button shows the
-     * confirmation's dialog, whose close ends the screen.
+     * A signed-in e-mail account (signed up on the API, not yet verified): the account settings show
+     * the e-mail and password rows; the e-mail change shows the address, saves a new one after the
+     * warning and opens the confirmation, which shows the new address, resends the mail, and once the
+     * address is verified its next button shows the confirmation's dialog, whose close ends the screen.
      */
     @Test
     public void signedInAccountChangesAndConfirmsItsEmail() throws Exception {
+        LauncherSteps.call("POST", "1.0/auth/signup", "{\"email\":\"mika@example.com\",\"password\":\"secret123\"}");
         MainActivity main = LauncherSteps.startFromLauncher();
-        RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE).edit().putLong("key_grade", 2).commit();
         FirebaseUser user = new FirebaseUser("mika-uid", "mika@example.com");
         FirebaseAuth.signInForTest(user);
         MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
@@ -80,6 +79,11 @@ public class MyPageAccountTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent accountIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         MyPageSettingAccountActivity account = Robolectric.buildActivity(MyPageSettingAccountActivity.class, accountIntent).setup().get();
+        // The server's grade of an e-mail account (2): the e-mail and password rows, no registration row.
+        LauncherSteps.waitFor(() -> account.findViewById(R.id.email_change_text_view).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, account.findViewById(R.id.password_change_text_view).getVisibility());
+        assertEquals(View.GONE, account.findViewById(R.id.email_register_text_view).getVisibility());
+        LauncherSteps.screenshot(account, "account_settings_email");
         AuthenticateEmailEditActivity edit = LauncherSteps.tapOpens(
                 () -> account.findViewById(R.id.email_change_text_view).getVisibility() == View.VISIBLE,
                 () -> account.findViewById(R.id.email_change_text_view), AuthenticateEmailEditActivity.class);
