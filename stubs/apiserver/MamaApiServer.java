@@ -86,6 +86,9 @@ public final class MamaApiServer implements AutoCloseable {
     // user ("me"), null while signed out.
     private final Map<String, String> passwords = new LinkedHashMap<>();
     private JSONObject me;
+    // The signed-in user's linked LINE and Google accounts, by the app's provider codes
+    // (SocialProvider: LINE 3, GOOGLE 4); none until one is linked.
+    private final Set<Integer> linked = new HashSet<>();
     // The open invitations by code: the family code and the role they invite for.
     final Map<String, JSONObject> invitations = new LinkedHashMap<>();
     // The token of the request being answered (its X-MD-Token header) and the tokens whose
@@ -320,6 +323,7 @@ public final class MamaApiServer implements AutoCloseable {
             }
             passwords.put(email, body.optString("password", ""));
             me = newUser(email);
+            linked.clear();
             return ok(new JSONObject().put("me", me));
         }));
         routes.add(new Route("POST", "1\\.0/auth/signin", (path, body) -> {
@@ -352,15 +356,20 @@ public final class MamaApiServer implements AutoCloseable {
         }));
         routes.add(new Route("POST", "1\\.0/auth/password_forget", (path, body) ->
                 passwords.containsKey(body.optString("email", "")) ? ok(new JSONObject()) : error(404, "メールアドレスが見つかりません")));
-        routes.add(new Route("GET", "1\\.0/auth/connections(?:/\\d+)?", (path, body) -> {
-            if (me == null) {
-                return error(401, "ログインしていません");
+        // The connections: linking one (POST; the app's LINE and Google sign-in answer cancelled, so
+        // only another device links here), the list, and the provider's path, which the app asks
+        // when a switch is turned off (DisconnectProvider), removing that link.
+        routes.add(new Route("POST", "1\\.0/auth/connections", (path, body) -> {
+            if (me != null) {
+                linked.add(body.optInt("provider"));
             }
-            // No Google or LINE account is ever connected here (their sign-in answers cancelled).
-            JSONArray connections = new JSONArray()
-                    .put(new JSONObject().put("provider", 1).put("connect", false))
-                    .put(new JSONObject().put("provider", 2).put("connect", false));
-            return ok(new JSONObject().put("user_connections", connections).put("me", me));
+            return connections();
+        }));
+        routes.add(new Route("GET", "1\\.0/auth/connections(?:/(\\d+))?", (path, body) -> {
+            if (me != null && path.group(1) != null) {
+                linked.remove(Integer.valueOf(path.group(1)));
+            }
+            return connections();
         }));
         // UserApi.logout: ends the session of the request's token; its e-mail user is signed out.
         routes.add(new Route("POST", "1\\.0/logout", (path, body) -> {
@@ -391,6 +400,17 @@ public final class MamaApiServer implements AutoCloseable {
     /** The signed-in e-mail user, null while signed out (StartRoutes' user record reads it). */
     JSONObject signedInUser() {
         return me;
+    }
+
+    /** The signed-in user's LINE (3) and Google (4) connections, each connected once linked. */
+    private Reply connections() throws JSONException {
+        if (me == null) {
+            return error(401, "ログインしていません");
+        }
+        JSONArray connections = new JSONArray()
+                .put(new JSONObject().put("provider", 3).put("connect", linked.contains(3)))
+                .put(new JSONObject().put("provider", 4).put("connect", linked.contains(4)));
+        return ok(new JSONObject().put("user_connections", connections).put("me", me));
     }
 
     /**

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.R;
@@ -59,38 +60,53 @@ public class SnsSignInTest {
     }
 
     /**
-     * From the launcher, my page's account settings, the account's connections: the LINE and Google
-     * switches, off as nothing is connected, open their providers' sign-in, which is refused.
+     * From the launcher, my page's account settings, the account's connections show what the server
+     * holds (LINE linked on another device, Google not); the Google switch opens its sign-in, which is
+     * refused, and is off again once the screen is back; LINE turned off is unlinked on the server,
+     * and turned on again its refused sign-in leaves it off.
      */
     @Test
-    public void theConnectionsSwitchesOpenTheirRefusedSignIn() throws Exception {
-        java.net.HttpURLConnection signUp = (java.net.HttpURLConnection) new java.net.URL(api.baseUrl() + "1.0/auth/signup").openConnection();
-        signUp.setRequestMethod("POST");
-        signUp.setDoOutput(true);
-        signUp.getOutputStream().write("{\"email\":\"mika@example.com\",\"password\":\"abcd1234\"}".getBytes("UTF-8"));
-        assertEquals(200, signUp.getResponseCode());
+    public void theConnectionsSwitchesShowTheServersLinks() throws Exception {
+        LauncherSteps.call("POST", "1.0/auth/signup", "{\"email\":\"mika@example.com\",\"password\":\"abcd1234\"}");
+        LauncherSteps.call("POST", "1.0/auth/connections", "{\"provider\":3,\"uid\":\"line-1\",\"token\":\"t\",\"without_create_user\":true}");
         tv.every.mamadays.MainActivity main = LauncherSteps.startFromLauncher();
         MyPageActivity page = LauncherSteps.tapOpens(() -> main.findViewById(R.id.overlay_my_page) != null,
                 () -> main.findViewById(R.id.overlay_my_page), MyPageActivity.class);
         LauncherSteps.tapText(page, "アカウント設定");
         MyPageSettingAccountActivity account = Robolectric.buildActivity(MyPageSettingAccountActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        AuthenticateConnectionsActivity connections = LauncherSteps.tapOpens(
-                () -> account.findViewById(R.id.connections_text_view).getVisibility() == android.view.View.VISIBLE,
-                () -> account.findViewById(R.id.connections_text_view), AuthenticateConnectionsActivity.class);
+        LauncherSteps.waitFor(() -> account.findViewById(R.id.connections_text_view).getVisibility() == android.view.View.VISIBLE);
+        assertTrue(account.findViewById(R.id.connections_text_view).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<AuthenticateConnectionsActivity> screen = Robolectric.buildActivity(AuthenticateConnectionsActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        AuthenticateConnectionsActivity connections = screen.get();
         androidx.appcompat.widget.SwitchCompat line = connections.findViewById(R.id.line_switch);
         androidx.appcompat.widget.SwitchCompat google = connections.findViewById(R.id.google_switch);
-        LauncherSteps.waitFor(() -> connections.getViewModel().getConnections().getValue() != null);
-        assertFalse(line.isChecked());
+        LauncherSteps.waitFor(() -> line.isChecked());
+        assertTrue(line.isChecked());
         assertFalse(google.isChecked());
         LauncherSteps.screenshot(connections, "connections");
-        assertTrue(line.performClick());
-        Intent started = shadowOf(connections).getNextStartedActivity();
-        assertEquals(AuthenticateSnsLineActivity.class.getName(), started.getComponent().getClassName());
-        refused(AuthenticateSnsLineActivity.class, started);
+
         assertTrue(google.performClick());
-        started = shadowOf(connections).getNextStartedActivity();
+        Intent started = shadowOf(connections).getNextStartedActivity();
         assertEquals(AuthenticateSnsGoogleActivity.class.getName(), started.getComponent().getClassName());
         refused(AuthenticateSnsGoogleActivity.class, started);
+        screen.pause().resume();
+        LauncherSteps.waitFor(() -> !google.isChecked());
+        assertFalse(google.isChecked());
+
+        assertTrue(line.performClick());
+        // The server's answer to the disconnect: LINE (provider 3) no longer linked.
+        LauncherSteps.waitFor(() -> !connections.getViewModel().getConnections().getValue().get(0).connect);
+        assertEquals(3, connections.getViewModel().getConnections().getValue().get(0).provider);
+        assertFalse(connections.getViewModel().getConnections().getValue().get(0).connect);
+        assertTrue(line.performClick());
+        started = shadowOf(connections).getNextStartedActivity();
+        assertEquals(AuthenticateSnsLineActivity.class.getName(), started.getComponent().getClassName());
+        refused(AuthenticateSnsLineActivity.class, started);
+        screen.pause().resume();
+        LauncherSteps.waitFor(() -> !line.isChecked());
+        assertFalse(line.isChecked());
     }
 }
