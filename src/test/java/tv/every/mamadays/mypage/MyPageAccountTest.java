@@ -62,7 +62,7 @@ public class MyPageAccountTest {
 
     /**
      * An e-mail account signed in on the API stand-in (grade 2, not yet verified): the account
-     * settings' e-mail change shows the account's address (the first commit's LoadUserCoroutine2,
+     * settings show the e-mail and password rows; their e-mail change shows the account's address (the first commit's LoadUserCoroutine2,
      * AuthenticateEmailObserver 0), saves a new one after the warning (DispatchClickListener 7,
      * EmailVerifyCoroutine: PUT 1.0/auth/email), which the account then holds, and tells that the
      * confirmation mail is sent (AuthenticateEmailObserver 1), whose close ends the screen. The
@@ -81,6 +81,11 @@ public class MyPageAccountTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent accountIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         MyPageSettingAccountActivity account = Robolectric.buildActivity(MyPageSettingAccountActivity.class, accountIntent).setup().get();
+        // The server's grade of an e-mail account (2): the e-mail and password rows, no registration row.
+        LauncherSteps.waitFor(() -> account.findViewById(R.id.email_change_text_view).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, account.findViewById(R.id.password_change_text_view).getVisibility());
+        assertEquals(View.GONE, account.findViewById(R.id.email_register_text_view).getVisibility());
+        LauncherSteps.screenshot(account, "account_settings_email");
         AuthenticateEmailEditActivity edit = LauncherSteps.tapOpens(
                 () -> account.findViewById(R.id.email_change_text_view).getVisibility() == View.VISIBLE,
                 () -> account.findViewById(R.id.email_change_text_view), AuthenticateEmailEditActivity.class);
