@@ -10,20 +10,23 @@ import android.widget.TextView;
 import ai.AppConverters;
 import androidx.fragment.app.DialogFragment;
 import app.analytics.AnalyticsScreen;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import kk.PreferencesManager;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.R;
+import tv.every.mamadays.onboarding.login.OnBoardingLoginActivity;
+import tv.every.mamadays.onboarding.top.OnBoardingActivity;
 
 /**
- * Job 14: the e-mail sign-in screen signs in with what is typed, stores the grade and closes; the
+ * Job 14: the e-mail sign-in screen, opened from the onboarding's login page, signs in with what is
+ * typed, stores the grade and closes, and the login page hands back her family's stage; the
  * password-forget screen, opened by the sign-in's link, sends the reset mail for the typed address and
  * tells it was sent.
  */
@@ -32,35 +35,38 @@ public class EmailSignInTest {
 
     @BeforeClass
     public static void startApiServerWithAccount() throws Exception {
-        if (System.getProperty("mamadays.api.url") == null) {
-            apiserver.MamaApiServer.startForApp();
-        }
-        HttpURLConnection signUp = (HttpURLConnection) new URL(
-                System.getProperty("mamadays.api.url") + "1.0/auth/signup").openConnection();
-        signUp.setRequestMethod("POST"); // the account the user signs in to, made through the API
-        signUp.setDoOutput(true);
-        signUp.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = signUp.getOutputStream()) {
-            out.write("{\"email\":\"mama@example.com\",\"password\":\"secret123\"}".getBytes(StandardCharsets.UTF_8));
-        }
-        signUp.getResponseCode();
+        apiserver.MamaApiServer.startForApp();
+        // Her account and her family with a child, made on another phone through the API.
+        LauncherSteps.call("POST", "1.0/auth/signup", "{\"email\":\"mama@example.com\",\"password\":\"secret123\"}");
+        String familyCode = LauncherSteps.call("POST", "1.0/families/without_children", "{\"role\":1}")
+                .getJSONObject("family").getString("family_code");
+        LauncherSteps.addChild(familyCode, "はると", LocalDate.now().minusMonths(6).toString(), 1);
     }
 
+    /** Job 16: the onboarding's login page, her e-mail and password, back on the page: it hands back her family's stage. */
     @Test
-    public void signInStoresTheGradeAndCloses() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AuthenticateEmailActivity.Companion.start(host, AnalyticsScreen.ON_BOARDING, false, false, true);
+    public void signInFromOnboardingHandsBackTheFamilysStage() throws Exception {
+        OnBoardingActivity onboarding = LauncherSteps.startFreshInstall();
+        LauncherSteps.tapText(onboarding, onboarding.getString(R.string.login));
+        ShadowActivity.IntentForResult login = shadowOf(onboarding).getNextStartedActivityForResult();
+        ActivityController<OnBoardingLoginActivity> page = Robolectric.buildActivity(OnBoardingLoginActivity.class, login.intent).setup();
+        OnBoardingLoginActivity loginPage = page.get();
+        loginPage.getBinding().linkageEmailButton.performClick();
+        page.pause().stop();
         AuthenticateEmailActivity screen = Robolectric.buildActivity(AuthenticateEmailActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup().get();
+                shadowOf(loginPage).getNextStartedActivity()).setup().get();
         ((EditText) screen.findViewById(R.id.email_input)).setText("mama@example.com");
         ((EditText) screen.findViewById(R.id.password_input)).setText("secret123");
         screen.findViewById(R.id.action_button).performClick();
-        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LauncherSteps.waitFor(screen::isFinishing);
         assertTrue(screen.isFinishing());
         assertEquals(2L, PreferencesManager.Companion.getSharedPreferences().getLong("key_grade", 0L)); // an e-mail account
+
+        page.restart().resume(); // back on the login page: its resume asks her family's stage
+        LauncherSteps.waitFor(loginPage::isFinishing);
+        assertTrue(loginPage.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(loginPage).getResultCode());
+        assertEquals(14L, shadowOf(loginPage).getResultIntent().getLongExtra("result_key_stage_id", 0L)); // a child of 6 months: up to a year
     }
 
     /** A bad address, then a password shorter than 8 letters and digits: each gets its message and nothing is sent. */

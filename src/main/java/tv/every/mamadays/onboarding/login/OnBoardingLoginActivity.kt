@@ -56,9 +56,9 @@ class OnBoardingLoginActivity : n_2() {
             OnBoardingLoginScreen(this)
         }
 
-        viewModel.error.observeWith(this, LoginResultHandler(this, 0))
+        viewModel.error.observeWith(this, LoginResultHandler(this, 1))
 
-        viewModel.stage.observeWith(this, LoginResultHandler(this, 1))
+        viewModel.stage.observeWith(this, LoginResultHandler(this, 0))
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
