@@ -10,7 +10,8 @@ import java.util.WeakHashMap;
 /**
  * Part of the API stand-in: what the app asks at its start. The user record of the token
  * (UserApi.getMe: {@code GET 1.0/me}: the signed-in e-mail user, else the member of a family the
- * app made, else null, with whether that user still has to agree to the current privacy policy),
+ * app made, else null, with whether that user still has to agree to the current privacy policy and
+ * the age stage last answered through {@code POST 1.0/enquete/age_stage}, null before any),
  * the current privacy policy ({@code GET 1.0/privacy_policy}) and the user's agreement to it
  * ({@code POST 1.0/privacy_policy_agreements}), and the present onboarding offers for an age
  * stage ({@code GET 1.0/announced_lookups/onboarding?age_stage=}, 404 for a stage without one;
@@ -27,6 +28,7 @@ public final class StartRoutes {
     private String policyHref = "https://example.com/privacy_policy/1";
     private long agreedPolicyId;
     private int tokenStatus;
+    private long ageStage;
     private final Map<Long, JSONObject> onBoardingPresents = new java.util.LinkedHashMap<>();
 
     private StartRoutes(MamaApiServer api) {
@@ -37,7 +39,7 @@ public final class StartRoutes {
                 JSONObject user = user(api);
                 return MamaApiServer.ok(new JSONObject()
                         .put("me", user == null ? JSONObject.NULL : user)
-                        .put("age_stage_id", JSONObject.NULL)
+                        .put("age_stage_id", ageStage == 0 ? JSONObject.NULL : ageStage)
                         .put("characteristics", JSONObject.NULL)
                         .put("show_display_ads", JSONObject.NULL)
                         .put("need_privacy_policy", user != null && agreedPolicyId != policyId));
@@ -89,6 +91,11 @@ public final class StartRoutes {
             }
         }
         return null;
+    }
+
+    /** Keeps the age stage the user answered (FamilyRoutes' enquete/age_stage), which GET 1.0/me reports. */
+    synchronized void answerAgeStage(long stage) {
+        ageStage = stage;
     }
 
     /** Adds the routes to {@code api} (its constructor calls this). */
