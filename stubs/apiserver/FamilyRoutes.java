@@ -3,8 +3,7 @@
 // signed-in e-mail user and the app's own member ("is_me") of each family. And the age stage a
 // family's first child is at (EnqueteApi2.postEnqueteAgeStage, POST 1.0/enquete/age_stage: the
 // stage's answer id, as the onboarding questionnaire's answers carry it: 11 expected, 13 up to 3
-// months, 14 up to a year, 15 up to 3 years, 16 older or no child; the user record, GET 1.0/me,
-// reports it after). And the family calendar's
+// months, 14 up to a year, 15 up to 3 years, 16 older or no child). And the family calendar's
 // colours (CalendarApi.getColors, GET 1.0/calendar/{familyCode}/colors: the palette, each marked
 // is_select when a member of the family has it) and the user's own colour
 // (CalendarApi.postUserOptions, POST 1.0/calendar/{familyCode}/user_options: kept on the family's
@@ -51,7 +50,6 @@ final class FamilyRoutes {
             }
             JSONObject answer = new JSONObject().put("user_token_id", 1).put("user_id", JSONObject.NULL)
                     .put("enquete_id", 1).put("answer_id", stage);
-            StartRoutes.of(api).answerAgeStage(stage);
             return MamaApiServer.ok(new JSONObject().put("enquete", new JSONArray().put(answer)));
         }));
     }

@@ -11,7 +11,8 @@ import java.util.WeakHashMap;
  * Part of the API stand-in: what the app asks at its start. The user record of the token
  * (UserApi.getMe: {@code GET 1.0/me}: the signed-in e-mail user, else the member of a family the
  * app made, else null, with whether that user still has to agree to the current privacy policy and
- * the age stage last answered through {@code POST 1.0/enquete/age_stage}, null before any),
+ * the age stage the user answered last in the onboarding questionnaire, enquete 1 of
+ * {@code POST 1.0/enquete/answer}, null before any),
  * the current privacy policy ({@code GET 1.0/privacy_policy}) and the user's agreement to it
  * ({@code POST 1.0/privacy_policy_agreements}), and the present onboarding offers for an age
  * stage ({@code GET 1.0/announced_lookups/onboarding?age_stage=}, 404 for a stage without one;
@@ -28,7 +29,6 @@ public final class StartRoutes {
     private String policyHref = "https://example.com/privacy_policy/1";
     private long agreedPolicyId;
     private int tokenStatus;
-    private long ageStage;
     private final Map<Long, JSONObject> onBoardingPresents = new java.util.LinkedHashMap<>();
 
     private StartRoutes(MamaApiServer api) {
@@ -39,7 +39,7 @@ public final class StartRoutes {
                 JSONObject user = user(api);
                 return MamaApiServer.ok(new JSONObject()
                         .put("me", user == null ? JSONObject.NULL : user)
-                        .put("age_stage_id", ageStage == 0 ? JSONObject.NULL : ageStage)
+                        .put("age_stage_id", ageStage(api))
                         .put("characteristics", JSONObject.NULL)
                         .put("show_display_ads", JSONObject.NULL)
                         .put("need_privacy_policy", user != null && agreedPolicyId != policyId));
@@ -93,9 +93,13 @@ public final class StartRoutes {
         return null;
     }
 
-    /** Keeps the age stage the user answered (FamilyRoutes' enquete/age_stage), which GET 1.0/me reports. */
-    synchronized void answerAgeStage(long stage) {
-        ageStage = stage;
+    /** The questionnaire's last age-stage answer (enquete 1) EnqueteRoutes keeps, else null. */
+    private static Object ageStage(MamaApiServer api) {
+        Object stage = JSONObject.NULL;
+        for (JSONObject answer : EnqueteRoutes.of(api).answers()) {
+            stage = answer.optLong("enquete_id") == 1 ? answer.optLong("answer_id") : stage;
+        }
+        return stage;
     }
 
     /** Adds the routes to {@code api} (its constructor calls this). */

@@ -35,10 +35,12 @@ public class OnBoardingLinkageProbeTest {
     @BeforeClass
     public static void startApiServerWithAccount() throws Exception {
         MamaApiServer.startForApp();
-        // Made on another phone: her e-mail account, her family and its child of six months (stage 14).
+        // Made on another phone: her e-mail account, her family with its child of six months and the
+        // onboarding questionnaire's answer, stage 14 (enquete 1).
         LauncherSteps.call("POST", "1.0/auth/signup", "{\"email\":\"mama@example.com\",\"password\":\"secret123\"}");
         familyCode = LauncherSteps.call("POST", "1.0/families/without_children", "{\"role\":1}").getJSONObject("family").getString("family_code");
         LauncherSteps.addChild(familyCode, "はな", LocalDate.now().minusMonths(6).toString(), 2);
+        LauncherSteps.call("POST", "1.0/enquete/answer", "{\"enquete_id\":1,\"answers\":[{\"answer_id\":14}]}");
     }
 
     @Test
