@@ -83,7 +83,7 @@ public class WrongPasswordProbeTest {
         assertFalse(screen.isFinishing());
         assertEquals(0L, PreferencesManager.Companion.getSharedPreferences().getLong("key_grade", 0L));
 
-        // Back on the login page nothing goes on: no grade, so no age stage is asked; no dialog, no result.
+        // Back on the login page nothing goes on: no grade, so no age stage is asked: the page stays, with no dialog.
         screen.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(screen.isFinishing());
         loginPage.restart().resume();
