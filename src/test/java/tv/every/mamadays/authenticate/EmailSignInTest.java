@@ -1,14 +1,20 @@
 package tv.every.mamadays.authenticate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 import ai.AppConverters;
 import androidx.fragment.app.DialogFragment;
+import androidx.navigation.fragment.NavHostFragment;
 import app.analytics.AnalyticsScreen;
 import java.time.LocalDate;
 import kk.PreferencesManager;
@@ -19,16 +25,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import tv.every.mamadays.LauncherSteps;
+import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
+import tv.every.mamadays.authenticate.data.FamilyChild;
+import tv.every.mamadays.lanreria.LanreRiaFragment;
 import tv.every.mamadays.onboarding.login.OnBoardingLoginActivity;
 import tv.every.mamadays.onboarding.top.OnBoardingActivity;
+import tv.every.mamadays.walkthrough.WalkThroughActivity;
 
 /**
- * Job 14: the e-mail sign-in screen, opened from the onboarding's login page, signs in with what is
- * typed, stores the grade and closes, and the login page hands back her family's stage; the
- * password-forget screen, opened by the sign-in's link, sends the reset mail for the typed address and
- * tells it was sent.
+ * Jobs 14, 16: the e-mail sign-in, opened from the onboarding's login page, refuses a wrong password
+ * with the server's message and signs in with the right one, and the onboarding goes on to her
+ * family's main screen; typing mistakes get their messages; the password-forget screen, opened by
+ * the sign-in's link, sends the reset mail for the typed address and tells it was sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmailSignInTest {
@@ -36,16 +47,23 @@ public class EmailSignInTest {
     @BeforeClass
     public static void startApiServerWithAccount() throws Exception {
         apiserver.MamaApiServer.startForApp();
-        // Her account and her family with a child, made on another phone through the API.
+        // Made on another phone through the API: her account, her family with a child of six
+        // months and her answer to the onboarding questionnaire, stage 14 (enquete 1).
         LauncherSteps.call("POST", "1.0/auth/signup", "{\"email\":\"mama@example.com\",\"password\":\"secret123\"}");
         String familyCode = LauncherSteps.call("POST", "1.0/families/without_children", "{\"role\":1}")
                 .getJSONObject("family").getString("family_code");
         LauncherSteps.addChild(familyCode, "はると", LocalDate.now().minusMonths(6).toString(), 1);
+        LauncherSteps.call("POST", "1.0/enquete/answer", "{\"enquete_id\":1,\"answers\":[{\"answer_id\":14}]}");
     }
 
-    /** Job 16: the onboarding's login page, her e-mail and password, back on the page: it hands back her family's stage. */
+    /**
+     * Jobs 14, 16: the onboarding's login page, her e-mail: a wrong password gets the server's
+     * message; the right one stores the grade, the login page hands back her family's stage, the
+     * onboarding ends with the walk-through, whose あとで opens the main screen with her child.
+     */
     @Test
-    public void signInFromOnboardingHandsBackTheFamilysStage() throws Exception {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void signInFromOnboardingGoesOnToHerFamilysMainScreen() throws Exception {
         OnBoardingActivity onboarding = LauncherSteps.startFreshInstall();
         LauncherSteps.tapText(onboarding, onboarding.getString(R.string.login));
         ShadowActivity.IntentForResult login = shadowOf(onboarding).getNextStartedActivityForResult();
@@ -56,6 +74,16 @@ public class EmailSignInTest {
         AuthenticateEmailActivity screen = Robolectric.buildActivity(AuthenticateEmailActivity.class,
                 shadowOf(loginPage).getNextStartedActivity()).setup().get();
         ((EditText) screen.findViewById(R.id.email_input)).setText("mama@example.com");
+        ((EditText) screen.findViewById(R.id.password_input)).setText("wrong1234");
+        screen.findViewById(R.id.action_button).performClick();
+        LauncherSteps.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog refusal = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        // The API stand-in's 401 names its reason; the dialog shows that message, not the network error.
+        assertEquals("メールアドレスまたはパスワードが違います", ((TextView) refusal.findViewById(android.R.id.message)).getText().toString());
+        LauncherSteps.screenshot(refusal.getWindow(), "email_sign_in_wrong_password");
+        refusal.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(0L, PreferencesManager.Companion.getSharedPreferences().getLong("key_grade", 0L));
+
         ((EditText) screen.findViewById(R.id.password_input)).setText("secret123");
         screen.findViewById(R.id.action_button).performClick();
         LauncherSteps.waitFor(screen::isFinishing);
@@ -64,9 +92,26 @@ public class EmailSignInTest {
 
         page.restart().resume(); // back on the login page: its resume asks her family's stage
         LauncherSteps.waitFor(loginPage::isFinishing);
-        assertTrue(loginPage.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(loginPage).getResultCode());
-        assertEquals(14L, shadowOf(loginPage).getResultIntent().getLongExtra("result_key_stage_id", 0L)); // a child of 6 months: up to a year
+        Intent result = shadowOf(loginPage).getResultIntent();
+        assertEquals(14L, result.getLongExtra("result_key_stage_id", 0L)); // a child of 6 months: up to a year
+
+        shadowOf(onboarding).receiveResult(login.intent, Activity.RESULT_OK, result);
+        LauncherSteps.waitFor(onboarding::isFinishing);
+        assertFalse(PreferencesManager.Companion.getSharedPreferences().getBoolean("key_is_first_launch", true));
+        Intent walk = shadowOf(onboarding).getNextStartedActivity();
+        assertEquals(WalkThroughActivity.class.getName(), walk.getComponent().getClassName());
+        WalkThroughActivity walkThrough = Robolectric.buildActivity(WalkThroughActivity.class, walk).setup().get();
+        assertEquals(walkThrough.getString(R.string.home_walk_through_skip),
+                ((TextView) walkThrough.findViewById(R.id.negative_button)).getText().toString());
+        MainActivity main = LauncherSteps.tapOpens(() -> true, () -> walkThrough.findViewById(R.id.negative_button), MainActivity.class);
+        NavHostFragment nav = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        LauncherSteps.waitFor(() -> nav.getChildFragmentManager().getPrimaryNavigationFragment() instanceof LanreRiaFragment);
+        Spinner children = ((LanreRiaFragment) nav.getChildFragmentManager().getPrimaryNavigationFragment()).binding.childSpinner;
+        LauncherSteps.waitFor(() -> children.getCount() == 1);
+        LauncherSteps.screenshot(main, "email_sign_in_main");
+        assertEquals("はると", ((FamilyChild) children.getItemAtPosition(0)).name);
+        assertEquals(1, LauncherSteps.call("GET", "1.0/families", null).getJSONArray("families").length()); // no family made
     }
 
     /** A bad address, then a password shorter than 8 letters and digits: each gets its message and nothing is sent. */
