@@ -488,6 +488,6 @@ public class RecyclerItemBinding extends d_2 {
         // total.
         int offset = getPositionOffset(wrapper);
         l_2 animationScope = (l_2) this.root;
-        animationScope.a.c(wrappedPosition + offset, count + offset);
+        animationScope.a.c(wrappedPosition + offset, count);
     }
 }
