@@ -156,7 +156,7 @@ class AppMapper : Mapping, r8.x_2, rk.h_2, q2.r_2, t5.g_2, tk.b_2, tk.g_2, tl.l_
                 requestManager
                     ?: run {
                         context.applicationContext
-                        com.bumptech.glide.e_2.K(context).also {
+                        com.bumptech.glide.e_2.K(context.applicationContext).also {
                             requestManager = it
                         }
                     }
