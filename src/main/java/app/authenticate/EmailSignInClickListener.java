@@ -54,8 +54,7 @@ public final class EmailSignInClickListener implements View.OnClickListener {
                     Analytics.logEvent("onboarding_signin_done", null);
                     Analytics.logEvent("onboarding_login_summary", EventParams.signInEmailSummaryParams);
                 }
-                // Validation uses trimmed text. The values submitted below are read again without
-                // trimming.
+                // Validation uses trimmed text. The values submitted below are trimmed the same way.
                 String trimmedEmail = StringUtils.trim(String.valueOf(this.activity.getBinding().emailEditText.getText())).toString();
                 Intrinsics.checkNotNullParameter(trimmedEmail, "<this>");
                 // The password is checked only when the email passes, so at most one field shows
@@ -79,8 +78,8 @@ public final class EmailSignInClickListener implements View.OnClickListener {
                     this.activity.getBinding().passwordInputLayout.setError(null);
                 }
                 if (valid) {
-                    String email = String.valueOf(this.activity.getBinding().emailEditText.getText());
-                    String password = String.valueOf(this.activity.getBinding().passwordEditText.getText());
+                    String email = StringUtils.trim(String.valueOf(this.activity.getBinding().emailEditText.getText())).toString();
+                    String password = StringUtils.trim(String.valueOf(this.activity.getBinding().passwordEditText.getText())).toString();
                     // Only the data-linkage path sends the checkbox state. Both paths send the
                     // privacy policy id, or null when no policy is set.
                     if (this.activity.isDataLinkage()) {
