@@ -123,7 +123,7 @@ public final class EventSelector extends tj.k_2 implements sj.k_2 {
             receiver.put("operation", "button");
         } else if (i == 23) {
             v_2.p(receiver, "it");
-            receiver.put("type", "breastFeed ");
+            receiver.put("type", "breastFeed");
             receiver.put("operation", "timer_button");
         } else if (i != 5) {
             if (i == 6) {
