@@ -5,6 +5,7 @@ import app.calendar3.MemoryTitleItem
 import ai.ErrorMapper
 import util.HashUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.cancellation.CancellationException
 
 class CategoryListLoader(
   private val viewModel: WelraRaViewModel2
@@ -21,6 +22,8 @@ class CategoryListLoader(
           title = category.title
         )
       }
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Throwable) {
       FirebaseCrashlytics.getInstance().recordException(e)
       HashUtils.setPairValue(ErrorMapper.toErrorMessage(viewModel.getApplication(), e), true, viewModel.mutableSaved)
