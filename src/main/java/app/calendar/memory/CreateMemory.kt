@@ -12,6 +12,7 @@ import mapping.fromMemory
 import kk.PreferencesManager
 import promotion.toPromotionItem
 import analytics.Analytics
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun WelraRaViewModel.createMemory(
     analytics: AnalyticsScreen,
@@ -44,6 +45,7 @@ internal suspend fun WelraRaViewModel.createMemory(
             )
         )
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         FirebaseCrashlytics.getInstance().recordException(e)
         errorLiveData.setValue(mapError(getApplication(), e) to false)
     }
