@@ -32,7 +32,7 @@ suspend fun WelraRaDetailViewModel.loadMemoryTitles(memoryCode: String) {
             // At index 0 there is no previous code, and at the last index there is no next one;
             // getOrNull gives null instead of throwing.
             val previous = codes.getOrNull(index - 1)
-            val next = codes.getOrNull(index + 1)
+            val next = if (index < 0) null else codes.getOrNull(index + 1)
             memory to (previous to next)
         }
     }.onSuccess { memoryInfo ->
