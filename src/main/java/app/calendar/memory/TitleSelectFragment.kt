@@ -41,8 +41,9 @@ class TitleSelectFragment : Fragment() {
         viewModel.state.observeWith(viewLifecycleOwner) { items ->
             val secondAdapter = (binding.recyclerView.adapter as WelraRaTitleSelectAdapter)
             val filteredItems = items.filter { it.stage == selectedFilter }
-            // Rows are appended to the adapter's existing list, so rows from earlier emissions
-            // remain.
+            // The adapter's existing list is replaced, so rows from earlier emissions
+            // do not remain.
+            secondAdapter.items.clear()
             secondAdapter.items.addAll(filteredItems.map { MemoryTitleRow(it) })
             secondAdapter.notifyDataSetChanged()
         }
