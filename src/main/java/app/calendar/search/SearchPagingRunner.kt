@@ -24,15 +24,14 @@ class SearchPagingRunner(
                 this["search_query"] = keyword
             }
 
-            // Pages are fetched one after another. Only this first request passes the query; later
-            // requests pass null.
+            // Pages are fetched one after another. Every request passes the same query.
             var latestPage: CalendarPagingEventsItem = viewModel.searchRepository.getEventsPage(viewModel.keyword, keyword, 1)
             val currentDate = LocalDate.now()
 
             val previousPageLastItem = latestPage.events.lastOrNull()?.date
             if (previousPageLastItem != null && previousPageLastItem.isEqual(currentDate) && latestPage.pagination.hasNextPage()) {
                 // Keep fetching further pages while the last loaded event is still on the current date
-                var nextPageDeferred = viewModel.searchRepository.getEventsPage(viewModel.keyword, null, (latestPage.pagination.currentPage + 1).toInt())
+                var nextPageDeferred = viewModel.searchRepository.getEventsPage(viewModel.keyword, keyword, (latestPage.pagination.currentPage + 1).toInt())
                 while (true) {
                     val nextPage = nextPageDeferred
 
@@ -49,7 +48,7 @@ class SearchPagingRunner(
                     if (!proceed) {
                         break
                     }
-                    nextPageDeferred = viewModel.searchRepository.getEventsPage(viewModel.keyword, null, (latestPage.pagination.currentPage + 1).toInt())
+                    nextPageDeferred = viewModel.searchRepository.getEventsPage(viewModel.keyword, keyword, (latestPage.pagination.currentPage + 1).toInt())
                 }
             }
 
