@@ -2,6 +2,7 @@ package app.calendar.search
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import ai.ErrorMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -21,6 +22,7 @@ class SearchRequestRunner(private val viewModel: CalendarSearchViewModel) {
             viewModel.pagination = pages.pagination
             viewModel.mutableCount.postValue(result)
         }.onFailure { ex ->
+            if (ex is CancellationException) throw ex
             FirebaseCrashlytics.getInstance().recordException(ex)
             viewModel.mutableSearchState.postValue(ErrorMapper.fromThrowable(viewModel.getApplication(), ex))
         }
