@@ -28,11 +28,13 @@ class LoadCurrentChild(private val viewModel: RecordPdfViewModel) {
         // On failure mutableDialogState is left unchanged; only the error state is set.
         runCatching { viewModel.settingsSource.getFamily(true) }
             .onSuccess { family: Family? ->
-                val selectedChild: FamilyChild? = family?.children?.firstOrNull()
+                val selectedChild: FamilyChild? =
+                    family?.children?.firstOrNull { it.childCode == currentChildCode }
+                        ?: family?.children?.firstOrNull()
 
                 if (selectedChild != null) {
                     // commit = true writes synchronously, so the new code is stored before the
-                    // dialog is shown. The first child always replaces the stored code.
+                    // dialog is shown. The first child replaces the stored code only when the stored child is not found.
                     PreferencesManager.sharedPreferences.edit(commit = true) {
                         putString("key_current_child_code", selectedChild.childCode)
                     }
