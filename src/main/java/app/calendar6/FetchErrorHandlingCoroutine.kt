@@ -2,6 +2,7 @@ package app.calendar6
 
 import app.auth.session.FamilySessionLoader
 import app.childcare4.CurationNavigator
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
@@ -14,7 +15,8 @@ internal suspend fun DailyViewModel.loadFamilyWithErrorHandling(day: Int) {
     }.onSuccess { family ->
         mutableLoading.value = Pair(family, day)
     }.onFailure {
-        // Every failure is reported before the message is set, whatever its type.
+        if (it is CancellationException) throw it
+        // Every other failure is reported before the message is set, whatever its type.
         AppContainer.instance().appComponent.crashHandler.handle(Thread.currentThread(), it)
         // HTTP failures get a message built from the response, with the generic network text as
         // fallback. Any other failure shows only the generic text.
