@@ -9,6 +9,7 @@ import app.uistate.Error
 
 import fo.f_2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +21,7 @@ class PdfCreationCoroutine(
     private val child: FamilyChild
 ) {
     suspend fun invoke() {
-        // Any failure is turned into an Error event rather than propagated, so exactly one event
+        // Any failure other than cancellation is turned into an Error event rather than propagated, so exactly one event
         // is sent.
         val result = runCatching {
             // The PDF data is built on the Default dispatcher, off the caller's thread.
@@ -34,6 +35,7 @@ class PdfCreationCoroutine(
             )
         }
         val exception = result.exceptionOrNull()
+        if (exception is CancellationException) throw exception
         if (exception != null) {
             // A PdfException supplies its own message; any other failure falls back to the generic
             // creation error string.
