@@ -5,6 +5,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import ai.ErrorMapper
 import util.HashUtils
 import tv.every.mamadays.childcarerecordchart.data.ChartImage
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * グラフ用の画像とラベルを取得するコルーチン
@@ -24,6 +25,7 @@ class FetchChartImageCoroutine(private val viewModel: ChartViewModel) {
             viewModel.chartImageData.j(image)
             viewModel.chartLabelData.j(label)
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(e)
             // ErrorMapper builds the message from any failure, so there is no HttpException
             // branch.
