@@ -43,6 +43,7 @@ import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.Source
 import java.io.Serializable
 import java.util.Timer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
@@ -141,7 +142,8 @@ class CalendarViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     internal suspend fun fetchPromotion(route: ScreenRoute) : Serializable? {
-        // Any exception from the load or the mapping is reported to Crashlytics and yields null. A
+        // Cancellation is passed on. Any other exception from the load or the mapping is reported
+        // to Crashlytics and yields null. A
         // null status also yields null.
         val promo = runCatching  {childRepo.loadFamilyStatt(route.route)}
             .map { stat ->
@@ -160,6 +162,7 @@ class CalendarViewModel(app: Application) : AndroidViewModel(app) {
 
             }
             .getOrElse { err ->
+                if (err is CancellationException) throw err
                 FirebaseCrashlytics.getInstance().recordException(err)
 
                 null }
