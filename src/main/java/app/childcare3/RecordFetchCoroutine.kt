@@ -2,6 +2,7 @@ package app.childcare3
 
 import org.threeten.bp.LocalDate as RecordQuery
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,6 +24,7 @@ class RecordFetchCoroutine(
         }.onSuccess {
             viewModel.selectedDate.value = it.memoryItems
         }.onFailure {
+            if (it is CancellationException) throw it
             FirebaseCrashlytics.getInstance().recordException(it)
         }
     }
