@@ -453,7 +453,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 float direction = ((ScrollConfig) first).positiveDirection ? 1.0f : -1.0f;
                 float scaledDelta = direction * delta;
                 float consumed = ((DecayAnimation) second).scrollBy(scaledDelta) * direction;
-                if (consumed < delta) {
+                if (Math.abs(consumed) < Math.abs(delta)) {
                     ScrollContinuation $this$cancel = (ScrollContinuation) third;
                     Throwable cause = null;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
