@@ -312,7 +312,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 ViewBindings.setNodeValue(composer, density, ComposeUiNodeSetters.density);
                 ViewBindings.setNodeValue(composer, layoutDirection, ComposeUiNodeSetters.layoutDirection);
                 ViewBindings.setNodeValue(composer, viewConfiguration, ComposeUiNodeSetters.viewConfiguration);
-                composerImpl2.endNode();
+                composerImpl2.enableReusing();
                 materializer.invoke(ComposeSlotTable.wrap(composer), composer, num);
                 composerImpl2.startReplaceableGroup(2058660585);
                 composerImpl2.startReplaceableGroup(-2137368960);
