@@ -100,8 +100,8 @@ public final class LayerLambda extends Lambda implements Function1 {
                 // stroke stays inside the size.
                 float f3 = f2 / 2;
                 // line across the vertical centre, inset by half the stroke width
-                long start = AppUtils.packFloatPair(f3, PackedPoint.getY(drawScope.getSize()));
-                long end = AppUtils.packFloatPair(f1 - f3, PackedPoint.getY(drawScope.getSize()));
+                long start = AppUtils.packFloatPair(f3, PackedPoint.getY(drawScope.getSize()) / 2);
+                long end = AppUtils.packFloatPair(f1 - f3, PackedPoint.getY(drawScope.getSize()) / 2);
                 DrawScope.Companion.getClass();
                 drawScope.drawLine(color, start, end, f2, 1, null, 1.0F, null, DrawStyles.Fill);
                 return unit;
