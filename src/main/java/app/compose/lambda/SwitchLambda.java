@@ -410,9 +410,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 float green = BaseController.multiplyRow(1, f1, f2, f3, matrix);
                 float blue = BaseController.multiplyRow(2, f1, f2, f3, matrix);
                 float f4 = ErrorMapper.clamp(components.alpha, 0.0F, 1.0F);
-                // RGB is clamped to [-2, 2] and alpha to [0, 1], then the Srgb colour is converted
+                // XYZ is clamped to [-2, 2] and alpha to [0, 1], then the CieXyz colour is converted
                 // into the captured ColorSpace.
-                long a2 = ColorValue.pack(androidx.compose.ui.graphics.a_2.a(ErrorMapper.clamp(red, -2.0F, 2.0F), ErrorMapper.clamp(green, -2.0F, 2.0F), ErrorMapper.clamp(blue, -2.0F, 2.0F), f4, ColorSpaces.Srgb), (ColorSpace) captured);
+                long a2 = ColorValue.pack(androidx.compose.ui.graphics.a_2.a(ErrorMapper.clamp(red, -2.0F, 2.0F), ErrorMapper.clamp(green, -2.0F, 2.0F), ErrorMapper.clamp(blue, -2.0F, 2.0F), f4, ColorSpaces.CieXyz), (ColorSpace) captured);
                 return new ColorValue(a2);
             }
             case 1: {
