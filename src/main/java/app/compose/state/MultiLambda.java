@@ -414,16 +414,15 @@ public final class MultiLambda extends internal.Lambda implements functions.Func
                     notInHierarchy = true;
                     int anyId = RestoreKey.ID;
                     intrinsics.Intrinsics.checkNotNullParameter(entry, "<this>");
-                    // Walks the sequence that starts at entry and is produced by v0_2.u0. It stops
-                    // at the first element equal to the current destination's route. With no
-                    // current destination, each element is compared against null.
-                    Sequence hierarchy = sequences.Sequences.generateSequence(entry, v0_2.u0);
+                    // Walks the sequence that starts at the current destination and is produced by
+                    // v0_2.u0. It stops at the first element whose route equals the entry's route.
+                    // With no current destination, the sequence is empty.
+                    RestoreKey current = RestoreKey.of(controller.getCurrentDestination());
+                    Sequence hierarchy = sequences.Sequences.generateSequence(current, v0_2.u0);
                     Iterator iterator = hierarchy.iterator();
                     while (iterator.hasNext()) {
                         RestoreKey anyEntry = (RestoreKey) iterator.next();
-                        // The current destination is read again on every iteration.
-                        RestoreKey current = RestoreKey.of(controller.getCurrentDestination());
-                        if (intrinsics.Intrinsics.areEqual(anyEntry, current != null ? current.route : null)) {
+                        if (intrinsics.Intrinsics.areEqual(anyEntry != null ? anyEntry.route : null, entry.route)) {
                             notInHierarchy = false;
                             break;
                         }
