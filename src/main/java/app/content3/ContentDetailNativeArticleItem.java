@@ -60,7 +60,7 @@ public final class ContentDetailNativeArticleItem extends NativeItem {
 
     @Override
     public int hashCode() {
-        return (((((((((Long.hashCode(this.contentId) * 31) + this.thumbnailUrl.hashCode()) * 31) + this.title.hashCode()) * 31) + this.description.hashCode()) * 31) + (this.isPrContent ? 1 : 0)) * 31) + this.providerName.hashCode();
+        return (((((((((Long.hashCode(this.contentId) * 31) + this.thumbnailUrl.hashCode()) * 31) + this.title.hashCode()) * 31) + this.description.hashCode()) * 31) + (this.isPrContent ? 1 : 0)) * 31) + (this.providerName == null ? 0 : this.providerName.hashCode());
     }
 
     @Override
