@@ -873,10 +873,10 @@ class ContentDetailAdapter(
                     binding.supervisorTitle.visibility = View.GONE
                 }
                 val keywordList = supervisorItem.keywordList
+                // Chips from an earlier bind are cleared before adding new ones, so rebinding
+                // does not append duplicates.
+                binding.keywordFlow.removeAllViews()
                 if (!keywordList.isNullOrEmpty()) {
-                    // Chips from an earlier bind are cleared before adding new ones, so rebinding
-                    // does not append duplicates.
-                    binding.keywordFlow.removeAllViews()
                     val iterator = keywordList.iterator()
                     while (iterator.hasNext()) {
                         val next = iterator.next()
@@ -947,6 +947,8 @@ class ContentDetailAdapter(
                 // returns. Without one, the answer block and the comment triangle are hidden
                 // instead.
                 if (commentItem.hasPage) {
+                    (binding.answerLayout as ConstraintLayout).visibility = View.VISIBLE
+                    (binding.commentTriangle as View).visibility = View.VISIBLE
                     (binding.answerName as AppCompatTextView).text = commentItem.answerName
                     (binding.specializedField as AppCompatTextView).text = commentItem.specializedField
                     val circleCrop = Analytics.with(holder.itemView.context)
