@@ -80,7 +80,8 @@ public final class CurationContentAdapter extends ItemAdapter {
             View view = curationContentHolder.itemView;
             RecyclerItemBinding recyclerItemBinding = (RecyclerItemBinding) curationContentHolder.binding;
             Advertiser advertiser2 = content.advertiser;
-            // The advertiser views are written only when the content has an advertiser.
+            // The advertiser views are filled when the content has an advertiser and cleared
+            // otherwise.
             if (advertiser2 != null) {
                 AppRequestManager requestManager = (AppRequestManager) Analytics.glideWith(view);
                 Context context = view.getContext();
@@ -91,6 +92,10 @@ public final class CurationContentAdapter extends ItemAdapter {
                 // to a circle.
                 requestManager.load(CommonUtils.resizedImageUrl(40, str, density)).placeholder(R.drawable.placeholder_circle_gray).circleCrop().into((AppCompatImageView) recyclerItemBinding.advertiserThumbnailView);
                 ((EmojiAppCompatTextView) recyclerItemBinding.advertiserNameView).setText(advertiser2.name);
+            } else {
+                Glide.with(view).clear((AppCompatImageView) recyclerItemBinding.advertiserThumbnailView);
+                ((AppCompatImageView) recyclerItemBinding.advertiserThumbnailView).setImageDrawable(null);
+                ((EmojiAppCompatTextView) recyclerItemBinding.advertiserNameView).setText("");
             }
             // The published date becomes three format arguments in year, month, day order,
             // matching the birthday_format string.
@@ -151,6 +156,10 @@ public final class CurationContentAdapter extends ItemAdapter {
                 String str4 = advertiser3.thumbnailImageUrl;
                 requestManager2.load(CommonUtils.resizedImageUrl(40, str4, density3)).placeholder(R.drawable.placeholder_circle_gray).circleCrop().into((AppCompatImageView) supervisorItemBinding.advertiserThumbnailView);
                 ((EmojiAppCompatTextView) supervisorItemBinding.advertiserNameView).setText(advertiser3.name);
+            } else {
+                Glide.with(view2).clear((AppCompatImageView) supervisorItemBinding.advertiserThumbnailView);
+                ((AppCompatImageView) supervisorItemBinding.advertiserThumbnailView).setImageDrawable(null);
+                ((EmojiAppCompatTextView) supervisorItemBinding.advertiserNameView).setText("");
             }
             Object[] formatArgs2 = new Object[3];
             LocalDateTime dateTime2 = AppUtils.toDateTime(content3.publishedAt);
