@@ -52,8 +52,8 @@ public final class FavoriteAnalyticsLambda extends tj.k_2 implements sj.k_2 {
                 {
                     ge.v_2.p(map, "it");
                     List supervisors = this.content.supervisors;
-                    if (supervisors != null) {
-                        // get(0) on an empty list throws; only a null list or a null first element
+                    if (supervisors != null && !supervisors.isEmpty()) {
+                        // A null or empty list, or a null first element,
                         // leaves -1.
                         Supervisor supervisor = (Supervisor) supervisors.get(0);
                         if (supervisor != null) {
@@ -71,7 +71,7 @@ public final class FavoriteAnalyticsLambda extends tj.k_2 implements sj.k_2 {
                 {
                     ge.v_2.p(map, "it");
                     List supervisors = this.content.supervisors;
-                    if (supervisors != null) {
+                    if (supervisors != null && !supervisors.isEmpty()) {
                         Supervisor supervisor = (Supervisor) supervisors.get(0);
                         if (supervisor != null) {
                             targetId = supervisor.id;
