@@ -88,6 +88,7 @@ public final class SupervisorAdapter extends ListAdapter2 {
                 viewHolder.binding.root.setOnClickListener(new DispatchClickListener(18, viewHolder.owner, supervisorItem));
                 ((AppCompatImageView) viewHolder.binding.arrow).setVisibility(0);
             } else {
+                viewHolder.binding.root.setOnClickListener(null);
                 ((AppCompatImageView) viewHolder.binding.arrow).setVisibility(8);
             }
         }
