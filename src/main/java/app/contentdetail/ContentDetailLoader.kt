@@ -20,6 +20,7 @@ import app.error.getErrorMessage
 import app.event.setErrorEvent
 import app.util.createSeriesContentsItem
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.common.data.Content
 import tv.every.mamadays.contentdetail.ContentDetailViewModel
@@ -32,7 +33,7 @@ internal class ContentDetailLoader(
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        // Any exception while fetching or building items is recorded to Crashlytics and shown as
+        // Any exception other than cancellation while fetching or building items is recorded to Crashlytics and shown as
         // an error, and stateLiveData is left unchanged.
         runCatching {
             val response: ContentDetailResponse =
@@ -150,6 +151,7 @@ internal class ContentDetailLoader(
             viewModel.stateLiveData.j(state)
             viewModel.favoriteLiveData.j(state.isFavorite)
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(e)
             setErrorEvent(getErrorMessage(viewModel.context, e), true, viewModel.errorLiveData)
         }
