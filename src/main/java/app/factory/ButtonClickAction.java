@@ -79,7 +79,7 @@ public final class ButtonClickAction extends Lambda implements Function0 {
                 }
 
                 PreparationItem filter = null;
-                if (item instanceof Item) {
+                if (item instanceof PreparationItem) {
                     filter = (PreparationItem) item;
                 }
 
