@@ -203,6 +203,10 @@ public final class FeedAdapter extends PlaybackController {
                 PickUpItem previousItem = (PickUpItem) pickUpItems.get(position1);
                 if (previousItem != null) {
                   previousItem.pause();
+                  previousItem.release();
+                  if (Objects.equals(pickUpListAdapter.activeItem, previousItem)) {
+                    pickUpListAdapter.activeItem = pickUpItem;
+                  }
                 }
                 pickUpItems.remove(Integer.valueOf(position1));
               }
