@@ -91,6 +91,8 @@ public final class PresentAdapter extends ListAdapter2 {
             // always gets one, with a different last argument.
             if (hasLink) {
                 ((MaterialCardView) heightWeightListBinding.cardView).setOnClickListener(new PresentClickListener(adapter, present, i, 0));
+            } else {
+                ((MaterialCardView) heightWeightListBinding.cardView).setOnClickListener(null);
             }
             Analytics.imageLoader(viewHolder.a).load(present.imageEntry.url).placeholder(R.drawable.placeholder_rectangle_gray).into((AppCompatImageView) heightWeightListBinding.image);
             ((AppCompatTextView) heightWeightListBinding.title).setText(present.title);
