@@ -156,7 +156,7 @@ public final class AppRequestBuilder extends RequestBuilder {
 
     @Override
     public final RequestBuilder skipMemoryCache(boolean skip) {
-        return skipMemoryCache();
+        return (AppRequestBuilder) super.skipMemoryCache(skip);
     }
 
     @Override
