@@ -95,7 +95,7 @@ public final class AppRequestOptions extends com.bumptech.glide.request.RequestO
 
     @Override
     public final AppRequestOptions skipMemoryCache(boolean skip) {
-        return (AppRequestOptions) super.skipMemoryCache(true);
+        return (AppRequestOptions) super.skipMemoryCache(skip);
     }
 
     @Override
