@@ -1,6 +1,7 @@
 package app.jalsarel
 
 import android.content.Context
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.CheckBox
@@ -87,6 +88,9 @@ class PregnancyJalsaRelAdapter(context: Context, listener: PregnancyJalsaRelInit
             // Ordinal 3 checks pregnant, 2 checks girl and 1 checks boy. Any other ordinal, such
             // as 0, checks none. The codes given to JalsaRelClickListener below do not follow
             // these ordinals: girl is 0, boy 1, pregnant 2 and the date field 3.
+            (binding.pregnantButton as CheckableButton).setChecked(false)
+            (binding.girlButton as CheckableButton).setChecked(false)
+            (binding.boyButton as CheckableButton).setChecked(false)
             if (intValue == 3) {
                 (binding.pregnantButton as CheckableButton).setChecked(true)
             } else if (intValue == 2) {
@@ -115,13 +119,18 @@ class PregnancyJalsaRelAdapter(context: Context, listener: PregnancyJalsaRelInit
                     2
                 )
             )
+            (binding.nameEditText.tag as? TextWatcher)?.let {
+                (binding.nameEditText as TextInputEditText).removeTextChangedListener(it)
+            }
             (binding.nameEditText as TextInputEditText).setText(childItem.name)
-            (binding.nameEditText as TextInputEditText).addTextChangedListener(
-                u_2(
-                    childItem,
-                    9
-                )
+            val nameWatcher = u_2(
+                childItem,
+                9
             )
+            (binding.nameEditText as TextInputEditText).addTextChangedListener(
+                nameWatcher
+            )
+            binding.nameEditText.tag = nameWatcher
             (binding.dateEditText as TextInputEditText).setText(
                 childItem.birthDay
                     .format(DateFormatPattern.ofPattern("yyyy\u5e74M\u6708d\u65e5"))
