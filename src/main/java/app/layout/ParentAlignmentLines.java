@@ -42,7 +42,7 @@ public final class ParentAlignmentLines extends AlignmentLines {
                 return coordinator.measureResult().alignmentLines();
             default:
                 Intrinsics.checkNotNullParameter(coordinator, "<this>");
-                UserInviteState lookahead = coordinator.lookahead;
+                MeasuredState lookahead = coordinator.lookahead;
                 Intrinsics.checkNotNull(lookahead);
                 return lookahead.measureResult().alignmentLines();
         }
