@@ -87,7 +87,7 @@ class PhotoViewerDialogFragment : dialogs.ConfirmDialogFragment() {
         s1?.window?.apply {
             setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN,
             )
 
             // Transparent Background
