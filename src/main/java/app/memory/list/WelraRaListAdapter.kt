@@ -119,9 +119,14 @@ class WelraRaListAdapter(
             },
         )
 
-        // If nothing is left, no rows are submitted at all. Unlike the other paths, no empty-state
-        // row is added.
-        submitList(memoriesByDay.buildItems())
+        // If nothing is left, a single empty-state row is submitted, as in the other paths.
+        val newItems = if (memoriesByDay.isNotEmpty()) {
+            memoriesByDay.buildItems()
+        } else when (type) {
+            MemoryListType.LIST -> listOf(EmptyListItem())
+            MemoryListType.SEARCH -> listOf(EmptySearchItem())
+        }
+        submitList(newItems)
     }
 
     /**
