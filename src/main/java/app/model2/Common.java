@@ -21,8 +21,8 @@ public final class Common implements PromotionContent {
     public final String closeButtonLabelColorValue;
 
     /**
-     * imageEntry has no null check here, yet hashCode reads it unguarded, so it must be non-null
-     * to hash. href and all colour strings may be null and hash as 0.
+     * imageEntry has no null check here, and hashCode treats a null one as 0.
+     * href and all colour strings may be null and hash as 0.
      */
     public Common(long promotionId, String href, ImageEntry2 imageEntry,
             String backgroundColorValue, String message, String messageColorValue,
@@ -70,7 +70,7 @@ public final class Common implements PromotionContent {
         // differently. Keep both in step when adding a field.
         int result = Long.hashCode(this.promotionId);
         result = 31 * result + (href == null ? 0 : href.hashCode());
-        result = 31 * result + imageEntry.hashCode();
+        result = 31 * result + (imageEntry == null ? 0 : imageEntry.hashCode());
         result = 31 * result + (backgroundColorValue == null ? 0 : backgroundColorValue.hashCode());
         result = 31 * result + message.hashCode();
         result = 31 * result + (messageColorValue == null ? 0 : messageColorValue.hashCode());
