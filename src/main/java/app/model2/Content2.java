@@ -143,7 +143,7 @@ public final class Content2 implements Serializable {
     @Override
     public int hashCode() {
         int result = Long.hashCode(this.id);
-        result = 31 * result + this.contentType.hashCode();
+        result = 31 * result + (this.contentType == null ? 0 : this.contentType.hashCode());
         result = 31 * result + this.title.hashCode();
         result = 31 * result + this.leadSentence.hashCode();
         result = 31 * result + this.publishedAt.hashCode();
