@@ -75,7 +75,7 @@ public final class Counselor implements Serializable {
         if (num != null) {
             i = num.hashCode();
         }
-        return this.image.hashCode() + HashCodes.combineList(this.tags, (this.status.hashCode() + ((hashCode + i) * 31)) * 31, 31);
+        return (this.image == null ? 0 : this.image.hashCode()) + HashCodes.combineList(this.tags, ((this.status == null ? 0 : this.status.hashCode()) + ((hashCode + i) * 31)) * 31, 31);
     }
     /**
      * The id is printed under the key id, not counselorId.
