@@ -5,6 +5,7 @@ import hashing.HashCodes;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import strings.StringAppenders;
 
 /**
@@ -72,7 +73,7 @@ public final class CounselorsComponent implements Serializable {
      * any two fields changes the result.
      */
     public final int hashCode() {
-        return this.caption.hashCode() + HashCodes.combineString(this.buttonUrl, HashCodes.combineString(this.buttonLabel, HashCodes.combineList(this.counselors, HashCodes.combineString(this.url, HashCodes.combineString(this.text, HashCodes.combineString(this.appeal, this.title.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        return Objects.hashCode(this.caption) + HashCodes.combineString(this.buttonUrl, HashCodes.combineString(this.buttonLabel, HashCodes.combineList(this.counselors, HashCodes.combineString(this.url, HashCodes.combineString(this.text, HashCodes.combineString(this.appeal, Objects.hashCode(this.title) * 31, 31), 31), 31), 31), 31), 31);
     }
     /**
      * Fields appear in constructor order, ending with caption.
