@@ -59,7 +59,7 @@ public final class Ingredient implements Serializable {
         // Fields are folded in declaration order with 31 as the multiplier, and a null userRecord
         // adds 0 at the end.
         int idHash = Long.hashCode(this.id) * 31;
-        int imageHash = (this.imageEntry.hashCode() + idHash) * 31;
+        int imageHash = ((this.imageEntry == null ? 0 : this.imageEntry.hashCode()) + idHash) * 31;
         int nameHash = HashUtils.combineStringHash(this.name, imageHash, 31);
         int kanaHash = HashUtils.combineStringHash(this.nameKana, nameHash, 31);
         int subCategoryHash = AnimationUtils.hashLong(this.subCategoryId, kanaHash, 31);
