@@ -53,8 +53,8 @@ public final class IngredientsAdvertisement implements Serializable {
         int result = Long.hashCode(this.id);
         result = 31 * result + this.name.hashCode();
         result = 31 * result + this.link.hashCode();
-        result = 31 * result + this.imageEntry.hashCode();
-        result = 31 * result + this.advertiser.hashCode();
+        result = 31 * result + (this.imageEntry == null ? 0 : this.imageEntry.hashCode());
+        result = 31 * result + (this.advertiser == null ? 0 : this.advertiser.hashCode());
         return result;
     }
 
