@@ -38,7 +38,7 @@ public final class IngredientsAdvertisementInfo implements Serializable {
     @Override
     public int hashCode() {
         int result = this.title.hashCode();
-        result = 31 * result + this.advertisements.hashCode();
+        result = 31 * result + (this.advertisements == null ? 0 : this.advertisements.hashCode());
         return result;
     }
 
