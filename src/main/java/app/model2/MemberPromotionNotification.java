@@ -77,14 +77,14 @@ public final class MemberPromotionNotification {
     public int hashCode() {
         int result = Long.hashCode(this.notificationId);
         result = 31 * result + this.notificationType.hashCode();
-        result = 31 * result + this.advertiser.hashCode();
+        result = 31 * result + (this.advertiser == null ? 0 : this.advertiser.hashCode());
         result = 31 * result + this.title.hashCode();
         result = 31 * result + (this.description == null ? 0 : this.description.hashCode());
         result = 31 * result + this.href.hashCode();
-        result = 31 * result + this.thumbnailImageEntry.hashCode();
+        result = 31 * result + (this.thumbnailImageEntry == null ? 0 : this.thumbnailImageEntry.hashCode());
         result = 31 * result + (this.videoEntry != null ? this.videoEntry.hashCode() : 0);
         result = 31 * result + (this.isPr ? 1 : 0);
-        result = 31 * result + this.publishedAt.hashCode();
+        result = 31 * result + (this.publishedAt == null ? 0 : this.publishedAt.hashCode());
         return result;
     }
 
