@@ -52,7 +52,7 @@ public final class OnBoardingPresent implements Serializable {
     public int hashCode() {
         int result = Long.hashCode(this.id);
         result = 31 * result + this.title.hashCode();
-        result = 31 * result + this.imageEntity.hashCode();
+        result = 31 * result + (this.imageEntity == null ? 0 : this.imageEntity.hashCode());
         result = 31 * result + this.presentUrl.hashCode();
         result = 31 * result + this.buttonText.hashCode();
         return result;
