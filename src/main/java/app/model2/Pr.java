@@ -34,8 +34,8 @@ public final class Pr implements Serializable {
 
     @Override
     public int hashCode() {
-        int result = this.advertiser.hashCode();
-        result = 31 * result + this.image.hashCode();
+        int result = this.advertiser == null ? 0 : this.advertiser.hashCode();
+        result = 31 * result + (this.image == null ? 0 : this.image.hashCode());
         return result;
     }
 
