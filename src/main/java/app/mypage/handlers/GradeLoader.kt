@@ -1,6 +1,7 @@
 package app.mypage.handlers
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.cancellation.CancellationException
 import ai.ErrorMapper
 import kk.PreferencesManager
 import tv.every.mamadays.mypage.MyPageViewModel
@@ -26,6 +27,7 @@ class GradeLoader(private val viewModel: MyPageViewModel) {
                 viewModel.termsData.postValue(familyStatus.family)
             }
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             FirebaseCrashlytics.getInstance().recordException(throwable)
             // On failure, the mapped error message is posted with false.
             viewModel.versionData.postValue(
