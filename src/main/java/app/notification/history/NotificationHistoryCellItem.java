@@ -71,8 +71,8 @@ public final class NotificationHistoryCellItem {
         int e4 = HashUtils.combineHash(this.title, (this.advertiser.hashCode() + ((this.notificationType.hashCode() + (Long.hashCode(this.notificationId) * 31)) * 31)) * 31, 31);
         String str = this.description;
         VideoEntry2 videoEntry2 = this.videoEntry;
-        // A null description or videoEntry contributes 0, and isPr adds 1 when true.
-        return this.linkUrl.hashCode() + ((((this.imageEntry.hashCode() + ((HashUtils.combineHash(this.publishedAt, (e4 + (str == null ? 0 : str.hashCode())) * 31, 31) + (this.isPr ? 1 : 0)) * 31)) * 31) + (videoEntry2 == null ? 0 : videoEntry2.hashCode())) * 31);
+        // A null description, imageEntry or videoEntry contributes 0, and isPr adds 1 when true.
+        return this.linkUrl.hashCode() + (((((this.imageEntry == null ? 0 : this.imageEntry.hashCode()) + ((HashUtils.combineHash(this.publishedAt, (e4 + (str == null ? 0 : str.hashCode())) * 31, 31) + (this.isPr ? 1 : 0)) * 31)) * 31) + (videoEntry2 == null ? 0 : videoEntry2.hashCode())) * 31);
     }
 
     @Override
