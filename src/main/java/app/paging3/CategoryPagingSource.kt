@@ -42,7 +42,7 @@ class CategoryPagingSource(
             request.loadSize.toLong()
         )
 
-        buildItems(category, contents) to pagination
+        buildItems(category.takeIf { (request.key ?: 1L) == 1L }, contents) to pagination
     }.fold(
         onSuccess = { (items, pagination) ->
             // Publish the total number of contents before handing out the page
