@@ -79,6 +79,8 @@ internal class PregnancyBindingLambda(
                                 // gives -6px.
                                 binding.c.translationX = -2f * context.resources.displayMetrics.density
                                 binding.c.visibility = View.VISIBLE
+                            } else {
+                                binding.c.visibility = View.GONE
                             }
                         }
 
@@ -97,6 +99,8 @@ internal class PregnancyBindingLambda(
                                 }
                                 binding.c.translationX = 0f
                                 binding.c.visibility = View.VISIBLE
+                            } else {
+                                binding.c.visibility = View.GONE
                             }
                         }
 
@@ -113,6 +117,7 @@ internal class PregnancyBindingLambda(
                     if (binding.c.visibility == View.VISIBLE) {
                         val valueMoving =
                             -5f * context.resources.displayMetrics.density
+                        animator?.takeIf { it.isStarted }?.let { binding.c.translationY -= it.animatedValue as Float }
                         animator?.cancel()
                         animator = ValueAnimator.ofFloat(0f, valueMoving).apply {
                             startDelay = 0L
@@ -131,6 +136,7 @@ internal class PregnancyBindingLambda(
                             start()
                         }
                     } else {
+                        animator?.takeIf { it.isStarted }?.let { binding.c.translationY -= it.animatedValue as Float }
                         animator?.cancel()
                     }
 
