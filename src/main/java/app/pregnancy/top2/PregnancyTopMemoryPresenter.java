@@ -42,14 +42,14 @@ public final class PregnancyTopMemoryPresenter extends BaseController {
         this.navigator = navigator;
         this.memoryLauncher = memoryCreateLauncher;
         this.lazyValue = new fj.k_2(new ViewBindingProvider(this, 22));
-        // Evaluated once here and reused by getSubtitle(). The basic and empty presenters instead
-        // evaluate it on every call.
+        // Evaluated once here. getSubtitle(), like the basic and empty presenters, instead
+        // evaluates it on every call.
         this.today = org.threeten.bp.LocalDate.now();
     }
 
     @Override // app.ui.bridge.BaseController
     public String getSubtitle() {
-        String formatted = this.today.format(ho.b_2.b("yyyy年MM月dd日(E)"));
+        String formatted = org.threeten.bp.LocalDate.now().format(ho.b_2.b("yyyy年MM月dd日(E)"));
         Intrinsics.checkNotNullExpressionValue(formatted, "now.format(format)");
         return formatted;
     }
