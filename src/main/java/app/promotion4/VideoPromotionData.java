@@ -53,7 +53,7 @@ public final class VideoPromotionData implements Serializable {
     public final int hashCode() {
         // A 31-multiplier chain in the same order as equals. With hashes 1, 2 and 3, the result is
         // (1*31 + 2)*31 + 3 = 1026.
-        return this.advertiser.hashCode() + ((this.videoEntry.hashCode() + (this.imageUrl.hashCode() * 31)) * 31);
+        return this.advertiser.hashCode() + (((this.videoEntry == null ? 0 : this.videoEntry.hashCode()) + (this.imageUrl.hashCode() * 31)) * 31);
     }
 
     @Override
