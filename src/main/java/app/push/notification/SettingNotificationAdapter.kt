@@ -32,7 +32,7 @@ class SettingNotificationAdapter(context: Context, private val listener: Compose
     override fun getItemViewType(position: Int): Int {
         val itemType = items[position]
         return if (itemType is PushGuidelineRow || itemType is PushTitleRow || itemType is PushSettingRow) {
-            itemType.layoutRes()
+            itemType.layoutRes
         } else R.layout.recycler_item_unknown
     }
 
@@ -47,7 +47,7 @@ class SettingNotificationAdapter(context: Context, private val listener: Compose
             // throws.
             val itemRow = row as PushTitleRow
             val binding: ViewPushNotificationTitleBinding = holder.binding
-            binding.titleTextView.setText(binding.root.context.getString(itemRow.titleText))
+            binding.titleTextView.setText(binding.root.context.getString(itemRow.titleResId))
         } else if (holder is PushSettingViewHolder) {
             val itemRow = row as PushSettingRow
             val setting = itemRow.setting
@@ -67,7 +67,7 @@ class SettingNotificationAdapter(context: Context, private val listener: Compose
             // The listener is replaced on every bind so it carries this row's group and setting
             // rather than those of a recycled row.
             binding.topWrapView.setOnClickListener(MultiActionClickListener(holder, listener, group, setting, 2))
-            binding.divider.setVisibility(if (itemRow.enabled) View.VISIBLE else View.GONE)
+            binding.divider.setVisibility(if (itemRow.isAppBarVisible) View.VISIBLE else View.GONE)
         }
     }
 
