@@ -91,14 +91,14 @@ internal class IngredientCheckCoroutine(
             if (childCode.isBlank()) return
             // Only EAT records a date (today). Other statuses send null.
             val eatenDate = if (nextStatus == IngredientStatus.EAT) org.threeten.bp.LocalDate.now() else null
-            // hasAllergen picks update or create. The allergy flag and memo are taken from the
-            // ingredient as passed in.
+            // hasAllergen picks update or create. The allergy flag comes from the next status and
+            // the memo is taken from the ingredient as passed in.
             if (ingredient.hasAllergen) {
                 // A null contentId throws here and ends in the Error state.
-                viewModel.repository.updateRecord(contentId!!, childCode, ingredient.ingredientId, eatenDate, ingredient.eatStatus == IngredientStatus.ALLERGY, ingredient.memo)
+                viewModel.repository.updateRecord(contentId!!, childCode, ingredient.ingredientId, eatenDate, nextStatus == IngredientStatus.ALLERGY, ingredient.memo)
             } else {
                 viewModel.repository.createRecord(contentId!!, childCode, ingredient.ingredientId,
-                    eatenDate, ingredient.eatStatus == IngredientStatus.ALLERGY, ingredient.memo)
+                    eatenDate, nextStatus == IngredientStatus.ALLERGY, ingredient.memo)
             }
             // Only items with the same ingredientId are replaced. If none match, the list is
             // unchanged.
@@ -116,7 +116,7 @@ internal class IngredientCheckCoroutine(
                 prefs.edit().putInt(key, newCount).commit()
                 viewModel.reviewDialogEvent.value = ReviewDialogTrigger.create()
             }
-            loading.copy(listItems = newList)
+            loading.copy(listItems = newList, progressState = current.progressState)
         } catch (t: Throwable) {
             // Every Throwable is reported to Crashlytics and then shown through ErrorMapper.
             FirebaseCrashlytics.getInstance().recordException(t)
