@@ -12,7 +12,7 @@ import tv.every.mamadays.babyfoodingredients.SolreZoIngredientDetailViewModel
 import userstate.HasFamilyWithChild
 
 /**
- * Sets or clears the user record on the current ingredient and shows progress while it is saved.
+ * Sets or clears the allergy on the current ingredient's record and shows progress while it is saved.
  */
 class IngredientDetailCheckJob(
     private val viewModel: SolreZoIngredientDetailViewModel,
@@ -44,7 +44,7 @@ class IngredientDetailCheckJob(
                 IngredientStatusLambda(ingredient, fromCheck, 0)
             )
             val newData = ingredient.copy(
-                hasUserRecord = fromCheck,
+                isAllergy = fromCheck,
                 progressState = LayerState(Unit)
             )
             // The progress layer stays until saveIngredient finishes. A throw there replaces it
@@ -62,7 +62,7 @@ class IngredientDetailCheckJob(
                     com.google.android.play.core.appupdate.p_2.a1()
             }
             // On success this value becomes the shown state, with progress cleared.
-            newData.copy(isAllergy = true, progressState = null)
+            newData.copy(progressState = null)
         }.onSuccess {
             viewModel.isLoaded = true
             viewModel.ingredientStateMutable.value = ShowContent(it)
