@@ -76,7 +76,7 @@ class IngredientDetailCheckTrackedJob(
                 viewModel.reviewDialogEventMutable.value =
                     com.google.android.play.core.appupdate.p_2.a1()
             }
-            newData.copy(isAllergy = true, progressState = null)
+            newData.copy(progressState = null)
         }.onSuccess {
             viewModel.isLoaded = true
             viewModel.ingredientStateMutable.value = ShowContent(it)
