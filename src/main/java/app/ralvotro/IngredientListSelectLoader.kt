@@ -11,6 +11,7 @@ import app.solrezo.item.Title
 import app.paging3.url
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kk.PreferencesManager
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsRecipeRelationsViewModel
@@ -158,6 +159,7 @@ class IngredientListSelectLoader(
         }.onSuccess {
             viewModel.mutableState.value = ShowContent(it)
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(e)
             viewModel.mutableState.value = Error(viewModel.application.map(e))
         }
