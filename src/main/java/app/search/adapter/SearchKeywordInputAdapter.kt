@@ -43,7 +43,7 @@ class SearchKeywordInputAdapter(
                 // divider.
                 val isLast = holder.adapter.itemCount == position + 1
                 with(holder.binding) {
-                    if (isLast) divider.visibility = View.GONE
+                    divider.visibility = if (isLast) View.GONE else View.VISIBLE
                     textView.text = keyword
                     // The click target is the mask view layered over the row, not the row's root.
                     maskView.setOnClickListener {
