@@ -55,7 +55,7 @@ public final class SearchTopCategoryButtonAdapter extends ItemAdapter {
             ImageTextItemBinding binding = viewHolder.binding;
             Category.Icon icon = category.icon;
             // An image is requested only when both the icon and its light URL are present.
-            // Otherwise no load is issued for this bind.
+            // Otherwise any previous image and pending load are cleared for this bind.
             if (icon != null && icon.light != null) {
                 imageUrl = icon.light;
                 View itemView = viewHolder.itemView;
@@ -66,6 +66,9 @@ public final class SearchTopCategoryButtonAdapter extends ItemAdapter {
                 // 32 is the requested image width, passed along with the screen density.
                 String loadUrl = CommonUtils.withImageWidth(32, imageUrl, density);
                 requestManager.load(loadUrl).into(binding.imageView);
+            } else {
+                AppRequestManager requestManager = (AppRequestManager) Analytics.requestsFor(viewHolder.itemView);
+                requestManager.load((String) null).into(binding.imageView);
             }
             binding.textView.setText(category.name);
             ItemClickHandler clickHandler = new ItemClickHandler(10, viewHolder, category);
