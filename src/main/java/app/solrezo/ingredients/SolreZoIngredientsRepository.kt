@@ -202,6 +202,11 @@ class SolreZoIngredientsRepository() {
         // Empty lists skip the API call entirely.
         if (childCodesToDelete.isNotEmpty()) {
             api.deleteChildren(childCodesToDelete)
+            if (PreferencesManager.sharedPreferences.getString("key_current_ingredient_child_code", null) in childCodesToDelete) {
+                PreferencesManager.sharedPreferences.edit(commit = true) {
+                    remove("key_current_ingredient_child_code")
+                }
+            }
         }
         if (childrenToInsert.isNotEmpty()) {
             api.insertChildren(childrenToInsert)
