@@ -51,10 +51,10 @@ public final class ItemRowContent extends Lambda implements Function2 {
     public final Object icon;
     public final Object subtitle;
     public final Object action;
-    public final State header;
+    public final Object header;
     public final Object body;
     public final Object footer;
-    public final State trailing;
+    public final Object trailing;
     public final Object extra;
     public final int kind;
 
