@@ -36,14 +36,14 @@ public final class LazyGridContentBuilder extends Lambda implements Function1 {
     public final int kind;
     public final androidx.paging.compose.d_2 pagingState;
     public final Object headerContent;
-    public final State itemContent;
+    public final Object itemContent;
     public final AdManager itemSpec;
     public final int columnCount;
     public final Object pagingSource;
-    public final State footerContent;
-    public final State spanContent;
-    public final State placeholderContent;
-    public final State emptyContent;
+    public final Object footerContent;
+    public final Object spanContent;
+    public final Object placeholderContent;
+    public final Object emptyContent;
 
     public LazyGridContentBuilder(int columnCount, androidx.paging.compose.d_2 pagingState, Function2 headerContent, Function2 itemContent, Function2 placeholderContent, Function2 emptyContent, Function3 pagingSource, Function3 footerContent, Function3 spanContent, AdManager itemSpec) {
         super(1);
