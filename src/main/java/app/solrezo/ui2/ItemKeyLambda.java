@@ -2,7 +2,7 @@ package app.solrezo.ui2;
 
 import app.timer.DefaultGridSpan;
 import app.timer.GridItemSpan;
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyGridItemScope item = (LazyGridItemScope) obj;
+        LazyGridItemSpanScope item = (LazyGridItemSpanScope) obj;
         Intrinsics.checkParameter(item, "$this$item");
         long j = DefaultGridSpan.spanCount;
         return new GridItemSpan(j);
