@@ -4,6 +4,7 @@ import app.prefs.PrefsHolder
 import app.uistate.ShowContent
 import tv.every.mamadays.presentation.feature.mypage.item.VideoSettingsItem as VideoItemSettingsItem
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.cancellation.CancellationException
 import tv.every.mamadays.presentation.feature.mypage.MyPageSettingsVideoViewModel
 
 /**
@@ -32,6 +33,7 @@ suspend fun loadHighQualitySettings(viewModel: MyPageSettingsVideoViewModel) {
 
     val error = result.exceptionOrNull()
     if (error != null) {
+        if (error is CancellationException) throw error
         FirebaseCrashlytics.getInstance().recordException(error)
     }
 }
