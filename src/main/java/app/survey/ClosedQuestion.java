@@ -61,11 +61,11 @@ public final class ClosedQuestion extends Question {
 
     @Override
     public final int hashCode() {
-        // surveyItem and questions are dereferenced here and must be non-null. endAt and
+        // questions is dereferenced here and must be non-null. surveyItem, endAt and
         // advertiser may be null and add 0.
         long j = this.id;
         int h = Long.hashCode(j);
-        int h2 = ((h * 31) + this.surveyItem.hashCode()) * 31;
+        int h2 = ((h * 31) + (this.surveyItem == null ? 0 : this.surveyItem.hashCode())) * 31;
         LocalDate endDate = this.endAt;
         int hash = (h2 + (endDate == null ? 0 : endDate.hashCode())) * 31;
         SurveyAdvertiser surveyAdvertiser = this.advertiser;
