@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.playback.ui.SurveyListBinding
 import extensions.observeWith
@@ -54,9 +53,9 @@ class ClosedSurveysFragment : Fragment() {
             it.setMotionEventSplittingEnabled(false)
         }
 
-        // lifecycleScope follows the fragment, not its view, so this keeps collecting until the
-        // fragment is destroyed.
-        lifecycleScope.launch {
+        // viewLifecycleOwner's scope follows the view, so this keeps collecting until the
+        // view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             CollectSurveysJob(
                 adapter,
                 this@ClosedSurveysFragment,
@@ -71,9 +70,9 @@ class ClosedSurveysFragment : Fragment() {
             AdapterUpdateObserver(1, this, closedListAdapter)
         )
 
-        // Runs in the view model's scope, so paging continues across view recreation until the
-        // view model is cleared.
-        viewModel.viewModelScope.launch {
+        // Runs in the view's lifecycle scope, so paging stops when the view is destroyed and
+        // starts again with the next view.
+        viewLifecycleOwner.lifecycleScope.launch {
             CollectPagedSurveysJob(viewModel).run()
         }
 
