@@ -123,6 +123,13 @@ class SurveyOptionAdapter(
                     (binding.number as ConstraintLayout).visibility = View.GONE
                 }
                 val progressView = binding.progressBar as PercentageProgressView
+                // A recycled bar may still run the fill for its previous option; stop it quietly.
+                (progressView.getTag(R.id.progress_bar) as? ValueAnimator)?.let {
+                    it.removeAllListeners()
+                    it.removeAllUpdateListeners()
+                    it.cancel()
+                }
+                progressView.setTag(R.id.progress_bar, null)
                 progressView.setPercentage(rate ?: 0.0f)
                 progressView.setPercentageAnimation(option.animated)
                 val onUpdate = ProgressUpdateCallback(2, holder, progressView)
@@ -140,6 +147,7 @@ class SurveyOptionAdapter(
                     animator.interpolator = progressView.animationInterpolator
                     animator.addUpdateListener(AnimatorUpdate(1, progressView, onUpdate))
                     animator.addListener(RunOnEndListener(onEnd))
+                    progressView.setTag(R.id.progress_bar, animator)
                     animator.start()
                 } else {
                     progressView.currentPercentage = progressView.targetPercentage
