@@ -42,7 +42,7 @@ public final class LazyGridBuilder {
     }
 
     public static void itemsIndexed$default(LazyGridBuilder builder, int count, PagingItemKeyProvider key, ItemSpanLambda span, ComposableLambda itemContent, int mask) {
-        ContentTypeLambda contentType = null;
+        ContentTypeLambda contentType = ContentTypeLambda.DEFAULT_TYPE;
         // Mask bits 2, 4 and 8 set key, span and content type to their defaults.
         if ((mask & 2) != 0) {
             key = null;
