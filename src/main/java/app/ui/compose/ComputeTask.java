@@ -194,7 +194,7 @@ public final class ComputeTask extends tj.k_2 implements sj.a_2 {
                     // Constructor-level type parameters are resolved through childContext.
                     // ge.v_2.m is applied to each result before it joins the class's own type
                     // parameters.
-                    ArrayList allTypeParameters = gj.s_2.w1(constructorTypeParameters, classTypeParameters);
+                    ArrayList allTypeParameters = gj.s_2.w1(classTypeParameters, constructorTypeParameters);
                     constructorDescriptor.U0((List) resolvedParameters.b, t4.y_2.g1(xm.j_2.J(javaConstructor)),
                             allTypeParameters);
                     constructorDescriptor.N0(false);
