@@ -330,7 +330,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         composer2.endReplaceableGroup();
                         SheetKt.show(null, 0L, (Function0) dismissAction, null,
                                 AppContainer.composableLambda(composer2, 1006470876, new ContentLambda2(pageLoader, modifier5, n2,
-                                        list4, coroutineScope4, function2, mutableState3, mutableState, function4, 1)), composer2,
+                                        list4, coroutineScope4, function2, mutableState, mutableState3, function4, 1)), composer2,
                                 0x6000, 11);
                     }
                     // The groups and nodes opened above must close in reverse order. Moving a
