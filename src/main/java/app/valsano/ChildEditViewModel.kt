@@ -246,7 +246,7 @@ class ChildEditViewModel(
         }
         // first() throws if the response has no answers.
         val answerId = result.answers.first().answerId
-        return Pair(family!!.familyCode, ActivityNavigator.toAgeGroup(answerId))
+        return Pair(family?.familyCode.orEmpty(), ActivityNavigator.toAgeGroup(answerId))
     }
 
     // The names the family screens read (ChildAddFragment, FamilyAddActivity, UserAddFragment).
