@@ -4,6 +4,7 @@ import app.auth.session.FamilyRepository
 import app.common.status.PaintFactory
 import ai.ErrorMapper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.cancellation.CancellationException
 
 class DeleteFamilyUserCoroutine(
     private val familyCode: String,
@@ -20,6 +21,7 @@ class DeleteFamilyUserCoroutine(
             // This is set only after the clear returns without throwing.
             viewModel.selectionLiveData.value = ResultAction.RESULT_DELETE
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             FirebaseCrashlytics.getInstance().recordException(error)
             PaintFactory.setStatus(ErrorMapper.toMessage(viewModel.getApplication<android.app.Application>(), error), false, viewModel.navigationLiveData)
         }
