@@ -35,9 +35,11 @@ fun FamilyViewModel.loadEnqueteAnswer(
                     ),
                 )
         }
+    }.mapCatching {
+        // Uses the last answer; an empty list is reported as a failure below.
+        ageStageOf(it.answers.last().answerId)
     }.onSuccess {
-        // Uses the last answer; this runs outside runCatching, so an empty list throws here.
-        buttonState.value = ageStageOf(it.answers.last().answerId)
+        buttonState.value = it
     }.onFailure {
         FirebaseCrashlytics.getInstance().recordException(it)
         setPairValue(errorMessageOf(context, it), false, resultState)
