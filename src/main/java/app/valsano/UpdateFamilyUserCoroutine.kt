@@ -7,6 +7,7 @@ import app.enums.ApiServiceExtra
 import app.family.repository.FamilyRepository
 import app.init.AppGlobals
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.cancellation.CancellationException
 
 class UpdateFamilyUserCoroutine(
     private val viewModel: FamilyChildViewModel
@@ -34,6 +35,7 @@ class UpdateFamilyUserCoroutine(
             // This is posted only after the update and any follow-up fetch both succeed.
             viewModel.selectionLiveData.value = ResultAction.RESULT_UPDATE
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             FirebaseCrashlytics.getInstance().recordException(error)
             PaintFactory.setStatus(ErrorMapper.toMessage(viewModel.getApplication(), error), false, viewModel.navigationLiveData)
         }
