@@ -49,7 +49,7 @@ public final class VideoLogInfo implements Serializable {
     @Override
     public final int hashCode() {
         // Fields are folded in the same order equals compares them, each step scaled by 31.
-        int hash = HashUtils.addHash(this.sessionId, HashUtils.addHash(this.operation, this.screen.hashCode() * 31, 31), 31);
+        int hash = HashUtils.addHash(this.sessionId, HashUtils.addHash(this.operation, (this.screen == null ? 0 : this.screen.hashCode()) * 31, 31), 31);
         Long contentId = this.contentId;
         // A null contentId adds 0 before the next multiply, and promotionId below works the same
         // way.
