@@ -15,6 +15,8 @@ import kd.n_2
 
 import tj.j_2
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class ListPageLoader(
         private val service: i_2
 ) : s3_2<Long, Any>() {
@@ -27,8 +29,8 @@ class ListPageLoader(
     }
 
     override suspend fun c(params: o3_2<Long>): r3_2<Long, Any> {
-        // Any exception from the service call is caught here and becomes an error result, not a
-        // throw.
+        // Any exception from the service call, except cancellation, is caught here and becomes an
+        // error result, not a throw.
         val result = runCatching {
             // A null key means the first load, which starts at page 1.
             val page = params.a() ?: 1L
@@ -45,6 +47,7 @@ class ListPageLoader(
                     q3_2(curationList, nextPage)
                 },
                 onFailure = { error ->
+                    if (error is CancellationException) throw error
                     // Hand the failure, with its thread and time, to the crash reporter's worker
                     val crashHandler = j_2.F0().a.g
                     val thread = Thread.currentThread()
