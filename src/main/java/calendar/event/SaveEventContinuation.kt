@@ -9,6 +9,7 @@ import text.Dispatcher
 import tv.every.mamadays.R
 import container.AppContainer
 import notice.showError
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 作成中のイベントを保存する
@@ -31,6 +32,7 @@ internal suspend fun CalendarEventCreateViewModel.saveEvent() {
         // Emitting Unit signals the screen that the save completed.
         repeatSource.value = Unit
     }.onFailure { throwable ->
+        if (throwable is CancellationException) throw throwable
         val crashHandler = AppContainer.getInstance().component.crashHandler
         val thread = Thread.currentThread()
         val currentTimeMillis = System.currentTimeMillis()
