@@ -6,9 +6,9 @@ class EnqueteAnswerLoader(private val viewModel: EnqueteViewModel) {
     suspend fun load() {
         // Failures from execute are captured so they reach errorLive rather than the caller.
         val result =
-            runCatching { viewModel.answerUseCase.execute() }
-        result.onSuccess { response ->
-            viewModel.answerIdLive.j(response.answers.first().answerId)
+            runCatching { viewModel.answerUseCase.execute().answers.first().answerId }
+        result.onSuccess { answerId ->
+            viewModel.answerIdLive.j(answerId)
         }
         result.exceptionOrNull()?.let { error ->
             viewModel.errorLive.j(ErrorMapper.toErrorMessage(viewModel.application, error))
