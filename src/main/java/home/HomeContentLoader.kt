@@ -35,6 +35,7 @@ import app.home.TaldaTro
 import app.home.ToolTipItem
 import app.home.VideoItem
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 import ai.ErrorMapper
 import app.model2.ActivityLauncher
 import app.onboarding.model.ContentCategory
@@ -419,6 +420,7 @@ class HomeContentLoader(
                 }
             }
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(e)
             // On failure only the flag is set to true, and items published by an earlier
             // successful load are left as they were.
