@@ -230,8 +230,8 @@ class TaldaTroVideoFragment : FavoriteOnCoroutine(3), SelectionListener, Content
             onStart = TaldaTroEventLambda(this, 1),
             onCompletion = AdvertisementToggleLambda(this),
             errorLogger = TrackingAction.errorLoggerV2)
-        // Playback begins as soon as preparation completes.
-        (binding.helper as VideoView).setPlayWhenReady(true)
+        // Playback waits for refreshPlayback once preparation completes.
+        (binding.helper as VideoView).setPlayWhenReady(false)
         (binding.helper as VideoView).visibility = View.VISIBLE
         (binding.wrapperList as AppCompatImageView).visibility = View.GONE
     }
