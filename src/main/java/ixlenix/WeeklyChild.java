@@ -30,8 +30,8 @@ public final class WeeklyChild extends ChildState {
     @Override // java.lang.Object
     public final int hashCode() {
         // Combines both fields as childCode hash * 31 + week hash; for example, a code hashing to
-        // 10 with week 5 gives 315. A null childCode throws here.
-        int hash = this.childCode.hashCode() * 31;
+        // 10 with week 5 gives 315. A null childCode hashes as 0.
+        int hash = (this.childCode == null ? 0 : this.childCode.hashCode()) * 31;
         return Integer.hashCode(this.pregnancyWeek) + hash;
     }
 
