@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.text.style.TextAppearanceSpan
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.text.inSpans
@@ -48,7 +49,7 @@ class LanreRiaAdapter(context: Context): ListAdapter2<ItemType, RecyclerView.Vie
      * Any view type other than the two known layouts gets a plain EmptyViewHolder on
      * recycler_item_unknown, and binding leaves it untouched.
      */
-    override fun onCreateViewHolder(parent: RecyclerView, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
         R.layout.recycler_item_childcare_record -> LanreRiaViewHolder(CardItem.inflate(inflater, parent))
         R.layout.recycler_item_childcare_empty_record -> {
             val view = inflater.inflate(R.layout.recycler_item_childcare_empty_record, parent, false)
