@@ -66,15 +66,30 @@ public final class PdfPageWriter {
             try {
                 // The renderer gets its own duplicate descriptor, so closing the stream below
                 // leaves the renderer's descriptor open.
-                PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.dup(stream.getFD()));
-                if (renderer.getPageCount() > 0) {
-                    Bitmap createBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                    PdfRenderer.Page page = renderer.openPage(0);
-                    page.render(createBitmap, new Rect(0, 0, width, height), null, 1);
-                    Integer pageCount = Integer.valueOf(renderer.getPageCount());
-                    result = new Pair(createBitmap, pageCount);
-                } else {
-                    result = null;
+                ParcelFileDescriptor descriptor = ParcelFileDescriptor.dup(stream.getFD());
+                PdfRenderer renderer;
+                try {
+                    renderer = new PdfRenderer(descriptor);
+                } catch (Throwable openError) {
+                    descriptor.close();
+                    throw openError;
+                }
+                try {
+                    if (renderer.getPageCount() > 0) {
+                        Bitmap createBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                        PdfRenderer.Page page = renderer.openPage(0);
+                        try {
+                            page.render(createBitmap, new Rect(0, 0, width, height), null, 1);
+                        } finally {
+                            page.close();
+                        }
+                        Integer pageCount = Integer.valueOf(renderer.getPageCount());
+                        result = new Pair(createBitmap, pageCount);
+                    } else {
+                        result = null;
+                    }
+                } finally {
+                    renderer.close();
                 }
             } catch (Throwable error) {
                 AppContainer.closeFinally(stream, error);
