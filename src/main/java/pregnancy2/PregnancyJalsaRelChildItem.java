@@ -96,7 +96,7 @@ public final class PregnancyJalsaRelChildItem extends JalsaRelItem {
         int childrenBit = this.isChildren ? 1 : 0;
         int genderHash = ArrayFactory.combineInt(this.gender, (counterHash + childrenBit) * 31, 31);
         int nameHash = HashUtils.combineString(this.name, genderHash, 31);
-        int hashCode = (this.birthDay.hashCode() + nameHash) * 31;
+        int hashCode = ((this.birthDay != null ? this.birthDay.hashCode() : 0) + nameHash) * 31;
         int pregnantBit = this.isPregnant ? 1 : 0;
         int dueDateHash = HashUtils.combineString(this.dueDate, (hashCode + pregnantBit) * 31, 31);
         String plannedDeliveryDate = this.plannedDeliveryDate;
