@@ -23,8 +23,8 @@ public final class ImagePromotion extends Promotion2 {
     public final ImagePromotionData data;
 
     /**
-     * Only route is checked here. cause and data are checked only in invalidate, yet hashCode
-     * dereferences both.
+     * Only route is checked here. cause and data are checked only in invalidate, and hashCode
+     * treats a null one as 0.
      */
     public ImagePromotion(boolean isValid, long promotionId, String href, AnalyticsScreen route, Cause cause, ImagePromotionData data) {
         Checks.checkNotNullParameter(route, "route");
@@ -99,9 +99,9 @@ public final class ImagePromotion extends Promotion2 {
         } else {
             hrefHash = href.hashCode();
         }
-        // A null href adds 0. route, cause and data follow in field order, each after the running
+        // A null href, cause or data adds 0. route, cause and data follow in field order, each after the running
         // value is multiplied by 31.
-        return this.data.hashCode() + ((this.cause.hashCode() + ((this.route.hashCode() + ((hashLong + hrefHash) * 31)) * 31)) * 31);
+        return (this.data == null ? 0 : this.data.hashCode()) + (((this.cause == null ? 0 : this.cause.hashCode()) + ((this.route.hashCode() + ((hashLong + hrefHash) * 31)) * 31)) * 31);
     }
 
     @Override
