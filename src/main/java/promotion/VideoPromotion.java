@@ -25,8 +25,8 @@ public final class VideoPromotion extends Promotion2 {
     public final VideoPromotionData data;
 
     /**
-     * Only route is checked here. cause and data are checked only in invalidate, yet hashCode
-     * dereferences both. href and description may be null.
+     * Only route is checked here. cause and data are checked only in invalidate, and hashCode
+     * treats a null one as 0. href and description may be null.
      */
     public VideoPromotion(boolean isValid, long promotionId, String href, boolean isPr, String description, AnalyticsScreen route, Cause cause, VideoPromotionData data) {
         Checks.checkNotNullParameter(route, "route");
@@ -118,9 +118,9 @@ public final class VideoPromotion extends Promotion2 {
         if (description != null) {
             descriptionHash = description.hashCode();
         }
-        // A null description adds 0. route, cause and data follow, each after the running value is
-        // multiplied by 31.
-        return this.data.hashCode() + ((this.cause.hashCode() + ((this.route.hashCode() + ((hashCode + descriptionHash) * 31)) * 31)) * 31);
+        // A null description, cause or data adds 0. route, cause and data follow, each after the
+        // running value is multiplied by 31.
+        return (this.data == null ? 0 : this.data.hashCode()) + (((this.cause == null ? 0 : this.cause.hashCode()) + ((this.route.hashCode() + ((hashCode + descriptionHash) * 31)) * 31)) * 31);
     }
 
     @Override
