@@ -6,6 +6,7 @@ import app.search.adapter.SearchAdvertisementItem
 import app.search.adapter.SearchContentItem2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import contents.ContentRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import sy.SearchSortOrder
 import tv.every.mamadays.common.data.Content
@@ -39,6 +40,7 @@ class TagPagingSource(
             )
         },
         onFailure = { e ->
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(e)
             LoadResult.Error(e)
         }
