@@ -199,7 +199,7 @@ class MainActivity : BaseHiltActivity(0) {
             if (resetNavDestination) {
                 // Pop back to the start destination of the graph
                 while (navController.currentDestination?.id != navController.graph.startDestinationId) {
-                    navController.popBackStack()
+                    if (!navController.popBackStack()) break
                 }
             }
 
