@@ -34,6 +34,7 @@ class AuthenticatePasswordForgetActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         setSupportActionBar(binding.toolbar)
+        intent.getStringExtra(KEY_EMAIL)?.let { binding.passwordForgetInput.setText(it) }
 
         supportActionBar?.setTitleWithHome(R.string.activity_title_authenticate_password_forget, enableHomeAsUp = true, enableHomeButton = true)
 
