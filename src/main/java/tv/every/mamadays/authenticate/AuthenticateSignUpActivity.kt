@@ -171,7 +171,7 @@ class AuthenticateSignUpActivity : AppCompatActivity() {
 
         /** The sign-up screen, opened from the given page (kept only for the log). */
         override fun createIntent(context: android.content.Context, pageType: app.analytics.AnalyticsScreen): Intent =
-            Intent(context, AuthenticateSignUpActivity::class.java)
+            Intent(context, AuthenticateSignUpActivity::class.java).putExtra(KEY_ANALYTICS_PAGE_TYPE, pageType)
 
         fun start(activityContext: Activity) = activityContext.startActivity(Intent(activityContext, AuthenticateSignUpActivity::class.java))
         /**
