@@ -25,7 +25,7 @@ class SolreZoIngredientsActivity : BaseHiltActivity(8) {
         super.onCreate(savedInstanceState)
         // The binding's container must hold R.id.fragment_container for the add below.
         setContentView(contentLazy.fragmentContainer)
-        supportFragmentManager.beginTransaction().run {
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().run {
             add(R.id.fragment_container, SolreZoIngredientsFragment())
             commit()
         }
