@@ -60,6 +60,7 @@ class CalendarSearchEventActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        needRefreshScreen = savedInstanceState?.getBoolean(RESULT_NEED_REFRESH_SCREEN, false) ?: false
         setContentView(binding.root)
 
         setSupportActionBar(binding.toolbar)
@@ -102,6 +103,11 @@ class CalendarSearchEventActivity : AppCompatActivity() {
         viewModel.count.observe(this) { CalendarSearchLambda(this, 1)(it) }
         viewModel.error.observe(this) { CalendarSearchLambda(this, 2)(it) }
         viewModel.status.observe(this) { CalendarSearchLambda(this, 3)(it) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(RESULT_NEED_REFRESH_SCREEN, needRefreshScreen)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
