@@ -33,11 +33,14 @@ val WelraRaViewModel.memoryLiveData: LiveData<Any?>
 
 /** The memo as typed: it is also the memory's memo (memoryState, which the save sends). */
 val WelraRaViewModel.memoLiveData: MutableLiveData<String?>
-    get() = object : MutableLiveData<String?>() {
-        override fun setValue(value: String?) {
-            (mutableMemo as MutableLiveData<String?>).value = value
-            memoryState = WelraRaItem.copy(memoryState, null, value, null, null, null, 251)
-        }
+    get() = named<MutableLiveData<String?>?>("memoLiveData").let { holder ->
+        holder.value ?: object : MutableLiveData<String?>() {
+            override fun setValue(value: String?) {
+                super.setValue(value)
+                (mutableMemo as MutableLiveData<String?>).value = value
+                memoryState = WelraRaItem.copy(memoryState, null, value, null, null, null, 251)
+            }
+        }.also { holder.value = it }
     }
 
 /** Set once the memory is saved (the screen closes). */
