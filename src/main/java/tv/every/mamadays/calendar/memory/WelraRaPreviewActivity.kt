@@ -9,6 +9,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -139,6 +140,11 @@ class WelraRaPreviewActivity : AppCompatActivity() {
         val saved = viewModel.saved.observeAsState().value?.getOrNull()
 
         var scrollEnabled by remember { mutableStateOf(true) }
+        LaunchedEffect(loading) {
+            if (!loading) {
+                scrollEnabled = true
+            }
+        }
         // -1 means no tab is requested. Once the screen has scrolled to the requested tab,
         // onTabScrolled resets it so the scroll is not applied again.
         var initialTab by remember { mutableStateOf(-1) }
