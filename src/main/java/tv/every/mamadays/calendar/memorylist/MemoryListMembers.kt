@@ -60,7 +60,9 @@ fun LiveData<*>.displayMessageOrNull(message: Any?) {
 }
 
 private object ActivityThreadHolder {
-    val application: android.app.Application? get() = android.app.ActivityThread.currentApplication()
+    val application: android.app.Application? get() = runCatching {
+        Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as? android.app.Application
+    }.getOrNull()
 }
 
 /** Asks [message] with yes and no; yes runs onClickYes. */
