@@ -174,6 +174,7 @@ class BodyTemperatureChartView(
         paint.pathEffect = null
         val legendTextX = leftPadding - padding
         val legendText = context.getString(R.string.childcare_record_body_temperature)
+        paint.textSize = 12f * borderSize
         val legendTextWidth = p_2.s1(paint, legendText, null)
 
         val legendCircleX = legendTextX - legendTextWidth - padding * 1.5f
