@@ -209,6 +209,7 @@ class SleepChartView(context: Context, attrs: AttributeSet) : View(context, attr
         paint.color = COLOR_TOTAL_BAR
         paint.strokeWidth = 0f
         paint.pathEffect = null
+        paint.textSize = 14f * density
         // This is a barThickness-square legend swatch placed left of the right-aligned total
         // label. Its bottom sits half a padding below the label's baseline.
         canvas.drawRoundRect(
