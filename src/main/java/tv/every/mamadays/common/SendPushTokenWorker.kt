@@ -8,6 +8,7 @@ import app.api2.PushTokenService as PushTokenRepository
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class SendPushTokenWorker(context: Context, params: WorkerParameters) :
@@ -28,6 +29,8 @@ class SendPushTokenWorker(context: Context, params: WorkerParameters) :
       pushTokenRepository.registerPushToken(token)
 
       Result.success()
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Throwable) {
       AppContainer.get().component.crashHandler.handle(Thread.currentThread(), e)
       Result.failure()
