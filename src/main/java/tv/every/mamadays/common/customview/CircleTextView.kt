@@ -35,8 +35,10 @@ class CircleTextView @JvmOverloads constructor(
             w = this.width
         }
         val radius = w / 2
-        setHeight(w)
-        setWidth(w)
+        if (this.width != w || this.height != w) {
+            setHeight(w)
+            setWidth(w)
+        }
 
         canvas.drawCircle(radius.toFloat(), radius.toFloat(), radius.toFloat(), paint2)
         // Shrinking the inner circle by strokeWidth leaves a ring of the stroke color visible.
