@@ -50,7 +50,7 @@ class FlowLayout(
                     maxColumns.takeIf { it != 0 } ?: (floor((width - childWidth) / (childWidth.toDouble() + spacing)) + 1).toInt()
                 // Leftover width is split over the gaps, never less than spacing. For the same
                 // example: floor((340−300)/2) = 20.
-                max(floor((width - columns * childWidth) / (columns - 1.0)).toInt(), spacing)
+                if (columns > 1) max(floor((width - columns * childWidth) / (columns - 1.0)).toInt(), spacing) else spacing
             } else {
                 spacing
             }
@@ -66,7 +66,6 @@ class FlowLayout(
                 if (!spreadHorizontally) {
                     childWidth = it.measuredWidth
                 }
-                rowHeight = max(childHeight, rowHeight)
 
                 if (posX + childWidth > width) {
                     // Rows are always separated by spacing, even when the horizontal gap has been
@@ -75,6 +74,7 @@ class FlowLayout(
                     posX = 0
                     rowHeight = 0
                 }
+                rowHeight = max(childHeight, rowHeight)
 
                 it.layout(
                     paddingStart + posX,
@@ -115,7 +115,6 @@ class FlowLayout(
                 val measuredHeight = it.measuredHeight
                 val measuredWidth = it.measuredWidth
 
-                lineHeight = max(measuredHeight, lineHeight)
                 val spacing = spacing
 
                 if (rowWidth + measuredWidth > height) {
@@ -123,6 +122,7 @@ class FlowLayout(
                     lineHeight = measuredHeight
                     rowWidth = 0
                 }
+                lineHeight = max(measuredHeight, lineHeight)
 
                 // Spacing is added after every child, including the last child in a row.
                 rowWidth += measuredWidth + spacing
