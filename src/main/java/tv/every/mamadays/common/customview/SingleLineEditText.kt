@@ -113,7 +113,7 @@ class SingleLineEditText(context: Context, set: AttributeSet?) : FrameLayout(con
     }
 
     var error: String
-        get() = editText.error.toString()
+        get() = editText.error?.toString() ?: ""
         set(value) {
             editText.error = value
         }
