@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import binding.ContentDetailFragmentBinding
 import callbacks.ScreenEventParams
@@ -80,7 +81,7 @@ class ContentDetailFragment : Fragment() {
         LiveDataSupport.observe(viewModel.removeFavoriteVisibility, viewLifecycleOwner, FragmentObserver(this, 1))
         val model = viewModel
         val onEvent = FragmentCallbacks(this, 2)
-        c_2.V(Extensions.scopeOf(model), null, 0, CollectEventsTask(model, onEvent, null), 3)
+        c_2.V(viewLifecycleOwner.lifecycleScope, null, 0, CollectEventsTask(model, onEvent, null), 3)
         return binding.root
     }
 
