@@ -23,8 +23,11 @@ class RecyclerItemMemoryListSeparatorBinding private constructor(private val roo
 
     companion object {
         @JvmStatic
-        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): RecyclerItemMemoryListSeparatorBinding =
-            RecyclerItemMemoryListSeparatorBinding(inflater.inflate(R.layout.recycler_item_memory_list_separator, parent, attachToParent) as AppCompatTextView)
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): RecyclerItemMemoryListSeparatorBinding {
+            val root = inflater.inflate(R.layout.recycler_item_memory_list_separator, parent, false) as AppCompatTextView
+            if (attachToParent) parent?.addView(root)
+            return RecyclerItemMemoryListSeparatorBinding(root)
+        }
     }
 }
 
@@ -41,8 +44,11 @@ class RecyclerItemMemoryListMemoryBinding private constructor(private val rootVi
 
     companion object {
         @JvmStatic
-        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): RecyclerItemMemoryListMemoryBinding =
-            RecyclerItemMemoryListMemoryBinding(inflater.inflate(R.layout.recycler_item_memory_list_memory, parent, attachToParent))
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): RecyclerItemMemoryListMemoryBinding {
+            val root = inflater.inflate(R.layout.recycler_item_memory_list_memory, parent, false)
+            if (attachToParent) parent?.addView(root)
+            return RecyclerItemMemoryListMemoryBinding(root)
+        }
     }
 }
 
@@ -51,8 +57,11 @@ class RecyclerItemMemorySearchEmptyBinding private constructor(private val rootV
 
     companion object {
         @JvmStatic
-        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): RecyclerItemMemorySearchEmptyBinding =
-            RecyclerItemMemorySearchEmptyBinding(inflater.inflate(R.layout.recycler_item_memory_search_empty, parent, attachToParent))
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): RecyclerItemMemorySearchEmptyBinding {
+            val root = inflater.inflate(R.layout.recycler_item_memory_search_empty, parent, false)
+            if (attachToParent) parent?.addView(root)
+            return RecyclerItemMemorySearchEmptyBinding(root)
+        }
     }
 }
 
@@ -61,7 +70,10 @@ class RecyclerItemMemoryListEmptyBinding private constructor(private val rootVie
 
     companion object {
         @JvmStatic
-        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): RecyclerItemMemoryListEmptyBinding =
-            RecyclerItemMemoryListEmptyBinding(inflater.inflate(R.layout.recycler_item_memory_list_empty, parent, attachToParent))
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): RecyclerItemMemoryListEmptyBinding {
+            val root = inflater.inflate(R.layout.recycler_item_memory_list_empty, parent, false)
+            if (attachToParent) parent?.addView(root)
+            return RecyclerItemMemoryListEmptyBinding(root)
+        }
     }
 }
