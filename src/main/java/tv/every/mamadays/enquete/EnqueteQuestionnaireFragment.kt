@@ -96,7 +96,7 @@ class EnqueteQuestionnaireFragment : Fragment() {
       // Uncheck the other buttons; the button's position maps to stage id 11..16
       answerButtonIds.forEachIndexed { i, id ->
         if (id != selectedId) {
-          requireView().findViewById<CheckableButton>(id)?.isChecked = false
+          binding.root.findViewById<CheckableButton>(id)?.isChecked = false
         } else {
           // For example, answer_button_3 sits at index 2, giving stage id 13.
           viewModel.stageIdLive.k(i + 11L)
