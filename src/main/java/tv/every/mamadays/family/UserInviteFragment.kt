@@ -78,7 +78,7 @@ class UserInviteFragment : Fragment() {
 
         // A null value is skipped; otherwise every counter is logged with event_source fixed to
         // "app".
-        viewModel.categoryCountersLiveData.observeWith(this) { tracking ->
+        viewModel.categoryCountersLiveData.observeWith(viewLifecycleOwner) { tracking ->
             if (tracking != null) {
                 logEvent("onboarding_login_category_counter") {
                     param("role", tracking.role)
