@@ -284,7 +284,7 @@ class LanreRiaFragment : Fragment() {
         summaryViewModel.familySelection.observeWith(viewLifecycleOwner, LanreRiaLambda(this, 11))
         viewModel.errorState.observeWith(viewLifecycleOwner, LanreRiaLambda(this, 12))
         viewModel.sessionStateView.observeWith(viewLifecycleOwner, LanreRiaLambda(this, 0))
-        // This observer uses the fragment's own lifecycle, not the view's.
-        dailyViewModel.events.observeWith(this, LanreRiaLambda(this, 1))
+        // This observer also uses the view lifecycle.
+        dailyViewModel.events.observeWith(viewLifecycleOwner, LanreRiaLambda(this, 1))
     }
 }
