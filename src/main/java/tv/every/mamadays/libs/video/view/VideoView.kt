@@ -63,6 +63,7 @@ class VideoView: FrameLayout {
         onPlayerError: ((VideoPlayerException) -> Unit)?,
     ) {
         // Each call replaces any current controller with a freshly prepared one.
+        controller?.release()
         controller = PickUpItem(context)
             .also { controller ->
                 controller.prepare(
