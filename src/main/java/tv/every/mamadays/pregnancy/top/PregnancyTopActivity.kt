@@ -27,7 +27,7 @@ class PregnancyTopActivity : BaseHiltActivity(16) {
         arguments.putSerializable("key_arg_screen_type", childState)
         arguments.putBoolean("key_arg_need_up_button", true)
         fragment.arguments = arguments
-        supportFragmentManager.beginTransaction()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .add(R.id.fragment_container, fragment)
             .commit()
     }
