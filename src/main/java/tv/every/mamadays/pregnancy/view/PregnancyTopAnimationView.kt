@@ -229,9 +229,9 @@ class PregnancyTopAnimationView @JvmOverloads constructor(
             else -> ContextCompat.getColor(c, R.color.text_black)
         }
         binding.nameTextView.apply {
-            // Inside this apply, y resolves to the text view's own y (its top plus translationY),
-            // not to this view's y.
-            translationY = y
+            // Inside this apply, top resolves to the text view's own top, not to this view's, so
+            // every call sets the same offset.
+            translationY = top.toFloat()
             setTextColor(textColor)
         }
         binding.pregnancyInfoLayout.apply {
