@@ -40,8 +40,10 @@ class CircleTextView : AppCompatTextView {
       diameter = width
     }
     val circleRadius = diameter / 2
-    height = diameter
-    width = diameter
+    if (minHeight != diameter || minWidth != diameter) {
+      height = diameter
+      width = diameter
+    }
 
     // Draw the background and border circles.
     canvas.drawCircle(
