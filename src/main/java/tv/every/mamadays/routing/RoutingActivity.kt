@@ -183,6 +183,7 @@ class RoutingActivity : BaseHiltActivity() {
                 startActivity(SolreZoIngredientsActivity.createIntent(this))
                 finish()
             }
+            else -> finish()
         }
     }
 
@@ -220,11 +221,14 @@ class RoutingActivity : BaseHiltActivity() {
                     })
                 finish()
             }
-            "show_present" -> startActivity(
-                mediator.buildPresentIntent(
-                    this@RoutingActivity, ScreenSource.SCHEME
+            "show_present" -> {
+                startActivity(
+                    mediator.buildPresentIntent(
+                        this@RoutingActivity, ScreenSource.SCHEME
+                    )
                 )
-            )
+                finish()
+            }
             "show_ingredient" -> {
                 // This mode check is the reverse of the push path. In childcare mode ingredients
                 // is a MainActivity tab; in other modes it is a standalone activity.
