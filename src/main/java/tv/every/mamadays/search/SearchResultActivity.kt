@@ -73,12 +73,18 @@ class SearchResultActivity : AppCompatActivity() {
 
         // Collected in lifecycleScope, so collection ends when the activity is destroyed.
         lifecycleScope.launch {
+            var retried = false
             adapter.loadStateFlow
                 .collect {
                     // Only refresh failures are retried; append and prepend errors are left as
-                    // they are. Each Error emission triggers exactly one retry call.
+                    // they are. A failed refresh is retried once until a refresh succeeds.
                     if (it.refresh is LoadState.Error) {
-                        adapter.retry()
+                        if (!retried) {
+                            retried = true
+                            adapter.retry()
+                        }
+                    } else if (it.refresh is LoadState.NotLoading) {
+                        retried = false
                     }
                 }
         }
