@@ -192,6 +192,7 @@ class SurveyQuestionView(
             // 回答しないボタン canNoAnswer が false であれば非表示にします。
             if (survey.canNoAnswer) {
                 val button = binding.seeAnswer
+                button.isEnabled = true
                 button.setOnClickListener {
                     // The button is disabled before submitting so a second tap can't send again.
                     button.isEnabled = false
@@ -209,6 +210,7 @@ class SurveyQuestionView(
                 }
                 QuestionType.MULTIPLE -> {
                     binding.doAnswer.isVisible = true
+                    binding.doAnswer.isEnabled = atl.isNotEmpty()
                 }
                 else -> {
                     binding.doAnswer.isVisible = false
