@@ -1,7 +1,5 @@
 package userstate;
 
-import java.util.Date;
-
 public final class GuestMember implements RoutingData {
     public final String name;
     public final long timestamp;
@@ -30,9 +28,8 @@ public final class GuestMember implements RoutingData {
 
     @Override // userstate.Member2
     public final String getId() {
-        // Each call returns the current time in milliseconds, so two calls can differ, and the
-        // value has no link to timestamp.
-        return String.valueOf(new Date().getTime());
+        // Returns the stored timestamp, so every call gives the same value for this guest.
+        return String.valueOf(this.timestamp);
     }
 
     @Override // userstate.Member2
