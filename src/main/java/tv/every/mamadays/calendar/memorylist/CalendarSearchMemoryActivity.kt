@@ -41,6 +41,7 @@ class CalendarSearchMemoryActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        needRefresh = savedInstanceState?.getBoolean("key_result_need_refresh_screen", false) ?: false
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
 
@@ -84,6 +85,11 @@ class CalendarSearchMemoryActivity : AppCompatActivity() {
         with(viewModel) {
             viewModelScope.launch { collectSearchText() }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("key_result_need_refresh_screen", needRefresh)
     }
 
     override fun onBackPressed() {
