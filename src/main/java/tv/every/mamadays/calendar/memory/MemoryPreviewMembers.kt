@@ -5,7 +5,6 @@ package tv.every.mamadays.calendar.memory
 import ads.AdManager
 import analytics.Analytics
 import analytics.EventParams
-import android.app.ActivityThread
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -90,7 +89,8 @@ fun LinkViewModel.setChangedMemoryCode(memoryCode: String?) {
 }
 
 /** The screen's ads, for the running application (the preview shows none of its own). */
-fun AdManager(): AdManager = AdManager(ActivityThread.currentApplication())
+fun AdManager(): AdManager =
+    AdManager(Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as android.app.Application)
 
 /** "true" and "false" (any case) as a Boolean; anything else null. */
 fun String.toBooleanOrNull(): Boolean? = when (lowercase()) {
