@@ -171,4 +171,18 @@ public class CalendarMonthTest {
         }
         return out.toString();
     }
+
+    @Test
+    public void theCalendarTabKeepsTheChildChosenBefore() throws Exception {
+        MainActivity main = LauncherSteps.startFromLauncher("さくら", "はると");
+        // はると, the second child of the family the app shows (the first the server lists), chosen on the record tab's spinner.
+        String haruto = LauncherSteps.call("GET", "1.0/families", null).getJSONArray("families").getJSONObject(0)
+                .getJSONArray("children").getJSONObject(1).getString("child_code");
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("mamadays", Context.MODE_PRIVATE);
+        prefs.edit().putString("key_current_child_code", haruto).commit();
+
+        CalendarFragment fragment = openCalendarTab(main);
+        LauncherSteps.waitFor(() -> Boolean.TRUE.equals(fragment.getViewModel().dialogState.getValue())); // the current child's check answered
+        assertEquals(haruto, prefs.getString("key_current_child_code", ""));
+    }
 }
