@@ -94,4 +94,42 @@ public class CalendarEventListTest {
         Intent create = CalendarMonthTest.tapStarts(list.findViewById(R.id.event_button));
         assertEquals(CalendarEventCreateActivity.class.getName(), create.getComponent().getClassName());
     }
+
+    @Test
+    public void aSearchWhoseFirstPageEndsTodayListsOnlyTheEventsHoldingTheWord() throws Exception {
+        LocalDate today = LocalDate.now();
+        CalendarRoutes routes = CalendarRoutes.of(api);
+        MainActivity main = LauncherSteps.startFromLauncher("さくら", "はると");
+        String family = LauncherSteps.familyCode();
+        // 21 check-ups today (more than the search's page of 20) and 20 walks yesterday.
+        for (int i = 0; i < 41; i++) {
+            LocalDate day = i < 21 ? today : today.minusDays(1);
+            routes.addEvent(family, new JSONObject().put("title", i < 21 ? "健診" + i : "散歩" + i).put("is_allday", false)
+                    .put("non_allday_period", new JSONObject().put("start_at", CalendarMonthTest.at(day, 12))
+                            .put("end_at", CalendarMonthTest.at(day, 13)).put("time_zone", java.time.ZoneId.systemDefault().getId())));
+        }
+        CalendarFragment fragment = CalendarMonthTest.openCalendarTab(main);
+        LauncherSteps.waitFor(() -> CalendarMonthTest.cell(fragment, 15) != null);
+        CalendarEventListActivity list = Robolectric.buildActivity(CalendarEventListActivity.class,
+                CalendarMonthTest.tapStarts(fragment.binding.toolbarEventListMask)).setup().get();
+        org.robolectric.Shadows.shadowOf(list).clickMenuItem(R.id.menu_search);
+        CalendarSearchEventActivity search = Robolectric.buildActivity(CalendarSearchEventActivity.class,
+                org.robolectric.Shadows.shadowOf(list).getNextStartedActivityForResult().intent).setup().get();
+        RecyclerView found = search.findViewById(R.id.recycler_view);
+        search.getBinding().searchEditText.setText("健診");
+        // The first page's last check-up is today, so the page after it is read too: the 21st check-up, no walk.
+        LauncherSteps.waitFor(() -> titles(found).contains("健診20"));
+        assertTrue(titles(found).toString(), titles(found).stream().noneMatch(title -> title.startsWith("散歩")));
+    }
+
+    /** The titles of the events the list holds (also those scrolled out of sight). */
+    private static java.util.List<String> titles(RecyclerView list) {
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (Object item : ((app.calendar.eventlist.CalendarEventListAdapter) list.getAdapter()).getItems()) {
+            if (item instanceof app.calendar.eventlist.EventListItem) {
+                titles.add(((app.calendar.eventlist.EventListItem) item).event.title);
+            }
+        }
+        return titles;
+    }
 }
