@@ -9,6 +9,7 @@ import kk.PreferencesManager
 import userstate.Caches
 import userstate.Destination
 import userstate.Route
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun MainViewModel.routingInitCoroutine(
     route: Route?,
@@ -74,6 +75,8 @@ suspend fun MainViewModel.routingInitCoroutine(
                 )
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Any failure goes to maintenanceData, and forceUpdateData is left unset.
         FirebaseCrashlytics.getInstance().recordException(e)
