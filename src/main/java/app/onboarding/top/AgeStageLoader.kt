@@ -6,6 +6,7 @@ import crash.CrashReport
 import text.Dispatcher
 import kk.PreferencesManager
 import tv.every.mamadays.onboarding.top.OnBoardingViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 class AgeStageLoader(
     private val viewModel: OnBoardingViewModel,
@@ -38,6 +39,7 @@ class AgeStageLoader(
         }.onSuccess { (ageGroup, isPregnant) ->
             viewModel.resultData.postValue(Triple(listener, ageGroup, isPregnant))
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             val controller = AppContainer.instance().crashHandler.controller
             val thread = Thread.currentThread()
             val currentTimeMillis = System.currentTimeMillis()
