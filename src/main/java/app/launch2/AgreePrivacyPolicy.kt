@@ -6,6 +6,7 @@ import ai.ErrorMapper
 import tv.every.mamadays.agreement.data.remote.request.AgreementRequest
 import tv.every.mamadays.agreement.presentation.feature.privacypolicy.item.PrivacyPolicyItem
 import tv.every.mamadays.presentation.common.state.ScreenState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class AgreePrivacyPolicy(val viewModel: LaunchViewModel) {
 
@@ -24,6 +25,7 @@ internal class AgreePrivacyPolicy(val viewModel: LaunchViewModel) {
             // Success is signalled through mutableError with Unit, not through mutableData.
             viewModel.mutableError.value = Unit
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             AppContainer.instance().appComponent.crashHandler.exceptionHappened(e)
             viewModel.mutableData.value = ScreenState.Error(ErrorMapper.toMessage(viewModel.app, e))
         }
