@@ -5,6 +5,7 @@ import app.enquete.EnqueteApi
 import app.init.AppGlobals
 import app.memory.MemoriesState
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.enquete.api.EnqueteAnswerRequest
 
@@ -43,6 +44,7 @@ class EnqueteAnswerContinuation(
         }
 
         val error = result.exceptionOrNull()
+        if (error is CancellationException) throw error
         if (error != null) {
             FirebaseCrashlytics.getInstance().recordException(error)
             viewModel.messageLive.value = MemoriesState.errorMessage(viewModel.app, error)
