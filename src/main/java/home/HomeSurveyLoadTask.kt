@@ -11,6 +11,7 @@ import tracking.Cause
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.home.HomeViewModel
+import kotlinx.coroutines.CancellationException
 
 /**
  * アンケートの回答結果を取得するタスク
@@ -68,6 +69,7 @@ class HomeSurveyLoadTask(
                 }
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             // On failure the error is reported and shown as a mapped message, and surveyResult
             // keeps its previous value.
             FirebaseCrashlytics.getInstance().recordException(it)
