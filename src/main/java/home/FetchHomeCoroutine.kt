@@ -1,6 +1,7 @@
 package home
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.cancellation.CancellationException
 import tv.every.mamadays.home.HomeViewModel
 
 /**
@@ -12,6 +13,7 @@ suspend fun fetchHome(viewModel: HomeViewModel) {
     }.onSuccess { item ->
         viewModel.updateCurrentItem(item)
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         FirebaseCrashlytics.getInstance().recordException(e)
     }
 }
