@@ -1,6 +1,7 @@
 package home
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.cancellation.CancellationException
 import tv.every.mamadays.home.HomeViewModel
 
 /**
@@ -12,6 +13,7 @@ suspend fun loadBanner(viewModel: HomeViewModel) {
     }.onSuccess { infoMessageUrls ->
         viewModel.mutableMessage.value = infoMessageUrls
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         FirebaseCrashlytics.getInstance().recordException(e)
     }
 }
