@@ -2,6 +2,7 @@ package home
 
 import app.analytics.AnalyticsScreen
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.cancellation.CancellationException
 import reference.toPromotionItem
 import tracking.Cause
 import tv.every.mamadays.home.HomeViewModel
@@ -25,6 +26,7 @@ class LaunchPromotionLoader(private val viewModel: HomeViewModel) {
                 }
             }
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(e)
         }
     }
