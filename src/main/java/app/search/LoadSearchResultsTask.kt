@@ -5,6 +5,7 @@ import util.HashUtils
 import ai.ErrorMapper
 import crash.AppContainer
 import tv.every.mamadays.search.SearchViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun loadSearchResultsTask(model: SearchViewModel) {
     runCatching {
@@ -15,6 +16,7 @@ internal suspend fun loadSearchResultsTask(model: SearchViewModel) {
     }.onSuccess {
         model.mutableKeyword.value = it
     }.onFailure {
+        if (it is CancellationException) throw it
         AppContainer.instance().app.crashHandler.postReport(it)
         // Besides the crash report, the mapped error is written to mutableTag with false.
         HashUtils.updateTag(ErrorMapper.map(model.application, it), false, model.mutableTag)
