@@ -2,6 +2,7 @@ package app.search
 
 import app.search.api.SuggestRepository
 import crash.AppContainer
+import kotlin.coroutines.cancellation.CancellationException
 import tv.every.mamadays.search.data.Suggest
 
 internal suspend fun loadSuggestionsTask(
@@ -13,6 +14,7 @@ internal suspend fun loadSuggestionsTask(
         .onSuccess {
             viewModel.suggestions.value = it.map(Suggest::word)
         }.onFailure {
+            if (it is CancellationException) throw it
             AppContainer.instance().app.crashHandler.postReport(it)
         }
 }
