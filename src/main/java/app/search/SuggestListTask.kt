@@ -5,6 +5,7 @@ import app.search.adapter.SearchKeywordInputKeywordItem
 import app.search.adapter.SearchKeywordInputSectionItem
 import app.search.adapter.SearchRecommendWordItem
 import crash.AppContainer
+import kotlin.coroutines.cancellation.CancellationException
 import tv.every.mamadays.R
 
 internal suspend fun suggestListTask(viewModel: ChildCareViewModel) {
@@ -30,6 +31,7 @@ internal suspend fun suggestListTask(viewModel: ChildCareViewModel) {
                 }
             }
     }.onFailure {
+        if (it is CancellationException) throw it
         AppContainer.instance().app.crashHandler.postReport(it)
     }
 }
