@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import tv.every.mamadays.common.data.Category
+import kotlinx.coroutines.CancellationException
 
 suspend fun loadCategory(viewModel: MemoryEditViewModel, scope: CoroutineScope) {
     // Any load failure, including a result that is not a Category, is captured rather than thrown.
@@ -20,6 +21,7 @@ suspend fun loadCategory(viewModel: MemoryEditViewModel, scope: CoroutineScope) 
         viewModel.title.j(category.name)
     }
     val exception = categoryResult.exceptionOrNull()
+    if (exception is CancellationException) throw exception
     // On failure the title stays unset, but row collection below still starts.
     if (exception != null) {
         FirebaseCrashlytics.getInstance().recordException(exception)
