@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import app.search.api.TagRepository
 import tv.every.mamadays.common.data.Tag
+import kotlinx.coroutines.CancellationException
 
 suspend fun loadTag(viewModel: SearchTagStateViewModel, scope: CoroutineScope) {
     // Fetch failures and a non-Tag result both end up in the Result instead of throwing.
@@ -19,6 +20,7 @@ suspend fun loadTag(viewModel: SearchTagStateViewModel, scope: CoroutineScope) {
         viewModel.title.j(tag.name)
     }
     val exception = tagResult.exceptionOrNull()
+    if (exception is CancellationException) throw exception
     // Errors are reported, yet tag collection below still proceeds with the title unset.
     if (exception != null) {
         FirebaseCrashlytics.getInstance().recordException(exception)
