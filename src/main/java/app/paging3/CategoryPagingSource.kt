@@ -14,6 +14,7 @@ import contents.ContentRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import tv.every.mamadays.common.data.Category
 import tv.every.mamadays.common.data.Content
+import kotlinx.coroutines.CancellationException
 
 class CategoryPagingSource(
     val categoryServiceService: SessionStore,
@@ -64,6 +65,7 @@ class CategoryPagingSource(
             )
         },
         onFailure = { e ->
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(e)
 
             LoadResult.Error(e)
