@@ -9,6 +9,7 @@ import app.search.adapter.SearchContentItem
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.flow.MutableSharedFlow
 import tv.every.mamadays.common.data.Content
+import kotlinx.coroutines.CancellationException
 
 internal class SearchPagingSource(
     val service: AlignmentHolder,
@@ -55,6 +56,7 @@ internal class SearchPagingSource(
             )
         },
         onFailure = { e ->
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(e)
 
             LoadResult.Error(e)
