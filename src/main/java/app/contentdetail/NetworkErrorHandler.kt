@@ -7,6 +7,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
 import tv.every.mamadays.R
+import kotlinx.coroutines.CancellationException
 
 class NetworkErrorHandler(
     val id: Long,
@@ -18,6 +19,8 @@ class NetworkErrorHandler(
         try {
             val curation = AppMapper().fetchCuration(id)
             viewModel.mutableDialog.k(curation)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             FirebaseCrashlytics.getInstance().recordException(error)
             when (error) {
