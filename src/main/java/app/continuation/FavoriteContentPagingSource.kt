@@ -6,6 +6,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.loading.FavoriteContentUseCase
 import items.FavoriteContentItem
 import tv.every.mamadays.common.data.Pagination
+import kotlin.coroutines.cancellation.CancellationException
 
 class FavoriteContentPagingSource(
     private val favoriteContentService: FavoriteContentUseCase,
@@ -27,6 +28,7 @@ class FavoriteContentPagingSource(
                 list.map { FavoriteContentItem(userId, it) } to pagination
             }
         }.getOrElse { throwable ->
+            if (throwable is CancellationException) throw throwable
             FirebaseCrashlytics.getInstance().recordException(throwable)
             // Failures are recorded to Crashlytics and surfaced as LoadResult.Error.
             return LoadResult.Error(throwable)
