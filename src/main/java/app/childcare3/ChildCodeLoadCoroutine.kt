@@ -7,6 +7,7 @@ import userstate.HasFamilyWithChild
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.authenticate.data.FamilyChild
+import kotlinx.coroutines.CancellationException
 
 class ChildCodeLoadCoroutine(private val viewModel: CalendarViewModel) {
 
@@ -29,6 +30,7 @@ class ChildCodeLoadCoroutine(private val viewModel: CalendarViewModel) {
             }
             viewModel.timerActive.value = it
         }.onFailure {
+            if (it is CancellationException) throw it
             FirebaseCrashlytics.getInstance().recordException(it)
             viewModel.errorState.value = ErrorMapper.map(viewModel.app, it) to false
         }
