@@ -6,6 +6,7 @@ import app.dorrodor.ChildRecordStore
 import childcare.ChildcarePeriod
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fo.f_2
+import kotlin.coroutines.cancellation.CancellationException
 import livedata.PaintFactory
 import retrofit2.HttpException
 import tv.every.mamadays.R
@@ -34,6 +35,8 @@ class FetchChildrenCoroutine(
             viewModel.childrenPeriodData.k(
                 ChildcarePeriod(records, startDate, endDate)
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Every caught exception is logged first, whatever its type.
             FirebaseCrashlytics.getInstance().recordException(e)
