@@ -10,6 +10,7 @@ import livedata.PaintFactory
 import kk.PreferencesManager
 import retrofit2.HttpException
 import tv.every.mamadays.R
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 現在選択中のお子さんの記録を取得し、currentPeriodData に設定するコルーチン
@@ -34,6 +35,8 @@ class FetchCurrentChildCoroutine(
             viewModel.currentPeriodData.k(
                 ChildcarePeriod(records, startDate, endDate)
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
             if (e is HttpException) {
