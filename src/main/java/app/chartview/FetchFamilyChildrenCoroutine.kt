@@ -10,6 +10,7 @@ import livedata.PaintFactory
 import kk.PreferencesManager
 import retrofit2.HttpException
 import tv.every.mamadays.R
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 家族のお子さん一覧を取得し、現在選択中のお子さんかどうかと組にして heightWeightData に設定するコルーチン
@@ -32,6 +33,8 @@ class FetchFamilyChildrenCoroutine(private val viewModel: ChartViewModel) {
             viewModel.heightWeightData.k(
                 familyChildren.map { it to (it.childCode == currentChildCode) }
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Logged before the message is chosen, for every exception type.
             FirebaseCrashlytics.getInstance().recordException(e)
