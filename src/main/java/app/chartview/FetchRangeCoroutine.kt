@@ -6,6 +6,7 @@ import app.dorrodor.ChildRecordStore
 import childcare.ChildcarePeriod
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fo.f_2
+import kotlin.coroutines.cancellation.CancellationException
 import livedata.PaintFactory
 import retrofit2.HttpException
 import tv.every.mamadays.R
@@ -35,6 +36,8 @@ class FetchRangeCoroutine(
             viewModel.rangePeriodData.k(
                 ChildcarePeriod(records, rangeFrom, rangeTo)
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Logged before the message is chosen, for HTTP and non-HTTP failures alike.
             FirebaseCrashlytics.getInstance().recordException(e)
