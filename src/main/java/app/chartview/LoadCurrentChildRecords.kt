@@ -9,6 +9,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fo.f_2
 import retrofit2.HttpException
 import tv.every.mamadays.R
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * This reads from the local store rather than the network. The records are not filtered by the
@@ -37,6 +38,8 @@ suspend fun loadCurrentChildRecords(
                 value1
             )
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Each failure is logged. An error pair whose second value is true is then posted on
         // errorData, using the network string as the message or fallback.
