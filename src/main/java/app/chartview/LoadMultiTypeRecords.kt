@@ -6,6 +6,7 @@ import app.dorrodor.ChildRecordStore
 import childcare.ChildcarePeriod
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fo.f_2
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 import tv.every.mamadays.R
 
@@ -36,6 +37,8 @@ suspend fun loadMultiTypeRecords(
                     value1
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Each failure is reported to Crashlytics before the error is posted. For HTTP
             // failures, HttpErrorMessages derives the message and falls back to the network error
