@@ -6,6 +6,7 @@ import app.dorrodor.ChildRecordStore
 import childcare.ChildcarePeriod
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fo.f_2
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 import tv.every.mamadays.R
 
@@ -32,6 +33,8 @@ suspend fun loadSingleTypeRecords(
                 value1
             )
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Every failure is recorded first. HTTP errors get a message built from the response, with
         // the network string as fallback.
