@@ -2,6 +2,7 @@ package app.calendar6
 
 import app.childcare4.CurationNavigator
 import app.common.util.runInDispatcher
+import kotlin.coroutines.cancellation.CancellationException
 import org.threeten.bp.LocalDate
 import retrofit2.HttpException
 import tj.AppContainer
@@ -16,6 +17,7 @@ internal suspend fun DailyViewModel.loadAll(day: LocalDate) {
         // All three results are published together, so a partial load never reaches the contents.
         _dailyContents.value = it
     }.onFailure {
+        if (it is CancellationException) throw it
         AppContainer.instance().appComponent.crashHandler.handle(Thread.currentThread(), it)
         // As with the family load, HTTP failures get a response-based message; others get the
         // generic network text.
