@@ -8,6 +8,7 @@ import app.text.hasText
 import tv.every.mamadays.authenticate.data.Family
 import tv.every.mamadays.authenticate.data.FamilyChild
 import tv.every.mamadays.presentation.common.state.ScreenState
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadCurrentChild(private val viewModel: RecordPdfViewModel) {
     suspend fun run(): Unit {
@@ -43,6 +44,7 @@ class LoadCurrentChild(private val viewModel: RecordPdfViewModel) {
                     viewModel.mutableDialogState.value = false
                 }
             }.onFailure { throwable: Throwable ->
+                if (throwable is CancellationException) throw throwable
                 AppContainer.instance().appComponent.crashHandler.exceptionHappened(throwable)
                 viewModel.mutableItems.value =
                     app.uistate.Error(ErrorMapper.toMessage(viewModel.getApplication(), throwable))
