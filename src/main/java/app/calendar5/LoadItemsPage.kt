@@ -6,6 +6,7 @@ import ai.ErrorMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tv.every.mamadays.presentation.common.state.ScreenState
+import kotlinx.coroutines.CancellationException
 
 internal class LoadItemsPage(
     private val viewModel: RecordPdfViewModel,
@@ -31,6 +32,7 @@ internal class LoadItemsPage(
         }.onSuccess { items ->
             viewModel.refreshSignal.value = items
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             AppContainer.instance().appComponent.crashHandler.exceptionHappened(e)
             // Failures replace the list state with an error message.
             viewModel.mutableItems.value = app.uistate.Error(ErrorMapper.toMessage(viewModel.getApplication(), e))
