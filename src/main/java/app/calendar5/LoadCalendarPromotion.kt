@@ -5,6 +5,7 @@ import app.reference.PromotionItems as AppUtils
 import app.analytics.AnalyticsScreen
 import tracking.Cause
 import tv.every.mamadays.home.data.LaunchMemberPromotion
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class LoadCalendarPromotion(private val viewModel: RecordPdfViewModel) {
     /**
@@ -24,6 +25,7 @@ internal class LoadCalendarPromotion(private val viewModel: RecordPdfViewModel) 
                 item?.let { viewModel.mutableSaveResult.value = item }
             }
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             AppContainer.instance().appComponent.crashHandler.exceptionHappened(throwable)
         }
     }
