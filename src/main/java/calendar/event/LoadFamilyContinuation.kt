@@ -7,6 +7,7 @@ import tv.every.mamadays.R
 import container.AppContainer
 import alert.showErrorMessage
 import datetime.CalendarDate
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * クリックした日付から新しいイベントを用意する
@@ -20,6 +21,7 @@ internal suspend fun CalendarEventCreateViewModel.loadFamily(clickDate: Calendar
         state = it
         startDateSource.value = it
     }.onFailure {
+        if (it is CancellationException) throw it
         // The failure is reported to the crash handler, then a network error is shown.
         val crashHandler = AppContainer.getInstance().component.crashHandler
         val thread = Thread.currentThread()
