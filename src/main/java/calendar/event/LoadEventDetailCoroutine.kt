@@ -7,6 +7,7 @@ import ai.ErrorMapper
 import kotlinx.coroutines.launch
 import mapper.toEventItem
 import util.HashUtils
+import kotlinx.coroutines.CancellationException
 
 // 获取事件详情
 fun CalendarEventInitialViewModel.loadEventDetail(eventId: String) {
@@ -36,6 +37,7 @@ fun CalendarEventInitialViewModel.loadEventDetail(eventId: String) {
             // Passes true, as the edit screen's load does, while the delete here passes false;
             // both report to periodSource.
             result.onFailure {
+                if (it is CancellationException) throw it
                 Firebase.crashlytics.recordException(it)
 
                 // 失败
