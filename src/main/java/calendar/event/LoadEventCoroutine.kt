@@ -7,6 +7,7 @@ import ai.ErrorMapper
 import kotlinx.coroutines.launch
 import mapper.toEventItem
 import util.HashUtils
+import kotlinx.coroutines.CancellationException
 
 // 获取事件详情
 fun CalendarEventEditViewModel.loadEvent(eventId: String) {
@@ -39,6 +40,7 @@ fun CalendarEventEditViewModel.loadEvent(eventId: String) {
 
             // Load failures pass true to setFailed, unlike save and delete, which pass false.
             result.onFailure {
+                if (it is CancellationException) throw it
                 Firebase.crashlytics.recordException(it)
 
                 // 失败
