@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import mapper.toEventItem
 import mapper.toRequestBody
 import util.HashUtils
+import kotlinx.coroutines.CancellationException
 
 // 保存日程
 fun CalendarEventEditViewModel.createEvent() {
@@ -46,6 +47,7 @@ fun CalendarEventEditViewModel.createEvent() {
 
             // Failure passes false to setFailed, as delete does; loads pass true.
             result.onFailure {
+                if (it is CancellationException) throw it
                 Firebase.crashlytics.recordException(it)
 
                 // 失败
