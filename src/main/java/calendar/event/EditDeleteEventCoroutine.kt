@@ -8,6 +8,7 @@ import com.google.firebase.ktx.Firebase
 import ai.ErrorMapper
 import kotlinx.coroutines.launch
 import util.HashUtils
+import kotlinx.coroutines.CancellationException
 
 // 请求删除事件
 fun CalendarEventEditViewModel.deleteEvent(eventId: String) {
@@ -33,6 +34,7 @@ fun CalendarEventEditViewModel.deleteEvent(eventId: String) {
 
             // Only one of these two handlers runs, on the main thread.
             result.onFailure {
+                if (it is CancellationException) throw it
                 Firebase.crashlytics.recordException(it)
 
                 // 失败
