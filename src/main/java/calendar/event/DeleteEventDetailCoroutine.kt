@@ -6,6 +6,7 @@ import com.google.firebase.ktx.Firebase
 import ai.ErrorMapper
 import kotlinx.coroutines.launch
 import util.HashUtils
+import kotlinx.coroutines.CancellationException
 
 // 请求删除事件
 fun CalendarEventInitialViewModel.deleteEventDetail(eventId: String) {
@@ -29,6 +30,7 @@ fun CalendarEventInitialViewModel.deleteEventDetail(eventId: String) {
 
             // Errors go to periodSource, the same LiveData the detail load reports to.
             result.onFailure {
+                if (it is CancellationException) throw it
                 Firebase.crashlytics.recordException(it)
 
                 // 失败
