@@ -6,6 +6,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import org.threeten.bp.LocalDate
 import ai.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 /**
  * Runs a search for the given query starting at the first page. While the last event of the loaded page falls on
@@ -58,6 +59,7 @@ class SearchPagingRunner(
             viewModel.pagination = pages2.second.pagination
             viewModel.mutableCount.postValue(pages2)
         }.onFailure { ex ->
+            if (ex is CancellationException) throw ex
             FirebaseCrashlytics.getInstance().recordException(ex)
             viewModel.mutableSearchState.postValue(ErrorMapper.fromThrowable(viewModel.getApplication(), ex))
         }
