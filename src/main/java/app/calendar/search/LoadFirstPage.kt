@@ -2,6 +2,7 @@ package app.calendar.search
 
 import ai.ErrorMapper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoadFirstPage(private val viewModel: CalendarEventListViewModel, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (CoroutineScope) -> Unit {
@@ -19,6 +20,7 @@ class LoadFirstPage(private val viewModel: CalendarEventListViewModel, @Suppress
                 viewModel.mutableFavorites.j(it)
             }
             .onFailure {
+                if (it is CancellationException) throw it
                 FirebaseCrashlytics.getInstance().recordException(it)
                 viewModel.mutableEvents.j(ErrorMapper.map(viewModel.getApplication(), it))
             }
