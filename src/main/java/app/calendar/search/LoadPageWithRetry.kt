@@ -2,6 +2,7 @@ package app.calendar.search
 
 import ai.ErrorMapper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadPageWithRetry(
     private val viewModel: CalendarSearchViewModel,
@@ -25,6 +26,7 @@ class LoadPageWithRetry(
                 viewModel.mutableCount.j(it)
             }
             .onFailure {
+                if (it is CancellationException) throw it
                 FirebaseCrashlytics.getInstance().recordException(it)
                 viewModel.mutableSearchState.j(ErrorMapper.map(viewModel.getApplication(), it))
             }
