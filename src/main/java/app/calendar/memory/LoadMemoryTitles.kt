@@ -3,6 +3,7 @@ package app.calendar.memory
 import app.calendar3.WelraRaItem
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import errors.mapError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import mapping.fromMemory
@@ -38,6 +39,7 @@ suspend fun WelraRaDetailViewModel.loadMemoryTitles(memoryCode: String) {
     }.onSuccess { memoryInfo ->
         titlesLiveData.setValue(memoryInfo)
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         FirebaseCrashlytics.getInstance().recordException(e)
         errorLiveData.setValue(mapError(getApplication(), e) to true)
     }
