@@ -4,6 +4,7 @@ import app.calendar3.WelraRaItem
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import dates.CalendarDate
 import errors.mapError
+import kotlin.coroutines.cancellation.CancellationException
 import mapping.create
 
 internal suspend fun WelraRaViewModel.saveMemoryItem(
@@ -28,6 +29,7 @@ internal suspend fun WelraRaViewModel.saveMemoryItem(
         memoryState = memoryItem
         memoryLiveData.setValue(memoryItem)
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         FirebaseCrashlytics.getInstance().recordException(e)
         errorLiveData.setValue(mapError(getApplication(), e) to true)
     }
