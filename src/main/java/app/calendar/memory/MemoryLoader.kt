@@ -4,6 +4,7 @@ import app.ralvotro.CalendarDailyIntents
 import ai.ErrorMapper
 import util.HashUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.cancellation.CancellationException
 
 class MemoryLoader(
   private val viewModel: WelraRaViewModel3,
@@ -25,6 +26,8 @@ class MemoryLoader(
       )
       viewModel.memoryState = state
       viewModel.memoryLiveData.value = state
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Throwable) {
       FirebaseCrashlytics.getInstance().recordException(e)
       // Unlike the saver, a failure here reports with true. Both send their error through
