@@ -3,6 +3,7 @@ package app.calendar.memory
 import ai.ErrorMapper
 import util.HashUtils
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.cancellation.CancellationException
 
 class MemorySaver(
   private val viewModel: WelraRaViewModel3
@@ -18,6 +19,8 @@ class MemorySaver(
         memoryCode = viewModel.memoryState.memoryCode!!
       )
       viewModel.shareEvent.value = Unit
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Throwable) {
       FirebaseCrashlytics.getInstance().recordException(e)
       HashUtils.setPairValue(
