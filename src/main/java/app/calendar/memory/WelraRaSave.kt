@@ -6,6 +6,7 @@ import analytics.Analytics
 import app.common.util.AppContainer
 import app.common.util.ErrorEvents
 import app.common.util.getErrorMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 class WelraRaSave constructor(
     private val viewModel: WelraRaViewModel3,
@@ -42,6 +43,7 @@ class WelraRaSave constructor(
         }
 
         result.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
             AppContainer.get().app.crashHandler.recordThrowable(it)
             ErrorEvents.show(viewModel.application.getErrorMessage(it), false, viewModel.navigationEvent)
         }
