@@ -5,6 +5,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import ai.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.authenticate.data.Family
+import kotlinx.coroutines.CancellationException
 
 /**
  * Loads the family and sends the pending name with its family code.
@@ -23,6 +24,7 @@ class FamilyLookupCoroutine(
             // Success is signalled with Unit; the fetched value is not used.
             viewModel.familyLookupTaskHandler.value = Unit
         }.onFailure {
+            if (it is CancellationException) throw it
             // The failure is recorded, then published as a message on error.
             FirebaseCrashlytics.getInstance().recordException(it)
             val errorMessage: String = ErrorMapper.toErrorMessage(viewModel.context, it)
