@@ -11,6 +11,7 @@ import userstate.UserState
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.pregnancy.top.PregnancyTopViewModel
+import kotlinx.coroutines.CancellationException
 
 class ObserveScreenStateJob(
     private val scope: CoroutineScope,
@@ -44,6 +45,7 @@ class ObserveScreenStateJob(
                 }
             }
         }.onFailure { throwable: Throwable ->
+            if (throwable is CancellationException) throw throwable
             FirebaseCrashlytics.getInstance().recordException(throwable)
             // Status is left unchanged on failure, and only the header reports the mapped error.
             viewModel.mutableHeader.value = viewModel.getApplication<TopApplication>().map(throwable)
