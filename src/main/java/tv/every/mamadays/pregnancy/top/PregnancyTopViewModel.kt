@@ -41,6 +41,7 @@ import app.loading.FamilyStatusUseCase
 import userproperty.PregnancyWeekUserProperty
 import util.LiveDataUtils
 import java.io.ByteArrayOutputStream
+import kotlinx.coroutines.CancellationException
 
 class PregnancyTopViewModel(
     val app: Application,
@@ -93,14 +94,20 @@ class PregnancyTopViewModel(
         // value. setting .value requires the main thread.
         runCatching { pregnancyDataSource.fetch() }
             .onSuccess { info -> _pregnancy.value = info }
-            .onFailure { error -> FirebaseCrashlytics.getInstance().recordException(error) }
+            .onFailure { error ->
+                if (error is CancellationException) throw error
+                FirebaseCrashlytics.getInstance().recordException(error)
+            }
     }
 
     suspend fun fetchChildren() {
         // Only result.first is published; failures are logged and leave _children unchanged.
         runCatching { usecase.PresentUseCase().fetchPage(false, 1L, 10L) }
             .onSuccess { result -> _children.value = result.first }
-            .onFailure { error -> FirebaseCrashlytics.getInstance().recordException(error) }
+            .onFailure { error ->
+                if (error is CancellationException) throw error
+                FirebaseCrashlytics.getInstance().recordException(error)
+            }
     }
 
     suspend fun loadContent(screenType: ChildState, userState: UserState, status: IxleNix?) {
