@@ -6,6 +6,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import network.apiErrorMessage
 import retrofit2.HttpException
 import tv.every.mamadays.R
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun fetchGrade(myPageViewModel: MyPageViewModel) {
     try {
@@ -13,6 +14,8 @@ internal suspend fun fetchGrade(myPageViewModel: MyPageViewModel) {
         // A missing user or missing status is published as 0.
         val emailActivateStatus = UserSyncUseCase().syncUser().user?.emailActivateStatus ?: 0L
         myPageViewModel.statusData.k(Pair(grade, emailActivateStatus))
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Exception) {
         FirebaseCrashlytics.getInstance().recordException(ex)
         // Every failure goes to Crashlytics. HTTP errors pass through apiErrorMessage with the
