@@ -4,6 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.profile.MeState
 import tv.every.mamadays.mypage.MyPageViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 class UserNameLoader(private val viewModel: MyPageViewModel) : (Any?, Any?) -> Any? {
 
@@ -25,6 +26,7 @@ class UserNameLoader(private val viewModel: MyPageViewModel) : (Any?, Any?) -> A
         }.onSuccess { user ->
             viewModel.menuName.postValue(user?.email ?: "")
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             FirebaseCrashlytics.getInstance().recordException(throwable)
             viewModel.menuName.postValue("")
         }
