@@ -4,6 +4,7 @@ import app.loading.UserSyncUseCase
 import tj.AppContainer
 import crash.CrashReport
 import text.Dispatcher
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Syncs the user and publishes the synced email on firstLiveData.
@@ -17,6 +18,8 @@ class LoadUserCoroutine2(private val owner: AppViewModelWithThreeLiveData) {
             syncUser.user?.email?.let {
                 owner.firstLiveData.setValue(it)
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             // Queue a report of the exception on the error container's worker
             val errorContainer = AppContainer.getInstance().core.errorContainer
