@@ -10,6 +10,7 @@ import app.childcare4.HttpErrorMessages
 import tj.AppContainer
 import crash.CrashReport
 import text.Dispatcher
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Starts email login for the given address. Success sets secondLiveData to true and failure posts
@@ -32,6 +33,8 @@ class EmailVerifyCoroutine(
                     }
             // Reached only if loginWithEmail returned without throwing.
             holder.secondLiveData.setValue(true)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             // Queue a report of the exception on the error container's worker
             val errorContainer = AppContainer.getInstance().core.errorContainer
