@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import tj.AppContainer
 import crash.CrashReport
 import text.Dispatcher
+import kotlin.coroutines.cancellation.CancellationException
 
 class SubmitEmailCoroutine(
     private val viewModel: AuthenticateEmailViewModel,
@@ -32,6 +33,8 @@ class SubmitEmailCoroutine(
     suspend fun run() {
         try {
             viewModel.stateHolder.saveGuestGrade(deadline, email, code)
+        } catch (t: CancellationException) {
+            throw t
         } catch (t: Throwable) {
             // Queue a report of the exception on the error container's worker
             val errorContainer = AppContainer.getInstance().core.errorContainer
