@@ -7,6 +7,7 @@ import errors.BusinessError
 import kotlinx.coroutines.CoroutineScope
 import app.family.SocialProvider
 import tv.every.mamadays.authenticate.AuthenticateSnsViewModel
+import kotlinx.coroutines.CancellationException
 
 class GoogleSnsLoginCoroutine(
     private val scope: CoroutineScope,
@@ -29,6 +30,7 @@ class GoogleSnsLoginCoroutine(
                 viewModel.mutableLoginResult.setValue(true)
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 FirebaseCrashlytics.getInstance().recordException(error)
                 // Failures are recorded and mapped to a BusinessError. The login result is left
                 // unchanged.
