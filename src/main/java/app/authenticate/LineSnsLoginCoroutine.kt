@@ -7,6 +7,7 @@ import errors.BusinessError
 import kotlinx.coroutines.CoroutineScope
 import app.family.SocialProvider
 import tv.every.mamadays.authenticate.AuthenticateSnsViewModel
+import kotlinx.coroutines.CancellationException
 
 class LineSnsLoginCoroutine(
     private val scope: CoroutineScope,
@@ -28,6 +29,7 @@ class LineSnsLoginCoroutine(
                 viewModel.mutableLoginResult.setValue(true)
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 FirebaseCrashlytics.getInstance().recordException(error)
                 // Failures are recorded and mapped to a BusinessError. The login result is left
                 // unchanged.
