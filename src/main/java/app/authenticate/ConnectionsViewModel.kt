@@ -9,6 +9,7 @@ import app.auth.session.AuthSessionManager
 import app.family.SocialProvider
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import tv.every.mamadays.authenticate.data.UserConnection
 
@@ -31,6 +32,7 @@ class ConnectionsViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun fail(error: Throwable) {
+        if (error is CancellationException) throw error
         FirebaseCrashlytics.getInstance().recordException(error)
         message.postValue(ErrorMapper.map(getApplication(), error) to false)
     }
