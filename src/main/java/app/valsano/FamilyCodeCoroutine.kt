@@ -6,6 +6,7 @@ import text.Dispatcher
 import crash.CrashReport
 import shared.arrays.SharedArrayHolder
 import tj.AppContainer
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun loadFamilyCode(
     incomingFamilyCode: String?,
@@ -29,6 +30,7 @@ internal suspend fun loadFamilyCode(
     // The error is logged and reported, and finishLiveData gets the mapped error. nameLiveData is
     // left untouched.
     result.onFailure { error ->
+        if (error is CancellationException) throw error
         SharedArrayHolder.onError()
         // Record the failure as a non-fatal crash report.
         val controller = AppContainer.crashlytics().core.controller
