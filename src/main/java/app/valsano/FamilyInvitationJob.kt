@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import tv.every.mamadays.family.data.FamilyUserInvitation
+import kotlinx.coroutines.CancellationException
 
 /**
  * Invites with role.code. On failure it records the error and posts the message with false, which
@@ -30,6 +31,7 @@ fun CoroutineScope.familyInvitationJob(
             owner.genderLiveData.value = Unit
         }
         val exception: Throwable? = result.exceptionOrNull()
+        if (exception is CancellationException) throw exception
         if (exception != null) {
             SharedArrayHolder.onError()
             FirebaseCrashlytics.getInstance().recordException(exception)
