@@ -20,6 +20,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import userstate.HasFamily
 import userstate.HasFamilyWithChild
+import kotlinx.coroutines.CancellationException
 
 /**
  * Switches the ingredient list to another child and reloads every category for that child.
@@ -97,6 +98,7 @@ class ChildSelectionJob(
             }
             viewModel.mutableState.value = ShowContent(it)
         }.onFailure {
+            if (it is CancellationException) throw it
             FirebaseCrashlytics.getInstance().recordException(it)
             viewModel.mutableState.value = Error(ErrorMapper.toError(viewModel.application, it))
         }
