@@ -8,6 +8,7 @@ import app.survey.SurveyItem
 import survey.SurveyQuestion
 import tv.every.mamadays.survey.data.entity.SurveyEntity
 import utils.AppUtils
+import kotlinx.coroutines.CancellationException
 
 /** Loads the surveys, keeps those with a single question whose type isn't 3 and publishes them;
  *  a failure is reported and published as an error message. */
@@ -46,6 +47,7 @@ class LoadSurveyListJob(
         }
         // Success and failure are exclusive, so exactly one of the list or the error is published.
         val failure = result.exceptionOrNull()
+        if (failure is CancellationException) throw failure
         if (failure != null) {
             FirebaseCrashlytics.getInstance().recordException(failure)
             viewModel.errorState.j(map(viewModel.app, failure))
