@@ -10,6 +10,7 @@ import app.survey.QuestionTypeSingle
 import app.survey.SurveyItem
 import app.tracking.AnalyticsAction
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -50,6 +51,7 @@ class SurveySubmitContinuation(
         // The error is both recorded to Crashlytics and exposed through error so the screen can
         // show it.
         result.onFailure {
+            if (it is CancellationException) throw it
             FirebaseCrashlytics.getInstance().recordException(it)
             viewModel.error.value = toErrorItem(viewModel.app, it)
         }
