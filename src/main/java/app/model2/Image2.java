@@ -8,8 +8,7 @@ public final class Image2 implements PromotionContent {
     public final ImageEntry2 imageEntry;
 
     /**
-     * There are no null checks. href may be null and hashes as 0, but hashCode reads imageEntry
-     * unguarded, so it must be non-null.
+     * There are no null checks. href and imageEntry may be null and hash as 0.
      */
     public Image2(long promotionId, String href, ImageEntry2 imageEntry) {
         this.promotionId = promotionId;
@@ -32,7 +31,7 @@ public final class Image2 implements PromotionContent {
     public int hashCode() {
         int result = Long.hashCode(this.promotionId);
         result = 31 * result + (href == null ? 0 : href.hashCode());
-        result = 31 * result + imageEntry.hashCode();
+        result = 31 * result + (imageEntry == null ? 0 : imageEntry.hashCode());
         return result;
     }
 
