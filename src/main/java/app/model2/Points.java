@@ -9,8 +9,7 @@ public final class Points implements Serializable {
     public final List<Point2> points;
 
     /**
-     * The list is kept as passed, and hashCode reads it unguarded, so it must be non-null. An
-     * empty ArrayList hashes to 1.
+     * The list is kept as passed; a null one hashes as 0. An empty ArrayList hashes to 1.
      */
     public Points(ArrayList<Point2> points) {
         this.points = points;
@@ -27,7 +26,7 @@ public final class Points implements Serializable {
 
     @Override
     public int hashCode() {
-        return points.hashCode();
+        return (points == null ? 0 : points.hashCode());
     }
 
     public String toString() {
