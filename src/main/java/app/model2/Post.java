@@ -9,8 +9,7 @@ public final class Post implements Serializable {
     public final List<PostContent> contents;
 
     /**
-     * contents is stored as passed, not copied. hashCode reads it unguarded, so it must be
-     * non-null.
+     * contents is stored as passed, not copied; a null one hashes as 0.
      */
     public Post(ArrayList<PostContent> contents) {
         this.contents = contents;
@@ -28,7 +27,7 @@ public final class Post implements Serializable {
 
     @Override
     public int hashCode() {
-        return contents.hashCode();
+        return (contents == null ? 0 : contents.hashCode());
     }
 
     public String toString() {
