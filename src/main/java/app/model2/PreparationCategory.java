@@ -16,8 +16,7 @@ public final class PreparationCategory implements Serializable {
     public PreparationCategory(String name, ArrayList<PreparationSubCategory> subCategories) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
-        // The list is kept as passed, not copied. hashCode reads it without a null guard, so it
-        // must be non-null.
+        // The list is kept as passed, not copied. A null one hashes as 0.
         this.subCategories = subCategories;
     }
 
@@ -34,7 +33,7 @@ public final class PreparationCategory implements Serializable {
     @Override
     public int hashCode() {
         int result = name.hashCode();
-        result = 31 * result + subCategories.hashCode();
+        result = 31 * result + (subCategories == null ? 0 : subCategories.hashCode());
         return result;
     }
 
