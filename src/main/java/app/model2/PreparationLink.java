@@ -10,7 +10,7 @@ public final class PreparationLink implements Serializable {
     public final String label;
 
     /**
-     * Pass a non-null linkType: hashCode calls linkType.hashCode() without a guard.
+     * linkType is not checked; a null one hashes as 0.
      */
     public PreparationLink(ShopType linkType, String url, String label) {
         Intrinsics.checkNotNullParameter(url, "url");
@@ -33,7 +33,7 @@ public final class PreparationLink implements Serializable {
 
     @Override
     public int hashCode() {
-        int result = linkType.hashCode();
+        int result = (linkType == null ? 0 : linkType.hashCode());
         result = 31 * result + url.hashCode();
         // label may be null and contributes 0.
         result = 31 * result + (label == null ? 0 : label.hashCode());
