@@ -25,9 +25,8 @@ public final class PreparationProduct implements Serializable {
     public final Integer price;
 
     /**
-     * Only name, description and the two market price strings are null-checked. necessity and
-     * advertiser may be null, but hashCode reads purchaseStatus, contents, links and imageEntry
-     * unguarded, so they must be non-null.
+     * Only name, description and the two market price strings are null-checked. The other
+     * object fields may be null and hash as 0.
      */
     public PreparationProduct(long id, long subCategoryId, String name, String description,
             Integer necessity, String marketPriceLabel, String marketPriceValue,
@@ -90,11 +89,11 @@ public final class PreparationProduct implements Serializable {
         result = 31 * result + (necessity == null ? 0 : necessity.hashCode());
         result = 31 * result + marketPriceLabel.hashCode();
         result = 31 * result + marketPriceValue.hashCode();
-        result = 31 * result + purchaseStatus.hashCode();
+        result = 31 * result + (purchaseStatus == null ? 0 : purchaseStatus.hashCode());
         result = 31 * result + (advertiser == null ? 0 : advertiser.hashCode());
-        result = 31 * result + contents.hashCode();
-        result = 31 * result + links.hashCode();
-        result = 31 * result + imageEntry.hashCode();
+        result = 31 * result + (contents == null ? 0 : contents.hashCode());
+        result = 31 * result + (links == null ? 0 : links.hashCode());
+        result = 31 * result + (imageEntry == null ? 0 : imageEntry.hashCode());
         return result;
     }
 
