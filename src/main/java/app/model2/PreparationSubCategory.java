@@ -15,8 +15,8 @@ public final class PreparationSubCategory implements Serializable {
     public final boolean checked;
 
     /**
-     * Parameter order is name, products, isPr, unlike the field order. products must be non-null
-     * for hashCode.
+     * Parameter order is name, products, isPr, unlike the field order. A null products hashes as
+     * 0.
      */
     public PreparationSubCategory(String name, ArrayList<PreparationProduct> products, boolean isPr) {
         Intrinsics.checkNotNullParameter(name, "name");
@@ -43,7 +43,7 @@ public final class PreparationSubCategory implements Serializable {
         int result = name.hashCode();
         // isPr adds 1 or 0. After the next multiply by 31, flipping it moves the final hash by 31.
         result = 31 * result + (isPr ? 1 : 0);
-        result = 31 * result + products.hashCode();
+        result = 31 * result + (products == null ? 0 : products.hashCode());
         return result;
     }
 
