@@ -17,8 +17,7 @@ public final class Present implements Serializable {
     public final int buttonType;
 
     /**
-     * title and href are null-checked and description may be null. hashCode reads imageEntry
-     * unguarded, so imageEntry must be non-null.
+     * title and href are null-checked. description and imageEntry may be null and hash as 0.
      */
     public Present(long id, ImageEntry2 imageEntry, String title, String description, String href,
             int buttonType) {
@@ -53,7 +52,7 @@ public final class Present implements Serializable {
     public int hashCode() {
         // Long.hashCode(id) is (int)(id ^ (id >>> 32)), so id 5 gives 5.
         int result = Long.hashCode(this.id);
-        result = 31 * result + imageEntry.hashCode();
+        result = 31 * result + (imageEntry == null ? 0 : imageEntry.hashCode());
         result = 31 * result + title.hashCode();
         result = 31 * result + (description == null ? 0 : description.hashCode());
         result = 31 * result + href.hashCode();
