@@ -14,8 +14,8 @@ public final class QA implements Serializable {
     public final QAAnswerPerson answerPerson;
 
     /**
-     * answers is stored as passed, not copied, and hashCode reads it unguarded, so it must be
-     * non-null. answerPerson may be null and hashes as 0.
+     * answers is stored as passed, not copied. answers and answerPerson may be null and hash as
+     * 0.
      */
     public QA(String title, String text, ArrayList<QAAnswer> answers, String questionerPerson,
             QAAnswerPerson answerPerson) {
@@ -45,7 +45,7 @@ public final class QA implements Serializable {
     public int hashCode() {
         int result = title.hashCode();
         result = 31 * result + text.hashCode();
-        result = 31 * result + answers.hashCode();
+        result = 31 * result + (answers == null ? 0 : answers.hashCode());
         result = 31 * result + questionerPerson.hashCode();
         result = 31 * result + (answerPerson == null ? 0 : answerPerson.hashCode());
         return result;
