@@ -35,7 +35,7 @@ public final class RankingPage {
      * List contract, so it contributes 31.
      */
     public final int hashCode() {
-        return this.pagination.hashCode() + (this.rankingList.hashCode() * 31);
+        return (this.pagination == null ? 0 : this.pagination.hashCode()) + ((this.rankingList == null ? 0 : this.rankingList.hashCode()) * 31);
     }
     public final String toString() {
         StringBuilder sb = new StringBuilder("RankingPage(rankingList=");
