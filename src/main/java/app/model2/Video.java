@@ -12,8 +12,7 @@ public final class Video implements PromotionContent {
     public final Advertiser2 advertiser;
 
     /**
-     * There are no null checks. description and href may be null and hash as 0, but hashCode reads
-     * imageEntry, videoEntry and advertiser unguarded, so they must be non-null.
+     * There are no null checks. Every object field may be null and hashes as 0.
      */
     public Video(long promotionId, boolean isPr, String description, String href,
             ImageEntry2 imageEntry, VideoEntry2 videoEntry, Advertiser2 advertiser) {
@@ -49,9 +48,9 @@ public final class Video implements PromotionContent {
         result = 31 * result + (this.isPr ? 1 : 0);
         result = 31 * result + (description == null ? 0 : description.hashCode());
         result = 31 * result + (href == null ? 0 : href.hashCode());
-        result = 31 * result + imageEntry.hashCode();
-        result = 31 * result + videoEntry.hashCode();
-        result = 31 * result + advertiser.hashCode();
+        result = 31 * result + (imageEntry == null ? 0 : imageEntry.hashCode());
+        result = 31 * result + (videoEntry == null ? 0 : videoEntry.hashCode());
+        result = 31 * result + (advertiser == null ? 0 : advertiser.hashCode());
         return result;
     }
 
