@@ -67,7 +67,7 @@ public final class CommonPromotionData implements Serializable {
     public final int hashCode() {
         // Each field is folded in declaration order with multiplier 31, matching the order equals
         // compares them.
-        int messageHash = HashUtils.addHash(this.message, this.imageEntry.hashCode() * 31, 31);
+        int messageHash = HashUtils.addHash(this.message, (this.imageEntry == null ? 0 : this.imageEntry.hashCode()) * 31, 31);
         String backgroundColor = this.backgroundColor;
         // A null backgroundColor adds 0 before the multiply, and actionButtonColor below is
         // handled the same way.
