@@ -30,7 +30,7 @@ public final class ImagePromotionData implements Serializable {
 
     @Override
     public final int hashCode() {
-        return this.imageEntry.hashCode();
+        return (this.imageEntry == null ? 0 : this.imageEntry.hashCode());
     }
 
     @Override
