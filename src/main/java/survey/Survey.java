@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Survey data with value equality over all seven fields. endAt and advertiser may be null.
- * questions is dereferenced by hashCode and so must be non-null.
+ * Survey data with value equality over all seven fields. endAt, advertiser and questions may be
+ * null.
  */
 public final class Survey {
     public final long id;
@@ -59,7 +59,7 @@ public final class Survey {
         int hashCode = (i4 + (date == null ? 0 : date.hashCode())) * 31;
         SurveyAdvertiser surveyAdvertiser = this.advertiser;
         int hashCode2 = (hashCode + (surveyAdvertiser == null ? 0 : surveyAdvertiser.hashCode())) * 31;
-        return this.questions.hashCode() + hashCode2;
+        return (this.questions == null ? 0 : this.questions.hashCode()) + hashCode2;
     }
 
     public String toString() {
