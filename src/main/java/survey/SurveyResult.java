@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Aggregate result of one question. totalText goes through v_2.p at construction. ratios is kept
- * as passed and must be non-null, since hashCode dereferences it.
+ * as passed; a null one hashes as 0.
  */
 public final class SurveyResult {
     public final long totalValue;
@@ -41,7 +41,7 @@ public final class SurveyResult {
     public int hashCode() {
         // Hashes totalValue, then totalText, and adds the ratios hash last without a further
         // multiply.
-        return this.ratios.hashCode() + HashUtils.hashStringStep(this.totalText, Long.hashCode(this.totalValue) * 31, 31);
+        return (this.ratios == null ? 0 : this.ratios.hashCode()) + HashUtils.hashStringStep(this.totalText, Long.hashCode(this.totalValue) * 31, 31);
     }
 
     public String toString() {
