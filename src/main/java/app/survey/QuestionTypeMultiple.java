@@ -12,7 +12,7 @@ public final class QuestionTypeMultiple extends QuestionType {
     public final long questionId;
 
     /**
-     * Raw list, not checked on construction, yet hashCode dereferences it, so it must be non-null.
+     * Raw list, not checked on construction; a null one hashes as 0.
      * Equality compares elements in order, so the same options in another order are unequal.
      */
     public final List options;
@@ -57,7 +57,7 @@ public final class QuestionTypeMultiple extends QuestionType {
         int r0 = AnimationUtils.hashLong(this.questionId, Long.hashCode(j) * 31, 31);
         // The options hash is added last without a further multiply. QuestionOption hashes include
         // isChecked, so toggling one changes this value.
-        return this.options.hashCode() + r0;
+        return (this.options == null ? 0 : this.options.hashCode()) + r0;
     }
 
     @Override
