@@ -10,7 +10,7 @@ public final class QuestionTypeSingle extends QuestionType {
     public final long questionId;
 
     /**
-     * Not checked on construction, yet hashCode dereferences it, so it must be non-null.
+     * Not checked on construction; a null one hashes as 0.
      */
     public final QuestionOption option;
 
@@ -55,7 +55,7 @@ public final class QuestionTypeSingle extends QuestionType {
         // The option's hash includes its mutable isChecked. Toggling the option changes this hash
         // and equality with an earlier copy, so don't toggle it while this is held in a hash set
         // or map.
-        return this.option.hashCode() + r0;
+        return (this.option == null ? 0 : this.option.hashCode()) + r0;
     }
 
     @Override
