@@ -8,8 +8,7 @@ import java.util.List;
 import runtime.Intrinsics;
 
 /**
- * The constructor checks nothing. categoryIds and contentUrl may be null, but adUnit must be
- * non-null for hashCode.
+ * The constructor checks nothing. categoryIds, adUnit and contentUrl may be null.
  */
 public final class AdNativeItem extends NativeItem {
    public final List<Long> categoryIds;
@@ -55,7 +54,7 @@ public final class AdNativeItem extends NativeItem {
       int result = (this.categoryIds == null ? 0 : this.categoryIds.hashCode()) * 31;
       result = AnimationUtils.hashLong(this.contentId, result, 31);
       result = (result + (this.isMs ? 1 : 0)) * 31;
-      result = (this.adUnit.hashCode() + result) * 31;
+      result = ((this.adUnit == null ? 0 : this.adUnit.hashCode()) + result) * 31;
       return result + (this.contentUrl != null ? this.contentUrl.hashCode() : 0);
    }
 
