@@ -35,7 +35,7 @@ public final class AgendaListNativeItem extends NativeItem {
 
    @Override
    public final int hashCode() {
-      int result = this.agendaList.hashCode() * 31;
+      int result = (this.agendaList == null ? 0 : this.agendaList.hashCode()) * 31;
       return result + (this.isExpanded ? 1 : 0);
    }
 
