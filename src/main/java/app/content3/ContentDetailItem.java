@@ -67,13 +67,12 @@ public final class ContentDetailItem {
       result = HashUtils.hashString(this.title, result, 31);
       result = (result + (this.isFavorite ? 1 : 0)) * 31;
       result = (result + (this.hasIngredients ? 1 : 0)) * 31;
-      // selectFragmentType, contentType and nativeItem are dereferenced here, so they must be
-      // non-null for hashing even though the constructor does not check them. A null shareMessage
-      // adds 0.
-      result = (this.selectFragmentType.hashCode() + result) * 31;
-      result = (this.contentType.hashCode() + result) * 31;
+      // The constructor does not check selectFragmentType, contentType, shareMessage or nativeItem;
+      // a null one adds 0.
+      result = ((this.selectFragmentType == null ? 0 : this.selectFragmentType.hashCode()) + result) * 31;
+      result = ((this.contentType == null ? 0 : this.contentType.hashCode()) + result) * 31;
       result = (result + (this.shareMessage == null ? 0 : this.shareMessage.hashCode())) * 31;
-      return this.nativeItem.hashCode() + result;
+      return (this.nativeItem == null ? 0 : this.nativeItem.hashCode()) + result;
    }
 
    @Override
