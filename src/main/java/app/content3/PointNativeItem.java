@@ -13,7 +13,7 @@ public final class PointNativeItem extends NativeItem {
 
     public PointNativeItem(ArrayList pointItems) {
         // Stored as passed, without a copy or null check; later changes to the list alter equals
-        // and hashCode, and a null list makes hashCode throw.
+        // and hashCode, and a null list hashes as 0.
         this.pointItems = pointItems;
     }
 
@@ -30,7 +30,7 @@ public final class PointNativeItem extends NativeItem {
     public final int hashCode() {
         int hash = 0 * 31;
         List list = this.pointItems;
-        return hash + list.hashCode();
+        return hash + (list == null ? 0 : list.hashCode());
     }
 
     @Override
