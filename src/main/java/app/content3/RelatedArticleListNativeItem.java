@@ -28,8 +28,8 @@ public final class RelatedArticleListNativeItem extends NativeItem {
 
    @Override
    public final int hashCode() {
-      // relatedList must be non-null here, although equals accepts null lists.
-      return this.relatedList.hashCode();
+      // A null relatedList hashes as 0, as equals accepts null lists.
+      return (this.relatedList == null ? 0 : this.relatedList.hashCode());
    }
 
    @Override
