@@ -28,8 +28,8 @@ public final class SeriesArticleListNativeItem extends NativeItem {
 
    @Override
    public final int hashCode() {
-      // seriesList must be non-null here, although equals accepts null lists.
-      return this.seriesList.hashCode();
+      // A null seriesList hashes as 0, as equals accepts null lists.
+      return (this.seriesList == null ? 0 : this.seriesList.hashCode());
    }
 
    @Override
