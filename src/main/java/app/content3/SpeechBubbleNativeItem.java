@@ -7,7 +7,7 @@ import tv.every.mamadays.home.api.ImageEntry;
 
 /**
  * text, speakerName and speakerImageEntry are required, while title and speakerTitle may be null.
- * direction is not checked, but hashCode needs it non-null.
+ * direction is not checked; a null one hashes as 0.
  */
 public final class SpeechBubbleNativeItem extends NativeItem {
    public final String title;
@@ -59,7 +59,7 @@ public final class SpeechBubbleNativeItem extends NativeItem {
       // the same order as equals.
       int result = (this.title == null ? 0 : this.title.hashCode()) * 31;
       result = HashUtils.hashString(this.text, result, 31);
-      result = (this.direction.hashCode() + result) * 31;
+      result = ((this.direction == null ? 0 : this.direction.hashCode()) + result) * 31;
       result = HashUtils.hashString(this.speakerName, result, 31);
       result = (result + (this.speakerTitle != null ? this.speakerTitle.hashCode() : 0)) * 31;
       return this.speakerImageEntry.hashCode() + result;
