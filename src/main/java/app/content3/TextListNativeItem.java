@@ -47,7 +47,7 @@ public final class TextListNativeItem extends NativeItem {
 
     @Override
     public int hashCode() {
-        return (((((this.title.hashCode() * 31) + (this.isOrdered ? 1 : 0)) * 31) + (this.isBold ? 1 : 0)) * 31) + this.texts.hashCode();
+        return (((((this.title.hashCode() * 31) + (this.isOrdered ? 1 : 0)) * 31) + (this.isBold ? 1 : 0)) * 31) + (this.texts == null ? 0 : this.texts.hashCode());
     }
 
     @Override
