@@ -14,8 +14,8 @@ public final class PregnancyPlannedDeliveryDateEditItem {
     public final LocalDate plannedDeliveryDate;
 
     /**
-     * Nothing is null-checked here. hashCode needs children and dueDate to be non-null, while
-     * plannedDeliveryDate may be null.
+     * Nothing is null-checked here. children, dueDate and plannedDeliveryDate may be null and hash
+     * as 0.
      */
     public PregnancyPlannedDeliveryDateEditItem(List children, LocalDate dueDate, LocalDate plannedDeliveryDate) {
         this.children = children;
@@ -51,7 +51,7 @@ public final class PregnancyPlannedDeliveryDateEditItem {
     public final int hashCode() {
         // Computes (children * 31 + dueDate) * 31. For example, children 2 and dueDate 3 give (62
         // + 3) * 31 = 2015.
-        int hashCode = (this.dueDate.hashCode() + (this.children.hashCode() * 31)) * 31;
+        int hashCode = ((this.dueDate == null ? 0 : this.dueDate.hashCode()) + ((this.children == null ? 0 : this.children.hashCode()) * 31)) * 31;
         LocalDate plannedDeliveryDate = this.plannedDeliveryDate;
         // A null plannedDeliveryDate adds 0, so it hashes the same as a date whose hashCode is 0.
         return hashCode + (plannedDeliveryDate == null ? 0 : plannedDeliveryDate.hashCode());
