@@ -242,4 +242,43 @@ public class BabyFoodIngredientDetailTest {
         assertTrue(edit.isFinishing());
         assertEquals(List.of(), food.records(familyCode, childCode));
     }
+
+    /** The child's record of the ingredient {@code id} as the stand-in holds it (an empty one before any). */
+    private static JSONObject record(long id) {
+        return food.records(familyCode, childCode).stream().filter(r -> r.optLong("ingredient_id") == id).findFirst().orElse(new JSONObject());
+    }
+
+    /** Whether the detail shows its ingredient with no save running. */
+    private static boolean saved(SolreZoIngredientDetailViewModel model) {
+        return model.getCurrentIngredient() != null && model.getCurrentIngredient().progressState == null;
+    }
+
+    @Test
+    public void theDetailsSwitchesChangeTheirOwnPartOfTheRecord() throws Exception {
+        // Another ingredient the child has eaten, without an allergy.
+        food.addIngredient(3, 11, "にんじん", "にんじん", "early", "ok", "middle", "ok");
+        LauncherSteps.call("POST", "1.0/user_solrezo/ingredients", new JSONObject().put("family_code", familyCode).put("child_code", childCode)
+                .put("ingredient_id", 3).put("recorded_at", "2026-06-02T00:00Z").put("allergy", false).put("note", "あまい").toString());
+        PreferencesManager.Companion.getSharedPreferences().edit().putLong("key_grade", 1).putString("key_current_child_code", childCode)
+                .putString("key_current_ingredient_child_code", childCode).commit();
+        MainActivity main = LauncherSteps.startFromLauncherForFamily(familyCode);
+        assertTrue(main.findViewById(R.id.nav_baby_food_ingredient).performClick());
+        await(main.getWindow().getDecorView(), "にんじん");
+        tap("にんじん");
+        SolreZoIngredientDetailActivity activity = Robolectric.buildActivity(SolreZoIngredientDetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        String eaten = activity.getString(R.string.baby_food_ingredient_eat_ok);
+        String allergy = activity.getString(R.string.baby_food_ingredient_allergy);
+        await(activity.getWindow().getDecorView(), activity.getString(R.string.baby_food_ingredient_detail_edit_memo_title) + ": あまい");
+        SolreZoIngredientDetailViewModel model = new androidx.lifecycle.ViewModelProvider(activity).get(SolreZoIngredientDetailViewModel.class);
+        // The eaten switch turned off clears the day and leaves the allergy off.
+        tap(eaten);
+        LauncherSteps.waitFor(() -> record(3).opt("recorded_at") == JSONObject.NULL && saved(model));
+        assertEquals(Boolean.FALSE, model.getCurrentIngredient().isAllergy);
+        // The allergy switch turned on records the allergy and shows it.
+        await(activity.getWindow().getDecorView(), allergy);
+        tap(allergy);
+        LauncherSteps.waitFor(() -> Boolean.TRUE.equals(record(3).opt("allergy")) && saved(model));
+        assertEquals("true あまい", record(3).opt("allergy") + " " + record(3).opt("note"));
+        assertEquals(Boolean.TRUE, model.getCurrentIngredient().isAllergy);
+    }
 }
