@@ -94,4 +94,27 @@ public class EnqueteQuestionnaireTest {
         waitFor(() -> activity.findViewById(R.id.button_start).getVisibility() == View.VISIBLE);
         return activity;
     }
+
+    @Test
+    public void aChosenStageStaysChosenWhenTheScreenIsMadeAgain() throws Exception {
+        EnqueteQuestionnaireActivity activity = openFromLauncher();
+        activity.findViewById(R.id.answer_button_3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Turned, the screen is made again from its saved state.
+        java.util.List<android.app.Activity> made = new java.util.ArrayList<>();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(android.app.Activity created, android.os.Bundle state) { made.add(created); }
+            @Override public void onActivityStarted(android.app.Activity started) { }
+            @Override public void onActivityResumed(android.app.Activity resumed) { }
+            @Override public void onActivityPaused(android.app.Activity paused) { }
+            @Override public void onActivityStopped(android.app.Activity stopped) { }
+            @Override public void onActivitySaveInstanceState(android.app.Activity saved, android.os.Bundle state) { }
+            @Override public void onActivityDestroyed(android.app.Activity destroyed) { }
+        });
+        activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Activity turned = made.get(made.size() - 1);
+        assertTrue(turned != activity && ((CheckableButton) turned.findViewById(R.id.answer_button_3)).isChecked());
+        assertTrue(turned.findViewById(R.id.button_start).isEnabled());
+    }
 }
