@@ -19,6 +19,10 @@ import tv.every.mamadays.R
 private fun <T : View> View.child(id: Int): T =
     findViewById(id) ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(id))
 
+/** Inflates [layout] as the row's root, added to [parent] when [attachToParent] (inflate would return the parent). */
+private fun LayoutInflater.inflateRoot(layout: Int, parent: ViewGroup?, attachToParent: Boolean): View =
+    inflate(layout, parent, false).also { if (attachToParent) parent?.addView(it) }
+
 class RecyclerItemEventListEventBinding private constructor(root: View) : d_2(), ViewBinding {
     init {
         b = root
@@ -35,7 +39,7 @@ class RecyclerItemEventListEventBinding private constructor(root: View) : d_2(),
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): RecyclerItemEventListEventBinding =
-            RecyclerItemEventListEventBinding(inflater.inflate(R.layout.recycler_item_event_list_event, parent, attachToParent))
+            RecyclerItemEventListEventBinding(inflater.inflateRoot(R.layout.recycler_item_event_list_event, parent, attachToParent))
     }
 }
 
@@ -48,7 +52,7 @@ class RecyclerItemEventListSeparatorBinding private constructor(root: View) : Lo
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): RecyclerItemEventListSeparatorBinding =
-            RecyclerItemEventListSeparatorBinding(inflater.inflate(R.layout.recycler_item_event_list_separator, parent, attachToParent))
+            RecyclerItemEventListSeparatorBinding(inflater.inflateRoot(R.layout.recycler_item_event_list_separator, parent, attachToParent))
     }
 }
 
@@ -58,7 +62,7 @@ class RecyclerItemEventListEmptyBinding private constructor(private val rootView
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): RecyclerItemEventListEmptyBinding =
-            RecyclerItemEventListEmptyBinding(inflater.inflate(R.layout.recycler_item_event_list_empty, parent, attachToParent))
+            RecyclerItemEventListEmptyBinding(inflater.inflateRoot(R.layout.recycler_item_event_list_empty, parent, attachToParent))
     }
 }
 
@@ -68,6 +72,6 @@ class RecyclerItemEventSearchEmptyBinding private constructor(private val rootVi
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): RecyclerItemEventSearchEmptyBinding =
-            RecyclerItemEventSearchEmptyBinding(inflater.inflate(R.layout.recycler_item_event_search_empty, parent, attachToParent))
+            RecyclerItemEventSearchEmptyBinding(inflater.inflateRoot(R.layout.recycler_item_event_search_empty, parent, attachToParent))
     }
 }
