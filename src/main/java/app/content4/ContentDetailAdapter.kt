@@ -635,9 +635,11 @@ class ContentDetailAdapter(
                 (binding.g as ComposeView).visibility = if (advertiserItem.isShowPrIcon) View.VISIBLE else View.GONE
                 (binding.d as AppCompatTextView).text = advertiserItem.publishedAt
                 // The click is wired only when the advertiser has a page and a transition URL.
-                // Otherwise no listener is set on the body by this bind.
+                // Otherwise the body's listener from an earlier bind is cleared.
                 if (advertiserItem.hasPage && advertiserItem.transitionUrl != null) {
                     (binding.c as FrameLayout).setOnClickListener(DispatchClickListener(9, holder.adapter, advertiserItem))
+                } else {
+                    (binding.c as FrameLayout).setOnClickListener(null)
                 }
             }
             is HeaderViewHolder -> {
