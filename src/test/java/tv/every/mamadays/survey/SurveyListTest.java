@@ -2,6 +2,7 @@ package tv.every.mamadays.survey;
 
 import static apiserver.HomeRoutes.homeItem;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static tv.every.mamadays.LauncherSteps.screenshot;
@@ -233,5 +234,18 @@ public class SurveyListTest {
             texts.add(((TextView) option.findViewById(id)).getText().toString());
         }
         return texts;
+    }
+
+    /** An open multiple-choice survey's answer button is off until one of its options is checked. */
+    @Test
+    public void aMultipleChoiceSurveysAnswerButtonWaitsForACheckedOption() throws Exception {
+        SurveyRoutes.of(api).addSurvey("夜泣きの対策は？", "multiple", LocalDate.now().plusDays(1), "抱っこ", "音楽");
+        SurveyListActivity activity = open();
+        View row = rows(activity, OpenSurveysFragment.class, 2).get(1);
+        View answer = row.findViewById(R.id.survey_do_answer);
+        assertEquals(View.VISIBLE, answer.getVisibility());
+        assertFalse(answer.isEnabled());
+        optionRows(row).get(1).findViewById(R.id.toggle).performClick();
+        assertTrue(answer.isEnabled());
     }
 }
