@@ -385,4 +385,30 @@ public class HomeFeedTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
     }
+
+    /**
+     * A present without a link, shown in a card that the carousel's scrolling took from a linked
+     * present, opens nothing when its card is tapped.
+     */
+    @Test
+    public void aPresentWithoutALinkOpensNothingAfterTheCarouselScrolls() throws Exception {
+        JSONArray presents = new JSONArray();
+        for (int id = 1; id <= 10; id++) {
+            presents.put(HomeRoutes.lookup(id, "プレゼント" + id, 1, "https://img.example/p" + id + ".jpg"));
+        }
+        presents.getJSONObject(9).put("href", "");
+        home.publishHome(homeItem("announced_lookup", new JSONObject().put("title", "プレゼント").put("announced_lookups", presents)));
+        MainActivity activity = startFromLauncher();
+        RecyclerView carousel = drawnRows(activity).get(0).findViewById(R.id.recycler_view);
+        for (int i = 0; i < 200 && carousel.findViewHolderForAdapterPosition(9) == null; i++) {
+            carousel.scrollBy(40, 0);
+        }
+        View last = carousel.findViewHolderForAdapterPosition(9).itemView;
+        assertEquals("プレゼント10", ((TextView) last.findViewById(R.id.title)).getText().toString());
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        last.findViewById(R.id.card_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
 }
