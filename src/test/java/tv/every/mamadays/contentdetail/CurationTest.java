@@ -85,4 +85,41 @@ public class CurationTest {
         assertEquals(ContentCurationActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(32L, opened.getLongExtra("key_extra_id", 0));
     }
+
+    /**
+     * A curation's article without an advertiser, in a row that the list's scrolling took from an
+     * advertiser's article, shows no advertiser.
+     */
+    @Test
+    public void anArticleWithoutAnAdvertiserShowsNoneAfterTheListScrolls() throws Exception {
+        HomeRoutes curations = HomeRoutes.of(api);
+        JSONObject curation = curations.addCuration(33, "離乳食特集", "2026-12-01T09:00:00+09:00");
+        for (int id = 61; id <= 72; id++) {
+            JSONObject content = HomeRoutes.content(id, "article", "離乳食の記事" + id);
+            if (id < 72) {
+                content.put("advertiser", new JSONObject().put("id", 5).put("name", "ママ商店").put("keyname", "mama")
+                        .put("type", 1).put("description", "").put("url", JSONObject.NULL)
+                        .put("thumbnail_image_url", "https://img.example/a5.jpg").put("header_image_url", "")
+                        .put("has_page", false).put("share_message", JSONObject.NULL));
+            }
+            curations.addCurationContent(33, content);
+        }
+        curations.publishHome(HomeRoutes.homeItem("curation", new JSONObject().put("title", "今週の特集").put("curation", curation)));
+        MainActivity main = LauncherSteps.startFromLauncher();
+        ContentCurationActivity activity = LauncherSteps.tapOpens(() -> main.findViewById(R.id.card_view) != null,
+                () -> main.findViewById(R.id.card_view), ContentCurationActivity.class);
+        RecyclerView list = activity.getBinding().recyclerView;
+        LauncherSteps.waitFor(() -> list.getChildCount() > 0);
+        View last = null;
+        for (int i = 0; i < 400 && last == null; i++) {
+            list.scrollBy(0, 60);
+            for (int j = 0; j < list.getChildCount(); j++) {
+                TextView title = list.getChildAt(j).findViewById(R.id.title_text_view);
+                if (title != null && title.getText().toString().equals("離乳食の記事72")) {
+                    last = list.getChildAt(j);
+                }
+            }
+        }
+        assertEquals("", ((TextView) last.findViewById(R.id.advertiser_name_text_view)).getText().toString());
+    }
 }
