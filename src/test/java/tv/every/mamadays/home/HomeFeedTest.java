@@ -411,4 +411,19 @@ public class HomeFeedTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
+
+    /** A ranked article's badge, once drawn, asks for no new layout: else each frame lays the feed out and draws it again. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "+w360dp-h800dp-xhdpi")
+    public void aDrawnRankingBadgeAsksForNoNewLayout() throws Exception {
+        home.publishHome(homeItem("ranking", list("週間ランキング", content(2, "movie", "寝かしつけ"))));
+        MainActivity activity = startFromLauncher();
+        View badge = ((RecyclerView) drawnRows(activity).get(0).findViewById(R.id.recycler_view)).getChildAt(0)
+                .findViewById(R.id.ranking_counter);
+        tv.every.mamadays.LauncherSteps.screenshot(activity, "home_ranking");
+        assertEquals("1", ((TextView) badge).getText().toString());
+        assertTrue(badge.getWidth() > 0);
+        assertTrue(!badge.isLayoutRequested());
+    }
 }
