@@ -311,4 +311,31 @@ public class MemoryTest {
         }
         return titles;
     }
+
+    /** A memory's photo, tapped in its preview (from the calendar tab's day), opens the viewer full screen. */
+    @Test
+    public void aMemorysPhotoOpensTheViewerFullScreen() throws Exception {
+        LocalDate day = LocalDate.now().withDayOfMonth(15);
+        apiserver.CalendarRoutes.of(api).addPublicEvent(day.withDayOfMonth(20).toString(), "こどもの記念日", true); // the month's holidays
+        MainActivity main = LauncherSteps.startFromLauncher("さくら", "はると");
+        String code = LauncherSteps.call("POST", "1.0/calendar/" + appFamily() + "/memories", new JSONObject() // saved on another phone
+                .put("memory_date", day.toString()).put("title", "はじめての一歩").put("description", "写真の思い出").toString())
+                .getJSONObject("calendar_memory").getString("memory_code");
+        storedMemory(code).put("image_url", "data:image/png;base64,iVBORw0KGgoAAAANSUhEUgAAAAQAAAADCAIAAAA7ljmRAAAAEElEQVR4nGP4MMEBjhhwcgCh9hUBbd5kgAAAAABJRU5ErkJggg==");
+        CalendarFragment calendar = CalendarMonthTest.openCalendarTab(main);
+        LauncherSteps.waitFor(() -> CalendarMonthTest.cell(calendar, 15) != null
+                && CalendarMonthTest.cell(calendar, 15).binding.container.hasOnClickListeners());
+        CalendarDailyActivity daily = Robolectric.buildActivity(CalendarDailyActivity.class,
+                CalendarMonthTest.tapStarts(CalendarMonthTest.cell(calendar, 15).binding.container)).setup().get();
+        RecyclerView rows = daily.findViewById(R.id.recycler_view);
+        LauncherSteps.waitFor(() -> CalendarMonthTest.texts(rows).contains("写真の思い出"));
+        WelraRaPreviewActivity preview = Robolectric.buildActivity(WelraRaPreviewActivity.class,
+                CalendarMonthTest.tapStarts(CalendarEventPreviewTest.row(rows, "写真の思い出"))).setup().get();
+        LauncherSteps.waitFor(() -> ((android.widget.ImageView) preview.findViewById(R.id.photo_image)).getDrawable() != null);
+        preview.findViewById(R.id.photo_image).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        app.link.PhotoViewerDialogFragment viewer = (app.link.PhotoViewerDialogFragment) preview.getSupportFragmentManager().getFragments()
+                .stream().filter(f -> f instanceof app.link.PhotoViewerDialogFragment).findFirst().get();
+        assertTrue((viewer.requireDialog().getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+    }
 }
