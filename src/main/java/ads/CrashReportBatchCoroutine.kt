@@ -6,6 +6,7 @@ import crash.CrashReport
 import tj.AppContainer
 import app.common.util.runInDispatcher
 import kotlinx.coroutines.async
+import kotlinx.coroutines.CancellationException
 
 suspend fun CrashReportBatchCoroutine(
     pool: List<Int>, loader: AdManager, pageKey: AdUnit, extras: Map<String, Any?>?,
@@ -19,6 +20,7 @@ suspend fun CrashReportBatchCoroutine(
   }.onSuccess {
     saver.content.postValue(it)
   }.onFailure { e ->
+    if (e is CancellationException) throw e
     val crashHandler = AppContainer.getInstance().core.errorContainer
     val logHandler = crashHandler.logHandler
     logHandler.submit(
