@@ -8,6 +8,7 @@ import app.childcare4.HttpErrorMessages
 import tj.AppContainer
 import crash.CrashReport
 import text.Dispatcher
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Looks up the family and publishes whether one exists on firstLiveData; any failure is reported
@@ -20,6 +21,8 @@ class FamilyCheckCoroutine(private val owner: TwoLiveDataViewModel) {
             val family: Family? = FamilyRepository().getFamily(true)
             // A null family gives false here rather than an error message.
             owner.firstLiveData.setValue(family != null)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             // Queue a report of the exception on the error container's worker
             val errorContainer = AppContainer.getInstance().core.errorContainer
