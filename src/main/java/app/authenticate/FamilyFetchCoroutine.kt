@@ -3,6 +3,7 @@ package app.authenticate
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import errors.BusinessError
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 class FamilyFetchCoroutine(private val scope: CoroutineScope, private val viewModel: AuthStateViewModel) {
     suspend operator fun invoke() {
@@ -10,6 +11,7 @@ class FamilyFetchCoroutine(private val scope: CoroutineScope, private val viewMo
         scope.runCatching { viewModel.repository.getFamily(true) }
                 .onSuccess { family -> viewModel.loadingState.setValue(family != null) }
                 .onFailure { error ->
+                    if (error is CancellationException) throw error
                     FirebaseCrashlytics.getInstance().recordException(error)
                     // Failures are recorded and surfaced as a BusinessError, not rethrown.
                     viewModel.resultState.setValue(
