@@ -5,6 +5,7 @@ import app.childcare4.CurationNavigator
 import retrofit2.HttpException
 import tv.every.mamadays.R
 import app.loading.UserSyncUseCase
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadUserCoroutine(private val viewModel: ThreeLiveDataViewModel) {
     suspend operator fun invoke() {
@@ -13,6 +14,8 @@ class LoadUserCoroutine(private val viewModel: ThreeLiveDataViewModel) {
             UserSyncUseCase().syncUser().user?.email?.let{ email ->
                 viewModel.firstLiveData.postValue(email)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
             // HTTP errors are turned into a message with the network text as fallback. Other
