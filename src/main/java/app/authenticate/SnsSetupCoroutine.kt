@@ -8,6 +8,7 @@ import app.init.AppGlobals
 import app.family.repository.AuthRepository
 import retrofit2.HttpException
 import tv.every.mamadays.R
+import kotlin.coroutines.cancellation.CancellationException
 
 class SnsSetupCoroutine(private val viewModel: ThreeLiveDataViewModel) {
     suspend operator fun invoke() {
@@ -19,6 +20,8 @@ class SnsSetupCoroutine(private val viewModel: ThreeLiveDataViewModel) {
             // return without throwing.
             AuthRepository().refreshSession()
             viewModel.secondLiveData.postValue(true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
             // An exception from any step above posts an error message instead of success.
