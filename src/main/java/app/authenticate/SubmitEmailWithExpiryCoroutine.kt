@@ -7,6 +7,7 @@ import app.childcare.actions.ConfirmRecordAction
 import tj.AppContainer
 import crash.CrashReport
 import text.Dispatcher
+import kotlin.coroutines.cancellation.CancellationException
 
 class SubmitEmailWithExpiryCoroutine(
     private val viewModel: AuthenticateEmailViewModel,
@@ -36,6 +37,8 @@ class SubmitEmailWithExpiryCoroutine(
             viewModel.stateHolder.loadGradeAndSave(
                     email, code, isNotVerifyingCode, deadline
             )
+        } catch (t: CancellationException) {
+            throw t
         } catch (t: Throwable) {
             // Queue a report of the exception on the error container's worker
             val errorContainer = AppContainer.getInstance().core.errorContainer
