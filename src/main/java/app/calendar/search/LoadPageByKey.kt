@@ -3,6 +3,7 @@ package app.calendar.search
 import ai.ErrorMapper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 class LoadPageByKey(private val viewModel: CalendarEventListViewModel, private val key: String, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (CoroutineScope) -> Unit {
     /** As the Java actions start it (a coroutine block). */
@@ -17,6 +18,7 @@ class LoadPageByKey(private val viewModel: CalendarEventListViewModel, private v
             }
             .onSuccess { viewModel.mutableMessage.j(it) }
             .onFailure {
+                if (it is CancellationException) throw it
                 // Errors follow the same reporting and mapping path as the paged loaders.
                 FirebaseCrashlytics.getInstance().recordException(it)
                 viewModel.mutableEvents.j(ErrorMapper.map(viewModel.getApplication(), it))
