@@ -2,6 +2,7 @@ package app.calendar.search
 
 import ai.ErrorMapper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Requests the page after the current one and updates pagination only on success, so a failed load
@@ -21,6 +22,7 @@ class LoadPageRetry(private val viewModel: CalendarEventListViewModel) {
                 viewModel.mutableFavorites.j(it)
             }
             .onFailure {
+                if (it is CancellationException) throw it
                 // Each failure is reported to Crashlytics before the mapped error is published.
                 FirebaseCrashlytics.getInstance().recordException(it)
                 viewModel.mutableEvents.j(ErrorMapper.map(viewModel.getApplication(), it))
