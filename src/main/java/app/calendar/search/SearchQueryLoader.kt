@@ -3,6 +3,7 @@ package app.calendar.search
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import ai.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 /**
  * Fetches the events matching the given query and publishes them together with the current event list.
@@ -21,6 +22,7 @@ class SearchQueryLoader(
         }.onSuccess { pair ->
             viewModel.mutableError.postValue(pair)
         }.onFailure { ex ->
+            if (ex is CancellationException) throw ex
             FirebaseCrashlytics.getInstance().recordException(ex)
             viewModel.mutableSearchState.postValue(ErrorMapper.fromThrowable(viewModel.getApplication(), ex))
         }
