@@ -6,6 +6,7 @@ import ai.ErrorMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tv.every.mamadays.presentation.common.state.ScreenState
+import kotlinx.coroutines.CancellationException
 
 internal class LoadMemberSchedule(
     private val viewModel: RecordPdfViewModel,
@@ -24,6 +25,7 @@ internal class LoadMemberSchedule(
         }.onSuccess { familySession ->
             viewModel.mutableSelection.value = Pair(familySession, index)
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             AppContainer.instance().appComponent.crashHandler.exceptionHappened(throwable)
             viewModel.mutableItems.value = app.uistate.Error(ErrorMapper.toMessage(viewModel.getApplication(), throwable))
         }
