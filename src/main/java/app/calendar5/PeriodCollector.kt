@@ -10,6 +10,7 @@ import fo.f_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CancellationException
 
 class PeriodCollector(
     private val viewModel: RecordPdfViewModel,
@@ -31,6 +32,7 @@ class PeriodCollector(
                 runCatching { coroutineScope { LoadAllData(viewModel)(this) } }
                     .onSuccess { viewModel.uiState.value = it }
                     .onFailure {
+                        if (it is CancellationException) throw it
                         // A failed load is reported to Crashlytics and then shown as an Error
                         // state; it is not rethrown.
                         FirebaseCrashlytics.getInstance().recordException(it)
