@@ -16,6 +16,7 @@ import crash.CrashReport
 import kk.PreferencesManager
 import text.Dispatcher
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /*
  * The favourite toggles of the content detail's nested article rows (series, links, related),
@@ -41,6 +42,8 @@ private suspend fun addFavorite(contentId: Long, itemView: View) {
         if (p_2.Z0()) {
             (itemView.context as? Activity)?.let { p_2.m1(it) }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         report(e)
     }
@@ -49,6 +52,8 @@ private suspend fun addFavorite(contentId: Long, itemView: View) {
 private suspend fun updateFavorite(contentId: Long) {
     try {
         ItemUpdateService().updateItem(contentId)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         report(e)
     }
