@@ -5,6 +5,7 @@ import crash.CrashReport
 import text.Dispatcher
 import app.api2.ItemUpdateService
 import tv.every.mamadays.common.data.Content
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 콘텐츠 ID로 ItemUpdateService를 호출하는 태스크입니다.
@@ -28,6 +29,8 @@ class ContentRefreshTask(
     suspend fun run() {
         try {
             ItemUpdateService().updateItem(content.id)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val controller = AppContainer.getInstance().core.controller
             val thread = Thread.currentThread()
