@@ -5,6 +5,7 @@ import crash.CrashReport
 import text.Dispatcher
 import app.content3.LinkItem
 import app.api2.ItemUpdateService
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 링크 항목의 콘텐츠 ID로 ItemUpdateService를 호출하는 태스크입니다.
@@ -22,6 +23,8 @@ class ContentSyncTask(
     suspend fun run() {
         try {
             ItemUpdateService().updateItem(source.contentId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val controller = AppContainer.getInstance().core.controller
             val thread = Thread.currentThread()
