@@ -5,12 +5,15 @@ import app.container.AppContainer
 import app.content3.RelatedArticleItem
 import crash.CrashReport
 import app.task.TaskHelper
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun fetchCoroutine(item: RelatedArticleItem) {
     try {
         // Any Exception from the update is reported as non-fatal and swallowed, so callers never
         // see it.
         ItemUpdateService().updateItem(item.contentId)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // 非致命的な例外としてクラッシュレポートに記録する
         val crashHandler = AppContainer.instance().app.crashHandler
