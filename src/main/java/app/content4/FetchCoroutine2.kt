@@ -5,11 +5,14 @@ import app.container.AppContainer
 import app.content3.SeriesArticleItem
 import crash.CrashReport
 import app.task.TaskHelper
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun fetchCoroutine(item: SeriesArticleItem) {
     try {
         // Failures are reported as non-fatal and swallowed; the caller continues normally.
         ItemUpdateService().updateItem(item.contentId)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // 非致命的な例外としてクラッシュレポートに記録する
         val crashHandler = AppContainer.instance().app.crashHandler
