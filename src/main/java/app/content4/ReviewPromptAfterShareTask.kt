@@ -9,6 +9,7 @@ import text.Dispatcher
 import app.loading.FavoriteContentUseCase
 import kk.PreferencesManager
 import tv.every.mamadays.common.data.Content
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 콘텐츠를 즐겨찾기에 추가한 뒤 추가 동작을 수행하는 태스크입니다.
@@ -53,6 +54,8 @@ class ReviewPromptAfterShareTask(
                     is Activity -> p_2.m1(context)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val controller = AppContainer.getInstance().core.controller
             val thread = Thread.currentThread()
