@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.contentdetail.ContentDetailViewModel
+import kotlinx.coroutines.CancellationException
 
 internal class LoadingStateReset(
     private val contentId: Long,
@@ -19,6 +20,7 @@ internal class LoadingStateReset(
             viewModel.favoriteLiveData.k(false)
             viewModel.eventChannel.emit(Unit)
         }.onFailure {
+            if (it is CancellationException) throw it
             FirebaseCrashlytics.getInstance().recordException(it)
         }
     }
