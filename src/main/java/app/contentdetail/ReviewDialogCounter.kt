@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.contentdetail.ContentDetailViewModel
+import kotlinx.coroutines.CancellationException
 
 /**
  * お気に入り登録し、レビューダイアログ表示判定用のお気に入り登録回数を加算する
@@ -32,6 +33,7 @@ internal class ReviewDialogCounter(
             PreferencesManager.needReview = p_2.Z0()
             viewModel.favoriteLiveData.k(true)
         }.onFailure {
+            if (it is CancellationException) throw it
             FirebaseCrashlytics.getInstance().recordException(it)
         }
     }
