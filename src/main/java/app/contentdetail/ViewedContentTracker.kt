@@ -4,6 +4,7 @@ import app.init.IdSet
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.contentdetail.ContentDetailViewModel
+import kotlinx.coroutines.CancellationException
 
 internal class ViewedContentTracker(
     private val contentId: Long?,
@@ -21,6 +22,7 @@ internal class ViewedContentTracker(
                 viewModel.repository.sendViewLog(contentId, 3)
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             FirebaseCrashlytics.getInstance().recordException(it)
         }
     }
