@@ -17,6 +17,7 @@ import kotlinx.coroutines.coroutineScope
 import sy.SearchSortOrder
 import stage.toBabyStage
 import tv.every.mamadays.solrezo.data.SolreZoStage
+import kotlinx.coroutines.CancellationException
 
 class SolreZoPagingSource(
     private val solreZoService: SolreZoRepository,
@@ -127,6 +128,7 @@ class SolreZoPagingSource(
                 }
             }
         }.getOrElse { throwable ->
+            if (throwable is CancellationException) throw throwable
             FirebaseCrashlytics.getInstance().recordException(throwable)
             return LoadResult.Error(throwable)
         }.let { (list, pagination) ->
