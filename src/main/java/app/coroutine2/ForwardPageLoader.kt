@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import parcel.PresentUseCase
+import kotlin.coroutines.cancellation.CancellationException
 
 class ForwardPageLoader(private val presentUseCase: PresentUseCase) : PagingSource<Long, Any>() {
     /**
@@ -32,6 +33,7 @@ class ForwardPageLoader(private val presentUseCase: PresentUseCase) : PagingSour
                     )
                 },
                 onFailure = { error ->
+                    if (error is CancellationException) throw error
                     FirebaseCrashlytics.getInstance().recordException(error)
                     LoadResult.Error(error)
                 })
