@@ -7,6 +7,7 @@ import app.loading.FavoriteContentUseCase
 import kk.PreferencesManager
 import com.google.android.play.core.appupdate.p_2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.cancellation.CancellationException
 
 class FavoriteCountReviewer(
     private val item: ContentItem,
@@ -19,6 +20,8 @@ class FavoriteCountReviewer(
     suspend fun review() {
         try {
             FavoriteContentUseCase().addFavoriteContent(item.id)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
             return
