@@ -4,6 +4,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.api2.ItemUpdateService
 import app.content.ContentItem
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.cancellation.CancellationException
 
 class ReviewLogSender(
     private val item: ContentItem,
@@ -26,6 +27,8 @@ class ReviewLogSender(
     suspend fun send() {
         try {
             ItemUpdateService().updateItem(item.id)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
             return
