@@ -3,6 +3,7 @@ package app.feed
 import app.api2.ItemUpdateService
 import app.content.ContentItem
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.cancellation.CancellationException
 
 class ReviewLogUploader(
     private val item: ContentItem,
@@ -14,6 +15,8 @@ class ReviewLogUploader(
     suspend fun upload() {
         try {
             ItemUpdateService().updateItem(item.id)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
             return
