@@ -8,6 +8,7 @@ import app.loading.FavoriteContentUseCase
 import kk.PreferencesManager
 import com.google.android.play.core.appupdate.p_2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.cancellation.CancellationException
 
 class ReviewPromptCounter(
     private val item: ContentItem,
@@ -31,6 +32,8 @@ class ReviewPromptCounter(
     suspend fun count() {
         try {
             FavoriteContentUseCase().addFavoriteContent(item.id)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
             return
