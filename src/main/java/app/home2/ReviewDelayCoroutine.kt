@@ -5,11 +5,14 @@ import app.container.AppContainer
 import app.content6.ContentItem
 import crash.CrashReport
 import text.Dispatcher
+import kotlin.coroutines.cancellation.CancellationException
 
 // Updates the content item; errors are reported, not rethrown
 suspend fun reviewDelayCoroutine(settings: ContentItem) {
         try {
             ItemUpdateService().updateItem(settings.contentId)
+        } catch (t: CancellationException) {
+            throw t
         } catch (t: Exception) {
             // A failed update is reported with the current thread and time, and the caller
             // continues normally.
