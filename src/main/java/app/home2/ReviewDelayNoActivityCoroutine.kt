@@ -5,12 +5,15 @@ import app.container.AppContainer
 import crash.CrashReport
 import text.Dispatcher
 import app.home.HomeRankingContentItem
+import kotlin.coroutines.cancellation.CancellationException
 
 // Updates the ranking item; errors are reported, not rethrown
 suspend fun reviewDelayNoActivityCoroutine(settings: HomeRankingContentItem) {
         try {
             // Uses rankingId, not a content id, as the item to update.
             ItemUpdateService().updateItem(settings.rankingId)
+        } catch (t: CancellationException) {
+            throw t
         } catch (t: Exception) {
             // Exceptions are reported and swallowed, so callers do not see them.
             val controller = AppContainer.getInstance().currentUser.crashController
