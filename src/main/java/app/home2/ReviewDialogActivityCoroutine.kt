@@ -8,6 +8,7 @@ import text.Dispatcher
 import app.loading.FavoriteContentUseCase
 import kk.PreferencesManager
 import com.google.android.play.core.appupdate.p_2
+import kotlin.coroutines.cancellation.CancellationException
 
 // Adds the favorite, counts it for the review dialog and may start the review flow; errors are reported, not rethrown
 suspend fun reviewDialogActivityCoroutine(settings: ContentItem, host: ArticleViewHolder) {
@@ -31,6 +32,8 @@ suspend fun reviewDialogActivityCoroutine(settings: ContentItem, host: ArticleVi
                         }
                     }
                 }
+            } catch (t: CancellationException) {
+                throw t
             } catch (t: Exception) {
                 // Any exception is handed to the crash worker, not rethrown.
                 val controller = AppContainer.getInstance().currentUser.crashController
