@@ -8,6 +8,7 @@ import app.home.HomeRankingContentItem
 import app.loading.FavoriteContentUseCase
 import kk.PreferencesManager
 import com.google.android.play.core.appupdate.p_2
+import kotlin.coroutines.cancellation.CancellationException
 
 // Adds the favorite, counts it for the review dialog and may start the review flow; errors are reported, not rethrown
 suspend fun reviewDialogDelayCoroutine(settings: HomeRankingContentItem, host: MediaViewHolder) {
@@ -31,6 +32,8 @@ suspend fun reviewDialogDelayCoroutine(settings: HomeRankingContentItem, host: M
                         }
                     }
                 }
+            } catch (t: CancellationException) {
+                throw t
             } catch (t: Exception) {
                 // Exceptions go to the crash worker instead of the caller.
                 val controller = AppContainer.getInstance().currentUser.crashController
