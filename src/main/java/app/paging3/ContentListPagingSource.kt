@@ -9,6 +9,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import contents.ContentRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import tv.every.mamadays.common.data.Content
+import kotlinx.coroutines.CancellationException
 
 class ContentListPagingSource(
     val contentDetailService: ContentRepository,
@@ -55,6 +56,7 @@ class ContentListPagingSource(
             )
         },
         onFailure = { e ->
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(e)
 
             LoadResult.Error(e)
