@@ -4,6 +4,7 @@ import app.init.IdSet
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import tv.every.mamadays.common.data.Content
 import tv.every.mamadays.pickup.PickUpListViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun PickUpListViewModel.adImpressionTracker(adsEnable: Boolean, viewedAdIds: IdSet, ad: Content.Advertisement) {
     if (!adsEnable) return
@@ -15,6 +16,8 @@ suspend fun PickUpListViewModel.adImpressionTracker(adsEnable: Boolean, viewedAd
             viewedAdIds.ids.add(id)
             repository.fetch(id, 2)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Failures are reported, not rethrown.
         FirebaseCrashlytics.getInstance().recordException(e)
