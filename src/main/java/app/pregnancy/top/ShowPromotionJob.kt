@@ -7,6 +7,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.home.data.LaunchMemberPromotion
 import tv.every.mamadays.pregnancy.top.PregnancyTopViewModel
+import kotlinx.coroutines.CancellationException
 
 class ShowPromotionJob(
     private val scope: CoroutineScope,
@@ -31,6 +32,7 @@ class ShowPromotionJob(
                 }
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             // Failures are only recorded, and navigation stays untouched.
             FirebaseCrashlytics.getInstance().recordException(it)
         }
