@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kd.n_2
 import tj.j_2
 import tv.every.mamadays.common.data.Content
+import kotlinx.coroutines.CancellationException
 
 class ContentRequestCoroutine(
     private val content: Content
@@ -23,6 +24,8 @@ class ContentRequestCoroutine(
         try {
             val service = ItemUpdateService()
             service.updateItem(content.id)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // report the exception on the controller's worker
             val controller = j_2.F0().a.g
