@@ -6,11 +6,14 @@ import crash.CrashReport
 import kotlinx.coroutines.CoroutineScope
 import tj.AppContainer
 import tv.every.mamadays.common.data.Content
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun syncContent(content: Content) {
     // A failed update is only reported. Nothing is retried, and the caller gets no exception.
     try {
         ItemUpdateService().updateItem(content.id)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Record the failure as a non-fatal crash report.
         val controller = AppContainer.crashlytics().core.controller
