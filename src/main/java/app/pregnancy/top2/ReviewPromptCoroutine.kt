@@ -9,6 +9,7 @@ import kk.PreferencesManager
 import kotlinx.coroutines.CoroutineScope
 import tj.AppContainer
 import tv.every.mamadays.common.data.Content
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun reviewPrompt(
     content: Content,
@@ -31,6 +32,8 @@ internal suspend fun reviewPrompt(
             val activity = viewModel.context as? Activity ?: return
             p_2.m1(activity)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Record the failure as a non-fatal crash report.
         val controller = AppContainer.crashlytics().core.controller
