@@ -10,6 +10,7 @@ import kd.n_2
 import kotlinx.coroutines.CoroutineScope
 import tj.j_2
 import tv.every.mamadays.common.data.Content
+import kotlinx.coroutines.CancellationException
 
 /**
  * Adds the content to favorites, then counts the favorite toward the review prompt. Errors in
@@ -28,6 +29,8 @@ class ReviewPromptCoroutine2(
         try {
             val useCase = FavoriteContentUseCase()
             useCase.addFavoriteContent(content.id)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // report the exception on the controller's worker
             val controller = j_2.F0().a.g
