@@ -7,6 +7,7 @@ import app.uistate.Error
 import app.uistate.LayerState
 import app.uistate.ShowContent
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientEditViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun CheckIngredientEditCoroutine(viewModel: SolreZoIngredientEditViewModel) {
     runCatching {
@@ -31,6 +32,7 @@ internal suspend fun CheckIngredientEditCoroutine(viewModel: SolreZoIngredientEd
     }.onSuccess {
         viewModel.errorMutable.setValue(false)
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         AppContainer.crashlytics().recordException(e)
         viewModel.draftStateMutable.setValue(Error(ErrorMapper.fromThrowable(viewModel.app, e)))
     }
