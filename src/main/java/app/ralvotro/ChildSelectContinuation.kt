@@ -17,6 +17,7 @@ import userstate.HasFamily
 import userstate.HasFamilyWithChild
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsRecipeRelationsViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Switches the shown child and rebuilds the related-ingredient rows from that child's records,
@@ -117,6 +118,7 @@ class ChildSelectContinuation(
             }
             viewModel.mutableState.value = ShowContent(updatedState)
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(e)
             viewModel.mutableState.value = Error(errorMessageOf(viewModel.application, e))
         }
