@@ -8,6 +8,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientDetailViewModel
+import kotlinx.coroutines.CancellationException
 
 suspend fun CoroutineScope.loadIngredientDetail(
     viewModel: SolreZoIngredientDetailViewModel,
@@ -24,6 +25,7 @@ suspend fun CoroutineScope.loadIngredientDetail(
     }.onSuccess { item ->
         viewModel.ingredientState.value = ShowContent(item)
     }.onFailure { throwable ->
+        if (throwable is CancellationException) throw throwable
         FirebaseCrashlytics.getInstance().recordException(throwable)
         viewModel.ingredientState.value = Error(toViewError(viewModel.app, throwable))
     }
