@@ -7,6 +7,7 @@ import kk.PreferencesManager
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientEditViewModel
 import app.uistate.Error
 import app.uistate.ShowContent
+import kotlin.coroutines.cancellation.CancellationException
 
 class IngredientEditLoader(
     val viewModel: SolreZoIngredientEditViewModel,
@@ -40,6 +41,7 @@ class IngredientEditLoader(
         }.onSuccess {
             viewModel.viewState.value = ShowContent(it)
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             FirebaseCrashlytics.getInstance().recordException(e)
             viewModel.viewState.value = Error(viewModel.application.map(e))
         }
