@@ -20,6 +20,7 @@ import kk.PreferencesManager
 import userstate.HasFamily
 import userstate.HasFamilyWithChild
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsViewModel
+import kotlinx.coroutines.CancellationException
 
 class IngredientProcedureLoader(
     private val model: SolreZoIngredientsViewModel,
@@ -95,6 +96,7 @@ class IngredientProcedureLoader(
                 DispatchLambda(model, 24)
             )
         }.onFailure {
+            if (it is CancellationException) throw it
             // Reports the error, then shows a message mapped from it.
             FirebaseCrashlytics.getInstance().recordException(it)
             model.mutableState.value = Error(ErrorMapper.toMessage(model.application, it))
