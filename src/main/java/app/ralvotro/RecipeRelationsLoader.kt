@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsRecipeRelationsViewModel
+import kotlinx.coroutines.CancellationException
 
 suspend fun CoroutineScope.loadRecipeRelations(viewModel: SolreZoIngredientsRecipeRelationsViewModel) {
     runCatching {
@@ -83,6 +84,7 @@ suspend fun CoroutineScope.loadRecipeRelations(viewModel: SolreZoIngredientsReci
     }.onSuccess { relations ->
         viewModel.uiState.value = ShowContent(relations)
     }.onFailure { throwable ->
+        if (throwable is CancellationException) throw throwable
         FirebaseCrashlytics.getInstance().recordException(throwable)
         viewModel.uiState.value = Error(toViewError(viewModel.application, throwable))
     }
