@@ -19,6 +19,7 @@ import kotlinx.coroutines.coroutineScope
 import kk.PreferencesManager
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsViewModel
 import app.child.SolreZoStage2 as BabyStage
+import kotlinx.coroutines.CancellationException
 
 class RefreshIngredientsJob(
     private val viewModel: SolreZoIngredientsViewModel,
@@ -143,6 +144,7 @@ class RefreshIngredientsJob(
 
             viewModel.mutableState.value = ShowContent(newState)
         }.onFailure {
+            if (it is CancellationException) throw it
             FirebaseCrashlytics.getInstance().recordException(it)
             viewModel.mutableState.value = Error(
                 viewModel.application.toErrorMessage(it)
