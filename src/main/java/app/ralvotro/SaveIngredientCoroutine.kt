@@ -10,6 +10,7 @@ import app.uistate.LayerState
 import app.uistate.ShowContent
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientEditViewModel
 import tv.every.mamadays.babyfoodingredients.data.SolreZoIngredientUserRecord
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun SaveIngredientCoroutine(viewModel: SolreZoIngredientEditViewModel) {
     val result: Result<SolreZoIngredientUserRecord> = runCatching {
@@ -61,6 +62,7 @@ internal suspend fun SaveIngredientCoroutine(viewModel: SolreZoIngredientEditVie
     }
 
     result.onFailure { e ->
+        if (e is CancellationException) throw e
         AppContainer.crashlytics().recordException(e)
         viewModel.draftStateMutable.setValue(Error(ErrorMapper.fromThrowable(viewModel.app, e)))
     }
