@@ -5,6 +5,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import tracking.Cause
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsViewModel
 import tv.every.mamadays.home.data.LaunchMemberPromotion
+import kotlin.coroutines.cancellation.CancellationException
 
 class ShowIngredientPromotionJob(private val viewModel: SolreZoIngredientsViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** launch's block. */
@@ -29,6 +30,7 @@ class ShowIngredientPromotionJob(private val viewModel: SolreZoIngredientsViewMo
                 viewModel.mutableChildren.value = item
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             FirebaseCrashlytics.getInstance().recordException(it)
         }
     }
