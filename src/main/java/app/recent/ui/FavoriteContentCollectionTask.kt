@@ -5,6 +5,7 @@ import app.content6.ContentItem
 import analytics.Analytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 /**
  * Uses the same event name as the favorite task but with 2, and logs it only after the update
@@ -28,6 +29,8 @@ class FavoriteContentCollectionTask(
                 "contents_collection_favorite_content",
                 FavoriteContentLogParams(item, 2),
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
         }
