@@ -9,6 +9,7 @@ import kk.PreferencesManager
 import com.google.android.play.core.appupdate.p_2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 /**
  * Favorites the item, logs the event with 1, then bumps the stored counter; any exception goes to
@@ -56,6 +57,8 @@ class FavoriteCountReviewTask(
                     p_2.m1(activity)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
         }
