@@ -5,6 +5,7 @@ import text.Dispatcher
 import app.core.AppContainer
 import crash.CrashReport
 import tv.every.mamadays.common.data.Content
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Calls updateItem for this content's id. Any Exception becomes a CrashReport handed to the log
@@ -20,6 +21,8 @@ class ContentRefreshJob(private val content: Content) : (Any?, Any?) -> Any? {
     suspend fun run() {
         try {
             ItemUpdateService().updateItem(content.id)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val crashHandler = AppContainer.get().appComponent.crashHandler
             val thread = Thread.currentThread()
