@@ -3,6 +3,7 @@ package app.search.adapter
 import app.api2.ItemUpdateService
 import app.core.AppContainer
 import tv.every.mamadays.common.data.Content
+import kotlin.coroutines.cancellation.CancellationException
 
 class ContentSyncCoroutine(
     private val content: Content
@@ -17,6 +18,8 @@ class ContentSyncCoroutine(
         try {
             // Failures are logged, never rethrown, so callers see no error.
             ItemUpdateService().updateItem(content.id)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppContainer.instance.app.crashHandler.logException(e)
         }
