@@ -7,6 +7,7 @@ import app.loading.FavoriteContentUseCase
 import kk.PreferencesManager
 import com.google.android.play.core.appupdate.p_2
 import tv.every.mamadays.common.data.Content
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 検索画面からのお気に入り追加処理
@@ -49,6 +50,8 @@ class ReviewPromptCoroutine(
                     )
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppContainer.instance.app.crashHandler.logException(e)
         }
