@@ -9,6 +9,7 @@ import app.loading.FavoriteContentUseCase
 import kk.PreferencesManager
 import com.google.android.play.core.appupdate.ReviewService
 import tv.every.mamadays.common.data.Content
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Adds the content to favorites, bumps the persisted favorite count, then may show the review
@@ -45,6 +46,8 @@ class ReviewPromptJob(private val content: Content, private val owner: CategoryV
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val crashHandler = AppContainer.get().appComponent.crashHandler
             val thread = Thread.currentThread()
