@@ -6,6 +6,7 @@ import text.Dispatcher
 import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.solrezo.SolreZoFavoriteViewModel
 import tv.every.mamadays.common.data.Content
+import kotlinx.coroutines.CancellationException
 
 private class FavoriteContentFetchSafe(
     private val viewModel: SolreZoFavoriteViewModel,
@@ -16,6 +17,8 @@ private class FavoriteContentFetchSafe(
         // still only reported, never rethrown.
         try {
             viewModel.repository.favoriteApi.addFavoriteContent(content.id)
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Throwable) {
             // Hand the failure to the crash handler instead of rethrowing
             val crashHandler = AppContainer.instance().app.crashHandler
