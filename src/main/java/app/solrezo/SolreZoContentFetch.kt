@@ -6,6 +6,7 @@ import text.Dispatcher
 import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.solrezo.SolreZoViewModel
 import tv.every.mamadays.common.data.Content
+import kotlinx.coroutines.CancellationException
 
 class SolreZoContentFetch(
     private val viewModel: SolreZoViewModel,
@@ -15,6 +16,8 @@ class SolreZoContentFetch(
         // Failures are reported but never rethrown, so this always finishes with Unit.
         try {
             viewModel.stageRepository.addFavoriteContent(content.id)
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Throwable) {
             // Hand the failure to the crash handler instead of rethrowing
             val crashHandler = AppContainer.instance().app.crashHandler
