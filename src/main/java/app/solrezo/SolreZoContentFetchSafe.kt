@@ -6,6 +6,7 @@ import text.Dispatcher
 import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.solrezo.SolreZoViewModel
 import tv.every.mamadays.common.data.Content
+import kotlinx.coroutines.CancellationException
 
 class SolreZoContentFetchSafe(
     private val viewModel: SolreZoViewModel,
@@ -16,6 +17,8 @@ class SolreZoContentFetchSafe(
         // still only reported, never rethrown.
         try {
             viewModel.stageRepository.addFavoriteContent(content.id)
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Throwable) {
             // Hand the failure to the crash handler instead of rethrowing
             val crashHandler = AppContainer.instance().app.crashHandler
