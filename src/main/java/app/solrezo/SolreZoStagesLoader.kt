@@ -16,6 +16,7 @@ import keys.StageKeys
 import kotlinx.coroutines.CoroutineScope
 import pager.PageLoader
 import tv.every.mamadays.solrezo.SolreZoViewModel
+import kotlinx.coroutines.CancellationException
 
 internal class SolreZoStagesLoader(private val viewModel: SolreZoViewModel) :
     suspend (CoroutineScope) -> Any {
@@ -38,6 +39,8 @@ internal class SolreZoStagesLoader(private val viewModel: SolreZoViewModel) :
                 )
             }
             ItemState(stages)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Hand the failure to the crash handler, then show the error state
             val crashHandler = AppContainer.instance().app.crashHandler
