@@ -15,6 +15,7 @@ import app.survey.ErrorState
 import app.survey.SurveyItem
 import survey.SurveyQuestion
 import app.survey.Question as SurveyQuestionBase
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * ---- アンケート一覧 ----
@@ -97,6 +98,7 @@ class SurveyPagingSource(
                     nextKey = if (pagination == null || !pagination.hasNextPage()) null else (pagination.page + 1).toInt())
             },
             onFailure = { t ->
+                if (t is CancellationException) throw t
                 val controller = AppContainer.instance().crashHandler.controller
                 val thread = Thread.currentThread()
                 val currentTimeMillis = System.currentTimeMillis()
