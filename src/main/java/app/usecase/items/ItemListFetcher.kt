@@ -11,6 +11,7 @@ import paging.PageResult
 import paging.PagingResult
 import paging.PagingSource
 import repository.VideoRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class ItemListFetcher(val useCase: VideoRepository) :
     PagingSource<Long, RankingItem>() {
@@ -49,6 +50,8 @@ class ItemListFetcher(val useCase: VideoRepository) :
                 }
             }
             uiItems to pagination;
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Any failure is reported to the crash handler and returned as an error page rather
             // than thrown.
