@@ -5,6 +5,7 @@ import org.threeten.bp.LocalDate
 import app.dialog.DialogController
 import ai.ErrorMapper
 import tv.every.mamadays.calendar.data.CalendarUserOptions
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun CalendarOptionsLoader(
   viewModel: UserInvitationViewModel,
@@ -24,6 +25,7 @@ internal suspend fun CalendarOptionsLoader(
   }.onSuccess {
     viewModel.optionsLoaded.j(true)
   }.onFailure { error ->
+    if (error is CancellationException) throw error
     val controller = tj.j_2.F0().a.g
     // Thread and time are captured at the point of failure and passed along with the error.
     val thread = Thread.currentThread()
