@@ -6,6 +6,7 @@ import app.common.util.setPairValue
 import app.auth.session.FamilyRepository
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 
 fun FamilyViewModel.checkFamilyUser(userId: String) =
 viewModelScope.launch {
@@ -15,6 +16,7 @@ viewModelScope.launch {
     }.onSuccess {
         state.postValue(true)
     }.onFailure {
+        if (it is CancellationException) throw it
         FirebaseCrashlytics.getInstance().recordException(it)
         // On failure the message goes to resultState, and state is left unchanged.
         setPairValue(errorMessageOf(context, it), false, resultState)
