@@ -5,6 +5,7 @@ import app.family.repository.FamilyRepository
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 
 /**
  * Uploads the child's cropped photo (ChildPreviewResultHandler, once the crop gives a file), then
@@ -32,6 +33,7 @@ class RegisterFamilyCoroutine(
         }.onSuccess {
             viewModel.viewModelScope.loadChildJob(viewModel)
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             FirebaseCrashlytics.getInstance().recordException(error)
             viewModel.childErrorState.postValue(Pair(ErrorMapper.toMessage(viewModel.getApplication(), error), false))
         }
