@@ -3,6 +3,7 @@ package app.valsano
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 
 // What RelationViewModel hands the invite screens (UserInviteActivity, UserInviteFragment): the
 // issued invite code, the share text, and the onboarding category counters logged with the role.
@@ -53,6 +54,7 @@ fun loadFamilyUserAndOption(viewModel: UserInvitationViewModel, familyCode: Stri
             viewModel.calendarOptionsLiveData.value = colors as List<app.calendar3.CalendarColorItem>
             viewModel.familyUserLiveData.value = user as tv.every.mamadays.authenticate.data.FamilyUser
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             FirebaseCrashlytics.getInstance().recordException(error)
             viewModel.errorState.value = error
         }
@@ -76,6 +78,7 @@ fun editFamilyUser(viewModel: UserInvitationViewModel, familyCode: String?, fami
         }.onSuccess {
             viewModel.editedLiveData.value = true
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             FirebaseCrashlytics.getInstance().recordException(error)
             viewModel.errorState.value = error
         }
