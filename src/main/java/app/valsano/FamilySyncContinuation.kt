@@ -5,6 +5,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import ai.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.supervisorScope
+import kotlinx.coroutines.CancellationException
 
 internal class FamilySyncContinuation(
     private val viewModel: ChildEditViewModel,
@@ -35,6 +36,7 @@ internal class FamilySyncContinuation(
             // This signal is sent only when every step above has succeeded.
             viewModel.birthMutable.value = Unit
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             FirebaseCrashlytics.getInstance().recordException(throwable)
             viewModel.confirmMutable.value = ErrorMapper.toMessage(viewModel.context, throwable)
         }
