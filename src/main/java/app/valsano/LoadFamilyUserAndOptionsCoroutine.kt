@@ -7,6 +7,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 
 fun UserInvitationViewModel.loadFamilyUserAndOptions(
     userId: String,
@@ -24,6 +25,7 @@ fun UserInvitationViewModel.loadFamilyUserAndOptions(
         familyUserState.value = user
         familyMembersState.value = members
     }.onFailure {
+        if (it is CancellationException) throw it
         FirebaseCrashlytics.getInstance().recordException(it)
         setPairValue(errorMessageOf(context, it), true, errorState)
     }
