@@ -5,6 +5,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import ai.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CancellationException
 
 internal class OnBoardingSyncContinuation(
     private val viewModel: ChildEditViewModel,
@@ -39,6 +40,7 @@ internal class OnBoardingSyncContinuation(
             viewModel.nameMutable.value = name
             viewModel.ageGroupMutable.value = ageGroup
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             FirebaseCrashlytics.getInstance().recordException(throwable)
             viewModel.confirmMutable.value = ErrorMapper.toMessage(viewModel.context, throwable)
         }
