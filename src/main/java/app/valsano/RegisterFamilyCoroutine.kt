@@ -6,6 +6,7 @@ import text.Dispatcher
 import crash.CrashReport
 import util.HashUtils as PaintFactory
 import tj.AppContainer
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun registerFamily(
     normalizedDisplayName: String,
@@ -30,6 +31,7 @@ internal suspend fun registerFamily(
     // On failure familyCodeState keeps its previous value. Only childCodeState receives the mapped
     // error.
     result.onFailure { error ->
+        if (error is CancellationException) throw error
         // Record the failure as a non-fatal crash report.
         val controller = AppContainer.crashlytics().core.controller
         val thread = Thread.currentThread()
