@@ -6,6 +6,7 @@ import app.enums.ApiServiceExtra
 import app.family.repository.FamilyRepository
 import app.init.AppGlobals
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.cancellation.CancellationException
 
 class SaveFamilyUserCoroutine(
     private val inviteCode: String,
@@ -24,6 +25,7 @@ class SaveFamilyUserCoroutine(
         }.onSuccess { item ->
             viewModel.dataLiveData.value = item
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             FirebaseCrashlytics.getInstance().recordException(error)
             // This path passes true, while the remove path below passes false with the same
             // message source.
