@@ -6,6 +6,7 @@ import app.enums.ApiServiceExtra
 import app.family.repository.FamilyRepository
 import app.init.AppGlobals
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.cancellation.CancellationException
 
 class SendInvitationCoroutine(
     private val inviteCode: String,
@@ -24,6 +25,7 @@ class SendInvitationCoroutine(
             // message instead.
             viewModel.resultLiveData.value = true
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             FirebaseCrashlytics.getInstance().recordException(error)
             PaintFactory.setStatus(
                 ErrorMapper.toMessage(viewModel.getApplication<android.app.Application>(), error),
