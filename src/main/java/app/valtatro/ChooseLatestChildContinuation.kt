@@ -3,6 +3,7 @@ package app.valtatro
 import ai.ErrorMapper
 import org.threeten.bp.LocalDate
 import tv.every.mamadays.authenticate.data.FamilyChild
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun PregnancyPlannedDeliveryDateEditViewModel.chooseLatestChild(
     children: List<FamilyChild>
@@ -24,6 +25,7 @@ internal suspend fun PregnancyPlannedDeliveryDateEditViewModel.chooseLatestChild
     }.onSuccess { item ->
         this.children.j(item)
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         dueDate.j(ErrorMapper.errorMessage(getApplication<android.app.Application>(), e))
     }
 }
