@@ -3,6 +3,7 @@ package app.valtatro
 import ai.ErrorMapper
 import app.home2.TrackingEventLambda
 import analytics.Analytics
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun PregnancyPlannedDeliveryDateEditViewModel.loadFamilyChildren() {
     runCatching {
@@ -15,6 +16,7 @@ internal suspend fun PregnancyPlannedDeliveryDateEditViewModel.loadFamilyChildre
         Analytics.trackEvent("pregnancy_setting_edit_done", TrackingEventLambda.DELIVERY_DATE_SCREEN)
         plannedDelivery.j(Unit)
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         dueDate.j(ErrorMapper.errorMessage(getApplication<android.app.Application>(), e))
     }
 }
