@@ -4,6 +4,7 @@ import app.home2.TrackingEventLambda
 import analytics.Analytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import tv.every.mamadays.R
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun PregnancyDueDateEditViewModel.loadPregnancyChild() {
     runCatching {
@@ -21,6 +22,7 @@ internal suspend fun PregnancyDueDateEditViewModel.loadPregnancyChild() {
         Analytics.trackEvent("pregnancy_setting_edit_done", TrackingEventLambda.DUE_DATE_SCREEN)
         dueDateDisplay.j(child.parseDueDate())
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         FirebaseCrashlytics.getInstance().recordException(e)
         errors.k(getApplication<android.app.Application>().getString(R.string.error_network))
     }
