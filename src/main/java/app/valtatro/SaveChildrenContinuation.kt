@@ -3,6 +3,7 @@ package app.valtatro
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import tv.every.mamadays.R
 import tv.every.mamadays.authenticate.data.FamilyChild
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun PregnancyDueDateEditViewModel.saveChildren(
     children: List<FamilyChild>
@@ -13,6 +14,7 @@ internal suspend fun PregnancyDueDateEditViewModel.saveChildren(
     }.onSuccess { dueDate ->
         this.dueDate.j(dueDate)
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         FirebaseCrashlytics.getInstance().recordException(e)
         errors.k(getApplication<android.app.Application>().getString(R.string.error_network))
     }
