@@ -4,6 +4,7 @@ import analytics.Analytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import ai.ErrorMapper
 import app.mapper.AppMapper
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Submits the family children, then publishes either completion or an error message. */
 suspend fun submitFamilyChildrenCoroutine(viewModel: MessageViewModel) {
@@ -16,6 +17,7 @@ suspend fun submitFamilyChildrenCoroutine(viewModel: MessageViewModel) {
 
         viewModel.state.value = Unit
     }.onFailure { report ->
+        if (report is CancellationException) throw report
         FirebaseCrashlytics.getInstance().recordException(report)
 
         viewModel.result.value = ErrorMapper.toMessage(viewModel.application, report)
