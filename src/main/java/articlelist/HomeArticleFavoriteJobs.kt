@@ -6,6 +6,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import article.HomeArticleItem
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The recommended article's favourite check (app.feed.ItemClickHandler kind 6), as a launch block
@@ -21,6 +22,8 @@ class HomeArticleSaveContinuation(
         val block: suspend () -> Unit = {
             try {
                 FavoriteContentUseCase().addFavoriteContent(item.contentId)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
                 item.isFavorite = false
@@ -41,6 +44,8 @@ class HomeArticleRemoveContinuation(
         val block: suspend () -> Unit = {
             try {
                 ItemUpdateService().updateItem(item.contentId)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
