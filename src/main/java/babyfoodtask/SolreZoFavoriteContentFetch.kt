@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.common.data.Content
 import tv.every.mamadays.solrezo.SolreZoFavoriteViewModel
+import kotlinx.coroutines.CancellationException
 
 // The favourites screen's favourite toggle, run on GlobalScope (FoodFunctionReference variant 0):
 // adding and removing the content's favourite. A failure is recorded and never rethrown. The
@@ -20,6 +21,8 @@ class SolreZoFavoriteContentFetch(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.repository.addFavoriteContent(content.id)
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Throwable) {
             FirebaseCrashlytics.getInstance().recordException(throwable)
         }
@@ -35,6 +38,8 @@ class SolreZoFavoriteContentFetchSafe(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             ItemUpdateService().updateItem(content.id)
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Throwable) {
             FirebaseCrashlytics.getInstance().recordException(throwable)
         }
