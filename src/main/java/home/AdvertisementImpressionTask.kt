@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.common.data.Content
 import tv.every.mamadays.home.TaldaTroViewModel
+import kotlinx.coroutines.CancellationException
 
 /**
  * 広告のインプレッションの記録するタスク
@@ -47,6 +48,7 @@ class AdvertisementImpressionTask(
             contentAdvertisementCache.ids.add(advertisementId)
             viewModel.repository.recordImpression(advertisementId, 1)
         }.onFailure {
+            if (it is CancellationException) throw it
             FirebaseCrashlytics.getInstance().recordException(it)
         }
     }
