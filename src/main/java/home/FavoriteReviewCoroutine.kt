@@ -6,6 +6,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 import app.loading.FavoriteContentUseCase
 import kk.PreferencesManager
+import kotlinx.coroutines.CancellationException
 
 /**
  * Returns the block rather than launching it, so the caller's scope decides when the favorite work
@@ -22,6 +23,8 @@ internal fun favoriteReviewCoroutine(fragment: TaldaTroFragment): suspend Corout
             putInt("key_favorite_count_for_review_dialog", cnt)
         }
         if (ReviewPrompt.shouldShow()) ReviewPrompt.show(fragment.requireActivity())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         FirebaseCrashlytics.getInstance().recordException(e)
     }
