@@ -3,6 +3,7 @@ package home
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.promotion2.PromotionApiClient
 import tv.every.mamadays.home.HomeViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Registers the period, then drops matching entries; if registration throws, the list is left
@@ -18,6 +19,7 @@ suspend fun pruneList(viewModel: HomeViewModel, currentPeriod: Long) {
             viewModel.mutableState.value = modifiableList
         }
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         FirebaseCrashlytics.getInstance().recordException(e)
     }
 }
