@@ -6,6 +6,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 import app.loading.FavoriteContentUseCase
 import kk.PreferencesManager
+import kotlinx.coroutines.CancellationException
 
 /**
  * Returns the block for the caller to launch, so the caller's scope governs cancellation of the
@@ -22,6 +23,8 @@ internal fun screenFavoriteReviewCoroutine(screen: TaldaTroVideoFragment): suspe
             putInt("key_favorite_count_for_review_dialog", cnt)
         }
         if (ReviewPrompt.shouldShow()) ReviewPrompt.show(screen.requireActivity())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         FirebaseCrashlytics.getInstance().recordException(e)
     }
