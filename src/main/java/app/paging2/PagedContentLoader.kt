@@ -13,6 +13,7 @@ import pager.PagingResult
 import pager.PagingSource
 import app.solrezo.ingredients.SolreZoIngredientsRepository
 import tasks.ArticleViewHolder
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 콘텐츠 목록을 페이지 단위로 불러오고, 정해진 위치마다 PlaceholderItem을 끼워 넣는 페이징 소스입니다.
@@ -57,6 +58,7 @@ class PagedContentLoader(
         // Any exception thrown by the fetch or while building items ends up here instead of
         // propagating.
         val error = result.exceptionOrNull()
+        if (error is CancellationException) throw error
         if (error == null) {
             val (items, pagination) = result.getOrThrow()
             // 다음 페이지 존재 여부에 따라 다음 페이지 번호를 결정합니다. 끝이면 null을 반환함.
