@@ -11,6 +11,7 @@ import kotlinx.coroutines.awaitAll
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.coroutineScope
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsViewModel
+import kotlinx.coroutines.CancellationException
 
 /**
  * 現在の表示内容を基にカテゴリと食材を再取得し、結果を状態 (mutableState) に反映する。
@@ -79,6 +80,7 @@ internal suspend fun SolreZoIngredientsViewModel.refreshIngredients() {
         mutableState.value = ShowContent(requireNotNull(result.getOrNull()))
     }
     result.exceptionOrNull()?.let {
+        if (it is CancellationException) throw it
         // The exception is recorded before the page error replaces the shown content.
         FirebaseCrashlytics.getInstance().recordException(it)
         mutableState.value = Error(toErrorMessage(application, it))
