@@ -6,6 +6,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 
 /**
  * Loads the child into childData. On failure it records the error and posts Pair(message, true),
@@ -26,6 +27,7 @@ fun CoroutineScope.loadChildJob(viewModel: FamilyInviteViewModel2): Job {
         }
         val exception: Throwable? = result.exceptionOrNull()
         if (exception != null) {
+            if (exception is CancellationException) throw exception
             FirebaseCrashlytics.getInstance().recordException(exception)
             val message = ErrorMapper.toMessage(owner.getApplication<android.app.Application>(), exception)
             owner.childErrorState.postValue(Pair(message, true))
