@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import promotion.CommonPromotion
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsViewModel
+import kotlinx.coroutines.CancellationException
 
 /**
  * Registers the ingredients list's launch promotion (the one its children stream carries) once
@@ -19,6 +20,9 @@ class PromotionShownTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val promotion = viewModel.children.value as? CommonPromotion ?: return
         runCatching { PromotionApiClient().registerPromotion(promotion.promotionId) }
-            .onFailure { FirebaseCrashlytics.getInstance().recordException(it) }
+            .onFailure {
+                if (it is CancellationException) throw it
+                FirebaseCrashlytics.getInstance().recordException(it)
+            }
     }
 }
