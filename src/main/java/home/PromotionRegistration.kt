@@ -9,6 +9,7 @@ import promotion.ImagePromotion
 import promotion.Promotion2
 import promotion.VideoPromotion
 import tv.every.mamadays.home.HomeViewModel
+import kotlinx.coroutines.CancellationException
 
 /**
  * Written for the build: once the home showed a launch promotion's dialog, the first commit's
@@ -24,6 +25,9 @@ internal fun registerShownPromotion(viewModel: HomeViewModel, promotion: Promoti
     }
     viewModel.viewModelScope.launch {
         runCatching { PromotionApiClient().registerPromotion(id) }
-            .onFailure { FirebaseCrashlytics.getInstance().recordException(it) }
+            .onFailure {
+                if (it is CancellationException) throw it
+                FirebaseCrashlytics.getInstance().recordException(it)
+            }
     }
 }
