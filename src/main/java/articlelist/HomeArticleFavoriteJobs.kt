@@ -43,7 +43,7 @@ class HomeArticleRemoveContinuation(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
             try {
-                ItemUpdateService().updateItem(item.contentId)
+                ItemUpdateService().deleteFavoriteContent(item.contentId)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

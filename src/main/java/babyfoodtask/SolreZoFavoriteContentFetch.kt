@@ -37,7 +37,7 @@ class SolreZoFavoriteContentFetchSafe(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            ItemUpdateService().updateItem(content.id)
+            ItemUpdateService().deleteFavoriteContent(content.id)
         } catch (throwable: CancellationException) {
             throw throwable
         } catch (throwable: Throwable) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellationException
 internal fun screenDelayCoroutine(screen: TaldaTroVideoFragment): suspend CoroutineScope.() -> Unit = {
     try {
         ItemUpdateService()
-            .updateItem(screen.viewState.id)
+            .deleteFavoriteContent(screen.viewState.id)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 internal fun taldaTroDelayCoroutine(fragment: TaldaTroFragment): suspend CoroutineScope.() -> Unit = {
     try {
         ItemUpdateService()
-                .updateItem(fragment.taldaTroItem.id)
+                .deleteFavoriteContent(fragment.taldaTroItem.id)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

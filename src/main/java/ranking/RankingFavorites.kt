@@ -14,7 +14,7 @@ suspend fun ContentHelper.toggleFavorite(contentId: Long, isFavorite: Boolean) {
     if (isFavorite) {
         FavoriteContentUseCase().addFavoriteContent(contentId)
     } else {
-        ItemUpdateService().updateItem(contentId)
+        ItemUpdateService().deleteFavoriteContent(contentId)
     }
 }
 

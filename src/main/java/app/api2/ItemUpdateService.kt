@@ -10,7 +10,7 @@ class ItemUpdateService {
     val itemApi = AppGlobals.adapter.create(FavoriteContentApi2::class.java)
 
 
-    suspend fun updateItem(value: Long) {
+    suspend fun deleteFavoriteContent(value: Long) {
         // This calls the delete-favorite endpoint with the given id. The response body is ignored.
         val response = itemApi.deleteFavoriteContent(value)
         // Any non-2xx status throws HttpException carrying the full response.

@@ -13,8 +13,8 @@ public final class RemoteFetchContinuation extends lj.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // ORing in bit 31 keeps the lower bits of label intact before re-entering updateItem.
+        // ORing in bit 31 keeps the lower bits of label intact before re-entering deleteFavoriteContent.
         this.label |= 0x80000000;
-        return this.owner.updateItem(0L, this);
+        return this.owner.deleteFavoriteContent(0L, this);
     }
 }

@@ -51,7 +51,7 @@ private suspend fun addFavorite(contentId: Long, itemView: View) {
 
 private suspend fun updateFavorite(contentId: Long) {
     try {
-        ItemUpdateService().updateItem(contentId)
+        ItemUpdateService().deleteFavoriteContent(contentId)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

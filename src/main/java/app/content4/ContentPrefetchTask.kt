@@ -28,7 +28,7 @@ class ContentPrefetchTask(
      */
     suspend fun run() {
         try {
-            ItemUpdateService().updateItem(content.id)
+            ItemUpdateService().deleteFavoriteContent(content.id)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

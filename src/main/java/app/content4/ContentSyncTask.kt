@@ -22,7 +22,7 @@ class ContentSyncTask(
      */
     suspend fun run() {
         try {
-            ItemUpdateService().updateItem(source.contentId)
+            ItemUpdateService().deleteFavoriteContent(source.contentId)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

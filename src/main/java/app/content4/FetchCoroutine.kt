@@ -11,7 +11,7 @@ suspend fun fetchCoroutine(item: RelatedArticleItem) {
     try {
         // Any Exception from the update is reported as non-fatal and swallowed, so callers never
         // see it.
-        ItemUpdateService().updateItem(item.contentId)
+        ItemUpdateService().deleteFavoriteContent(item.contentId)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

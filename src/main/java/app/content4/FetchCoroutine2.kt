@@ -10,7 +10,7 @@ import kotlin.coroutines.cancellation.CancellationException
 suspend fun fetchCoroutine(item: SeriesArticleItem) {
     try {
         // Failures are reported as non-fatal and swallowed; the caller continues normally.
-        ItemUpdateService().updateItem(item.contentId)
+        ItemUpdateService().deleteFavoriteContent(item.contentId)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

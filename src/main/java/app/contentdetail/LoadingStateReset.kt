@@ -14,9 +14,9 @@ internal class LoadingStateReset(
 ) : (Any?, Any?) -> Any? {
     suspend operator fun invoke(scope: CoroutineScope) {
         runCatching {
-            // If updateItem throws, the favourite flag stays and no event is emitted to
+            // If deleteFavoriteContent throws, the favourite flag stays and no event is emitted to
             // eventChannel collectors.
-            ItemUpdateService().updateItem(contentId)
+            ItemUpdateService().deleteFavoriteContent(contentId)
             viewModel.favoriteLiveData.k(false)
             viewModel.eventChannel.emit(Unit)
         }.onFailure {

@@ -21,12 +21,12 @@ class ReviewLogSender(
     }
 
     /**
-     * A failed updateItem is recorded to Crashlytics and swallowed, so callers never see the
+     * A failed deleteFavoriteContent is recorded to Crashlytics and swallowed, so callers never see the
      * exception.
      */
     suspend fun send() {
         try {
-            ItemUpdateService().updateItem(item.id)
+            ItemUpdateService().deleteFavoriteContent(item.id)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

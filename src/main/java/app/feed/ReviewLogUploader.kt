@@ -9,12 +9,12 @@ class ReviewLogUploader(
     private val item: ContentItem,
 ) {
     /**
-     * A failed updateItem is recorded to Crashlytics and swallowed, so callers never see the
+     * A failed deleteFavoriteContent is recorded to Crashlytics and swallowed, so callers never see the
      * exception.
      */
     suspend fun upload() {
         try {
-            ItemUpdateService().updateItem(item.id)
+            ItemUpdateService().deleteFavoriteContent(item.id)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.cancellation.CancellationException
 // Updates the content item; errors are reported, not rethrown
 suspend fun reviewDelayCoroutine(settings: ContentItem) {
         try {
-            ItemUpdateService().updateItem(settings.contentId)
+            ItemUpdateService().deleteFavoriteContent(settings.contentId)
         } catch (t: CancellationException) {
             throw t
         } catch (t: Exception) {

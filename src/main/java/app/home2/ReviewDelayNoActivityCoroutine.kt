@@ -11,7 +11,7 @@ import kotlin.coroutines.cancellation.CancellationException
 suspend fun reviewDelayNoActivityCoroutine(settings: HomeRankingContentItem) {
         try {
             // Uses rankingId, not a content id, as the item to update.
-            ItemUpdateService().updateItem(settings.rankingId)
+            ItemUpdateService().deleteFavoriteContent(settings.rankingId)
         } catch (t: CancellationException) {
             throw t
         } catch (t: Exception) {

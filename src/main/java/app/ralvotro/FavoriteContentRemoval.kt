@@ -8,5 +8,5 @@ import app.loading.FavoriteContentUseCase
  * its use case (the delete-favourite endpoint; a non-2xx answer throws HttpException).
  */
 internal suspend fun FavoriteContentUseCase.removeFavoriteContent(contentId: Long) {
-    ItemUpdateService().updateItem(contentId)
+    ItemUpdateService().deleteFavoriteContent(contentId)
 }

@@ -17,13 +17,13 @@ class ContentRequestCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
-     * Exceptions from updateItem are reported on the controller's worker and not rethrown, so
+     * Exceptions from deleteFavoriteContent are reported on the controller's worker and not rethrown, so
      * run() still returns normally.
      */
     suspend fun run() {
         try {
             val service = ItemUpdateService()
-            service.updateItem(content.id)
+            service.deleteFavoriteContent(content.id)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellationException
 internal suspend fun syncContent(content: Content) {
     // A failed update is only reported. Nothing is retried, and the caller gets no exception.
     try {
-        ItemUpdateService().updateItem(content.id)
+        ItemUpdateService().deleteFavoriteContent(content.id)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -23,7 +23,7 @@ class FavoriteContentCollectionTask(
 
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         try {
-            ItemUpdateService().updateItem(item.id)
+            ItemUpdateService().deleteFavoriteContent(item.id)
 
             Analytics.logEvent(
                 "contents_collection_favorite_content",

@@ -8,7 +8,7 @@ import tv.every.mamadays.common.data.Content
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Calls updateItem for this content's id. Any Exception becomes a CrashReport handed to the log
+ * Calls deleteFavoriteContent for this content's id. Any Exception becomes a CrashReport handed to the log
  * handler and is never rethrown to the caller.
  */
 class ContentRefreshJob(private val content: Content) : (Any?, Any?) -> Any? {
@@ -20,7 +20,7 @@ class ContentRefreshJob(private val content: Content) : (Any?, Any?) -> Any? {
 
     suspend fun run() {
         try {
-            ItemUpdateService().updateItem(content.id)
+            ItemUpdateService().deleteFavoriteContent(content.id)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

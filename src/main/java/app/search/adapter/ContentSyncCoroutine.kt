@@ -17,7 +17,7 @@ class ContentSyncCoroutine(
     suspend operator fun invoke() {
         try {
             // Failures are logged, never rethrown, so callers see no error.
-            ItemUpdateService().updateItem(content.id)
+            ItemUpdateService().deleteFavoriteContent(content.id)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
