@@ -148,7 +148,7 @@ public class SearchTest {
     }
 
     /**
-     * Issue 26: the results' ad rows ask for the results' unit; an ad the test fills shows in the
+     * The results' ad rows ask for the results' unit; an ad the test fills shows in the
      * first ad row, between the results, and the unfilled rows take no room.
      */
     @Test
