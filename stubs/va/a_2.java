@@ -116,7 +116,7 @@ public final class a_2 {
         };
     }
 
-    // Compose runtime's state helpers that the merged lambda holder u.q1_2 calls (q1 helper).
+    // Compose runtime's state helpers that the merged lambda holder u.q1_2 calls.
 
     /** SnapshotStateKt.mutableStateOf(value) with the structural equality policy. */
     public static androidx.compose.runtime.MutableState E1(Object value) {

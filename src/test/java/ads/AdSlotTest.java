@@ -31,7 +31,7 @@ import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.R;
 import tv.every.mamadays.mypage.MyPageActivity;
 
-/** Job 24, from the launcher: my page requests its ad unit with the user's targeting and shows a custom-format ad in its slot. */
+/** From the launcher: my page requests its ad unit with the user's targeting and shows a custom-format ad in its slot. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AdSlotTest {

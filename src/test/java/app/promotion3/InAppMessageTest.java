@@ -26,7 +26,7 @@ import tv.every.mamadays.R;
 import app.di.TabDestination;
 import tv.every.mamadays.lanreria.LanreRiaFragment;
 
-/** Job 22: the in-app message the server has for the childcare record screen opens its dialog over the record tab. */
+/** The in-app message the server has for the childcare record screen opens its dialog over the record tab. */
 @RunWith(RobolectricTestRunner.class)
 public class InAppMessageTest {
 

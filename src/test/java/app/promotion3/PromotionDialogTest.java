@@ -38,7 +38,7 @@ import tv.every.mamadays.presentation.feature.present.PresentActivity;
 import tv.every.mamadays.routing.RoutingActivity;
 
 /**
- * Job 22: the promotion the server has for the app's start opens its dialog over the home tab once,
+ * The promotion the server has for the app's start opens its dialog over the home tab once,
  * and the app registers it; an image promotion shows its image; a promotion's link opens its screen
  * through the routing screen.
  */

@@ -26,7 +26,7 @@ import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.routing.RoutingActivity;
 
 /**
- * Job 22: a slide-up message the messaging server sends (Firebase In-App Messaging's stand-in)
+ * A slide-up message the messaging server sends (Firebase In-App Messaging's stand-in)
  * slides up over the main screen when the app is opened from the launcher; its tap opens its
  * mamadays:// link through the routing screen and closes it. The home's request event that
  * MainActivity logs triggers the message sent for it.

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 1: the main screen's bottom tabs are the menu of the application mode stored, and each tab
+ * The main screen's bottom tabs are the menu of the application mode stored, and each tab
  * whose fragment is in the graph opens when selected.
  */
 @RunWith(RobolectricTestRunner.class)

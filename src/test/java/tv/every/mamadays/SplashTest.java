@@ -37,7 +37,7 @@ import tv.every.mamadays.onboarding.top.OnBoardingActivity;
 import tv.every.mamadays.routing.RoutingActivity;
 
 /**
- * Job 1: the launcher's splash runs the app's start (the token, the user and family, the privacy
+ * The launcher's splash runs the app's start (the token, the user and family, the privacy
  * policy) and opens what the user's state calls for; the server's 427 and 503 answers stop it with
  * their dialogs.
  */

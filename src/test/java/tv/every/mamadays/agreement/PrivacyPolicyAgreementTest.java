@@ -25,7 +25,7 @@ import tv.every.mamadays.SplashActivity;
 import tv.every.mamadays.agreement.presentation.feature.privacypolicy.PrivacyPolicyActivity;
 
 /**
- * Job 16: a user whose family was made before the current privacy policy gets the agreement
+ * A user whose family was made before the current privacy policy gets the agreement
  * screen from the launcher, and agreeing (the server records it) opens the main screen.
  */
 @RunWith(RobolectricTestRunner.class)

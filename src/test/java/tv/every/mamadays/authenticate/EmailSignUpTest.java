@@ -25,7 +25,7 @@ import tv.every.mamadays.mypage.MyPageActivity;
 import tv.every.mamadays.mypage.MyPageSettingAccountActivity;
 
 /**
- * Job 14: e-mail sign-up (from the launcher's my page, the account settings) refuses a bad address and a
+ * E-mail sign-up (from the launcher's my page, the account settings) refuses a bad address and a
  * short password with the first commit's messages, then makes the account; the authenticate and
  * sign-up screens' choices open the forms.
  */

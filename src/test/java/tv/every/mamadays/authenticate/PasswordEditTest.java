@@ -28,7 +28,7 @@ import tv.every.mamadays.mypage.MyPageActivity;
 import tv.every.mamadays.mypage.MyPageSettingAccountActivity;
 
 /**
- * Job 14: from the launcher's my page, the account settings' password edit refuses a short password with
+ * From the launcher's my page, the account settings' password edit refuses a short password with
  * its message and saves a good one after the warning, telling it was changed.
  */
 @RunWith(RobolectricTestRunner.class)

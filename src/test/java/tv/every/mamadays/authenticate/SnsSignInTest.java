@@ -25,7 +25,7 @@ import tv.every.mamadays.mypage.MyPageActivity;
 import tv.every.mamadays.mypage.MyPageSettingAccountActivity;
 
 /**
- * Job 14: on a phone without Google's or LINE's service, each sign-in screen (as the app's login choices and the
+ * On a phone without Google's or LINE's service, each sign-in screen (as the app's login choices and the
  * account's connections open it) hands over to the provider's screen, which answers cancelled: the screen closes
  * without a crash and nobody is signed in.
  */

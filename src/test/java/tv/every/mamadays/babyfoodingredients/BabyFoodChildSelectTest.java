@@ -26,7 +26,7 @@ import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
 
 /**
- * Job 12 (from the launcher, a family with two children): the baby-food tab's child spinner lists the
+ * From the launcher (a family with two children): the baby-food tab's child spinner lists the
  * children, and the one picked is shown with its list and kept as the tab's child (the first
  * commit's child selector, app.timer.ScreenContentLambda 5, running ChildSelectionJob); an
  * ingredient's detail then shows the first commit's title bar (ScreenContentLambda 3), whose back

@@ -31,7 +31,7 @@ import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
 
-/** Job 12: the ingredient's detail, opened from the launcher's baby-food tab, loads and shows its name, the child's eat status, the child's record, each stage's eatable code and its recipes' cards, whose tap opens the recipe; its edit action opens the record's edit screen, which saves a change and deletes the record after its confirm. */
+/** The ingredient's detail, opened from the launcher's baby-food tab, loads and shows its name, the child's eat status, the child's record, each stage's eatable code and its recipes' cards, whose tap opens the recipe; its edit action opens the record's edit screen, which saves a change and deletes the record after its confirm. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BabyFoodIngredientDetailTest {

@@ -33,7 +33,7 @@ import tv.every.mamadays.R;
 import tv.every.mamadays.family.ChildAddActivity;
 
 /**
- * Job 12 (from the launcher): the baby-food tab lists its stage's ingredients under their category and sub category with their eat status; a tap on a
+ * From the launcher: the baby-food tab lists its stage's ingredients under their category and sub category with their eat status; a tap on a
  * status asks for a child, or records it for the child; its child spinner, stage tabs, search and filter change the list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import tv.every.mamadays.contentdetail.ContentDetailActivity;
 import tv.every.mamadays.solrezo.SolreZoActivity;
 import tv.every.mamadays.solrezo.SolreZoFavoriteActivity;
 
-/** Job 12: the procedure and stage screens, opened from the launcher's baby-food tab for each stage, show that stage; the stage screen's favourites link and recipe (through its detail's ingredients button) open the favourites and the recipe's ingredients. */
+/** The procedure and stage screens, opened from the launcher's baby-food tab for each stage, show that stage; the stage screen's favourites link and recipe (through its detail's ingredients button) open the favourites and the recipe's ingredients. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.Config(qualifiers = "+w360dp-h800dp-xhdpi")

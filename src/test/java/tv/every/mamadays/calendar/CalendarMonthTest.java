@@ -36,7 +36,7 @@ import tv.every.mamadays.R;
 import tv.every.mamadays.calendar.daily.CalendarDailyActivity;
 
 /**
- * Job 8: the calendar tab of a returning family with two children draws this month's day numbers
+ * The calendar tab of a returning family with two children draws this month's day numbers
  * with the family's events, the public events and the milestones in their days' cells, and a tap on
  * a day opens that day's daily view.
  */

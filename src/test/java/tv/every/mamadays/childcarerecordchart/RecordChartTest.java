@@ -52,7 +52,7 @@ import org.threeten.bp.temporal.TemporalAdjusters;
 import tv.every.mamadays.R;
 import app.childcare4.RecordType;
 
-/** Job 7: the record chart opened from the record tab: the pee and poop chart's daily totals, the child spinner, the week buttons. */
+/** The record chart opened from the record tab: the pee and poop chart's daily totals, the child spinner, the week buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordChartTest {
 

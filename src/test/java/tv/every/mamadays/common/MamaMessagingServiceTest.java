@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import tv.every.mamadays.routing.RoutingActivity;
 
 /**
- * Job 23: a push message is shown as a notification in its type's channel and opens the routing screen; a push meant for Adjust is not shown.
+ * A push message is shown as a notification in its type's channel and opens the routing screen; a push meant for Adjust is not shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MamaMessagingServiceTest {

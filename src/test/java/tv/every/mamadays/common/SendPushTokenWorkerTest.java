@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import tv.every.mamadays.LauncherSteps;
 
-/** Job 23: the main screen's push-token worker registers this install's messaging token with the API. */
+/** The main screen's push-token worker registers this install's messaging token with the API. */
 @RunWith(RobolectricTestRunner.class)
 public class SendPushTokenWorkerTest {
 

@@ -37,7 +37,7 @@ import tv.every.mamadays.R;
 import tv.every.mamadays.search.SearchResultActivity;
 import tv.every.mamadays.search.SearchTest;
 
-/** Job 4: an article opened from the launcher (the search tab, its title, its result) shows its title, its rows (header, advertiser, body blocks, supervisor, tags, series) and its favourite button; removing it from the favourites reaches the API, and so does adding it with the favourite button; share sends its message. */
+/** An article opened from the launcher (the search tab, its title, its result) shows its title, its rows (header, advertiser, body blocks, supervisor, tags, series) and its favourite button; removing it from the favourites reaches the API, and so does adding it with the favourite button; share sends its message. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentDetailTest {
 

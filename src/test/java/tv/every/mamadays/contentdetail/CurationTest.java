@@ -24,7 +24,7 @@ import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
 
-/** Job 4: a curation opened from the launcher (the home's curation card) shows its title, its article's and movie's rows, a content opening its detail, and its related curation's banner opening that curation (it writes target/screens/content_curation.png, content_curation_related.png). */
+/** A curation opened from the launcher (the home's curation card) shows its title, its article's and movie's rows, a content opening its detail, and its related curation's banner opening that curation (it writes target/screens/content_curation.png, content_curation_related.png). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "+w360dp-h800dp-xhdpi")

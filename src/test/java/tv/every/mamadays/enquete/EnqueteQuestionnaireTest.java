@@ -31,7 +31,7 @@ import tv.every.mamadays.family.FamilyAddTest;
 import tv.every.mamadays.onboarding.top.OnBoardingActivity;
 
 /**
- * Job 17's questionnaire: a fresh install whose onboarding adds a family without a stage asks for
+ * The questionnaire: a fresh install whose onboarding adds a family without a stage asks for
  * the stage; one choice is checked at a time and the start button posts it and moves on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import tv.every.mamadays.R;
 import tv.every.mamadays.mypage.MyPageActivity;
 
 /**
- * Job 13, family add (the first commit's FamilyAddActivityHandler and FamilyAddClickListener over the nav
+ * Family add (the first commit's FamilyAddActivityHandler and FamilyAddClickListener over the nav
  * host's steps): from the launcher's my page the member's role, then the child, register the family and the
  * screen closes; from a fresh install's onboarding the same steps sign in as a guest and go on to the
  * invitation, whose role chosen issues the code that the code step shows.

@@ -26,7 +26,7 @@ import tv.every.mamadays.R;
 import tv.every.mamadays.mypage.MyPageActivity;
 
 /**
- * Job 13 from the launcher's my page: a child's preview shows the child's own data, and its edit starts from it and saves it; one's own entry,
+ * From the launcher's my page: a child's preview shows the child's own data, and its edit starts from it and saves it; one's own entry,
  * opened from its preview (the first commit's UserEditCallback filling it and its colour grid), edits and saves the name, role and colour it shows.
  */
 @RunWith(RobolectricTestRunner.class)

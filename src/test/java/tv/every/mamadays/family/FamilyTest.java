@@ -31,7 +31,7 @@ import tv.every.mamadays.R;
 import tv.every.mamadays.mypage.MyPageActivity;
 
 /**
- * Job 13: inviting from my page issues, once tapped, a code the code screen shows and that lets a member join,
+ * Inviting from my page issues, once tapped, a code the code screen shows and that lets a member join,
  * or shares the invitation's message; adding a
  * born child from my page sends its name, birthday and gender to the family and closes the screen (its preview
  * shows the gender chosen) (a child's edit: FamilyPreviewTest).

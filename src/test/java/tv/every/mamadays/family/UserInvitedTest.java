@@ -33,7 +33,7 @@ import tv.every.mamadays.lanreria.LanreRiaFragment;
 import tv.every.mamadays.mypage.MyPageActivity;
 
 /**
- * Job 13 from the launcher's my page ("招待コードを入力する"): the invitation code typed on the invited
+ * From the launcher's my page ("招待コードを入力する"): the invitation code typed on the invited
  * screen and confirmed joins the inviting family and signs in to the records store; the next start
  * stores the new family (the splash's family refresh signs in again) and lands on its main screen.
  */

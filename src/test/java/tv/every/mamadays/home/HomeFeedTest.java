@@ -54,7 +54,7 @@ import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
 
 /**
- * Job 2: the home tab, opened from the launcher, shows the feed's blocks in the server's order,
+ * The home tab, opened from the launcher, shows the feed's blocks in the server's order,
  * each drawn by its row holder with its items, and their taps open their screens.
  */
 @RunWith(RobolectricTestRunner.class)

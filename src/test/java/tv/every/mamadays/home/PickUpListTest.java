@@ -34,7 +34,7 @@ import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
 import tv.every.mamadays.pickup.PickUpListActivity;
 
-/** Job 21: the home's pick-up block opens the pick-up list, which pages its contents (a video's row with its picture) with an ad slot after the first and every fifth, and a content opens its detail. */
+/** The home's pick-up block opens the pick-up list, which pages its contents (a video's row with its picture) with an ad slot after the first and every fifth, and a content opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @org.robolectric.annotation.Config(qualifiers = "+w360dp-h800dp-xhdpi")

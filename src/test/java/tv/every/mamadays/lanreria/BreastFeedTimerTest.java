@@ -25,7 +25,7 @@ import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.R;
 
 /**
- * Job 6: the breast-feed timer opened from the record tab; each side tapped counts on its own
+ * The breast-feed timer opened from the record tab; each side tapped counts on its own
  * side, the total shows both sides' time and keeps it once they stop, the alarm switch turns on
  * and off with its taps (locked while a side runs) and when on the side's alarm is set; save is
  * off until a side has timed, and saving closes the screen.

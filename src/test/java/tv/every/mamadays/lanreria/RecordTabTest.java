@@ -45,7 +45,7 @@ import tv.every.mamadays.calendar.memory.WelraRaCreateActivity;
 import tv.every.mamadays.calendar.memory.WelraRaEditActivity;
 import tv.every.mamadays.calendar.memory.WelraRaPreviewActivity;
 
-/** Job 6: the record tab of a family with two children, opened from the launcher. */
+/** The record tab of a family with two children, opened from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "+w360dp-h800dp-xhdpi")

@@ -21,7 +21,7 @@ import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
 
 /**
- * Job 15: in childcare mode the mode setting screen's button asks to change mode; confirming
+ * In childcare mode the mode setting screen's button asks to change mode; confirming
  * stores pregnancy mode (1) and starts the main screen again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
 
 /**
- * Job 15: my page, opened from the home's header, shows its appeal cards (the account creation card
+ * My page, opened from the home's header, shows its appeal cards (the account creation card
  * and the add-family card) with their buttons, and each button opens its screen.
  */
 @RunWith(RobolectricTestRunner.class)

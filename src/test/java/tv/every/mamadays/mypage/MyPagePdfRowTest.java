@@ -42,7 +42,7 @@ import tv.every.mamadays.family.UserPreviewActivity;
 import tv.every.mamadays.lanreria.LanreRiaPdfSettingsActivity;
 
 /**
- * Job 15: my page's PDF row (its own class: the family it starts with must be the server's first).
+ * My page's PDF row (its own class: the family it starts with must be the server's first).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -41,7 +41,7 @@ import tv.every.mamadays.family.UserPreviewActivity;
 import tv.every.mamadays.lanreria.LanreRiaPdfSettingsActivity;
 
 /**
- * Job 15: from the launcher, my page (the home's my-page button) lists the family's children and
+ * From the launcher, my page (the home's my-page button) lists the family's children and
  * members with their add rows and the account row; each row opens its screen with its extras; the
  * account row opens the account settings with the rows of the user's grade.
  */

@@ -24,7 +24,7 @@ import tv.every.mamadays.LauncherSteps;
 import tv.every.mamadays.R;
 
 /**
- * Job 15: my page's notification settings list the user's settings from the API; a tap on a row
+ * My page's notification settings list the user's settings from the API; a tap on a row
  * switches it, the API stores it, and the screen opened again shows it switched.
  */
 @RunWith(RobolectricTestRunner.class)

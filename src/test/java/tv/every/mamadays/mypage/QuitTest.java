@@ -27,7 +27,7 @@ import tv.every.mamadays.R;
 import tv.every.mamadays.SplashActivity;
 
 /**
- * Job 15 (quit): from the launcher, my page's quit row opens the quit screen, which draws the first
+ * From the launcher, my page's quit row opens the quit screen, which draws the first
  * commit's list (the description with what is deleted, the questionnaire's reasons and the quit
  * button); a reason checked enables the quit, whose button asks for the confirmation first. The
  * screen is tall enough for the whole list, so that each of its rows is composed.

@@ -30,7 +30,7 @@ import tv.every.mamadays.contentdetail.ContentCurationActivity;
 import tv.every.mamadays.curation.CurationListActivity;
 
 /**
- * Job 21: the curation list shows the server's curations newest first, with an ad slot after the
+ * The curation list shows the server's curations newest first, with an ad slot after the
  * second, and a card opens its curation; the recommend screen lists the picks of its pregnancy week.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import tv.every.mamadays.contentdetail.ContentDetailActivity;
 import tv.every.mamadays.family.UserInviteActivity;
 import tv.every.mamadays.lanreria.LanreRiaTopActivity;
 
-/** Job 22: a tapped push opens, through the routing screen, the screen its action names. */
+/** A tapped push opens, through the routing screen, the screen its action names. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutingTest {
 

@@ -37,7 +37,7 @@ import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
 
 /**
- * Job 3: the search tab lists the categories, presents and curations; the keyword screen its
+ * The search tab lists the categories, presents and curations; the keyword screen its
  * recommended words and the suggestions for the text typed; a keyword typed on the search tab's input screen opens its results, only the matching
  * contents with their count; a category's screen lists its contents under the category's name;
  * a category's and a tag's results follow the sort chosen.

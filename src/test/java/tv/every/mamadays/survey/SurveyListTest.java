@@ -42,7 +42,7 @@ import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
 
 /**
- * Job 17: the survey list, opened from the home's survey block, shows the open surveys with their
+ * The survey list, opened from the home's survey block, shows the open surveys with their
  * options (one of them answered there) and the closed ones with their results.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -94,7 +94,7 @@ public class SurveyListTest {
         screenshot(activity, "survey_closed");
     }
 
-    /** Job 24: an ad the test fills shows in the list's ad row, between the surveys, over none of them. */
+    /** An ad the test fills shows in the list's ad row, between the surveys, over none of them. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "+w360dp-h800dp-xhdpi")

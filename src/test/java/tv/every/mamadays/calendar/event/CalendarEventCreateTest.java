@@ -37,7 +37,7 @@ import tv.every.mamadays.calendar.CalendarFragment;
 import tv.every.mamadays.calendar.CalendarMonthTest;
 
 /**
- * Job 8: the calendar tab's event button opens the create screen for today with the family's
+ * The calendar tab's event button opens the create screen for today with the family's
  * children; the time picker sets the start, a title over 100 letters is refused with its message,
  * and the saved event reaches the API with its title, time and chosen child, and the screen closes.
  */

@@ -41,7 +41,7 @@ import tv.every.mamadays.calendar.CalendarMonthTest;
 import tv.every.mamadays.calendar.daily.CalendarDailyActivity;
 
 /**
- * Job 8: an event tapped in its day's daily view opens its preview with its title, time, child and
+ * An event tapped in its day's daily view opens its preview with its title, time, child and
  * memo; its edit opens the edit screen filled with the event, whose save changes the title and keeps
  * the time, memo and child; the preview's delete, once confirmed, deletes it on the server and
  * closes the preview.

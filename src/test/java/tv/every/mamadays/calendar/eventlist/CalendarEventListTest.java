@@ -27,7 +27,7 @@ import tv.every.mamadays.calendar.CalendarMonthTest;
 import tv.every.mamadays.calendar.event.CalendarEventCreateActivity;
 
 /**
- * Job 8: the calendar tab's event list shows the family's events from the server under their days,
+ * The calendar tab's event list shows the family's events from the server under their days,
  * its search finds them by a word of their titles (a new search's results replacing the earlier
  * ones), and its add button opens the event create screen.
  */

@@ -41,7 +41,7 @@ import tv.every.mamadays.calendar.daily.CalendarDailyActivity;
 import tv.every.mamadays.calendar.event.CalendarEventPreviewTest;
 
 /**
- * Job 9, from the launcher (a family with two children): a day of the calendar tab opens the memory
+ * From the launcher (a family with two children): a day of the calendar tab opens the memory
  * create screen for that day, whose title comes from the title screen; the saved memory is shown in
  * the day, its preview shows it, its edit saves a changed memo keeping what it leaves untouched and
  * the preview then shows the edit, and its confirmed delete deletes it. An empty form is not sent;

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import tv.every.mamadays.lanreria.LanreRiaBreastFeedTimerActivity;
 
 /**
- * Job 23: when the breast-feed timer's alarm fires, TimerReceiver posts the notification that
+ * When the breast-feed timer's alarm fires, TimerReceiver posts the notification that
  * says how many minutes have passed and opens the breast-feed timer screen.
  */
 @RunWith(RobolectricTestRunner.class)

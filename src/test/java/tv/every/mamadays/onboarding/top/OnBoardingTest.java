@@ -30,7 +30,7 @@ import tv.every.mamadays.presentation.feature.onBoarding.OnBoardingHelpActivity;
 import tv.every.mamadays.presentation.feature.onBoarding.OnBoardingPresentActivity;
 
 /**
- * Job 16: from the launcher, a fresh install gets the onboarding page with its choices drawn; each
+ * From the launcher, a fresh install gets the onboarding page with its choices drawn; each
  * drawn choice leads where the onboarding screen sends it; the family added ends onboarding and
  * the present page loads the stage's present.
  */

@@ -33,7 +33,7 @@ import tv.every.mamadays.pregnancy.jalsarel.PregnancyJalsaRelActivity;
 import tv.every.mamadays.pregnancy.jalsarel.PregnancyWalkThroughActivity;
 
 /**
- * Job 10: the pregnancy top's banner row (PregnancyBindingLambda): with the server's insurance the
+ * The pregnancy top's banner row (PregnancyBindingLambda): with the server's insurance the
  * insurance banner shows its word with the insurance text in its balloon, and its tap opens the
  * insurance page; in the golden period (no insurance) the birth button shows with its balloon text,
  * and its tap opens the birth screen with the family's children, whose registration (a girl named)

@@ -47,7 +47,7 @@ import tv.every.mamadays.pregnancy.setting.PregnancyStopActivity;
 import tv.every.mamadays.pregnancy.setting.PregnancySupervisorActivity;
 
 /**
- * Job 10: from the launcher in pregnancy mode, the pregnancy top's menu opens each setting: the
+ * From the launcher in pregnancy mode, the pregnancy top's menu opens each setting: the
  * due date screen switched to the last menstrual date, picked and saved, and the planned delivery
  * date picked and saved reach the API; the supervisor page opens; the stop screen stops the count, which the top
  * shows when the app opens again. (Its own class: these change the family, which the app takes as the first the server holds.)

@@ -50,10 +50,10 @@ import tv.every.mamadays.pregnancy.setting.PregnancyStopActivity;
 import tv.every.mamadays.pregnancy.setting.PregnancySupervisorActivity;
 
 /**
- * Job 10: from the launcher in pregnancy mode, a family with a pregnant child (due in 105 days):
+ * From the launcher in pregnancy mode, a family with a pregnant child (due in 105 days):
  * the pregnancy tab shows the child's count (days to go, month, week and day), the week's baby and
  * mother states and the week's recommended contents under a toolbar with the day as its title and
- * the settings menu (PregnancySettingsTest opens and saves them); job 21: a recommendation opens
+ * the settings menu (PregnancySettingsTest opens and saves them); a recommendation opens
  * its detail and its bookmark adds it to the favourites.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -189,7 +189,7 @@ public class PregnancyTopTest {
                 texts(babyState, new ArrayList<>()));
     }
 
-    /** Job 21: a recommended content's card opens its detail; its bookmark adds it to the favourites. */
+    /** A recommended content's card opens its detail; its bookmark adds it to the favourites. */
     @Test
     public void aRecommendationOpensItsDetailAndItsBookmarkAddsItToTheFavourites() throws Exception {
         MainActivity main = openTab(api, 105);

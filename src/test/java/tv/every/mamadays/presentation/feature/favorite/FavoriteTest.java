@@ -37,7 +37,7 @@ import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
 
 /**
- * Job 5: the favourites screen, opened from the home's favourite tool, lists under its title bar the
+ * The favourites screen, opened from the home's favourite tool, lists under its title bar the
  * contents made favourites, the last one first, and no others; a title opens its detail; the star
  * takes a favourite off at once; with none, the screen says so.
  */

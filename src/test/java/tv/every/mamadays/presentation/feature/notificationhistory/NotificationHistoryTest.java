@@ -29,7 +29,7 @@ import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
 
 /**
- * Job 20: the home's bell opens the notification history: the notifications newest first, a page
+ * The home's bell opens the notification history: the notifications newest first, a page
  * at a time, unknown types left out, and a row opens its link.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
 
 /**
- * Job 11: from the launcher in pregnancy mode, the preparation tab lists the products under their
+ * From the launcher in pregnancy mode, the preparation tab lists the products under their
  * category tabs; a product's row sets its status; a product opens its detail, whose status buttons send the status, whose shop
  * link opens the shop and whose arrow closes it; a filter chosen in the filter sheet narrows the list and is kept for the
  * next start; the detail keeps the known shop links only.

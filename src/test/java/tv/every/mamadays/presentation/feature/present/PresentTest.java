@@ -26,7 +26,7 @@ import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
 
 /**
- * Job 18: the presents screen, opened from the home's presents block, shows the presents not applied
+ * The presents screen, opened from the home's presents block, shows the presents not applied
  * for as cards, newest first, whose button opens the application; its top bar's button opens the
  * applied ones.
  */

@@ -42,7 +42,7 @@ import tv.every.mamadays.MainActivity;
 import tv.every.mamadays.R;
 
 /**
- * Job 19: the ranking, opened from the home's ranking block, lists the contents by views, most first,
+ * The ranking, opened from the home's ranking block, lists the contents by views, most first,
  * with ad slots; a title opens its detail; a heart adds and removes the favourite, and a refused
  * toggle shows the server's message and restores the heart.
  */
