@@ -41,9 +41,8 @@ public final class SelectAnalyticsLambda extends tj.k_2 implements sj.k_2 {
                 {
                     ge.v_2.p(map, "it");
                     List supervisors = this.content.supervisors;
-                    if (supervisors != null) {
-                        // get(0) on an empty list throws; only a null list or a null first element
-                        // leaves -1.
+                    if (supervisors != null && !supervisors.isEmpty()) {
+                        // A null or empty list, or a null first element, leaves -1.
                         Supervisor supervisor = (Supervisor) supervisors.get(0);
                         if (supervisor != null) {
                             targetId = supervisor.id;
