@@ -161,4 +161,24 @@ public class EmailSignInTest {
                 .requireDialog().findViewById(android.R.id.message);
         assertEquals(screen.getString(R.string.password_forget_sent_message), message.getText().toString());
     }
+
+    /** Her address typed with a trailing space (as the keyboard's completion adds it) signs her in. */
+    @Test
+    public void anAddressWithATrailingSpaceSignsIn() throws Exception {
+        OnBoardingActivity onboarding = LauncherSteps.startFreshInstall();
+        LauncherSteps.tapText(onboarding, onboarding.getString(R.string.login));
+        ShadowActivity.IntentForResult login = shadowOf(onboarding).getNextStartedActivityForResult();
+        ActivityController<OnBoardingLoginActivity> page = Robolectric.buildActivity(OnBoardingLoginActivity.class, login.intent).setup();
+        OnBoardingLoginActivity loginPage = page.get();
+        loginPage.getBinding().linkageEmailButton.performClick();
+        page.pause().stop();
+        AuthenticateEmailActivity screen = Robolectric.buildActivity(AuthenticateEmailActivity.class,
+                shadowOf(loginPage).getNextStartedActivity()).setup().get();
+        ((EditText) screen.findViewById(R.id.email_input)).setText("mama@example.com ");
+        ((EditText) screen.findViewById(R.id.password_input)).setText("secret123");
+        screen.findViewById(R.id.action_button).performClick();
+        LauncherSteps.waitFor(screen::isFinishing);
+        assertTrue(screen.isFinishing());
+        assertEquals(2L, PreferencesManager.Companion.getSharedPreferences().getLong("key_grade", 0L)); // an e-mail account
+    }
 }
