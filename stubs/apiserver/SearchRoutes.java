@@ -98,6 +98,21 @@ public final class SearchRoutes {
         favoritesRefusal = message;
     }
 
+    /** While true, the keyword search answers 500 (the server failing); the searches so refused. */
+    private volatile boolean searchDown;
+    private final java.util.concurrent.atomic.AtomicInteger refusedSearches = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** Makes the keyword search fail (true) or serve again (false); the count of refused searches starts at 0. */
+    public void setSearchDown(boolean down) {
+        refusedSearches.set(0);
+        searchDown = down;
+    }
+
+    /** How many keyword searches were refused since the last setSearchDown. */
+    public int refusedSearches() {
+        return refusedSearches.get();
+    }
+
     /** The ids of the current favourites, most recent first. */
     public synchronized List<Long> favoriteIds() {
         return new ArrayList<>(favorites);
@@ -112,6 +127,10 @@ public final class SearchRoutes {
     private void declare() {
         List<MamaApiServer.Route> routes = api.routes;
         routes.add(new MamaApiServer.Route("GET", "1\\.0/contents/search", (path, q) -> {
+            if (searchDown) {
+                refusedSearches.incrementAndGet();
+                return MamaApiServer.error(500, "サーバーエラーが発生しました");
+            }
             String keyword = q.optString("keyword", "");
             return page(q, c -> c.optString("title").contains(keyword) || c.optString("lead_sentence").contains(keyword));
         }));

@@ -349,4 +349,17 @@ public class SearchTest {
         }
         return titles;
     }
+
+    /** Results the server keeps failing to give are asked for again once, not over and over. */
+    @Test
+    public void failingResultsAreAskedForAgainOnlyOnce() throws Exception {
+        contents.setSearchDown(true);
+        try {
+            SearchResultActivity results = search("離乳食");
+            assertEquals(0, results.getBinding().recyclerView.getChildCount());
+            assertEquals(2, contents.refusedSearches()); // the first load and one retry
+        } finally {
+            contents.setSearchDown(false);
+        }
+    }
 }
