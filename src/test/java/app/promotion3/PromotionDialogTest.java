@@ -198,4 +198,16 @@ public class PromotionDialogTest {
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** The presents opened by a mamadays://present link with the app in front leave no empty routing screen behind. */
+    @Test
+    public void presentLinkLeavesNoRoutingScreenBehind() throws Exception {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        LauncherSteps.startFromLauncher();
+        RoutingActivity routing = Robolectric.buildActivity(RoutingActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("mamadays://present")).setClass(RuntimeEnvironment.getApplication(), RoutingActivity.class)).setup().get();
+        idle();
+        assertEquals(PresentActivity.class.getName(), shadowOf(routing).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(routing.isFinishing());
+    }
 }
