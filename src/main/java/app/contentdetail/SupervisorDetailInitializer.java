@@ -146,9 +146,9 @@ public final class SupervisorDetailInitializer extends Lambda implements Functio
             default:
                 Application application = ((ContentSupervisorActivity) context).getApplication();
                 Intrinsics.checkNotNullExpressionValue(application, "application");
-                // lazyAdapter must hold a Number or the cast throws. Its long value becomes the
+                // supervisorId must hold a Number or the cast throws. Its long value becomes the
                 // factory's id.
-                long longValue = ((Number) ((ContentSupervisorActivity) context).lazyAdapter.getValue()).longValue();
+                long longValue = ((Number) ((ContentSupervisorActivity) context).supervisorId.getValue()).longValue();
                 return new ContentDetailViewModelFactory(application, longValue);
         }
     }

@@ -120,7 +120,7 @@ public final class SupervisorUiUpdater extends Lambda implements Function1 {
                 Map<String, Object> map = (Map<String, Object>) result;
                 Intrinsics.checkNotNullParameter(map, "it");
                 // Only supervisor_id is added; this screen reports no route.
-                map.put("supervisor_id", ((Number) ((ContentSupervisorActivity) context).lazyAdapter.getValue()).longValue());
+                map.put("supervisor_id", ((Number) ((ContentSupervisorActivity) context).supervisorId.getValue()).longValue());
                 return unit;
         }
     }

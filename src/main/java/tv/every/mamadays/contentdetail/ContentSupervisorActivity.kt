@@ -36,7 +36,7 @@ class ContentSupervisorActivity : AppCompatActivity() {
 
     val viewModel: ContentSupervisorViewModel by viewModels { SupervisorCallbacks(this, 2).compute() as ViewModelProvider.Factory }
 
-    @JvmField val lazyAdapter = lazy(SupervisorCallbacks(this, 1))
+    @JvmField val supervisorId = lazy(SupervisorCallbacks(this, 1))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
