@@ -39,7 +39,7 @@ class WelraRaSave constructor(
                 name = "calendar_memory_edit_done",
                 params = TrackingParams(result.getOrThrow(), 28),
             )
-            viewModel.errorEvent.postValue(Unit)
+            viewModel.editDoneEvent.postValue(Unit)
         }
 
         result.exceptionOrNull()?.let {

@@ -86,8 +86,8 @@ class WelraRaViewModel3(application: Application) : AndroidViewModel(application
     private val errorText = h0_2<String>()
     val errorEventView: LiveData<String> = errorText
 
-    /** The edit's done event (editResult), as the compiled save (WelraRaSave) posts it. */
-    val errorEvent: MutableLiveData<Unit> get() = editResult
+    /** The edit's done event (editResult), as the save (WelraRaSave) posts it. */
+    val editDoneEvent: MutableLiveData<Unit> get() = editResult
 
     /** The same error LiveData, as the compiled save check posts its message to it. */
     @JvmField val errorMessage: h0_2<String> = errorText
