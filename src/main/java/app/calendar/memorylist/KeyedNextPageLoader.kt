@@ -2,6 +2,7 @@ package app.calendar.memorylist
 
 import ai.ErrorMapper
 import app.ralvotro.CalendarDailyIntents
+import kotlin.coroutines.cancellation.CancellationException
 
 class KeyedNextPageLoader(
     private val owner: SearchMemoryViewModel,
@@ -30,6 +31,7 @@ class KeyedNextPageLoader(
             owner.pagination = it.pagination
             owner.mutableSearchText.postValue(it)
         }.onFailure {
+            if (it is CancellationException) throw it
             it.logError()
             owner.mutableSearchResults.postValue(ErrorMapper.toMessage(owner.getApplication(), it))
         }
