@@ -2,6 +2,7 @@ package app.calendar.memorylist
 
 import app.ralvotro.CalendarDailyIntents
 import ai.ErrorMapper
+import kotlin.coroutines.cancellation.CancellationException
 
 class NextPageLoader(
     private val owner: WelraRaListViewModel,
@@ -28,6 +29,7 @@ class NextPageLoader(
             owner.pagination = it.pagination
             owner.mutableDiaryDate.postValue(it)
         }.onFailure {
+            if (it is CancellationException) throw it
             it.logError()
             owner.mutableMemoryList.postValue(ErrorMapper.toMessage(owner.getApplication(), it))
         }
