@@ -3,6 +3,7 @@ package app.calendar.memorylist
 import ai.ErrorMapper
 import app.ralvotro.CalendarDailyIntents
 import app.calendar3.SimplePublicEventItem
+import kotlin.coroutines.cancellation.CancellationException
 
 class MemoryFinder(
     private val owner: WelraRaListViewModel,
@@ -24,6 +25,7 @@ class MemoryFinder(
             // Only the selected-date data changes; pagination is left as it was.
             owner.mutableSelectedDate.postValue(it)
         }.onFailure {
+            if (it is CancellationException) throw it
             it.logError()
             owner.mutableMemoryList.postValue(ErrorMapper.toMessage(owner.getApplication(), it))
         }
