@@ -4,6 +4,7 @@ import ai.ErrorMapper
 import app.ralvotro.CalendarDailyIntents
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CancellationException
 
 class OwnerSafeNextPageLoader(private val owner: SearchMemoryViewModel) {
     suspend fun load() {
@@ -36,6 +37,7 @@ class OwnerSafeNextPageLoader(private val owner: SearchMemoryViewModel) {
             owner.pagination = it.pagination
             owner.mutableSearchText.postValue(it)
         }.onFailure {
+            if (it is CancellationException) throw it
             it.logError()
             owner.mutableSearchResults.postValue(ErrorMapper.toMessage(owner.getApplication(), it))
         }
