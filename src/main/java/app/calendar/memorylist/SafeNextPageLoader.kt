@@ -4,6 +4,7 @@ import app.ralvotro.CalendarDailyIntents
 import ai.ErrorMapper
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CancellationException
 
 class SafeNextPageLoader(
     private val owner: WelraRaListViewModel,
@@ -42,6 +43,7 @@ class SafeNextPageLoader(
             owner.pagination = it.pagination
             owner.mutableDiaryDate.postValue(it)
         }.onFailure {
+            if (it is CancellationException) throw it
             it.logError()
             owner.mutableMemoryList.postValue(ErrorMapper.toMessage(owner.getApplication(), it))
         }
