@@ -4,6 +4,7 @@ import app.ralvotro.CalendarDailyIntents
 import app.calendar3.SimplePublicEventItem
 import app.common.util.CommonUtils
 import crash.CrashHandler
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun SearchMemoryViewModel.loadMemory(memoryId: String): kotlin.Unit {
   val result = runCatching {
@@ -19,6 +20,7 @@ internal suspend fun SearchMemoryViewModel.loadMemory(memoryId: String): kotlin.
   }
   // Errors are reported first, then shown to the user as a message.
   result.onSuccess { mutableSearchDate.value = it }.onFailure {
+    if (it is CancellationException) throw it
     CrashHandler.handleThrowable(throwable = it)
     mutableSearchResults.value = it.toMessage(getApplication())
   }
