@@ -3,6 +3,7 @@ package app.calendar.memorylist
 import analytics.Analytics
 import app.ralvotro.CalendarDailyIntents
 import crash.CrashHandler
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Always requests offset 1, so each search restarts from the first page. Any exception, including
@@ -21,6 +22,7 @@ internal suspend fun SearchMemoryViewModel.searchMemories(keyword: String): kotl
     pagination = it.pagination
     mutableSearchText.value = it
   }.onFailure {
+    if (it is CancellationException) throw it
     CrashHandler.handleThrowable(throwable = it)
     mutableSearchResults.value = it.toMessage(getApplication())
   }
