@@ -11,6 +11,7 @@ import userstate.NoFamilyState
 import app.common.util.CommonUtils
 import kk.PreferencesManager
 import org.threeten.bp.LocalDate
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun LanreRiaEditViewModel.childSelectCoroutine() {
     try {
@@ -44,6 +45,8 @@ suspend fun LanreRiaEditViewModel.childSelectCoroutine() {
         } else {
             throw UserStateException(HasFamily(family))
         }
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Throwable) {
         val userState = (exception as? UserStateException)?.userState
         // A family without children goes to mutableDate instead of an error screen. Every other
