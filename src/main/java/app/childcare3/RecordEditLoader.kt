@@ -36,6 +36,7 @@ import records.RecordItem
 import records.Weight
 import kk.PreferencesManager
 import edititems.LanreRiaInitialValues
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Builds the initial edit screen state for one record and publishes it to viewModel.mutableUiState
@@ -186,6 +187,7 @@ class RecordEditLoader(
         // The error message is resolved with the application context, so it does not depend on any
         // Activity still being alive.
         result.onFailure {
+            if (it is CancellationException) throw it
             viewModel.mutableUiState.value = Error(
                 message = ErrorMapper.toErrorMessage(
                     context = viewModel.getApplication<Application>(),
