@@ -38,6 +38,7 @@ import records.BodyTemperature
 import records.Height
 import records.Weight
 import records.BottleFeedAmount
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Builds the entry for the draft's record type from the edited values, logs it and saves it. Every
@@ -154,6 +155,7 @@ suspend fun SaveLanreRiaEdit(viewModel: LanreRiaEditViewModel2) {
     }.fold(
         onSuccess = { viewModel.mutableNavigation.value = util.Event(Navigation) },
         onFailure = {
+            if (it is CancellationException) throw it
             viewModel.mutableUiState.value = Error(ErrorMapper.map(viewModel.getApplication<android.app.Application>(), it))
         }
     )
