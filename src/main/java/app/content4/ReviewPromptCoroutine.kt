@@ -9,6 +9,7 @@ import app.loading.FavoriteContentUseCase
 import kk.PreferencesManager
 import app.task.TaskHelper
 import com.google.android.play.core.appupdate.p_2
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 関連記事をお気に入りに追加し、レビューダイアログ表示用のカウントを更新するコルーチン
@@ -33,6 +34,8 @@ suspend fun reviewPromptCoroutine(
             val activity = holder.itemView.context as? Activity ?: return
             p_2.m1(activity)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // 非致命的な例外としてクラッシュレポートに記録する
         val crashHandler = AppContainer.instance().app.crashHandler
