@@ -12,6 +12,7 @@ import k6.s3_2
 import k6.t3_2
 import kd.n_2
 import tj.j_2
+import kotlin.coroutines.cancellation.CancellationException
 
 class PagedContentLoader(
     val service: NavigationEventBus
@@ -62,6 +63,7 @@ class PagedContentLoader(
                 )
             },
             onFailure = { error ->
+                if (error is CancellationException) throw error
                 // hand the error to the crash reporter before returning it
                 val controller = j_2.F0().a.g
                 val thread = Thread.currentThread()
