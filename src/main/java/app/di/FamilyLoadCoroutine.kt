@@ -10,6 +10,7 @@ import retrofit2.HttpException
 import tv.every.mamadays.R
 import tv.every.mamadays.authenticate.data.FamilyChild
 import app.childcare4.CurationNavigator
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * A null family does nothing. Otherwise each child is published paired with whether its code
@@ -40,6 +41,8 @@ suspend fun familyLoadCoroutine(viewModel: FamilyViewModel) {
                 }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Record the exception as a non-fatal crash report
         val controller = tj.j_2.F0().a.g
