@@ -2,6 +2,7 @@ package app.launch
 
 import ai.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 class LoadRoute(
   val viewModel: RouteLoadViewModel,
@@ -13,6 +14,7 @@ class LoadRoute(
     runCatching { viewModel.familyStatusUseCase.fetchFamilyStatus(true) }
       .onSuccess { viewModel.messageFlow.value = Pair(route, it) }
       .onFailure { t: Throwable ->
+        if (t is CancellationException) throw t
         viewModel.routingFlow.value = ErrorMapper.map(viewModel.getApplication<android.app.Application>(), t)
       }
   }
