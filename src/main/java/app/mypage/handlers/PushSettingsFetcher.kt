@@ -9,6 +9,7 @@ import app.push.notification.PushSettingRow
 import app.push.notification.PushTitleRow
 import app.model.externalurl.ChannelDirection
 import tv.every.mamadays.R
+import kotlinx.coroutines.CancellationException
 
 class PushSettingsFetcher(private val viewModel: SettingsListViewModel) {
 
@@ -66,6 +67,7 @@ class PushSettingsFetcher(private val viewModel: SettingsListViewModel) {
                 items
             )
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             viewModel.countData.postValue(
                 ErrorMapper.map(
                     viewModel.context,
