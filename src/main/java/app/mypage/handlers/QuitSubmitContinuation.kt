@@ -10,6 +10,7 @@ import app.ui.ViewBindings
 import app.uistate.ShowContent
 import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.mypage.QuitViewModel
+import kotlinx.coroutines.CancellationException
 
 /**
  * 退会ボタンタップ
@@ -74,6 +75,7 @@ class QuitSubmitContinuation(
         }
 
         val error = result.exceptionOrNull()
+        if (error is CancellationException) throw error
         if (error != null) {
             ViewBindings.handleError(
                 error,
