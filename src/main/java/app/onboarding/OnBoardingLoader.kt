@@ -6,6 +6,7 @@ import app.onboarding2.OnBoardingPresentItem
 import analytics.Analytics
 import tv.every.mamadays.presentation.feature.onBoarding.OnBoardingPresentViewModel
 import app.uistate.ShowContent
+import kotlin.coroutines.cancellation.CancellationException
 
 class OnBoardingLoader(private val viewModel: OnBoardingPresentViewModel) {
     suspend fun load() {
@@ -26,7 +27,10 @@ class OnBoardingLoader(private val viewModel: OnBoardingPresentViewModel) {
             Analytics.track(AppEvent(viewModel.stage.code, 26))
             // Tracked before publishing, and only when loading succeeds.
             viewModel.uiState.j(content)
-        }.onFailure { error -> error.handleError(LoadErrorAction(viewModel, 0), LoadErrorAction(viewModel, 1)) }
+        }.onFailure { error ->
+            if (error is CancellationException) throw error
+            error.handleError(LoadErrorAction(viewModel, 0), LoadErrorAction(viewModel, 1))
+        }
     }
 
 }
