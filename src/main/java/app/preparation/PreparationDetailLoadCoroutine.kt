@@ -12,6 +12,7 @@ import app.model3.PreparationShopLinkType
 import tv.every.mamadays.R
 import tv.every.mamadays.presentation.feature.preparation.PreparationDetailViewModel
 import va.handleError
+import kotlin.coroutines.cancellation.CancellationException
 
 class PreparationDetailLoadCoroutine(
     private val viewModel: PreparationDetailViewModel,
@@ -86,6 +87,7 @@ class PreparationDetailLoadCoroutine(
         }.onSuccess {
             viewModel.stateData.value = it
         }.onFailure {
+            if (it is CancellationException) throw it
             // Both callbacks do nothing, so a failure leaves the Loading state in place.
             handleError(
                 it,
