@@ -13,6 +13,7 @@ import tv.every.mamadays.presentation.feature.preparation.PreparationViewModel
 import app.uistate.LayerState
 import app.uistate.Loading
 import app.uistate.ShowContent
+import kotlinx.coroutines.CancellationException
 
 class PreparationLoadJob(
     private val viewModel: PreparationViewModel,
@@ -67,6 +68,7 @@ class PreparationLoadJob(
         }.onSuccess { content ->
             viewModel.stateData.postEvent(content)
         }.onFailure {
+            if (it is CancellationException) throw it
             handleError(
                 failure = it,
                 failureActions = { },
