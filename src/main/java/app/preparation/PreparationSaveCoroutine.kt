@@ -8,6 +8,7 @@ import tv.every.mamadays.presentation.feature.preparation.PreparationDetailViewM
 import analytics.AnalyticsEvent
 import analytics.AppEvent
 import va.handleError
+import kotlin.coroutines.cancellation.CancellationException
 
 class PreparationSaveCoroutine(
     private val viewModel: PreparationDetailViewModel,
@@ -32,6 +33,7 @@ class PreparationSaveCoroutine(
             Analytics.logEvent(legacyEvent)
             viewModel.preferences.toggleFavorite(productId, registered)
         }.onFailure {
+            if (it is CancellationException) throw it
             handleError(
                 it,
                 onRetry = {},
