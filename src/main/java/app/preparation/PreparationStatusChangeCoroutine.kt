@@ -12,6 +12,7 @@ import tv.every.mamadays.presentation.feature.preparation.PreparationDetailViewM
 import analytics.AnalyticsEvent
 import va.handleError
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
 
 class PreparationStatusChangeCoroutine(
     private val model: PreparationDetailViewModel,
@@ -66,6 +67,7 @@ class PreparationStatusChangeCoroutine(
         }.onSuccess { result ->
             viewModel.stateData.value = ShowContent(content.copy(purchaseStatus = result))
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             handleError(
                 throwable,
                 onRetry = {},
