@@ -8,6 +8,7 @@ import analytics.Analytics
 import tv.every.mamadays.presentation.feature.preparation.PreparationViewModel
 import app.uistate.ShowContent
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.cancellation.CancellationException
 
 class PreparationSubmitJob(
     private val viewModel: PreparationViewModel,
@@ -59,6 +60,7 @@ class PreparationSubmitJob(
                 viewModel.repository.saveFilterSettings(true, true, true, true, true, true)
             }
         }.onFailure { failure ->
+            if (failure is CancellationException) throw failure
             handleError(failure = failure, failureActions = { }) {
                 viewModel.stateData.postEvent(ShowContent(item))
             }
