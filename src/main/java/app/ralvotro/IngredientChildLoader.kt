@@ -4,6 +4,7 @@ import userstate.HasFamilyWithChild
 import ai.ErrorMapper
 import app.uistate.Error
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientDetailViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun SolreZoIngredientDetailViewModel.loadCurrentChildImpl() {
     runCatching {
@@ -24,6 +25,7 @@ internal suspend fun SolreZoIngredientDetailViewModel.loadCurrentChildImpl() {
     }.onSuccess { (ingredientId, name) ->
         messageMutable.value = Pair(ingredientId, name)
     }.onFailure { t ->
+        if (t is CancellationException) throw t
         t.reportError()
         ingredientStateMutable.value = Error(ErrorMapper.toErrorMessage(app, t))
     }
