@@ -3,6 +3,7 @@ package app.ralvotro
 import analytics.Analytics
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientDetailViewModel
 import tv.every.mamadays.common.data.Content
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun SolreZoIngredientDetailViewModel.toggleFavoriteContentImpl(
     content: Content,
@@ -30,6 +31,7 @@ internal suspend fun SolreZoIngredientDetailViewModel.toggleFavoriteContentImpl(
         // Set only once the request succeeds.
         content.isFavorite = newValue
     }.onFailure { t ->
+        if (t is CancellationException) throw t
         t.reportError()
     }
 }
