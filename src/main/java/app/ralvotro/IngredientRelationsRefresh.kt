@@ -14,6 +14,7 @@ import app.solrezo.item.Title
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsRecipeRelationsViewModel
 import app.common.util.eatStatus
 import app.child.SolreZoStage2 as SolreZoStage
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun SolreZoIngredientsRecipeRelationsViewModel.refreshForStageChange(solreZoStage: SolreZoStage) {
     val currentState = currentRecipe() ?: return
@@ -96,6 +97,7 @@ internal suspend fun SolreZoIngredientsRecipeRelationsViewModel.refreshForStageC
         )
         mutableState.value = ShowContent(it)
     }.onFailure {
+        if (it is CancellationException) throw it
         it.reportError()
         mutableState.value = Error(ErrorMapper.toErrorMessage(application, it))
     }
