@@ -5,6 +5,7 @@ import app.uistate.Error
 import app.uistate.ShowContent
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientDetailViewModel
 import tv.every.mamadays.babyfoodingredients.parseRecordedAt
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun SolreZoIngredientDetailViewModel.loadUserRecordImpl() {
     // Without a loaded ingredient, state stays untouched.
@@ -31,6 +32,7 @@ internal suspend fun SolreZoIngredientDetailViewModel.loadUserRecordImpl() {
         isRefreshing = true
         ingredientStateMutable.value = ShowContent(modifiedIngredient)
     }.onFailure { t ->
+        if (t is CancellationException) throw t
         t.reportError()
         ingredientStateMutable.value = Error(ErrorMapper.toErrorMessage(app, t))
     }
