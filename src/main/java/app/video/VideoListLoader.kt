@@ -3,6 +3,7 @@ package app.video
 import kotlinx.coroutines.CoroutineScope
 import tv.every.mamadays.video.ErrorState
 import tv.every.mamadays.video.VideoViewModel
+import kotlinx.coroutines.CancellationException
 
 /**
  * Loads the video tab's list: the first page of the content ranking. The list replaces the
@@ -18,6 +19,7 @@ class VideoListLoader(
             viewModel.mutableVideos.value = tv.every.mamadays.video.UiState(videos, hasMore)
             viewModel.videoItems.value = videos
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             viewModel.mutableError.value = ErrorState(e.message)
         }
     }
