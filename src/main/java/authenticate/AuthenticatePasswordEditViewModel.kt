@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.family.repository.AuthRepository
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 
 /**
  * The password edit screen's model: saves a new password for the signed-in account. isLoading is
@@ -29,6 +30,8 @@ class AuthenticatePasswordEditViewModel(app: Application) : AndroidViewModel(app
             try {
                 AuthRepository().loginWithPassword(password)
                 done.value = true
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 error.value = ErrorMapper.messageOf(getApplication(), e)
             } finally {
