@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import tv.every.mamadays.R
 import tv.every.mamadays.authenticate.EmailNotInputError
 import tv.every.mamadays.authenticate.PasswordForgetState
+import kotlinx.coroutines.CancellationException
 
 /**
  * The password reset screen's model: sends the reset mail for the entered address. Progress
@@ -38,6 +39,8 @@ class PasswordForgetViewModel(app: Application) : AndroidViewModel(app) {
             try {
                 AuthRepository().requestPasswordReset(email)
                 outcome.value = PasswordForgetState.Success
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 outcome.value = PasswordForgetState.Error(Exception(ErrorMapper.messageOf(app, e), e))
             } finally {
