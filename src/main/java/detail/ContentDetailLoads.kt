@@ -9,6 +9,7 @@ import app.error.getErrorMessage
 import app.event.setErrorEvent
 import kotlinx.coroutines.coroutineScope
 import tv.every.mamadays.contentdetail.ContentDetailViewModel
+import kotlinx.coroutines.CancellationException
 
 /** The suspending work behind the content detail screen's launched tasks. */
 object ContentDetailLoads {
@@ -40,6 +41,8 @@ object ContentDetailLoads {
             if (response.isSuccessful) {
                 model.removeFavoriteVisibility.value = false
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             setErrorEvent(getErrorMessage(model.app, e), false, model.displayState)
         }
