@@ -9,6 +9,7 @@ import app.calendar.memory.MultiActionLambda
 import kotlinx.coroutines.CoroutineScope
 import analytics.Analytics
 import tv.every.mamadays.presentation.feature.favorite.FavoriteViewModel
+import kotlinx.coroutines.CancellationException
 
 class FavoriteToggleCoroutine(
     val viewModel: FavoriteViewModel,
@@ -37,6 +38,7 @@ class FavoriteToggleCoroutine(
             Unit
         }
         val error = result.exceptionOrNull()
+        if (error is CancellationException) throw error
         if (error != null) {
             // Only failures reach the handler; success returns without further work.
             CommonUtils.handleError(error, FavoriteAction(viewModel, 0), MultiActionLambda(18, viewModel, content))
