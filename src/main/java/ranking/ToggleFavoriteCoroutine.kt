@@ -7,6 +7,7 @@ import favorite.ContentFavoriteEvent
 import app.model.Item
 import tv.every.mamadays.presentation.feature.ranking.RankingViewModel
 import app.uistate.ShowContent
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun toggleFavoriteCoroutine(
     viewModel: RankingViewModel,
@@ -24,6 +25,7 @@ suspend fun toggleFavoriteCoroutine(
         Analytics.logEvent("contents_collection_favorite_content", ContentFavoriteEvent(contentId, isFavorite))
         viewModel.config.toggleFavorite(contentId, isFavorite)
     }.onFailure {
+        if (it is CancellationException) throw it
         showError(it, onError, onSuccess)
     }
 }
