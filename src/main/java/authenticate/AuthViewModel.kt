@@ -11,6 +11,7 @@ import app.auth.session.AuthSessionManager
 import app.auth.session.FamilyRepository
 import kotlinx.coroutines.launch
 import tv.every.mamadays.R
+import kotlinx.coroutines.CancellationException
 
 /** How one step of the sign-up screen ended: success, or the failure to show. */
 class AuthResult(val failure: Throwable?) {
@@ -37,6 +38,7 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
     fun guest() {
         viewModelScope.launch {
             val result = runCatching { AuthSessionManager().signInGuestAndTrack(null, null, "") }
+            result.onFailure { if (it is CancellationException) throw it }
             firstLiveData.value = AuthResult(result.exceptionOrNull())
         }
     }
@@ -44,6 +46,7 @@ class AuthViewModel(app: Application) : AndroidViewModel(app) {
     fun family() {
         viewModelScope.launch {
             val result = runCatching { FamilyRepository().getFamily(true) }
+            result.onFailure { if (it is CancellationException) throw it }
             secondLiveData.value = AuthResult(result.exceptionOrNull())
         }
     }
