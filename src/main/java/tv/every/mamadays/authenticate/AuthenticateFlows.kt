@@ -18,6 +18,7 @@ import app.auth.session.AuthSessionManager
 import app.authenticate.AuthStateViewModel
 import kotlinx.coroutines.launch
 import tv.every.mamadays.R
+import kotlinx.coroutines.CancellationException
 
 // The sign-in screens' steps and parts that the screens name but that are not screens of their
 // own here: each "…Activity" object opens the screen that does the work (the e-mail screen for
@@ -133,6 +134,7 @@ fun AuthStateViewModel.guest() {
     viewModelScope.launch {
         loading.value = true
         val result = runCatching { AuthSessionManager().signInGuestAndTrack(null, null, "") }
+        result.onFailure { if (it is CancellationException) throw it }
         loading.value = false
         result.exceptionOrNull().let {
             this@guest.result.value = if (it == null) AuthStateViewModel.Result.Success() else AuthStateViewModel.Result.Error(it.message, null)
@@ -145,6 +147,7 @@ fun AuthStateViewModel.family() {
     viewModelScope.launch {
         loading.value = true
         val failure = runCatching { repository.getFamily(true) }.exceptionOrNull()
+        if (failure is CancellationException) throw failure
         loading.value = false
         result.value = if (failure == null) AuthStateViewModel.Result.ToAuthenticateSignOn() else AuthStateViewModel.Result.Error(failure.message, null)
     }
