@@ -20,6 +20,7 @@ import org.threeten.bp.format.DateTimeFormatter
 import pregnancy2.PregnancyDueDateItem
 import pregnancycompanions.PregnancyDueDateEditActivityCompanion
 import tv.every.mamadays.R
+import kotlinx.coroutines.CancellationException
 
 /**
  * The due date edit screen, opened from the pregnancy top's menu with the pregnant children's codes.
@@ -91,7 +92,10 @@ class PregnancyDueDateEditActivity : AppCompatActivity() {
         lifecycleScope.launch {
             runCatching { viewModel.events.loadFamilyChildren(codes) }
                 .onSuccess { children -> viewModel.saveChildren(children) }
-                .onFailure { viewModel.errors.value = getString(R.string.error_network) }
+                .onFailure {
+                    if (it is CancellationException) throw it
+                    viewModel.errors.value = getString(R.string.error_network)
+                }
         }
     }
 }
