@@ -12,6 +12,7 @@ import app.valtatro.PregnancyPlannedDeliveryDateEditViewModel
 import app.valtatro.chooseLatestChild
 import kotlinx.coroutines.launch
 import tv.every.mamadays.R
+import kotlinx.coroutines.CancellationException
 
 /**
  * The planned delivery date screen, opened from the pregnancy top's menu with the pregnant
@@ -64,7 +65,10 @@ class PregnancyPlannedDeliveryDateEditActivity : AppCompatActivity() {
         lifecycleScope.launch {
             runCatching { viewModel.events.loadFamilyChildren(codes) }
                 .onSuccess { children -> viewModel.chooseLatestChild(children) }
-                .onFailure { viewModel.dueDate.value = getString(R.string.error_network) }
+                .onFailure {
+                    if (it is CancellationException) throw it
+                    viewModel.dueDate.value = getString(R.string.error_network)
+                }
         }
     }
 }
