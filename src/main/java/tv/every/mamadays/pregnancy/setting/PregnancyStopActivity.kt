@@ -18,6 +18,7 @@ import com.google.android.material.button.MaterialButton
 import kotlinx.coroutines.launch
 import org.threeten.bp.LocalDate
 import tv.every.mamadays.R
+import kotlinx.coroutines.CancellationException
 
 /**
  * The pregnancy count stop screen, opened from the pregnancy top's menu: after a confirmation the
@@ -75,6 +76,7 @@ class PregnancyStopActivity : AppCompatActivity() {
                     finish()
                 }
                 .onFailure {
+                    if (it is CancellationException) throw it
                     binding.button.isEnabled = true
                     AlertDialog.Builder(this@PregnancyStopActivity)
                         .setMessage(R.string.error_network)
