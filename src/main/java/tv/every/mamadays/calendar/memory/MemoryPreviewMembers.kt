@@ -24,6 +24,7 @@ import app.welrara.WelraRaRepository
 import kotlinx.coroutines.launch
 import mapping.fromMemory
 import java.util.WeakHashMap
+import kotlinx.coroutines.CancellationException
 
 /*
  * Written for the build: the memory preview's names (WelraRaPreviewActivity) - the members it calls
@@ -73,7 +74,10 @@ fun MemoryCodeViewModel.saveMemory(
             true
         }
         named<Boolean?>("saved").value = result.isSuccess
-        result.exceptionOrNull()?.let { named<String?>("error").value = it.message.orEmpty() }
+        result.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
+            named<String?>("error").value = it.message.orEmpty()
+        }
         named<Boolean>("loading").value = false
     }
 }
