@@ -12,6 +12,7 @@ import app.family.repository.FamilyRepository
 import app.calendar.memory.WelraRaViewModel2
 import app.calendar3.MemoryTitleItem
 import java.util.WeakHashMap
+import kotlin.coroutines.cancellation.CancellationException
 
 /*
  * Written for the build: what the memory screens call under names their classes do not have - the
@@ -70,7 +71,10 @@ suspend fun WelraRaViewModel2.loadCategoryList() {
             MemoryTitleItem(MemoryTab.values().firstOrNull { it.code == category.memoryStage } ?: MemoryTab.PREGNANCY, category.title, category.id)
         }
     }.onSuccess { (_state as MutableLiveData<Any?>).value = it }
-        .onFailure { (_error as MutableLiveData<Any?>).value = it.message.orEmpty() }
+        .onFailure {
+            if (it is CancellationException) throw it
+            (_error as MutableLiveData<Any?>).value = it.message.orEmpty()
+        }
 }
 
 /**
