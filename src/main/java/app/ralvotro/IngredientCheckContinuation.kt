@@ -23,6 +23,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientsViewModel
+import kotlinx.coroutines.CancellationException
 
 /**
  * Moves the ingredient to its next status, records it through the API, and republishes the list
@@ -176,6 +177,7 @@ suspend fun SolreZoIngredientsViewModel.checkIngredient(
         mutableState.value = ShowContent(newState)
         eventBus.dispatchEvent(CancelRecordAction.instance)
     }.onFailure { t ->
+        if (t is CancellationException) throw t
         FirebaseCrashlytics.getInstance().recordException(t)
         mutableState.value = Error(errorMessageOf(getApplication(), t))
     }
