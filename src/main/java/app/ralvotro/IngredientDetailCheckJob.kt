@@ -10,6 +10,7 @@ import app.uistate.ShowContent
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientDetailViewModel
 import userstate.HasFamilyWithChild
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sets or clears the allergy on the current ingredient's record and shows progress while it is saved.
@@ -67,6 +68,7 @@ class IngredientDetailCheckJob(
             viewModel.isLoaded = true
             viewModel.ingredientStateMutable.value = ShowContent(it)
         }.onFailure {
+            if (it is CancellationException) throw it
             FirebaseCrashlytics.getInstance().recordException(it)
             viewModel.ingredientStateMutable.value = Error(ErrorMapper.toError(viewModel.context, it))
         }
