@@ -13,6 +13,7 @@ import app.uistate.ShowContent
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import tv.every.mamadays.babyfoodingredients.SolreZoIngredientDetailViewModel
 import userstate.HasFamilyWithChild
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Works like the untracked check job, but it records today's date and sends an Adjust event when
@@ -81,6 +82,7 @@ class IngredientDetailCheckTrackedJob(
             viewModel.isLoaded = true
             viewModel.ingredientStateMutable.value = ShowContent(it)
         }.onFailure {
+            if (it is CancellationException) throw it
             FirebaseCrashlytics.getInstance().recordException(it)
             viewModel.ingredientStateMutable.value = Error(ErrorMapper.toError(viewModel.context, it))
         }
