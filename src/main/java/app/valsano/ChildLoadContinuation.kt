@@ -5,6 +5,7 @@ import ai.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
 import model.ChildState
 import app.auth.session.FamilyRepository
+import kotlinx.coroutines.CancellationException
 
 internal class ChildLoadContinuation(
     private val viewModel: ChildEditViewModel,
@@ -32,6 +33,7 @@ internal class ChildLoadContinuation(
         }.onSuccess {
             viewModel.toastMutable.value = Unit
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             FirebaseCrashlytics.getInstance().recordException(throwable)
             // Every failure is sent to Crashlytics and then turned into a message for the confirm
             // dialog.
