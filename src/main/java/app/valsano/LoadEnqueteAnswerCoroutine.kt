@@ -8,6 +8,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.launch
 import tv.every.mamadays.enquete.api.EnqueteAgeStageRequest
 import tv.every.mamadays.enquete.api.EnqueteAnswerRequest
+import kotlinx.coroutines.CancellationException
 
 fun FamilyViewModel.loadEnqueteAnswer(
     familyId: Long?,
@@ -41,6 +42,7 @@ fun FamilyViewModel.loadEnqueteAnswer(
     }.onSuccess {
         buttonState.value = it
     }.onFailure {
+        if (it is CancellationException) throw it
         FirebaseCrashlytics.getInstance().recordException(it)
         setPairValue(errorMessageOf(context, it), false, resultState)
     }
