@@ -4,6 +4,7 @@ import app.auth.session.FamilyRepository
 import app.common.event.StatusEvents
 import ai.ErrorMapper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoadFamilyCoroutine(
     private val viewModel: FamilyChildViewModel
@@ -23,6 +24,7 @@ class LoadFamilyCoroutine(
             viewModel.errorLiveData.value = response.name
             viewModel.stateLiveData.value = response
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             FirebaseCrashlytics.getInstance().recordException(error)
             // On failure, an error status goes to the navigation stream and the state stream keeps
             // its previous value.
