@@ -15,6 +15,7 @@ import app.uistate.LayerState
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 食材チェック（食べていない / 食べた / アレルギー）の記録を保存し、一覧の表示を更新する。
@@ -117,6 +118,8 @@ internal class IngredientCheckCoroutine(
                 viewModel.reviewDialogEvent.value = ReviewDialogTrigger.create()
             }
             loading.copy(listItems = newList, progressState = current.progressState)
+        } catch (t: CancellationException) {
+            throw t
         } catch (t: Throwable) {
             // Every Throwable is reported to Crashlytics and then shown through ErrorMapper.
             FirebaseCrashlytics.getInstance().recordException(t)
