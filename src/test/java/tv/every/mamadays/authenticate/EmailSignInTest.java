@@ -36,7 +36,7 @@ import tv.every.mamadays.onboarding.top.OnBoardingActivity;
 import tv.every.mamadays.walkthrough.WalkThroughActivity;
 
 /**
- * Jobs 14, 16: the e-mail sign-in, opened from the onboarding's login page, refuses a wrong password
+ * The e-mail sign-in, opened from the onboarding's login page, refuses a wrong password
  * with the server's message and signs in with the right one, and the onboarding goes on to her
  * family's main screen; typing mistakes get their messages; the password-forget screen, opened by
  * the sign-in's link, sends the reset mail for the typed address and tells it was sent.
@@ -57,8 +57,8 @@ public class EmailSignInTest {
     }
 
     /**
-     * Jobs 14, 16: the onboarding's login page, her e-mail: a wrong password gets the server's
-     * message; the right one stores the grade, the login page hands back her family's stage, the
+     * The onboarding's login page, her e-mail: a wrong password gets the server's
+     * message; the right one (her address retyped with a trailing space) stores the grade, the login page hands back her family's stage, the
      * onboarding ends with the walk-through, whose あとで opens the main screen with her child.
      */
     @Test
@@ -84,6 +84,8 @@ public class EmailSignInTest {
         refusal.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals(0L, PreferencesManager.Companion.getSharedPreferences().getLong("key_grade", 0L));
 
+        // Retyped, her address ends with the space a keyboard's completion adds; it still signs her in.
+        ((EditText) screen.findViewById(R.id.email_input)).setText("mama@example.com ");
         ((EditText) screen.findViewById(R.id.password_input)).setText("secret123");
         screen.findViewById(R.id.action_button).performClick();
         LauncherSteps.waitFor(screen::isFinishing);
@@ -160,25 +162,5 @@ public class EmailSignInTest {
         TextView message = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(sent))
                 .requireDialog().findViewById(android.R.id.message);
         assertEquals(screen.getString(R.string.password_forget_sent_message), message.getText().toString());
-    }
-
-    /** Her address typed with a trailing space (as the keyboard's completion adds it) signs her in. */
-    @Test
-    public void anAddressWithATrailingSpaceSignsIn() throws Exception {
-        OnBoardingActivity onboarding = LauncherSteps.startFreshInstall();
-        LauncherSteps.tapText(onboarding, onboarding.getString(R.string.login));
-        ShadowActivity.IntentForResult login = shadowOf(onboarding).getNextStartedActivityForResult();
-        ActivityController<OnBoardingLoginActivity> page = Robolectric.buildActivity(OnBoardingLoginActivity.class, login.intent).setup();
-        OnBoardingLoginActivity loginPage = page.get();
-        loginPage.getBinding().linkageEmailButton.performClick();
-        page.pause().stop();
-        AuthenticateEmailActivity screen = Robolectric.buildActivity(AuthenticateEmailActivity.class,
-                shadowOf(loginPage).getNextStartedActivity()).setup().get();
-        ((EditText) screen.findViewById(R.id.email_input)).setText("mama@example.com ");
-        ((EditText) screen.findViewById(R.id.password_input)).setText("secret123");
-        screen.findViewById(R.id.action_button).performClick();
-        LauncherSteps.waitFor(screen::isFinishing);
-        assertTrue(screen.isFinishing());
-        assertEquals(2L, PreferencesManager.Companion.getSharedPreferences().getLong("key_grade", 0L)); // an e-mail account
     }
 }

@@ -41,7 +41,7 @@ import tv.every.mamadays.family.UserPreviewActivity;
 import tv.every.mamadays.lanreria.LanreRiaPdfSettingsActivity;
 
 /**
- * Jobs 14 and 15, from the launcher's my page: a signed-in account's e-mail change and confirmation,
+ * From the launcher's my page: a signed-in account's e-mail change and confirmation,
  * and the about screen (their own class: their launches add families the main my-page test must not see
  * first).
  */
