@@ -113,6 +113,8 @@ public class CurationTest {
         View last = null;
         for (int i = 0; i < 400 && last == null; i++) {
             list.scrollBy(0, 60);
+            Thread.sleep(20); // the next page comes from the API stand-in's thread
+            shadowOf(Looper.getMainLooper()).idle();
             for (int j = 0; j < list.getChildCount(); j++) {
                 TextView title = list.getChildAt(j).findViewById(R.id.title_text_view);
                 if (title != null && title.getText().toString().equals("離乳食の記事72")) {
