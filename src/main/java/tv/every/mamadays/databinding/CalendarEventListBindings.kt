@@ -20,7 +20,7 @@ private fun <T : View> View.child(id: Int): T =
     findViewById(id) ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(id))
 
 /** Inflates [layout] as the row's root, added to [parent] when [attachToParent] (inflate would return the parent). */
-private fun LayoutInflater.inflateRoot(layout: Int, parent: ViewGroup?, attachToParent: Boolean): View =
+internal fun LayoutInflater.inflateRoot(layout: Int, parent: ViewGroup?, attachToParent: Boolean): View =
     inflate(layout, parent, false).also { if (attachToParent) parent?.addView(it) }
 
 class RecyclerItemEventListEventBinding private constructor(root: View) : d_2(), ViewBinding {

@@ -23,11 +23,8 @@ class RecyclerItemMemoryListSeparatorBinding private constructor(private val roo
 
     companion object {
         @JvmStatic
-        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): RecyclerItemMemoryListSeparatorBinding {
-            val root = inflater.inflate(R.layout.recycler_item_memory_list_separator, parent, false) as AppCompatTextView
-            if (attachToParent) parent?.addView(root)
-            return RecyclerItemMemoryListSeparatorBinding(root)
-        }
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): RecyclerItemMemoryListSeparatorBinding =
+            RecyclerItemMemoryListSeparatorBinding(inflater.inflateRoot(R.layout.recycler_item_memory_list_separator, parent, attachToParent) as AppCompatTextView)
     }
 }
 
@@ -44,11 +41,8 @@ class RecyclerItemMemoryListMemoryBinding private constructor(private val rootVi
 
     companion object {
         @JvmStatic
-        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): RecyclerItemMemoryListMemoryBinding {
-            val root = inflater.inflate(R.layout.recycler_item_memory_list_memory, parent, false)
-            if (attachToParent) parent?.addView(root)
-            return RecyclerItemMemoryListMemoryBinding(root)
-        }
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): RecyclerItemMemoryListMemoryBinding =
+            RecyclerItemMemoryListMemoryBinding(inflater.inflateRoot(R.layout.recycler_item_memory_list_memory, parent, attachToParent))
     }
 }
 
@@ -57,11 +51,8 @@ class RecyclerItemMemorySearchEmptyBinding private constructor(private val rootV
 
     companion object {
         @JvmStatic
-        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): RecyclerItemMemorySearchEmptyBinding {
-            val root = inflater.inflate(R.layout.recycler_item_memory_search_empty, parent, false)
-            if (attachToParent) parent?.addView(root)
-            return RecyclerItemMemorySearchEmptyBinding(root)
-        }
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): RecyclerItemMemorySearchEmptyBinding =
+            RecyclerItemMemorySearchEmptyBinding(inflater.inflateRoot(R.layout.recycler_item_memory_search_empty, parent, attachToParent))
     }
 }
 
@@ -70,10 +61,7 @@ class RecyclerItemMemoryListEmptyBinding private constructor(private val rootVie
 
     companion object {
         @JvmStatic
-        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): RecyclerItemMemoryListEmptyBinding {
-            val root = inflater.inflate(R.layout.recycler_item_memory_list_empty, parent, false)
-            if (attachToParent) parent?.addView(root)
-            return RecyclerItemMemoryListEmptyBinding(root)
-        }
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): RecyclerItemMemoryListEmptyBinding =
+            RecyclerItemMemoryListEmptyBinding(inflater.inflateRoot(R.layout.recycler_item_memory_list_empty, parent, attachToParent))
     }
 }
