@@ -30,7 +30,7 @@ class BodyTemperatureFragment : Fragment() {
 
         // Observers are tied to viewLifecycleOwner and are removed with the view. The number picks
         // which source each observer binds.
-        viewModel.peePoopData.observe(
+        viewModel.selectedChild.observe(
             viewLifecycleOwner,
             BodyTemperatureChartObserver(this, 0)
         )

@@ -139,6 +139,30 @@ public class RecordChartTest {
     }
 
     @Test
+    public void choosingTheOtherChildRedrawsTheFeedAndTemperatureChartsWithHerRecords() throws Exception {
+        LanreRiaChartActivity activity = openChart();
+        Spinner spinner = activity.findViewById(R.id.spinner);
+        // はな's milk (150 ml) and temperature (38.4) today, written under her code.
+        kk.PreferencesManager.Companion.getSharedPreferences().edit().putString("key_current_child_code",
+                ((tv.every.mamadays.authenticate.data.FamilyChild) spinner.getItemAtPosition(0)).getChildCode()).commit();
+        FeedingEntry milk = new FeedingEntry();
+        milk.milkType = BottleFeedType.MILK;
+        milk.milkAmount = 150;
+        milk.setCategory(today(10));
+        new ChildRecordStore().addRecord(milk);
+        TemperatureEntry temperature = new TemperatureEntry();
+        temperature.temperature = 38.4;
+        temperature.setCategory(today(8));
+        new ChildRecordStore().addRecord(temperature);
+        spinner.setSelection(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> feed = drawnTexts(activity, app.chartview.FeedFragment.class, "150");
+        assertTrue(feed.toString(), feed.contains("150"));
+        List<String> temperatures = drawnTexts(activity, app.chartview.BodyTemperatureFragment.class, "38.4");
+        assertTrue(temperatures.toString(), temperatures.contains("38.4"));
+    }
+
+    @Test
     public void weekButtonsMoveTheShownRangeAndStopAtThisWeek() throws Exception {
         LanreRiaChartActivity activity = openChart();
         TextView range = activity.findViewById(R.id.range_text_view);
