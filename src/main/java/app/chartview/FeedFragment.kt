@@ -30,7 +30,7 @@ class FeedFragment : Fragment() {
 
         // The observers follow the view's lifecycle. The number given to FeedChartObserver decides
         // which source it binds.
-        viewModel.peePoopData.observe(
+        viewModel.selectedChild.observe(
             viewLifecycleOwner,
             FeedChartObserver(this, 0)
         )
