@@ -29,7 +29,7 @@ class PeePoopFragment : Fragment() {
 
         // The observers are bound to the view lifecycle. The number passed to PeePoopChartObserver
         // selects the source it handles.
-        viewModel.peePoopData.observe(
+        viewModel.selectedChild.observe(
             viewLifecycleOwner,
             PeePoopChartObserver(this, 0)
         )
