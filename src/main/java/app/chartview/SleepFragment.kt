@@ -60,7 +60,7 @@ class SleepFragment : Fragment() {
             false
         )
 
-        viewModel.peePoopData.observe(
+        viewModel.selectedChild.observe(
             viewLifecycleOwner,
             SleepChartObserver(this, 0)
         )
