@@ -31,7 +31,7 @@ class WelraRaListAdapter(
     private val memoryPreviewLauncher: ActivityResultLauncher<Intent>,
 ) : ListAdapter<RecyclerItem, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
 
-    // Memories grouped by epoch day
+    // Memories grouped by month, keyed by the epoch day of the month's first day
     private var memoriesByDay: Map<Long, List<RecyclerItemMemory>> = emptyMap()
 
     fun filterByMemoryCode(memoryCode: String) {
@@ -39,7 +39,7 @@ class WelraRaListAdapter(
         // filtered subset, not into everything submitted before. Separator and empty rows give
         // null from both lambdas.
         memoriesByDay = currentList.filterKeyBy(
-            { item -> (item as? RecyclerItemMemory)?.memory?.date?.toEpochDay() },
+            { item -> (item as? RecyclerItemMemory)?.memory?.date?.withDayOfMonth(1)?.toEpochDay() },
             { item -> (item as? RecyclerItemMemory)?.takeIf { it.memory.welraRa.code == memoryCode } },
         )
 
@@ -56,13 +56,13 @@ class WelraRaListAdapter(
 
     fun submitMemories(items: List<SimpleMemoryItem>, memories: MemoriesStore, onCommitted: Runnable? = null) {
         val newMemoriesByDay = items.filterKeyBy(
-            { it.date.toEpochDay() },
+            { it.date.withDayOfMonth(1).toEpochDay() },
             { RecyclerItemMemory(it) },
         )
         // An empty batch keeps the current map unchanged but still resubmits its rows.
         val mergedMemoriesByDay: Map<Long, List<RecyclerItemMemory>> = if (newMemoriesByDay.isNotEmpty()) {
             val merged = LinkedHashMap<Long, MutableList<RecyclerItemMemory>>()
-            // Adding two key sets gives their union, so each epoch day is visited once even when
+            // Adding two key sets gives their union, so each month is visited once even when
             // it exists in both maps.
             for (epochDay in memoriesByDay.keys + newMemoriesByDay.keys) {
                 if (merged[epochDay] == null) {
@@ -70,7 +70,7 @@ class WelraRaListAdapter(
                 }
                 val oldMemories = memoriesByDay[epochDay] ?: emptyList()
                 val addedMemories = newMemoriesByDay[epochDay] ?: emptyList()
-                // Newly added memories come before the existing ones of the same day
+                // Newly added memories come before the existing ones of the same month
                 merged[epochDay]?.addAll(addedMemories + oldMemories)
             }
             // Duplicates by code stay in the stored map. buildItems keeps only the first one per
@@ -111,7 +111,7 @@ class WelraRaListAdapter(
             { listItem ->
                 (listItem as? RecyclerItemMemory)
                     ?.takeIf { it.memory.welraRa.code != item.welraRa.code }
-                    ?.memory?.date?.toEpochDay()
+                    ?.memory?.date?.withDayOfMonth(1)?.toEpochDay()
             },
             { listItem ->
                 (listItem as? RecyclerItemMemory)
@@ -253,14 +253,13 @@ class WelraRaListAdapter(
     companion object {
         val DIFF_CALLBACK = RecyclerItemDiffCallback(1)
 
-        // Builds the list rows: a month separator per day followed by that day's memories
+        // Builds the list rows: a month separator per month followed by that month's memories
         fun Map<Long, List<RecyclerItemMemory>>.buildItems(): List<RecyclerItem> {
             val items = ArrayList<RecyclerItem>()
-            // Copying into a TreeMap orders the days ascending, whatever order the map was built
+            // Copying into a TreeMap orders the months ascending, whatever order the map was built
             // in.
             for ((epochDay, memories) in TreeMap(this)) {
-                // The title uses only the year and month. Two days in the same month each produce
-                // a separator with identical text.
+                // The title uses only the year and month, as the rows show their own day.
                 val title = LocalDate.ofEpochDay(epochDay).format(DateTimeFormatter.ofPattern("yyyy\u5e74M\u6708"))
                 items.add(RecyclerItemSeparator(title))
                 items.addAll(

@@ -266,6 +266,22 @@ public class MemoryTest {
         LauncherSteps.screenshot(search, "memory_search_none");
     }
 
+    @Test
+    public void theListHeadsAMonthsMemoriesWithOneMonthRow() throws Exception {
+        MainActivity main = LauncherSteps.startFromLauncher("さくら");
+        for (String date : new String[] {"2026-11-03", "2026-11-21"}) { // two days of one month, saved on another phone
+            LauncherSteps.call("POST", "1.0/calendar/" + appFamily() + "/memories",
+                    new JSONObject().put("memory_date", date).put("title", "はじめての一歩").put("description", "十一月の思い出").toString());
+        }
+        Intent listing = CalendarMonthTest.tapStarts(CalendarMonthTest.openCalendarTab(main).getView().findViewById(R.id.toolbar_memory_list_mask));
+        tv.every.mamadays.calendar.memorylist.WelraRaListActivity list = Robolectric.buildActivity(
+                tv.every.mamadays.calendar.memorylist.WelraRaListActivity.class, listing).setup().get();
+        RecyclerView listed = list.findViewById(R.id.recycler_view);
+        LauncherSteps.waitFor(() -> CalendarMonthTest.texts(listed).contains("十一月の思い出"));
+        LauncherSteps.screenshot(list, "memory_list_month");
+        assertEquals(1, java.util.Arrays.stream(CalendarMonthTest.texts(listed).split("\n")).filter("2026年11月"::equals).count());
+    }
+
     /** The memory {@code code} as the server holds it (of any family), or null. */
     private static JSONObject storedMemory(String code) throws Exception {
         JSONArray families = new JSONObject(new String(new URL(api.baseUrl() + "1.0/families").openStream().readAllBytes(), "UTF-8"))
