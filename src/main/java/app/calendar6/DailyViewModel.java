@@ -30,7 +30,7 @@ public final class DailyViewModel extends AndroidViewModel {
 
     public final h0_2 mutableEvent;
     public final h0_2 event;
-    /** The same LiveData as event, typed as its readers take it: the family state and a code. */
+    /** The same LiveData as loading, typed as its readers take it: the family state and a code. */
     public final h0_2<kotlin.Pair<app.family.FamilyState, Integer>> events;
 
     public DailyViewModel(Application app) {
@@ -56,7 +56,7 @@ public final class DailyViewModel extends AndroidViewModel {
         h0_2 eventLiveData = new h0_2();
         this.mutableEvent = eventLiveData;
         this.event = eventLiveData;
-        this.events = eventLiveData;
+        this.events = loadingLiveData;
     }
 
     /**
