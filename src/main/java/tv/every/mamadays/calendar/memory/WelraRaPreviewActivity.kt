@@ -216,13 +216,13 @@ class WelraRaPreviewActivity : AppCompatActivity() {
     }
 
     /**
-     * Returns false when there are no extra args, or when no comma-separated item converts to true
-     * with toBooleanOrNull.
+     * Returns false when there are no extra args, or when no comma-separated name=value item names
+     * expectedName with a value that converts to true with toBooleanOrNull.
      */
     private fun isExpectedExtraArgs(expectedName: String): Boolean {
         extraArgs.value?.let { extraArgs ->
             extraArgs.split(",")
-                .mapNotNull { expectedName to it.toBooleanOrNull() }
+                .mapNotNull { it.substringBefore("=") to it.substringAfter("=").toBooleanOrNull() }
                 .forEach { (name, value) ->
                     if (name == expectedName && value == true) {
                         return true
