@@ -16,6 +16,7 @@ import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.google.android.material.behavior.SwipeDismissBehavior
 import com.google.android.material.navigation.NavigationBarView
+import com.google.firebase.appcheck.AppCheckTokenResult
 import com.google.firebase.auth.internal.RecaptchaActivity
 import com.google.protobuf.ByteString
 import com.google.protobuf.CodedOutputStream
@@ -570,8 +571,8 @@ class DelegatingAdapter : ViewCommand, MenuBuilder.Callback, Continuation<Any?, 
         val logger = RecaptchaActivity.J0
         val builder = uri.buildUpon()
         if (task.isSuccessful) {
-            RuntimeChecks.checkResult(task.result)
-            throw NullPointerException()
+            val result = RuntimeChecks.checkResult(task.result) as AppCheckTokenResult
+            return builder.fragment("fac=" + result.token).build()
         }
         // On failure the error is logged and the URI is returned without added parameters.
         Log.e("RecaptchaActivity", "Unexpected error getting App Check token: " + task.exception!!.message)
