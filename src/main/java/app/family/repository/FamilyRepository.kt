@@ -205,7 +205,7 @@ class FamilyRepository {
         val file = File(filePath)
         val mediaType = "image/*".toMediaType()
         val requestBody = file.asRequestBody(mediaType)
-        val multipartBody = MultipartBody.Part.create(requestBody)
+        val multipartBody = MultipartBody.Part.createFormData("image", file.name, requestBody)
         // The cached families are not refetched after an upload, so they keep the old child data
         // until the next fetch.
         val response = api.uploadChildImage(familyCode, childCode, multipartBody)
