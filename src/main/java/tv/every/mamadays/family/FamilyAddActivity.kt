@@ -85,10 +85,10 @@ class FamilyAddActivity : AppCompatActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.menu_skip -> {
-                // The loading view is shown before the branch, whatever the page state is.
-                binding.loadingLayout.loadingView.isVisible = true
                 when (viewModel.pageState.value) {
                     is ButtonState.Disabled -> {
+                        // The loading view is shown only for the sync below; other states start nothing.
+                        binding.loadingLayout.loadingView.isVisible = true
                         when (mode) {
                             AnalyticsScreen.FAMILY_ADD_SELECTION -> {
                                 Analytics.track("onboarding2_child_skip", null)

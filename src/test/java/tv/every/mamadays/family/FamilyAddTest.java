@@ -95,6 +95,10 @@ public class FamilyAddTest {
         LauncherSteps.tapText(page, "家族を追加する");
         FamilyAddActivity add = Robolectric.buildActivity(FamilyAddActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
         pickMotherAndGoOn(add);
+        // Skip tapped on a step that has nothing to skip leaves no loading view over the screen.
+        shadowOf(add).clickMenuItem(R.id.menu_skip);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(add.findViewById(R.id.loading_view).isShown());
         fillChild(add, "そうた");
         assertTrue(add.findViewById(R.id.next_button).isEnabled());
         LauncherSteps.screenshot(add, "family_add_child");
