@@ -13,7 +13,6 @@ import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 
 import kotlin.Unit;
-import core.State;
 
 import java.util.Map;
 
@@ -62,13 +61,13 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ContentLambda(Object value, Object modifier, Object extra, State state, int changed, int defaultFlags, int kind) {
+    public ContentLambda(Object value, Object modifier, Object extra, Object content, int changed, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
         this.value = value;
         this.modifier = modifier;
         this.extra = extra;
-        this.content = state;
+        this.content = content;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
     }
