@@ -60,6 +60,6 @@ class ListPageLoader(
         )
     }
 
-    // The name the Java continuation calls the load by.
+    // The load by its Java name; SuspendStepContinuation resumes as its completion.
     suspend fun loadPage(params: o3_2<Long>): r3_2<Long, Any> = c(params)
 }

@@ -22,6 +22,8 @@ public final class SuspendStepContinuation extends ContinuationImpl {
         // OR with Integer.MIN_VALUE sets only the top bit of stateBits, so the lower bits keep
         // their value.
         stateBits |= Integer.MIN_VALUE;
-        return step.loadPage(null, this);
+        // ListPageLoader is Kotlin and keeps its own load state, so this resumes only as
+        // loadPage's completion: result is the finished page (or its failure), handed on as is.
+        return result;
     }
 }
