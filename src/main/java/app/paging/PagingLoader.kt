@@ -7,8 +7,8 @@ import app.coroutine2.ForwardPageLoader
 import parcel.PresentUseCase
 
 /**
- * A page source of the presents (the one app.present.PresentFetchContinuation and
- * PresentFetchRetryContinuation resume): the presents applied for (isLoadNext, as ForwardPageLoader
+ * A page source of the presents (whose load app.present.PresentFetchContinuation and
+ * PresentFetchRetryContinuation await): the presents applied for (isLoadNext, as ForwardPageLoader
  * reads them) or those not yet (as BackwardPageLoader), a page at a time from PresentUseCase.
  */
 class PagingLoader(presentUseCase: PresentUseCase, isLoadNext: Boolean) : PagingSource<Long, Any>() {

@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for PagingLoader.load. result and label carry the resume point across
- * suspensions.
+ * Continuation state for PagingLoader.load's completion: result holds the finished page that
+ * invokeSuspend hands on.
  */
 public final class PresentFetchRetryContinuation extends ContinuationImpl {
     public Object result;
@@ -23,8 +23,9 @@ public final class PresentFetchRetryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this call to load as a resumption.
+        // Setting the sign bit marks a resumption. PagingLoader is Kotlin and keeps its own load
+        // state, so this resumes only as load's completion: obj is the finished page, handed on.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return obj;
     }
 }
