@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state of a suspended FavoriteContentPagingSource.load; the resumed value is stored in
- * result before load is re-entered with this object.
+ * Completion of FavoriteContentPagingSource.load, which is Kotlin and keeps its own load state;
+ * the resumed value, the finished page, is stored in result and handed on.
  */
 public final class FavoriteContentLoadContinuation extends ContinuationImpl {
     public FavoriteContentPagingSource helper;
@@ -22,8 +22,8 @@ public final class FavoriteContentLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // sign bit marks the call as a resumption of the suspended load
+        // sign bit marks a resumption: the load has finished
         this.state |= Integer.MIN_VALUE;
-        return receiver.load(null, this);
+        return result;
     }
 }
