@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state of a suspended SolreZoPagingSource.load; result receives the resumed value before
- * load is re-entered with this object.
+ * Completion of SolreZoPagingSource.load, which is Kotlin and keeps its own load state; result
+ * receives the resumed value, the finished page, which is handed on.
  */
 public final class SolreZoLoadContinuation extends ContinuationImpl {
     public Object result;
@@ -21,8 +21,8 @@ public final class SolreZoLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // sign bit marks the call as a resumption of the suspended load
+        // sign bit marks a resumption: the load has finished
         this.state |= Integer.MIN_VALUE;
-        return handler.load(null, this);
+        return result;
     }
 }
