@@ -13,10 +13,10 @@ public final class StateContinuation extends lj.c_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-       // The resumed value is stored before load is re-entered with this object.
+       // The resumed value, the finished page, is stored and handed on.
        this.result = obj;
-       // Flags the continuation as resumed so load() continues from its saved state.
+       // Flags the continuation as resumed; ForwardPageLoader is Kotlin and keeps its own state.
        this.label |= Integer.MIN_VALUE;
-        return this.source.load(null, this);
+        return obj;
     }
 }
