@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for PagedContentLoader.load. result and label carry the resume point across
- * suspensions.
+ * Continuation state for PagedContentLoader.load's completion: result holds the finished page
+ * that invokeSuspend hands on.
  */
 public final class SuspendCallContinuation extends ContinuationImpl {
     public PagedContentLoader savedLoader;
@@ -22,8 +22,9 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this call to load as a resumption of this continuation.
+        // Setting the sign bit marks a resumption. PagedContentLoader is Kotlin and keeps its own
+        // load state, so this resumes only as load's completion: obj is the finished page.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return obj;
     }
 }
