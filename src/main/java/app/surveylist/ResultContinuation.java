@@ -17,10 +17,10 @@ public final class ResultContinuation extends c_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Stores the resumed value and sets label's sign bit, then re-enters owner.c with null and
-        // this.
+        // Stores the resumed value and sets label's sign bit, then hands it on: the Kotlin load
+        // keeps its own state, so this resumes only as its completion, with the finished page.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return obj;
     }
 }
