@@ -17,9 +17,9 @@ public final class SuspendContinuation extends c_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         result = $result;
-        // Stores the resumed result and sets label's sign bit, keeping its lower bits, before
-        // re-entering fetchPage with this object.
+        // Stores the resumed result and sets label's sign bit, keeping its lower bits; fetchPage is
+        // Kotlin with its own state, so this resumes only as its completion: the page is handed on.
         label |= Integer.MIN_VALUE;
-        return owner.fetchPage(null, this);
+        return $result;
     }
 }
