@@ -19,9 +19,9 @@ public final class LoadContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object o) {
       this.result = o;
-      // Setting the sign bit marks a resumption, so load reuses this continuation instead of
-      // wrapping a new one.
+      // Setting the sign bit marks a resumption; load is Kotlin and keeps its own state, so this
+      // resumes only as its completion, with the finished page, handed on.
       this.label |= Integer.MIN_VALUE;
-      return this.mediator.load(null, this);
+      return o;
    }
 }

@@ -6,7 +6,7 @@ import tv.every.mamadays.presentation.feature.notificationhistory.NotificationHi
 
 /**
  * The notification history's page source (NotificationHistoryAction kind 0 makes one for the pager;
- * LoadContinuation resumes its load): the promotion histories of the view model's repository, a page
+ * LoadContinuation awaits its load): the promotion histories of the view model's repository, a page
  * at a time from page 1. A failed page is an error result, which the screen shows with its retry.
  */
 class NotificationHistoryLoader(private val viewModel: NotificationHistoryViewModel) : PagingSource<Long, Any>() {
