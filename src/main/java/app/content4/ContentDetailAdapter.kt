@@ -590,7 +590,7 @@ class ContentDetailAdapter(
 
                         val muteCheckBox = second as AppCompatCheckBox
                         muteCheckBox.isChecked = videoItem.isMute
-                        (fifth as VideoView).setPlayWhenReady(videoItem.isMute)
+                        (fifth as VideoView).muted = videoItem.isMute
                         muteCheckBox.setOnClickListener(CheckBoxClickListener(9, holder, muteCheckBox, videoItem))
                         (fourth as AppCompatTextView).text = videoItem.title
                         (first as AppCompatTextView).text = videoItem.description
