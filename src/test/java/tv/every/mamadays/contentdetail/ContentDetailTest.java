@@ -284,6 +284,45 @@ public class ContentDetailTest {
         assertTrue(video.getHeight() > 0 && video.getBottom() <= activity.findViewById(R.id.play_body).getTop());
     }
 
+    /** The mute box turns a movie's sound on, and it stays on when the video row, scrolled away past its advertiser, tags and series, comes back. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "+w360dp-h800dp-xhdpi")
+    public void movieSoundTurnedOnStaysOnWhenItsRowComesBack() throws Exception {
+        contents.addContent(73, "movie", "抱っこひもの付け方", "前向き抱っこ", null).put("video_urls", json("hls_abr_url", "https://video.example/73.m3u8",
+                "hls_720_url", "https://video.example/73-720.m3u8", "hls_540_url", "https://video.example/73-540.m3u8", "hls_360_url", "https://video.example/73-360.m3u8"))
+                .put("advertiser", json("id", 5, "name", "だっこ株式会社", "keyname", JSONObject.NULL, "type", 1, "description", "抱っこひもをつくる会社",
+                        "url", JSONObject.NULL, "thumbnail_image_url", "https://img.example/a5.jpg", "header_image_url", "https://img.example/a5h.jpg",
+                        "has_page", true, "share_message", JSONObject.NULL))
+                .put("tags", new JSONArray().put(json("id", 12, "name", "抱っこひも")));
+        Long[] series = new Long[13];
+        series[0] = 73L;
+        for (int i = 1; i < series.length; i++) {
+            series[i] = 730L + i;
+            contents.addContent(series[i], "article", "おでかけ準備 その" + i, "持ち物", null);
+        }
+        contents.series(series);
+        ContentDetailActivity activity = open("抱っこひもの付け方");
+        waitFor(() -> activity.findViewById(R.id.mute_check_box) != null);
+        LauncherSteps.screenshot(activity, "content_detail_video_sound");
+        tv.every.mamadays.libs.video.view.VideoView video = activity.findViewById(R.id.video_view);
+        assertTrue(video.getMuted());
+        activity.findViewById(R.id.mute_check_box).performClick();
+        assertFalse(video.getMuted());
+
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        for (int i = 0; i < 20; i++) { // a finger's swipes down to the series, and back up
+            list.scrollBy(0, 300);
+        }
+        for (int i = 0; i < 20; i++) {
+            list.scrollBy(0, -300);
+        }
+        tv.every.mamadays.libs.video.view.VideoView again = activity.findViewById(R.id.video_view);
+        assertTrue(again != video);
+        assertFalse(((android.widget.CheckBox) activity.findViewById(R.id.mute_check_box)).isChecked());
+        assertFalse(again.getMuted());
+    }
+
     @Test
     public void articleShowsAndLeavesTheFavourites() throws Exception {
         contents.addContent(41, "article", "離乳食の始め方", "5か月頃からの進め方", "離乳食の始め方 https://site.example/articles/41");
