@@ -145,10 +145,8 @@ class PregnancyJalsaRelAdapter(context: Context, listener: PregnancyJalsaRelInit
             (binding.childcareCheckBox as CheckBox).setOnClickListener(
                 JalsaRelClickListener(viewHolder, childItem)
             )
-            (binding.childcareCheckBox as CheckBox).setChecked(true)
-            // Binding changes the item itself: pregnant is cleared each time this row is bound,
-            // and the checkbox above is always left checked.
-            childItem.pregnant = false
+            // Checked means the child's childcare is recorded, so it is no longer pregnant.
+            (binding.childcareCheckBox as CheckBox).setChecked(!childItem.pregnant)
             return
         }
         // The bottom row's secondary button dispatches the holder's own item rather than the item

@@ -57,7 +57,7 @@ class PregnancyJalsaRelActivity : AppCompatActivity() {
     companion object {
         private const val KEY_EXTRA_FAMILY_CHILDREN = "key_extra_family_children"
 
-        /** The header, one row per expected child (gender not chosen, born today) and the footer. */
+        /** The header, one row per expected child (gender not chosen, born today, recorded) and the footer. */
         fun rowsOf(children: List<FamilyChild>): List<JalsaRelItem> {
             val several = children.size > 1
             val rows = ArrayList<JalsaRelItem>()
@@ -71,7 +71,7 @@ class PregnancyJalsaRelActivity : AppCompatActivity() {
                         1,
                         "",
                         LocalDate.now(),
-                        true,
+                        false,
                         child.dueDate,
                         child.plannedDeliveryDate
                     )

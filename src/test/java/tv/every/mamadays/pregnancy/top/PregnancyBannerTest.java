@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import apiserver.MamaApiServer;
 import apiserver.PregnancyBannerRoutes;
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -38,6 +41,7 @@ import tv.every.mamadays.pregnancy.jalsarel.PregnancyWalkThroughActivity;
  * insurance page; in the golden period (no insurance) the birth button shows with its balloon text,
  * and its tap opens the birth screen with the family's children, whose registration (a girl named)
  * reaches the API and switches to childcare through the walk-through; the top then has no child.
+ * Twins' record boxes keep the parent's choice when the birth screen is made again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "+w360dp-h800dp-xhdpi")
@@ -120,5 +124,42 @@ public class PregnancyBannerTest {
         LauncherSteps.screenshot(after, "pregnancy_top_no_child");
         // The other case shares the server's first family: its child is pregnant again.
         LauncherSteps.call("PUT", "1.0/families/" + family.getString("family_code") + "/children/" + born.getString("child_code"), "{\"is_pregnant\":true,\"name\":\"ひなた\"}");
+    }
+
+    /** Twins born: the second one's record box, unchecked, stays unchecked when the phone turns. */
+    @Test
+    public void aTwinsUncheckedRecordBoxStaysUncheckedWhenThePhoneTurns() throws Exception {
+        PregnancyBannerRoutes.of(api).setInsurance(null, null);
+        PregnancyBannerRoutes.of(api).setGoldenPeriod("もうすぐ会えるね");
+        PregnancyTopTest.openTab(api, 105);
+        LauncherSteps.call("POST", "1.0/families/" + PregnancyTopTest.family + "/children",
+                "{\"name\":\"ひかり\",\"is_pregnant\":true,\"due_date\":\"" + LocalDate.now().plusDays(105) + "\"}");
+        MainActivity twins = LauncherSteps.startFromLauncherForFamily(PregnancyTopTest.family);
+        assertTrue(twins.findViewById(R.id.nav_pregnancy).performClick());
+        LauncherSteps.composeNode(twins, "もうすぐ会えるね");
+        LauncherSteps.tapText(twins, "赤ちゃんが生まれました");
+        ActivityController<PregnancyJalsaRelActivity> birth =
+                Robolectric.buildActivity(PregnancyJalsaRelActivity.class, PregnancyTopTest.next()).setup();
+        CheckBox[] second = new CheckBox[1];
+        LauncherSteps.waitFor(() -> (second[0] = secondRecordBox(birth.get())) != null);
+        assertTrue(second[0].isChecked());
+        assertTrue(second[0].performClick());
+        // Turned, the screen is made again from the view model's rows. Robolectric's recreate asks
+        // the new window for focus before its first frame, which here waits for the clock.
+        try {
+            birth.recreate();
+        } catch (NullPointerException beforeFirstFrame) {
+            assertEquals("windowFocusChanged", beforeFirstFrame.getStackTrace()[1].getMethodName());
+        }
+        LauncherSteps.waitFor(() -> (second[0] = secondRecordBox(birth.get())) != null);
+        assertFalse(second[0].isChecked());
+    }
+
+    /** The second child's record box on the birth screen, once its row is laid out. */
+    private static CheckBox secondRecordBox(PregnancyJalsaRelActivity birth) {
+        RecyclerView rows = birth.findViewById(R.id.recycler_view);
+        rows.scrollToPosition(2);
+        RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(2);
+        return row == null ? null : row.itemView.findViewById(R.id.childcare_check_box);
     }
 }
