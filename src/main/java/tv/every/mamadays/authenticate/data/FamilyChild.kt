@@ -47,8 +47,8 @@ data class FamilyChild(
                 // 280 days is 40 weeks; for example, 100 days after this start gives week 14, day
                 // 2.
                 val firstBabyDay = parsedDueDate.minusDays(WEEK_BEFORE_DUE_DATE)
-                // weeks and days elapsed from the start of the pregnancy until today
-                val daysDiff = ChronoUnit.DAYS.between(firstBabyDay, LocalDate.now())
+                // weeks and days elapsed from the start of the pregnancy until the given date
+                val daysDiff = ChronoUnit.DAYS.between(firstBabyDay, date)
                 val week = daysDiff / 7
                 val day = daysDiff % 7
                 context.getString(R.string.family_pregnancy_weekly_babe_format, week, day)
