@@ -16,6 +16,8 @@ import androidx.activity.addCallback
 import androidx.activity.viewModels
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
+import androidx.core.view.doOnLayout
+import androidx.core.view.updateLayoutParams
 import androidx.viewpager2.widget.CompositePageTransformer
 import androidx.viewpager2.widget.MarginPageTransformer
 import androidx.viewpager2.widget.ViewPager2
@@ -159,7 +161,8 @@ class LanreRiaBreastFeedTimerActivity : BaseHiltActivity() {
       val offsetPx =
         resources.getDimensionPixelOffset(R.dimen.carousel_offset_breast_feed_timer)
 
-      layoutParams.height = binding.header.root.height
+      // The header has no height until it is laid out, so the pager takes it then.
+      binding.header.root.doOnLayout { header -> updateLayoutParams { height = header.height } }
 
       // Side padding with clipToPadding off lets neighbouring pages show at both edges.
       setPadding(offsetPx, 0, offsetPx, 0)
