@@ -5,9 +5,10 @@ package app.childcare4;
  * record (LanreRia) reports OTHER, the general childcare record.
  */
 public interface EntryType {
-    RecordType DEFAULT = RecordType.OTHER;
+    // Read when called, not as constants: RecordType initialises this interface before its own.
+    static RecordType DEFAULT() { return RecordType.OTHER; }
 
-    RecordType CHILDCARE_RECORD = RecordType.OTHER;
+    static RecordType CHILDCARE_RECORD() { return RecordType.OTHER; }
     /** The circle behind the kind's icon in the record lists. */
     default int getBackgroundRes() {
         if (this == RecordType.BREAST_FEED) {

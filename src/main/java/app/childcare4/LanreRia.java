@@ -46,14 +46,14 @@ public final class LanreRia implements LanreRiaItem, Serializable {
     /**
      * Not consulted by getType.
      */
-    public EntryType type = EntryType.DEFAULT;
+    public EntryType type = EntryType.DEFAULT();
 
 
 
     @Override
     public EntryType getType() {
         // Always reports CHILDCARE_RECORD, whatever the type field holds.
-        return EntryType.CHILDCARE_RECORD;
+        return EntryType.CHILDCARE_RECORD();
     }
 
     public long recordId;

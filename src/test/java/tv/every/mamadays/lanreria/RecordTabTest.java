@@ -120,6 +120,8 @@ public class RecordTabTest {
         assertEquals(row.toString(), true, row.stream().anyMatch(t -> t.matches("\\d{1,2}:\\d{2}")));
         assertEquals(row.toString(), true, row.stream().anyMatch(t -> t.contains("黄色") && t.contains("やわらかい")));
         assertEquals(row.toString(), false, row.stream().anyMatch(t -> t.contains("{")));
+        // With the kinds in use, a plain record (the day's summary) reports the general kind.
+        assertEquals(RecordType.OTHER, new app.childcare4.LanreRia().getType());
         // The arrows move the day shown, one day each.
         // (The left arrow is the binding's nextButton, the right one its prevButton.)
         fragment.binding.nextButton.performClick();
