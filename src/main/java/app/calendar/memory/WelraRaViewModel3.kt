@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.core.content.FileProvider
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -151,9 +152,10 @@ class WelraRaViewModel3(application: Application) : AndroidViewModel(application
         setPhoto(Uri.fromFile(captureFile))
     }
 
-    /** Asks for the camera, writing into the capture file. */
+    /** Asks for the camera, writing into the capture file (handed on as the file provider's content URI). */
     fun takePhoto() {
-        captureEvent.value = Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(captureFile))
+        val output = FileProvider.getUriForFile(application, application.packageName + ".fileprovider", captureFile)
+        captureEvent.value = Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, output)
     }
 
     fun onDateClick() {
