@@ -354,4 +354,23 @@ public class MemoryTest {
                 .stream().filter(f -> f instanceof app.link.PhotoViewerDialogFragment).findFirst().get();
         assertTrue((viewer.requireDialog().getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
     }
+
+    /**
+     * The photo screen's camera writes to the path it is handed, as the file provider's content URI,
+     * which its result then carries; the edit screen's camera gets its capture file the same way.
+     */
+    @Test
+    public void aTakenPhotoIsWrittenToItsPathThroughTheFileProvider() throws Exception {
+        String path = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "memory_capture.jpg").getPath();
+        WelraRaPhotoActivity photo = Robolectric.buildActivity(WelraRaPhotoActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelraRaPhotoActivity.class)
+                .putExtra(Const.KEY_MEMORY_EXTRA_ARGS, new kotlin.Pair<>(Const.EXTRA_TAKE_PICTURE, path))).setup().get();
+        Intent camera = shadowOf(photo).getNextStartedActivityForResult().intent;
+        android.net.Uri output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        assertEquals("content://tv.every.mamadays.fileprovider/cache/memory_capture.jpg", String.valueOf(output));
+        shadowOf(photo).receiveResult(camera, Activity.RESULT_OK, null);
+        assertEquals(output, shadowOf(photo).getResultIntent().getData());
+        app.calendar.memory.WelraRaViewModel3 edit = new app.calendar.memory.WelraRaViewModel3(RuntimeEnvironment.getApplication());
+        edit.takePhoto();
+        assertEquals(output, edit.getNavigationEventView().getValue().getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT));
+    }
 }
