@@ -12,6 +12,7 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -23,6 +24,7 @@ import app.link.LinkViewModel
 import app.welrara.WelraRaRepository
 import kotlinx.coroutines.launch
 import mapping.fromMemory
+import java.io.File
 import java.util.WeakHashMap
 import kotlinx.coroutines.CancellationException
 
@@ -145,7 +147,8 @@ fun WelraRaPreviewScreen(
                 if (saved != true) {
                     BasicText("保存", Modifier.clickable(enabled = scrollEnabled) { onSave(MemoryPreviewState()) }.padding(16.dp))
                 }
-                BasicText("写真を撮る", Modifier.clickable { onTakePicture(memory.memoryCode.orEmpty()) }.padding(16.dp))
+                val capturePath = File(LocalContext.current.cacheDir, "memory_capture.jpg").path
+                BasicText("写真を撮る", Modifier.clickable { onTakePicture(capturePath) }.padding(16.dp))
                 BasicText("写真を選ぶ", Modifier.clickable { onUploadPicture() }.padding(16.dp))
             }
             loading -> BasicText("...", Modifier.padding(16.dp))
