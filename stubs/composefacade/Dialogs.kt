@@ -4,6 +4,7 @@
 // message with a button for each label, each calling its callback.
 package composefacade
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -18,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
@@ -69,12 +71,12 @@ object Dialogs {
         }
 
     /**
-     * The promotion's message dialog: [message] in its colour on the dialog's colour, the action
-     * button ([actionLabel] in its colours) running [onClick] and the close label running
-     * [onDismiss]. The image is not drawn (no Compose image loader is served).
+     * The promotion's message dialog: its image ([imageUrl], loaded by Painters.rememberUrlPainter)
+     * over [message] in its colour on the dialog's colour, the action button ([actionLabel] in its
+     * colours) running [onClick] and the close label running [onDismiss].
      */
     @Composable
-    fun Message(modifier: Modifier, backgroundColor: String?, message: String?, messageColor: String?, actionLabel: String?,
+    fun Message(modifier: Modifier, imageUrl: String?, backgroundColor: String?, message: String?, messageColor: String?, actionLabel: String?,
                 actionColor: String?, actionLabelColor: String?, closeLabel: String?, closeLabelColor: String?,
                 onDismiss: (() -> Any?)?, onClick: (() -> Any?)?) {
         Column(
@@ -82,6 +84,9 @@ object Dialogs {
             verticalArrangement = Arrangement.spacedBy(16.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
+            if (imageUrl != null) {
+                Image(Painters.rememberUrlPainter(imageUrl), null, Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth)
+            }
             if (message != null) {
                 BasicText(message, style = TextStyle(color = colorOf(messageColor, Color.Black), fontSize = 16.sp, textAlign = TextAlign.Center))
             }

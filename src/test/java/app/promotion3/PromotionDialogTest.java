@@ -78,12 +78,7 @@ public class PromotionDialogTest {
     /** An image promotion's dialog shows its image. */
     @Test
     public void imagePromotionShowsItsImage() throws Exception {
-        Bitmap picture = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(Color.rgb(0xFF, 0x6F, 0x8E));
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
-        String imageUrl = "data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray());
-        PromoRoutes.of(api).setPromotion("launch", PromoRoutes.image(6, imageUrl, null));
+        PromoRoutes.of(api).setPromotion("launch", PromoRoutes.image(6, pinkPng(), null));
 
         MainActivity activity = LauncherSteps.startFromLauncher();
         DialogFragment dialog = waitForDialog(activity, NotificationImagePromotionDialogFragment.class);
@@ -92,6 +87,44 @@ public class PromotionDialogTest {
         assertNotNull(image.getDrawable());
         assertTrue(image.getDrawable().getIntrinsicWidth() > 0);
         screenshot(dialog, "promotion_image");
+    }
+
+    /** The promotion's message dialog (CommonUtils.MessageDialog) draws its image. */
+    @Test
+    public void messagePromotionShowsItsImage() throws Exception {
+        String imageUrl = pinkPng();
+        kotlin.jvm.functions.Function0<Object> none = () -> null;
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object> dialog = (composer, changed) -> {
+            app.common.util.CommonUtils.MessageDialog(null, imageUrl, null, "お知らせ", null, "見る", null, null, "閉じる", null, none, none, composer, 0, 0, 1);
+            return null;
+        };
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        androidx.compose.ui.platform.ComposeView compose = new androidx.compose.ui.platform.ComposeView(activity);
+        compose.setContent(composefacade.ComposableContentKt.asContent(dialog));
+        activity.setContentView(compose);
+        LauncherSteps.waitFor(() -> pinkPixels(compose) > 0);
+        assertTrue(pinkPixels(compose) > 0);
+    }
+
+    /** A 60x40 picture of one pink as a data URL. */
+    private static String pinkPng() {
+        Bitmap picture = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.rgb(0xFF, 0x6F, 0x8E));
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        return "data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray());
+    }
+
+    /** How many pixels of the view, drawn 720 px wide, are that pink. */
+    private static int pinkPixels(android.view.View view) {
+        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1600, android.view.View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 720, view.getMeasuredHeight());
+        Bitmap picture = Bitmap.createBitmap(720, Math.max(1, view.getMeasuredHeight()), Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(picture));
+        int[] pixels = new int[picture.getWidth() * picture.getHeight()];
+        picture.getPixels(pixels, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
+        return (int) java.util.Arrays.stream(pixels).filter(p -> p == Color.rgb(0xFF, 0x6F, 0x8E)).count();
     }
 
     /** A video promotion's dialog lays out its video, sound switch, banner and action button apart. */

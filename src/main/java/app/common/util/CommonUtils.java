@@ -391,7 +391,7 @@ public final class CommonUtils {
             String closeLabel, String closeLabelColor, Object onDismiss, Object onClick,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         composefacade.Dialogs.INSTANCE.Message((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
-                backgroundColor, message, messageColor, actionLabel, actionColor, actionLabelColor, closeLabel, closeLabelColor,
+                imageUrl, backgroundColor, message, messageColor, actionLabel, actionColor, actionLabelColor, closeLabel, closeLabelColor,
                 (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onClick, composer, 0, 0);
     }
 
