@@ -90,10 +90,10 @@ public final class SearchRoutes {
         keywords.add(word);
     }
 
-    /** The server's refusal of the favourites list (its message), or null while it serves them. */
+    /** The server's refusal of the favourites list and of adding one (its message), or null while it serves them. */
     volatile String favoritesRefusal;
 
-    /** Makes the server refuse the favourites list with this message (null: serve it again). */
+    /** Makes the server refuse the favourites list and adding one with this message (null: serve them again). */
     public void refuseFavorites(String message) {
         favoritesRefusal = message;
     }
@@ -199,6 +199,9 @@ public final class SearchRoutes {
             return pageOf(q, list);
         }));
         routes.add(new MamaApiServer.Route("POST", "1\\.0/favorite_contents", (path, body) -> {
+            if (favoritesRefusal != null) {
+                return MamaApiServer.error(500, favoritesRefusal);
+            }
             long id = body.optLong("content_id", -1);
             JSONObject content = byId(contents, id);
             if (content == null) {

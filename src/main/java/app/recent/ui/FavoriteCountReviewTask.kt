@@ -13,7 +13,7 @@ import kotlinx.coroutines.CancellationException
 
 /**
  * Favorites the item, logs the event with 1, then bumps the stored counter; any exception goes to
- * Crashlytics and is not rethrown.
+ * Crashlytics and is not rethrown, and the item and its check box are put back to not favourite.
  */
 class FavoriteCountReviewTask(
     private val item: ContentItem,
@@ -61,6 +61,8 @@ class FavoriteCountReviewTask(
             throw e
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
+            item.isFavorite = false
+            holder.itemView.post { (holder.binding.e as? android.widget.CheckBox)?.isChecked = false }
         }
     }
 }

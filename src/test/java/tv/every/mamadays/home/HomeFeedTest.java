@@ -139,6 +139,16 @@ public class HomeFeedTest {
         assertEquals("離乳食の進め方", ((TextView) ((RecyclerView) contents.findViewById(R.id.recycler_view)).getChildAt(0)
                 .findViewById(R.id.title)).getText().toString());
         assertTrue(contents.findViewById(R.id.toolbar).getBottom() <= contents.findViewById(R.id.recycler_view).getTop());
+        // A favourite the server refuses to add: the row's box is unchecked again.
+        android.widget.CheckBox box = ((RecyclerView) contents.findViewById(R.id.recycler_view)).getChildAt(0).findViewById(R.id.favorite_check_box);
+        apiserver.SearchRoutes.of(api).refuseFavorites("お気に入りに追加できません");
+        try {
+            box.performClick();
+            waitFor(() -> !box.isChecked());
+            assertTrue(!box.isChecked());
+        } finally {
+            apiserver.SearchRoutes.of(api).refuseFavorites(null);
+        }
         assertOpens(rows.get(7).findViewById(R.id.more_text), "tv.every.mamadays.presentation.feature.ranking.RankingActivity", null);
         clickText(rows.get(8), "夜泣きの対策");
         assertEquals(5L, startedActivity("tv.every.mamadays.contentdetail.ContentDetailActivity").getLongExtra("key_extra_id", 0));
