@@ -47,7 +47,7 @@ fun Favorite() {
 /** The favourites scaffold's kind of app.ui6.ScreenContentLambda (any kind it has no case for). */
 private const val FAVORITE_BAR = 29
 
-/** Back while the screen is in edit mode: edit mode ends instead of the screen closing. */
+/** Back: the callback steps aside and hands the press on, so back closes the screen (it has no edit mode to leave). */
 class FavoriteEdit(private val activity: FavoriteActivity) : (OnBackPressedCallback) -> Unit {
     override fun invoke(callback: OnBackPressedCallback) {
         callback.isEnabled = false
