@@ -41,7 +41,7 @@ public final class LazyGridBuilder {
         }
     }
 
-    public static void itemsIndexed$default(LazyGridBuilder builder, int count, PagingItemKeyProvider key, ItemSpanLambda span, ComposableLambda itemContent, int mask) {
+    public static void itemsIndexed$default(LazyGridBuilder builder, int count, Function1 key, Function2 span, ComposableLambda itemContent, int mask) {
         ContentTypeLambda contentType = ContentTypeLambda.DEFAULT_TYPE;
         // Mask bits 2, 4 and 8 set key, span and content type to their defaults.
         if ((mask & 2) != 0) {
@@ -64,6 +64,6 @@ public final class LazyGridBuilder {
 
     /** itemsIndexed$default as its callers call it, key and span as plain functions. */
     public static void itemsIndexed(LazyGridBuilder builder, int count, Function1 key, Function1 span, ComposableLambda itemContent, int mask) {
-        itemsIndexed$default(builder, count, (PagingItemKeyProvider) key, (ItemSpanLambda) span, itemContent, mask);
+        itemsIndexed$default(builder, count, key, span != null ? new ContentCallbackLambda(0, span) : null, itemContent, mask);
     }
 }

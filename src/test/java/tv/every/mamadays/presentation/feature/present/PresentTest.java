@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import androidx.compose.ui.semantics.SemanticsNode;
+import app.timer.LazyGridBuilder;
+import app.timer.LazyGridItem;
 import apiserver.HomeRoutes;
 import apiserver.MamaApiServer;
 import apiserver.PresentRoutes;
@@ -91,5 +93,10 @@ public class PresentTest {
         ConvertedPresentActivity converted = Robolectric.buildActivity(ConvertedPresentActivity.class, next).setup().get();
         assertEquals(List.of(converted.getString(R.string.converted_present_title), "おむつ1年分", "受け取り方法を見る"), texts(nodes(converted, "受け取り方法を見る")));
         LauncherSteps.screenshot(converted, "presents_applied");
+
+        // The grid's itemsIndexed takes a plain function as the items' key.
+        LazyGridBuilder grid = new LazyGridBuilder();
+        LazyGridBuilder.itemsIndexed(grid, 2, index -> "key" + index, null, null, 12);
+        assertEquals("key1", ((LazyGridItem) grid.items.get(1).getValue()).key.invoke(1));
     }
 }
