@@ -1911,6 +1911,7 @@ public abstract class AppUtils {
         int signum = (p ^ q) >> 31 | 1;
         switch (mode) {
             case UNNECESSARY:
+                throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
             case DOWN:
                 increment = 0;
                 break;
