@@ -24,7 +24,8 @@ class ReviewPromptCoroutine(
 
     suspend operator fun invoke() {
         // Any failure, including from adding the favorite, is logged and swallowed. If the add
-        // throws, the counter is not incremented.
+        // throws, the counter is not incremented, and the content and its check box go back to
+        // not favourite.
         try {
             FavoriteContentUseCase().addFavoriteContent(content.id)
             // Starts from 0 when the key is absent, so the first favorite stores 1.
@@ -54,6 +55,8 @@ class ReviewPromptCoroutine(
             throw e
         } catch (e: Exception) {
             AppContainer.instance.app.crashHandler.logException(e)
+            content.isFavorite = false
+            owner.itemView.post { owner.binding.favoriteCheckBox.isChecked = false }
         }
     }
 }

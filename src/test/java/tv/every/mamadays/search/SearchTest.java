@@ -129,6 +129,17 @@ public class SearchTest {
         LauncherSteps.screenshot(results, "search_result");
         assertTrue(results.getBinding().toolbar.getBottom() > 0);
         assertTrue(results.getBinding().recyclerView.getTop() >= results.getBinding().toolbar.getBottom());
+        // A favourite the server refuses to add: the row's box is unchecked again.
+        android.widget.CheckBox box = results.getBinding().recyclerView.getChildAt(0).findViewById(R.id.favorite_check_box);
+        assertTrue(!box.isChecked());
+        contents.refuseFavorites("お気に入りに追加できません");
+        try {
+            box.performClick();
+            LauncherSteps.waitFor(() -> !box.isChecked());
+            assertTrue(!box.isChecked());
+        } finally {
+            contents.refuseFavorites(null);
+        }
     }
 
     /**
