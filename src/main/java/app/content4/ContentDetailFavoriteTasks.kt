@@ -2,6 +2,7 @@ package app.content4
 
 import android.app.Activity
 import android.view.View
+import android.widget.CompoundButton
 import androidx.core.content.edit
 import androidx.recyclerview.widget.RecyclerView
 import app.api2.ItemUpdateService
@@ -15,6 +16,7 @@ import app.content3.SeriesArticleItem
 import crash.CrashReport
 import kk.PreferencesManager
 import text.Dispatcher
+import tv.every.mamadays.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -22,7 +24,8 @@ import kotlin.coroutines.cancellation.CancellationException
  * The favourite toggles of the content detail's nested article rows (series, links, related),
  * launched by the rows' click listeners: checking adds the favourite, counts it for the review
  * prompt and shows the prompt when it is due (as ReviewPromptAfterFavoriteTask does); unchecking
- * updates the content. Failures go to the crash report, as in the other content tasks.
+ * updates the content. Failures go to the crash report, as in the other content tasks; a failed add
+ * also puts the item and its row's check box back to not favourite.
  */
 
 private fun report(e: Exception) {
@@ -32,7 +35,7 @@ private fun report(e: Exception) {
     Dispatcher.submit(worker, 4, worker, report)
 }
 
-private suspend fun addFavorite(contentId: Long, itemView: View) {
+private suspend fun addFavorite(contentId: Long, itemView: View, unmark: () -> Unit) {
     try {
         FavoriteContentUseCase().addFavoriteContent(contentId)
         val count = PreferencesManager.sharedPreferences.getInt("key_favorite_count_for_review_dialog", 0)
@@ -46,6 +49,8 @@ private suspend fun addFavorite(contentId: Long, itemView: View) {
         throw e
     } catch (e: Exception) {
         report(e)
+        unmark()
+        itemView.post { itemView.findViewById<CompoundButton>(R.id.favorite_check_box)?.isChecked = false }
     }
 }
 
@@ -66,7 +71,7 @@ class SeriesFavoriteAddTask(
     completion: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        launchBlock(continuation) { addFavorite(item.contentId, owner.itemView) }
+        launchBlock(continuation) { addFavorite(item.contentId, owner.itemView) { item.isFavorite = false } }
 }
 
 /** A series article's favourite was unchecked. */
@@ -82,7 +87,7 @@ class ContentLinkFavoriteAddTask(
     completion: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        launchBlock(continuation) { addFavorite(item.contentId, owner.itemView) }
+        launchBlock(continuation) { addFavorite(item.contentId, owner.itemView) { item.isFavorite = false } }
 }
 
 /** A linked article's favourite was unchecked. */
@@ -98,7 +103,7 @@ class ReviewPromptCoroutine(
     completion: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        launchBlock(continuation) { addFavorite(item.contentId, owner.itemView) }
+        launchBlock(continuation) { addFavorite(item.contentId, owner.itemView) { item.isFavorite = false } }
 }
 
 /** A related article's favourite was unchecked. */
