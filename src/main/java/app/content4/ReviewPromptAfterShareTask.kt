@@ -17,7 +17,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * - 콘텐츠를 즐겨찾기에 추가합니다.
  * - 리뷰 다이얼로그용 즐겨찾기 카운트를 하나 늘립니다.
  * - 조건이 맞으면 리뷰 요청을 띄웁니다.
- * 실패하면 크래시 리포트에 기록함.
+ * 실패하면 크래시 리포트에 기록하고, 콘텐츠와 체크박스를 즐겨찾기 아님으로 되돌림.
  */
 class ReviewPromptAfterShareTask(
     private val content: Content,
@@ -63,6 +63,8 @@ class ReviewPromptAfterShareTask(
             val report = CrashReport(controller, currentTimeMillis, e, thread)
             val worker = controller.worker
             Dispatcher.submit(worker, 4, worker, report)
+            content.isFavorite = false
+            owner.itemView.post { (owner.binding.e as? android.widget.CheckBox)?.isChecked = false }
         }
     }
 
