@@ -44,5 +44,7 @@ suspend fun reviewPromptCoroutine(
         val task = NonFatalReportTask(crashHandler, currentTimeMillis, e, thread)
         val worker = crashHandler.worker
         TaskHelper.submit(worker, 4, worker, task)
+        item.isFavorite = false
+        holder.itemView.post { (holder.binding.favoriteCheckBox as? android.widget.CheckBox)?.isChecked = false }
     }
 }
