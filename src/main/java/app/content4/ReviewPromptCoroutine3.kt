@@ -42,5 +42,7 @@ suspend fun reviewPromptCoroutine(
         val worker = crashHandler.worker
         // The report runs on the crash handler's worker; the exception is never rethrown.
         TaskHelper.submit(worker, 4, worker, task)
+        item.isFavorite = false
+        holder.itemView.post { (holder.binding.e as? android.widget.CheckBox)?.isChecked = false }
     }
 }
