@@ -14,8 +14,9 @@ class FavoriteCountReviewer(
     private val holder: RecommendedViewHolder,
 ) {
     /**
-     * The count only advances after addFavoriteContent succeeds; a failure is recorded and the
-     * method returns without touching preferences.
+     * The count only advances after addFavoriteContent succeeds; a failure is recorded, puts the
+     * item and its check box back to not favourite, and the method returns without touching
+     * preferences.
      */
     suspend fun review() {
         try {
@@ -24,6 +25,8 @@ class FavoriteCountReviewer(
             throw e
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
+            item.isFavorite = false
+            holder.itemView.post { holder.binding.favoriteCheckBox.isChecked = false }
             return
         }
         try {
