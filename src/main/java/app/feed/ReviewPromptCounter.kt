@@ -26,8 +26,9 @@ class ReviewPromptCounter(
     }
 
     /**
-     * The count only advances after addFavoriteContent succeeds; a failure is recorded and the
-     * method returns without touching preferences.
+     * The count only advances after addFavoriteContent succeeds; a failure is recorded, puts the
+     * item and its check box back to not favourite, and the method returns without touching
+     * preferences.
      */
     suspend fun count() {
         try {
@@ -36,6 +37,8 @@ class ReviewPromptCounter(
             throw e
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
+            item.isFavorite = false
+            holder.itemView.post { (holder.binding.checkBox as? android.widget.CheckBox)?.isChecked = false }
             return
         }
         try {
