@@ -10,7 +10,8 @@ import kk.PreferencesManager
 import com.google.android.play.core.appupdate.p_2
 import kotlin.coroutines.cancellation.CancellationException
 
-// Adds the favorite, counts it for the review dialog and may start the review flow; errors are reported, not rethrown
+// Adds the favorite, counts it for the review dialog and may start the review flow; errors are reported, not rethrown,
+// and put the item and its check box back to not favourite
 suspend fun reviewDialogDelayCoroutine(settings: HomeRankingContentItem, host: MediaViewHolder) {
             try {
 
@@ -41,5 +42,7 @@ suspend fun reviewDialogDelayCoroutine(settings: HomeRankingContentItem, host: M
                 val report = CrashReport(controller, System.currentTimeMillis(), t, thread)
                 val ds = controller.worker
                 Dispatcher.submit(ds, 4, ds, report)
+                settings.isFavorite = false
+                host.itemView.post { host.mediaItem.wrappers.isChecked = false }
             }
 }
