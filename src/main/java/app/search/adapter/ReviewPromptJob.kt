@@ -13,8 +13,8 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Adds the content to favorites, bumps the persisted favorite count, then may show the review
- * prompt. If adding the favorite throws, the count is not bumped, and the exception is reported
- * instead of propagating.
+ * prompt. If adding the favorite throws, the count is not bumped, the exception is reported
+ * instead of propagating, and the content and its check box go back to not favourite.
  */
 class ReviewPromptJob(private val content: Content, private val owner: CategoryViewHolder) : (Any?, Any?) -> Any? {
     /** As launch's block: the compiled callers pass a continuation slot (null). */
@@ -59,6 +59,8 @@ class ReviewPromptJob(private val content: Content, private val owner: CategoryV
             )
             val logHandler = crashHandler.logHandler
             Dispatcher.submit(logHandler, 4, logHandler, report)
+            content.isFavorite = false
+            owner.itemView.post { owner.binding.favoriteCheckBox.isChecked = false }
         }
     }
 }
