@@ -27,5 +27,7 @@ internal fun favoriteReviewCoroutine(fragment: TaldaTroFragment): suspend Corout
         throw e
     } catch (e: Exception) {
         FirebaseCrashlytics.getInstance().recordException(e)
+        fragment.taldaTroItem.isFavorite = false
+        fragment.view?.post { fragment.binding.favoriteCheckBox.isChecked = false }
     }
 }
