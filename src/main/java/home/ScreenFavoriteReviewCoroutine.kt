@@ -27,5 +27,7 @@ internal fun screenFavoriteReviewCoroutine(screen: TaldaTroVideoFragment): suspe
         throw e
     } catch (e: Exception) {
         FirebaseCrashlytics.getInstance().recordException(e)
+        screen.viewState.isFavorite = false
+        screen.view?.post { (screen.binding.syncEngine as? android.widget.CheckBox)?.isChecked = false }
     }
 }
