@@ -6,10 +6,8 @@ import app.common.AppContainer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.lazy.items.ItemContentLambda;
 import app.lazy.items.ItemTypeLambda;
-import app.present2.PagingItemKeyProvider;
 import app.ui.compose.ContentTypeLambda;
 import app.ui.compose.DefaultSpanLambda;
-import app.ui6.ItemSpanLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
