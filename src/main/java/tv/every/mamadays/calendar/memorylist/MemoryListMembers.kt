@@ -15,7 +15,8 @@ import app.calendar.memorylist.WelraRaListViewModel
 import app.calendar.memorylist.getMemories
 import app.ralvotro.CalendarDailyIntents
 import app.calendar.memorylist.buildPagingItem
-import app.calendar3.WelraRaItem
+import app.calendar3.SimpleMemoryItem
+import app.family.repository.FamilyRepository
 import app.playback.ui.EditRecyclerPanelBinding
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -116,15 +117,21 @@ fun WelraRaListViewModel.reloadWelraRaList() = loadPage(0, "firstPageLoading")
 /** Loads the page after the memories shown. */
 fun WelraRaListViewModel.loadMorePagingData() = loadPage(memories.size, "nextPageLoading")
 
-/** Asks (confirmed false) or removes (confirmed true) the memory at [position] of the list. */
-fun WelraRaListViewModel.deleteMemory(position: Int, confirmed: Boolean) {
-    val item = memories.getOrNull(position) as? WelraRaItem ?: return
-    if (!confirmed) {
+/** Asks (ask true) or deletes from the server and then the list (ask false: the dialog's yes) the memory at [position] of the list. */
+fun WelraRaListViewModel.deleteMemory(position: Int, ask: Boolean) {
+    val item = memories.getOrNull(position) as? SimpleMemoryItem ?: return
+    if (ask) {
         (_deleteDialog as MutableLiveData<Any?>).value = item.title.orEmpty() to position
         return
     }
-    memories = memories.filterIndexed { index, _ -> index != position }
-    (_memoryList as MutableLiveData<Any?>).value = memories
+    viewModelScope.launch {
+        runCatching { repository.deleteMemory(checkNotNull(FamilyRepository().loadFamily(true)).familyCode, item.memory.memoryCode) }
+            .onSuccess {
+                memories = memories.filterIndexed { index, _ -> index != position }
+                (_memoryList as MutableLiveData<Any?>).value = memories
+            }
+            .onFailure { (_message as MutableLiveData<Any?>).value = it.message.orEmpty() }
+    }
 }
 
 // The memory search.

@@ -282,6 +282,39 @@ public class MemoryTest {
         assertEquals(1, java.util.Arrays.stream(CalendarMonthTest.texts(listed).split("\n")).filter("2026年11月"::equals).count());
     }
 
+    @Test
+    public void aMemoryConfirmedDeletedFromTheListIsDeletedOnTheServer() throws Exception {
+        MainActivity main = LauncherSteps.startFromLauncher("さくら");
+        List<String> codes = new ArrayList<>();
+        for (String date : new String[] {"2026-11-03", "2026-11-21"}) { // saved on another phone; the list shows the newest first
+            codes.add(LauncherSteps.call("POST", "1.0/calendar/" + appFamily() + "/memories",
+                    new JSONObject().put("memory_date", date).put("title", "はじめての一歩").put("description", "思い出 " + date).toString())
+                    .getJSONObject("calendar_memory").getString("memory_code"));
+        }
+        Intent listing = CalendarMonthTest.tapStarts(CalendarMonthTest.openCalendarTab(main).getView().findViewById(R.id.toolbar_memory_list_mask));
+        tv.every.mamadays.calendar.memorylist.WelraRaListActivity list = Robolectric.buildActivity(
+                tv.every.mamadays.calendar.memorylist.WelraRaListActivity.class, listing).setup().get();
+        RecyclerView listed = list.findViewById(R.id.recycler_view);
+        LauncherSteps.waitFor(() -> CalendarMonthTest.texts(listed).contains("思い出 2026-11-21"));
+
+        // The list's first memory (2026-11-21) asked to be deleted (no row starts it by a tap), and its dialog's OK pressed.
+        tv.every.mamadays.calendar.memorylist.MemoryListMembersKt.deleteMemory(list.getViewModel(), 0, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(list.getString(R.string.alert_delete_memory, "はじめての一歩"),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        LauncherSteps.waitFor(() -> { try { return storedMemory(codes.get(1)) == null; } catch (Exception e) { throw new AssertionError(e); } });
+        assertEquals(null, storedMemory(codes.get(1)));
+        assertTrue(storedMemory(codes.get(0)) != null);
+
+        // The list opened again shows the other memory only.
+        tv.every.mamadays.calendar.memorylist.WelraRaListActivity again = Robolectric.buildActivity(
+                tv.every.mamadays.calendar.memorylist.WelraRaListActivity.class, listing).setup().get();
+        RecyclerView relisted = again.findViewById(R.id.recycler_view);
+        LauncherSteps.waitFor(() -> CalendarMonthTest.texts(relisted).contains("思い出 2026-11-03"));
+        assertEquals(List.of("思い出 2026-11-03"), memos(relisted));
+    }
+
     /** The memory {@code code} as the server holds it (of any family), or null. */
     private static JSONObject storedMemory(String code) throws Exception {
         JSONArray families = new JSONObject(new String(new URL(api.baseUrl() + "1.0/families").openStream().readAllBytes(), "UTF-8"))
